@@ -1,0 +1,9 @@
+package app.ads.core;
+
+import events.EventBase;
+
+/**
+ * Adds nothing beyond EventBase.
+ */
+public interface ContentAdsProvider extends EventBase {
+}

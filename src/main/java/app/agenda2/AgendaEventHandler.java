@@ -1,0 +1,127 @@
+package app.agenda2;
+
+import app.agenda.OverviewListener;
+import app.agenda.SwitchFunction0;
+import app.agenda.SwitchFunction3;
+import app.content.model.AgendaItem;
+import app.content.model.MediaItem2;
+import app.event2.AppEvent;
+import app.feed3.ItemContentLambda;
+import app.navigation.ContentType;
+import app.navigation.PageType;
+import app.sync.ListUtils;
+import app.theme2.RouterDelegate;
+
+import events.AgendaEvents;
+
+import j$.time.Instant;
+import j$.time.ZonedDateTime;
+
+import java.util.List;
+
+/**
+ * Turns overview UI actions into dispatched app events, tracker calls, navigation and alarm
+ * scheduling.
+ */
+public final class AgendaEventHandler implements OverviewListener {
+  public final Ga.k_2 dispatchEvent;
+  public final SwitchFunction0 provider;
+  public final SwitchFunction3 alarmScheduler;
+  public final SwitchFunction0 listProvider;
+  public final RouterDelegate itemStore;
+  public final Ga.k_2 onAgendaItemSelected;
+
+  public AgendaEventHandler(
+      Ga.k_2 dispatchEvent,
+      SwitchFunction0 provider,
+      SwitchFunction3 alarmScheduler,
+      SwitchFunction0 listProvider,
+      RouterDelegate itemStore,
+      Ga.k_2 onAgendaItemSelected) {
+    // Only dispatchEvent is null-checked; the other dependencies are used without checks.
+    Ha.l.f(dispatchEvent, "dispatchEvent");
+    this.dispatchEvent = dispatchEvent;
+    this.provider = provider;
+    this.alarmScheduler = alarmScheduler;
+    this.listProvider = listProvider;
+    this.itemStore = itemStore;
+    this.onAgendaItemSelected = onAgendaItemSelected;
+  }
+
+  @Override
+  public final void onClickBekijkNieuwsButton() {
+    events.VideoPageEvent event = new events.VideoPageEvent();
+    this.dispatchEvent.invoke(event);
+    this.itemStore.tracker.onText("os/videopagina");
+  }
+
+  @Override
+  public final void onClickVideoSliderMoreButton() {
+    events.NewsPageEvent event = new events.NewsPageEvent();
+    this.dispatchEvent.invoke(event);
+    this.itemStore.tracker.onText("os/nieuwspagina");
+  }
+
+  public final void onMedalPageOpened() {
+    events.MedalPageEvent event = new events.MedalPageEvent();
+    this.dispatchEvent.invoke(event);
+    this.itemStore.tracker.onText("os/medaillepagina");
+  }
+
+  @Override
+  public final void onClickFeaturedElement(MediaItem2 mediaItem2) {
+    Ha.l.f(mediaItem2, "element");
+    // The list is fetched at click time, so the opened item comes with the current list.
+    this.itemStore.onItemOpened(mediaItem2, (List) this.listProvider.invoke(), PageType.FRONT_PAGE);
+    clicks.ElementClickedEvent event = new clicks.ElementClickedEvent(mediaItem2.id, mediaItem2.itemType.toString(), events.Origin.OVERVIEW);
+    this.dispatchEvent.invoke(event);
+  }
+
+  @Override
+  public final void onClickElementList(MediaItem2 mediaItem2, List list) {
+    Ha.l.f(mediaItem2, "element");
+    Ha.l.f(list, "elements");
+    this.itemStore.onItemOpened(mediaItem2, list, PageType.FRONT_PAGE);
+    clicks.ElementClickedEvent event = new clicks.ElementClickedEvent(mediaItem2.id, mediaItem2.itemType.toString(), events.Origin.OVERVIEW);
+    this.dispatchEvent.invoke(event);
+  }
+
+  @Override
+  public final void onClickNotificationButtonWithoutPermission() {
+    this.itemStore.tracker.onText("alarm_permission_dialog");
+  }
+
+  @Override
+  public final void onClickAgendaItem(AgendaItem agendaItem, boolean z, int i) {
+    Ha.l.f(agendaItem, "agendaItem");
+    String str = agendaItem.title;
+    ZonedDateTime zonedDateTime = agendaItem.startAt;
+    // z and i pass unchanged into the click event.
+    agendaclick.AgendaItemClick click = new agendaclick.AgendaItemClick(agendaItem.itemId, str, zonedDateTime, z, i);
+    AppEvent event = AgendaEvents.instance.agendaItemClicked(click);
+    this.dispatchEvent.invoke(event);
+    Long l = agendaItem.itemId;
+    // The event is already dispatched here, so a null startAt fails only after it has been sent.
+    Instant instant = zonedDateTime.toInstant();
+    Ha.l.e(instant, "toInstant(...)");
+    this.alarmScheduler.schedule(l, str, instant);
+  }
+
+  @Override
+  public final void onCheckChangeAgendaNotification(AgendaItem agendaItem, boolean z, int i) {
+    Ha.l.f(agendaItem, "agendaItem");
+    ItemContentLambda itemContentLambda = events.NotificationEvents.toggle;
+    AppEvent invokeTyped = itemContentLambda.invokeTyped(i, agendaItem.itemId, z);
+    this.dispatchEvent.invoke(invokeTyped);
+    // When z is true, impressions are tracked for the item as a livestream; otherwise the
+    // selection callback runs.
+    if (z) {
+      RouterDelegate routerDelegate = this.itemStore;
+      Ha.l.f(routerDelegate, "<this>");
+      routerDelegate.trackPageImpressions(
+          agendaItem.itemId, ListUtils.listOf(new sa.m_2(agendaItem.itemId, ContentType.LIVESTREAM)), PageType.FRONT_PAGE);
+    } else {
+      this.onAgendaItemSelected.invoke(agendaItem);
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package app.agenda2;
+
+import app.flow.internal.m0_2;
+
+public final class ResumeContinuation extends ya.c_2 {
+  public Object result;
+  public int label;
+  public m0_2 pendingFlow;
+  public final AgendaLoader owner;
+
+  /**
+   * Keeps the suspended state of AgendaLoader.load and re-enters it with this object on resume.
+   */
+  public ResumeContinuation(AgendaLoader loader, ya.c_2 completion) {
+    super(completion);
+    this.owner = loader;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Flag the state machine as resumed before re-entering it.
+    this.label |= Integer.MIN_VALUE;
+    return AgendaLoader.load(this.owner, this);
+  }
+}

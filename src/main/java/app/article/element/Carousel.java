@@ -1,0 +1,45 @@
+package app.article.element;
+
+import Ha.l;
+
+import listviews.b_2;
+
+/**
+ * Holds a content collection, and that collection alone decides equality.
+ */
+public final class Carousel implements ContentItem {
+   public final b_2 content;
+
+   public Carousel(b_2 content) {
+      l.f(content, "content");
+      this.content = content;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if(this != other) {
+         if(!(other instanceof Carousel)) {
+            return false;
+         }
+
+         Carousel that = (Carousel)other;
+         if(!l.a(this.content, that.content)) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   public int hashCode() {
+      // Matches equals, which compares only content.
+      return this.content.hashCode();
+   }
+
+   public String toString() {
+      StringBuilder builder = new StringBuilder("Carousel(content=");
+      builder.append(this.content);
+      builder.append(')');
+      return builder.toString();
+   }
+}

@@ -1,0 +1,45 @@
+package app.article.element;
+
+import Ha.l;
+
+import listviews.b_2;
+
+/**
+ * Holds a links collection, and that collection alone decides equality.
+ */
+public final class LinkContainer implements ContentItem {
+   public final b_2 links;
+
+   public LinkContainer(b_2 links) {
+      l.f(links, "links");
+      this.links = links;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if(this != other) {
+         if(!(other instanceof LinkContainer)) {
+            return false;
+         }
+
+         LinkContainer that = (LinkContainer)other;
+         if(!l.a(this.links, that.links)) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   public int hashCode() {
+      // Matches equals, which compares only links.
+      return this.links.hashCode();
+   }
+
+   public String toString() {
+      StringBuilder builder = new StringBuilder("LinkContainer(links=");
+      builder.append(this.links);
+      builder.append(')');
+      return builder.toString();
+   }
+}

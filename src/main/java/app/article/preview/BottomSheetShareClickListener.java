@@ -1,0 +1,32 @@
+package app.article.preview;
+
+import android.view.View;
+
+import app.clicks.ItemClickHandler;
+
+/**
+ * Kind 0 only closes the sheet; any other kind sends the article click first and then closes.
+ */
+public final class BottomSheetShareClickListener implements View.OnClickListener {
+    public final int kind;
+    public final ArticleSummaryFragment fragment;
+
+    public BottomSheetShareClickListener (ArticleSummaryFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (kind) {
+            case 0:
+                fragment.dismiss();
+                return;
+            // The article id is passed with type "article" before dismiss runs.
+            default:
+                ((ItemClickHandler) fragment.pageSizeLazy.getValue()).onItemClick(fragment.getArticleId(), "article", v);
+                fragment.dismiss();
+        }
+
+    }
+}

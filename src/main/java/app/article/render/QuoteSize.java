@@ -1,0 +1,18 @@
+package app.article.render;
+
+import entries.EnumEntries;
+import enums.EnumEntriesHelper;
+
+public enum QuoteSize {
+    SMALL,
+    MEDIUM;
+
+    /**
+     * The entry list is built once from values(), in declaration order: SMALL, then MEDIUM.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesHelper.entriesOf(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,44 @@
+package app.article.ui;
+
+import app.ui.callbacks.UnaryFunction;
+
+import app.util2.Preconditions;
+
+import callback.BinaryCallbackDispatcher;
+
+import sa.C_2;
+
+import app.navigation.ExternalLinkType;
+
+/**
+ * Turns a tapped string into an external link by passing ExternalLinkType.INSTANCE and the string
+ * to the shared two-argument dispatcher.
+ */
+public final class ClickHandler implements UnaryFunction {
+    public final int kind;
+    public final BinaryCallbackDispatcher handler;
+
+    public ClickHandler(BinaryCallbackDispatcher dispatcher, int i2) {
+        this.kind = i2;
+        this.handler = dispatcher;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i2 = this.kind;
+        String s = (String) obj;
+        // Kinds 0 and 1 run identical code, and obj must be a non-null String.
+        switch (i2) {
+            case 0:
+                Preconditions.checkNotNull(s, "it");
+                ExternalLinkType linkType = ExternalLinkType.INSTANCE;
+                this.handler.invoke(linkType, s);
+                return C_2.a;
+            default:
+                Preconditions.checkNotNull(s, "it");
+                ExternalLinkType linkType2 = ExternalLinkType.INSTANCE;
+                this.handler.invoke(linkType2, s);
+                return C_2.a;
+        }
+    }
+}

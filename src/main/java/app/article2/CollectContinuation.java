@@ -1,0 +1,30 @@
+package app.article2;
+
+import app.coroutines.Continuation;
+import app.coroutines.jvm.ContinuationImpl;
+import app.flow.internal.FlowCollector;
+
+/**
+ * Holds the suspension state for WidgetRefresher.collect. The collector is kept here across
+ * suspension points.
+ */
+public final class CollectContinuation extends ContinuationImpl {
+    public final WidgetRefresher refresher;
+    public FlowCollector collector;
+    public Object result;
+    public int label;
+
+    public CollectContinuation(WidgetRefresher refresher, Continuation continuation) {
+        super(continuation);
+        this.refresher = refresher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells collect that this is a resumption, so it continues from label instead
+        // of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.refresher.collect(null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.article3;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.lang.Unit;
+import app.ui.callbacks.Function0;
+import app.util2.Preconditions;
+
+/**
+ * Callback whose behaviour is chosen by caseId at construction.
+ */
+public final class ArticleFragmentAction implements Function0 {
+    public final int caseId;
+    public final ArticleFragment owner;
+
+    public ArticleFragmentAction(ArticleFragment articleFragment, int i) {
+        this.caseId = i;
+        this.owner = articleFragment;
+    }
+
+    @Override // app.ui.callbacks.Function0
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 0:
+                this.owner.visibleState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            // Any caseId other than 0 returns the host activity; requireActivity throws when the
+            // fragment is detached.
+            default:
+                FragmentActivity requireActivity = this.owner.requireActivity();
+                Preconditions.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
+                return requireActivity;
+        }
+    }
+}

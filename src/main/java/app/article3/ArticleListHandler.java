@@ -1,0 +1,51 @@
+package app.article3;
+
+import java.util.List;
+
+import app.coroutines.Continuation;
+import app.coroutines.impl.SuspendLambda;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.lang.Unit;
+import app.results.ResultKt;
+import app.ui.callbacks.BinaryFunction;
+import nl.alvelia.app.network.api.article.ArticleDetail;
+
+/**
+ * Rebinds the current article whenever a new item list arrives.
+ */
+public final class ArticleListHandler extends SuspendLambda implements BinaryFunction {
+    public final ArticleDetailFragment owner;
+    public Object value;
+
+    public ArticleListHandler(ArticleDetailFragment articleDetailFragment, Continuation continuation) {
+        super(2, continuation);
+        this.owner = articleDetailFragment;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        ArticleListHandler handler = new ArticleListHandler(this.owner, completion);
+        handler.value = value;
+        return handler;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((ArticleListHandler) create((List) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons completion = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        List items = (List) this.value;
+        ArticleDetailFragment owner = this.owner;
+        ArticleDetail detail = owner.getArticleState().getDetail();
+        // If no article detail is loaded yet, the list is dropped here. It only shows once a later
+        // emission finds a detail.
+        if (detail != null) {
+            ArticleDetailFragment.bindArticle$default(owner, detail, null, items, 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.audio2
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.NosApiService
+import app.state.ContentState
+import app.state.ErrorState
+import app.state.LoadingState
+import app.state.ViewState
+import kotlinx.coroutines.launch
+import nl.alvelia.storytellingdataparsing.audio.Audio
+
+class AudioViewModel(private val nosApiService: NosApiService) : ViewModel() {
+
+    private val audioLiveData = MutableLiveData<ViewState>()
+
+    /**
+     * Returns the LiveData so callers can observe it. A call made while a load is still running is
+     * ignored.
+     */
+    fun loadAudio(audioId: Long) = audioLiveData.apply {
+        if (value is LoadingState) return@apply
+
+        value = LoadingState()
+
+        viewModelScope.launch {
+            try {
+                val audio = nosApiService.loadAudio(audioId)
+                // Assigning value from the launched coroutine is allowed because viewModelScope
+                // runs on the main thread.
+                audioLiveData.value = ContentState(audio)
+            } catch (exception: Exception) {
+                audioLiveData.value = ErrorState<Audio>(exception = exception)
+            }
+        }
+    }
+}

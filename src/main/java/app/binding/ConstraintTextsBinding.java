@@ -1,0 +1,42 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Generic binding for ConstraintLayout-based layouts containing two TextView children.
+ */
+public final class ConstraintTextsBinding implements ViewBinding {
+    /**
+     * Recorded for callers only. getRoot returns rootLayout whatever this holds, and nothing
+     * limits its range.
+     */
+    public final int variant;
+    public final ConstraintLayout rootLayout;
+    public final TextView firstText;
+    public final TextView secondText;
+
+    /**
+     * The views are stored as given, and nothing here checks them for null.
+     */
+    public ConstraintTextsBinding(ConstraintLayout rootLayout, TextView firstText, TextView secondText,
+                                  int variant) {
+        this.variant = variant;
+        this.rootLayout = rootLayout;
+        this.firstText = firstText;
+        this.secondText = secondText;
+    }
+
+    @Override
+    public View getRoot() {
+        switch (variant) {
+            case 0:
+                return rootLayout;
+            default:
+                return rootLayout;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.bookmarks;
+
+import androidx.room.C_2;
+import androidx.room.h_2;
+
+import app.util2.Preconditions;
+import coroutines.AppDispatchers;
+import app.database.AnnouncementQuery;
+import app.database.BookmarkDao;
+import dispatchers.DefaultDispatcher;
+import dispatchers.IoDispatcher;
+import app.livestream.view.FlowCollectorAdapter;
+
+/**
+ * Wraps the bookmark DAO and exposes all bookmarks as a flow, newest first.
+ */
+public final class BookmarkRepository {
+    public final BookmarkDao bookmarkDao;
+    public final DefaultDispatcher dispatcher;
+    public final FlowCollectorAdapter bookmarks;
+
+    /**
+     * Only the DAO is injected. The dispatcher is always the shared default instance.
+     */
+    public BookmarkRepository(BookmarkDao bookmarkDao) {
+        Preconditions.checkNotNullParameter(bookmarkDao, "bookmarkDao");
+        IoDispatcher ioDispatcher = AppDispatchers.io;
+        DefaultDispatcher defaultDispatcher = DefaultDispatcher.instance;
+        Preconditions.checkNotNullParameter(defaultDispatcher, "dispatcher");
+        this.bookmarkDao = bookmarkDao;
+        this.dispatcher = defaultDispatcher;
+        // Sorting by dateBookmarked descending puts the most recently saved bookmark first.
+        C_2 c2B = C_2.b(0, "SELECT * FROM bookmarks ORDER BY dateBookmarked DESC");
+        String[] strArr = {"bookmarks"};
+        AnnouncementQuery announcementQuery = new AnnouncementQuery(this.bookmarkDao, c2B, 0);
+        FlowCollectorAdapter flowCollectorAdapterA = h_2.a(this.bookmarkDao.database, strArr, announcementQuery);
+        // The raw query flow goes through BookmarkFlowTransform before being exposed as bookmarks.
+        BookmarkFlowTransform bookmarkFlowTransform = new BookmarkFlowTransform(flowCollectorAdapterA, null);
+        FlowCollectorAdapter flowCollectorAdapter = new FlowCollectorAdapter(bookmarkFlowTransform);
+        this.bookmarks = flowCollectorAdapter;
+    }
+}

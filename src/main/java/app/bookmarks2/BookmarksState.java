@@ -1,0 +1,7 @@
+package app.bookmarks2;
+
+/**
+ * Implemented here by BookmarksLoading, BookmarksLoaded and BookmarksLoadError.
+ */
+public interface BookmarksState {
+}

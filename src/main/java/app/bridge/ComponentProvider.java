@@ -1,0 +1,21 @@
+package app.bridge;
+
+import android.content.Context;
+
+import app.network.NetworkInfo;
+import app.time.TimeSource;
+
+/**
+ * Supplies a component with its context and shared services.
+ */
+public interface ComponentProvider {
+    Context getContext();
+
+    NetworkInfo getNetworkInfo();
+
+    TimeSource getTimeSource();
+
+    Settings getSettings();
+
+    TaskExecutor getTaskExecutor();
+}

@@ -1,0 +1,349 @@
+package app.bridge;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.analytics.AnalyticsEventType;
+import app.analytics.ClickKind;
+import app.binder.RemoteProxy;
+import app.cache.FileCache;
+import app.collections.EmptyLists;
+import app.collections.MapUtils;
+import app.compat.CompatCallback;
+import app.descriptors.TypeParameter;
+import app.errors.AppException;
+import app.features.FeatureRegistry;
+import app.holder.TypedHolder;
+import app.keys.CacheKey;
+import app.link2.PathSegmentsSource;
+import app.locale.AppLocale;
+import app.locale.LocaleProvider;
+import app.locale.LocaleSet;
+import app.mapping.EventTypeMappings;
+import app.menu.MenuState;
+import app.menu.MenuStateCallback;
+import app.net.ConnectionResult;
+import app.piano.PianoEvent;
+import app.recycler.LayoutManagerFactory;
+import app.reflect.ReflectHook;
+import app.remote.ServiceCall;
+import app.service.ApiFeature;
+import app.service.ServiceClient;
+import app.service.ServiceInterface;
+import app.sync.ListUtils;
+import app.tasks.CompletionSource;
+import app.tuples.DarkThemeModePair;
+import app.typeattr.FlexibilityMode;
+import app.typeattr.TypeAttributes;
+import app.types.ConcreteType;
+import app.types.ErasedUpperBound;
+import app.types.IntersectionType;
+import app.types.SimpleType;
+import app.types.TypeProjection;
+import app.types.TypeVariance;
+import app.typeutil.TypeUtils;
+import app.util.NoWhenBranchException;
+import app.util2.Preconditions;
+
+import com.google.android.gms.common.internal.f_2;
+import com.google.android.gms.internal.measurement.Y3_2;
+import com.google.android.gms.internal.measurement.a4_2;
+import com.google.android.gms.internal.measurement.l4_2;
+import com.google.android.gms.internal.measurement.n4_2;
+import com.google.android.gms.internal.measurement.u3_2;
+import com.google.android.gms.internal.measurement.w3_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+import nl.telmelia.tag.sdk.internal.domain.model.PageContext;
+import nl.telmelia.tag.sdk.internal.domain.model.StreamContext;
+import nl.telmelia.tag.sdk.model.ClickEvent;
+import nl.telmelia.tag.sdk.model.ClickType$Action;
+import nl.telmelia.tag.sdk.model.ClickType$Download;
+import nl.telmelia.tag.sdk.model.ClickType$Exit;
+import nl.telmelia.tag.sdk.model.ClickType$Navigation;
+import nl.telmelia.tag.sdk.model.ClickType$Other;
+import nl.telmelia.tag.sdk.model.PageEvent;
+import nl.telmelia.tag.sdk.model.StreamEvent;
+import nl.telmelia.tag.sdk.model.TagEvent;
+
+public final class ServiceFactory implements ValueSupplier, CompatCallback, LayoutManagerFactory, PathSegmentsSource, LocaleProvider, MenuStateCallback, ServiceCall, FileCache, ReflectHook {
+    public static ServiceFactory fallbackInstance;
+    public static ServiceFactory cachedInstance = null;
+    public final int variant;
+
+    public ServiceFactory(int variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * Before the switch, attributes that do not keep flexibility are forced to INFLEXIBLE.
+     * FLEXIBLE_LOWER_BOUND is therefore reached only when keepsFlexibility is set.
+     */
+    public static SimpleType eraseFlexibleType(TypeParameter type, TypeAttributes typeAttr, io.sentry.h1_2 typeParameterUpperBoundEraser, ErasedUpperBound erasedUpperBound) {
+        Preconditions.checkParameterNotNull(typeAttr, "typeAttr");
+        Preconditions.checkParameterNotNull(typeParameterUpperBoundEraser, "typeParameterUpperBoundEraser");
+        if (!typeAttr.keepsFlexibility) {
+            typeAttr = typeAttr.withFlexibility(FlexibilityMode.INFLEXIBLE);
+        }
+        switch (typeAttr.flexibility) {
+            case FLEXIBLE_LOWER_BOUND:
+                TypeVariance variance = TypeVariance.INVARIANT;
+                return new TypeProjection(erasedUpperBound, variance);
+            case FLEXIBLE_UPPER_BOUND:
+            case INFLEXIBLE:
+                // If the type parameter cannot appear in out position, no bounded projection
+                // applies. It falls back to an invariant projection of the built-ins default type.
+                if (!type.getVariance().getAllowsOutPosition()) {
+                    TypeVariance variance2 = TypeVariance.INVARIANT;
+                    ConcreteType erasedType = TypeUtils.builtIns(type).defaultType();
+                    return new TypeProjection(erasedType, variance2);
+                }
+                List parameters = erasedUpperBound.getConstructor().getParameters();
+                Preconditions.checkValueNotNull(parameters, "erasedUpperBound.constructor.parameters");
+                // An out projection of the erased bound is used only when its constructor has
+                // parameters. A parameterless bound goes to makeProjection instead.
+                if (!((Collection) parameters).isEmpty()) {
+                    return new TypeProjection(erasedUpperBound, TypeVariance.OUT_VARIANCE);
+                }
+                return IntersectionType.makeProjection(type, typeAttr);
+            default:
+                throw new NoWhenBranchException(0);
+        }
+    }
+
+    /**
+     * Both a malformed URL and a failed connect surface as IOException, since
+     * MalformedURLException extends it. The connection is already open when wrapped, so the caller
+     * owns closing it.
+     */
+    public static ConnectionResult openConnection2(String url) throws IOException {
+        URL parsedUrl = new URL(url);
+        HttpURLConnection httpURLConnection = (HttpURLConnection) parsedUrl.openConnection();
+        httpURLConnection.setRequestMethod("GET");
+        httpURLConnection.connect();
+        return new ConnectionResult(httpURLConnection);
+    }
+
+    public static PianoEvent mapToPianoEvent(TagEvent event) throws AppException {
+        Preconditions.checkParameterNotNull(event, "<this>");
+        // Case index for each event type ordinal
+        int[] ordinalMap = EventTypeMappings.BY_ORDINAL;
+        AnalyticsEventType type = event.a;
+        String name;
+        // Only mapping cases 1 (page) and 2 (click) produce a name. Cases 3 to 17 are rejected
+        // with AppException, and any other value means the mapping table and the enum disagree.
+        switch (ordinalMap[type.ordinal()]) {
+            case 1:
+                name = "page.display";
+                break;
+            case 2: {
+                StringBuilder builder = new StringBuilder("click.");
+                ClickEvent clickEvent = event.e.b;
+                Object obj;
+                // A missing click event or a missing kind is appended as null, giving
+                // "click.null". A navigation kind gives "click.navigation".
+                if (clickEvent != null) {
+                    ClickKind actionType = clickEvent.b;
+                    if (actionType != null) {
+                        if (actionType instanceof ClickType$Action) {
+                            obj = "action";
+                        } else if (actionType instanceof ClickType$Download) {
+                            obj = "download";
+                        } else if (actionType instanceof ClickType$Exit) {
+                            obj = "exit";
+                        } else if (actionType instanceof ClickType$Navigation) {
+                            obj = "navigation";
+                        } else {
+                            if (!(actionType instanceof ClickType$Other)) {
+                                throw new NoWhenBranchException(0);
+                            }
+                            // Other kinds have no name, so the whole event is refused instead of
+                            // sending a partial name.
+                            throw new AppException("ClickType.Other can't be sent to AtInternet", 7);
+                        }
+                    } else {
+                        obj = null;
+                    }
+                } else {
+                    obj = null;
+                }
+                name = builder.append(obj).toString();
+                break;
+            }
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+                throw new AppException(type + " can't be mapped to PianoEvent", 7);
+            default:
+                throw new NoWhenBranchException(0);
+        }
+        return new PianoEvent(name, buildEventParams(event));
+    }
+
+    public static LinkedHashMap buildEventParams(TagEvent event) {
+        Preconditions.checkParameterNotNull(event, "<this>");
+        PageEvent page = event.e;
+        // c_nmo_02 is 1 only when the page name equals "home", otherwise 0.
+        int isHome = Preconditions.areEqual(page.a.a, "home") ? 1 : 0;
+        PageContext pageContext = page.a;
+        String pageName = pageContext.a;
+        String sdkVersion = event.c.f;
+        String fpid = event.b.b;
+        // Values may be null and are stored as null. LinkedHashMap keeps this order for the keys
+        // sent.
+        DarkThemeModePair[] pairArr = {new DarkThemeModePair("page", pageName), new DarkThemeModePair("page_chapter1", pageContext.j), new DarkThemeModePair("page_chapter2", pageContext.k), new DarkThemeModePair("page_chapter3", pageContext.l_2), new DarkThemeModePair("location", pageContext.h), new DarkThemeModePair("referrer", pageContext.i), new DarkThemeModePair("platform", event.d.c), new DarkThemeModePair("platform_version", event.d.d), new DarkThemeModePair("sdk_version", sdkVersion), new DarkThemeModePair("contextID", pageContext.b), new DarkThemeModePair("user_type", event.d.i), new DarkThemeModePair("ise_keyword", pageContext.c), new DarkThemeModePair("customlabel_1", pageContext.m), new DarkThemeModePair("customlabel_2", pageContext.n), new DarkThemeModePair("customlabel_3", pageContext.o), new DarkThemeModePair("customlabel_4", pageContext.p), new DarkThemeModePair("customlabel_5", pageContext.q), new DarkThemeModePair("error_code", pageContext.e), new DarkThemeModePair("programma", pageContext.g), new DarkThemeModePair("omroep", pageContext.f), new DarkThemeModePair("c_nmo_02", Integer.valueOf(isHome)), new DarkThemeModePair("cs_fpid", fpid)};
+        // Sized for the 22 fixed pairs. Stream and click keys added below may grow the map past
+        // that.
+        LinkedHashMap map = new LinkedHashMap(MapUtils.capacityFor(22));
+        MapUtils.putAll(map, pairArr);
+        StreamEvent streamEvent = page.c;
+        if (streamEvent != null) {
+            StreamContext streamContext = streamEvent.a;
+            boolean isLive = streamContext.g;
+            // Multiplied by 1000, then cast to int, so 90 becomes 90000. Products beyond the int
+            // range do not fit.
+            map.put("av_content_duration", Integer.valueOf((int) (streamContext.a * 1000)));
+            map.put("av_content_id", streamContext.b);
+            map.put("av_content_type", streamContext.d);
+            map.put("av_player", streamContext.c);
+            map.put("player_version", streamContext.e);
+            map.put("av_player_version", streamContext.f);
+            map.put("av_broadcasting_type", isLive ? "live" : "clip");
+            // Offsets are sent only for live streams. Clips get the broadcasting type alone.
+            if (isLive) {
+                map.put("live_offset_sec", streamEvent.d);
+                map.put("live_offset_from_sec", streamEvent.e);
+            }
+        }
+        ClickEvent clickEvent = page.b;
+        if (clickEvent != null) {
+            map.put("click", clickEvent.a);
+            map.put("event_name", clickEvent.b);
+            map.put("click_chapter1", clickEvent.c);
+            map.put("click_chapter2", clickEvent.d);
+            map.put("click_chapter3", clickEvent.e);
+        }
+        return map;
+    }
+
+    @Override
+    public boolean shouldSkip(MenuState item) {
+        return false;
+    }
+
+    @Override
+    public File getCacheFile(CacheKey key) {
+        return null;
+    }
+
+    @Override
+    public void accept(Object obj, Object obj2) {
+        try {
+            f_2 client = (ServiceClient) obj;
+            CompletionSource completion = (CompletionSource) obj2;
+            ApiFeature feature = FeatureRegistry.feature;
+            // The result is set to TRUE only after transact returns. Any throwable is rethrown
+            // unchanged, so on failure the completion is never set here.
+            RemoteProxy service = (ServiceInterface) client.getService();
+            service.transact(19, service.obtainParcel());
+            completion.setResult(Boolean.TRUE);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public void onStateChanged(MenuState item, boolean isScrolling) {
+    }
+
+    @Override
+    public void onCallback(CacheKey key, TypedHolder value) {
+    }
+
+    @Override
+    public List getSegments() {
+        return EmptyLists.EMPTY;
+    }
+
+    @Override
+    public LocaleSet createLocaleList() {
+        return new LocaleSet(ListUtils.listOf(new AppLocale(Locale.getDefault())));
+    }
+
+    @Override
+    public Locale parseLocale(String languageTag) {
+        Locale localeForLanguageTag = Locale.forLanguageTag(languageTag);
+        // forLanguageTag does not throw on ill-formed input. It yields "und", which is logged and
+        // still returned. For example, "en_US" resolves to "und".
+        if (Preconditions.areEqual(localeForLanguageTag.toLanguageTag(), "und")) {
+            io.sentry.android.core.s_2.c("Locale", "The language tag " + languageTag + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtags delimiter and must be replaced with '-'.");
+        }
+        return localeForLanguageTag;
+    }
+
+    @Override
+    public LinearLayoutManager createLayoutManager(Context context) {
+        return new LinearLayoutManager(1);
+    }
+
+    @Override
+    public Object get() {
+        // Variant selects which flag is read. Variant 25 from the two-argument constructor falls
+        // to the default branch.
+        switch (this.variant) {
+            case 0: {
+                // Each branch calls get() on d before reading its value.
+                Y3_2.d.get();
+                Boolean boolean1 = (Boolean) a4_2.e.a();
+                // getClass() turns a null flag into an immediate NullPointerException instead of
+                // returning null.
+                boolean1.getClass();
+                return boolean1;
+            }
+            case 1: {
+                l4_2.d.get();
+                Boolean boolean12 = (Boolean) n4_2.g.a();
+                boolean12.getClass();
+                return boolean12;
+            }
+            default: {
+                u3_2.d.get();
+                // The long value is narrowed to int, so values outside the int range wrap.
+                return Integer.valueOf((int) ((Long) w3_2.a0.a()).longValue());
+            }
+        }
+    }
+
+    // Throws a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so the original throwable propagates as is. The
+        // RuntimeException return type only lets callers write "throw rethrow(...)".
+        throw (T) thrown;
+    }
+
+    public ServiceFactory(int[] values, ValueAnimator valueAnimator) {
+        this.variant = 25;
+    }
+}

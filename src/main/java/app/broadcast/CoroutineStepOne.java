@@ -1,0 +1,27 @@
+package app.broadcast;
+
+import ya.c_2;
+
+/**
+ * Continuation state for fetchBroadcasts, kept so the call can resume with the same repository.
+ */
+public final class CoroutineStepOne extends c_2 {
+  // Repository kept across suspension points.
+  public BroadcastRepository savedRepository;
+  public Object result;
+  public int state;
+  public final BroadcastRepository body;
+
+  public CoroutineStepOne(BroadcastRepository repository, c_2 completion) {
+    super(completion);
+    this.body = repository;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Sets the sign bit of state and leaves the low bits unchanged.
+    this.state |= Integer.MIN_VALUE;
+    return this.body.fetchBroadcasts(this);
+  }
+}

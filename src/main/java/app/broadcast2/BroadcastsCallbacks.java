@@ -1,0 +1,41 @@
+package app.broadcast2;
+
+import app.navigation.NavigationCategory;
+
+import app.ui.callbacks.UnaryFunction;
+
+import app.util2.Preconditions;
+
+import core.Unit;
+
+/**
+ * Kind 0 forwards a string to router.onSelection with the Default category; any other kind opens
+ * an item by its id.
+ */
+public final class BroadcastsCallbacks implements UnaryFunction {
+    public final int kind;
+    public final BroadcastsArgs owner;
+
+    public BroadcastsCallbacks(BroadcastsArgs broadcastsArgs, int i) {
+        this.kind = i;
+        this.owner = broadcastsArgs;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String it = (String) obj;
+                Preconditions.checkNotNullParameter(it, "it");
+                NavigationCategory navigationCategory = NavigationCategory.Default;
+                this.owner.router.onSelection(navigationCategory, it);
+                return Unit.INSTANCE;
+            default:
+                // Unboxing means a null id throws NullPointerException before the router is
+                // reached.
+                long longValue = (Long) obj;
+                this.owner.router.openItem(longValue);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.broadcast2;
+
+import enums.EnumEntries;
+
+import stdlib.EnumEntriesHelper;
+
+/**
+ * Declaration order fixes the ordinals and the order returned by getEntries.
+ */
+public enum RefreshState {
+    INIT,
+    IN_PROGRESS,
+    SUCCESS,
+    FAILED;
+
+    private static final EnumEntries $ENTRIES = EnumEntriesHelper.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

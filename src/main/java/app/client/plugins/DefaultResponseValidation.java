@@ -1,0 +1,24 @@
+package app.client.plugins;
+
+import ga.AttributeKey;
+import sa.Unit;
+
+public abstract class DefaultResponseValidation {
+
+    public static final AttributeKey validateMarkKey;
+    public static final al.b_2 logger;
+
+    static {
+        // Both fields are set once, during class initialisation.
+        Oa.d_2 unitClass = Ha.y_2.a.b(Unit.class);
+        Oa.w_2 unitType = null;
+        try {
+            unitType = Ha.y_2.b(Unit.class);
+        } catch (Throwable e) {
+            // the type stays unset when it cannot be resolved
+        }
+        // The class part of the type info is always set. Only the resolved type can be null.
+        validateMarkKey = new AttributeKey("ValidateMark", new ka.a_2(unitClass, unitType));
+        logger = al.d_2.b("io.ktor.client.plugins.DefaultResponseValidation");
+    }
+}

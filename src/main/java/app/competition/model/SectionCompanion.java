@@ -1,0 +1,8 @@
+package app.competition.model;
+
+public final class SectionCompanion {
+    public final pc.a_2 serializer() {
+        // Always returns the one shared instance and never a new serializer.
+        return SectionSerializer.instance;
+    }
+}

@@ -1,0 +1,32 @@
+package app.content.model3;
+
+import java.util.ArrayList;
+
+public final class CarouselData implements ContentItem {
+    public final ArrayList content;
+
+    /**
+     * The list is kept by reference. equals and hashCode delegate to it, so item order matters.
+     */
+    public CarouselData(ArrayList content) {
+        this.content = content;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CarouselData)) {
+            return false;
+        }
+        return this.content.equals(((CarouselData) other).content);
+    }
+
+    public int hashCode() {
+        return this.content.hashCode();
+    }
+
+    public String toString() {
+        return "CarouselData(content=" + this.content + ")";
+    }
+}

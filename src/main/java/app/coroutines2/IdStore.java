@@ -1,0 +1,47 @@
+package app.coroutines2;
+
+import com.squareup.moshi.JsonAdapter;
+import continuations.ContinuationImpl;
+import core.Unit;
+import datastore.DataStore;
+import moshi.Moshi;
+import nl.telmelia.tag.sdk.internal.domain.id.model.DamId;
+import nl.telmelia.tag.sdk.internal.domain.id.model.PartyId;
+import nl.telmelia.tag.sdk.internal.domain.id.model.SessionId;
+import preferences.PreferenceKey;
+import preferences.PreferencesEditAction;
+import suspension.CoroutineSingletons;
+
+/**
+ * Keeps ids in a preferences DataStore. Ids are written as JSON strings from Moshi adapters, and
+ * the DAM submit time is written as a plain Long.
+ */
+public final class IdStore {
+    /**
+     * These key names are what is stored on disk. Renaming one leaves values already saved under
+     * the old name unread.
+     */
+    public static final PreferenceKey partyIdKey = new PreferenceKey("nl.telmelia.tag.sdk.internal.data.partyId");
+    public static final PreferenceKey sessionIdKey = new PreferenceKey("nl.telmelia.tag.sdk.internal.data.sessionId");
+    public static final PreferenceKey damIdKey = new PreferenceKey("nl.telmelia.tag.sdk.internal.data.damId");
+    public static final PreferenceKey damIdSubmitTimeKey = new PreferenceKey("nl.telmelia.tag.sdk.internal.data.damIdSubmitTime");
+    public final DataStore dataStore;
+    public final JsonAdapter damIdAdapter;
+    public final JsonAdapter partyIdAdapter;
+    public final JsonAdapter sessionIdAdapter;
+
+    public IdStore(DataStore dataStore, Moshi moshi) {
+        this.dataStore = dataStore;
+        this.sessionIdAdapter = moshi.adapter(SessionId.class);
+        this.partyIdAdapter = moshi.adapter(PartyId.class);
+        this.damIdAdapter = moshi.adapter(DamId.class);
+    }
+
+    // Writes the session id as JSON into the preferences data store
+    public final Object saveSessionId(SessionId sessionId, ContinuationImpl continuation) {
+        Object result = this.dataStore.updateData(new PreferencesEditAction(new StoreSessionIdAction(this, sessionId, null), null), continuation);
+        // Passes the suspension marker up so the caller suspends. Otherwise the write has
+        // finished, and Unit is returned in place of the updated preferences.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

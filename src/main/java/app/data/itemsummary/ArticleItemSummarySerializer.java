@@ -1,0 +1,114 @@
+package app.data.itemsummary;
+
+import app.page.network.ClassDiscriminatorAnnotation;
+import app.sync.FragmentComponent;
+import data.network.model.ImageNetworkModel;
+import data.network.model.ImageNetworkModelSerializer;
+
+import serialization.Serializer;
+import serialization.UnknownFieldException;
+import serialization.descriptors.SerialDescriptor;
+import serialization.encoding.CompositeDecoder;
+import serialization.encoding.Decoder;
+import serialization.internal.GeneratedSerializer;
+import serialization.internal.LongSerializer;
+import serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.internal.StringSerializer;
+
+/**
+ * Decodes the "article" variant of ItemSummaryNetworkModel. All six elements are optional and
+ * nullable.
+ */
+public final class ArticleItemSummarySerializer implements GeneratedSerializer {
+    public static final ArticleItemSummarySerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        ArticleItemSummarySerializer articleItemSummarySerializer = new ArticleItemSummarySerializer();
+        INSTANCE = articleItemSummarySerializer;
+        // Element order here fixes the indices used in deserialize and childSerializers. All three
+        // must stay aligned.
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("article", articleItemSummarySerializer, 6);
+        // true marks the element optional, so missing keys are allowed and the field ends up null.
+        pluginDescriptor.addElement("id", true);
+        pluginDescriptor.addElement("title", true);
+        pluginDescriptor.addElement("description", true);
+        // The input key is "published_at" in snake case, while "modifiedAt" stays camel case. Keys
+        // must match exactly.
+        pluginDescriptor.addElement("published_at", true);
+        pluginDescriptor.addElement("modifiedAt", true);
+        pluginDescriptor.addElement("image", true);
+        pluginDescriptor.pushClassAnnotation(new ClassDiscriminatorAnnotation(17));
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        // Each bit marks a field that was present in the input.
+        int seen = 0;
+        Long id = null;
+        String title = null;
+        String description = null;
+        String publishedAt = null;
+        String modifiedAt = null;
+        ImageNetworkModel imageNetworkModel = null;
+        boolean decoding = true;
+        while (decoding) {
+            // -1 ends the loop. Any index outside 0..5 throws UnknownFieldException.
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    // The current value is passed as the previous one. For these scalar types a
+                    // repeated key leaves the later value.
+                    id = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
+                    // Bits are id 1, title 2, description 4, publishedAt 8, modifiedAt 16 and
+                    // image 32. For example, input with only id and image gives seen = 33.
+                    seen |= 1;
+                    break;
+                case 1:
+                    title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+                    seen |= 2;
+                    break;
+                case 2:
+                    description = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
+                    seen |= 4;
+                    break;
+                case 3:
+                    publishedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, publishedAt);
+                    seen |= 8;
+                    break;
+                case 4:
+                    modifiedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, modifiedAt);
+                    seen |= 16;
+                    break;
+                case 5:
+                    imageNetworkModel = (ImageNetworkModel) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, ImageNetworkModelSerializer.INSTANCE, imageNetworkModel);
+                    seen |= 32;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        // Must follow the loop so the decoder closes the structure it opened.
+        compositeDecoder.endStructure(serialDescriptor);
+        // seen lets the constructor tell an absent field from one sent as explicit null. Both end
+        // up null here.
+        return new ArticleItemSummaryNetworkModel(seen, id, title, description, publishedAt, modifiedAt, imageNetworkModel);
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new Serializer[]{FragmentComponent.nullable(LongSerializer.INSTANCE), FragmentComponent.nullable(stringSerializer), FragmentComponent.nullable(stringSerializer), FragmentComponent.nullable(stringSerializer), FragmentComponent.nullable(stringSerializer), FragmentComponent.nullable(ImageNetworkModelSerializer.INSTANCE)};
+    }
+}

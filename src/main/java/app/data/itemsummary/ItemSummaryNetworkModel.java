@@ -1,0 +1,29 @@
+package app.data.itemsummary;
+
+import app.holder.DefaultValueFactory;
+import app.lazy.LazyThreadMode;
+import data.network.model.ImageNetworkModel;
+import viewmodel.ViewModelUtils;
+
+import serialization.Serializable;
+import serialization.json.JsonClassDiscriminator;
+
+/**
+ * Subclasses are told apart by the "type" key in the input JSON.
+ */
+@JsonClassDiscriminator(discriminator = "type")
+@Serializable
+public abstract class ItemSummaryNetworkModel {
+    public static final ItemSummaryCompanion Companion = new ItemSummaryCompanion();
+    public static final Object serializerLazy = ViewModelUtils.createLazy(LazyThreadMode.PUBLICATION, new DefaultValueFactory(17));
+
+    public abstract String getDescription();
+
+    public abstract Long getId();
+
+    public abstract ImageNetworkModel getImage();
+
+    public abstract String getPublishedAt();
+
+    public abstract String getTitle();
+}

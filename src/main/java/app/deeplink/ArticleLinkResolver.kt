@@ -1,0 +1,22 @@
+package app.deeplink
+
+import app.home.HtmlUtils
+import android.net.Uri
+import java.util.regex.Pattern
+
+private class ArticleLinkResolver(private val resolver: ItemRouter) {
+    suspend operator fun invoke(uri: Uri): IntentProvider? {
+        if (Pattern.matches(".*//nos\\.nl/l/.*", uri.toString())) {
+            val id = HtmlUtils.parseItemId(uri) ?: return null
+            // Any failure, including Throwable, becomes null, so one bad item never aborts
+            // resolution.
+            return try {
+                val item = resolver.apiService.fetchItem(id)
+                resolver.createIntentProvider(item, uri)
+            } catch (e: Throwable) {
+                null
+            }
+        }
+        return null
+    }
+}

@@ -1,0 +1,20 @@
+package app.deeplink
+
+import android.net.Uri
+
+internal class UriResolverChain(
+    private val handlers: ArrayList<RuleWrapper>,
+) {
+    /**
+     * Handlers are tried in list order; the first non-null result wins.
+     */
+    suspend fun resolve(uri: Uri): IntentProvider? {
+        for (handler in handlers) {
+            val intentProvider = handler.rule(uri)
+            if (intentProvider != null) {
+                return intentProvider
+            }
+        }
+        return null
+    }
+}

@@ -1,0 +1,21 @@
+package app.deeplink
+
+import app.home.HtmlUtils
+import app.livestream.view.NosVideoDetail
+import android.net.Uri
+import java.util.regex.Pattern
+
+private class VideoLinkResolver(private val resolver: ItemRouter) {
+    suspend operator fun invoke(uri: Uri): IntentProvider? {
+        // Only nos.nl video links qualify. Fetch errors propagate, and other links or non-portrait
+        // videos return null.
+        if (Pattern.matches(".*//nos\\.nl/(?:[^/]*/)?video/.*", uri.toString())) {
+            val id = HtmlUtils.parseItemId(uri) ?: return null
+            val video = resolver.apiService.fetchItem(id)
+            if (video is NosVideoDetail && resolver.isPortraitVideo(video)) {
+                return FullScreenVideoIntentProvider(uri)
+            }
+        }
+        return null
+    }
+}

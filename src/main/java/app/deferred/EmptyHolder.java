@@ -1,0 +1,7 @@
+package app.deferred;
+
+/**
+ * Declares no members; it carries no state or behaviour.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,6 @@
+package app.deferred
+
+import kotlinx.coroutines.CoroutineScope
+
+suspend inline fun CoroutineScope.setEnabledCollector(controller: VideoDetailController, enabled: Boolean) =
+    controller.controlsEnabled.emit(enabled)

@@ -1,0 +1,63 @@
+package app.deferred;
+
+import java.util.List;
+
+import app.network4.VideoPlayerBase;
+import app.video3.VideoControls;
+
+/**
+ * Pushes a newly emitted video list into the player's marker bar. It does nothing when the player
+ * or its controls are absent.
+ */
+public final class UpdateVideoListCoroutine extends ya.i_2 implements Ga.n_2 {
+    public final VideoPlayerFragment fragment;
+    public Object videoList;
+
+    public UpdateVideoListCoroutine(VideoPlayerFragment videoPlayerFragment, wa.d_2 continuation) {
+        super(2, continuation);
+        this.fragment = videoPlayerFragment;
+    }
+
+    @Override
+    public final wa.d_2 create(Object obj, wa.d_2 continuation) {
+        UpdateVideoListCoroutine updateVideoListCoroutine = new UpdateVideoListCoroutine(this.fragment, continuation);
+        // The emitted list is carried in this field from create to invokeSuspend.
+        updateVideoListCoroutine.videoList = obj;
+        return updateVideoListCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UpdateVideoListCoroutine) create((List) obj, (wa.d_2) obj2)).invokeSuspend(sa.C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        List markers;
+        xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+        ob.e_2.n(obj);
+        List list = (List) this.videoList;
+        VideoPlayerBase videoPlayer = this.fragment.player;
+        if (videoPlayer != null) {
+            VideoControls videoControls = videoPlayer.videoControls;
+            if (videoControls != null) {
+                if (list != null) {
+                    markers = VideoPlayerFragment.convertMarkers(list);
+                } else {
+                    markers = null;
+                }
+                // A null list, or a null conversion, becomes the fallback list, so the controls
+                // never hold null markers.
+                if (markers == null) {
+                    markers = ta.x_2.a;
+                }
+                // The field and the bar get the same list before refresh, so both show the same
+                // markers.
+                videoControls.markers = markers;
+                videoControls.markerBar.setMarkers(markers);
+                videoControls.refresh();
+            }
+        }
+        return sa.C_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.diagnostics;
+
+import reporting.Reporter;
+
+/**
+ * Declares no members, which compiles only because Reporter leaves nothing abstract.
+ */
+public final class NoopReporter implements Reporter {
+}

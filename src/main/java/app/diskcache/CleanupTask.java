@@ -1,0 +1,69 @@
+package app.diskcache;
+
+import Ga.n_2;
+
+import dc.A_2;
+
+import java.io.IOException;
+
+import sa.C_2;
+
+public final class CleanupTask extends ya.i_2 implements n_2 {
+    public final ThemePresenter cache;
+
+    public CleanupTask(ThemePresenter themePresenter, wa.d_2 continuation1) {
+        cache = themePresenter;
+        super(2, continuation1);
+    }
+
+    @Override
+    public final wa.d_2 create(Object obj, wa.d_2 continuation) {
+        return new CleanupTask(cache, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+        ob.e_2.n(obj);
+        ThemePresenter cache1 = cache;
+        // The whole cleanup runs under the cache lock. A cache that is not initialized or already
+        // closed is left untouched.
+        synchronized (cache1.lock) {
+            if (!cache1.initialized || cache1.closed) {
+                return C_2.a;
+            }
+            try {
+                // Lets the checked IOException be caught below.
+                if (false) {
+                    throw (IOException) null;
+                }
+                cache1.trimToSize();
+            } catch (IOException e) {
+                // Trim failure is only recorded; the journal step still runs.
+                cache1.trimFailed = true;
+            }
+
+            try {
+                if (false) {
+                    throw (IOException) null;
+                }
+                // The journal is rewritten once 2000 operations have built up since the last
+                // rewrite.
+                if (cache1.operationsSinceRewrite >= 2000) {
+                    cache1.writeJournal();
+                }
+            } catch (IOException ignored) {
+                cache1.rebuildFailed = true;
+                // After a failed rewrite, journal writes go to a writer over a new Xk.f_2.
+                cache1.journalWriter = Xk.b_2.b(new Xk.f_2());
+            }
+        }
+        return C_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh task before running it.
+        return ((CleanupTask) this.create((A_2) obj, (wa.d_2) obj2)).invokeSuspend(C_2.a);
+    }
+}

@@ -1,0 +1,14 @@
+package app.domain;
+
+import app.util2.Preconditions;
+import regions.RegionBridge;
+
+public final class RegionBridgeProvider {
+    public final RegionBridge regionBridge;
+
+    public RegionBridgeProvider(RegionBridge regionBridge) {
+        // Throws on a null bridge before the field is set.
+        Preconditions.checkNotNullParameter(regionBridge, "regionBridge");
+        this.regionBridge = regionBridge;
+    }
+}

@@ -1,0 +1,14 @@
+package app.domain;
+
+import app.util2.Preconditions;
+import regions.RegionBridge;
+
+public final class RegionBridgeRelay {
+    public final RegionBridge regionBridge;
+
+    public RegionBridgeRelay(RegionBridge regionBridge) {
+        // Throws on a null bridge before the field is set.
+        Preconditions.checkNotNullParameter(regionBridge, "regionBridge");
+        this.regionBridge = regionBridge;
+    }
+}

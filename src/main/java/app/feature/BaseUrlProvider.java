@@ -1,0 +1,13 @@
+package app.feature;
+
+import app.ui.callbacks.Function0;
+
+/**
+ * Every call returns the same fixed host name, never null.
+ */
+public final class BaseUrlProvider implements Function0 {
+    @Override // app.ui.callbacks.Function0
+    public final Object invoke() {
+        return "broadcaster.example";
+    }
+}

@@ -1,0 +1,55 @@
+package app.feature;
+
+import androidx.room.C_2;
+
+import app.database.BookmarkDao;
+import app.database.BookmarkQueryCallable;
+import app.home.BookmarkCountFetcher;
+import app.home.BookmarkToggleJob;
+import app.livestream.view.FlowCollectorAdapter;
+import app.util2.Preconditions;
+
+import builders.CoroutineLaunchers;
+
+import observing.BookmarkCountObservable;
+
+import scheduling.DefaultDispatcher;
+
+import suspension.SuspendLambda;
+
+public final class BookmarkCounter implements BookmarkCountObservable, BookmarkCountFetcher {
+    public final BookmarkDao dao;
+
+    /**
+     * Only mode 1 checks that the DAO is non-null; every other mode stores it unchecked.
+     */
+    public BookmarkCounter(BookmarkDao bookmarkDao, int i) {
+        switch (i) {
+            case 1:
+                Preconditions.checkNotNullParameter(bookmarkDao, "bookmarkDao");
+                this.dao = bookmarkDao;
+                return;
+            default:
+                this.dao = bookmarkDao;
+                return;
+        }
+    }
+
+    public FlowCollectorAdapter observeBookmarkCount(long j) {
+        BookmarkDao bookmarkDao = this.dao;
+        // The query has one bind argument, filled with the item id at position 1.
+        C_2 query = C_2.b(1, "SELECT count(*) FROM bookmarks WHERE itemId = ?");
+        query.H(1, j);
+        String[] tables = {"bookmarks"};
+        // The callable runs the prepared query against the same DAO.
+        BookmarkQueryCallable callable = new BookmarkQueryCallable(bookmarkDao, query, 1);
+        return androidx.room.h_2.a(bookmarkDao.database, tables, callable);
+    }
+
+    /**
+     * The fetch runs on the default dispatcher, not on the caller's context.
+     */
+    public Object fetchBookmarkCount(long j, SuspendLambda suspendLambda) {
+        return CoroutineLaunchers.withContext(DefaultDispatcher.INSTANCE, new BookmarkToggleJob(this, j, null), suspendLambda);
+    }
+}

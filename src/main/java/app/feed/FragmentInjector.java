@@ -1,0 +1,8 @@
+package app.feed;
+
+/**
+ * Injection entry point for a ContentListFragment.
+ */
+public interface FragmentInjector {
+    void injectListFragment(ContentListFragment fragment);
+}

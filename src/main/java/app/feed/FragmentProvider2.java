@@ -1,0 +1,25 @@
+package app.feed;
+
+import app.ui.callbacks.Function0;
+import app.util2.Lambda;
+
+public final class FragmentProvider2 extends Lambda implements Function0 {
+    public final ContentListFragment fragment;
+    public final int index;
+
+    public FragmentProvider2(ContentListFragment fragment, int index) {
+        super(0);
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.index) {
+            case 0:
+                return fragment;
+            default:
+                return this.fragment;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.feed;
+
+import app.flow.transform.SwitchingFlowCollector;
+
+public final class OverviewFlowContinuation extends ya.c_2 {
+    public final SwitchingFlowCollector owner;
+
+    public Object result;
+
+    public int label;
+
+    public OverviewFlowContinuation(SwitchingFlowCollector switchingFlowCollector, wa.d_2 continuation) {
+        super(continuation);
+        this.owner = switchingFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering owner.d with this object. result holds the
+        // value being resumed with.
+        this.label |= Integer.MIN_VALUE;
+        return owner.d(null, this);
+    }
+}

@@ -1,0 +1,157 @@
+package app.feed;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.List;
+
+import app.adapter.items2.ErrorMessageAdapter;
+import app.agenda.SwitchFunction0;
+import app.holder.CardData;
+import app.layout.LayoutChangeListener;
+import app.sync.ListUtils;
+
+import nl.alvelia.app.R;
+
+/**
+ * Runs for each UiState. It rebuilds the section header, then decides which adapter follows the
+ * header in the combined adapter.
+ */
+public final class OverviewUpdateCoroutine extends ya.i_2 implements Ga.n_2 {
+    public final OverviewPresenterImpl presenter;
+
+    public Object state;
+
+    public OverviewUpdateCoroutine(OverviewPresenterImpl p, wa.d_2 continuation) {
+        super(2, continuation);
+        this.presenter = p;
+    }
+
+    @Override
+    public final wa.d_2 create(Object obj, wa.d_2 continuation) {
+        OverviewUpdateCoroutine coroutine = new OverviewUpdateCoroutine(this.presenter, continuation);
+        coroutine.state = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The body has no suspension points, so it runs to the end here and invoke always returns
+        // unit.
+        OverviewUpdateCoroutine coroutine = (OverviewUpdateCoroutine) create((UiState) obj, (wa.d_2) obj2);
+        sa.C_2 unit = sa.C_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String data;
+        xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+        ob.e_2.n(obj);
+
+        UiState uiState = (UiState) state;
+
+        OverviewPresenterImpl presenter = this.presenter;
+
+        Fragment fragment = presenter.fragment;
+        String string = fragment.getResources().getString(R.string.show_more);
+
+        sa.r_2 sectionAdapterLazy = presenter.sectionAdapterLazy;
+
+        // Reads the current call to action before the header is replaced, so a FlagState keeps
+        // "show more" only if it was already showing.
+        List currentList = ((SectionHeaderAdapter) sectionAdapterLazy.getValue()).d.f;
+
+        Ha.l.e(currentList, "getCurrentList(...)");
+        if (!currentList.isEmpty()) {
+            CardData card = (CardData) ((SectionHeaderAdapter) sectionAdapterLazy.getValue()).d.f.get(0);
+            data = card.callToAction;
+        } else
+            data = null;
+
+        String str;
+        if (uiState instanceof SuccessState) {
+            SuccessState successState = (SuccessState) uiState;
+            List list = successState.itemSummaries;
+            // "Show more" appears only with more than three summaries, since submitItems shows
+            // just the first three. Four items give the link; three do not.
+            if (list.size() > 3) {
+                str = string;
+            } else
+                str = null;
+        } else if ((uiState instanceof FlagState) && data != null) {
+            str = string;
+        } else
+            str = null;
+
+        String title = fragment.getResources().getString(R.string.news_for_you);
+        Ha.l.e(title, "getString(...)");
+        SwitchFunction0 switchFunction0 = new SwitchFunction0(0, presenter, OverviewPresenterImpl.class, "onClickTitle", "onClickTitle()V", 0, 22);
+        Integer drawable = R.drawable.ic_info;
+
+        OverviewLazyInitializer overviewLazyInitializer = new OverviewLazyInitializer(presenter, 6);
+        List headerItems = ListUtils.listOf(new CardData(title, str, switchFunction0, drawable, overviewLazyInitializer));
+        ((SectionHeaderAdapter) sectionAdapterLazy.getValue()).w(headerItems);
+        // Each branch removes the other optional adapters and inserts its own at index 1, right
+        // after the header. Idle, Cleared and Loading also empty the card list, so re-adding it
+        // later shows no stale cards.
+        if (uiState instanceof IdleState) {
+            presenter.getConcatAdapter().v(presenter.getRecommendationsAdapter());
+            presenter.getConcatAdapter().v((ErrorMessageAdapter) presenter.errorAdapterLazy.getValue());
+            presenter.getConcatAdapter().v((ErrorMessageAdapter) presenter.noRecommendationsAdapterLazy.getValue());
+            androidx.recyclerview.widget.j_2 concatAdapter = presenter.getConcatAdapter();
+            OverviewAdapter recommendationsEmptyState = (OverviewAdapter) presenter.emptyStateAdapterLazy.getValue();
+            concatAdapter.d.b(1, recommendationsEmptyState);
+            List emptyList = ta.x_2.a;
+            presenter.getRecommendationsAdapter().w(emptyList);
+        } else if (uiState instanceof FlagState) {
+            presenter.getConcatAdapter().v((OverviewAdapter) presenter.emptyStateAdapterLazy.getValue());
+            presenter.getConcatAdapter().v((ErrorMessageAdapter) presenter.errorAdapterLazy.getValue());
+            presenter.getConcatAdapter().v((ErrorMessageAdapter) presenter.noRecommendationsAdapterLazy.getValue());
+        } else if (uiState instanceof SuccessState) {
+            presenter.getConcatAdapter().v((OverviewAdapter) presenter.emptyStateAdapterLazy.getValue());
+            presenter.getConcatAdapter().v((ErrorMessageAdapter) presenter.errorAdapterLazy.getValue());
+            presenter.getConcatAdapter().v((ErrorMessageAdapter) presenter.noRecommendationsAdapterLazy.getValue());
+            androidx.recyclerview.widget.j_2 concatAdapter = presenter.getConcatAdapter();
+            androidx.recyclerview.widget.U_2 recommendationsAdapter = presenter.getRecommendationsAdapter();
+            concatAdapter.d.b(1, recommendationsAdapter);
+
+            Fragment fragment2 = presenter.fragment;
+            View view = fragment2.getView();
+            // Item image sizes depend on the view width, so submission waits for a layout pass
+            // when one is pending. Without a view, nothing is submitted.
+            if (view != null) {
+                SuccessState successState2 = (SuccessState) uiState;
+                if (!view.isLaidOut() || view.isLayoutRequested())
+                    view.addOnLayoutChangeListener(new LayoutChangeListener(1, presenter, successState2));
+                else
+                    OverviewPresenterImpl.submitItems(presenter, view.getWidth(), successState2);
+            }
+        } else if (uiState instanceof ClearedState) {
+            presenter.getConcatAdapter().v((OverviewAdapter) presenter.emptyStateAdapterLazy.getValue());
+            presenter.getConcatAdapter().v(presenter.getRecommendationsAdapter());
+            presenter.getConcatAdapter().v((ErrorMessageAdapter) presenter.noRecommendationsAdapterLazy.getValue());
+            androidx.recyclerview.widget.j_2 concatAdapter = presenter.getConcatAdapter();
+            ErrorMessageAdapter error = (ErrorMessageAdapter) presenter.errorAdapterLazy.getValue();
+            concatAdapter.d.b(1, error);
+            List emptyList = ta.x_2.a;
+            presenter.getRecommendationsAdapter().w(emptyList);
+        } else {
+            // Any state other than the five handled here throws.
+            if (!Ha.l.a(uiState, LoadingState.INSTANCE))
+                throw new H3.h_2(0);
+            presenter.getConcatAdapter().v((OverviewAdapter) presenter.emptyStateAdapterLazy.getValue());
+            presenter.getConcatAdapter().v(presenter.getRecommendationsAdapter());
+            presenter.getConcatAdapter().v((ErrorMessageAdapter) presenter.errorAdapterLazy.getValue());
+            androidx.recyclerview.widget.j_2 concatAdapter = presenter.getConcatAdapter();
+            ErrorMessageAdapter recommendationsEmptyState = (ErrorMessageAdapter) presenter.noRecommendationsAdapterLazy.getValue();
+            concatAdapter.d.b(1, recommendationsEmptyState);
+            List emptyList = ta.x_2.a;
+            presenter.getRecommendationsAdapter().w(emptyList);
+        }
+
+        return sa.C_2.a;
+    }
+}

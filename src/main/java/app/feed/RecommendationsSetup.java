@@ -1,0 +1,52 @@
+package app.feed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.items2.CardListAdapter;
+import app.binding.MultiLayoutBinding;
+import app.coroutines.Continuation;
+import app.intrinsics.CoroutineSingletons;
+import app.lambdas.SuspendLambda;
+import app.lang.Unit;
+import app.results.ResultKt;
+import app.scopes.CoroutineScope;
+import app.ui.callbacks.BinaryFunction;
+import nl.alvelia.app.domain.event.page.mijnnos.OpenMoreRecommendationsListEvent;
+
+/**
+ * Coroutine body that sets the header list's adapter and then dispatches the open event. It never
+ * suspends and always returns Unit.
+ */
+public final class RecommendationsSetup extends SuspendLambda implements BinaryFunction {
+    public final OverviewBinder binder;
+    public final MultiLayoutBinding binding;
+
+    public RecommendationsSetup(MultiLayoutBinding multiLayoutBinding, OverviewBinder overviewBinder, Continuation continuation) {
+        super(2, continuation);
+        this.binding = multiLayoutBinding;
+        this.binder = overviewBinder;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a fresh instance carrying the same binding and binder. The scope argument
+        // is not kept.
+        return new RecommendationsSetup(this.binding, this.binder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RecommendationsSetup) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before any view is touched.
+        ResultKt.throwOnFailure(result);
+        ((RecyclerView) this.binding.headerView).setAdapter(new CardListAdapter(this.binder.repository, this.binder.layoutMode, IgnoredArgsLambda.instance));
+        // The event is dispatched only after the adapter is in place.
+        this.binder.dispatch.invoke(OpenMoreRecommendationsListEvent.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

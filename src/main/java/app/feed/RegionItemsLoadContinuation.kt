@@ -1,0 +1,110 @@
+package app.feed
+
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.RelativeLayout
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.FrameBinding
+import app.binding.MultiLayoutBinding
+import app.format.FormatSelector
+import app.preferences.AppCompatPreferences
+import app.home.LayoutMode
+import app.ui.helpers.ViewUtils
+import app.holder.InfoItem
+import app.support.AppUtils
+import com.dinuscxj.refresh.RecyclerRefreshLayout
+import kotlinx.coroutines.flow.collectLatest
+import nl.alvelia.app.R
+import nl.alvelia.app.mijnnos.ui.recyclerview.ListItemAdapter
+
+suspend fun RegionItemsHost.loadRegionItems(
+    fragment: RegionOverviewFragment,
+    binding: MultiLayoutBinding,
+) {
+    // collectLatest cancels work on an older state when a newer one arrives. The other states
+    // leave the views unchanged.
+    viewModel(fragment).state.collectLatest { state ->
+        when (state) {
+            is IdleState -> Unit
+            is FlagState -> Unit
+            is LoadingState -> Unit
+            is TopicListsState -> {
+                val feedView = binding.bodyView as FrameBinding
+                (feedView.view as FrameLayout).visibility = View.GONE
+
+                val rootView = binding.rootView as RelativeLayout
+                val viewWidth = rootView.width
+                val columns = rootView.resources.getInteger(R.integer.item_grid_column_count)
+                val isGridView = layoutMode == LayoutMode.WIDESCREEN_GRID
+                // Grid cells split the root width over the columns at 4:3. For example, 1080 over
+                // 3 columns gives 360 by 270 before dpToPx. The list layout always uses 100 by 75.
+                val width = if (isGridView) viewWidth / columns.toFloat() else 100f
+                val height = if (isGridView) width / 4 * 3 else 75f
+                val widthInPixels = AppUtils.dpToPx(rootView.context, width)
+                val heightInPixels = AppUtils.dpToPx(rootView.context, height)
+
+                val infoView = binding.headerView as RecyclerView
+                val infoListAdapter = infoView.adapter as ListItemAdapter
+
+                val infoItems = state.primary.map { regionArticle ->
+                    val self = this@loadRegionItems
+
+                    val regionImage = regionArticle.image?.let {
+                        self.regionImageConverter.convertToImage(it)
+                    }
+
+                    // A broadcaster matches when its slug equals the article owner's name. A null
+                    // secondary list means no logo title or icon.
+                    val broadcaster = state.secondary.orEmpty().find { candidate ->
+                        candidate.slug == regionArticle.owner.name
+                    }
+
+                    val broadcasterIcon = broadcaster?.let { broadcasterValue ->
+                        val preferences: AppCompatPreferences = self.preferences
+
+                        // Take light or dark icon, depending on user settings
+                        val icon =
+                            if (preferences.isDarkMode())
+                                // In dark mode the light icon is used when no dark one exists.
+                                broadcasterValue.images.icon.dark
+                                    ?: broadcasterValue.images.icon.light
+                            else
+                                broadcasterValue.images.icon.light
+
+                        // Null when selectFormat finds no format for this icon.
+                        FormatSelector.selectFormat(16, icon)?.url
+                    }
+
+                    val headerUrl = regionImage?.let { image ->
+                        ViewUtils
+                            .createDebugMetaImage(image, self.imageSettings)
+                            .toUrl(widthInPixels, heightInPixels)
+                    }
+
+                    // isOpened is true when tertiary holds the article id.
+                    InfoItem(
+                        id = regionArticle.id,
+                        title = regionArticle.title,
+                        description = regionArticle.description,
+                        headerImageUrl = headerUrl,
+                        logoTitle = broadcaster?.name,
+                        logoUrl = broadcasterIcon,
+                        isOpened = state.tertiary.contains(regionArticle.id),
+                        onClick = RegionItemClickListener(binding, self, fragment),
+                    )
+                }
+
+                infoListAdapter.submitList(infoItems)
+
+                // The list is shown only after its items are submitted.
+                infoView.visibility = View.VISIBLE
+
+                val pullToRefresh = binding.footerView as RecyclerRefreshLayout
+                // Pull-to-refresh is enabled only once a list is shown. Any running spinner is
+                // stopped.
+                pullToRefresh.isEnabled = true
+                pullToRefresh.setRefreshing(false)
+            }
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.feed
+
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.ConcatAdapter
+import app.adapter.items2.CardListAdapter
+import app.articles.ImageLoader
+import app.decoration.ItemDecorationProvider
+import app.format.FormatSelector
+import app.holder.InfoItem
+import app.home.AppPreferences
+import app.home.LayoutMode
+import app.images.ImageUrlHelper
+import navigator.ItemNavigator
+import app.preferences.PreferencesHelper
+import app.ui.helpers.ViewUtils
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import nl.alvelia.app.domain.DispatchEvent
+import nl.alvelia.app.region.image.RegionImageConverter
+
+/**
+ * Shows up to three regional articles as one overview section and reports its loading state from
+ * the view model.
+ */
+class RegionOverviewHost(
+    val articleSource: ImageLoader,
+    val layoutConfig: LayoutMode,
+    val imageConverter: RegionImageConverter,
+    val dispatchEvent: DispatchEvent,
+    val iconFormatter: FormatSelector,
+    val fragment: OverviewFragment,
+    sectionRepository: ItemNavigator,
+    val preferences: PreferencesHelper,
+    val decorationProvider: ItemDecorationProvider
+) : OverviewPresenter {
+
+    /**
+     * Child order is the on-screen order: spacer, section header, articles, placeholder.
+     */
+    private val adapter: ConcatAdapter by lazy {
+        ConcatAdapter(decoration, headerDecoration, sectionState, placeholder)
+    }
+    private val decoration: SpacerAdapter by lazy { SpacerAdapter() }
+    private val headerDecoration: SectionHeaderAdapter by lazy { SectionHeaderAdapter(dispatchEvent) }
+    val sectionState: CardListAdapter by lazy { CardListAdapter(layoutConfig) }
+    private val placeholder: PlaceholderAdapter by lazy { PlaceholderAdapter(layoutConfig) }
+    /**
+     * Fragment-scoped, so reading it before the fragment is attached throws IllegalStateException.
+     */
+    val viewModel: RegionOverviewViewModel by fragment.viewModels()
+
+    override fun getState(): Flow<Boolean> {
+        return viewModel.state.map { it.isLoading }
+    }
+
+    override fun getConcatAdapter(): ConcatAdapter {
+        return adapter
+    }
+
+    override fun load() {
+        fragment.lifecycleScope.launchWhenStarted {
+            viewModel.articles.collect { articles ->
+                bindArticles(this@RegionOverviewHost, fragment.resources.configuration.screenWidthDp, articles)
+            }
+        }
+    }
+
+    override fun refresh(): Boolean {
+        // False means no load was started; the fragment then stops the refresh indicator itself.
+        return viewModel.loadIfIdle()
+    }
+
+    private fun onClickRegioArticle(id: Long) {
+        articleSource.openArticle(fragment.requireActivity(), id)
+    }
+
+    companion object {
+        @JvmStatic
+        fun bindArticles(host: RegionOverviewHost, marginDp: Int, state: TopicListsState) {
+            val isWideScreenGrid = host.layoutConfig == LayoutMode.WIDESCREEN_GRID
+            // In the grid three articles share the width, with 4:3 images
+            val imageWidthDp = if (isWideScreenGrid) marginDp.toFloat() / 3 else 100.0f
+            // For example, a 900dp wide screen gives 300 by 225 dp images; other layouts always
+            // use 100 by 75 dp.
+            val imageHeightDp = if (isWideScreenGrid) imageWidthDp / 4 * 3 else 75.0f
+            val fragment = host.fragment
+            val imageWidthPx = ViewUtils.dpToPx(fragment.requireContext(), imageWidthDp)
+            val imageHeightPx = ViewUtils.dpToPx(fragment.requireContext(), imageHeightDp)
+
+            // Only the first three primary items are shown, fewer when the list is shorter.
+            val stories = state.primary.take(3).map { summary ->
+                val image = summary.image
+                val convertedImage = if (image != null) host.imageConverter.convertToImage(image) else null
+                // Matched by slug against the owner name; with no secondary list or no match, name
+                // and icon stay null.
+                val broadcaster = state.secondary?.firstOrNull { it.slug == summary.owner.name }
+                val iconFormatter = host.iconFormatter
+                val brandIconUrl = if (broadcaster != null) {
+                    val formats = if ((host.preferences as AppPreferences).isDarkMode()) {
+                        // Falls back to the light icon when no dark one exists.
+                        broadcaster.images.icon.dark ?: broadcaster.images.icon.light
+                    } else {
+                        broadcaster.images.icon.light
+                    }
+                    FormatSelector.selectPngFormat(16, formats)?.url
+                } else {
+                    null
+                }
+                val imagePath = if (convertedImage != null) {
+                    ImageUrlHelper.urlBuilder(convertedImage, iconFormatter).build(imageWidthPx, imageHeightPx)
+                } else {
+                    null
+                }
+                val broadcasterName = broadcaster?.name
+                // Selected when its id appears in tertiary.
+                val isSelected = state.tertiary.contains(summary.id)
+                InfoItem(
+                    summary.id,
+                    summary.title,
+                    summary.description,
+                    imagePath,
+                    broadcasterName,
+                    brandIconUrl,
+                    isSelected,
+                    host::onClickRegioArticle,
+                    8
+                )
+            }
+
+            // Replaces the whole article list of this section.
+            host.sectionState.submitList(stories)
+        }
+    }
+}

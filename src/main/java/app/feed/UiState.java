@@ -1,0 +1,7 @@
+package app.feed;
+
+/**
+ * Marker for feed states: idle, loading, cleared, flag or success.
+ */
+public interface UiState {
+}

@@ -1,0 +1,43 @@
+package app.feed.factory;
+
+import Ha.l;
+
+import app.home.SliderEvent;
+
+import android.content.res.Resources;
+
+import app.format.FormatSelector;
+import app.readstate.MarkedAsReadDatabase;
+import app.provider.DateProvider;
+import nl.alvelia.app.view.pill.PillDataFactory;
+
+/**
+ * Holds the dependencies FeedItemMapper reads when turning a VideoFeedItem into a ViewItemDetails,
+ * including the cast lookup.
+ */
+public final class VideoItemFactory {
+    public final Resources resources;
+    public final FormatSelector formatManager;
+    public final MarkedAsReadDatabase markedAsReadDatabase;
+    /**
+     * FeedItemMapper casts this provider's get() to GoogleCastManager. A null result leaves the
+     * item without a cast action.
+     */
+    public final DateProvider castHelperProvider;
+    public final SliderEvent openVideoHelper;
+    public final PillDataFactory pillDataFactory;
+
+    public VideoItemFactory(Resources resources, FormatSelector formatSelector, MarkedAsReadDatabase markedAsReadDatabase, DateProvider castHelperProvider, SliderEvent openVideoHelper, PillDataFactory pillDataFactory) {
+        l.f(resources, "resources");
+        l.f(formatSelector, "formatManager");
+        l.f(markedAsReadDatabase, "markedAsReadDatabase");
+        l.f(castHelperProvider, "castHelperProvider");
+        l.f(openVideoHelper, "openVideoHelper");
+        this.resources = resources;
+        this.formatManager = formatSelector;
+        this.markedAsReadDatabase = markedAsReadDatabase;
+        this.castHelperProvider = castHelperProvider;
+        this.openVideoHelper = openVideoHelper;
+        this.pillDataFactory = pillDataFactory;
+    }
+}

@@ -1,0 +1,7 @@
+package app.feed.sections;
+
+/**
+ * Marker type implemented by home screen states such as LoadedState.
+ */
+public interface HomeState {
+}

@@ -1,0 +1,23 @@
+package app.feed.sections;
+
+import coroutines.ContinuationImpl;
+
+public final class LoadHomeContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SportViewModel owner;
+
+    public LoadHomeContinuation(SportViewModel owner, ContinuationImpl continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resumed; the state number stays in the
+        // lower bits.
+        this.label |= Integer.MIN_VALUE;
+        return SportViewModel.access$fetchFrontpageSport(this.owner, this);
+    }
+}

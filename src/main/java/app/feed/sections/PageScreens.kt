@@ -1,0 +1,143 @@
+package app.feed.sections
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import android.app.AlarmManager
+import android.content.Context
+import nl.alvelia.app.R
+import app.holder.PullRefreshLayout
+import app.sport2.DelegatingOverviewRouter
+import app.ui.compose.LoadingIndicator
+import app.ui.theme.LocalAppColors
+import io.sentry.config.ErrorMessage
+
+const val DEFAULT_APP_BAR_A: Int = 0
+
+const val DEFAULT_APP_BAR_B: Int = 0
+
+/**
+ * Error state with a retry button.
+ */
+@Composable
+fun ErrorPage(onRetry: () -> Unit) = Box(
+    modifier = Modifier.fillMaxSize(),
+    contentAlignment = Alignment.Center,
+) {
+    ErrorMessage(
+        title = stringResource(id = R.string.error_fetch_page_title),
+        body = stringResource(id = R.string.error_fetch_page_message),
+        buttonLabel = stringResource(id = R.string.error_fetch_page_button_title),
+        onPositiveAction = { onRetry() },
+    )
+}
+
+/**
+ * Page content wrapped in pull-to-refresh. The refreshing flag is reset
+ * whenever a new [state] arrives.
+ */
+@Composable
+fun ContentWithSheet(
+    state: LoadedState,
+    messageQueue: app.util5.MessageQueue,
+    showInlineBanner: Boolean,
+    showContextual: Boolean,
+    hasContentBelow: Boolean,
+    callbacks: SportPageCallbacks,
+) {
+    // Keys compare by equality, so only a state unequal to the previous one creates a fresh false
+    // flag.
+    var hasPendingSheet by remember(state) { mutableStateOf(false) }
+    PullRefreshLayout(
+        isRefreshing = hasPendingSheet,
+        onRefresh = {
+            hasPendingSheet = true
+            callbacks.onRefresh()
+        },
+    ) {
+        SportPageScreenLambda(
+            state = state,
+            messageQueue = messageQueue,
+            showInlineBanner = showInlineBanner,
+            showContextual = showContextual,
+            hasContentBelow = hasContentBelow,
+            callbacks = callbacks,
+        )
+    }
+}
+
+/**
+ * Centered loading indicator.
+ */
+@Composable
+fun LoadingPlaceholder() = Box(
+    modifier = Modifier.fillMaxSize(),
+    contentAlignment = Alignment.Center,
+) {
+    LoadingIndicator()
+}
+
+/**
+ * Scaffold with a snackbar host around the page content; keeps the
+ * alarm flag and the livestream bottom sheet state.
+ */
+@Composable
+fun LivestreamReminder(
+    router: DelegatingOverviewRouter,
+    modifier: Modifier,
+) {
+    val viewModel = hiltViewModel<SportViewModel>()
+    val uiState by viewModel.uiState.collectAsState()
+    val appColors = LocalAppColors.current
+    // Remembered so the same host, with any queued snackbar, survives recomposition.
+    val snackbarHostState = remember { SnackbarHostState() }
+    val alarmManager = LocalContext.current.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+    var hasScheduledAlarm by remember { mutableStateOf(false) }
+    // Saveable so an open livestream sheet survives configuration changes; null means no sheet id
+    // is held.
+    var livestreamSheetId by rememberSaveable { mutableStateOf<String?>(null) }
+    val showLivestreamBottomSheet: (String?) -> Unit = { livestreamSheetId = it }
+    // Callbacks set the sheet id through this setter; passing null clears it.
+    val callbacks = rememberSportPageCallbacks(viewModel, router, showLivestreamBottomSheet)
+    // Re-read the alarm state each time the screen resumes.
+    LifecycleResumeEffect(Unit) {
+        // Reads the next alarm clock the system has scheduled for the user, whichever app set it.
+        hasScheduledAlarm = alarmManager.nextAlarmClock != null
+        // Nothing to undo on pause; the flag is read again on the next resume.
+        onPauseOrDispose { }
+    }
+    Scaffold(
+        modifier = modifier,
+        snackbarHost = {
+            SnackbarHost(snackbarHostState) { Snackbar(it, containerColor = appColors.surface) }
+        },
+        containerColor = appColors.background,
+    ) { contentPadding ->
+        SportPageContent(
+            state = uiState,
+            callbacks = callbacks,
+            viewModel = viewModel,
+            snackbarHostState = snackbarHostState,
+            hasScheduledAlarm = hasScheduledAlarm,
+            livestreamSheetId = livestreamSheetId,
+            router = router,
+            contentPadding = contentPadding,
+        )
+    }
+}

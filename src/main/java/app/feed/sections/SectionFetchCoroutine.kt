@@ -1,0 +1,13 @@
+package app.feed.sections
+
+import app.event.MappedFlow
+import kotlinx.coroutines.flow.first
+import viewmodel.ViewModelUtils
+
+internal class SectionFetchCoroutine(private val viewModel: SportViewModel) {
+    suspend fun run(): Any? {
+        // Takes only the first mapped value, then stops collecting.
+        val nextPage = MappedFlow(viewModel.refreshEvents, 6).first()
+        return ViewModelUtils.findLatestNews(nextPage)
+    }
+}

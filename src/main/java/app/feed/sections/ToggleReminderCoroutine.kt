@@ -1,0 +1,19 @@
+package app.feed.sections
+
+internal class ToggleReminderCoroutine(
+    private val shouldSchedule: Boolean,
+    private val viewModel: SportViewModel,
+    private val id: Long,
+) {
+    suspend fun run() {
+        if (shouldSchedule) {
+            val agendaItems = (viewModel.uiState.value as? LoadedState)?.agendaSection?.items
+            // Returns without scheduling when the page is not loaded or has no agenda item with
+            // this id.
+            val alarmItem = agendaItems?.firstOrNull { it.itemId == id } ?: return
+            viewModel.setAlarm.scheduleAlarm(id, alarmItem.title, alarmItem.startAt)
+        } else {
+            viewModel.removeAlarm.cancelAlarm(id)
+        }
+    }
+}

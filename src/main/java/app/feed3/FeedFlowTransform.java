@@ -1,0 +1,93 @@
+package app.feed3;
+
+import alarm.CastingSessionUseCase;
+import app.article2.ArticleFlowWrapper;
+import app.article2.PagingSuspendLambda;
+import app.home.ui.HomeSuspendLambda;
+import rj.IsVideoCasting;
+import app.feed.sections.ItemAvailabilityCheck;
+import app.feed.sections.SportPageCoroutine;
+
+import java.util.List;
+
+/**
+ * Two transforms share this class, selected by $r8$classId. Variant 0 holds an IsVideoCasting and
+ * builds FeedItem2 rows with separators. The other variant holds a CastingSessionUseCase and only
+ * maps items.
+ */
+public final /* synthetic */ class FeedFlowTransform extends ya.i_2 implements Ga.p_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Object $this_combine;
+    public boolean Z$0;
+    public y2.z0_2 L$0;
+    public List L$1;
+
+    public /* synthetic */ FeedFlowTransform(Object obj, wa.d_2 continuation, int i2) {
+        super(4, continuation);
+        this.$r8$classId = i2;
+        this.$this_combine = obj;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object objInvokeSuspend$lambda$2;
+        int i2 = this.$r8$classId;
+        Object obj2 = this.$this_combine;
+        switch (i2) {
+            case 0:
+                ob.e_2.n(obj);
+                // These three values are set by j just before this runs. They are the latest flow,
+                // the opened ids and the casting flag.
+                y2.z0_2 flow = this.L$0;
+                List openedItemIds = this.L$1;
+                boolean z = this.Z$0;
+                // A new box is made for every combined emission, so the separator lambda never
+                // carries state from a previous emission.
+                Ha.x_2 objectBox = new Ha.x_2();
+                y2.z0_2 pageLoadFlowD = y2.v_2.d(flow, new FetchItemsAction(openedItemIds, z, (IsVideoCasting) obj2, null));
+                HomeSuspendLambda suspendLambda = new HomeSuspendLambda(objectBox, null);
+                y2.k1_2 terminalSeparatorType = y2.k1_2.FULLY_COMPLETE;
+                Ha.l.f(terminalSeparatorType, "terminalSeparatorType");
+                Ha.l.f(pageLoadFlowD.a, "<this>");
+                // The stream is rebuilt around the mapped one, keeping its b and c fields. It uses
+                // FULLY_COMPLETE as the terminal separator type.
+                objInvokeSuspend$lambda$2 = new y2.z0_2(new ArticleFlowWrapper(10, pageLoadFlowD.a, new y2.X0_2(terminalSeparatorType, new PagingSuspendLambda((Object) suspendLambda, (wa.d_2) null, 15))), pageLoadFlowD.b, pageLoadFlowD.c, y2.y0_2.a);
+                break;
+            default:
+                ob.e_2.n(obj);
+                y2.z0_2 flow2 = this.L$0;
+                List openedItemIds2 = this.L$1;
+                ItemAvailabilityCheck availabilityCheck = new ItemAvailabilityCheck(this.Z$0, (CastingSessionUseCase) obj2, 0);
+                Ha.l.f(flow2, "<this>");
+                Ha.l.f(openedItemIds2, "openedItemIds");
+                // This variant inserts no separators.
+                objInvokeSuspend$lambda$2 = y2.v_2.d(flow2, new SportPageCoroutine(openedItemIds2, availabilityCheck, null));
+                break;
+        }
+        return objInvokeSuspend$lambda$2;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i2 = this.$r8$classId;
+        Object obj5 = this.$this_combine;
+        y2.z0_2 flow = (y2.z0_2) obj;
+        List openedItemIds = (List) obj2;
+        boolean zBooleanValue = ((Boolean) obj3).booleanValue();
+        wa.d_2 continuation = (wa.d_2) obj4;
+        switch (i2) {
+            case 0:
+                FeedFlowTransform feedFlowTransform = new FeedFlowTransform((IsVideoCasting) obj5, continuation, 0);
+                feedFlowTransform.L$0 = flow;
+                feedFlowTransform.L$1 = openedItemIds;
+                feedFlowTransform.Z$0 = zBooleanValue;
+                return feedFlowTransform.invokeSuspend(sa.C_2.a);
+            default:
+                FeedFlowTransform feedFlowTransform2 = new FeedFlowTransform((CastingSessionUseCase) obj5, continuation, 1);
+                feedFlowTransform2.L$0 = flow;
+                feedFlowTransform2.L$1 = openedItemIds;
+                feedFlowTransform2.Z$0 = zBooleanValue;
+                return feedFlowTransform2.invokeSuspend(sa.C_2.a);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.feed3
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import domain.GetOpenedItemIds
+import domain.IsCurrentlyCasting
+import domain.IsVideoCasting
+import model.LatestNewsOptions
+import repository.ItemsRepository
+
+class LatestNewsViewModelFactory(
+    private val itemsRepository: ItemsRepository,
+    private val getOpenedItemIds: GetOpenedItemIds,
+    private val isCurrentlyCasting: IsCurrentlyCasting,
+    private val isVideoCasting: IsVideoCasting
+) : ViewModelProvider.Factory {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+        // Matches FeedViewModel or any supertype of it; every other class reaches the throw below.
+        if (modelClass.isAssignableFrom(FeedViewModel::class.java)) {
+            // The extras must hold a LatestNewsOptions under OPTIONS_KEY, or this cast throws.
+            val options = extras[OPTIONS_KEY] as LatestNewsOptions
+            return FeedViewModel(options, itemsRepository, isCurrentlyCasting, isVideoCasting, getOpenedItemIds) as T
+        }
+        throw IllegalStateException("Factory does not support $modelClass")
+    }
+
+    companion object {
+        val OPTIONS_KEY = AgendaSectionData()
+    }
+}

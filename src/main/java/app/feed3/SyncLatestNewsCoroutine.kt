@@ -1,0 +1,12 @@
+package app.feed3
+
+import data.DataStoreRepository
+import data.LoadPriority
+import loading.LoadingState
+import queue.MessageQueue
+
+suspend fun syncLatestNewsCoroutine(pushQueue: MessageQueue, dataStoreRepository: DataStoreRepository, context: String) {
+    // Requests only when the queue has messages and is currently in a loading state.
+    if (pushQueue.count() > 0 && pushQueue.state().current is LoadingState) {
+        dataStoreRepository.request(context, LoadPriority.Long)
+    }}

@@ -1,0 +1,8 @@
+package app.flow.internal;
+
+/**
+ * A SharedFlow that can also report its current value without collecting.
+ */
+public interface ValueHolder extends SharedFlow {
+    Object getValue();
+}

@@ -1,0 +1,16 @@
+package app.flow.transform;
+
+import app.result.DataFetcher;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PageUseCase {
+
+    public final DataFetcher pageRepository;
+
+
+    public PageUseCase(final DataFetcher pageRepository) {
+        // The null check keeps pageRepository non-null for this object's lifetime.
+        Intrinsics.checkNotNullParameter(pageRepository, "pageRepository");
+        this.pageRepository = pageRepository;
+    }
+}

@@ -1,0 +1,41 @@
+package app.fontscale;
+
+import Ga.o_2;
+
+import sa.C_2;
+
+// Combines the font settings and the consent flag into a UiState.
+public final class UiStateCombiner extends ya.i_2 implements o_2 {
+    public FontSettings fontSettings;
+    public boolean hasGrantedConsent;
+    public final FontScaleSettingsViewModel viewModel;
+
+    public UiStateCombiner(FontScaleSettingsViewModel viewModel, wa.d_2 continuation) {
+        super(3, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        FontSettings fontSettings = (FontSettings) obj;
+        boolean hasGrantedConsent = (Boolean) obj2;
+        wa.d_2 continuation = (wa.d_2) obj3;
+        UiStateCombiner uiStateCombiner = new UiStateCombiner(this.viewModel, continuation);
+        uiStateCombiner.fontSettings = fontSettings;
+        uiStateCombiner.hasGrantedConsent = hasGrantedConsent;
+        return uiStateCombiner.invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        xa.a_2 coroutineSuspended = xa.a_2.COROUTINE_SUSPENDED;
+        ob.e_2.n(obj);
+        FontSettings fontSettings = this.fontSettings;
+        boolean hasGrantedConsent = this.hasGrantedConsent;
+        // The dialog is due only when consent is granted and the onboarding key is unset. A
+        // missing key reads as false. The preference is read again on every emission.
+        boolean shouldShowConsentDialog = hasGrantedConsent && !this.viewModel.settingsRepository.preferences.getBoolean("KEY_HAS_SHOWN_CONSENT_ONBOARDING", false);
+        // The three font fields pass through unchanged.
+        return new UiState(fontSettings.currentScale, fontSettings.scaleRange, fontSettings.isGarrenorModeEnabled, hasGrantedConsent, shouldShowConsentDialog);
+    }
+}

@@ -1,0 +1,29 @@
+package app.header;
+
+import app.bridge.FollowTopicAction;
+
+import brinono.Brush;
+import brinono.ColorFilter2;
+import brinono.ColorKt;
+
+import core.DarkThemeModePair;
+
+import ui.image.GradientImageKt;
+
+public abstract class HeaderImageDefaults {
+    public static final float cornerRadius = 18;
+    public static final float horizontalPadding = 8;
+    public static final float verticalPadding = 6;
+    public static final float tinyPadding = 2;
+    public static final long scrimColor;
+    public static final Brush scrimBrush;
+
+    static {
+        // Scrim colour is a fixed colour given 0.32 alpha.
+        scrimColor = ColorFilter2.copyWithAlpha(0.32f, 14, ColorKt.color(4280295456L));
+        long surfaceColor = GradientImageKt.surfaceColor;
+        // Color stops of the scrim: the surface colour at half height, fading to 70% alpha at the bottom
+        DarkThemeModePair[] colorStops = {new DarkThemeModePair(Float.valueOf(0.5f), new ColorFilter2(surfaceColor)), new DarkThemeModePair(Float.valueOf(1.0f), new ColorFilter2(ColorFilter2.copyWithAlpha(0.7f, 14, surfaceColor)))};
+        scrimBrush = FollowTopicAction.gradient(colorStops);
+    }
+}

@@ -1,0 +1,61 @@
+package app.holder;
+
+import a.BelvaTraImage;
+import app.livestream.notification.LivestreamNotificationKt;
+
+/**
+ * Restart lambda for two composables. variant decides how colorsOrAction and iconOrModifier are
+ * cast, so each constructor must set the matching variant.
+ */
+public final class SwitchComposableWrapper implements Ga.n_2 {
+    public final int variant;
+    public final boolean checked;
+    public final Ga.k_2 onCheckedChange;
+    public final Object colorsOrAction;
+    public final boolean enabled;
+    public final Object iconOrModifier;
+    public final int changed;
+
+    /**
+     * Variant 0: colorsOrAction holds ToggleColors and iconOrModifier holds the icon.
+     */
+    public SwitchComposableWrapper(boolean checked, Ga.k_2 onCheckedChange, ToggleColors colors, boolean enabled, y0.e_2 icon, int changed) {
+        variant = 0;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.colorsOrAction = colors;
+        this.enabled = enabled;
+        this.iconOrModifier = icon;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                Z.p_2 composer = (Z.p_2) obj;
+                ((Integer) obj2).getClass();
+                BelvaTraImage.h(checked, onCheckedChange, (ToggleColors) colorsOrAction, enabled, (y0.e_2) iconOrModifier, composer, Z.d_2.W(changed | 1));
+                return sa.C_2.a;
+            default:
+                Z.p_2 composer2 = (Z.p_2) obj;
+                ((Integer) obj2).getClass();
+                LivestreamNotificationKt.e(checked, enabled, onCheckedChange, (Ga.a_2) colorsOrAction, (l0.l) iconOrModifier, composer2, Z.d_2.W(changed | 1));
+                return sa.C_2.a;
+        }
+    }
+
+    /**
+     * Variant 1: enabled comes before onCheckedChange here, colorsOrAction holds an action and
+     * iconOrModifier holds a modifier.
+     */
+    public SwitchComposableWrapper(boolean checked, boolean enabled, Ga.k_2 onCheckedChange, Ga.a_2 action, l0.l modifier, int changed) {
+        variant = 1;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.onCheckedChange = onCheckedChange;
+        this.colorsOrAction = action;
+        this.iconOrModifier = modifier;
+        this.changed = changed;
+    }
+}

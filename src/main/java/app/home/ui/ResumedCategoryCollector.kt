@@ -1,0 +1,12 @@
+package app.home.ui
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
+
+suspend inline fun CoroutineScope.resumedCategoryCollector(fragment: LatestNewsFragment) {
+    // Collection starts on each resume and is cancelled whenever the fragment drops below RESUMED.
+    fragment.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+        selectedCategoryCollector(fragment)
+    }
+}

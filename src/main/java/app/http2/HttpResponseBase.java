@@ -1,0 +1,39 @@
+package app.http2;
+
+import call.ClientCall;
+
+import coroutines.CoroutineScope;
+
+import date.GMTDate;
+
+import http.HttpMessage;
+import http.HttpProtocolVersion;
+import http.HttpStatusCode;
+
+import io.ktor.utils.io.ByteReadChannel;
+
+/**
+ * Response that is also a coroutine scope. Subclasses supply the call, body channel, timing,
+ * status and version.
+ */
+public abstract class HttpResponseBase implements HttpMessage, CoroutineScope
+{
+    public abstract ClientCall call();
+
+    public abstract ByteReadChannel content();
+
+    public abstract GMTDate requestTime();
+
+    public abstract GMTDate responseTime();
+
+    public abstract HttpStatusCode status();
+
+    public abstract HttpProtocolVersion version();
+
+    @Override
+    public final String toString() {
+        // Requires call().request() to be available. Output looks like "HttpResponse[<url>,
+        // <status>]".
+        return "HttpResponse[" + this.call().request().url() + ", " + this.status() + "]";
+    }
+}

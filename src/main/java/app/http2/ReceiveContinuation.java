@@ -1,0 +1,23 @@
+package app.http2;
+
+import suspension.ContinuationImpl2;
+
+public final class ReceiveContinuation extends ContinuationImpl2 {
+    public final FragmentComponent owner;
+    public Object result;
+    public int label;
+
+    public ReceiveContinuation(FragmentComponent owner, ContinuationImpl2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit while keeping the low label bits, then re-enters owner.receive with
+        // this same object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.receive(null, this);
+    }
+}

@@ -1,0 +1,58 @@
+package app.identity
+
+import androidx.datastore.preferences.core.edit
+import app.coroutines2.IdStore
+import app.coroutines2.StorePartyIdAction
+import app.tag.ReusableId
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import logging.DragState
+import nl.telmelia.tag.sdk.internal.domain.id.model.PartyId
+import nl.telmelia.tag.sdk.internal.domain.id.model.TagId
+import tagging.AudioAttributesBuilderCompat
+
+/**
+ * Keeps a single PartyId in the data store and creates it on first request, tagged with the
+ * session it was created in.
+ */
+internal class PartyIdManager(
+    private val api: IdStore,
+    private val tagProvider: AudioAttributesBuilderCompat,
+    private val sessionManager: SessionManager,
+    private val logger: DragState
+) {
+
+    private val mutex = Mutex()
+
+    suspend fun generatePartyId(
+        tagId: TagId
+    ): PartyId {
+        // new PartyIDs are generated on demand, when needed
+        val newPartyId = PartyId(
+            tagId = tagProvider.tagId(),
+            sessionIdWhenCreated = tagId
+        );
+        // Stored before returning so the next lookup finds this id.
+        api.dataStore.edit(StorePartyIdAction(api, newPartyId))
+        logger.debug("New PartyId has been generated: $newPartyId")
+        return newPartyId
+    }
+
+    /**
+     * The lock keeps the read-then-create step atomic, so two concurrent callers cannot each find
+     * no party and store two different ids.
+     */
+    suspend fun obtainPartyId(): ReusableId = mutex.withLock {
+        // With false, this call never marks a new session as existing.
+        val session = sessionManager.obtainSession(false)
+        val currentParty = api.dataStore.data.map { it.partyId }.firstOrNull()
+        val newParty = currentParty ?: generatePartyId(session.tagId)
+        // the party counts as new while it belongs to the session it was created in
+        ReusableId(
+            tagId = newParty.tagId,
+            isNew = newParty.sessionIdWhenCreated == session.tagId
+        )
+    }
+}

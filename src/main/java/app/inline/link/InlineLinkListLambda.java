@@ -1,0 +1,45 @@
+package app.inline.link;
+
+import Ga.Function2;
+import app.common.LinkClickHandler;
+import l0.Modifier;
+import sa.Unit;
+
+/**
+ * Restart lambda for InlineLinkContainer. It holds every argument so the container can be
+ * recomposed alone with the same inputs.
+ */
+public final class InlineLinkListLambda implements Function2 {
+    public final ac.b_2 links;
+    public final boolean compact;
+    public final LinkClickHandler onLinkClick;
+    public final Modifier modifier;
+    public final InlineLinkContainerColors containerColors;
+    public final InternalLinkColorsResolver internalLinkColors;
+    public final InlineExternalLinkColors externalLinkColors;
+    public final InlineLinkContainerTextStyles textStyles;
+
+    public InlineLinkListLambda(ac.b_2 links, boolean compact, LinkClickHandler onLinkClick, Modifier modifier, InlineLinkContainerColors containerColors, InternalLinkColorsResolver internalLinkColors, InlineExternalLinkColors externalLinkColors, InlineLinkContainerTextStyles textStyles, int changed) {
+        this.links = links;
+        this.compact = compact;
+        this.onLinkClick = onLinkClick;
+        this.modifier = modifier;
+        this.containerColors = containerColors;
+        this.internalLinkColors = internalLinkColors;
+        this.externalLinkColors = externalLinkColors;
+        this.textStyles = textStyles;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Z.p_2 composer = (Z.p_2) obj;
+        ((Integer) obj2).getClass();
+        int updatedChanged = Z.d_2.W(1);
+        LinkClickHandler onLinkClick = this.onLinkClick;
+        Modifier modifier = this.modifier;
+        InlineExternalLinkColors externalLinkColors = this.externalLinkColors;
+        InlineLinkContainerTextStyles textStyles = this.textStyles;
+        InlineLinkContainerKt.InlineLinkContainer(this.links, this.compact, onLinkClick, modifier, this.containerColors, this.internalLinkColors, externalLinkColors, textStyles, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.link2;
+
+import app.enumsupport.EnumEntriesHelper;
+
+import app.enumtypes.EnumEntryList;
+
+public enum LinkType {
+    SMART_LINK,
+    INTERNAL_LINK,
+    EXTERNAL_LINK,
+    /**
+     * UriTypeResolver.classify never returns EMPTY_LINK.
+     */
+    EMPTY_LINK;
+
+    private static final EnumEntryList $ENTRIES = EnumEntriesHelper.entriesOf(values());
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,10 @@
+package app.links;
+
+public final class SvgCompanion {
+  /**
+   * Returns the single shared INSTANCE, never a new serializer.
+   */
+  public final pc.a_2 serializer() {
+        return SvgSerializer.INSTANCE;
+     }
+}

@@ -1,0 +1,29 @@
+package app.livestream.view;
+
+import app.flow.transform.SwitchingFlowCollector;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume state for a suspended SwitchingFlowCollector.emit call. result holds the value it resumes
+ * with.
+ */
+public final class RefreshVideosContinuation extends ContinuationImpl {
+    public Object result;
+    public int resultFlags;
+    public final SwitchingFlowCollector repository;
+
+    public RefreshVideosContinuation(SwitchingFlowCollector switchingFlowCollector, Continuation continuation) {
+        super(continuation);
+        this.repository = switchingFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in resultFlags marks a resume, so emit picks up from the state kept here.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.repository.emit(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.lornetia;
+
+/**
+ * The screen throws if the fragment's fields it reads are still unset.
+ */
+public interface LorneTiaInjector {
+    void injectLorneTiaFragment(LorneTiaFragment fragment);
+}

@@ -1,0 +1,65 @@
+package app.lornetia;
+
+import J.G_2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import dc.A_2;
+
+import sa.C_2;
+
+/**
+ * Copies the pager's current page into the TabLayout selection and into the fragment's
+ * selected-tab state.
+ */
+public final class SelectTabCoroutine extends ya.i_2 implements Ga.n_2 {
+    public final LorneTiaFragment fragment;
+    public final J.e_2 pagerState;
+
+    public SelectTabCoroutine(LorneTiaFragment lorneTiaFragment, J.e_2 pagerState, wa.d_2 continuation) {
+        super(2, continuation);
+        this.fragment = lorneTiaFragment;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invokeSuspend never suspends, so its result can be dropped and unit returned.
+        SelectTabCoroutine selectTabCoroutine = (SelectTabCoroutine) create((A_2) obj, (wa.d_2) obj2);
+        C_2 unit = C_2.a;
+        selectTabCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final wa.d_2 create(Object obj, wa.d_2 continuation) {
+        return new SelectTabCoroutine(this.fragment, this.pagerState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+        ob.e_2.n(obj);
+        LorneTiaFragment lorneTiaFragment = this.fragment;
+        TabLayout tabLayout = lorneTiaFragment.tabLayout;
+        // This throws if the fragment's tabLayout is still null when the coroutine runs.
+        if (tabLayout == null) {
+            Ha.l.m("tabLayout");
+            throw null;
+        }
+        G_2 state = this.pagerState;
+        // The page index is used directly as the TabLayout index, so both must list tabs in the
+        // same order.
+        tabLayout.p(tabLayout.l(state.e()), true);
+        LorneTiaTabState lorneTiaTabState = lorneTiaFragment.selectedLorneTiaTab;
+        if (lorneTiaTabState == null) {
+            Ha.l.m("selectedLorneTiaTab");
+            throw null;
+        }
+        // The page index is also used as an index into tabs, so the page count must not exceed
+        // tabs.size() or get() throws.
+        LorneTiaTabItem tabItem = (LorneTiaTabItem) LorneTiaKt.tabs.get(state.e());
+        lorneTiaTabState.mutableSelectedTab.m(tabItem);
+        return C_2.a;
+    }
+}

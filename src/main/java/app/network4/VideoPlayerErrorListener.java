@@ -1,0 +1,8 @@
+package app.network4;
+
+/**
+ * Receives a playback failure wrapped as an ApiException.
+ */
+public interface VideoPlayerErrorListener {
+    void onError(ApiException exception);
+}

@@ -1,0 +1,8 @@
+package app.onboarding;
+
+/**
+ * Injection entry point for a ConsentDialogFragment.
+ */
+public interface DialogComponent {
+    void injectDialog(ConsentDialogFragment consentDialogFragment);
+}

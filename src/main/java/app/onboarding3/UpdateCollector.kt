@@ -1,0 +1,12 @@
+package app.onboarding3
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import nl.alvelia.app.overview.OverviewActivity
+
+class UpdateCollector(private val viewModel: CategoryFilterState, private val activity: OverviewActivity) {
+    suspend fun collect(coroutineScope: CoroutineScope) {
+        // collectLatest cancels the handling of the previous subcategory when a new value arrives.
+        viewModel.subCategoryFlow.collectLatest(SubCategoryCollector(activity))
+    }
+}

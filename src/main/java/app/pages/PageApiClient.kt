@@ -1,0 +1,55 @@
+package app.pages
+
+import app.page.Page
+import app.page.network.PageNetworkModel
+import app.page.network.toPage
+import app.result.DataError
+import app.result.DataFetcher
+import app.result.DataResult
+import app.result.DataSuccess
+import kotlinx.serialization.json.Json
+import nl.alvelia.network.api.NosHttpClient
+import nl.alvelia.network.api.NosResponse
+import java.net.URL
+
+internal class PageApiClient(
+    private val client: NosHttpClient,
+) : DataFetcher {
+
+    /**
+     * Fields the model does not declare are skipped instead of failing decoding.
+     */
+    private val json = Json { ignoreUnknownKeys = true }
+
+    override suspend fun fetch(slug: String): DataResult<Page> {
+        val url = URL("https://api.newsapp.example/app/v4/pages/$slug")
+        return when (val response = client.performRequest(url)) {
+            is NosResponse.HttpResponse -> {
+                val responseBody = response.responseBody
+                if (responseBody != null) {
+                    // Decoding and mapping errors become a DataError instead of being thrown to
+                    // the caller.
+                    val result = runCatching {
+                        json.decodeFromString<PageNetworkModel>(responseBody)
+                            .toPage()
+                    }
+                    if (result.isSuccess) {
+                        DataSuccess(result.getOrThrow())
+                    } else {
+                        DataError(result.exceptionOrNull())
+                    }
+                } else {
+                    // A response without a body yields an error with no cause.
+                    DataError(null)
+                }
+            }
+            is NosResponse.GenericError -> {
+                DataError(response.throwable)
+            }
+            is NosResponse.TimeoutError, is NosResponse.UnknownHostError -> {
+                // These failures carry no throwable here.
+                DataError(null)
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.pages2
+
+import app.flow.LoadingState
+import app.queue.MessageQueue
+import app.store.DataStoreRepository
+import app.store.LoadPriority
+
+suspend fun loadPage(cache: MessageQueue, loader: DataStoreRepository, pageName: String) {
+    // Loads only when the queue's head item is still loading. An empty queue loads nothing and
+    // never calls peek.
+    if (cache.size() > 0 && cache.peek().state is LoadingState) {
+        loader.load(pageName, LoadPriority.Long)
+    }
+}

@@ -1,0 +1,50 @@
+package app.pages2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.background.RepositoryHolder
+import app.deferred.TaggedSupplier
+import app.flow.CollectorBuilder
+import app.flow.FlowShare
+import app.flow.ProducerFlow
+import app.flow.internal.CombinedFlow
+import app.flow.internal.StateFlowType
+import app.ui.callbacks.UnaryFunction
+import app.media.ArticleItemMapper
+import app.opened.OpenedItemsRepository
+import app.result.DataFetcher
+import app.section.SectionRepository
+import app.topic.TopicToggleController
+import app.sync.WidgetRefresher
+
+class PageViewModel(
+    val dispatchEvent: UnaryFunction,
+    val pageRepository: DataFetcher,
+    val sectionRepository: SectionRepository,
+    openedItemsRepository: OpenedItemsRepository
+) : ViewModel() {
+
+    val openedItemsState: StateFlowType<ItemRequest>
+
+    init {
+        val mapper = ArticleItemMapper()
+        val state = TaggedSupplier(this, 8)
+        val producer = ProducerFlow(CollectorBuilder(state, null), mapper)
+
+        val pagedState = FlowShare.share(producer.getFlow(), viewModelScope)
+
+        // Both casts assume the repository is a RepositoryHolder whose target is a
+        // TopicToggleController. Any other type throws ClassCastException.
+        val repoHolder = openedItemsRepository as RepositoryHolder
+        val interceptor = repoHolder.target as TopicToggleController
+
+        val mappedState = CombinedFlow(
+            pagedState,
+            interceptor,
+            WidgetRefresher(3, null, 1),
+            0
+        )
+        // Sharing in viewModelScope ties the combined flow's lifetime to this view model.
+        this.openedItemsState = FlowShare.share(mappedState, viewModelScope)
+    }
+}

@@ -1,0 +1,12 @@
+package app.pipeline;
+
+import app.background.WorkSpec;
+
+public interface ConstraintsListener {
+
+    /**
+     * Receives the work spec together with the constraint state it has just entered.
+     */
+    void onConstraintsChanged(WorkSpec workSpec, ConstraintsState constraintsState);
+
+}

@@ -1,0 +1,56 @@
+package app.pipeline;
+
+import common.HashHelper;
+
+/**
+ * Immutable snapshot of four connectivity flags, compared by value.
+ */
+public final class NetworkState {
+
+    public final boolean isConnected;
+    public final boolean isValidated;
+    public final boolean isMetered;
+    public final boolean isNotRoaming;
+
+    public NetworkState(boolean isConnected, boolean isValidated, boolean isMetered, boolean isNotRoaming) {
+        this.isConnected = isConnected;
+        this.isValidated = isValidated;
+        this.isMetered = isMetered;
+        this.isNotRoaming = isNotRoaming;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof NetworkState)) return false;
+
+        final NetworkState other = (NetworkState) obj;
+        return this.isConnected == other.isConnected
+            && this.isValidated == other.isValidated
+            && this.isMetered == other.isMetered
+            && this.isNotRoaming == other.isNotRoaming;
+    }
+
+    /**
+     * Folds the flags with 31 in declaration order. With all four true this gives
+     * ((1*31+1)*31+1)*31+1 = 30784. Keep the fields and their order aligned with equals.
+     */
+    public final int hashCode() {
+        int i = this.isConnected ? 1 : 0;
+        i *= 31;
+        i += this.isValidated ? 1 : 0;
+        i *= 31;
+        i += this.isMetered ? 1 : 0;
+        i *= 31;
+        i += this.isNotRoaming ? 1 : 0;
+
+        return i;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("NetworkState(isConnected=").append(this.isConnected);
+        sb.append(", isValidated=").append(this.isValidated);
+        sb.append(", isMetered=").append(this.isMetered);
+        return HashHelper.appendLast(sb.append(", isNotRoaming="), this.isNotRoaming, ')');
+    }
+}

@@ -1,0 +1,33 @@
+package app.presentation.feed;
+
+import app.binders.AdapterItemBinder;
+
+import app.adapter.CompositeAdapter;
+
+import app.shared.DarkThemeModePair;
+
+import app.util2.Preconditions;
+
+import nl.alvelia.app.network.api.FeedItem;
+
+/**
+ * Adapts a bare feed item to FeedItemBinder by pairing it with a null container.
+ */
+public final class ItemPairBinder implements AdapterItemBinder {
+    public final FeedItemBinder pairBinder;
+
+    public ItemPairBinder(FeedItemBinder pairBinder) {
+        this.pairBinder = pairBinder;
+    }
+
+    @Override public final void bind(CompositeAdapter adapter, Object item) {
+        // The cast runs before the checks, so a wrong type throws ClassCastException while null
+        // passes through to the check.
+        FeedItem feedItem = (FeedItem) item;
+        Preconditions.checkParameter(adapter, "adapter");
+        Preconditions.checkParameter(feedItem, "item");
+        // The second slot becomes the container given to every click callback that FeedItemBinder
+        // builds.
+        pairBinder.bindPair(adapter, new DarkThemeModePair(feedItem, null));
+    }
+}

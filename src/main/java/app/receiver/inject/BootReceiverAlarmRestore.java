@@ -1,0 +1,82 @@
+package app.receiver.inject;
+
+import Ga.n_2;
+
+import Ha.l;
+
+import alarm.AlarmScheduler;
+
+import announcement.AnnouncementScheduler;
+
+import app.database.AnnouncementDao;
+
+import app.userdata.Announcement;
+
+import dc.A_2;
+
+import j$.time.Instant;
+
+import nl.alvelia.app.receiver.BootReceiver;
+
+import ob.e_2;
+
+import sa.C_2;
+
+import wa.d_2;
+
+import ya.i_2;
+
+/**
+ * Re-schedules an alarm for every stored announcement, using the receiver's dao and
+ * alarmScheduler.
+ */
+public final class BootReceiverAlarmRestore extends i_2 implements n_2 {
+    public final BootReceiver receiver;
+
+    public BootReceiverAlarmRestore(BootReceiver receiver, d_2 continuation) {
+        super(2, continuation);
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final d_2 create(Object value, d_2 continuation) {
+        return new BootReceiverAlarmRestore(receiver, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call runs a fresh copy bound to the given continuation. The body's own result is
+        // discarded and unit is returned.
+        BootReceiverAlarmRestore restore = (BootReceiverAlarmRestore) create((A_2) scope, (d_2) continuation);
+        C_2 unit = C_2.a;
+        restore.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        e_2.n(result);
+        BootReceiver bootReceiver = receiver;
+        AnnouncementDao announcementDao = bootReceiver.dao;
+        if (announcementDao == null) {
+            l.m("dao");
+            // throw null raises a NullPointerException if the call above returns normally.
+            throw null;
+        }
+        for (Announcement announcement : announcementDao.getAll()) {
+            // This check runs per announcement, so with no stored rows a missing scheduler is
+            // never reported.
+            AlarmScheduler alarmScheduler = bootReceiver.alarmScheduler;
+            if (alarmScheduler == null) {
+                l.m("alarmScheduler");
+                throw null;
+            }
+            long id = announcement.id;
+            // The stored value is in epoch milliseconds; for example, 1500 becomes an Instant 1.5
+            // seconds past the epoch.
+            Instant instant = Instant.ofEpochMilli(announcement.timeInMillis);
+            ((AnnouncementScheduler) alarmScheduler).schedule(id, announcement.title, instant);
+        }
+        return C_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.recommendations;
+
+import continuations.ContinuationImpl2;
+
+import coroutines.Continuation;
+
+import lang.NullChecks;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Holds the state of a suspended ThemePresenter.load call that must survive until it resumes.
+ */
+public final class RecommendationsContinuation extends ContinuationImpl2 {
+    public Object value;
+    public String group;
+    public ThemePresenter presenter;
+    public Object result;
+    public final ThemePresenter this$0;
+    public int label;
+
+    public RecommendationsContinuation(ThemePresenter this$0, Continuation continuation) {
+        super(continuation);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so load continues with this object rather than starting
+        // fresh.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = ThemePresenter.load(this.this$0, false, null, this);
+        // The suspension marker passes through unwrapped. Any other outcome is wrapped.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new NullChecks(outcome);
+    }
+}

@@ -1,0 +1,49 @@
+package app.recommendations;
+
+import background.FragmentComponent;
+import collections.MapUtils;
+import continuations.ContinuationImpl2;
+import coroutines.EventDispatcher;
+import app.holder.AppHelper;
+import lang.DarkThemeModePair;
+import remoteconfig.RemoteConfigRepository;
+import tasks.TaskExecutors;
+import app.ui3.ComposeSupport;
+import app.util2.Preconditions;
+import app.version.TypedHolder;
+import workers.RemoteConfigSource;
+import app.workers.SurveyLinkDefaults;
+
+import java.util.Map;
+
+public final class RemoteRecommendationConfig {
+    /**
+     * Maps each feed type to its remote config group name. PERSONAL maps to "personal".
+     */
+    public static final Object feedTypeGroups = MapUtils.mapOf(new DarkThemeModePair(RecommendationFeedType.POPULARITY, "popularity"), new DarkThemeModePair(RecommendationFeedType.RANDOM, "random"), new DarkThemeModePair(RecommendationFeedType.PERSONAL, "personal"));
+    /**
+     * The default "recommendation_group" is the PERSONAL entry's group, so "personal" applies
+     * until a fetched value replaces it.
+     */
+    public static final Map defaultValues = MapUtils.mapOf(new DarkThemeModePair("recommendation_group", ((Map) feedTypeGroups).get(RecommendationFeedType.PERSONAL)));
+    public final RemoteConfigSource remoteConfig;
+
+    public RemoteRecommendationConfig(RemoteConfigSource remoteConfig) {
+        Preconditions.checkNotNullParameter(remoteConfig, "remoteConfig");
+        this.remoteConfig = remoteConfig;
+    }
+
+    // Registers the recommendation defaults and suspends until the task reports back.
+    public final Object applyDefaults(ContinuationImpl2 continuation) {
+        // The dispatcher wraps the intercepted continuation so the failure listener can resume the
+        // waiting caller.
+        EventDispatcher c = new EventDispatcher(ComposeSupport.intercepted(continuation));
+        FragmentComponent component = (FragmentComponent) this.remoteConfig;
+        component.getClass();
+        Map map = defaultValues;
+        Preconditions.checkNotNullParameter(map, "defaults");
+        ((RemoteConfigRepository) component.repository).setDefaults(MapUtils.plus(map, ((SurveyLinkDefaults) component.defaults).defaults)).addOnSuccessListener(TaskExecutors.executor, new TypedHolder(this, 7)).addOnFailureListener(new AppHelper(this, c));
+        Object result = c.getResult();
+        return result;
+    }
+}

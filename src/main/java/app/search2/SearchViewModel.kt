@@ -1,0 +1,50 @@
+package app.search2
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.NosApiService
+import app.state.StateValue
+import kotlinx.coroutines.launch
+
+class SearchViewModel(
+    val nosApiService: NosApiService,
+) : ViewModel() {
+
+    var nextPageUrl: String? = null
+    val state: MutableLiveData<StateValue<VideoCollection?>> = MutableLiveData()
+
+    fun search(query: String, timeout: Long) {
+        val videoCollectionStateValue: StateValue<VideoCollection?>? = state.value
+        // State 0 means a request is already in flight
+        if (videoCollectionStateValue == null || videoCollectionStateValue.state != 0) {
+            state.postValue(StateValue(null, 0, 0))
+            // A new query discards any failed page URL from the previous one.
+            nextPageUrl = null
+            viewModelScope.launch {
+                SearchTask(this@SearchViewModel, timeout, query).run()
+            }
+        }
+    }
+
+    fun loadNextPage() {
+        // With no links or no next link, loadPage gets null and does nothing.
+        loadPage(state.value?.value?.links?.next)
+    }
+
+    fun loadPage(url: String?) {
+        val videoCollectionStateValue: StateValue<VideoCollection?>? = state.value
+        // Ignored while any request is in flight (state 0).
+        if (videoCollectionStateValue != null && videoCollectionStateValue.state == 0) {
+            return
+        }
+        if (url == null) {
+            return
+        }
+        // Loading keeps the current results so they stay visible.
+        state.postValue(StateValue(state.value?.value, 0, 0))
+        viewModelScope.launch {
+            NextPageTask(this@SearchViewModel, url).run()
+        }
+    }
+}

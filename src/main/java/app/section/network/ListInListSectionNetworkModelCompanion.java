@@ -1,0 +1,10 @@
+package app.section.network;
+
+public final class ListInListSectionNetworkModelCompanion {
+    /**
+     * Returns the shared INSTANCE, so every caller gets the same serializer object.
+     */
+    public final pc.a_2 serializer() {
+        return ListInListSectionNetworkModelSerializer.INSTANCE;
+    }
+}

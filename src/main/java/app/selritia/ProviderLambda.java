@@ -1,0 +1,33 @@
+package app.selritia;
+
+import app.ui.callbacks.Function0;
+import app.util2.Lambda;
+
+public final class ProviderLambda
+extends Lambda
+implements Function0 {
+    public final int variant;
+    public final SelritiaDetailFragment fragment;
+
+    public ProviderLambda(SelritiaDetailFragment selritiaDetailFragment, int n) {
+        this.variant = n;
+        this.fragment = selritiaDetailFragment;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every variant, including unknown numbers, returns the same fragment, so the variant has
+        // no effect on the result.
+        switch (this.variant) {
+            default: {
+                return this.fragment;
+            }
+            case 1: {
+                return this.fragment;
+            }
+            case 0: 
+        }
+        return this.fragment;
+    }
+}

@@ -1,0 +1,7 @@
+package app.selritia;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+public final class SelritiaPlaceholder {
+}

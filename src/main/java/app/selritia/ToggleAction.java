@@ -1,0 +1,22 @@
+package app.selritia;
+
+import app.ui.callbacks.Function0;
+import kotlin.Unit;
+
+public final class ToggleAction
+implements Function0 {
+    public final SelritiaDetailFragment fragment;
+    public final boolean enabled;
+
+    public ToggleAction(SelritiaDetailFragment selritiaDetailFragment, boolean bl) {
+        this.fragment = selritiaDetailFragment;
+        this.enabled = bl;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Passes the flag fixed at construction, so every invoke reports the same state.
+        this.fragment.onToggled(this.enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.selritia.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.background.RepositoryHolder
+import app.deferred.TaggedSupplier
+import flow.CollectorBuilder
+import flow.FlowShare
+import flow.ProducerFlow
+import app.flow.internal.CombinedFlow
+import mapping.ItemStateMapper
+import presenter.ThemePresenter
+import repository.OpenedItemsRepository
+import app.sync.FlowParams
+
+/**
+ * Exposes the paged items combined with the opened-items state.
+ */
+class ItemsViewModel(
+    private val itemsRepository: ThemePresenter,
+    openedItemsRepository: OpenedItemsRepository,
+    private val dispatchEvent: (Any) -> Unit
+) : ViewModel() {
+
+    /**
+     * Paged items shared in the view model scope, combined with the opened items.
+     */
+    val uiState = run {
+        val params = FlowParams()
+        val supplier = TaggedSupplier(this, 11)
+        val producer = ProducerFlow(CollectorBuilder(supplier, null), params)
+        // Shared in viewModelScope so collectors reuse one upstream, which stops when the view
+        // model is cleared.
+        val pagedItems = FlowShare.share(producer.flow, viewModelScope)
+        // Assumes the repository is a RepositoryHolder; any other implementation throws
+        // ClassCastException here.
+        val openedItems = (openedItemsRepository as RepositoryHolder).openedItems
+        val mapper = ItemStateMapper(3, null, 2)
+        // Emits the paged items combined with the opened items, again shared once per view model.
+        FlowShare.share(CombinedFlow(pagedItems, openedItems, mapper, 0), viewModelScope)
+    }
+}

@@ -1,0 +1,16 @@
+package app.state;
+
+import androidx.annotation.Nullable;
+
+/**
+ * A loading state. Used by {@link ErrorViewController}.
+ */
+public final class LoadingState extends ViewState {
+
+    /**
+     * The data may be null and becomes the value returned by getValue.
+     */
+    public LoadingState(@Nullable Object data) {
+        super(data);
+    }
+}

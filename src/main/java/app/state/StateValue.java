@@ -1,0 +1,32 @@
+package app.state;
+
+import androidx.annotation.Nullable;
+
+/**
+ * A value together with the state it belongs to. Rendered by {@link ErrorViewController}.
+ */
+public final class StateValue {
+
+    @Nullable
+    public final Object value;
+
+    /**
+     * 0 while loading, 1 when loaded, 2 on an error.
+     */
+    public final int state;
+
+    /**
+     * The kind of error; 1 means there is no internet connection.
+     */
+    public final int kind;
+
+    /**
+     * State and kind are plain ints: render ignores states outside 0 to 2, and only kind 1 is
+     * treated specially.
+     */
+    public StateValue(@Nullable Object value, int state, int kind) {
+        this.value = value;
+        this.state = state;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,16 @@
+package app.storytelling.view;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class HeadingViewHolder extends RecyclerView.ViewHolder {
+    public final TextView headingView;
+
+    public HeadingViewHolder(View view) {
+        super(view);
+        // The root view itself must be a TextView, or this cast fails.
+        this.headingView = (TextView) view;
+    }
+}

@@ -1,0 +1,16 @@
+package app.storytelling.view;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class LabelViewHolder extends RecyclerView.ViewHolder {
+    public final TextView labelView;
+
+    public LabelViewHolder(View view) {
+        super(view);
+        // The root view itself must be a TextView, or this cast fails.
+        this.labelView = (TextView) view;
+    }
+}

@@ -1,0 +1,30 @@
+package app.tiles;
+
+import brinono.v_2;
+
+import theme.AppColors;
+import theme.ColorLocals;
+
+public abstract class HighlightedTileDefaults {
+    public static final float padding = 16;
+    public static final float spacing = padding;
+    public static final float smallSpacing = 8;
+
+    /**
+     * Colors come from the AppColors read through ColorLocals.LocalAppColors at this point of
+     * composition. The Q/p pair around the read must stay balanced.
+     */
+    public static HighlightedTileColors defaultColors(Z.p_2 composer) {
+        composer.Q(-880209170);
+        AppColors appColors = (AppColors) composer.k(ColorLocals.LocalAppColors);
+        long textColor = appColors.highlightTextColor;
+        long badgeBackground = v_2.b(0.3f, 14, appColors.highlightBadgeColor);
+        long gradientStart = v_2.j;
+        // gradientEnd is derived from gradientStart, so changing v_2.j moves both ends of the
+        // gradient.
+        long gradientEnd = v_2.b(0.7f, 14, gradientStart);
+        HighlightedTileColors highlightedTileColors = new HighlightedTileColors(badgeBackground, textColor, gradientStart, gradientEnd);
+        composer.p(false);
+        return highlightedTileColors;
+    }
+}

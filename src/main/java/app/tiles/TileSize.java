@@ -1,0 +1,19 @@
+package app.tiles;
+
+import enumhelpers.EnumEntriesHelper;
+
+import enums.EnumEntries;
+
+public enum TileSize {
+  COMPACT,
+  EXPANDED;
+
+  public static EnumEntries getEntries() {
+    return TileSize.$ENTRIES;
+  }
+
+  /**
+   * Built once from values(), so entries follow declaration order: COMPACT, then EXPANDED.
+   */
+  private static final EnumEntries $ENTRIES = EnumEntriesHelper.entriesOf(values());
+}

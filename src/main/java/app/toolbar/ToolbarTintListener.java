@@ -1,0 +1,40 @@
+package app.toolbar;
+
+import Ha.l;
+
+import android.animation.ValueAnimator;
+import android.graphics.drawable.Drawable;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import W6.b_2;
+
+/**
+ * On every frame, all drawables in the list get one tint computed from the animated fraction and
+ * the two colors.
+ */
+public final class ToolbarTintListener implements ValueAnimator.AnimatorUpdateListener {
+
+    public final int fromColor;
+    public final int toColor;
+    public final ArrayList drawables;
+
+    public ToolbarTintListener(ArrayList arrayList, int fromColor, int toColor) {
+        this.fromColor = fromColor;
+        this.toColor = toColor;
+        this.drawables = arrayList;
+    }
+
+    @Override // android.animation.ValueAnimator.AnimatorUpdateListener
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        l.f(valueAnimator, "animation");
+        int intValue = b_2.a(valueAnimator.getAnimatedFraction(), this.fromColor, this.toColor).intValue();
+        // The list is held by reference, not copied, so icons added or cleared during the 200 ms
+        // run are picked up on the next frame.
+        Iterator it = this.drawables.iterator();
+        while (it.hasNext()) {
+            ((Drawable) it.next()).setTint(intValue);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.toolbar2;
+
+import app.enumsupport.EnumEntriesHelper;
+
+import app.enumtypes.EnumEntryList;
+
+public enum ToolbarAction {
+    AUDIO,
+    SHARE,
+    BOOKMARK,
+    SETTINGS,
+    UNKNOWN;
+
+    /**
+     * Built once from values(), so getEntries returns the same list on every call.
+     */
+    private static final EnumEntryList $ENTRIES = EnumEntriesHelper.entriesOf(values());
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,50 @@
+package app.tour;
+
+import app.preferences.PreferencesHelper;
+import app.push.DigestPushSettings;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import nl.alvelia.app.domain.finishalert.IsTourFinishAlertEnabled;
+
+/**
+ * Holds the push, preference and finish-alert dependencies for one alert kind.
+ */
+public final class TourFinishAlertSettings {
+    public final int kind;
+    public final IsTourFinishAlertEnabled tourFinishAlertEnabled;
+    public final PreferencesHelper preferenceHelper;
+
+    public final DigestPushSettings pushSettingsManager;
+
+    public TourFinishAlertSettings(
+            DigestPushSettings pushSettingsManager,
+            PreferencesHelper preferenceHelper,
+            IsTourFinishAlertEnabled tourFinishAlertEnabled,
+            int kind
+    ) {
+        super();
+        // Kind is stored as passed; only 1 has its own case, and every other value takes the
+        // default branch.
+        this.kind = kind;
+        // Both kinds are wired the same way.
+        switch (kind) {
+            case 1:
+                Intrinsics.checkNotNullParameter(pushSettingsManager, "pushSettingsManager");
+                Intrinsics.checkNotNullParameter(preferenceHelper, "preferenceHelper");
+                this.pushSettingsManager = pushSettingsManager;
+                this.preferenceHelper = preferenceHelper;
+                this.tourFinishAlertEnabled = tourFinishAlertEnabled;
+                return;
+            default:
+                // Push settings and preferences must be non-null, or construction fails with the
+                // parameter name; the enabled check is stored without a null check.
+                Intrinsics.checkNotNullParameter(pushSettingsManager, "pushSettingsManager");
+                Intrinsics.checkNotNullParameter(preferenceHelper, "preferenceHelper");
+                this.pushSettingsManager = pushSettingsManager;
+                this.preferenceHelper = preferenceHelper;
+                this.tourFinishAlertEnabled = tourFinishAlertEnabled;
+                return;
+        }
+    }
+}

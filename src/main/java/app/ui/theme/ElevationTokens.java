@@ -1,0 +1,31 @@
+package app.ui.theme;
+
+import app.diskcache.ElevationFactory;
+
+import app.locals.ThemeLocal;
+
+/**
+ * Abstract holder for three static ThemeLocal tokens built from ElevationFactory levels 1 to 3.
+ */
+public abstract class ElevationTokens {
+
+    static{
+        // Java allows assigning these finals before their declarations because each is the target
+        // of an assignment, and each is assigned exactly once.
+        ThemeLocal composition = new ThemeLocal(new ElevationFactory(1));
+        elevation1 = composition;
+
+        composition = new ThemeLocal(new ElevationFactory(2));
+        elevation2 = composition;
+
+        composition = new ThemeLocal(new ElevationFactory(3));
+        elevation3 = composition;
+
+    }
+
+    public static final ThemeLocal elevation1;
+
+    public static final ThemeLocal elevation2;
+
+    public static final ThemeLocal elevation3;
+}

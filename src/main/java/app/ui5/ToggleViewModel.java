@@ -1,0 +1,20 @@
+package app.ui5;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+public final class ToggleViewModel extends ViewModel {
+    public final MutableLiveData flagOne;
+    public final MutableLiveData flagTwo;
+    public final MutableLiveData flagThree;
+
+    /**
+     * All three flags start as false, so observers get a non-null value at once.
+     */
+    public ToggleViewModel() {
+        Boolean bool = Boolean.FALSE;
+        this.flagOne = new MutableLiveData(bool);
+        this.flagTwo = new MutableLiveData(bool);
+        this.flagThree = new MutableLiveData(bool);
+    }
+}

@@ -1,0 +1,27 @@
+package app.video2;
+
+import androidx.lifecycle.B_2;
+
+import app.deferred.VideoDetailFragment;
+
+import app.storytelling.adapter.ActivityLifecycleObserver;
+
+import app.util2.Preconditions;
+
+import nl.alvelia.app.domain.DispatchEvent;
+
+/**
+ * Keeps the dispatch event and its handling fragment. The event must not be null. The handler is
+ * not checked.
+ */
+public final class DispatchViewModel extends ActivityLifecycleObserver {
+    public final DispatchEvent dispatchEvent;
+    public final VideoDetailFragment dispatchHandler;
+
+    public DispatchViewModel(B_2 savedState, DispatchEvent dispatchEvent, VideoDetailFragment videoDetailFragment) {
+        super(savedState);
+        Preconditions.checkNotNullParameter(dispatchEvent, "dispatchEvent");
+        this.dispatchEvent = dispatchEvent;
+        this.dispatchHandler = videoDetailFragment;
+    }
+}

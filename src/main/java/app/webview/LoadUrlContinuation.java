@@ -1,0 +1,59 @@
+package app.webview;
+
+import app.ui.callbacks.BinaryFunction;
+
+import compose.MutableState;
+
+import coroutines.CoroutineScope;
+
+import core.Unit;
+
+import suspension.SuspendLambda;
+
+import continuation.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import results.ResultKt;
+
+/**
+ * Coroutine body that publishes a LoadingState for the current URL. It has no suspension point, so
+ * it finishes in one step.
+ */
+public final class LoadUrlContinuation extends SuspendLambda implements BinaryFunction {
+    public final MutableState urlSource;
+    public final MutableState stateOut;
+
+    public LoadUrlContinuation(MutableState urlSource, MutableState stateOut, Continuation continuation) {
+        super(2, continuation);
+        this.urlSource = urlSource;
+        this.stateOut = stateOut;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadUrlContinuation(this.urlSource, this.stateOut, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each launch gets a fresh copy from create. The body's result is discarded and Unit is
+        // returned.
+        LoadUrlContinuation loadUrlContinuation = (LoadUrlContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        loadUrlContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result is rethrown before any state is touched.
+        ResultKt.throwOnFailure(obj);
+        // The URL is read when the body runs, not when it was built. urlSource must hold a
+        // non-null String.
+        LoadingState loadingState = new LoadingState((String) this.urlSource.getValue());
+        this.stateOut.setValue(loadingState);
+        return Unit.INSTANCE;
+    }
+}

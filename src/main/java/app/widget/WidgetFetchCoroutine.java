@@ -1,0 +1,76 @@
+package app.widget;
+
+import android.util.Log;
+
+import dc.A_2;
+
+import app.work.q_2;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import nl.alvelia.app.network.api.FeedItem;
+import nl.alvelia.app.network.api.FeedItemList;
+import nl.alvelia.app.network.api.json.HeadlineJson;
+import nl.alvelia.app.widget.NOSWidgetWorker;
+
+import sa.C_2;
+
+import widget.WidgetItemsWriter;
+
+public final class WidgetFetchCoroutine extends ya.i_2 implements Ga.n_2 {
+    public final NOSWidgetWorker worker;
+
+    public WidgetFetchCoroutine(NOSWidgetWorker worker, wa.d_2 continuation) {
+        super(2, continuation);
+        this.worker = worker;
+    }
+
+    @Override
+    public final wa.d_2 create(Object obj, wa.d_2 continuation) {
+        return new WidgetFetchCoroutine(this.worker, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WidgetFetchCoroutine) create((A_2) obj, (wa.d_2) obj2)).invokeSuspend(C_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+        ob.e_2.n(obj);
+        Object dbKeyValue = this.worker.d.b.a.get("WIDGET_DB_KEY");
+        String dbKey = dbKeyValue instanceof String ? (String) dbKeyValue : null;
+        if (dbKey == null) {
+            return new j3.o_2();
+        }
+        Object feedUrlValue = this.worker.d.b.a.get("nl.alvelia.app.widget.FEED_URL");
+        String feedUrl = feedUrlValue instanceof String ? (String) feedUrlValue : null;
+        if (feedUrl == null) {
+            return new j3.o_2();
+        }
+        dl.c_2<List<HeadlineJson>> headlinesCall = this.worker.apiService.getHeadlines(feedUrl);
+        FeedItemList feedItemList = null;
+        try {
+            List list = (List) headlinesCall.d().b;
+            if (list != null) {
+                feedItemList = HeadlineJsonParser.parseFeedItems(list);
+            }
+        } catch (IOException e) {
+            Log.d("NOSWidgetWorker", "There was an error while fetching headlines for " + feedUrl + ": " + e);
+        }
+        // The store is cleared only once a parsed list exists, so a failed fetch keeps the
+        // previous items. A parsed but empty list leaves the store empty.
+        if (feedItemList != null) {
+            WidgetItemsWriter writer = this.worker.widgetItemsDbProvider.getWriter(dbKey);
+            writer.clear();
+            FeedItem[] items = (FeedItem[]) ((Collection) feedItemList.getItems()).toArray(new FeedItem[0]);
+            writer.insertAll(Arrays.copyOf(items, items.length));
+            return new q_2(j3.h_2.c);
+        }
+        return new j3.o_2();
+    }
+}

@@ -1,0 +1,6 @@
+package app.workers;
+
+/**
+ * Contains no members; the type exists only to be named.
+ */
+public final class EmptyEntryPoint { }

@@ -1,0 +1,16 @@
+package app.workers;
+
+import java.util.Map;
+
+import sa.m_2;
+
+import ta.D_2;
+
+public final class SurveyLinkDefaults {
+
+    /**
+     * Each instance builds its own map with a single entry keyed survey_web_link.
+     */
+    public final Map<String, String> defaults = D_2.d(new m_2("survey_web_link", ""));
+
+}

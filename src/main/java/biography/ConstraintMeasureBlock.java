@@ -1,0 +1,52 @@
+package biography;
+
+import layout.LayoutScope;
+import app.delegates.ConstraintMeasurer;
+import app.ui.callbacks.UnaryFunction;
+import core.Unit;
+import app.util2.Lambda;
+
+import java.util.List;
+
+/**
+ * Layout block that hands the measurables to the measurer. Every kind runs the same performLayout
+ * call, so kind does not change behaviour.
+ */
+public final class ConstraintMeasureBlock extends Lambda implements UnaryFunction {
+    public final int kind;
+    public final ConstraintMeasurer measurer;
+    public final List measurables;
+
+    /**
+     * measurer and measurables must be the same pair used in performMeasure. The measure policy
+     * builds this block from those exact values.
+     */
+    public ConstraintMeasureBlock(ConstraintMeasurer measurer, List measurables, int kind) {
+        super(1);
+        this.kind = kind;
+        this.measurer = measurer;
+        this.measurables = measurables;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0:
+                LayoutScope layoutScope = (LayoutScope) arg;
+                this.measurer.performLayout(layoutScope, this.measurables);
+                return Unit.INSTANCE;
+            case 1:
+                LayoutScope layoutScope2 = (LayoutScope) arg;
+                this.measurer.performLayout(layoutScope2, this.measurables);
+                return Unit.INSTANCE;
+            case 2:
+                LayoutScope layoutScope3 = (LayoutScope) arg;
+                this.measurer.performLayout(layoutScope3, this.measurables);
+                return Unit.INSTANCE;
+            default:
+                LayoutScope layoutScope4 = (LayoutScope) arg;
+                this.measurer.performLayout(layoutScope4, this.measurables);
+                return Unit.INSTANCE;
+        }
+    }
+}

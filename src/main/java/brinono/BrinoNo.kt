@@ -1,0 +1,14 @@
+package brinono
+
+import android.graphics.Canvas
+import androidx.compose.ui.graphics.AndroidCanvas
+
+object BrinoNo {
+    val canvas = Canvas()
+
+    fun toCanvas(canvas: ComposeCanvas): Canvas {
+        // The cast throws ClassCastException for any canvas that is not an AndroidCanvas.
+        return (canvas as AndroidCanvas).internalCanvas
+    }
+
+}

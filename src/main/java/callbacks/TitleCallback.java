@@ -1,0 +1,8 @@
+package callbacks;
+
+/**
+ * Single-method listener for a title string; implementable as a lambda.
+ */
+public interface TitleCallback {
+    void onTitle(String title);
+}

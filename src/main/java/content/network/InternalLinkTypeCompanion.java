@@ -1,0 +1,13 @@
+package content.network;
+
+import serial.TypeSerializer;
+
+/**
+ * Gives the shared InternalLinkTypeSerializer instance.
+ */
+public final class InternalLinkTypeCompanion {
+
+    public final TypeSerializer serializer() {
+        return InternalLinkTypeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package content.network;
+
+import util.HashHelper;
+import app.sync.SerializerHelper;
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+@pc.g_2
+public final class TextboxTypeNetworkModel implements StorytellingTypeNetworkModel {
+    public static final TextboxTypeCompanion Companion = new TextboxTypeCompanion();
+    // Children are a list of any storytelling type, decoded through the sealed serializer.
+    public static final pc.a_2[] childSerializers = {new tc.d_2(SerializerHelper.nullable(
+            new pc.f_2("nl.alvelia.data.common.model.network.storytelling.type.StorytellingTypeNetworkModel",
+                    Ha.y_2.a.b(StorytellingTypeNetworkModel.class),
+                    new Oa.d_2[]{Ha.y_2.a.b(AudioTypeNetworkModel.class), Ha.y_2.a.b(CallTypeNetworkModel.class),
+                            Ha.y_2.a.b(CarouselTypeNetworkModel.class), Ha.y_2.a.b(ContainerTypeNetworkModel.class),
+                            Ha.y_2.a.b(ExternalContentTypeNetworkModel.class), Ha.y_2.a.b(ImageTypeNetworkModel.class),
+                            Ha.y_2.a.b(LinkContainerTypeNetworkModel.class), Ha.y_2.a.b(QuoteTypeNetworkModel.class),
+                            Ha.y_2.a.b(UnknownTypeNetworkModel.class), Ha.y_2.a.b(TableTypeNetworkModel.class),
+                            Ha.y_2.a.b(TextTypeNetworkModel.class), Ha.y_2.a.b(TextboxTypeNetworkModel.class),
+                            Ha.y_2.a.b(TitleTypeNetworkModel.class), Ha.y_2.a.b(VideoTypeNetworkModel.class)},
+                    new pc.a_2[]{AudioTypeSerializer.INSTANCE, CallTypeSerializer.INSTANCE,
+                            CarouselTypeSerializer.INSTANCE, ContainerTypeSerializer.INSTANCE,
+                            ExternalContentTypeSerializer.INSTANCE, ImageTypeSerializer.INSTANCE,
+                            LinkContainerTypeSerializer.INSTANCE, QuoteTypeSerializer.INSTANCE,
+                            new tc.Y_2("nl.alvelia.data.common.model.network.storytelling.type.StorytellingTypeNetworkModel.Unknown",
+                                    UnknownTypeNetworkModel.INSTANCE,
+                                    new Annotation[]{new TypeDiscriminatorAnnotation(9)}),
+                            TableTypeSerializer.INSTANCE,
+                            TextTypeSerializer.INSTANCE, TextboxTypeSerializer.INSTANCE, TitleTypeSerializer.INSTANCE,
+                            VideoTypeSerializer.INSTANCE},
+                    new Annotation[]{new TypeDiscriminatorAnnotation(9)})), 0)};
+    public final List children;
+
+    // Bit 1 of seen marks whether children was present in the input.
+    public TextboxTypeNetworkModel(int seen, List children) {
+        // A clear bit forces null, so seen = 0 leaves children null even when a list is passed.
+        if ((seen & 1) == 0) {
+            this.children = null;
+        } else {
+            this.children = children;
+        }
+    }
+
+    /**
+     * Equality depends on children alone, matching hashCode.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TextboxTypeNetworkModel)) {
+            return false;
+        }
+        TextboxTypeNetworkModel that = (TextboxTypeNetworkModel) other;
+        if (!Ha.l.a(children, that.children)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Null children give 0, and an empty list gives 1 under the List contract, so the two differ.
+     */
+    public final int hashCode() {
+        List list = this.children;
+        return list == null ? 0 : list.hashCode();
+    }
+
+    public final String toString() {
+        return HashHelper.appendWithSuffix(new StringBuilder("TextboxTypeNetworkModel(children="), this.children, ")");
+    }
+}

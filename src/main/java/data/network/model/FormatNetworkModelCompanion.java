@@ -1,0 +1,10 @@
+package data.network.model;
+
+/**
+ * Returns the shared serializer instance rather than a new one each call.
+ */
+public final class FormatNetworkModelCompanion {
+    public final pc.a_2 serializer() {
+        return FormatNetworkModelSerializer.instance;
+    }
+}

@@ -1,0 +1,8 @@
+package event
+
+/**
+ * Returns the handler itself, so callers invoke the result with each event.
+ */
+interface EventDispatcher {
+    fun dispatchEvent(): (Any) -> Unit
+}

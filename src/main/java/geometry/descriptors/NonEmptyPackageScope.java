@@ -1,0 +1,21 @@
+package geometry.descriptors;
+
+import app.ui.callbacks.Function0;
+import app.util2.Preconditions;
+
+import storage.StorageManager;
+
+/**
+ * Package scope that always reports itself non-empty, whatever its initializer produces.
+ */
+public final class NonEmptyPackageScope extends PackageScope {
+    public NonEmptyPackageScope(StorageManager storageManager, Function0 initializer) {
+        super(storageManager, initializer);
+        Preconditions.checkParameterNotNull(storageManager, "storageManager");
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package nl.alvelia.app;
+
+/**
+ * Injects dependencies into the application instance.
+ */
+public interface NosApplicationInjector {
+
+    void injectNOSApplication(NOSApplication injectedApp);
+}

@@ -1,0 +1,27 @@
+package nl.alvelia.app;
+
+/**
+ * Arrays of attribute ids. The ids in each array are kept in ascending order, and callers index
+ * into them by position.
+ */
+public abstract class NosStyleableIds {
+    public static final int[] attrIdsA = {2130969231};
+
+    public static final int[] attrIdsB = {2130969231};
+
+    public static final int[] attrIdsC = {2130969433};
+
+    public static final int[] attrIdsD = {
+            2130969679, 2130969682, 2130969683, 2130969684, 2130969685
+    };
+
+    public static final int[] attrIdsE = {
+            2130968719, 2130968721, 2130969016, 2130970063, 2130970064
+    };
+
+    public static final int[] attrIdsF = {2130969057};
+
+    public static final int[] attrIdsG = {
+            2130968616, 2130969295, 2130969540, 2130969871, 2130969872, 2130969873
+    };
+}

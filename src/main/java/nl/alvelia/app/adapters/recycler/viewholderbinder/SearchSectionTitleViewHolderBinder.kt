@@ -1,0 +1,47 @@
+package nl.alvelia.app.adapters.recycler.viewholderbinder
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.Keep
+import androidx.recyclerview.widget.RecyclerView
+import binder.ViewHolderBinder
+import app.dialog.listeners.SearchEmptyDialog
+import holders.SectionClickListener
+import app.search.SearchPage
+import search.SearchSectionTitle
+import search.ui.SearchSectionTitleViewHolder
+import app.util.AppUtils
+
+@Keep
+class SearchSectionTitleViewHolderBinder(private val clickListener: SectionClickListener?) :
+    ViewHolderBinder<SearchSectionTitleViewHolder, SearchSectionTitle> {
+
+    override fun createViewHolder(parent: ViewGroup) = SearchSectionTitleViewHolder(parent)
+
+    /**
+     * Attach and detach are forwarded to AppUtils, unlike the other binders here.
+     */
+    override fun onAttachedToWindow(holder: RecyclerView.ViewHolder) {
+        AppUtils.onViewAttached(holder)
+    }
+
+    override fun onDetachedToWindow(holder: RecyclerView.ViewHolder) {
+        AppUtils.onViewDetached(holder)
+    }
+
+    override fun bind(viewHolder: SearchSectionTitleViewHolder, item: SearchSectionTitle) {
+        // The delete button takes the clicks, not the row itself.
+        viewHolder.itemView.isClickable = false
+
+        val searchTitle = item.title
+        viewHolder.titleView.text = searchTitle
+        viewHolder.deleteButton.apply {
+            setOnClickListener {
+                (clickListener as SearchPage?)?.fragmentManager?.let { fragmentManager ->
+                    SearchEmptyDialog().show(fragmentManager, "")
+                }
+            }
+            visibility = View.VISIBLE
+        }
+    }
+}

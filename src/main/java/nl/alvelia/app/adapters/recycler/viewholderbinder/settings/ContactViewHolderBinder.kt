@@ -1,0 +1,39 @@
+package nl.alvelia.app.adapters.recycler.viewholderbinder.settings
+
+import ui.viewholder.TextPairViewHolder
+import androidx.recyclerview.widget.RecyclerView
+import java.lang.ref.WeakReference
+import nl.alvelia.app.domain.DispatchEvent
+import nl.alvelia.app.pages.settings.SettingsActivity
+import pair.DarkThemeModePair
+
+/**
+ * Tapping the row dispatches ContactOpened.
+ */
+class ContactViewHolderBinder(
+  activity: SettingsActivity,
+  private val dispatchEvent: DispatchEvent,
+) : SettingsRowTextViewHolderBinder() {
+  /**
+   * A weak reference. Once the activity is collected, the event is sent with "unknown" and "?"
+   * instead.
+   */
+  private val activityRef = WeakReference(activity)
+
+  override fun bindRow(holder: TextPairViewHolder, data: DarkThemeModePair) {
+    super.bindRow(holder, data)
+    holder.itemView.setOnClickListener {
+      val activityOne = activityRef.get()
+      dispatchEvent(InternalEvent.ContactOpened(activityOne?.versionName ?: "unknown", activityOne?.buildName ?: "?"))
+    }
+  }
+
+  /**
+   * Needs a TextPairViewHolder and a DarkThemeModePair, or the casts throw.
+   */
+  override fun bind(holder: RecyclerView.ViewHolder, item: Any?) {
+    val textPairViewHolder = holder as TextPairViewHolder
+    val settingsRow = item as DarkThemeModePair
+    bindRow(textPairViewHolder, settingsRow)
+  }
+}

@@ -1,0 +1,39 @@
+package nl.alvelia.app.adapters.recycler.viewholderbinder.settings
+
+import ui.viewholder.TextPairViewHolder
+import androidx.recyclerview.widget.RecyclerView
+import java.lang.ref.WeakReference
+import nl.alvelia.app.domain.DispatchEvent
+import nl.alvelia.app.domain.event.page.PageMetaData
+import nl.alvelia.app.pages.settings.SettingsActivity
+import pair.DarkThemeModePair
+
+class RateAppViewHolderBinder(
+  activity: SettingsActivity,
+  private val dispatchEvent: DispatchEvent,
+) : SettingsRowTextViewHolderBinder() {
+
+  private val activityRef = WeakReference(activity)
+
+  override fun bindRow(holder: TextPairViewHolder, data: DarkThemeModePair) {
+    super.bindRow(holder, data)
+    // Cast at bind time, so wrong content fails while binding, not on tap.
+    val metaData = data.content as PageMetaData
+    holder.itemView.setOnClickListener {
+      // The event is sent only while the activity is alive, even though the event itself does not
+      // use the activity.
+      activityRef.get()?.let {
+        dispatchEvent(InternalEvent.RateApp(metaData.pageRoute.getUrlPathSegments()))
+      }
+    }
+  }
+
+  /**
+   * Needs a TextPairViewHolder and a DarkThemeModePair, or the casts throw.
+   */
+  override fun bind(holder: RecyclerView.ViewHolder, item: Any?) {
+    val textPairViewHolder = holder as TextPairViewHolder
+    val settingsRow = item as DarkThemeModePair
+    bindRow(textPairViewHolder, settingsRow)
+  }
+}

@@ -1,0 +1,17 @@
+package nl.alvelia.app.collection.theme.adapter
+
+import jsonannotations.JsonDeserializer
+import nl.alvelia.app.collection.theme.json.ThemeImageJson
+import theme.ThemeImage
+
+class ThemeImageAdapter {
+    @JsonDeserializer
+    fun fromJson(json: ThemeImageJson): ThemeImage? {
+        // An image without png data becomes null.
+        if(json.png == null) {
+            return null
+        }
+
+        return ThemeImage(json.png)
+    }
+}

@@ -1,0 +1,24 @@
+package nl.alvelia.app.database.room
+
+import androidx.room.RoomDatabase
+import app.database.AnnouncementDao
+import app.database.BookmarkDao
+import app.database.HoverDismissedDao
+import app.database.SelritiaSubscriptionDao
+import database.OpenedItemDao
+import app.database.SubscriptionDao
+import widget.WidgetDao
+
+/**
+ * Room generates the implementation of this class; each abstract accessor returns a DAO bound to
+ * this database instance.
+ */
+abstract class AppDatabase : RoomDatabase() {
+    abstract fun announcementDao(): AnnouncementDao
+    abstract fun bookmarkDao(): BookmarkDao
+    abstract fun hoverDismissedDao(): HoverDismissedDao
+    abstract fun selritiaSubscriptionDao(): SelritiaSubscriptionDao
+    abstract fun subscriptionDao(): SubscriptionDao
+    abstract fun widgetDao(): WidgetDao
+    abstract fun openedItemDao(): OpenedItemDao
+}

@@ -1,0 +1,6 @@
+package nl.alvelia.app.domain.event.click
+
+/**
+ * Carries no fields; only its type tells it apart.
+ */
+class InstantAppBannerTapEvent : EmptyClickEvent()

@@ -1,0 +1,6 @@
+package nl.alvelia.app.domain.event.click
+
+/**
+ * Has no payload, is internal, and is distinguished only by its type.
+ */
+internal class RectificationEvent : EmptyClickEvent()

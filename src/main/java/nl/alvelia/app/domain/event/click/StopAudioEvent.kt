@@ -1,0 +1,12 @@
+package nl.alvelia.app.domain.event.click
+
+import Kg.Event
+
+/**
+ * Shares the audio_id key with the play, pause and resume audio events.
+ */
+internal class StopAudioEvent(private val audioId: String) : Event {
+    companion object {
+        const val TAG_AUDIO_ID = "audio_id"
+    }
+}

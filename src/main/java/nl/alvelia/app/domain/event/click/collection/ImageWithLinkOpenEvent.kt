@@ -1,0 +1,17 @@
+package nl.alvelia.app.domain.event.click.collection
+
+import Kg.c_2
+
+class ImageWithLinkOpenEvent(
+    private val collectionId: Long,
+    private val buttonText: String,
+) : c_2 {
+
+    companion object {
+        /**
+         * Snake_case, unlike the collectionId key of CarouselOpenEvent.
+         */
+        const val TAG_COLLECTION_ID = "collection_id"
+        const val TAG_BUTTON_TEXT = "button_text"
+    }
+}

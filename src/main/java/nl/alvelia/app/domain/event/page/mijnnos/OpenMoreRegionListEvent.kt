@@ -1,0 +1,8 @@
+package nl.alvelia.app.domain.event.page.mijnnos
+
+import app.base.CollectionEvent
+
+/**
+ * Carries no data; as a data object it gets equality and a toString that shows its name.
+ */
+data object OpenMoreRegionListEvent : CollectionEvent

@@ -1,0 +1,245 @@
+package nl.alvelia.app.event
+
+import app.content.model.ItemOpenListener
+import app.event.EventRepositoryProvider
+import app.event.EventRootContent
+import app.event.LivestreamEventType
+import app.event.LivestreamViewModelFactory
+import app.event.Screen
+import app.home.FontScalePreferences
+import locals.LocalScreen
+import app.navigation2.DispatchEventLambda
+import app.navigation2.NavComposables
+import state.EventState
+import state.rememberEventState
+import app.theme2.NavTabContents
+import ui.EventTheme
+import util.ConfigurationOverride
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.navigation.navArgument
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import javax.inject.Inject
+
+import android.content.Context
+import android.os.Bundle
+
+import nl.alvelia.app.R
+import nl.alvelia.app.domain.DispatchEvent
+
+/**
+ * A special entry point which can launch events with custom themes and navigation items.
+ */
+@AndroidEntryPoint
+class EventActivity : ComponentActivity() {
+
+    @Inject
+    lateinit var fontSettings: FontScalePreferences
+
+    @Inject
+    lateinit var dispatchEvent: DispatchEvent
+
+    @Inject
+    lateinit var livestreamViewModelFactory: LivestreamViewModelFactory
+
+    @Inject
+    lateinit var eventRepositoryProvider: EventRepositoryProvider
+
+    @Inject
+    lateinit var itemOpenListener: ItemOpenListener
+
+    /**
+     * Both values are captured at the end of onCreate, and onResume recreates the activity when
+     * either one differs.
+     */
+    private var fontScale = 0f
+    private var savedFontVersion = 0
+
+    override fun attachBaseContext(newBase: Context) {
+        // This has to run before super and before any resources are read, because
+        // applyOverrideConfiguration throws once they are in use.
+        applyOverrideConfiguration(ConfigurationOverride(newBase).createConfiguration(newBase))
+        super.attachBaseContext(newBase)
+    }
+
+    @Composable
+    private fun showEventContent(
+        screen: String?,
+        items: List<Screen>,
+        icon: Int,
+        state: EventState,
+        isDebug: Boolean
+    ) {
+        val eventContent = @Composable {
+            EventRootContent(
+                state = state,
+                items = items,
+                icon = icon,
+                startOverride = screen
+            )
+        }
+        // The screen here is the raw tag from the intent, which can be null for debug launches.
+        CompositionLocalProvider(LocalScreen provides screen) {
+            EventTheme(screen = screen, isDebug = isDebug, content = eventContent)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val isDebug = intent.getBooleanExtra(ARGUMENT_IS_DEBUG, false)
+        // Without an explicit event type, derive it from the deep link
+        val systemTagEventType = intent.getStringExtra(SYSTEM_TAG_EVENT_TYPE)
+            ?: intent.data?.toString()?.let {
+                // This matches a substring anywhere in the URI, and "ek2024" is checked first, so
+                // a link containing both tags opens the EK event.
+                when {
+                    it.contains("ek2024") -> "ek-voetbal-2024"
+                    it.contains("parijs2024") -> "os-2024"
+                    else -> null
+                }
+            }
+
+        // Debug takes priority over any tag. A missing or unknown tag returns before setContent,
+        // so the activity shows no content.
+        val eventType = if (isDebug) {
+            LivestreamEventType.DEBUG
+        } else if (systemTagEventType == null) return else {
+            when (systemTagEventType) {
+                "ek-voetbal-2024" -> LivestreamEventType.VOETBAL_EUROPEES_KAMPIOENSCHAP
+                "os-2024" -> LivestreamEventType.OLYMPISCHE_SPELEN
+                else -> null
+            }
+        } ?: return
+
+        enableEdgeToEdge()
+
+        // DEBUG reuses the Olympic tabs and logo.
+        val (navItems, icon) = when (eventType) {
+            LivestreamEventType.VOETBAL_EUROPEES_KAMPIOENSCHAP -> {
+                // The "{subRoute}" argument defaults to "", so the schedule route also resolves
+                // without a sub-route.
+                listOf(
+                    Screen(
+                        "ek/voorpagina",
+                        DispatchEventLambda(dispatchEvent),
+                        NavComposables.voetbalFilledTab,
+                        NavComposables.videosFilledTab,
+                        NavComposables.ekFrontPageTitle,
+                        "ek2024"
+                    ),
+                    Screen(
+                        "ek/speelschema",
+                        NavComposables.subRouteScreen,
+                        NavComposables.calendarFilledTab,
+                        NavComposables.calendarTab,
+                        NavComposables.ekScheduleTitle,
+                        "ek2024/speelschema/{subRoute}",
+                        list = listOf(navArgument("subRoute") { defaultValue = "" })
+                    ),
+                    Screen(
+                        "ek/nieuws",
+                        NavComposables.frontPageFilledTab,
+                        NavComposables.frontPageTab,
+                        NavComposables.ekNewsTitle,
+                        NavComposables.routerScaffold,
+                        "ek2024/nieuws"
+                    ),
+                    Screen(
+                        "ek/video",
+                        NavComposables.routerBottomBar,
+                        NavComposables.videosFilledTab2,
+                        NavComposables.videosTab,
+                        NavComposables.ekVideoTitle,
+                        "ek2024/video"
+                    )
+                ) to R.drawable.logo_top_bar_ek_2024
+            }
+            LivestreamEventType.OLYMPISCHE_SPELEN, LivestreamEventType.DEBUG -> {
+                listOf(
+                    Screen(
+                        "os/voorpagina",
+                        NavTabContents.tabEntry0,
+                        NavTabContents.tabEntry1,
+                        NavTabContents.tabEntry2,
+                        NavTabContents.tabEntry3,
+                        "parijs2024"
+                    ),
+                    Screen(
+                        "os/nieuwspagina",
+                        NavTabContents.tabEntry4,
+                        NavTabContents.tabEntry5,
+                        NavTabContents.tabEntry6,
+                        NavTabContents.tabEntry7,
+                        "parijs2024/nieuws"
+                    ),
+                    Screen(
+                        "os/programmapagina",
+                        NavTabContents.tabEntry8,
+                        NavTabContents.tabEntry9,
+                        NavTabContents.tabEntry10,
+                        NavTabContents.tabEntry11,
+                        "parijs2024/programma/{subRoute}"
+                    ),
+                    Screen(
+                        "os/medaillepagina",
+                        NavTabContents.tabEntry12,
+                        NavTabContents.tabEntry13,
+                        NavTabContents.tabEntry14,
+                        NavTabContents.tabEntry15,
+                        "parijs2024/medaille"
+                    ),
+                    Screen(
+                        "os/videopagina",
+                        NavTabContents.tabEntry16,
+                        NavTabContents.tabEntry17,
+                        NavTabContents.tabEntry18,
+                        NavTabContents.tabEntry19,
+                        "parijs2024/video"
+                    )
+                ) to R.drawable.logo_top_bar_os_2024
+            }
+        }
+
+        // isDebug is derived from the resolved type here, which gives the same value as the intent
+        // flag above.
+        setContent {
+            showEventContent(
+                screen = systemTagEventType,
+                items = navItems,
+                icon = icon,
+                state = rememberEventState(eventType),
+                isDebug = eventType == LivestreamEventType.DEBUG
+            )
+        }
+        // These are captured after setContent, so they reflect the settings this content was built
+        // with.
+        fontScale = fontSettings.fontScale
+        savedFontVersion = k.l.d
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Recreate when the values captured in onCreate have changed since
+        if (fontScale != fontSettings.fontScale || savedFontVersion != k.l.d) {
+            // Recreating runs attachBaseContext and onCreate again, which rebuilds the content
+            // with the current settings and captures them again.
+            recreate()
+        }
+    }
+
+    companion object {
+        /**
+         * These are intent extra keys. Callers must use these constants, because a mismatched key
+         * is read as false or null.
+         */
+        const val ARGUMENT_IS_DEBUG = "ARGUMENT_IS_DEBUG"
+        const val SYSTEM_TAG_EVENT_TYPE = "SYSTEM_TAG_EVENT_TYPE"
+    }
+}

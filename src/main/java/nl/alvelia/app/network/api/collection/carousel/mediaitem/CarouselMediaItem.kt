@@ -1,0 +1,6 @@
+package nl.alvelia.app.network.api.collection.carousel.mediaitem
+
+/**
+ * Marker interface with no members, implemented by CarouselImage and CarouselVideo.
+ */
+interface CarouselMediaItem

@@ -1,0 +1,26 @@
+package nl.alvelia.app.network.api.page.banner
+
+import F8.U_2
+import F8.n_2
+
+class BannerAdapter {
+    /**
+     * Yields null when title or description is missing; systemTag may be null.
+     */
+    @n_2
+    fun fromJson(json: BannerJson) =
+        if (json.title != null && json.description != null) {
+            Banner(
+                title = json.title,
+                description = json.description,
+                systemTag = json.systemTag,
+            )
+        } else {
+            // A missing title or description drops the whole banner.
+            null
+        }
+
+    // Serialization is not supported; always yields null.
+    @U_2
+    fun toJson(json: Banner): BannerJson? = null
+}

@@ -1,0 +1,22 @@
+package nl.alvelia.app.network.api.voetbal.adapter
+
+import F8.U_2
+import F8.n_2
+import nl.alvelia.app.network.api.voetbal.Matches
+import nl.alvelia.app.network.api.voetbal.json.MatchesJson
+import ta.Q
+
+class MatchesAdapter {
+
+    @n_2
+    fun matchesFromJson(matchesJson: MatchesJson): Matches {
+        // A missing matches list gives an empty Matches, never null.
+        return Matches(matchesJson.matches.orEmpty().Q())
+    }
+
+    @U_2
+    @Suppress("UNUSED_PARAMETER")
+    fun matchesToJson(matches: Matches): String? {
+        return null
+    }
+}

@@ -1,0 +1,6 @@
+package nl.alvelia.app.region;
+
+public final class R {
+    private R() {
+    }
+}

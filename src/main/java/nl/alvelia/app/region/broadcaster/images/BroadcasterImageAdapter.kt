@@ -1,0 +1,13 @@
+package nl.alvelia.app.region.broadcaster.images
+
+import F8.n_2
+import ta.p_2
+
+class BroadcasterImageAdapter {
+
+    @n_2
+    fun fromJson(json: BroadcasterImageJson) = BroadcasterImage(
+        light = json.light?.fileFormats?.png?.formats?.let { p_2.Q(it) },
+        dark = json.dark?.fileFormats?.png?.formats?.let { p_2.Q(it) }
+    )
+}

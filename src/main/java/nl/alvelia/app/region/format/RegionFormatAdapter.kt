@@ -1,0 +1,25 @@
+package nl.alvelia.app.region.format
+
+import F8.U_2
+import F8.n_2
+
+class RegionFormatAdapter {
+
+  @n_2
+  fun formatFromJson(formatJson: RegionFormatJson?): RegionFormat? = formatJson?.url?.let {
+    RegionFormat(
+      width = formatJson.width ?: 0,
+      height = formatJson.height ?: 0,
+      url = it
+    )
+  }
+
+  @U_2
+  fun formatToJson(format: RegionFormat): RegionFormatJson {
+    return RegionFormatJson(
+      width = format.width,
+      height = format.height,
+      url = format.url
+    )
+  }
+}

@@ -1,0 +1,26 @@
+package nl.alvelia.app.region.storytelling.external.twitter.data
+
+import F8.U_2
+import F8.n_2
+
+class RegionStorytellingPartExternalTwitterDataAdapter {
+    @n_2
+    fun fromJson(json: RegionStorytellingPartExternalTwitterDataJson): RegionStorytellingPartExternalTwitterData {
+        // A one-to-one copy with no checks. Unlike the Instagram adapter, this one never returns
+        // null.
+        return RegionStorytellingPartExternalTwitterData(
+            hasVideo = json.hasVideo,
+            text = json.text,
+            user = json.user,
+            createdAt = json.createdAt,
+            media = json.media,
+            url = json.url
+        )
+    }
+
+    @U_2
+    fun toJson(jsonObject: RegionStorytellingPartExternalTwitterData): String {
+        throw  IllegalStateException("Not implemented")
+    }
+
+}

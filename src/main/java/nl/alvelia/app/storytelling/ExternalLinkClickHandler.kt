@@ -1,0 +1,30 @@
+package nl.alvelia.app.storytelling
+
+import androidx.lifecycle.Lifecycle
+import clicks.ExternalLinkClickListener
+import nl.alvelia.app.domain.DispatchEvent
+import nl.alvelia.app.domain.event.click.OpenExternalContentEvent
+import urls.UrlOpener
+
+internal class ExternalLinkClickHandler(
+    private val id: String,
+    private val linkName: String?,
+    private val dispatchEvent: DispatchEvent,
+    lifecycle: Lifecycle,
+) :
+    LifecycleHandler(lifecycle),
+    ExternalLinkClickListener {
+
+    override fun openExternalLink(
+        url: String,
+        linkName: String?,
+        openInBrowser: Boolean,
+    ) {
+        UrlOpener.open(activity, url, openInBrowser)
+
+        // this.linkName is the name given when the handler was built, and the parameter linkName
+        // comes with this click; the event carries both.
+        val event = OpenExternalContentEvent(id, this.linkName, linkName)
+        dispatchEvent(event)
+    }
+}

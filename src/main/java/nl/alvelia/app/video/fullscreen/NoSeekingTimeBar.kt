@@ -1,0 +1,22 @@
+package nl.alvelia.app.video.fullscreen
+
+import android.content.Context
+import android.util.AttributeSet
+import com.google.android.exoplayer2.ui.DefaultTimeBar
+
+class NoSeekingTimeBar(context: Context, attrs: AttributeSet?): DefaultTimeBar(context, attrs) {
+    /**
+     * Reporting disabled makes the time bar ignore drag input.
+     */
+    override fun isEnabled(): Boolean = false
+    init {
+        // Scale the scrubber down to zero at once
+        g0.apply {
+            // Cancelled first so a running animation doesn't override the new values.
+            if (isStarted) cancel()
+            setFloatValues(h0, 0f)
+            setDuration(0L)
+            start()
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package nl.alvelia.app.weather.network.model.today
+
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
+import app.weather2.TodayForecast
+
+class TodayAdapter {
+    @FromJson
+    fun fromJson(todayJson: TodayJson): TodayForecast? {
+
+        // A missing headline, forecast text, temperature, precipitation or wind force discards
+        // today, which in turn makes WeatherDetailAdapter return null.
+        if (todayJson.textForecast?.headline == null || todayJson.textForecast.text == null || todayJson.maxTemperature == null || todayJson.minTemperature == null || todayJson.precipitation == null || todayJson.windForce == null) {
+            return null
+        }
+
+        // The null check above lets these values pass as non-null. Missing radar lists become
+        // empty, and the top-level text becomes description.
+        return TodayForecast(
+            headline = todayJson.textForecast.headline,
+            text = todayJson.textForecast.text,
+            highRes = todayJson.radarFrames?.highRes?.filterNotNull()
+                ?: listOf(),
+            lowRes = todayJson.radarFrames?.lowRes?.filterNotNull()
+                ?: listOf(),
+            date = todayJson.date,
+            maxTemperature = todayJson.maxTemperature,
+            minTemperature = todayJson.minTemperature,
+            symbol = todayJson.symbol,
+            description = todayJson.text,
+            windForce = todayJson.windForce,
+            windDirection = todayJson.windDirection,
+            precipitation = todayJson.precipitation
+        )
+    }
+
+    @ToJson
+    fun toJson(today: TodayForecast): TodayJson {
+        throw UnsupportedOperationException("Converting Today to json is not supported.")
+    }
+}

@@ -1,0 +1,53 @@
+package nl.alvelia.app.widget
+
+import android.content.Context
+import androidx.core.app.NotificationCompat
+import androidx.work.CoroutineWorker
+import androidx.work.ForegroundInfo
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import nl.alvelia.app.R
+import nl.alvelia.network.api.NosApiService
+import widget.WidgetItemsProvider
+
+/**
+ * Worker that refreshes widget items; doWork returns whatever fetchWidgetItems reports.
+ */
+class NOSWidgetWorker(
+    context: Context,
+    params: WorkerParameters,
+    private val apiService: NosApiService,
+    private val widgetItemsDbProvider: WidgetItemsProvider,
+) : CoroutineWorker(context, params) {
+
+    override suspend fun doWork(): Result {
+        // Network and database work runs on the IO dispatcher, off the worker's default thread.
+        return withContext(Dispatchers.IO) {
+            fetchWidgetItems(applicationContext)
+        }
+    }
+
+    /**
+     * Notification used when this work must run in the foreground.
+     */
+    override suspend fun getForegroundInfo(): ForegroundInfo {
+        val context = applicationContext
+        val nb =
+            NotificationCompat.Builder(
+                context,
+                "other",
+            )
+        nb.setSmallIcon(2131231562)
+        nb.setPriority(NotificationCompat.PRIORITY_LOW)
+        nb.setContentTitle(
+            context.getString(R.string.notifications_title),
+        )
+        nb.setContentText(
+            context.getString(R.string.notifications_widget_text),
+        )
+        // Notification id -1; the final 0 requests no specific foreground service type.
+        return ForegroundInfo(-1, nb.build(), 0)
+    }
+}

@@ -1,0 +1,56 @@
+package nl.alvelia.app.widget
+
+import android.os.Bundle
+import app.home.OpenVideoArgs
+import app.home.SliderEvent
+import app.injection.ActivityInjectionAction
+import app.ui5.BaseActivity
+import app.widget.StartVideoInjector
+import javax.inject.Inject
+import nl.alvelia.app.network.api.VideoFeedItem
+
+class StartVideoActivity : BaseActivity() {
+
+    /**
+     * Lazy, so agenda is read only when first used in onCreate; the !! throws if it holds no
+     * value.
+     */
+    private val videoItem: VideoFeedItem by lazy {
+        agenda.value!!
+    }
+
+    @Inject lateinit var openVideoHelper: SliderEvent
+
+    private var injected = false
+
+    /**
+     * Guarded so the component injects this activity once, even if inject() is called again.
+     */
+    override fun inject() {
+        if (!injected) {
+            injected = true
+            (generatedComponent() as StartVideoInjector).injectStartVideoActivity(this)
+        }
+    }
+
+    init {
+        addOnContextAvailableListener(ActivityInjectionAction(this, 24))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Hands the video to the helper, then finishes, so this activity never shows a screen of
+        // its own.
+        openVideoHelper.open(
+            this,
+            OpenVideoArgs(
+                videoItem.id,
+                videoItem.type,
+                videoItem.modifiedAt_,
+                24,
+            ),
+            true,
+        )
+        finish()
+    }
+}

@@ -1,0 +1,4 @@
+package nl.alvelia.network.api
+
+/** A client for performing http requests */
+interface NosHttpClient

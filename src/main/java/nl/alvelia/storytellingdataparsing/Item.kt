@@ -1,0 +1,6 @@
+package nl.alvelia.storytellingdataparsing
+
+/**
+ * Marker interface with no members; it only adds a shared type.
+ */
+interface Item

@@ -1,0 +1,6 @@
+package nl.alvelia.storytellingdataparsing
+
+/**
+ * Marker interface; MediaItemAdapter returns image and video parts as this type.
+ */
+interface MediaItem

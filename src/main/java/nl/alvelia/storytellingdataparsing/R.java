@@ -1,0 +1,5 @@
+package nl.alvelia.storytellingdataparsing;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,12 @@
+package nl.alvelia.storytellingdataparsing.storytelling.linkcontainer
+
+import F8.o_2
+import nl.alvelia.storytellingdataparsing.storytelling.linkcontainer.link.Link
+
+/**
+ * links is nullable; a missing or empty list makes the adapter return null.
+ */
+data class StorytellingPartLinkContainerJson(
+    @o_2(name = "children")
+    val links: List<Link>?
+)

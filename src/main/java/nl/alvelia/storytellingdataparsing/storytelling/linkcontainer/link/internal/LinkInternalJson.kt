@@ -1,0 +1,18 @@
+package nl.alvelia.storytellingdataparsing.storytelling.linkcontainer.link.internal
+
+import F8.o_2
+
+import nl.alvelia.storytellingdataparsing.storytelling.linkcontainer.link.internal.item.InternalLinkItem
+
+data class LinkInternalJson(
+    @o_2(name = "internal_link")
+    val link: Link
+) {
+
+    /**
+     * item is nullable so that LinkInternalAdapter rejects a missing item instead of this class.
+     */
+    data class Link(
+        val item: InternalLinkItem?
+    )
+}

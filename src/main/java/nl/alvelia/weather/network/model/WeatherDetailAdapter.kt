@@ -1,0 +1,30 @@
+package nl.alvelia.weather.network.model
+
+import moshi.FromJson
+import moshi.ToJson
+import weatherdetail.WeatherDetail
+
+class WeatherDetailAdapter {
+    /**
+     * Yields null unless today is present and forecast has at least one entry; an absent forecast
+     * counts as empty.
+     */
+    @FromJson
+    fun fromJson(weatherDetailJson: WeatherDetailJson): WeatherDetail? =
+        weatherDetailJson.today?.let {
+            val forecast = weatherDetailJson.forecast?.toList() ?: listOf()
+            if (forecast.isNotEmpty()) {
+                WeatherDetail(weatherDetailJson.today, forecast)
+            } else {
+                null
+            }
+        }
+
+    /**
+     * Parsing only; serializing always throws.
+     */
+    @ToJson
+    fun toJson(weatherDetail: WeatherDetail): WeatherDetailJson {
+        throw UnsupportedOperationException("Converting WeatherDetail to json is not supported.")
+    }
+}

@@ -1,0 +1,14 @@
+package nl.alvelia.weather.network.model
+
+import androidx.annotation.Keep
+import forecast.Forecast
+import today.Today
+
+/**
+ * Fields are nullable so absent keys reach the adapter, which decides validity.
+ */
+@Keep
+data class WeatherDetailJson(
+    val today: Today?,
+    val forecast: List<Forecast>?
+)

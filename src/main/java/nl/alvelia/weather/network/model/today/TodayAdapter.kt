@@ -1,0 +1,43 @@
+package nl.alvelia.weather.network.model.today
+
+import moshi.FromJson
+import moshi.ToJson
+import today.Today
+
+class TodayAdapter {
+    /**
+     * Null unless headline, forecast text, both temperatures, precipitation and wind force are
+     * present; radar frames and the remaining fields are optional.
+     */
+    @FromJson
+    fun fromJson(todayJson: TodayJson): Today? =
+        if (todayJson.textForecast?.headline != null &&
+            todayJson.textForecast.text != null &&
+            todayJson.maxTemperature != null &&
+            todayJson.minTemperature != null &&
+            todayJson.precipitation != null &&
+            todayJson.windForce != null
+        ) {
+            Today(
+                todayJson.textForecast?.headline!!,
+                todayJson.textForecast.text!!,
+                todayJson.radarFrames?.highRes?.toList() ?: listOf(),
+                todayJson.radarFrames?.lowRes?.toList() ?: listOf(),
+                todayJson.date,
+                todayJson.maxTemperature!!,
+                todayJson.minTemperature!!,
+                todayJson.symbol,
+                todayJson.text,
+                todayJson.windForce!!,
+                todayJson.windDirection,
+                todayJson.precipitation!!
+            )
+        } else {
+            null
+        }
+
+    @ToJson
+    fun toJson(today: Today): TodayJson {
+        throw UnsupportedOperationException("Converting Today to json is not supported.")
+    }
+}

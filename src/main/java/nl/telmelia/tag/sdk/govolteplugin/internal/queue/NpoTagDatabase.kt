@@ -1,0 +1,12 @@
+package nl.telmelia.tag.sdk.govolteplugin.internal.queue
+
+import androidx.room.RoomDatabase
+import tagqueue.QueueDao
+
+/**
+ * Room supplies the concrete subclass; this class only declares the DAO accessor.
+ */
+internal abstract class NpoTagDatabase : RoomDatabase() {
+
+    abstract fun queueDao(): QueueDao
+}

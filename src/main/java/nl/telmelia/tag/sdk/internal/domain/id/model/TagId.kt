@@ -1,0 +1,13 @@
+package nl.telmelia.tag.sdk.internal.domain.id.model
+
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * Serialized as an object wrapping the string, e.g. {"value":"abc"}, not as a bare string.
+ */
+@JsonClass(generateAdapter = true)
+data class TagId(
+    @Json(name = "value")
+    val value: String,
+)

@@ -1,0 +1,43 @@
+package nos.schedule
+
+import androidx.lifecycle.ViewModel
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import site.SiteUrl
+import tabs.GroupsTab
+import tabs.KnockoutTab
+import tabs.ProgramTab
+import tabs.StatisticsTab
+import tabs.TeamsTab
+import usecase.SiteUrlProvider
+
+/**
+ * The injected URL provider is not used; the tab URLs are fixed in the init block.
+ */
+class ScheduleViewModel(
+    getSiteUrl: SiteUrlProvider,
+    private val dispatchEvent: (Any) -> Unit,
+) : ViewModel() {
+
+    val uiState: StateFlow<Any>
+
+    init {
+        // The state starts as loading but is replaced before the constructor returns, so
+        // collectors only ever see the loaded list.
+        val state = MutableStateFlow<Any>(ScheduleLoading)
+        uiState = state.asStateFlow()
+
+        val sites = listOf(
+            SiteUrl(ProgramTab, "https://web.example/ek2024/speelschema/programma/hybrid"),
+            SiteUrl(GroupsTab, "https://web.example/ek2024/speelschema/groepen/hybrid"),
+            SiteUrl(KnockoutTab, "https://web.example/ek2024/speelschema/knockout/hybrid"),
+            SiteUrl(TeamsTab, "https://web.example/ek2024/speelschema/teams/hybrid"),
+            SiteUrl(StatisticsTab, "https://web.example/ek2024/speelschema/statistieken/hybrid"),
+        ).toImmutableList()
+
+        state.value = ScheduleLoaded(sites)
+    }
+
+}

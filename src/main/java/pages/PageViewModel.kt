@@ -1,0 +1,51 @@
+package pages
+
+import actions.UnfollowTopicAction
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import events.EventDispatcher
+import app.result.DataFetcher
+import flows.CollectorBuilder
+import flows.FlowShare
+import flows.ProducerFlow
+import app.flow.internal.CombinedFlow
+import app.flow.internal.StateFlowType
+import app.background.RepositoryHolder
+import openeditems.OpenedItemsRepository
+import app.sync.FlowParams
+import sections.SectionRepository
+import app.deferred.TaggedSupplier
+
+class PageViewModel(
+    private val dispatchEvent: EventDispatcher,
+    private val pageRepository: DataFetcher,
+    private val sectionRepository: SectionRepository,
+    openedItemsRepository: OpenedItemsRepository
+): ViewModel() {
+
+    /**
+     * Assigned once in init; the star projection hides the element type from callers.
+     */
+    val uiState: StateFlowType<*>
+
+    init {
+        val action = UnfollowTopicAction()
+
+        val flowSource = TaggedSupplier(this, 18)
+
+        val collector = CollectorBuilder(flowSource, null)
+
+        val producer = ProducerFlow(collector, action)
+        // Sharing in viewModelScope ties this flow's lifetime to the view model, ending when it is
+        // cleared.
+        val sharedProducer = FlowShare.share(producer.flow, viewModelScope)
+
+        // The cast throws ClassCastException unless the repository is a RepositoryHolder.
+        val supplier = (openedItemsRepository as RepositoryHolder).mappingFlow
+        val flowParams = FlowParams(3, null, 3)
+        val currentState = CombinedFlow(sharedProducer, supplier, flowParams, 0)
+        val currentSharedState = FlowShare.share(currentState, viewModelScope)
+
+        uiState = currentSharedState
+    }
+}

@@ -1,0 +1,12 @@
+package region;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AspectRatioCompanion {
+	/**
+	 * Returns the one shared serializer; no new instance is made per call.
+	 */
+	public final KSerializer serializer() {
+		return (KSerializer)AspectRatioSerializer.INSTANCE;
+	}
+}

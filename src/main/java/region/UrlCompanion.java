@@ -1,0 +1,10 @@
+package region;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UrlCompanion {
+	public final KSerializer serializer() {
+		// Returns the one shared serializer; no new instance is made per call.
+		return (KSerializer)UrlSerializer.INSTANCE;
+	}
+}

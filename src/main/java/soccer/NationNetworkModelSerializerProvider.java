@@ -1,0 +1,11 @@
+package soccer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class NationNetworkModelSerializerProvider {
+
+    public final KSerializer serializer() {
+        // Returns the shared singleton; no new serializer is created per call.
+        return NationNetworkModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package soccer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SoccerMatchNetworkModelSerializerProvider {
+
+    /**
+     * Returns the shared singleton; no new serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return SoccerMatchNetworkModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package viewmodel;
+
+import app.ui.callbacks.Function0;
+import app.util2.Lambda;
+
+/**
+ * Shared default for a composition local; always produces null, so an unprovided value reads as
+ * absent.
+ */
+public final class NullInitializer extends Lambda implements Function0 {
+    public static final NullInitializer INSTANCE = new NullInitializer(0);
+
+    public NullInitializer(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}
