@@ -5,10 +5,10 @@ import androidx.annotation.Nullable;
 /**
  * A value together with the state it belongs to. Rendered by {@link ErrorViewController}.
  */
-public final class StateValue {
+public final class StateValue<T> {
 
     @Nullable
-    public final Object value;
+    public final T value;
 
     /**
      * 0 while loading, 1 when loaded, 2 on an error.
@@ -24,7 +24,7 @@ public final class StateValue {
      * State and kind are plain ints: render ignores states outside 0 to 2, and only kind 1 is
      * treated specially.
      */
-    public StateValue(@Nullable Object value, int state, int kind) {
+    public StateValue(@Nullable T value, int state, int kind) {
         this.value = value;
         this.state = state;
         this.kind = kind;

@@ -9,6 +9,6 @@ import nl.alvelia.app.network.api.collection.CollectionTitle
 interface FeedItem {
     val id: Long
     val type: String
-    val modifiedAt: Date
-    val collection: CollectionTitle
+    val modifiedAt: Date?
+    val collection: CollectionTitle?
 }

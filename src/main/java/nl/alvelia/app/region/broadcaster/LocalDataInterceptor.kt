@@ -42,7 +42,7 @@ class LocalDataInterceptor(val context: Context) : Interceptor {
     }
 
     val urlAsString: String = (url.host + separator + endPoint).substring(1)
-    return urlAsString.toLowerCase(Locales.DEFAULT) + ".json"
+    return urlAsString.lowercase(Locales.usLocale) + ".json"
   }
 
   @SuppressLint("WrongThread")

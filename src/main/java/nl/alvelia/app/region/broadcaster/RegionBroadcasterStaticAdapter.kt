@@ -12,6 +12,6 @@ class RegionBroadcasterStaticAdapter {
         val url = json.url ?: return null
         val systemTag = json.system_tag ?: return null
 
-        return RegionBroadcaster(systemTag, name, region, url, images)
+        return RegionBroadcaster(systemTag = systemTag, name = name, region = region, url = url, images = images)
     }
 }

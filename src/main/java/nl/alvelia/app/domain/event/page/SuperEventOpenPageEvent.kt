@@ -6,5 +6,5 @@ class SuperEventOpenPageEvent : Event {
     /**
      * Carries no tags, so only the event type itself tells this page-open apart from other events.
      */
-    override val tags: Map<String, Any?> = mapOf()
+    override val tags: Map<String, Any> = mapOf()
 }

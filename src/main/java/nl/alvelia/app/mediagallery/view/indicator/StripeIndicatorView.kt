@@ -162,14 +162,14 @@ class StripeIndicatorView : View {
 	private val attributes: AttributeSet
 
 	/**
-	 * The numeric indexes are positions in stripeIndicatorViewAttrs and must follow that array's
+	 * The numeric indexes are positions in NosStyleableIds.attrIdsG and must follow that array's
 	 * order. Assigning through the setters also updates both paints, and the paints exist by then
 	 * because property initializers run before the constructor body.
 	 */
 	fun loadAttributes() {
 		val typedArray = context.theme.obtainStyledAttributes(
 			attributes,
-			NosStyleableIds.stripeIndicatorViewAttrs,
+			NosStyleableIds.attrIdsG,
 			0, 0
 		)
 		try {

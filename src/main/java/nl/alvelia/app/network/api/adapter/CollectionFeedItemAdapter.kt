@@ -38,7 +38,7 @@ class CollectionFeedItemAdapter {
                 collection.label,
                 collection.image,
                 collection.introduction,
-                collection.modifiedAt_,
+                collection.modifiedAt,
                 collection.activeLivestreams
             )
         }

@@ -9,7 +9,7 @@ class RegionAdapter {
 
     @FromJson
     fun fromJson(json: RegionJson): Region? {
-        // Slug, url, name and logo are required. The nested region name becomes the collection and
+        // Slug, url, name and logo are required. The nested region name becomes regionName and
         // may be null.
         val slug = json.slug ?: return null
         val url = json.url ?: return null
@@ -21,7 +21,7 @@ class RegionAdapter {
             name = name,
             slug = slug,
             url = url,
-            collection = regionName,
+            regionName = regionName,
             logo = logo,
             logo_dark = json.logo_dark,
         )

@@ -1,9 +1,6 @@
 package nl.alvelia.app.network.api.collection
 
-/**
- * Sealed, so every implementation sits in this module and a `when` over blocks can be exhaustive.
- */
-sealed interface Block {
+interface Block {
 
     val title: String?
 

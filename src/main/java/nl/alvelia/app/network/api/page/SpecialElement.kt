@@ -2,7 +2,7 @@ package nl.alvelia.app.network.api.page
 
 data class SpecialElement(
     val special: Special,
-    override val type: String,
+    val type: String,
 ) : Element {
     companion object {
         /**

@@ -11,7 +11,7 @@ internal class AuthHeaderSupplier(
     private val platformInfo: AuthPlatformInfo,
 ) {
     suspend fun getAuthHeader(): String {
-        val authTimestampResponse = timestampSupplier.invoke(Instant.now())
+        val authTimestampResponse = timestampSupplier.getAuthTimestamp(Instant.now())
         val combined = buildString {
             append("$clientId;${authTimestampResponse.epochSecond};")
             append("${platformInfo.device}/${platformInfo.model};")

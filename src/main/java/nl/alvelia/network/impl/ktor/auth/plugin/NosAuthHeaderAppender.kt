@@ -6,7 +6,7 @@ import nl.alvelia.network.impl.ktor.auth.AuthHeaderSupplier
 /**
  * Only an exact string match on the full URL skips the X-NOS header.
  */
-suspend fun appendAuthHeader(url: String, supplier: AuthHeaderSupplier, request: HttpRequestBuilder) {
+internal suspend fun appendAuthHeader(url: String, supplier: AuthHeaderSupplier, request: HttpRequestBuilder) {
     if (request.url.toString() == url) return
     val header = supplier.getAuthHeader()
     request.headers.append("X-NOS", header)
