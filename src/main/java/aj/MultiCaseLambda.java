@@ -11,7 +11,7 @@ import pager.PageOffset;
 import pager.TopicList;
 
 import jvminternal.Intrinsics;
-import app.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvminternal.ValidationUtils;
 
 import app.ui.callbacks.BinaryFunction;
@@ -78,7 +78,7 @@ import graphics.NodeKey;
 import layer.DrawParams;
 
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import collections.ArrayHelper;
 import collections.ListUtils;
@@ -216,7 +216,7 @@ public final class MultiCaseLambda extends Lambda implements BinaryFunction {
             ((Number) o1).intValue();
             int flags = ComposerUtils.updateChangedFlags(1);
             Composables.Box((Modifier) this.target, composer, flags);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             long space = ((IntSize) o).a;
@@ -263,7 +263,7 @@ public final class MultiCaseLambda extends Lambda implements BinaryFunction {
                   composer.p(true);
                }
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             ItemScope scope = (ItemScope) o;
@@ -272,7 +272,7 @@ public final class MultiCaseLambda extends Lambda implements BinaryFunction {
             // The page is normalized before it is stored, so pageState never holds the raw index.
             int normalized = pagerState.normalizePage(page);
             pagerState.pageState.setIntValue(normalized);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             ComposeCanvas canvas = (ComposeCanvas) o;
@@ -289,7 +289,7 @@ public final class MultiCaseLambda extends Lambda implements BinaryFunction {
             } else {
                coordinator.lastDrawSkipped = true;
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             Composer composer = (Composer) o;
@@ -298,21 +298,21 @@ public final class MultiCaseLambda extends Lambda implements BinaryFunction {
             } else {
                ((AbstractComposeView) this.target).a(0, composer);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             Composer composer = (Composer) o;
             ((Number) o1).intValue();
             int flags = ComposerUtils.updateChangedFlags(1);
             ((ComposeView) this.target).a(flags, composer);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             Composer composer = (Composer) o;
             ((Number) o1).intValue();
             int flags = ComposerUtils.updateChangedFlags(1);
             ((ContentHolder) this.target).Content(flags, composer);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             long sheetSize = ((IntSize) o).a;
@@ -373,7 +373,7 @@ public final class MultiCaseLambda extends Lambda implements BinaryFunction {
                RippleInteraction ripple = RippleDefaults.ripple(false, 0.0F, 0L, composer, 0, 7);
                Composables.Box(androidx.compose.foundation.d_2.a(modifier, (TapInteraction) this.target, ripple), composer, 0);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             Composer composer = (Composer) o;
@@ -382,7 +382,7 @@ public final class MultiCaseLambda extends Lambda implements BinaryFunction {
             } else {
                ButtonComponent.Text(((ButtonState) this.target).data.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             Set set = (Set) o;
@@ -447,10 +447,10 @@ public final class MultiCaseLambda extends Lambda implements BinaryFunction {
                }
             }
             if (result != null) {
-               Unit unit = Unit.a;
+               Unit unit = Unit.INSTANCE;
                ((PendingContinuation) result).resumeWith(unit);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             Set set = (Set) o;
@@ -473,7 +473,7 @@ public final class MultiCaseLambda extends Lambda implements BinaryFunction {
                               Object element = elements[(i << 3) + j];
                               if (!(element instanceof ChangeItem) || ((ChangeItem) element).isReadIn(4)) {
                                  ((ItemSink) this.target).offer(set);
-                                 return Unit.a;
+                                 return Unit.INSTANCE;
                               }
                            }
                            slot >>= 8;
@@ -488,11 +488,11 @@ public final class MultiCaseLambda extends Lambda implements BinaryFunction {
                      i++;
                   }
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             Iterable iterable = (Iterable) set;
             if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             Iterator iterator = iterable.iterator();
             while (true) {
@@ -503,24 +503,24 @@ public final class MultiCaseLambda extends Lambda implements BinaryFunction {
                   }
                   break;
                }
-               return Unit.a;
+               return Unit.INSTANCE;
             }
             ((ItemSink) this.target).offer(set);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             Composer composer = (Composer) o;
             ((Number) o1).intValue();
             int flags = ComposerUtils.updateChangedFlags(1);
             ((SlotHolder) this.target).Content(flags, composer);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             Composer composer = (Composer) o;
             ((Number) o1).intValue();
             int flags = ComposerUtils.updateChangedFlags(1);
             ((ScopedSlot) this.target).Content(flags, composer);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             SaveContext saveContext = (SaveContext) o;
@@ -573,7 +573,7 @@ public final class MultiCaseLambda extends Lambda implements BinaryFunction {
                         KeyedRunnable task = new KeyedRunnable(observer, 28);
                         ((UnaryFunction) observer.onChangedExecutor).invoke(task);
                      }
-                     return Unit.a;
+                     return Unit.INSTANCE;
                   }
                } while (pending.get() == current);
             }
@@ -598,7 +598,7 @@ public final class MultiCaseLambda extends Lambda implements BinaryFunction {
             ((Number) o1).intValue();
             int flags = ComposerUtils.updateChangedFlags(1);
             HostComposables.Content((Host) this.target, composer, flags);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             AgendaSectionData prependHint = (AgendaSectionData) o;
@@ -618,7 +618,7 @@ public final class MultiCaseLambda extends Lambda implements BinaryFunction {
                appendHint.hint = hint;
                appendHint.hintFlow.tryEmit(hint);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             SportsCallbacks current = (SportsCallbacks) o;

@@ -1,7 +1,7 @@
 package analytics;
 
 import base.DarkThemeModePair;
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.callbacks.BinaryFunction;
 
@@ -20,7 +20,7 @@ import results.ResultKt;
 
 import singletons.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sends one heartbeat with the current playback position. Nothing is sent when metadata is missing

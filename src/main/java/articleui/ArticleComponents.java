@@ -40,7 +40,7 @@ import constraints.LayoutMeasurer;
 
 import app.holder.TextLambda;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 
 import modifier.Alignment;
@@ -69,7 +69,7 @@ import brinono.ColorFilter2;
 import brinono.ColorKt;
 
 import core.DarkThemeModePair;
-import core.Unit;
+import kotlin.Unit;
 
 import shape.CardColors;
 import shape.ColorConverter;

@@ -5,10 +5,10 @@ import constraints.ConstraintLayoutScope;
 import constraints.LayoutReference;
 
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 
-import app.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier2;
 import modifier.Modifier3;
@@ -27,7 +27,7 @@ import app.ui.theme.TextDefaults;
 
 import widgets.LandscapeView;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the card's constraint layout: a centered logo and, only when the title is non-null,

@@ -11,7 +11,7 @@ import app.util2.Preconditions;
 import layoutjson.ConstraintNumber;
 import layoutjson.ConstraintObject;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless and shared: ArticleTitleLambda remembers this single instance instead of building one

@@ -9,7 +9,7 @@ import modifier.Modifier3;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block stored by YoutubeLogo; replays the logo call with the same hasCredits and modifier

@@ -11,7 +11,7 @@ import app.util2.Preconditions;
 
 import reflection.PropertyRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 places the title under the referenced logo; any other kind pins top and bottom to that

@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import app.agenda.CallbackDispatcher;
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.delegates.ConstraintScope;
 import app.externallink.TrailingExternalLinkColors;
 import app.externallink.TrailingExternalLinkKt;
@@ -23,7 +23,7 @@ import container.ExternalLinkContainerElement;
 import container.InternalLinkContainerElement;
 import composables.ComposableLambda;
 import ui.Modifier3;
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

@@ -3,8 +3,8 @@ package biography;
 import app.agenda.CallbackDispatcher;
 import app.article.element.Biography2;
 import app.media.model.ContactDetails;
-import app.ui.callbacks.Function0;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Passes the contact details of a biography on to the given callback.

@@ -30,7 +30,7 @@ import app.delegates.ComposedModifierSource;
 import app.sync.SyncModifiers;
 import app.support.AppUtils;
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.theme.Colors;
 import app.ui.theme.ElevationTokens;
 import app.ui.theme.TextDefaults;

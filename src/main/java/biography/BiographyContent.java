@@ -13,14 +13,14 @@ import runtime.ComposerUtils;
 import runtime.ComposerEmpty;
 
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 import app.delegates.ConstraintMeasurer;
 import app.delegates.ConstraintSetHolder;
 import app.delegates.ConstraintState;
 import ui.Modifier2;
 import ui.Modifier3;
-import core.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdaFactory;
 import semantics.SemanticsIds;
 import unit.Density;

@@ -1,9 +1,9 @@
 package biography;
 
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
-import core.FunctionBase;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier3;

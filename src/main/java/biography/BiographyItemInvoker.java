@@ -1,8 +1,8 @@
 package biography;
 
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier3;

@@ -34,7 +34,7 @@ import app.media.model.NoContactDetails;
 import app.media.model.SocialMediaDetails;
 import app.text.TextUtils;
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util2.Preconditions;
 
 import listviews.ReadOnlyList;

@@ -3,8 +3,8 @@ package biography;
 import layout.LayoutScope;
 import app.delegates.ConstraintMeasurer;
 import app.ui.callbacks.UnaryFunction;
-import core.Unit;
-import app.util2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

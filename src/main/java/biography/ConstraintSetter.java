@@ -3,7 +3,7 @@ package biography;
 import app.delegates.ConstrainScope;
 import app.delegates.ConstraintRefs;
 import app.ui.callbacks.UnaryFunction;
-import core.Unit;
+import kotlin.Unit;
 import app.util2.Preconditions;
 
 /**

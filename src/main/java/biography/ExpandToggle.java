@@ -2,9 +2,9 @@ package biography;
 
 import runtime.MutableState;
 import app.delegates.ConstraintSetHolder;
-import app.ui.callbacks.Function0;
-import core.Unit;
-import app.util2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips the Boolean in expandedState and then marks the constraint set dirty. Every kind does the

@@ -4,8 +4,8 @@ import reflect.KProperty;
 import app.delegates.ConstraintMeasurer;
 import app.delegates.ConstraintTokens;
 import app.ui.callbacks.UnaryFunction;
-import core.Unit;
-import app.util2.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import semantics.SemanticsScope;
 
 /**

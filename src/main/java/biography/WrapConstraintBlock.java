@@ -6,7 +6,7 @@ import app.delegates.ConstraintTag;
 import app.ui.callbacks.UnaryFunction;
 import parser.FloatValue;
 import parser.ModifierList;
-import core.Unit;
+import kotlin.Unit;
 import app.util2.Preconditions;
 
 /**

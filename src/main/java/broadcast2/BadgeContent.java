@@ -8,7 +8,7 @@ import composition.Composer;
 
 import ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class BadgeContent implements TernaryFunction {
 

@@ -1,11 +1,11 @@
 package broadcast2;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 
 import app.broadcast.model.BroadcastItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class OnItemClickAction implements Function0 {
 

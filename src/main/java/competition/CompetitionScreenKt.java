@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import artwork.ImageRestartLambda;
 
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 
 import app.util2.Preconditions;

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import callbacks.PairCallback;
 import app.util2.Preconditions;
 import app.content.model.ItemOpenListener;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.callbacks.BinaryFunction;
 import images.ImageResources;
 import lambdas.ComposableLambdaFactory;

@@ -2,7 +2,7 @@ package instagram;
 
 import app.util2.Preconditions;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import holder.InstagramCardRestart;
 

@@ -12,12 +12,12 @@ import app.util2.Preconditions;
 
 import competition.CompetitionScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.SyncHelper;
 
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import brinono.Color;
 import graphics.ShapeDefaults;

@@ -49,7 +49,7 @@ import app.text.TextUtils;
 
 import app.support.AppUtils;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.theme.TextDefaults;
 import app.ui.theme.Typography;

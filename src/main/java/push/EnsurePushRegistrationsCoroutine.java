@@ -32,7 +32,7 @@ import java.util.Set;
 
 import nl.alvelia.app.service.EnsurePushRegistrationsWorker;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.EmptySet;
 import collections.ListUtils;
@@ -41,7 +41,7 @@ import continuation.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import results.ResultKt;
 

@@ -1,7 +1,7 @@
 package viewmodel;
 
-import app.ui.callbacks.Function0;
-import app.util2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared default for a composition local; always produces null, so an unprovided value reads as

@@ -8,7 +8,7 @@ import app.page.PageData;
 
 import app.ui.callbacks.BinaryFunction;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.content.SliderContent;
 

@@ -8,7 +8,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import widget.WidgetRefresher;
 
 import nl.alvelia.app.fragment.AudioControllerFragment;

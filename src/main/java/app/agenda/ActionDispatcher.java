@@ -16,7 +16,7 @@ import app.model2.CategoryData;
 import app.navigation.DefaultRoute;
 import app.text.TextFormatter;
 import app.text.TextSearch;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 import app.util2.FunctionReferenceBase;
 import app.util2.ObjectBox;
@@ -82,7 +82,7 @@ import nl.alvelia.storytellingdataparsing.url.Url;
 
 import playback.AudioQueue;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import selection.SelectableItem;
 import selection.SelectionHandler;

@@ -23,7 +23,7 @@ import app.util2.Preconditions;
 
 import app.util.NoWhenBranchException;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 
 import app.media.model.AllDetails;
@@ -48,7 +48,7 @@ import app.navigation.PageType;
 import app.navigation.UrlOrigin;
 
 import app.lang.DarkThemeModePair;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.collections.CollectionSizes;
 import app.collections.MutableCollections;

@@ -16,7 +16,7 @@ import notification.NotificationItems;
 import app.content.model.AgendaItem;
 import runtime.Composer;
 import runtime.ComposerFlags;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 /**

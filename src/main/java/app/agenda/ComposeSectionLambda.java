@@ -32,7 +32,7 @@ import app.content.model.MediaItem2;
 import app.event.Screen;
 
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.TernaryFunction;
 
 import app.ui.theme.ElevationTokens;
@@ -108,7 +108,7 @@ import tabstyle.TabDimens;
 import ui.sizes.Sizes;
 
 import stdlib.DarkThemeModePair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import lambda.ComposableLambda;
 

@@ -1,11 +1,11 @@
 package app.agenda;
 
 import app.livestream.notification.LivestreamNotificationKt;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.TernaryFunction;
 import app.util2.Preconditions;
 import lambdas.ComposableBlock;
-import lang.Unit;
+import kotlin.Unit;
 import layout.CardScope;
 import layout.EdgeInsets;
 import layout.SectionScope;

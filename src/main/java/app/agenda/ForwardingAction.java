@@ -1,11 +1,11 @@
 package app.agenda;
 
 import app.content.model.MediaItem2;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 import app.util2.FunctionReferenceBase;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that hands the stored media item to the callback. Every switching_field

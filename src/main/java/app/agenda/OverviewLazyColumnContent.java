@@ -39,7 +39,7 @@ import app.scoreboard.PaddedItemContent;
 import app.scoreboard.ScoreboardContent;
 import sportcontent.SportAgendaContent;
 import sportcontent.SportVideosContent;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 import ui.Modifier2;
 import videoslider.VideoSliderContent;

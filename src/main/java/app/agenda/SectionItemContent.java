@@ -4,7 +4,7 @@ import app.ui.callbacks.TernaryFunction;
 import app.util2.Preconditions;
 import lazylist.LazyItemScope;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 import ui.Modifier2;
 import widgets.BasicLayouts;

@@ -23,7 +23,7 @@ import app.frontpage.FrontpageViewModel;
 import app.gallery2.GalleryNavigator;
 import app.home.ui.NewsFragment;
 import app.navigation.NavigationTracker;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util2.FunctionReferenceBase;
 import app.util2.Preconditions;
 import app.util5.SharedInstance;
@@ -40,7 +40,7 @@ import immutable.ItemList;
 
 import nl.alvelia.app.R;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import screens.ScreenCallbacks;
 

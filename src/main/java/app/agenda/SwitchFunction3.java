@@ -23,7 +23,7 @@ import j$.time.Instant;
 import java.util.Set;
 
 import runtime.NullChecks;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument function reference; switching_field picks the receiver type and the call. Cases 0

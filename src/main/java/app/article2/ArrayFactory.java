@@ -1,7 +1,7 @@
 package app.article2;
 
 import app.flow.internal.Flow;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ArrayFactory implements Function0 {
     public final int kind;

@@ -2,9 +2,9 @@ package app.article2;
 
 import app.coroutines.Continuation;
 import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow.internal.FlowCollector;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.results.ResultKt;
 import app.ui.callbacks.BinaryFunction;
 

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util2.Preconditions;
 
 /**

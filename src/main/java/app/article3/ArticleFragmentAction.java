@@ -2,8 +2,8 @@ package app.article3;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.lang.Unit;
-import app.ui.callbacks.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.util2.Preconditions;
 
 /**

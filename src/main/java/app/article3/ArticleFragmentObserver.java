@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.VideoItemBinding;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.snackbar.RetrySnackbar;
 import app.snackbar.SnackbarStyling;
 import app.support.AppUtils;

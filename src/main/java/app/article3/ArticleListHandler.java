@@ -3,9 +3,9 @@ package app.article3;
 import java.util.List;
 
 import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutines.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.results.ResultKt;
 import app.ui.callbacks.BinaryFunction;
 import nl.alvelia.app.network.api.article.ArticleDetail;

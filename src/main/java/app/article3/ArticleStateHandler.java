@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.VideoItemBinding;
 import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutines.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.results.ResultKt;
 import app.state.StateValue;
 import app.support.AppUtils;

@@ -3,9 +3,9 @@ package app.article3;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.lang.Lazy;
-import app.ui.callbacks.Function0;
-import app.util2.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provides a ViewModel factory from the lazily resolved store owner. Both cases currently follow

@@ -2,14 +2,14 @@ package app.belvelor;
 
 import app.element.InternalLinkElement;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 
 import app.util2.ClickHandler;
 
 import container.InternalLinkContainerElement;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for an internal link. Both kinds build a new InternalLinkElement from the link's

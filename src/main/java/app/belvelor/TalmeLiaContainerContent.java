@@ -23,7 +23,7 @@ import app.talmelia.TrailingInternalLinkExpandedTextStyles;
 import app.talmelia.TrailingInternalLinkKt;
 import app.talmelia.TrailingInternalLinkKt2;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
 
@@ -53,7 +53,7 @@ import runtime.EmptyValue;
 
 import java.util.Iterator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ArrayHelper;
 

@@ -15,7 +15,7 @@ import ui.Modifier3;
 
 import listviews.ReadOnlyList;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for TalmeLiaContainer. invoke re-runs it with the arguments captured here.

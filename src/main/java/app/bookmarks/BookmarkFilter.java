@@ -2,7 +2,7 @@ package app.bookmarks;
 
 import app.bookmark.BookmarkResult;
 import app.util2.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.callbacks.UnaryFunction;
 import layout.Placeable;
 import layout.PlacementScope;

@@ -1,6 +1,6 @@
 package app.bookmarks2;
 
-import app.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.FunctionDelegateProvider;
 
@@ -20,7 +20,7 @@ import app.page2.FunctionAdapter;
 
 import app.ui.callbacks.UnaryFunction;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Wraps a function object as an Observer; equality, hash and dispatch all come from the wrapped

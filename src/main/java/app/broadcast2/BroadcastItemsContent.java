@@ -20,7 +20,7 @@ import modifier.Modifier3;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@ import app.ui.callbacks.UnaryFunction;
 
 import app.util2.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards a string to router.onSelection with the Default category; any other kind opens

@@ -17,7 +17,7 @@ import app.event.ScreenContent;
 import app.holder.ContentLambda2;
 import app.holder.PullToRefreshKt;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 
 import app.ui.compose.BranchContentLambda;

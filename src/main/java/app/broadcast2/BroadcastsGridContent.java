@@ -15,7 +15,7 @@ import app.util2.Preconditions;
 
 import composelambda.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -8,7 +8,7 @@ import listviews.ReadOnlyList;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for Content: re-runs it with the same list, flags and callback when that scope

@@ -14,7 +14,7 @@ import material.TopAppBarKt;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar content. kind picks the BadgeContent variant: 0 uses 1, 1 uses 4, 2 uses 5, and anything

@@ -21,7 +21,7 @@ import nl.alvelia.app.R;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Section heading. Kind 0 shows the broadcasts heading and any other kind the live channels

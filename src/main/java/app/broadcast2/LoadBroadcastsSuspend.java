@@ -6,13 +6,13 @@ import listviews.ReadOnlyList;
 
 import stdlib.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 
 import coroutinestate.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class LoadBroadcastsSuspend extends SuspendLambda implements QuaternaryFunction {
     public boolean Z$0;

@@ -1,7 +1,7 @@
 package app.broadcast3;
 
-import app.ui.callbacks.Function0;
-import app.util2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind returns the same fragment, so kind only tells instances apart.

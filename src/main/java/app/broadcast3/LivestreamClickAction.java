@@ -1,10 +1,10 @@
 package app.broadcast3;
 
 import app.audio2.AudioViewModel;
-import app.core.Unit;
+import kotlin.Unit;
 import app.home.OpenVideoArgs;
 import app.home.OpenVideoHelper;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util2.Preconditions;
 
 import nl.alvelia.app.network.api.LivestreamFeedItem;

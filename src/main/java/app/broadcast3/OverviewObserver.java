@@ -4,7 +4,7 @@ import app.audio.AudioMedia;
 import app.audio2.AudioViewModel;
 import app.binding.OverviewPageBinding;
 import app.collections.EmptyLists;
-import app.core.Unit;
+import kotlin.Unit;
 import app.home.CastAudioController;
 import app.snackbar.RetrySnackbar;
 import app.state.ContentState;

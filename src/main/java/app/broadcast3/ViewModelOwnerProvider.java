@@ -1,8 +1,8 @@
 package app.broadcast3;
 
-import app.core.Lazy;
-import app.ui.callbacks.Function0;
-import app.util2.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.A0_2;
 import androidx.lifecycle.u_2;

@@ -9,11 +9,11 @@ import castsessions.CastSession;
 
 import coroutinebase.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import results.ResultKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import coroutineintrinsics.CoroutineSingletons;
 

@@ -1,6 +1,6 @@
 package app.coroutines2;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import app.flow.internal.Flow;
 import app.flow.internal.FlowCollector;

@@ -2,7 +2,7 @@ package app.coroutines2;
 
 import com.squareup.moshi.JsonAdapter;
 import continuations.ContinuationImpl;
-import core.Unit;
+import kotlin.Unit;
 import datastore.DataStore;
 import moshi.Moshi;
 import nl.telmelia.tag.sdk.internal.domain.id.model.DamId;

@@ -1,9 +1,9 @@
 package app.coroutines2;
 
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import preferences.MutablePreferences;
 import results.ResultKt;

@@ -1,9 +1,9 @@
 package app.coroutines2;
 
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import nl.telmelia.tag.sdk.internal.domain.id.model.SessionId;
 import preferences.MutablePreferences;

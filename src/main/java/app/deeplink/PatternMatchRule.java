@@ -8,13 +8,13 @@ import java.util.regex.Pattern;
 
 import result.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Deep-link rule. It yields a ViewIntentProvider for targetClass when the whole URI string matches

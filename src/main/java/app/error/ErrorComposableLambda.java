@@ -5,13 +5,13 @@ import app.article.render.AudioSize;
 import app.article.render.AudioTextStyle;
 
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.helpers.ViewUtils;
 
 import app.util4.AppUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import emptystate.EmptyStateColors;
 import emptystate.EmptyStateComponent;

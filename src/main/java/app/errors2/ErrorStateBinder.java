@@ -8,7 +8,7 @@ import app.state.ContentState;
 import app.state.ErrorState;
 import app.state.LoadingState;
 import app.state.ViewState;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util.NoWhenBranchException;
 import app.util2.Preconditions;
 

@@ -1,6 +1,6 @@
 package app.event;
 
-import core.Unit;
+import kotlin.Unit;
 import app.ui.callbacks.BinaryFunction;
 import listviews.ReadOnlyList;
 import lambdas.ComposableLambda;

@@ -1,7 +1,7 @@
 package app.event;
 
 import animation.AnimatedScope;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.callbacks.QuaternaryFunction;
 import hosting.HostScope;
 import app.util2.Preconditions;

@@ -7,7 +7,7 @@ import drawing.DrawScope;
 import geometry.Size;
 import brinono.ColorKt;
 import graphics.ComposeCanvas;
-import lang.Unit;
+import kotlin.Unit;
 import paint.ComposePaint;
 
 /**

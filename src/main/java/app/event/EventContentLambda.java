@@ -12,7 +12,7 @@ import app.inlinevideo.InlineVideoComponents;
 import app.inlinevideo.InlineVideoTextStyles;
 import app.tiles.SemiHighlightedTileTextStyle;
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import icon.IconResource;
 import imageitem.ImageItemViews;
 import imageitem.ImageTiles;

@@ -3,7 +3,7 @@ package app.event;
 import app.content.model.ItemOpenListener;
 import app.ui.callbacks.BinaryFunction;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import listviews.ReadOnlyList;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -5,7 +5,7 @@ import app.flow.internal.Flow;
 import app.flow.internal.FlowCollector;
 import app.flow.transform.SwitchingFlowCollector;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

@@ -1,7 +1,7 @@
 package app.event;
 
 import app.agenda.ComposeSectionLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutines.ImageDecodeAction;
 import app.ui.callbacks.UnaryFunction;
 import hosting.HostScope;

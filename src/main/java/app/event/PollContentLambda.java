@@ -18,7 +18,7 @@ import app.livestream.notification.LivestreamNotificationKt;
 import app.page2.FunctionAdapter;
 import app.sport2.DelegatingOverviewRouter;
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
 import app.ui.region.LambdaAdapter;
@@ -27,7 +27,7 @@ import app.ui5.StringResources;
 import app.util2.Preconditions;
 import app.util4.AppUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import datastore.DataStoreRepository;
 

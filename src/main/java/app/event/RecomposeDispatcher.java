@@ -3,7 +3,7 @@ package app.event;
 import app.medal.ui.CountryStanding;
 import app.medal.ui.BelvaTraKt;
 import app.ui.callbacks.BinaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import listviews.ReadOnlyList;
 import runtime.Composer;
 import runtime.ComposerUtils;

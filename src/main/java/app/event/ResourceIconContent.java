@@ -2,7 +2,7 @@ package app.event;
 
 import app.ui.callbacks.BinaryFunction;
 import image.ImageKt;
-import lang.Unit;
+import kotlin.Unit;
 import resources.ImageResources;
 import runtime.Composer;
 

@@ -2,7 +2,7 @@ package app.event;
 
 import app.agenda2.AgendaLivestreamComposables;
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -5,14 +5,14 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.version.TypedHolder;
 import brinono.ColorKt;
 import insets.Api26InsetsController;
 import insets.Api30InsetsController;
 import insets.Api35InsetsController;
 import insets.LegacyInsetsController;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Effect that sets the status bar colour of the view's window and turns light appearance off.

@@ -1,6 +1,6 @@
 package app.feature;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every call returns the same fixed host name, never null.

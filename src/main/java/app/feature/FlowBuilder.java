@@ -5,7 +5,7 @@ import app.flow.internal.FlowCollector;
 import app.flow.transform.SwitchingFlowCollector;
 import app.livestream.view.FlowCollectorAdapter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -1,7 +1,7 @@
 package app.feed;
 
-import app.ui.callbacks.Function0;
-import app.util2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class FragmentProvider2 extends Lambda implements Function0 {
     public final ContentListFragment fragment;

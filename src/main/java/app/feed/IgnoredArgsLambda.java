@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.callbacks.BinaryFunction;
 
 /**

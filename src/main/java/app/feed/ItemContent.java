@@ -4,9 +4,9 @@ import app.compose.Composer;
 import app.compose.lambda.ComposableLambdaFactory;
 import app.coroutines.ImageDecodeAction;
 import app.holder.ActionCardStyle;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * type 0 draws the action card for item. Any other type wraps a type-0 instance in the card style.

@@ -7,7 +7,7 @@ import com.google.android.material.slider.Slider;
 
 import app.flow.internal.MutableState;
 import app.home.AppPreferences;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.scopes.CancellableContinuation;
 import app.settings3.DisplaySettingsDialog;
 import app.util2.Preconditions;

@@ -7,8 +7,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.ConcatAdapter;
 
 import app.adapter.items2.ChannelListAdapter;
-import app.lang.Unit;
-import app.ui.callbacks.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.util2.Preconditions;
 
 /**

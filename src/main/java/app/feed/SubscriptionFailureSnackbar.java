@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import app.coroutines.Continuation;
 import app.intrinsics.CoroutineSingletons;
-import app.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lang.DarkThemeModePair;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.results.ResultKt;
 import app.scopes.CoroutineLaunchers;
 import app.snackbar.RetrySnackbar;

@@ -1,9 +1,9 @@
 package app.feed;
 
 import app.coroutine.Continuation;
-import app.coroutine.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.result.ResultKt;
 import app.ui.callbacks.TernaryFunction;
 

@@ -1,12 +1,12 @@
 package app.feed3;
 
-import sa.Unit;
+import kotlin.Unit;
 
 import z2.LazyPagingItems;
 
-import Ga.Function1;
-import Ga.Function2;
-import Ga.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import H.LazyGridScope;
 import Ha.Intrinsics;
 import app.medal.ui.ItemKeyProvider;

@@ -5,9 +5,9 @@ import I0.MeasurePolicy;
 import Z.g0_2;
 import Z.p_2;
 
-import sa.Unit;
+import kotlin.Unit;
 
-import Ga.Function3;
+import kotlin.jvm.functions.Function3;
 import G.LazyItemScope;
 import H.LazyGridItemScope;
 import l0.Modifier;

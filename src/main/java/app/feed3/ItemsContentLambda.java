@@ -4,15 +4,15 @@ import F.PaddingValues;
 
 import Z.p_2;
 
-import sa.Unit;
+import kotlin.Unit;
 
 import G.LazyItemScope;
 import H.LazyGridItemScope;
 import l0.Modifier;
 
-import Ga.Function0;
-import Ga.Function2;
-import Ga.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import Ha.Intrinsics;
 import app.content.model.MediaItem2;
 import app.support.AppUtils;

@@ -1,10 +1,10 @@
 package app.feed3;
 
-import sa.Unit;
+import kotlin.Unit;
 
-import Ga.Function0;
-import Ga.Function2;
-import Ga.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import H.LazyGridState;
 import app.lazylist.PageActionCallback;
 import G.LazyListState;

@@ -9,7 +9,7 @@ import app.onboarding.OnboardingHandler;
 import app.base.CollectionEvent;
 import app.content.model.ContentItem;
 import app.navigation.PageType;
-import Ga.Function1;
+import kotlin.jvm.functions.Function1;
 import Ha.Intrinsics;
 import sj.ElementClickEvent;
 

@@ -1,8 +1,8 @@
 package app.feed3;
 
-import sa.Unit;
+import kotlin.Unit;
 
-import Ga.Function2;
+import kotlin.jvm.functions.Function2;
 import app.home.ui.RouterDelegate;
 import vj.ArticleFilter;
 import app.onboarding.OnboardingHandler;

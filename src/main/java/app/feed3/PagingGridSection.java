@@ -10,9 +10,9 @@ import Z.p_2;
 
 import z2.LazyPagingItems;
 
-import Ga.Function1;
-import Ga.Function2;
-import Ga.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import Ha.Intrinsics;
 import app.util4.AppUtils;
 import Mi.PagingGridUpdate;

@@ -2,15 +2,15 @@ package app.feed3;
 
 import java.util.ArrayList;
 
-import sa.Unit;
+import kotlin.Unit;
 
 import ta.CollectionsKt;
 
 import z2.LazyPagingItems;
 
 import app.content.model.MediaItem2;
-import Ga.Function0;
-import Ga.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click action for one feed entry. It hands onItems the tapped MediaItem2 and the MediaItem2 of

@@ -3,9 +3,9 @@ package app.feed3;
 import I0.Placeable;
 import I0.PlacementScope;
 
-import sa.Unit;
+import kotlin.Unit;
 
-import Ga.Function1;
+import kotlin.jvm.functions.Function1;
 import Ha.Intrinsics;
 
 /**

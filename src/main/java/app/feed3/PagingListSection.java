@@ -8,9 +8,9 @@ import Z.p_2;
 import z2.LazyPagingItems;
 
 import Af.SwitchingActionBlock;
-import Ga.Function1;
-import Ga.Function2;
-import Ga.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import Ha.Intrinsics;
 import app.ui5.StringResources;
 import app.holder.ContentLambda2;

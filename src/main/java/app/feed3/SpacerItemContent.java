@@ -1,9 +1,9 @@
 package app.feed3;
 
-import sa.Unit;
+import kotlin.Unit;
 
 import G.LazyItemScope;
-import Ga.Function3;
+import kotlin.jvm.functions.Function3;
 import H.LazyGridItemScope;
 import Ha.Intrinsics;
 import app.replay.ViewHierarchyUtilsKt;

@@ -4,7 +4,7 @@ import app.agenda.WidgetRefresher;
 
 import app.frontpage.MutableStateSetter;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.callbacks.TernaryFunction;
 
@@ -24,7 +24,7 @@ import runtime.MutationPolicy;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the filter bar's flow row. It shows two filter dialogs, top-level and subcategory,

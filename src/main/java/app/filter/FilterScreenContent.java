@@ -20,7 +20,7 @@ import runtime.MutationPolicy;
 import java.util.Iterator;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EmptyLists;
 

@@ -3,7 +3,7 @@ package app.football;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.OverviewPageBinding;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.state.ViewState;
 import app.support.AppUtils;
 import app.ui.callbacks.UnaryFunction;

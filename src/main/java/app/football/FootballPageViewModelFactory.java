@@ -4,9 +4,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.lang.Lazy;
-import app.ui.callbacks.Function0;
-import app.util2.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provides the default {@link ViewModelProvider.Factory} of a lazily obtained owner, or else of the fragment.

@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.lang.Lazy;
-import app.ui.callbacks.Function0;
-import app.util2.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.viewmodel.EmptyCreationExtras;
 
 /**

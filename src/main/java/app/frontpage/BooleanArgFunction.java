@@ -5,12 +5,12 @@ import app.agenda2.AgendaEventHandler;
 import app.filter.FilterDialog;
 import app.support.AppUtils;
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.video.VideoComposables;
 
 import articles.ArticleComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifiers.Modifier2;
 

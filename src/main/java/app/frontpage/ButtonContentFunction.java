@@ -6,7 +6,7 @@ import app.agenda.SwitchFunction0;
 import app.agenda.SwitchFunction1;
 import app.content.model.MediaItem2;
 import app.replay.ViewHierarchyUtilsKt;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
 import app.ui.compose.SectionContainer;
@@ -14,7 +14,7 @@ import app.ui.compose.SectionData;
 import app.ui.compose.VandaagWidgets;
 import app.util2.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import featured.FeaturedElement;
 import featured.FeaturedElementComposables;

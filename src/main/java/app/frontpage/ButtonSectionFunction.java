@@ -14,7 +14,7 @@ import app.agenda2.AgendaEventHandler;
 import app.ui.callbacks.BinaryFunction;
 import app.ui5.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;

@@ -35,7 +35,7 @@ import contexts.CoroutineElement;
 import contexts.CoroutineKey;
 
 import core.DarkThemeModePair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ChildJob;
 import coroutines.JobHandle;

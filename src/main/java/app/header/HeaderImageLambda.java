@@ -4,7 +4,7 @@ import app.pill.binding.PillActionHandler;
 
 import app.ui.callbacks.BinaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifiers.Modifier;
 

@@ -1,6 +1,6 @@
 package app.holder;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util2.ClickAction;
 import app.util2.ClickListener;
 import app.util2.Preconditions;

@@ -3,7 +3,7 @@ package app.holder;
 import app.ui.callbacks.TernaryFunction;
 import app.util2.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.BadgedBoxScope;
 

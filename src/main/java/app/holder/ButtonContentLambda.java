@@ -4,12 +4,12 @@ import nl.alvelia.app.R;
 
 import app.coroutines.ImageDecodeAction;
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.chip.ChipComponents;
 
 import app.composable.ComposableLambdaFactory;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;

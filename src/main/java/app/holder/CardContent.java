@@ -3,7 +3,7 @@ package app.holder;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.TernaryFunction;
 import app.util.DrawableUtils;
 import app.util2.Preconditions;
@@ -13,7 +13,7 @@ import brinono.BitmapImage;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import images.MedalTableImage;
 

@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import brinono.ColorFilter2;
 import brinono.GradientSpec;
@@ -28,7 +28,7 @@ import app.feed3.DayBucket;
 
 import brushes.Brush;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves four composable calls. kind picks the call, and the three object slots hold its

@@ -14,7 +14,7 @@ import competition.CompetitionData;
 import competition.CompetitionScreenKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ItemTileScope;
 import lazylist.LazyItemScope;
 import runtime.Composer;

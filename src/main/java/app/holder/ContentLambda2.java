@@ -10,14 +10,14 @@ import app.content.model.ItemOpenListener;
 import app.feed3.PagingListSection;
 import app.replay.ViewHierarchyUtilsKt;
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
 import app.lornetia.LorneTiaKt;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import images.MedalTableImage;
 

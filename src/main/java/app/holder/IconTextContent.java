@@ -2,7 +2,7 @@ package app.holder;
 
 import app.ui.callbacks.BinaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import icons.Icons;
 

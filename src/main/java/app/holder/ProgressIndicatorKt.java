@@ -6,7 +6,7 @@ import android.content.res.TypedArray;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.sync.SyncIndicatorDefaults;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui5.StringResources;
 import app.util2.Preconditions;
 import brinono.ColorFilter2;

@@ -1,7 +1,7 @@
 package app.holder;
 
 import app.ui.callbacks.BinaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier3;

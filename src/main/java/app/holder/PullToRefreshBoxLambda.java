@@ -1,9 +1,9 @@
 package app.holder;
 
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import composable.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier3;

@@ -2,7 +2,7 @@ package app.holder;
 
 import androidx.compose.material3.pulltorefresh.PullToRefreshElement;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 import app.util2.Preconditions;
 import app.util4.AppUtils;

@@ -12,7 +12,7 @@ import app.video.VideoUrlFunction;
 import brinono.ColorFilter2;
 import brinono.SolidColor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -21,7 +21,7 @@ import app.flow.internal.FlowStates;
 import app.flow.internal.MutableFlowState;
 import app.flow.internal.ReadOnlyFlowState;
 
-import app.ui.callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.callback.SectionCallbacks;
 import app.toolbar.StatusBarController;
 import app.article3.ArticleDetailFragment;

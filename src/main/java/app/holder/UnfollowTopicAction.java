@@ -1,7 +1,7 @@
 package app.holder;
 
 import app.agenda.SwitchFunction0;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util2.Preconditions;
 
 /**

@@ -1,6 +1,6 @@
 package app.holder;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ValueProvider implements Function0 {
     public final int kind;

@@ -2,12 +2,12 @@ package app.home2;
 
 import app.content.model.ContentItem;
 import app.support.AppUtils;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.TernaryFunction;
 import app.ui.region.ClickableRowItem;
 import app.util2.Preconditions;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import layout.ButtonScope;

@@ -2,13 +2,13 @@ package app.home2;
 
 import app.content.model.ContentItem;
 import app.sync.ModifierHelper;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.TernaryFunction;
 import app.ui2.AppUtilsKt;
 import app.util2.Preconditions;
 import colors.ColorConverter;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import layout.ButtonScope;

@@ -8,7 +8,7 @@ import app.ui.region.RegionCardSection;
 import app.util2.Preconditions;
 import collections.ListUtils;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import lazydsl.LazyDslKt;

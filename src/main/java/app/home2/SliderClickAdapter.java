@@ -3,7 +3,7 @@ package app.home2;
 import app.content.model.ContentItem;
 import app.ui.callbacks.BinaryFunction;
 import app.util2.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a (ContentItem, Slider2) click to SliderEventHandler.onItemClickWithTitle. Both variants

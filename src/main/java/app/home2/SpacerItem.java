@@ -3,7 +3,7 @@ package app.home2;
 import app.replay.ViewHierarchyUtilsKt;
 import app.ui.callbacks.TernaryFunction;
 import app.util2.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import lazylist.LazyItemScope;
 import modifier.Modifier2;
 import runtime.Composer;

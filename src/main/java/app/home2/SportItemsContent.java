@@ -2,11 +2,11 @@ package app.home2;
 
 import app.agenda.ActionDispatcher;
 import app.content.model.ContentItem;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.TernaryFunction;
 import app.util2.Preconditions;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import layout.ButtonScope;

@@ -3,7 +3,7 @@ package app.indicator;
 import app.ui.callbacks.BinaryFunction;
 import listviews.ReadOnlyList;
 import app.modifier.Modifier3;
-import app.base.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 

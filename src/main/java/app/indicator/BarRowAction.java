@@ -5,7 +5,7 @@ import app.ui.callbacks.UnaryFunction;
 import listviews.ReadOnlyList;
 import app.modifier.Modifier3;
 import app.base.DarkThemeModePair;
-import app.base.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.lists.IndexedListKt;

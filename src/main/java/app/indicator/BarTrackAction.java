@@ -2,7 +2,7 @@ package app.indicator;
 
 import app.ui.callbacks.BinaryFunction;
 import app.modifier.Modifier3;
-import app.base.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 

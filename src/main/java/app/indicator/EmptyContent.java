@@ -2,7 +2,7 @@ package app.indicator;
 
 import app.ui.callbacks.BinaryFunction;
 import app.runtime.Composer;
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Content that emits nothing; it only skips when allowed.

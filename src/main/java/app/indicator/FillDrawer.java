@@ -9,7 +9,7 @@ import app.graphics.Offsets;
 import app.corner.CornerRadii;
 import app.size.Sizes;
 import app.canvas.CanvasScope;
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Draw callback that paints a rounded fill over one indicator item. fraction is clamped to 0..1

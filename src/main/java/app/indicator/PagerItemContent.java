@@ -1,6 +1,6 @@
 package app.indicator;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.QuaternaryFunction;
 import app.ui.callbacks.TernaryFunction;
 import app.ui.region.RegionCardSection;
@@ -14,7 +14,7 @@ import app.pager.VideosSectionData;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import listviews.ReadOnlyList;
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Per-item content for two lists. kind 0 renders one HorizontalPager page from Illustrated items;

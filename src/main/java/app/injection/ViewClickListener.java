@@ -57,7 +57,7 @@ import app.media.NavigationFactory;
 import app.storytelling.adapter.MatchClickHandler;
 import app.storytelling.view.UrlItem;
 import app.text.TextUtils;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 import app.ui.holders.MediaViewItem;
 import app.util.AppUtils;

@@ -17,7 +17,7 @@ import java.util.Arrays;
 import nl.alvelia.app.ClientInfo;
 import nl.alvelia.network.impl.ktor.auth.plugin.NosAuthenticationPluginKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 configures the HTTP client; any other mode configures the user agent plugin.

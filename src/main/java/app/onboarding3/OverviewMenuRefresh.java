@@ -2,10 +2,10 @@ package app.onboarding3;
 
 import app.ui.callbacks.BinaryFunction;
 import app.replay.ViewHierarchyUtilsKt;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import continuations.Continuation;
 import suspension.CoroutineSingletons;
-import core.Unit;
+import kotlin.Unit;
 import results.ResultKt;
 
 import nl.alvelia.app.overview.OverviewActivity;

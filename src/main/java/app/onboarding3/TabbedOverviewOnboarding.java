@@ -11,11 +11,11 @@ import counters.AppCounterPreferences;
 
 import app.ui.callbacks.BinaryFunction;
 import app.util2.Preconditions;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import continuations.Continuation;
 import suspension.CoroutineSingletons;
 import scopes.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import results.ResultKt;
 
 import android.content.SharedPreferences;

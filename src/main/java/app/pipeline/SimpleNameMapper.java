@@ -4,7 +4,7 @@ import app.state2.StateValue;
 
 import app.ui.callbacks.UnaryFunction;
 
-import app.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.util2.Preconditions;
 
 public final class SimpleNameMapper extends Lambda implements UnaryFunction {

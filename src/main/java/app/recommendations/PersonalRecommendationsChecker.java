@@ -6,7 +6,7 @@ import continuations.SuspendLambda;
 
 import app.util2.Preconditions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import suspension.CoroutineSingletons;
 

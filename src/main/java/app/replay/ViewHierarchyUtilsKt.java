@@ -146,7 +146,7 @@ import app.tracking.PageViewTracker;
 import app.tuples.DarkThemeModePair;
 import app.tuples.Failure;
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 import app.ui.card.CardColors;
 import app.ui.theme.Colors;

@@ -1,8 +1,8 @@
 package app.scoreboard;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.QuaternaryFunction;
 import app.ui.callbacks.UnaryFunction;
 

@@ -4,7 +4,7 @@ import C9.h_2;
 
 import Pi.e_2;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 
 import app.util2.Preconditions;

@@ -1,6 +1,6 @@
 package app.selritia;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ToggleAction

@@ -7,7 +7,7 @@ import app.navigation.CategoryNavigationData;
 import app.navigation.LinkType;
 import app.navigation.PageType;
 import app.navigation.VerticalVideoNavigationInput;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util2.Preconditions;
 import callbacks.PairCallback;
 

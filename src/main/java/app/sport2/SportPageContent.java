@@ -9,7 +9,7 @@ import app.feed.sections.PageScreens;
 import app.frontpage.WidgetRefresher;
 import app.theme3.AppThemeKt;
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui2.AppActionBarsKt;
 import app.ui3.UiHelpers;
 import app.util2.Preconditions;

@@ -9,7 +9,7 @@ import app.util2.Preconditions;
 
 import brinono.ColorKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import keys.HashHelper2;
 

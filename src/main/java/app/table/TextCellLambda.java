@@ -2,7 +2,7 @@ package app.table;
 
 import app.article.ui.ClickHandler;
 import app.ui.callbacks.BinaryFunction;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier3;

@@ -1,8 +1,8 @@
 package app.table;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
-import core.Unit;
+import kotlin.Unit;
 import scroll.ScrollState;
 
 /**

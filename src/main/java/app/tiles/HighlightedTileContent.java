@@ -8,7 +8,7 @@ import utils.CloseableUtils;
 
 import modifier.Modifier3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

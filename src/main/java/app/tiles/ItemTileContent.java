@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 
 import modifier.Modifier3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

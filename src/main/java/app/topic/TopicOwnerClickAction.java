@@ -11,7 +11,7 @@ import android.view.View;
 import nl.alvelia.app.domain.event.page.OpenTopicOwnerEvent;
 import nl.alvelia.app.domain.event.page.PageMetaData;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 /**
  * Click action for owner rows. It dispatches an OpenTopicOwnerEvent and then opens the owner's web

@@ -52,7 +52,7 @@ import app.result.ResultKt;
 import app.text.StringToLongParser;
 import app.time.TimeHolder;
 import app.ui.buttons.ButtonColors;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.helpers.ViewUtils;
 import app.ui.theme.Colors;
 import app.ui.theme.ElevationTokens;

@@ -41,7 +41,7 @@ import pager.TabPagers;
 
 import progress.AppUtils;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 
 import app.ui.theme.Colors;

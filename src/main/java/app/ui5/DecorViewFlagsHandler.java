@@ -4,7 +4,7 @@ import android.os.Build;
 
 import java.util.List;
 
-import app.theme.Unit;
+import kotlin.Unit;
 import app.toolbar.StatusBarController;
 import app.toolbar.ToolbarLifecycleController;
 import app.ui.callbacks.UnaryFunction;

@@ -75,7 +75,7 @@ import app.article.ui.ArticleChangeEffect;
 import app.article.ui.ArticleFlagEffect;
 import app.article.ui.PageStateRestart;
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 import app.gallery2.GalleryNavigator;
 import app.webview.LoadState;

@@ -1,8 +1,8 @@
 package app.video2;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nl.alvelia.app.video.collection.VideoMiniControllerFragment;
 

@@ -1,6 +1,6 @@
 package app.viewholder;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util2.Preconditions;
 
 public final class ViewItem {

@@ -2,7 +2,7 @@ package app.webview;
 
 import compose.MutableState;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;

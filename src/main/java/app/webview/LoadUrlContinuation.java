@@ -6,9 +6,9 @@ import compose.MutableState;
 
 import coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import continuation.Continuation;
 

@@ -2,7 +2,7 @@ package app.webview;
 
 import app.home2.SportsScreens;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.callbacks.TernaryFunction;
 
@@ -16,7 +16,7 @@ import lazy.LazyItemScope;
 
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements TernaryFunction {
     /**

@@ -1,7 +1,7 @@
 package app.zenbetia;
 
-import app.ui.callbacks.Function0;
-import app.util2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import nl.alvelia.app.video.fullscreen.FullScreenSingleVideoActivity;
 

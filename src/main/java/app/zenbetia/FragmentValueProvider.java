@@ -4,7 +4,7 @@ import player.VideoPlayer;
 
 import android.os.Parcelable;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import analytics.MediaAnalyticsTracker;
 

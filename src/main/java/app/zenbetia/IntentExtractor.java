@@ -2,7 +2,7 @@ package app.zenbetia;
 
 import android.app.Activity;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import support.CloseableUtils;
 

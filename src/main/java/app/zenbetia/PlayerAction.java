@@ -8,10 +8,10 @@ import android.view.LayoutInflater;
 
 import androidx.media.AudioAttributesCompat;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util2.Preconditions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred action for VideoSwipeActivity. Kind 0 finishes the activity, 1 inflates its view

@@ -1,6 +1,6 @@
 package geometry.descriptors;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util2.Preconditions;
 
 import storage.StorageManager;

@@ -10,7 +10,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.Lifecycle;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shares single selritia posts from the activity tracked by the lifecycle observer. It can run

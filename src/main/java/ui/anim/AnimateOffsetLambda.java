@@ -4,15 +4,15 @@ import gesture.Decay;
 
 import animation.Scope;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 
 import app.util2.FloatRef;
-import app.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Per-frame callback. Overload resolution on the static type picks kind: an OffsetUpdater argument

@@ -1,11 +1,11 @@
 package ui.anim;
 
 import app.util2.FloatRef;
-import app.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.callbacks.UnaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class OffsetUpdater extends
         Lambda implements UnaryFunction {

@@ -17,8 +17,8 @@ import app.util4.ExternalImageRenderer;
 
 import inlineimage.InlineImageComposables;
 
-import core.FunctionBase;
-import core.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
 /**
  * One class for two renderers. The first constructor sets $arity 0 and draws through inlineImage.

@@ -4,7 +4,7 @@ import app.ui.callbacks.BinaryFunction;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op composable bodies. Each instance only lets the composer skip its group and always

@@ -1,12 +1,12 @@
 package ui.image;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.callbacks.UnaryFunction;
 
 import app.util2.ObjectBox;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Reads the holder each time it is called, not when it is built, so it sees the latest stored

@@ -5,7 +5,7 @@ import app.ui.callbacks.UnaryFunction;
 import app.util.NoWhenBranchException;
 import app.util2.Preconditions;
 import base.DarkThemeModePair;
-import base.Unit;
+import kotlin.Unit;
 import brinono.ColorFilter2;
 import brinono.GradientBrush;
 import drawing.HashHelper2;

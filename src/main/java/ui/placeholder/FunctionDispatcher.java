@@ -11,7 +11,7 @@ import app.ui4.UiComponents;
 import app.util2.Preconditions;
 import app.util3.ReflectedClass;
 import app.util3.SharedHelpers;
-import base.Unit;
+import kotlin.Unit;
 import compose.Composer;
 import compose.ComposerUtils;
 import coroutines.CombinedContext;

@@ -1,10 +1,10 @@
 package ui.placeholder;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.TernaryFunction;
 import app.util2.Preconditions;
 import app.util3.SharedHelpers;
-import base.Unit;
+import kotlin.Unit;
 import compose.Composer;
 
 public final class RetryContent implements TernaryFunction {

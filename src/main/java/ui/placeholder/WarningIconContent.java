@@ -1,7 +1,7 @@
 package ui.placeholder;
 
 import app.ui.callbacks.BinaryFunction;
-import base.Unit;
+import kotlin.Unit;
 import compose.Composer;
 import icons.IconComposables;
 import nl.alvelia.app.R;

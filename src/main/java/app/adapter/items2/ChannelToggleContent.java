@@ -4,7 +4,7 @@ import app.holder.SwitchDefaults;
 import app.composable.ComposableLambdaFactory;
 import app.diskcache.LambdaDispatcher;
 import app.flow.internal.ValueHolder;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.ui.callbacks.BinaryFunction;

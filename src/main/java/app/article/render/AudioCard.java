@@ -3,7 +3,7 @@ package app.article.render;
 import app.ui.callbacks.TernaryFunction;
 import app.ui.helpers.ViewUtils;
 import app.util2.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import helpers.HashHelper2;
 import layout.BoxScope;
 import layout.CardScope;

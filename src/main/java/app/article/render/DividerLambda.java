@@ -2,7 +2,7 @@ package app.article.render;
 
 import app.ui.callbacks.BinaryFunction;
 import app.ui.helpers.ViewUtils;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

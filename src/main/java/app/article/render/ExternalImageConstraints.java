@@ -3,7 +3,7 @@ package app.article.render;
 import app.util2.Preconditions;
 import constraint.ConstrainScope;
 import app.ui.callbacks.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless, so the shared INSTANCE can be reused for every call. Keep it free of fields.

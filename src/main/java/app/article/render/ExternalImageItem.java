@@ -3,7 +3,7 @@ package app.article.render;
 import components.AppUtils;
 import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier3;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -2,7 +2,7 @@ package app.article.render;
 
 import app.ui.callbacks.BinaryFunction;
 import app.util2.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import graphics.MedalTableImage;
 import nl.alvelia.app.R;
 import resources.ImageResources;

@@ -3,7 +3,7 @@ package app.article.render;
 import listviews.ReadOnlyList;
 import app.ui.callbacks.BinaryFunction;
 import j$.time.Instant;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier3;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -4,7 +4,7 @@ import app.page2.FunctionAdapter;
 import app.support.AppUtils;
 import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.UnaryFunction;
-import core.Unit;
+import kotlin.Unit;
 import imagemodel.ImageModel;
 import imageview.ImageComposables;
 import runtime.Composer;

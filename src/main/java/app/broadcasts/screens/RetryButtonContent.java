@@ -4,12 +4,12 @@ import buttons.ButtonComposables;
 
 import runtime.Composer;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.TernaryFunction;
 
 import app.util2.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the retry button; the first argument is the click callback and must be non-null.

@@ -8,7 +8,7 @@ import app.ui.callbacks.BinaryFunction;
 
 import nl.alvelia.app.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class WarningIconContent implements BinaryFunction {
     public static final WarningIconContent INSTANCE = new WarningIconContent();

@@ -1,7 +1,7 @@
 package app.client.plugins;
 
 import ga.AttributeKey;
-import sa.Unit;
+import kotlin.Unit;
 
 public abstract class DefaultResponseValidation {
 

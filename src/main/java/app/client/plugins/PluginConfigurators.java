@@ -8,7 +8,7 @@ import app.broadcasts.network.UnknownLiveBroadcastModel;
 import app.livestream.view.VideoDetail;
 import app.state.ContentState;
 import nl.alvelia.app.ComposeHelpers;
-import sa.Unit;
+import kotlin.Unit;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.client.plugins;
 import aa.HttpRequestBuilder;
 import app.region2.RegionSettings;
 import Ha.t;
-import sa.Unit;
+import kotlin.Unit;
 import wa.Continuation;
 import ya.SuspendLambda;
 

@@ -1,7 +1,7 @@
 package app.client.plugins;
 
 import aa.HttpRequestBuilder;
-import sa.Unit;
+import kotlin.Unit;
 import wa.Continuation;
 import ya.SuspendLambda;
 

@@ -1,6 +1,6 @@
 package app.client.plugins;
 
-import sa.Unit;
+import kotlin.Unit;
 import wa.Continuation;
 import ya.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.feed.filter;
 
 import app.ui.callbacks.UnaryFunction;
 
-import app.util2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.util2.Preconditions;
 
 import geometry.descriptors.ClassDescriptor;

@@ -16,7 +16,7 @@ import nl.alvelia.app.network.api.FeedItem;
 import nl.alvelia.app.network.api.FeedItemList;
 import nl.alvelia.app.overview.OverviewActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class covers two observers, chosen by caseIndex. Index 0 takes an Integer padding

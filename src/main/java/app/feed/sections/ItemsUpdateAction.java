@@ -1,11 +1,11 @@
 package app.feed.sections;
 
 import content.MediaItem;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback that forwards the item and its list to onElementClick.

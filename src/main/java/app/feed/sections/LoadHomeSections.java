@@ -2,7 +2,7 @@ package app.feed.sections;
 
 import runtime.ResultKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -10,7 +10,7 @@ import continuation.Continuation;
 
 import suspension.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.model2.ItemElementData;
 import app.content.model.AgendaItem;

@@ -1,12 +1,12 @@
 package app.feed.sections;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.q0_2;
 
 import coroutines.CoroutineLaunchers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import events.VideosNavigation;
 

@@ -1,8 +1,8 @@
 package app.feed.sections;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Opens the football popup for the section's id. Index 0 shows the sheet and any other index shows

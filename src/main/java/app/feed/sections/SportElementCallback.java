@@ -10,7 +10,7 @@ import app.util2.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one element of a list; onElementClick looks up the element's position in

@@ -8,7 +8,7 @@ import app.util2.Preconditions;
 
 import listviews.ReadOnlyList;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one item of a slider. The slider's element list and title are read from

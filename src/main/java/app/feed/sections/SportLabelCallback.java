@@ -6,7 +6,7 @@ import app.content.model.AgendaItem;
 
 import app.util2.Preconditions;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument handler with two argument shapes. Indices 0 and 2 read (name, label, position)

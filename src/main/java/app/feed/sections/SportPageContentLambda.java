@@ -5,7 +5,7 @@ import app.ui.callbacks.BinaryFunction;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import messaging.MessageQueue;
 

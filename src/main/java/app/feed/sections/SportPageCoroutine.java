@@ -12,9 +12,9 @@ import intrinsics.CoroutineSingletons;
 
 import continuations.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import app.ui.callbacks.BinaryFunction;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import messaging.MessageQueue;
 

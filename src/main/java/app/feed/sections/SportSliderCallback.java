@@ -6,7 +6,7 @@ import app.content.model.AgendaItem;
 
 import app.util2.Preconditions;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a click on an agenda item in a slider, with the arguments (item, live flag, position).

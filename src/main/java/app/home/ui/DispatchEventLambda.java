@@ -5,13 +5,13 @@ import app.util2.Preconditions;
 
 import nl.alvelia.app.domain.DispatchEvent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import results.ResultKt;
 

@@ -26,13 +26,13 @@ import nl.alvelia.app.region.broadcaster.RegionBroadcaster;
 
 import lang.NullChecks;
 import lang.Failure;
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import results.ResultKt;
 

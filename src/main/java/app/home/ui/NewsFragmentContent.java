@@ -28,7 +28,7 @@ import nl.alvelia.app.domain.DispatchEvent;
 
 import results.ResultKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.ArrayHelper;
 

@@ -1,6 +1,6 @@
 package app.inline.link;
 
-import Ga.Function0;
+import kotlin.jvm.functions.Function0;
 import Ha.Intrinsics;
 import Z.RecomposeScopeImpl;
 import app.common.DismissibleNotificationBar2;

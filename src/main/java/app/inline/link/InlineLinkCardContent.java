@@ -4,8 +4,8 @@ import F.v_2;
 import F.x_2;
 import F.y_2;
 
-import Ga.Function0;
-import Ga.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import Ha.Intrinsics;
 
 import Z.Q;
@@ -21,7 +21,7 @@ import java.util.Iterator;
 
 import l0.Modifier;
 
-import sa.Unit;
+import kotlin.Unit;
 
 /**
  * Card body: a full-width column with one row per link and a divider row drawn after items.

@@ -1,8 +1,8 @@
 package app.inline.link;
 
-import Ga.Function2;
+import kotlin.jvm.functions.Function2;
 import l0.Modifier;
-import sa.Unit;
+import kotlin.Unit;
 
 public final class InlineLinkContentLambda implements Function2 {
     public final Modifier modifier;

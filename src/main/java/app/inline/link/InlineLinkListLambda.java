@@ -1,9 +1,9 @@
 package app.inline.link;
 
-import Ga.Function2;
+import kotlin.jvm.functions.Function2;
 import app.common.LinkClickHandler;
 import l0.Modifier;
-import sa.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for InlineLinkContainer. It holds every argument so the container can be

@@ -2,7 +2,7 @@ package app.inline.link;
 
 import java.util.List;
 
-import Ga.Function2;
+import kotlin.jvm.functions.Function2;
 import app.article.element.ImageVariant;
 import ui.layout.ImageSelector;
 import container.InternalLinkContainerElement;

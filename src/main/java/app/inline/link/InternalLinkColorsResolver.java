@@ -1,6 +1,6 @@
 package app.inline.link;
 
-import Ga.Function3;
+import kotlin.jvm.functions.Function3;
 import Ha.Intrinsics;
 import container.InternalLinkContainerElement;
 import app.ui.theme.Colors;

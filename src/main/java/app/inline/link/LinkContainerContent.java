@@ -35,7 +35,7 @@ import ui.Modifier2;
 import ui.Modifier3;
 import helpers.HashHelper2;
 import nl.alvelia.app.R;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Content of a lazy-list item that draws a link container. kind 0 renders the links inline; kind 1

@@ -1,7 +1,7 @@
 package app.livestream.notification;
 
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 
 import runtime.Composer;
@@ -9,7 +9,7 @@ import runtime.ComposerUtils;
 
 import ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.content.model.AgendaItem;
 import label.LabelWithIconAndTextColors;

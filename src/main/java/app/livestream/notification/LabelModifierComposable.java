@@ -1,6 +1,6 @@
 package app.livestream.notification;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
 
@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.content.model.AgendaItem;
 

@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import nl.alvelia.app.R;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

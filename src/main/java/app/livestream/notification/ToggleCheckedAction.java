@@ -2,9 +2,9 @@ package app.livestream.notification;
 
 import runtime.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 
 /**

@@ -17,11 +17,11 @@ import app.onboarding3.OverviewFragmentFactory;
 
 import result.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import intrinsics.CoroutineSingletons;
 

@@ -3,7 +3,7 @@ package app.pill.binding;
 import app.injection.TrackingContext;
 
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 
 import app.util2.FunctionHolder;
@@ -85,7 +85,7 @@ import nl.alvelia.app.network.api.article.SystemTag;
 import nl.alvelia.app.network.api.collection.CollectionFeedItem;
 import nl.alvelia.storytellingdataparsing.image.Image;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;

@@ -12,7 +12,7 @@ import app.onboarding3.LifecycleUpdateCollector;
 
 import coroutines.CoroutineLaunchers;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import headers.HeaderFactory;
 
@@ -21,7 +21,7 @@ import app.util3.SharedHelpers;
 import app.view.GlideHelper;
 import app.view.GlideImageLoader;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import requests.BitmapRequest;
 

@@ -1,6 +1,6 @@
 package app.storytelling.adapter;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.ListUtils;
 import app.ui.callbacks.BinaryFunction;
 import app.mediagallery.GalleryProvider;

@@ -3,7 +3,7 @@ package app.storytelling.adapter;
 import java.util.List;
 
 import app.util2.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.callbacks.BinaryFunction;
 import app.inlinevideo.InlineVideoComponents;
 import runtime.ComposeRuntimeHelpers;

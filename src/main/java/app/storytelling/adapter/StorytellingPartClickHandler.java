@@ -14,7 +14,7 @@ import nl.alvelia.storytellingdataparsing.storytelling.video.StorytellingPartVid
 
 import app.util2.Preconditions;
 import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.callbacks.UnaryFunction;
 import app.mediagallery.GalleryProvider;
 import app.mediagallery.MediaGallery;

@@ -1,7 +1,7 @@
 package app.storytelling.view;
 
 import app.binding.dispatch.ViewBindingAction;
-import kotlin.jvm.internal.Intrinsics;
+import Ha.Intrinsics;
 import nl.alvelia.storytellingdataparsing.storytelling.external.iframe.StorytellingPartExternalIframe;
 
 /**

@@ -9,7 +9,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.util.Executors;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ha.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import nl.alvelia.app.R;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.storytelling.StorytellingPartImageViewHolderBinder;

@@ -1,6 +1,6 @@
 package app.storytelling.view;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ha.Intrinsics;
 import nl.alvelia.storytellingdataparsing.image.Image;
 
 /**

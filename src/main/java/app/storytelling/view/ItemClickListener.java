@@ -23,7 +23,7 @@ import app.state.RetryListener;
 import app.state.StateValue;
 import app.tour.TourNotificationDialog;
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.selritia.ToggleAction;
 import app.util2.Preconditions;
 

@@ -4,7 +4,7 @@ import nl.alvelia.storytellingdataparsing.storytelling.linkcontainer.link.Link;
 import app.storytelling.adapter.LinkClickHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ha.Intrinsics;
 
 // Mode 0 serves the grid layout items, any other mode the list layout items.
 public final class LinkClickListener implements Function1 {

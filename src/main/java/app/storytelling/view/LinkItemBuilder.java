@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import Ha.Intrinsics;
 import nl.alvelia.app.R;
 import nl.alvelia.app.network.api.ItemSummary;
 import nl.alvelia.app.view.pill.PillData;

@@ -1,7 +1,7 @@
 package app.storytelling.view;
 
 import app.livestream.LivestreamAction;
-import kotlin.jvm.internal.Intrinsics;
+import Ha.Intrinsics;
 import nl.alvelia.app.view.pill.PillData;
 import nl.alvelia.storytellingdataparsing.storytelling.linkcontainer.link.Link;
 

@@ -1,7 +1,7 @@
 package app.storytelling.view;
 
 import nl.alvelia.storytellingdataparsing.storytelling.linkcontainer.link.Link;
-import kotlin.jvm.internal.Intrinsics;
+import Ha.Intrinsics;
 
 /**
  * Equality and hash rest on the link alone, so two items wrapping equal links are interchangeable.

@@ -2,7 +2,7 @@ package app.storytelling.view;
 
 import java.util.Date;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util2.Preconditions;
 
 /**

@@ -1,6 +1,6 @@
 package app.storytelling.view;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util2.Preconditions;
 
 /**

@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerScope;
 
 import app.medal.ui.TitledRowRecomposeBlock;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.theme.Colors;
 import app.ui.theme.ElevationTokens;
 import app.util2.Preconditions;

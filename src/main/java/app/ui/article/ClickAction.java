@@ -5,9 +5,9 @@ import events.OwnerEvent;
 
 import app.agenda.CallbackDispatcher;
 import app.article2.ArticleUi;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ClickAction implements Function0 {
     public final int kind;

@@ -3,7 +3,7 @@ package app.ui.article;
 import runtime.Composer;
 import runtime.ComposerScope;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.compose.RowRecomposeBlock;
 import app.ui.theme.Colors;
 import app.ui.theme.ElevationTokens;

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Callback taking two untyped arguments and returning an untyped result.

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Declares no method; only the type itself tags a FunctionBase.

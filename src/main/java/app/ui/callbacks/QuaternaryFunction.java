@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Four-argument callback; its method is named invokeWith4, not invoke.

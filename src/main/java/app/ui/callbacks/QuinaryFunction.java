@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Five-argument callback; its method is named invokeWith5, not invoke.

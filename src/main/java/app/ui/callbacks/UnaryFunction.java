@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import functions.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Callback taking one untyped argument and returning an untyped result.

@@ -45,7 +45,7 @@ import app.util4.ColorFilterFactory;
 
 import app.util2.Intrinsics;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.runtime.lambda.ComposableLambda;
 

@@ -9,7 +9,7 @@ import app.runtime.Composer;
 
 import app.runtime.lambda.ComposableLambda;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.util4.ColorFilterFactory;
 

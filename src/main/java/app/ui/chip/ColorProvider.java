@@ -1,6 +1,6 @@
 package app.ui.chip;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import brinono.ColorFilter2;
 

@@ -7,14 +7,14 @@ import app.runtime.ComposerUtils;
 
 import app.ui.modifier.Modifier3;
 
-import app.core.FunctionBase;
-import app.core.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
 import app.runtime.lambda.ComposableLambda;
 
 import app.util2.FragmentComponent;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import competition.CompetitionScreenKt;
 

@@ -4,7 +4,7 @@ import app.ui.callbacks.BinaryFunction;
 
 import app.runtime.Composer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws nothing. It only honours the skip request so that an unchanged call jumps to its group

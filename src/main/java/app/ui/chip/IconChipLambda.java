@@ -8,9 +8,9 @@ import android.graphics.drawable.Drawable;
 
 import app.ui.modifier.Modifier3;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.ComposerUtils;
 

@@ -6,7 +6,7 @@ import app.layout.RowLayoutHelper;
 import app.layout.RowMeasurePolicy;
 
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.util2.Intrinsics;
 

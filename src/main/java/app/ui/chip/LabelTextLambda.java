@@ -9,9 +9,9 @@ import app.runtime.ComposerUtils;
 
 import app.ui.modifier.Modifier3;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block for LabelComposables.LabelText. It stores the resolved modifier and content along

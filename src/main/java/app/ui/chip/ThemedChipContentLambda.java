@@ -13,7 +13,7 @@ import app.runtime.lambda.ComposableLambda;
 
 import brinono.ColorFilter2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.material.Shape;
 

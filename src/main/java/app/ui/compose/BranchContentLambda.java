@@ -26,14 +26,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import recommended.RecommendedItemsContinuation;
 
 import labels.TextComposables;
 
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 
 import app.ui.helpers.ViewUtils;
@@ -161,7 +161,7 @@ public final class BranchContentLambda implements BinaryFunction {
                     );
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerInput;
@@ -211,7 +211,7 @@ public final class BranchContentLambda implements BinaryFunction {
                     }
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerInput;
@@ -270,7 +270,7 @@ public final class BranchContentLambda implements BinaryFunction {
                     }
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerInput;
@@ -309,7 +309,7 @@ public final class BranchContentLambda implements BinaryFunction {
                     );
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerInput;
@@ -349,7 +349,7 @@ public final class BranchContentLambda implements BinaryFunction {
                             i
                     );
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerInput;
@@ -371,7 +371,7 @@ public final class BranchContentLambda implements BinaryFunction {
                     );
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerInput;
@@ -416,7 +416,7 @@ public final class BranchContentLambda implements BinaryFunction {
                             56
                     );
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerInput;
@@ -470,7 +470,7 @@ public final class BranchContentLambda implements BinaryFunction {
                             25
                     );
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerInput;
@@ -522,7 +522,7 @@ public final class BranchContentLambda implements BinaryFunction {
                     );
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

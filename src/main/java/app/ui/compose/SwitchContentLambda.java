@@ -92,7 +92,7 @@ import nl.alvelia.app.R;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content lambda; {@code caseIndex} selects which body runs.
@@ -145,7 +145,7 @@ public final class SwitchContentLambda implements BinaryFunction {
 
                         SportsCallbacks.Content(modifier, canvas.primary, canvas.secondary, composer, 6);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     Composer composer = (Composer) composerInput;
@@ -161,7 +161,7 @@ public final class SwitchContentLambda implements BinaryFunction {
                         SportsCallbacks.Content(modifier, list.primary, list.secondary, composer, 6);
                     }
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     Composer composer = (Composer) composerInput;
@@ -177,7 +177,7 @@ public final class SwitchContentLambda implements BinaryFunction {
                         content.invoke(composer, 0);
                     }
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     Composer composer = (Composer) composerInput;
@@ -191,7 +191,7 @@ public final class SwitchContentLambda implements BinaryFunction {
                         MaterialComponents.Host(repository, null, null, composer, 6, 6);
                     }
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     Composer composer = (Composer) composerInput;
@@ -231,7 +231,7 @@ public final class SwitchContentLambda implements BinaryFunction {
                                 3
                         );
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     Composer composer = (Composer) composerInput;
@@ -336,7 +336,7 @@ public final class SwitchContentLambda implements BinaryFunction {
 
                         composer.p(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     Composer composer = (Composer) composerInput;
@@ -356,7 +356,7 @@ public final class SwitchContentLambda implements BinaryFunction {
                                 0
                         );
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     Composer composer = (Composer) composerInput;
@@ -444,7 +444,7 @@ public final class SwitchContentLambda implements BinaryFunction {
                         );
                     }
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     Composer composer = (Composer) composerInput;
@@ -470,7 +470,7 @@ public final class SwitchContentLambda implements BinaryFunction {
                                 120
                         );
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

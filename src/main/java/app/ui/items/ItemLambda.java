@@ -4,7 +4,7 @@ import app.compose.pager.GridItemScope;
 import app.ui.callbacks.TernaryFunction;
 import app.ui3.UiHelpers;
 import app.util2.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import lazylist.ListItemScope;
 import runtime.ComposerImpl;
 import ui.ModifierCompanion;
@@ -41,12 +41,12 @@ public final class ItemLambda implements TernaryFunction {
                 // and composer.x() allows it.
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // The two bodies differ only in padding: itemInset here,
                 // ThemePresenter.horizontalPadding below.
                 UiHelpers.ColumnLayout(androidx.compose.foundation.layout.a_2.k(ModifierCompanion.b, ItemRenderer.itemInset), $composer, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // This branch catches every kind other than 0, not just kSecondary.
             default: {
@@ -56,10 +56,10 @@ public final class ItemLambda implements TernaryFunction {
                 Preconditions.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 UiHelpers.ColumnLayout(androidx.compose.foundation.layout.a_2.k(ModifierCompanion.b, ThemePresenter.horizontalPadding), $composer, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

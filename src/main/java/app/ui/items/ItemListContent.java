@@ -4,7 +4,7 @@ import app.compose.pager.GridItemScope;
 import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
 import app.util2.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import listviews.ReadOnlyList;
 import lazylist.ListItemScope;
 import runtime.ComposerImpl;
@@ -42,11 +42,11 @@ public final class ItemListContent implements TernaryFunction {
                 // all.
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // A fresh ReadOnlyList is built from `items` on every run that is not skipped.
                 app.ui.items.ItemRenderer.ItemRow(ListUtils.toReadOnlyList(items), onItemClick, null, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ListItemScope lazyItemScope = (ListItemScope) p1;
@@ -55,7 +55,7 @@ public final class ItemListContent implements TernaryFunction {
                 Preconditions.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // An empty `items` still reaches ItemColumn, as an empty list.
                 ReadOnlyList targets = ListUtils.toReadOnlyList(items);
@@ -65,7 +65,7 @@ public final class ItemListContent implements TernaryFunction {
                 // Start and end get horizontalPadding, top gets topPadding, and bottom gets 0.
                 Modifier mod = androidx.compose.foundation.layout.a_2.o(base, start, ThemePresenter.topPadding, end, 0.0f, 8);
                 ThemePresenter.ItemColumn(targets, onItemClick, mod, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import app.tiles.ItemTileColors;
 import app.tiles.ItemTileTextStyles;
 import app.tiles.TileSize;
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 import app.util2.Preconditions;
 import collections.CollectionHelpers;

@@ -3,11 +3,11 @@ package app.ui.items;
 import actions.ItemCallbackWrapper;
 import app.compose.pager.GridItemScope;
 import app.content.model.MediaItem2;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
 import app.util2.Preconditions;
-import core.Unit;
+import kotlin.Unit;
 import lazylist.ListItemScope;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
@@ -38,14 +38,14 @@ public final class SingleItemContent implements TernaryFunction {
                 Preconditions.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 MediaItem2 safeItem = item;
                 // Only the grid branch runs checkNotNull on `item`. The list branch passes it on
                 // unchecked.
                 Preconditions.checkNotNull(safeItem);
                 app.ui.items.ItemRenderer.ItemCard(safeItem, onItemClick, null, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ListItemScope lazyItemScope = (ListItemScope) p1;
@@ -54,7 +54,7 @@ public final class SingleItemContent implements TernaryFunction {
                 Preconditions.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 MediaItem2 current = item;
                 // This group must be closed by the composer.p(false) below before ItemTile runs,
@@ -75,7 +75,7 @@ public final class SingleItemContent implements TernaryFunction {
                 Function0 block = (Function0) holder;
                 composer.p(false);
                 ThemePresenter.ItemTile(current, block, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

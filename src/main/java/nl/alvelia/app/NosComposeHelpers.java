@@ -35,7 +35,7 @@ import content.ItemType;
 import formats.FormatItem;
 
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 
 import hashing.HashHelper2;

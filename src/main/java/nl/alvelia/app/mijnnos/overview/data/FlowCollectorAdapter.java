@@ -4,7 +4,7 @@ import app.flow.internal.Flow;
 import app.flow.internal.FlowCollector;
 import flow.FlowSource;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

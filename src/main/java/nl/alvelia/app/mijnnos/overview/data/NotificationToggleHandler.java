@@ -7,7 +7,7 @@ import app.ui.callbacks.UnaryFunction;
 import nl.alvelia.app.R;
 import nl.alvelia.app.domain.event.page.PageMetaData;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * variant picks the topic: 0 is news, 1 is sport, and any other value is the "wekdienst" digest.

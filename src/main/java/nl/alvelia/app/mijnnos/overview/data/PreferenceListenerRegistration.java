@@ -12,13 +12,13 @@ import checks.Intrinsics;
 
 import results.ResultKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Start block of the overview state flow. It registers the holder's change listener on the shared

@@ -8,7 +8,7 @@ import app.ui.holders.EmptyViewHolder
 import app.injection.ViewClickListener
 import listeners.OnItemClickListener
 import nl.alvelia.app.R
-import theme.Unit
+import kotlin.Unit
 
 class CompetitionTodayViewHolderBinder : ViewHolderBinder {
 

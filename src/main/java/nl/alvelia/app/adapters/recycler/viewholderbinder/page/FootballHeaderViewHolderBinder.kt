@@ -9,7 +9,7 @@ import helpers.HashHelper
 import app.ui.holders.PlainViewHolder
 import app.injection.ViewClickListener
 import nl.alvelia.app.R
-import theme.Unit
+import kotlin.Unit
 
 class FootballHeaderViewHolderBinder : ViewHolderBinder {
 
