@@ -1,0 +1,23 @@
+// Stand-in for R8-outlined helpers of the Kotlin/Java standard library (string building, hash mixing) under the name app.hash.HashHelper.
+// Each member hands on to the one written form of its shape (app.bridge.LayoutInflaterHelper and friends).
+package app.hash;
+
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    // hash step (acc + hash(value)) * mul
+    public static int combineHash(int acc, int mul, Object value) {
+        return app.bridge.LayoutInflaterHelper.hashStep(acc, mul, value);
+    }
+
+    // hash step (acc + hash(value)) * mul
+    public static int combineStringHash(int acc, int mul, Object value) {
+        return app.bridge.LayoutInflaterHelper.hashStep(acc, mul, value);
+    }
+
+    // hash step (acc + hash(value)) * mul
+    public static int hashWith(int acc, int mul, Object value) {
+        return app.bridge.LayoutInflaterHelper.hashStep(acc, mul, value);
+    }
+}

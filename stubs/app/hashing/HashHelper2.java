@@ -1,0 +1,13 @@
+// Stand-in for R8-outlined helpers of the Kotlin/Java standard library (string building, hash mixing) under the name app.hashing.HashHelper2.
+// Each member hands on to the one written form of its shape (app.bridge.LayoutInflaterHelper and friends).
+package app.hashing;
+
+public final class HashHelper2 {
+    private HashHelper2() {
+    }
+
+    // hash step, value first
+    public static int combineListHash(Object value, int acc, int mul) {
+        return app.bridge.LayoutInflaterHelper.hashStep(acc, mul, value);
+    }
+}

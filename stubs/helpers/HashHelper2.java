@@ -1,0 +1,18 @@
+// Stand-in for R8-outlined string-building helpers of data-class toString() under the name helpers.HashHelper2.
+// startBuilder is the one written form of "new StringBuilder of the parts".
+package helpers;
+
+public final class HashHelper2 {
+    private HashHelper2() {
+    }
+
+    // new StringBuilder holding the parts in order
+    public static StringBuilder startBuilder(Object... parts) {
+        return strings.HashHelper2.appendAll(new StringBuilder(), parts);
+    }
+
+    // string concatenation
+    public static String concat(Object... parts) {
+        return app.bridge.LayoutInflaterHelper.concat(parts);
+    }
+}

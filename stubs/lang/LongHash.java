@@ -1,0 +1,13 @@
+// Stand-in for R8-outlined helpers of the Kotlin/Java standard library (string building, hash mixing) under the name lang.LongHash.
+// Each member hands on to the one written form of its shape (app.bridge.LayoutInflaterHelper and friends).
+package lang;
+
+public final class LongHash {
+    private LongHash() {
+    }
+
+    // Long.hashCode (hash of a Color/ULong value)
+    public static int hash(long value) {
+        return Long.hashCode(value);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for R8-outlined helpers of the Kotlin/Java standard library (string building, hash mixing) under the name m.g_2.
+// Each member hands on to the one written form of its shape (app.bridge.LayoutInflaterHelper and friends).
+package m;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    // new StringBuilder of parts
+    public static StringBuilder A(Object... parts) {
+        return helpers.HashHelper2.startBuilder(parts);
+    }
+
+    // append parts
+    public static StringBuilder E(StringBuilder sb, Object... parts) {
+        return strings.HashHelper2.appendAll(sb, parts);
+    }
+
+    // string concatenation
+    public static String w(Object... parts) {
+        return app.bridge.LayoutInflaterHelper.concat(parts);
+    }
+}

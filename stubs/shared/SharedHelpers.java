@@ -1,0 +1,18 @@
+// Stand-in for R8-outlined helpers of the Kotlin/Java standard library (string building, hash mixing) under the name shared.SharedHelpers.
+// Each member hands on to the one written form of its shape (app.bridge.LayoutInflaterHelper and friends).
+package shared;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    // append parts, toString
+    public static String finishString(StringBuilder sb, Object... parts) {
+        return app.bridge.LayoutInflaterHelper.appendToString(sb, parts);
+    }
+
+    // hash step (acc + hash(value)) * mul
+    public static int mixHash(int acc, int mul, Object value) {
+        return app.bridge.LayoutInflaterHelper.hashStep(acc, mul, value);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for R8-outlined helpers of the Kotlin/Java standard library (string building, hash mixing) under the name text.HashHelper.
+// Each member hands on to the one written form of its shape (app.bridge.LayoutInflaterHelper and friends).
+package text;
+
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    // append value and suffix, toString
+    public static String appendEnd(String suffix, StringBuilder sb, Object value) {
+        return app.bridge.LayoutInflaterHelper.appendAndBuild(value, suffix, sb);
+    }
+
+    // hash step (acc + hash(value)) * mul
+    public static int combineHash(int acc, int mul, Object value) {
+        return app.bridge.LayoutInflaterHelper.hashStep(acc, mul, value);
+    }
+}
