@@ -1,6 +1,6 @@
 package soccer;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import tc.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 

@@ -2,7 +2,7 @@ package soccer;
 
 import sync.BuiltinSerializers;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
+import tc.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 

@@ -1,0 +1,41 @@
+package n9;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/** Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (R8 name n9.j_2): g = getNullable. */
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static pc.a_2 g(KSerializer serializer) {
+        return new Nullable(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** The real nullable serializer, seen as pc.a_2. */
+    private static final class Nullable implements pc.a_2 {
+        private final KSerializer real;
+
+        Nullable(KSerializer real) {
+            this.real = real;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return real.getDescriptor();
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            return real.deserialize(decoder);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            real.serialize(encoder, value);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package rc;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (R8 name rc.g_2): the real interface. */
+public interface g_2 extends SerialDescriptor {
+}

@@ -1,0 +1,33 @@
+package sc;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+/**
+ * Stand-in for kotlinx.serialization.encoding.CompositeDecoder (R8 name sc.a_2): wraps the real one.
+ * j = decodeElementIndex, a = decodeSerializableElement, g = decodeNullableSerializableElement, u = endStructure.
+ */
+public final class a_2 {
+    public final CompositeDecoder decoder;
+
+    public a_2(CompositeDecoder decoder) {
+        this.decoder = decoder;
+    }
+
+    public int j(SerialDescriptor descriptor) {
+        return decoder.decodeElementIndex(descriptor);
+    }
+
+    public <T> T a(SerialDescriptor descriptor, int index, DeserializationStrategy<T> deserializer, T previous) {
+        return decoder.decodeSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    public <T> T g(SerialDescriptor descriptor, int index, DeserializationStrategy<T> deserializer, T previous) {
+        return decoder.decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    public void u(SerialDescriptor descriptor) {
+        decoder.endStructure(descriptor);
+    }
+}
