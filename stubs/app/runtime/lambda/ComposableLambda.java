@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name app.runtime.lambda.ComposableLambda: a thin alias, one
+// link in the chain of its names under h0.a_2 (see there), here below composable.ComposableLambda.
+package app.runtime.lambda;
+
+public class ComposableLambda extends composable.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name lambdas.KeyedLambda: a thin alias, one
+// link in the chain of its names under h0.a_2 (see there), the last link, the class the factories make.
+package lambdas;
+
+public class KeyedLambda extends app.compose.lambda.ComposableLambda {
+    public KeyedLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
