@@ -29,7 +29,7 @@ public class d_2 {
             c.provide(provided.local, provided.value);
         }
         try {
-            ((h0.a_2) content).call(c, W(changed | 1));
+            h0.a_2.run(content, c, W(changed | 1));
         } finally {
             for (Object value : values) {
                 c.unprovide(((runtime.ProvidedValue) value).local);
@@ -37,8 +37,134 @@ public class d_2 {
         }
     }
 
-    /** CompositionLocalProvider(value, content) for one value. */
+    /** CompositionLocalProvider(value, content) for one value (or an array of them). */
     public static void a(Object value, Object content, Object composer, int changed) {
-        b(new Object[] {value}, content, composer, changed);
+        b(value instanceof Object[] ? (Object[]) value : new Object[] {value}, content, composer, changed);
+    }
+
+    public static void provideContent(Object value, Object content, Object composer, int changed) {
+        a(value, content, composer, changed);
+    }
+
+    public static void provideCompositionLocals(Object values, Object content, Object composer, int changed) {
+        a(values, content, composer, changed);
+    }
+
+    public static void provideLocals(Object values, Object content, Object composer, int changed) {
+        a(values, content, composer, changed);
+    }
+
+    public static void provide(Object values, Object content, Object composer, int changed) {
+        a(values, content, composer, changed);
+    }
+
+    public static void CompositionLocalProvider(Object values, Object content, Object composer, int changed) {
+        a(values, content, composer, changed);
+    }
+
+    public static int keyForIndex(int flags) {
+        return W(flags);
+    }
+
+    public static void applyUpdate(Object setter, Object composer, Object value) {
+        T(setter, composer, value);
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        T(setter, composer, value);
+    }
+
+    public static void setNode(Object setter, Object composer, Object value) {
+        T(setter, composer, value);
+    }
+
+    public static void setNodeProperty(Object setter, Object composer, Object value) {
+        T(setter, composer, value);
+    }
+
+    public static void setNodeValue(Object setter, Object composer, Object value) {
+        T(setter, composer, value);
+    }
+
+    public static void setValue(Object setter, Object composer, Object value) {
+        T(setter, composer, value);
+    }
+
+    public static void update(Object setter, Object composer, Object value) {
+        T(setter, composer, value);
+    }
+
+    public static void updateNode(Object setter, Object composer, Object value) {
+        T(setter, composer, value);
+    }
+
+    /** mutableStateOf(value, policy): a state held by the real snapshot system. */
+    public static runtime.MutableState M(Object value, Object policy) {
+        return new runtime.MutableState(value, policy);
+    }
+
+    public static runtime.MutableState mutableStateOf(Object value, Object policy) {
+        return M(value, policy);
+    }
+
+    public static runtime.MutableState mutableStateOf(Object value) {
+        return M(value, null);
+    }
+
+    public static runtime.MutableState rememberStateOf(Object value, Object composer) {
+        return M(value, null);
+    }
+
+    /** mutableFloatStateOf(value). */
+    public static runtime.MutableState K(float value) {
+        return M(value, null);
+    }
+
+    /** derivedStateOf(calculation): a state whose value is calculation's, read each time. */
+    public static runtime.MutableState E(Object calculation) {
+        return runtime.MutableState.derived(calculation);
+    }
+
+    public static runtime.MutableState F(Object calculation, Object policy) {
+        return E(calculation);
+    }
+
+    public static runtime.MutableState deriveState(Object calculation) {
+        return E(calculation);
+    }
+
+    public static runtime.MutableState remember(Object calculation) {
+        return E(calculation);
+    }
+
+    /** collectAsState(): the flow's current value if it has one (a StateFlow), else null; not collected further. */
+    public static runtime.MutableState w(Object flow, Object composer, int changed) {
+        Object value = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
+        return M(value, null);
+    }
+
+    public static runtime.MutableState collectAsState(Object flow, Object composer, int changed) {
+        return w(flow, composer, changed);
+    }
+
+    /** rememberCoroutineScope(): a main-thread scope. */
+    public static kotlinx.coroutines.CoroutineScope A(Object composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    }
+
+    /** LaunchedEffect(key, block): effects are not launched by the plain composer (nothing is on screen to keep). */
+    public static void e(Object block, Object composer, Object key) {
+    }
+
+    public static void launchEffect(Object block, Object composer, Object key) {
+        e(block, composer, key);
+    }
+
+    public static void launchedEffect(Object block, Object composer, Object key) {
+        e(block, composer, key);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

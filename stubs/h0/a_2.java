@@ -28,8 +28,16 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
 
     /** Runs the body with these arguments; the composer (second to last) is made plain if it is not ours. */
     public Object call(Object... args) {
+        return run(block, args);
+    }
+
+    /** Runs any composable body (one of these lambdas or a plain function object) with these arguments. */
+    public static Object run(Object block, Object... args) {
         if (args.length >= 2) {
             args[args.length - 2] = runtime.Composer.of(args[args.length - 2]);
+        }
+        if (block instanceof a_2) {
+            block = ((a_2) block).block;
         }
         for (Method method : block.getClass().getMethods()) {
             if (method.getName().equals("invoke") && method.getParameterCount() == args.length && !method.isBridge()) {

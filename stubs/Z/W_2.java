@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.State under the R8 name Z.W_2: a thin alias of runtime.State
+// (implemented by runtime.MutableState).
+package Z;
+
+public interface W_2 extends runtime.State {
+}

@@ -1,0 +1,36 @@
+// Stands in for androidx.compose.ui.Modifier.Companion under the R8 name l0.l: the empty modifier (b), and the one plain
+// class for every modifier made here (a chain of the elements given to then), so it implements each modifier name.
+package l0;
+
+public final class l implements l0.o_2, ui.Modifier3, l0.Modifier, modifier.Modifier, modifier.Modifier3, app.modifier.Modifier3, app.ui.modifier.Modifier3, modifiers.Modifier, ui.Modifier2, modifier.Modifier2, ui.ModifierCompanion {
+    /** Modifier.Companion: the empty modifier. */
+    public static final l b = new l(null, null);
+
+    public final Object outer;
+    public final Object inner;
+
+    private l(Object outer, Object inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    /** first then second; the empty modifier (or null) drops out; anything not made here is wrapped. */
+    @SuppressWarnings("unchecked")
+    public static <T> T combine(Object first, Object second) {
+        if (first == null || first == b) {
+            return (T) of(second);
+        }
+        if (second == null || second == b) {
+            return (T) of(first);
+        }
+        return (T) new l(first, second);
+    }
+
+    /** modifier as one of ours: itself if it is, else a chain holding it. */
+    public static l of(Object modifier) {
+        if (modifier == null) {
+            return b;
+        }
+        return modifier instanceof l ? (l) modifier : new l(modifier, null);
+    }
+}

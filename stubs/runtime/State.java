@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.State under the invented name runtime.State (implemented by runtime.MutableState).
+package runtime;
+
+public interface State {
+    Object getValue();
+}
