@@ -23,6 +23,8 @@ open class Color(@JvmField val value: Long) {
         @JvmField val hashSeed: Int = 0
         @JvmField val hashToken: Int = 0
         @JvmField val COMPANION_ID: Int = 0
+        /** R8 name of the stability flags. */
+        @JvmField val l: Int = 0
 
         @JvmField val BLACK: Long = RealColor.Black.value.toLong()
         @JvmField val WHITE: Long = RealColor.White.value.toLong()
@@ -33,6 +35,9 @@ open class Color(@JvmField val value: Long) {
         @JvmField val unspecified: Long = UNSPECIFIED
         @JvmField val unset: Long = UNSPECIFIED
         @JvmField val defaultValue: Long = UNSPECIFIED
+
+        /** The base of the image scrim (a gradient of it at 0.5 and 0.7 alpha): black. */
+        @JvmField val BASE_COLOR: Long = BLACK
 
         /** The event screen's navigation bar: black under the splash, transparent (edge to edge) under the content. */
         @JvmField val SPLASH_BAR: Long = BLACK
