@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation-layout's RowScopeInstance / ColumnScopeInstance under its R8 name (Compose is
+// a renderer here: the scope modifiers hand back the modifier they were given).
+package F;
+
+public final class x0_2 implements w0_2, y_2 {
+    /** The instance. */
+    public static final x0_2 a_3 = new x0_2();
+
+    private x0_2() {
+    }
+
+    /** Modifier.align(...) / alignByBaseline for a child. */
+    public <M> M a(M modifier) {
+        return modifier;
+    }
+
+    /** Modifier.weight(weight) for a child. */
+    @Override
+    public <M> M b(M modifier, float weight) {
+        return modifier;
+    }
+}
