@@ -4,7 +4,7 @@ package F;
 
 public final class j_2 {
     /** Arrangement.Start. */
-    public static final b_2 a = new f_2(0f, true, null);
+    public static final f_2 a = new f_2(0f, true, null);
     /** Arrangement.Top. */
     public static final f_2 c = new f_2(0f, false, null);
     /** Arrangement.Center. */

@@ -1,0 +1,22 @@
+// Another name of Compose foundation-layout's Arrangement factory, handed on to the R8-named stand-in F.j_2.
+package app.layout;
+
+import F.f_2;
+import F.j_2;
+
+public final class LayoutAlignment {
+    /** Arrangement.Start. */
+    public static final f_2 start = j_2.a;
+    /** The default horizontal arrangement (Start). */
+    public static final f_2 DEFAULT = j_2.a;
+    /** Arrangement.Top. */
+    public static final f_2 TOP = j_2.c;
+
+    private LayoutAlignment() {
+    }
+
+    /** Arrangement.spacedBy(space). */
+    public static f_2 spacedBy(float space) {
+        return j_2.g(space);
+    }
+}

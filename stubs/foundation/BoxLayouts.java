@@ -1,0 +1,17 @@
+// Another name of Compose foundation-layout's Row/Column/Box measure policy factories. Compose is a renderer
+// here: no policy is made and nothing is measured or drawn (the R8-named F.t0_2/F.v_2/F.p_2 do the same).
+package foundation;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    /** boxMeasurePolicy(alignment, propagateMinConstraints): no policy is made (nothing is measured). */
+    public static <T> T boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return null;
+    }
+
+    /** Box(modifier) composable: draws nothing. */
+    public static void box(Object modifier, Object composer, int changed) {
+    }
+}

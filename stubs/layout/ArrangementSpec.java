@@ -1,0 +1,5 @@
+// Another name of Compose foundation-layout's Arrangement (the stand-in F.f_2 implements it).
+package layout;
+
+public interface ArrangementSpec {
+}
