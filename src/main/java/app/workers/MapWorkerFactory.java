@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import app.work.J_2;
-import app.work.s_2;
+import androidx.work.ListenableWorker;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class MapWorkerFactory extends J_2 {
     }
 
     @Override
-    public final s_2 a(Context context, String workerClassName, WorkerParameters workerParameters) {
+    public final ListenableWorker a(Context context, String workerClassName, WorkerParameters workerParameters) {
         l.f(context, "appContext");
         l.f(workerClassName, "workerClassName");
         l.f(workerParameters, "workerParameters");

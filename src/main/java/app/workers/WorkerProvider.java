@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.work.s_2;
+import androidx.work.ListenableWorker;
 
 public interface WorkerProvider {
 
     /**
      * Receives the same context and parameters MapWorkerFactory was given.
      */
-    s_2 createWorker(Context context, WorkerParameters params);
+    ListenableWorker createWorker(Context context, WorkerParameters params);
 
 }

@@ -1,0 +1,19 @@
+// Stand-in for Hilt's FragmentComponentManager under its R8 name.
+package R8;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+public class i_2 extends FragmentComponentManager {
+    public i_2(Fragment fragment) {
+        super(fragment);
+    }
+
+    /** findActivity */
+    public static Context b(Context context) {
+        return FragmentComponentManager.findActivity(context);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its R8 name.
+package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public interface x0_2 extends ViewModelProvider.Factory {
+    /** create(Class) */
+    default ViewModel a(Class modelClass) {
+        return ViewModelProvider.Factory.super.create(modelClass);
+    }
+
+    /** create(Class, CreationExtras) */
+    default ViewModel b(Class modelClass, CreationExtras extras) {
+        return ViewModelProvider.Factory.super.create(modelClass, extras);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <T extends ViewModel> T create(Class<T> modelClass) {
+        return (T) a(modelClass);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        return (T) b(modelClass, extras);
+    }
+}
