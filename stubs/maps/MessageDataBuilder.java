@@ -1,0 +1,9 @@
+package maps;
+
+// Stand-in for androidx.collection.ArrayMap (new ArrayMap(0), then put) under an invented name: builds a push
+// message's data map.
+public class MessageDataBuilder<K, V> extends MessageData<K, V> {
+    public MessageDataBuilder(int capacity) {
+        super(capacity);
+    }
+}
