@@ -56,7 +56,789 @@ import workers.ShareModule;
 import workers.StatusBarModule;
 import app.workers.SurveyLinkDefaults;
 import workers.VideoPlayerModule;
+import alarm.AlarmScheduler;
+import analytics.AnalyticsExceptionHandler;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.graphics.Rect;
+import androidx.lifecycle.LifecycleObserver;
+import announcement.AlarmSchedulerImpl;
+import announcement.AnnouncementAlarmReceiver;
+import announcement.AnnouncementNotificationManager;
+import app.database.AnnouncementDao;
+import appmodules.SharedPreferenceModule;
+import appupdates.UpdateManager;
+import appupdates.UpdateManagerFactory;
+import articlemeta.ArticleMetaInfo;
+import aspectratio.AspectRatioUtils;
+import audioonboarding.AudioOnboardingDisplay;
+import audioonboarding.AudioOnboardingEligibility;
+import audiostate.AudioState;
+import callbacks.PreviewTextCallback;
+import callbacks.RawResourceLoader;
+import casting.CastingRepository;
+import collection.ResourceItemProvider;
+import contextmodule.AppContextModule;
+import darktheme.DarkThemePreferenceManager;
+import darktheme.SetDefaultNightModeLifecycleObserver;
+import garrenor.GarrenorActivityLifecycleCallbacks;
+import guards.ProvisionChecks;
+import home.Bookmarker;
+import home.DarkThemeIntroducer;
+import http.HttpClient;
+import inject.InstanceProvider;
+import io.sentry.h1_2;
+import java.util.ArrayList;
+import java.util.Set;
+import json.JsonMapper;
+import jsonconverter.JsonConverterFactory;
+import lifecycleobservers.IncrementAppOpenCounterLifecycleObserver;
+import lifecycleobservers.LastDateAppOpenedLifecycleObserver;
+import lifecycleobservers.SecurityProviderInstallationLifecycleObserver;
+import lifecycleobservers.SetFirstTimeOpeningLifecycleObserver;
+import lifecycleobservers.SetLocaleToDutchLifecycleObserver;
+import lifecycleobservers.WorkManagerInitializationLifecycleObserver;
+import listutil.ArrayHelper;
+import liveblogsubscriptions.SelritiaSubscriptionsModule;
+import mediasource.PlayerMediaSourceFactory;
+import metainfo.ArticleInfoSource;
+import modules.AppWorkerFactory;
+import modules.DispatcherModule;
+import modules.FirebaseRemoteConfigModule;
+import modules.MoshiAdapterModule;
+import modules.NotificationModule;
+import modules.StorytellingModule;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.SimpleStringTableViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.TextViewHolderBinder;
+import notification.NotificationManagerWrapper;
+import notificationchannels.SynchronizeNotificationChannelsLifecycleObserver;
+import preroll.PreRollTagResolver;
+import push.EnsurePushRegistrationLifecycleObserver;
+import push.ReleasePushTopicModule;
+import recommendations.RecommendationsRepositoryBridge;
+import recommender.ContentRecommenderApi;
+import regionbridge.RegionBridge;
+import remoteconfig.InitializeRemoteConfigLifecycleObserver;
+import restclient.RetrofitBuilder;
+import routing.Router;
+import searchdecoration.DecorationFactory;
+import singletonmodules.ModuleAccess;
+import startup.ApplicationStartedRegistrar;
+import updatecomponent.UpdateComponent;
+import updatecontext.UpdateContext;
+import updateprovider.ProviderWrapper;
+import uri.BaseURIParser;
+import uri.UriToTypeParser;
+import video.VideoModule;
+import app.network4.VideoPlayerBuilder;
+import weather.WeatherService;
+import widget.WidgetItemsDbProvider;
+import work.WorkScheduler;
+import android.app.NotificationChannel;
+import android.content.res.Resources;
+import android.os.Build;
+import androidx.work.ListenableWorker;
+import com.google.common.collect.ImmutableMap;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import app.util2.Preconditions;
+import dagger.internal.Provider;
+import io.sentry.android.core.AndroidLogger;
+import io.sentry.android.core.SentryAndroid;
+import java.util.List;
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.rvbinder.MarginRvDecorator;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.rvbinder.RecyclerViewBinderDecorator;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.rvbinder.RvViewHolderBinder;
+import nl.alvelia.app.agenda.AnnouncementWorker;
+import nl.alvelia.app.data.openeditems.DatabaseCleanerWorker;
+import nl.alvelia.app.mijnnos.overview.data.FrontpageRepository;
+import nl.alvelia.app.receiver.AnnouncementNotificationReceiver;
+import nl.alvelia.app.receiver.AnnouncementNotificationReceiver_MembersInjector;
+import nl.alvelia.app.receiver.BootReceiver;
+import nl.alvelia.app.receiver.BootReceiver_MembersInjector;
+import nl.alvelia.app.service.EnsurePushRegistrationsWorker;
+import nl.alvelia.app.widget.NOSWidgetProviderNieuws;
+import nl.alvelia.app.widget.NOSWidgetProviderNieuws_MembersInjector;
+import nl.alvelia.app.widget.NOSWidgetProviderSport;
+import nl.alvelia.app.widget.NOSWidgetProviderSport_MembersInjector;
+import nl.alvelia.app.widget.NOSWidgetWorker;
+import binders.BindersModule;
+import binders.ItemSpacingBinder;
+import bridge.ListItemProvider;
+import app.bridge.StubHelpers;
+import cast.MultiCastHelper;
+import channels.NotificationChannels;
+import channelsupport.ChannelSettings;
+import compat.ChannelCompat;
+import config.ConfigModule;
+import crashreporting.SentryOptionsConfiguration;
+import deferred.DeferredFactory;
+import deferred.DeferredMarker;
+import soccer.AccountModule;
+import soccer.CoroutineModule;
+import soccer.NetworkModule;
+import soccer.PlayerModule;
+import soccer.SharedPreferencesModule;
+import app.messages.MediaEncoder;
+import features.ContentModule;
+import features.HomeModule;
+import features.NewsModule;
+import features.OpenedItemsModule;
+import features.PipModule;
+import features.RegionDatabaseModule;
+import features.SportModule;
+import features.SterModule;
+import formatting.FormatManager;
+import history.LastAppOpenedRepository;
+import app.home.CastAudioController;
+import home.HomeLayoutConfig;
+import app.audio.MediaPlayInteractor;
+import app.selritia.SelritiaPlaceholder;
+import log.AnalyticsLogger;
+import logging.DefaultLogger;
+import app.media.ContentHelper;
+import media.LoadingStateBinder;
+import modules.ActivityModule;
+import modules.AgendaModule;
+import modules.BookmarkModule;
+import modules.MijnNosModule;
+import modules.OnboardingModule;
+import modules.ResourcesModule;
+import modules.StaticApiModule;
+import pager.ActivityResourceItemProvider;
+import player.AudioDelegate;
+import push.BreakingTopic;
+import app.push.DigestPushSettings;
+import push.NewsAndSportTopic;
+import app.push.NewsTopic;
+import app.push.NotificationToggleButtonController;
+import app.push.PushSubscriptionManager;
+import push.PushSubscriptionManager_MembersInjector;
+import app.push.SnsSubscriptionManager;
+import push.SportTopic;
+import push.PushDependencies;
+import pushtasks.PushDependencies_MembersInjector;
+import remoteconfig.RemoteConfigLifecycleObserver;
+import screens.MenuModule;
+import startup.SurveyLastOpenObserver;
+import storage.PreferencesHelper;
+import subscriptions.LiveblogSubscriptionDatabase;
+import sync.SyncModule;
+import topics.TopicsModule;
+import widget.WidgetDao;
+import widgetdata.WidgetDataModule;
+import widgetdata.WidgetItemsDao;
+import ads.SterPreRollTagResolver;
+import analytics.HandleAnalyticsData;
+import analytics.SdkEventHandler;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.Point;
+import android.view.WindowManager;
+import api.NosApiService;
+import api.SterApiService;
+import appcounter.AppCounterPreferences;
+import channels.SynchronizeNotificationChannels;
+import collections.ArrayHelpers;
+import collections.CollectionHelpers;
+import collections.ListBuilders;
+import app.home.HtmlUtils;
+import core.LayoutConfig;
+import core.RegionPreferencesHelper;
+import core.StoragePreferencesHelper;
+import database.OpenedItemDao;
+import device.DeviceInfo;
+import soccer.ModuleProviders;
+import display.ScreenMetrics;
+import factories.IndexedFormatter;
+import factories.IndexedSupplier;
+import hooks.IndexedConfigAdapter;
+import hooks.IndexedRequestHook;
+import http.HttpCache;
+import http.HttpClientBuilder;
+import images.ImageUrlBinder;
+import inject.DateProvider;
+import interceptors.RequestInterceptor;
+import itempager.ItemPagerResourceItemProvider;
+import java.io.File;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Date;
+import layout.SidePaddingCalculator;
+import logging.AppLogger;
+import modules.RemoteConfig;
+import nl.alvelia.app.activity.ItemPagerActivity;
+import nl.alvelia.app.activity.RedirectActivity;
+import nl.alvelia.app.collection.CollectionActivity;
+import nl.alvelia.app.domain.EventHandler;
+import nl.alvelia.app.region.broadcaster.LocalDataInterceptor;
+import nl.alvelia.app.region.data.openeditems.RegionOpenedItemsEventHandler;
+import nl.alvelia.app.region.di.RegionModule_ProvideOpenedItemsEventHandlerFactory;
+import nl.alvelia.app.region.di.RegionModule_ProvideRegionRepositoryFactory;
+import nl.alvelia.app.region.onboarding.RegionOnboardingHelper;
+import nl.alvelia.app.video.VideoActivity;
+import notification.NotificationBuilder;
+import openeditems.DatabaseCleanerScheduler;
+import app.feed.preload.OpenedItemRepository;
+import openeditems.OpenedItemsEventHandler;
+import padding.WidthBasedSidePaddingCalculator;
+import pages.PageAnalyticsTracker;
+import playback.AudioNotificationBuilder;
+import app.push.PushRegistrationHelper;
+import pushtasks.EnsurePushRegistrationsTask;
+import recommendationdata.RecommendationsApiService;
+import recommendationdata.RecommendationsRepository;
+import app.garrenor.RecreateChecker;
+import remoteconfig.RemoteConfigClient;
+import rest.RestClientBuilder;
+import routing.ForwardingRule;
+import routing.ForwardingRulesFactory;
+import routing.PrimaryRuleMatcher;
+import app.deeplink.RuleFactory;
+import routing.SecondaryRuleMatcher;
+import scheduling.Scheduler;
+import search.SearchPageDecorationProvider;
+import sets.FixedSet;
+import sets.SingleItemSet;
+import settings.SettingsRepository;
+import sportwidget.SportWidgetItemsDb;
+import startup.FirstOpenObserver;
+import startup.LocaleObserver;
+import startup.ProviderInstallObserver;
+import app.network.summary.ItemSummaryRepository;
+import app.theme4.NightModeLifecycleObserver;
+import app.analytics2.AnalyticsTracker;
+import app.link2.CompositeUriTypeResolver;
+import app.link2.UriResolver;
+import app.link2.UriTypeResolver;
+import usecases.GetRecommendationGroupUseCase;
+import F8.M_2;
+import Jk.D_2;
+import Q7.W_2;
+import Q7.n0_2;
+import android.app.Service;
+import api.NewsApiService;
+import app.audio.session.AudioComponent;
+import binder.WidgetItemBinder;
+import feature.FeatureModule;
+import app.format.FormatSelector;
+import app.home.FontScalePreferences;
+import app.work.G_2;
+import mapping.MyFeedModule;
+import network.NetworkApiModule;
+import network.PublicApiModule;
+import nl.alvelia.app.domain.DispatchEvent;
+import nl.alvelia.app.weather.network.model.WeatherDetailAdapter;
+import nl.alvelia.app.weather.network.model.forecast.ForecastAdapter;
+import nl.alvelia.app.weather.network.model.today.TodayAdapter;
+import nl.alvelia.storytellingdataparsing.DateAdapter;
+import startup.WorkManagerInitObserver;
+import app.subtitle.SubtitleBuilder;
+import ui.HomeUiModule;
+import app.video3.VideoControls;
+import app.view.GlideHelper;
+import weather.api.WeatherApi;
+import widget.WidgetItemsProvider;
+import app.workers.MapWorkerFactory;
+import android.database.sqlite.SQLiteDatabase;
+import androidx.recyclerview.widget.b0_2;
+import api.PublicApiService;
+import api.RadioApi;
+import api.SiteStaticApi;
+import appconfig.AppConfigPreferences;
+import audio.playback.MediaPlaybackController;
+import app.cast.GoogleCastManager;
+import app.home.AppPreferences;
+import core.Navigator;
+import af.SectionDecorationProvider;
+import decorations.DividerDecoration;
+import decorations.GridSpacingDecoration;
+import app.view.GlideImageLoader;
+import j$.time.Instant;
+import java.util.Iterator;
+import app.audio.session.AudioComponents;
+import app.video2.MiniControllerState;
+import network.ClientInfoConfig;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.MetaViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.RelatedVideoTitleViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.VideoTitleViewHolderBinder;
+import nl.alvelia.app.database.room.AppDatabase;
+import nl.alvelia.app.mijnnos.overview.data.PersonalisedRecommendationService;
+import nl.alvelia.app.mijnnos.overview.data.RecommendationService;
+import nl.alvelia.app.presentation.listitem.grid.viewholder.ListItemGridViewHolderBinder;
+import nl.alvelia.app.region.RegionArticleApiService;
+import nl.alvelia.app.region.broadcaster.RegionBroadcasterApiService;
+import nl.alvelia.app.region.database.RegionDatabase;
+import nl.alvelia.app.region.di.RegionModule_ProvideEventDispatcherFactory;
+import nl.alvelia.app.region.di.RegionModule_ProvideRepositoryFactory;
+import nl.alvelia.app.region.di.RegionModule_ProvidesOpenedItemDaoFactory;
+import nl.alvelia.app.region.di.RegionModule_ProvidesRegionDatabaseFactory;
+import nl.alvelia.app.video.detail.SmallVideoViewHolderBinder;
+import nl.alvelia.app.video.detail.VideoMetaDataViewHolderBinder;
+import nl.alvelia.network.impl.ktor.KtorHttpClient;
+import nl.alvelia.openadapter.viewholder.binder.LoadMoreViewHolderBinder;
+import openeditems.OpenedItemsRepository;
+import persistence.AppDatabaseMigrations;
+import app.database.BookmarkDao;
+import app.database.DaoHolder;
+import persistence.LiveblogDismissedDao;
+import app.database.SelritiaSubscriptionDao;
+import app.database.SelritiaSubscriptionRepository;
+import playback.GoogleCastPlaybackManager;
+import push.PushManager;
+import push.ReleasePushTopic;
+import recommendations.RecommendationsUseCase;
+import app.share.ShareIntentHelper;
+import spacing.SpacingDecoration;
+import app.readstate.SelritiaHoverDismisser;
+import app.readstate.ReadStateDatabase;
+import state.ReadStateDbHelper;
+import storage.StorageHelper;
+import app.deferred.ListItemBinders;
+import widget.WidgetItemsDb;
+import push.PushWorkerFactory;
+import Q7.m0_2;
+import Q7.t;
+import accessibility.SetFontScale;
+import accessibility.SetOptimisationForDyslexia;
+import androidx.lifecycle.SavedStateHandle;
+import articledomain.MapArticleDataToUiState;
+import articledomain.MapToArticleResultUseCase;
+import articleviewmodel.ArticleViewModelModule;
+import bookmarkusecases.IsArticleBookmarkedUseCase;
+import frontpage.GetOpenedRegionItemIds;
+import frontpage.GetSubscribedBroadcasterSlugs;
+import frontpage.IsRegionHomePageEnabled;
+import frontpage.RegisterOnboardingDismissed;
+import frontpage.ShouldShowRegionOnboarding;
+import itemusecases.GetRegionArticleSummariesFromRegionLists;
+import itemusecases.RecommendationsRefresher;
+import itemusecases.RefreshRecommendationsWhenGrantedConsent;
+import selritia.SelritiaSubscriptionService;
+import liveblogapi.SelritiaApiService;
+import livestream.ToggleLivestreamAlarmSubscription;
+import nl.alvelia.app.mijnnos.overview.data.RegionBroadcastersRepository;
+import nl.alvelia.app.mijnnos.overview.data.RegionListsRepository;
+import nl.alvelia.app.region.article.RegionArticleDetailModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import nl.alvelia.app.region.broadcaster.RegionBroadcastersModel_HiltModules_BindsModule_Binds_LazyMapKey;
+import openeditems.GetOpenedItemsUseCase;
+import recommendations.Recommendations;
+import app.content.fetch.RecommendedItemSummaryRepository;
+import regionapi.RegionListsApiService;
+import sportpage.GetSportPage;
+import sportpage.RemindedAlarmIds;
+import sportpage.RemoveAlarm;
+import sportpage.SetAlarm;
+import userpreferences.UserPreferences;
+import common.MediaPlayInteractorBridge;
+import app.feed.RegionOverviewViewModel;
+import zenbetia.ZenbeTiaViewModel;
+import android.app.Activity;
+import androidx.fragment.app.FragmentActivity;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.MatchViewHolderBinder;
+import nl.alvelia.app.region.article.RegionArticleDetailModel;
+import nl.alvelia.app.region.broadcaster.RegionBroadcastersModel;
+import nl.alvelia.app.storytelling.carousel.CarouselViewHolderBinder;
+import nl.alvelia.app.storytelling.carousel.image.CarouselItemViewHolderBinder;
+import adapter.AdapterItemBinder;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.e0_2;
+import app.article3.ArticleActivityModule;
+import article.ArticlePreviewLinkClickHandler;
+import checks.Checks;
+import clickhandling.SingleUrlClickHandlerProvider;
+import app.ui.ArticleClickListener;
+import app.article.paging.CollectionActivityModule;
+import colors.ColorResources;
+import createitem.CreateGridListItem;
+import createitem.CreateListItem;
+import decoration.DividerDecorationProvider;
+import downloadresult.DownloadResultAdapterBinder;
+import downloadresult.ErrorMessages;
+import grid.GridSpec;
+import gridbinder.ListItemGridAdapterBinder;
+import gridbinder.TrackedListItemGridAdapterBinder;
+import gridfactory.ListItemArticleGridViewItemFactory;
+import gridfactory.ListItemCollectionGridViewItemFactory;
+import gridfactory.ListItemGridViewItemFactory;
+import gridfactory.ListItemLiveblogGridViewItemFactory;
+import gridfactory.ListItemLivestreamGridViewItemFactory;
+import gridfactory.ListItemSummaryGridViewItemFactory;
+import gridfactory.ListItemVideoGridViewItemFactory;
+import app.home.LinkClickHandler;
+import home.OpenVideoHelper;
+import itemclick.ItemClickHandler;
+import java.lang.ref.WeakReference;
+import app.link2.PathSegmentsSource;
+import links.SmartLink;
+import listbinder.ListItemWithSeparatorsAdapterBinder;
+import listfactory.ListItemArticleViewItemFactory;
+import listfactory.ListItemLiveblogViewItemFactory;
+import listfactory.ListItemLivestreamViewItemFactory;
+import listfactory.ListItemSummaryViewItemFactory;
+import listfactory.ListItemVideoViewItemFactory;
+import listfactory.ListItemViewItemFactory;
+import listitem.GridAdapterItemBinder;
+import app.binding2.PlaceholderProvider;
+import app.selritia.subscription.SelritiaSubscriptionActivityModule;
+import liveblogsubscriptions.SelritiaSubscriptionsCallback;
+import navigator.ItemNavigator;
+import navigator.OpenedFrom;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.CollectionHeaderViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.DaySeparatorViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.ErrorViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.storytelling.StorytellingPartIframeViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.storytelling.StorytellingPartTextBoxTextViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.storytelling.StorytellingPartTextBoxTitleViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.storytelling.StorytellingPartTextBoxViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.storytelling.StorytellingPartTextViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.storytelling.StorytellingPartTitleViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.storytelling.StorytellingPartYoutubeViewHolderBinder;
+import nl.alvelia.app.pages.settings.liveblogsubscriptions.SelritiaSubscriptionsActivity;
+import nl.alvelia.app.presentation.listitem.grid.viewholder.ListItemCollectionGridViewHolderBinder;
+import nl.alvelia.app.presentation.listitem.list.viewholder.ListItemViewHolderBinder;
+import app.pill.binding.PillProvider;
+import overview.CreateOverviewFragment;
+import overview.OverviewState;
+import app.readstate.MarkedAsReadDatabase;
+import separators.FeedItemSeparator;
+import app.ui.adapter.BlockSpanSizeLookup;
+import app.prefs.PreferencesHolder;
+import toolbar.ToolbarBinder;
+import toolbar.ToolbarColors;
+import toolbar.ToolbarStyle;
+import toolbarstyles.ToolbarStyles;
+import androidx.fragment.app.FragmentManager;
+import appearance.ThemeSettings;
+import app.appset2.AppSetCallbacks;
+import app.ui6.BackAwareActivity;
+import base.BaseActivity;
+import app.ui5.ItemPagerActivityModule;
+import cast.CastExpandedControlsActivity;
+import app.onboarding3.CategoryFilterState;
+import app.adapter.CompositeAdapter;
+import app.feature.Providers;
+import app.state.ErrorViewController;
+import eventviewmodel.EventViewModelFactory;
+import app.media.FileDescriptorSourceSetter;
+import app.ui.base.FontScaleActivity;
+import fullscreenvideo.BaseFullScreenVideoActivity;
+import helpers.FontSettings;
+import helpers.NavigationHelper;
+import helpers.SettingsStore;
+import inject.CachingProvider;
+import inject.ValueProvider;
+import app.itemid.ItemIdResolver;
+import app.selritia.SelritiaActivityModule;
+import livestream.LivestreamFlow;
+import openeditems.OpenedItemIds;
+import sections.EventSectionOpener;
+import app.share.ItemShareHelper;
+import specialnavigation.OpenSpecial;
+import specials.SpecialsInGrid;
+import specials.SpecialsInList;
+import app.bridge.VideoResourceItemProvider;
+import theme.GetThemeOverlay;
+import theme.ThemedActivity;
+import app.lornetia.LorneTiaTabState;
+import nl.alvelia.app.activity.AudioControllerActivity;
+import nl.alvelia.app.activity.RoutingActivity;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.ButtonLinkViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.ImageBlockViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.ItemBlockViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.MoreNewsViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.SubtitleViewHolderBinder;
+import nl.alvelia.app.cast.google.GoogleCastExpandedControlsActivity;
+import nl.alvelia.app.domain.finishalert.IsTourFinishAlertEnabled;
+import nl.alvelia.app.event.EventActivity;
+import nl.alvelia.app.mediagallery.view.MediaGalleryActivity;
+import nl.alvelia.app.mijnnos.overview.ui.ListActivity;
+import nl.alvelia.app.overview.OverviewActivity;
+import nl.alvelia.app.overview.TabbedOverviewActivity;
+import nl.alvelia.app.pages.settings.SettingsActivity;
+import nl.alvelia.app.pages.settings.fontscale.FontScaleSettingsActivity;
+import nl.alvelia.app.video.fullscreen.FullScreenSingleVideoActivity;
+import nl.alvelia.app.video.fullscreen.FullScreenVideoActivity;
+import nl.alvelia.app.view.pill.PillViewBinder;
+import nl.alvelia.app.widget.StartVideoActivity;
+import alerts.FinishAlertSettings;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import app.article3.ArticleFragmentModule;
+import app.workers.CategoryTopicClickFragmentModule;
+import collections.ListUtils;
+import common.FragmentModule;
+import component.ViewComponentBuilder;
+import config.AppConfig;
+import errors.ErrorAdapterItemBinder;
+import app.errors2.ErrorTexts;
+import football.FootballBottomSheetAdapterBinder;
+import football.FootballFragmentModule;
+import formats.Formats;
+import host.HostActivity;
+import app.feed3.LatestNewsViewModelFactory;
+import app.selritia.SelritiaFragmentModule;
+import app.football.popup.FootballMatchesFragmentModule;
+import nl.alvelia.app.activity.TextActivity;
+import nl.alvelia.app.activity.VoetbalActivity;
+import nl.alvelia.app.activity.WebViewActivity;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.opening.ArticleOpeningViewHolderBinder;
+import nl.alvelia.app.article.binder.OpeningHeadlineViewHolderBinder;
+import nl.alvelia.app.cast.GoogleCastButton;
+import nl.alvelia.app.cast.MultiCastButton;
+import nl.alvelia.app.mijnnos.overview.data.TopicList;
+import nl.alvelia.app.region.image.RegionImageConverter;
+import nl.alvelia.app.video.collection.overviewvideos.LorneTiaActivity;
+import nl.alvelia.app.view.SpinningRingsProgressBar;
+import nl.alvelia.app.weather.ui.WeatherActivity;
+import notification.NotificationAccess;
+import page.PageActivity;
+import preferences.Preferences;
+import preview.ArticlePreviewAdapterBinder;
+import preview.ArticlePreviewBottomsheet;
+import preview.ArticlePreviewDialog;
+import app.article.preview.ArticlePreviewFragmentModule;
+import preview.RetryAction;
+import preview.RetryListener;
+import repository.Repository;
+import app.view.mapping.BookmarksPageFragmentModule;
+import app.view.mapping.ListFragmentModule;
+import app.view.mapping.OverviewFragmentModule;
+import app.search.SearchFragmentModule;
+import sections.FeedSectionController;
+import sections.RegionSectionController;
+import sections.SectionController;
+import sections.SectionHost;
+import sections.TopicSectionController;
+import shared.Selector;
+import videodetail.ActivityCallback;
+import videodetail.VideoDetailFragmentModule;
+import app.feed.overview.VideoListFragmentModule;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl;
+import app.article3.ArticleCollectionNavigator;
+import app.article.preview.ArticleSummaryViewModel;
+import app.aspectratio.AspectRatioSelector;
+import app.bookmarks2.BookmarksPage;
+import app.broadcast3.FeedStateObserver;
+import click.GenericItemClickHandler;
+import createitem.ListItemGridCreator;
+import createitem.ListItemListCreator;
+import decoration.ItemSpacing;
+import af.FeedItemAdapterBinder;
+import af.GridItemTouchBinder;
+import griditem.ListItemLivestreamGridFactory;
+import griditem.ListItemSummaryGridFactory;
+import griditem.ListItemVideoGridFactory;
+import app.pill.binding.PillDependencies;
+import app.pill.binding.PillFactories;
+import app.pill.binding.PillRendererDependencies;
+import app.home.LayoutMode;
+import home.OverviewCategoryTopicClickHandler;
+import itemclick.GenericItemClickListener;
+import kotlin.reflect.KClass;
+import app.storytelling.view.LinkItemBuilder;
+import app.presentation.feed.FeedItemBinder;
+import app.presentation.feed.ItemPairBinder;
+import app.feed.factory.ArticleItemFactory;
+import app.feed.factory.FeedItemMapper;
+import app.feed.factory.SelritiaItemFactory;
+import app.feed.factory.LivestreamItemFactory;
+import app.feed.factory.PillFactory;
+import app.feed.factory.SummaryItemFactory;
+import app.feed.factory.VideoItemFactory;
+import modules.AspectRatioModule;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.SmallTitleViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.storytelling.StoryTellingPartAudioViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.storytelling.StorytellingPartExternalInstagramViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.storytelling.StorytellingPartExternalTweetViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.storytelling.StorytellingPartImageViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.storytelling.StorytellingPartInlineLinkContainerViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.storytelling.StorytellingPartLinkListItemGridViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.storytelling.StorytellingPartLinkListItemViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.storytelling.StorytellingPartQuoteViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.storytelling.StorytellingPartVideoViewHolderBinder;
+import nl.alvelia.app.event.banner.EventBannerViewHolderBinder;
+import nl.alvelia.app.presentation.listitem.list.viewholder.ListItemCollectionViewHolderBinder;
+import nl.alvelia.app.view.pill.PillDataFactory;
+import app.ratio.AspectRatioParser;
+import app.storytelling.adapter.AudioLifecycleObserver;
+import app.storytelling.adapter.StorytellingAdapterBinder;
+import storytelling.StorytellingPartEmptyStateViewHolder;
+import topic.TopicClickHandler;
+import app.topic.TopicItemBinder;
+import app.onboarding.SettingsRepositoryUseCase;
+import app.audio.session.DataHolder;
+import app.competition.CompetitionClickListener;
+import app.competition.VoetbalVandaagClickListener;
+import app.emptystate.EmptyStates;
+import app.gallery.MediaGalleryViewer;
+import app.home.CategoryTopicClickHandler;
+import app.selritia.SelritiaDetailFragment;
+import app.selritia.ReferenceScroller;
+import selritia.item.SelritiaShareHandler;
+import app.navigation.PageType;
+import app.readstate.SavedStateMarkedAsReadDatabase;
+import app.region.mapping.RegionAspectRatioMapper;
+import app.resolver.ImageUrlResolver;
+import app.search.ItemSummaryBinder;
+import app.storytelling.adapter.EmptyPlaceholder;
+import app.storytelling.adapter.MatchClickHandler;
+import app.storytelling.mapper.StorytellingPartMapper;
+import app.ui.SearchClickListener;
+import app.videolist.VideoListAdapterBinder;
+import app.viewer.MediaGalleryViewerImpl;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.RegionBroadcasterViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.RegionViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.page.LivestreamViewHolderBinder;
+import nl.alvelia.app.article.binder.OpeningAuthorBioViewHolderBinder;
+import nl.alvelia.app.article.binder.OpeningCategoryViewHolderBinder;
+import nl.alvelia.app.article.binder.OpeningDescriptionViewHolderBinder;
+import nl.alvelia.app.pages.video.broadcast.LivestreamXlViewHolderBinder;
+import nl.alvelia.app.region.article.OpeningRegionMetaViewHolderBinder;
+import nl.alvelia.app.region.article.OpeningRegionMetaViewHolderBinder_Factory;
+import nl.alvelia.app.region.article.RegionStorytellingPartsPresenter;
+import nl.alvelia.app.region.article.footer.RegionFooterViewHolderBinder;
+import nl.alvelia.app.region.article.footer.RegionFooterViewHolderBinder_Factory;
+import nl.alvelia.app.region.link.RegionExternalLinkConverter;
+import article.RoutingArticleClickListener;
+import home.IconSize;
+import listadapter.ListItemAdapterBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.topic.TopicViewHolderBinder;
+import nl.alvelia.app.selritia.post.PostHeaderViewHolderBinder;
+import nl.alvelia.app.selritia.post.PostTitleViewHolderBinder;
+import app.onboarding.DispatchRepositoryUseCase;
+import app.onboarding.TurnOnPushNotificationsUseCase;
+import app.push.DigestTopicArn;
+import app.push.SportTopicArn;
+import app.livestream.view.RelatedVideosAdapterBinder;
+import app.settings2.FontScaleSetter;
+import app.settings2.FontScaleTracker;
+import app.settings.AppDependencies;
+import app.topic.TopicViewItemFactory;
+import app.deferred.VideoDetailFragment;
+import app.video2.SmallVideoDelegate;
+import app.article3.ArticleDetailFragment;
+import app.article3.ArticleFragment;
+import app.article.preview.ArticleSummaryDialogFragment;
+import app.article.preview.ArticleSummaryFragment;
+import app.broadcast3.BroadcastListPage;
+import app.feed.ContentListFragment;
+import app.feed.OverviewFragment;
+import app.presentation.feed.FeedListBinder;
+import app.font.AlternateTypefaceLoader;
+import app.font.DefaultTypefaceLoader;
+import app.football.FootballPageFragment;
+import app.football.popup.FootballPopupDialogFragment;
+import app.football.popup.FootballPopupSheet;
+import frontpage.FrontPageFragment;
+import griditem.GridViewItemFactory;
+import app.pill.binding.PillCardDependencies;
+import app.pill.binding.PillHeaderDependencies;
+import app.pill.binding.PillSetupDependencies;
+import app.home.ui.NewsFragment;
+import app.fragments.MainTabsFragment;
+import app.injection.BasicMediaGalleryVideoFragment;
+import app.injection.MediaGalleryImageFragment;
+import app.injection.VideoGalleryItemFragment;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.page.LorneTiaBroadcastViewHolderBinder;
+import nl.alvelia.app.cast.CastExpandedControlsFragment;
+import nl.alvelia.app.fragment.AudioControllerFragment;
+import nl.alvelia.app.region.article.RegionArticleDetailFragment;
+import nl.alvelia.app.region.article.footer.OpenFooterBottomSheetDialogFragment;
+import nl.alvelia.app.region.selection.RegionPopupDialogFragment;
+import nl.alvelia.app.video.collection.VideoMiniControllerFragment;
+import app.onboarding.ConsentDialogFragment;
+import push.TourNotificationDialog;
+import app.page2.RegionFragment;
+import app.search.SearchPage;
+import timestamps.TimeSnapshot;
+import app.settings3.DarkThemeDialogFragment;
+import app.settings3.DisplaySettingsDialog;
+import app.sport2.SportPageFragment;
+import app.zenbetia.VerticalVideoFragment;
+import tour.TourOnboardingDialogFragment;
+import app.ui.media.ExpandedBottomSheetFragment;
+import app.ui.media.OpenSocialsBottomSheet;
+import app.ui.media.TipBottomSheetFragment;
+import app.ui.media.VideoThumbnailFragment;
+import app.ui.media.WebViewFragment;
+import app.video.inject.FeedItemListBinder;
+import videofeed.VideoOverviewFragment;
+import app.feed.overview.FeedOverviewFragment;
+import app.feed.overview.LayoutConfigHolder;
+import videolist.VideoOverviewPage;
+import lornetia.LorneTiaTab;
+import videoplayer.ActivityBoundsModule;
+import app.deferred.VideoPlayerFragment;
+import app.livestream.view.ViewItemBinder;
+import app.video.scrubber.ActivityBounds;
+import videosize.WeakActivityBounds;
+import app.weather3.WeatherFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import binding.ItemLayoutOptions;
+import builders.ActivityComponentBuilder;
+import builders.ActivityRetainedComponentBuilder;
+import builders.FragmentComponentBuilder;
+import builders.ServiceComponentBuilder;
+import builders.ViewModelComponentBuilder;
+import builders.ViewWithFragmentComponentBuilder;
+import feature.ActivityRetainedModule;
+import app.feature.Placeholder;
+import feature.ViewModelModule;
+import app.feed.OverviewBinder;
+import feed.RegionItemsHost;
+import inject.BuilderPreconditions;
+import app.view.mapping.GridSpanSizeLookup;
+import savedstate.SavedStateHandleHolder;
+import app.deferred.EmptyHolder;
+import videolist.GridListItemBinder;
+import viewmodel.ViewModelLifecycle;
 
+/**
+ * Outer holder for the application-wide component. All state lives in SingletonCImpl, and one
+ * instance of it serves the whole process.
+ */
+/**
+ * Single root of the dependency graph; the nested builders and accessors all reach state through
+ * one SingletonCImpl instance.
+ */
+/**
+ * Holds the singleton-scoped component. Every binding it serves at this scope is built by the
+ * switch in SwitchingProvider.get.
+ */
+/**
+ * Holds the per-scope component implementations as nested classes, each keeping references to the
+ * wider scopes it draws dependencies from.
+ */
+/**
+ * Each private builder below makes its own object graph on every call. Two callers of the same
+ * builder get separate instances of everything built with `new` here, such as click handlers, pill
+ * providers and factories.
+ */
+/**
+ * Hilt component tree for the app, with singleton, activity-retained, activity, fragment and view
+ * scopes. Each nested component keeps references to its parents, so its bindings can draw on
+ * wider-scoped objects.
+ */
+// Fragment-scoped part of the generated Hilt component: builds the storytelling binders, the
+// article summary view model and the bookmarks list and grid item factories, wired to the
+// singleton and activity scopes.
+/**
+ * Generated dependency-injection component. This part holds the fragment component
+ * implementation: the fragment injection entry points, the video list item factory helpers
+ * and the fragment-scoped switching provider.
+ */
+/**
+ * Holds the component implementations and their builders. Each builder collects its single
+ * required instance and then creates a component that keeps references to the enclosing components
+ * it was built from.
+ */
 /**
  * Holds the builder and the singleton-scoped component for the application. The private
  * constructor stops instances from being made, so callers only reach it through builder().
@@ -682,14 +1464,32 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
   }
 
   /**
+   * App-wide component. It owns the module instances and the shared providers, and builds most
+   * other dependencies anew on each request.
+   */
+    /**
+     * Application-wide object graph. Module instances are final and set once. Bindings are reached
+     * through the Provider fields below, which resolve lazily: nothing is built until a provider's
+     * get() is first called.
+     */
+    /**
+     * Holds the app-wide modules and providers. The private factory methods build a new object on
+     * every call, and only the provider fields are meant to be reused.
+     */
+  /**
+   * Holds every module instance and the provider fields for the singleton scope; all nested
+   * builders receive this same object.
+   */
+  /**
    * The concrete root component that build() returns. Every call to build() yields a separate
    * instance, so one component per application has to be kept by the caller.
    */
   public static final class SingletonCImpl extends NosRootComponent {
-    /**
-     * Provider fields are not final and start as null. They are assigned after construction, so
-     * reading one before that assignment gives null.
-     */
+        /**
+         * Raw Provider fields are cast at each get() call site. The cast has to match the binding
+         * behind the provider's index, or the mismatch only shows up as a ClassCastException at
+         * runtime.
+         */
     private U8.c_2 audioSessionManagerProvider;
 
     private U8.c_2 bindDispatchEventProvider;
@@ -711,10 +1511,20 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private U8.c_2 fontSettingsProvider;
 
+        /**
+         * These provider fields are not final and are assigned outside the methods shown. Each one
+         * must be set before any factory method that calls get() on it runs, or that call fails
+         * with a NullPointerException. Every get() result is cast to the type the caller expects,
+         * so a provider holding another type fails with ClassCastException.
+         */
     private U8.c_2 lastAppOpenedRepositoryProvider;
 
     private U8.c_2 pipVideoWatcherProvider;
 
+    /**
+     * The provider fields are not final, unlike the module fields. An accessor that runs before
+     * its provider field is assigned returns null.
+     */
     private U8.c_2 provideAmazonSnsManagerProvider;
 
     private U8.c_2 provideAudioDelegateProvider;
@@ -729,6 +1539,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private U8.c_2 provideFontScalesProvider;
 
+    /**
+     * Provider fields are not final and are not assigned by the constructor's field assignments;
+     * any accessor reading one before it is set fails with NullPointerException.
+     */
     private U8.c_2 provideGlideHelperProvider;
 
     private U8.c_2 provideInstantProvider;
@@ -839,5 +1653,6143 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private final NotificationsModule notificationsModule;
 
     private final RawResourceProviderModule rawResourceProviderModule;
+
+    private final FirebaseRemoteConfigModule firebaseRemoteConfigModule;
+
+    private final NOSNetworkApiModule nOSNetworkApiModule;
+
+    private final HttpClientModule httpClientModule;
+
+    private final NetworkCacheModule networkCacheModule;
+
+    private final MoshiAdapterModule moshiAdapterModule;
+
+    private final AmazonSnsManagerModule amazonSnsManagerModule;
+
+    private final ReleasePushTopicModule releasePushTopicModule;
+
+    private final PushModule pushModule;
+
+    private final PublicNosApiModule publicNosApiModule;
+
+    private final WidgetModule widgetModule;
+
+    private final SettingsModule settingsModule;
+
+    private final DownloadModule downloadModule;
+
+    private final AnimationsModule animationsModule;
+
+    private final StatusBarModule statusBarModule;
+
+    private final DarkThemeModule darkThemeModule;
+
+    private final CastModule castModule;
+
+    private final NavigationModule navigationModule;
+
+    private final UriModule uriModule;
+
+    private final ItemPagerModule itemPagerModule;
+
+    private final CollectionModule collectionModule;
+
+    private final AudioModule audioModule;
+
+    private final ShareModule shareModule;
+
+    private final AppUpdateModule appUpdateModule;
+
+    private final SelritiaSubscriptionsModule selritiaSubscriptionsModule;
+
+    private final RegionModule regionModule;
+
+    private final ArticlePreviewModule articlePreviewModule;
+
+    private final ScreenModule screenModule;
+
+    private final ArticleModule articleModule;
+
+    private final StorytellingModule storytellingModule;
+
+    private final PackageManagerModule packageManagerModule;
+
+    private final MediaPlayerInteractorModule mediaPlayerInteractorModule;
+
+    private final LinkContainerModule linkContainerModule;
+
+    private final SelritiaModule selritiaModule;
+
+    private final MijnNOSModule mijnNOSModule;
+
+    private final FootballModule footballModule;
+
+    private final SearchModule searchModule;
+
+    private final VideoListModule videoListModule;
+
+    private final VideoPlayerModule videoPlayerModule;
+
+    private final ReleaseVideoPreRollModule releaseVideoPreRollModule;
+
+    private final SterNetworkApiModule sterNetworkApiModule;
+
+    private final VideoDetailModule videoDetailModule;
+
+    private final VideoModule videoModule;
+
+    private final SiteStaticNetworkApiModule siteStaticNetworkApiModule;
+
+    private final ContentRecommenderNetworkApiModule contentRecommenderNetworkApiModule;
+
+    private final RecommendationsModule recommendationsModule;
+
+    private final PersonalisedRecommenderNetworkApiModule personalisedRecommenderNetworkApiModule;
+
+    private final RegionNetworkApiModule regionNetworkApiModule;
+
+    public SingletonCImpl(AmazonSnsManagerModule amazonSnsManagerModule, AnalyticsModule analyticsModule,
+        AnimationsModule animationsModule, AppUpdateModule appUpdateModule,
+        AppContextModule applicationContextModule, ArticleModule articleModule,
+        ArticlePreviewModule articlePreviewModule, AudioModule audioModule, CastModule castModule,
+        CollectionModule collectionModule, ContentRecommenderNetworkApiModule contentRecommenderNetworkApiModule,
+        DarkThemeModule darkThemeModule, DispatcherModule dispatcherModule, DownloadModule downloadModule,
+        FirebaseRemoteConfigModule firebaseRemoteConfigModule, FootballModule footballModule,
+        HttpClientModule httpClientModule, ItemPagerModule itemPagerModule,
+        LinkContainerModule linkContainerModule, SelritiaModule selritiaModule,
+        SelritiaSubscriptionsModule selritiaSubscriptionsModule,
+        MediaPlayerInteractorModule mediaPlayerInteractorModule, MijnNOSModule mijnNOSModule,
+        MoshiAdapterModule moshiAdapterModule, NOSNetworkApiModule nOSNetworkApiModule,
+        NavigationModule navigationModule, NetworkCacheModule networkCacheModule,
+        NotificationModule notificationModule, PackageManagerModule packageManagerModule,
+        PersonalisedRecommenderNetworkApiModule personalisedRecommenderNetworkApiModule,
+        PublicNosApiModule publicNosApiModule, PushModule pushModule,
+        RawResourceProviderModule rawResourceProviderModule, RecommendationsModule recommendationsModule,
+        RegionModule regionModule, RegionNetworkApiModule regionNetworkApiModule,
+        ReleasePushTopicModule releasePushTopicModule, ReleaseVideoPreRollModule releaseVideoPreRollModule,
+        ScreenModule screenModule, SearchModule searchModule, SettingsModule settingsModule,
+        ShareModule shareModule, SharedPreferenceModule sharedPreferenceModule,
+        SingletonModule singletonModule, SiteStaticNetworkApiModule siteStaticNetworkApiModule,
+        StatusBarModule statusBarModule, SterNetworkApiModule sterNetworkApiModule,
+        StorytellingModule storytellingModule, UriModule uriModule, VideoDetailModule videoDetailModule,
+        VideoListModule videoListModule, VideoModule videoModule, VideoPlayerModule videoPlayerModule,
+        WidgetModule widgetModule, int ignored) {
+      // The trailing int only tells this overload apart from the one it calls; its value is
+      // dropped. Every module is forwarded in the same order it arrives, so a change to the
+      // parameter list must be made in both constructors.
+      this(amazonSnsManagerModule, analyticsModule, animationsModule, appUpdateModule, applicationContextModule,
+          articleModule, articlePreviewModule, audioModule, castModule, collectionModule,
+          contentRecommenderNetworkApiModule, darkThemeModule, dispatcherModule, downloadModule,
+          firebaseRemoteConfigModule, footballModule, httpClientModule, itemPagerModule, linkContainerModule,
+          selritiaModule, selritiaSubscriptionsModule, mediaPlayerInteractorModule, mijnNOSModule,
+          moshiAdapterModule, nOSNetworkApiModule, navigationModule, networkCacheModule, notificationModule,
+          packageManagerModule, personalisedRecommenderNetworkApiModule, publicNosApiModule, pushModule,
+          rawResourceProviderModule, recommendationsModule, regionModule, regionNetworkApiModule,
+          releasePushTopicModule, releaseVideoPreRollModule, screenModule, searchModule, settingsModule,
+          shareModule, sharedPreferenceModule, singletonModule, siteStaticNetworkApiModule, statusBarModule,
+          sterNetworkApiModule, storytellingModule, uriModule, videoDetailModule, videoListModule, videoModule,
+          videoPlayerModule, widgetModule);
+    }
+
+    // Static accessors used by the nested component implementations.
+
+    public static InstanceProvider accessProvideAmazonSnsManagerProvider(SingletonCImpl impl) {
+      return impl.provideAmazonSnsManagerProvider;
+    }
+
+    /**
+     * Module accessors return the one instance fixed at construction. It is final and shared by
+     * all callers.
+     */
+    public static SharedPreferenceModule accessSharedPreferenceModule(SingletonCImpl impl) {
+      return impl.sharedPreferenceModule;
+    }
+
+    public static PreRollTagResolver accessPreRollTagResolver(SingletonCImpl impl) {
+      return impl.preRollTagResolver();
+    }
+
+    public static InstanceProvider accessProvideAudioDelegateProvider(SingletonCImpl impl) {
+      return impl.provideAudioDelegateProvider;
+    }
+
+    public static SingletonModule accessSingletonModule(SingletonCImpl impl) {
+      return impl.singletonModule;
+    }
+
+    public static RecommendationsRepositoryBridge accessRecommendationsRepositoryBridge(SingletonCImpl impl) {
+      return impl.recommendationsRepositoryBridge();
+    }
+
+    public static InstanceProvider accessProvideClientInfoProvider(SingletonCImpl impl) {
+      return impl.provideClientInfoProvider;
+    }
+
+    public static SiteStaticNetworkApiModule accessSiteStaticNetworkApiModule(SingletonCImpl impl) {
+      return impl.siteStaticNetworkApiModule;
+    }
+
+    public static RegionBridge accessRegionBridge(SingletonCImpl impl) {
+      return impl.regionBridge();
+    }
+
+    public static InstanceProvider accessProvideDateProvider(SingletonCImpl impl) {
+      return impl.provideDateProvider;
+    }
+
+    public static StatusBarModule accessStatusBarModule(SingletonCImpl impl) {
+      return impl.statusBarModule;
+    }
+
+    /**
+     * Returns the region event handler set produced by regionSetOfEventHandler() on this call.
+     */
+    public static Set accessRegionSetOfEventHandler(SingletonCImpl impl) {
+      return impl.regionSetOfEventHandler();
+    }
+
+    public static InstanceProvider accessProvideDefaultSharedPreferencesProvider(SingletonCImpl impl) {
+      return impl.provideDefaultSharedPreferencesProvider;
+    }
+
+    public static SterNetworkApiModule accessSterNetworkApiModule(SingletonCImpl impl) {
+      return impl.sterNetworkApiModule;
+    }
+
+    public static articlerepository.Repository accessRepository(SingletonCImpl impl) {
+      return impl.repository();
+    }
+
+    public static InstanceProvider accessProvideEventDispatcherProvider(SingletonCImpl impl) {
+      return impl.provideEventDispatcherProvider;
+    }
+
+    public static VideoDetailModule accessVideoDetailModule(SingletonCImpl impl) {
+      return impl.videoDetailModule;
+    }
+
+    public static datarepository.Repository accessRepository2(SingletonCImpl impl) {
+      return impl.repository2();
+    }
+
+    public static InstanceProvider accessProvideFontScalesProvider(SingletonCImpl impl) {
+      return impl.provideFontScalesProvider;
+    }
+
+    public static VideoListModule accessVideoListModule(SingletonCImpl impl) {
+      return impl.videoListModule;
+    }
+
+    public static app.network.summary.ItemSummaryRepository accessRepository4(SingletonCImpl impl) {
+      return impl.repository4();
+    }
+
+    public static InstanceProvider accessProvideGlideHelperProvider(SingletonCImpl impl) {
+      return impl.provideGlideHelperProvider;
+    }
+
+    public static VideoModule accessVideoModule(SingletonCImpl impl) {
+      return impl.videoModule;
+    }
+
+    public static Router accessRouter(SingletonCImpl impl) {
+      return impl.router();
+    }
+
+    public static InstanceProvider accessProvideInstantProvider(SingletonCImpl impl) {
+      return impl.provideInstantProvider;
+    }
+
+    public static WidgetModule accessWidgetModule(SingletonCImpl impl) {
+      return impl.widgetModule;
+    }
+
+    public static Rect accessScreenRectRect(SingletonCImpl impl) {
+      return impl.screenRectRect();
+    }
+
+    public static InstanceProvider accessProvideMarkedAsReadDatabaseProvider(SingletonCImpl impl) {
+      return impl.provideMarkedAsReadDatabaseProvider;
+    }
+
+    public static AlarmScheduler accessAlarmScheduler(SingletonCImpl impl) {
+      return impl.alarmScheduler();
+    }
+
+    public static DecorationFactory accessSearchDecorationProvider(SingletonCImpl impl) {
+      return impl.searchDecorationProvider();
+    }
+
+    public static InstanceProvider accessProvideMultiCastHelperProvider(SingletonCImpl impl) {
+      return impl.provideMultiCastHelperProvider;
+    }
+
+    public static AnalyticsExceptionHandler accessAnalyticsExceptionHandler(SingletonCImpl impl) {
+      return impl.analyticsExceptionHandler();
+    }
+
+    /**
+     * Returns the event handler set produced by setOfEventHandler(); it is separate from the
+     * region set above.
+     */
+    public static Set accessSetOfEventHandler(SingletonCImpl impl) {
+      return impl.setOfEventHandler();
+    }
+
+    public static InstanceProvider accessProvideNavigationHelperProvider(SingletonCImpl impl) {
+      return impl.provideNavigationHelperProvider;
+    }
+
+    public static AnnouncementAlarmReceiver accessAnnouncementAlarmReceiver(SingletonCImpl impl) {
+      return impl.announcementAlarmReceiver();
+    }
+
+    public static HttpClient accessUnauthorisedClientOkHttpClient(SingletonCImpl impl) {
+      return impl.unauthorisedClientOkHttpClient();
+    }
+
+    public static InstanceProvider accessProvideNosHttpClientProvider(SingletonCImpl impl) {
+      return impl.provideNosHttpClientProvider;
+    }
+
+    public static ContentRecommenderApi accessApiService(SingletonCImpl impl) {
+      return impl.apiService();
+    }
+
+    public static HttpClient accessUnauthorisedLocalDataInterceptorClientOkHttpClient(SingletonCImpl impl) {
+      return impl.unauthorisedLocalDataInterceptorClientOkHttpClient();
+    }
+
+    public static InstanceProvider accessProvideNotificationManagerProvider(SingletonCImpl impl) {
+      return impl.provideNotificationManagerProvider;
+    }
+
+    public static UpdateManager accessAppUpdateManager(SingletonCImpl impl) {
+      return impl.appUpdateManager();
+    }
+
+    public static UriToTypeParser accessUriToTypeParser(SingletonCImpl impl) {
+      return impl.uriToTypeParser();
+    }
+
+    public static InstanceProvider accessProvideOnboardingSharedPreferencesProvider(SingletonCImpl impl) {
+      return impl.provideOnboardingSharedPreferencesProvider;
+    }
+
+    public static ArticleMetaInfo accessArticleMetaInfo(SingletonCImpl impl) {
+      return impl.articleMetaInfo();
+    }
+
+    public static TextViewHolderBinder accessVideoDetailTextViewHolderBinder(SingletonCImpl impl) {
+      return impl.videoDetailTextViewHolderBinder();
+    }
+
+    public static InstanceProvider accessProvidePersonalisedRecommendationServiceProvider(SingletonCImpl impl) {
+      return impl.providePersonalisedRecommendationServiceProvider;
+    }
+
+    public static TextViewHolderBinder accessArticlePreviewTextViewHolderBinder(SingletonCImpl impl) {
+      return impl.articlePreviewTextViewHolderBinder();
+    }
+
+    public static VideoPlayerBuilder accessVideoPlayerBuilder(SingletonCImpl impl) {
+      return impl.videoPlayerBuilder();
+    }
+
+    /**
+     * The field name carries a suffix, but the accessor name drops it. Callers use the shorter
+     * name.
+     */
+    public static InstanceProvider accessProvidePublicApiServiceProvider(SingletonCImpl impl) {
+      return impl.providePublicApiService$app_productionReleaseProvider;
+    }
+
+    public static AspectRatioUtils accessAspectRatioUtils(SingletonCImpl impl) {
+      return impl.aspectRatioUtils();
+    }
+
+    public static WeatherService accessWeatherService(SingletonCImpl impl) {
+      return impl.weatherService();
+    }
+
+    public static InstanceProvider accessProvideRecommendationsUseCaseProvider(SingletonCImpl impl) {
+      return impl.provideRecommendationsUseCaseProvider;
+    }
+
+    public static AudioOnboardingDisplay accessAudioOnboardingDisplay(SingletonCImpl impl) {
+      return impl.audioOnboardingDisplay();
+    }
+
+    public static WidgetItemsDbProvider accessWidgetItemsDbProvider(SingletonCImpl impl) {
+      return impl.widgetItemsDbProvider();
+    }
+
+    public static InstanceProvider accessProvideRegionArticleApiServiceProvider(SingletonCImpl impl) {
+      return impl.provideRegionArticleApiServiceProvider;
+    }
+
+    public static AudioOnboardingEligibility accessAudioOnboardingEligibility(SingletonCImpl impl) {
+      return impl.audioOnboardingEligibility();
+    }
+
+    public static InstanceProvider accessProvideRegionBroadcasterApiServiceProvider(SingletonCImpl impl) {
+      return impl.provideRegionBroadcasterApiServiceProvider;
+    }
+
+    public static BaseURIParser accessBaseURIParserSmartLink(SingletonCImpl impl) {
+      return impl.baseURIParserSmartLink();
+    }
+
+    public static InstanceProvider accessProvideRegionMarkedAsReadDatabaseProvider(SingletonCImpl impl) {
+      return impl.provideRegionMarkedAsReadDatabaseProvider;
+    }
+
+    public static Bookmarker accessBookmarker(SingletonCImpl impl) {
+      return impl.bookmarker();
+    }
+
+    public static InstanceProvider accessProvideRegionSharedPreferencesProvider(SingletonCImpl impl) {
+      return impl.provideRegionSharedPreferencesProvider;
+    }
+
+    public static CastingRepository accessCastingRepository(SingletonCImpl impl) {
+      return impl.castingRepository();
+    }
+
+    public static InstanceProvider accessProvideRepositoryProvider(SingletonCImpl impl) {
+      return impl.provideRepositoryProvider;
+    }
+
+    public static ResourceItemProvider accessCollectionActivityResourceItemProvider(SingletonCImpl impl) {
+      return impl.collectionActivityResourceItemProvider();
+    }
+
+    public static InstanceProvider accessProvideResourcesProvider(SingletonCImpl impl) {
+      return impl.provideResourcesProvider;
+    }
+
+    public static SimpleStringTableViewHolderBinder accessCollectionSimpleStringTableViewHolderBinder(
+        SingletonCImpl impl) {
+      return impl.collectionSimpleStringTableViewHolderBinder();
+    }
+
+    public static InstanceProvider accessProvideSettingsRepositoryProvider(SingletonCImpl impl) {
+      return impl.provideSettingsRepositoryProvider;
+    }
+
+    public static DarkThemeIntroducer accessDarkThemeIntroducer(SingletonCImpl impl) {
+      return impl.darkThemeIntroducer();
+    }
+
+    public static InstanceProvider accessProvideStorageHelperProvider(SingletonCImpl impl) {
+      return impl.provideStorageHelperProvider;
+    }
+
+    public static DarkThemePreferenceManager accessDarkThemePreferenceManager(SingletonCImpl impl) {
+      return impl.darkThemePreferenceManager();
+    }
+
+    public static AmazonSnsManagerModule accessAmazonSnsManagerModule(SingletonCImpl impl) {
+      return impl.amazonSnsManagerModule;
+    }
+
+    public static InstanceProvider accessProviderGoogleCastPlaybackManagerProvider(SingletonCImpl impl) {
+      return impl.providerGoogleCastPlaybackManagerProvider;
+    }
+
+    public static PlayerMediaSourceFactory accessDefaultMediaSourceFactory(SingletonCImpl impl) {
+      return impl.defaultMediaSourceFactory();
+    }
+
+    private GarrenorActivityLifecycleCallbacks activityLifecycleCallbacks() {
+      // shouldRecreateActivity() is evaluated once, when these callbacks are built. A later change
+      // to its result reaches only callbacks built after it.
+      return new GarrenorActivityLifecycleCallbacks(shouldRecreateActivity());
+    }
+
+    /**
+     * No instance is kept. Each call returns a newly built scheduler with its own notification
+     * manager.
+     */
+    private AlarmScheduler alarmScheduler() {
+      // The singleton module binds the implementation as the scheduler.
+      AlarmSchedulerImpl scheduler = alarmSchedulerImpl();
+      return scheduler;
+    }
+
+    private AlarmSchedulerImpl alarmSchedulerImpl() {
+      Context context = applicationContextModule.applicationContext;
+      // The context is checked before the notification manager and work scheduler are built. A
+      // missing context is caught here rather than deeper in their construction.
+      ProvisionChecks.requireProvided(context);
+      AnnouncementNotificationManager notificationManager = announcementNotificationManager();
+      WorkScheduler workScheduler = workManager();
+      // The provider itself is passed rather than a value taken from it, so the scheduler reads a
+      // current value each time it calls get() instead of one fixed when it was built.
+      InstanceProvider provideDateProvider = this.provideDateProvider;
+      return new AlarmSchedulerImpl(context, notificationManager, workScheduler, provideDateProvider);
+    }
+
+    private AnalyticsExceptionHandler analyticsExceptionHandler() {
+      // No state is kept; every call returns a new handler.
+      return new AnalyticsExceptionHandler();
+    }
+
+    private AnnouncementAlarmReceiver announcementAlarmReceiver() {
+      // Each call builds its own AnnouncementNotificationManager and AlarmScheduler through the
+      // methods below. The receiver shares none of them with other callers. The date provider is
+      // handed over unresolved, as in alarmSchedulerImpl(). The casts fail at runtime if a
+      // provider was set up for another type.
+      return new AnnouncementAlarmReceiver((NotificationManagerWrapper) provideNotificationManagerProvider.get(),
+          announcementNotificationManager(), (AnnouncementDao) providesAnnouncementDaoProvider.get(),
+          nosApiService(), provideDateProvider, alarmScheduler());
+    }
+
+    private AnnouncementNotificationManager announcementNotificationManager() {
+      Context context = applicationContextModule.applicationContext;
+      ProvisionChecks.requireProvided(context);
+      NotificationManagerWrapper notificationManager =
+          (NotificationManagerWrapper) provideNotificationManagerProvider.get();
+      // Notification and storage dependencies come from shared providers. The raw resource loader
+      // below is the only part created fresh here.
+      PreferencesHelper preferencesHelper = (PreferencesHelper) provideStorageHelperProvider.get();
+      // A new loader is created for every notification manager built here.
+      RawResourceLoader rawResourceLoader = new RawResourceLoader(24);
+      return new AnnouncementNotificationManager(notificationManager, preferencesHelper, rawResourceLoader,
+          context);
+    }
+
+    /**
+     * Each call builds a new client and service; nothing here is cached. Repeated use through
+     * accessApiService repeats this work.
+     */
+    private ContentRecommenderApi apiService() {
+      HttpClient client = okHttpClient();
+      // The static provideMoshi() is used, not the moshiAdapterModule field, so changing that
+      // module instance has no effect on this mapper.
+      JsonMapper moshi = MoshiAdapterModule.provideMoshi();
+      RetrofitBuilder builder = new RetrofitBuilder(13);
+      // The base URL ends in a slash, so relative endpoint paths resolve beneath its last segment
+      // instead of replacing it.
+      builder.baseUrl("https://content-based-recommender.api.example/");
+      // The converter has to be in the list before build() runs, or the built service would not
+      // use it for request and response bodies.
+      JsonConverterFactory converterFactory = JsonConverterFactory.create(moshi).configured();
+      ((ArrayList) builder.converterFactories).add(converterFactory);
+      // The client is also set before build(). Setting it afterwards would not reach the service
+      // being created.
+      builder.client = client;
+      // create() returns Object here, so the cast below is what ties the result to
+      // ContentRecommenderApi.
+      Object service = builder.build().create(ContentRecommenderApi.class);
+      return (ContentRecommenderApi) service;
+    }
+
+    private UpdateManager appUpdateManager() {
+      Context context = applicationContextModule.applicationContext;
+      // The context is checked before the lock is taken, so a missing context never enters the
+      // synchronized block.
+      ProvisionChecks.requireProvided(context);
+      UpdateComponent component;
+      // Lazily creates the shared update component once per process.
+      synchronized (UpdateManagerFactory.class) {
+        // The check and the read below both sit inside the lock on UpdateManagerFactory.class.
+        // Concurrent callers therefore get one shared UpdateComponent instead of racing to build
+        // two. Moving the read out of the block could hand back a component another thread has not
+        // finished assigning.
+        if (UpdateManagerFactory.component == null) {
+          // The application context is preferred so the process-wide component does not hold on to
+          // whatever narrower context it was given. If getApplicationContext() returns null, the
+          // given context is used instead.
+          Context applicationContext = context.getApplicationContext();
+          UpdateContext updateContext =
+              new UpdateContext(applicationContext != null ? applicationContext : context, 1, false);
+          UpdateManagerFactory.component = new UpdateComponent(updateContext);
+        }
+        component = UpdateManagerFactory.component;
+      }
+      // Every call asks the shared component's provider again. Whether that gives a new
+      // UpdateManager depends on ProviderWrapper, not on this method.
+      UpdateManager updateManager = (UpdateManager) ((ProviderWrapper) component.managerProvider).provide();
+      return updateManager;
+    }
+
+    private AppWidgetManager appWidgetManager() {
+      Context context = applicationContextModule.applicationContext;
+      ProvisionChecks.requireProvided(context);
+      // Both the context and the returned instance are checked, so a null from getInstance is
+      // caught here rather than at first use.
+      AppWidgetManager instance = AppWidgetManager.getInstance(context);
+      // Only a non-null widget manager leaves this method.
+      ProvisionChecks.requireProvided(instance);
+      return instance;
+    }
+
+    private AppWorkerFactory appWorkerFactory() {
+      // The factory receives a map of worker factories built on this call. Workers it cannot find
+      // in that map are outside this component's bindings.
+      return new AppWorkerFactory(mapOfClassOfAndProviderOfChildWorkerFactory());
+    }
+
+    private ApplicationStartedRegistrar applicationStartedRegistrar() {
+      // The storage helper provider is cast to PreferencesHelper. A different binding would fail
+      // here at runtime, not at compile time.
+      return new ApplicationStartedRegistrar((PreferencesHelper) provideStorageHelperProvider.get());
+    }
+
+    /**
+     * The list keeps the order written below. EnsurePushRegistrationLifecycleObserver can only sit
+     * in this array because it also implements Application.ActivityLifecycleCallbacks.
+     */
+    private ArrayList<Application.ActivityLifecycleCallbacks> arrayListOfActivityLifecycleCallbacks() {
+      GarrenorActivityLifecycleCallbacks garrenorCallbacks = activityLifecycleCallbacks();
+      ResetAppToTabbedOverviewActivityLifecycleCallbacks resetCallbacks =
+          resetAppToTabbedOverviewActivityLifecycleCallbacks();
+      // The push observer is built together with the other activity callbacks, so each list gets
+      // its own instance.
+      EnsurePushRegistrationLifecycleObserver pushRegistrationObserver =
+          ensurePushRegistrationLifecycleObserver();
+      return ArrayHelper.toArrayList(
+          new Application.ActivityLifecycleCallbacks[]{garrenorCallbacks, resetCallbacks, pushRegistrationObserver});
+    }
+
+    /**
+     * The list holds the nine observers in exactly the order of the array below. Anything that
+     * walks the list in sequence meets them in that order.
+     */
+    private ArrayList<LifecycleObserver> arrayListOfLifecycleObserver() {
+      SynchronizeNotificationChannelsLifecycleObserver notificationChannelsObserver =
+          synchronizeNotificationChannelsLifecycleObserver();
+      SetDefaultNightModeLifecycleObserver nightModeObserver = setDefaultNightModeLifecycleObserver();
+      SetFirstTimeOpeningLifecycleObserver firstTimeOpeningObserver = setFirstTimeOpeningLifecycleObserver();
+      SecurityProviderInstallationLifecycleObserver securityProviderObserver =
+          securityProviderInstallationLifecycleObserver();
+      InitializeRemoteConfigLifecycleObserver remoteConfigObserver = initializeRemoteConfigLifecycleObserver();
+      SetLocaleToDutchLifecycleObserver localeObserver = setLocaleToDutchLifecycleObserver();
+      WorkManagerInitializationLifecycleObserver workInitialisationObserver =
+          workManagerInitializationLifecycleObserver();
+      LastDateAppOpenedLifecycleObserver lastDateAppOpenedObserver = lastDateAppOpenedLifecycleObserver();
+      IncrementAppOpenCounterLifecycleObserver appOpenCounterObserver = incrementAppOpenCounterLifecycleObserver();
+      return ArrayHelper.toArrayList(new LifecycleObserver[]{notificationChannelsObserver, nightModeObserver,
+          firstTimeOpeningObserver, securityProviderObserver, remoteConfigObserver, localeObserver,
+          workInitialisationObserver, lastDateAppOpenedObserver, appOpenCounterObserver});
+    }
+
+    private ArticleMetaInfo articleMetaInfo() {
+      // A fresh source and a fresh ArticleMetaInfo are made on every call.
+      return new ArticleMetaInfo(new ArticleInfoSource(12));
+    }
+
+    private TextViewHolderBinder articlePreviewTextViewHolderBinder() {
+      // Each binder gets its own callback; nothing is shared between binders built here.
+      PreviewTextCallback callback = new PreviewTextCallback(6);
+      return new TextViewHolderBinder(callback);
+    }
+
+    private AspectRatioUtils aspectRatioUtils() {
+      // The singleton module is checked before the object is built, even though AspectRatioUtils
+      // itself takes no arguments.
+      ModuleAccess.checkModule(singletonModule);
+      return new AspectRatioUtils();
+    }
+
+    private AudioOnboardingDisplay audioOnboardingDisplay() {
+      AudioState audioState = ModuleAccess.audioState(articleModule);
+      PreferencesHelper preferencesHelper = (PreferencesHelper) provideStorageHelperProvider.get();
+      // The constructed h1_2 is returned as an AudioOnboardingDisplay, so h1_2 must be assignable
+      // to that type. The audio state comes from articleModule, not from the singleton module.
+      return new h1_2(17, audioState, preferencesHelper);
+    }
+
+        /**
+         * Assigns the second batch of providers. No object is created here: a SwitchingProvider
+         * only records its index, and the binding runs on the first get(). So every field must be
+         * assigned before anything calls get() on a provider that reads it.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize2(AccountModule accountModule, ActivityModule activityModule, AgendaModule agendaModule,
+                AnalyticsModule analyticsModule, ApplicationContextModule applicationContextModule,
+                ArticleModule articleModule, AudioModule audioModule, BookmarkModule bookmarkModule,
+                CastModule castModule, ConfigModule configModule, ContentModule contentModule,
+                CoroutineModule coroutineModule, DatabaseModule databaseModule, DownloadModule downloadModule,
+                SurveyLinkDefaults firebaseRemoteConfigModule, BindersModule bindersModule, HomeModule homeModule,
+                ItemPagerModule itemPagerModule, LinkContainerModule linkContainerModule,
+                SelritiaPlaceholder selritiaPlaceholder, TopicsModule topicsModule,
+                MediaPlayerInteractorModule mediaPlayerInteractorModule, MenuModule menuModule,
+                MijnNosModule mijnNosModule, NavigationModule navigationModule, NetworkModule networkModule,
+                NewsModule newsModule, NotificationsModule notificationsModule, OnboardingModule onboardingModule,
+                OpenedItemsModule openedItemsModule, PipModule pipModule, PlayerModule playerModule,
+                RawResourceProviderModule rawResourceProviderModule, RecommendationsModule recommendationsModule,
+                RegionModule regionModule, RegionDatabaseModule regionDatabaseModule,
+                PushConstants releasePushTopicModule, DeferredFactory deferredFactory,
+                ResourcesModule resourcesModule, SearchModule searchModule, SettingsModule settingsModule,
+                ShareModule shareModule, SharedPreferencesModule sharedPreferencesModule,
+                SingletonModule singletonModule, SportModule sportModule, StaticApiModule staticApiModule,
+                SterModule sterModule, CategoryTopicRepository categoryTopicRepository, SyncModule syncModule,
+                DeferredMarker deferredMarker, VideoModule videoModule, EmptyMarker emptyMarker,
+                WidgetModule widgetModule, WidgetDataModule widgetDataModule) {
+            // DoubleCheck.provider caches the first result, so each wrapped binding yields one
+            // instance for the life of this component, even under concurrent first calls.
+            this.provideSettingsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 23));
+            this.provideGlideHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 25));
+            this.provideNavigationHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 26));
+            // Index 28 is assigned before index 27 on the next line. The same pattern holds for 36
+            // before 35 and for 39, 38, 37. Keep that order when moving or adding lines.
+            this.providerGoogleCastPlaybackManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 28));
+            this.provideMultiCastHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 27));
+            this.provideMarkedAsReadDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 29));
+            this.provideAudioDelegateProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 30));
+            this.providesTrackedShareHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 31));
+            // Not wrapped in DoubleCheck, so every get() runs the binding again and returns
+            // whatever it produces at that moment. Nothing is cached.
+            this.provideResourcesProvider = new SwitchingProvider<>(singletonCImpl, 32);
+            this.provideNosHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 33));
+            this.provideOnboardingSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 34));
+            this.provideRegionSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 36));
+            this.regionPreferencesHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 35));
+            this.providesRegionDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 39));
+            this.providesOpenedItemDaoProvider2 = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 38));
+            this.provideRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 37));
+            this.audioSessionManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 40));
+            this.providesBookmarkDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 41));
+            // Also unwrapped: each get() builds a fresh decoration, so no instance is shared
+            // between the lists that ask for one.
+            this.providesDecorationProvider = new SwitchingProvider<>(singletonCImpl, 42);
+            this.provideEventDispatcherProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 43));
+            this.provideRegionMarkedAsReadDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 44));
+            this.provideSterApiService$app_productionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 45));
+            this.pipVideoWatcherProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 46));
+            // Unwrapped like index 42, so each get() yields a new instance.
+            this.providesDecorationProvider2 = new SwitchingProvider<>(singletonCImpl, 47);
+            this.providesStaticApiService$app_productionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 48));
+        }
+
+        /**
+         * Continues the provider setup with indexes 49 to 56. It must run after initialize2 has
+         * assigned the fields these bindings may read.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize3(AccountModule accountModule, ActivityModule activityModule, AgendaModule agendaModule,
+                AnalyticsModule analyticsModule, ApplicationContextModule applicationContextModule,
+                ArticleModule articleModule, AudioModule audioModule, BookmarkModule bookmarkModule,
+                CastModule castModule, ConfigModule configModule, ContentModule contentModule,
+                CoroutineModule coroutineModule, DatabaseModule databaseModule, DownloadModule downloadModule,
+                SurveyLinkDefaults firebaseRemoteConfigModule, BindersModule bindersModule, HomeModule homeModule,
+                ItemPagerModule itemPagerModule, LinkContainerModule linkContainerModule,
+                SelritiaPlaceholder selritiaPlaceholder, TopicsModule topicsModule,
+                MediaPlayerInteractorModule mediaPlayerInteractorModule, MenuModule menuModule,
+                MijnNosModule mijnNosModule, NavigationModule navigationModule, NetworkModule networkModule,
+                NewsModule newsModule, NotificationsModule notificationsModule, OnboardingModule onboardingModule,
+                OpenedItemsModule openedItemsModule, PipModule pipModule, PlayerModule playerModule,
+                RawResourceProviderModule rawResourceProviderModule, RecommendationsModule recommendationsModule,
+                RegionModule regionModule, RegionDatabaseModule regionDatabaseModule,
+                PushConstants releasePushTopicModule, DeferredFactory deferredFactory,
+                ResourcesModule resourcesModule, SearchModule searchModule, SettingsModule settingsModule,
+                ShareModule shareModule, SharedPreferencesModule sharedPreferencesModule,
+                SingletonModule singletonModule, SportModule sportModule, StaticApiModule staticApiModule,
+                SterModule sterModule, CategoryTopicRepository categoryTopicRepository, SyncModule syncModule,
+                DeferredMarker deferredMarker, VideoModule videoModule, EmptyMarker emptyMarker,
+                WidgetModule widgetModule, WidgetDataModule widgetDataModule) {
+            this.providesNosStaticApiService$app_productionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 49));
+            // Index 51 is assigned before 50, and 53 before 52 below, following the same ordering
+            // as in initialize2.
+            this.providesSelritiaHoverDismissedDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 51));
+            this.providesSelritiaDismissedDaoDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 50));
+            this.providePersonalisedRecommendationServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 53));
+            this.provideRecommendationsUseCaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 52));
+            this.provideRegionBroadcasterApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 54));
+            this.provideRegionArticleApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 55));
+            this.providesSearchHistoryDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 56));
+        }
+
+        /**
+         * Builds a new observer on every call. Calling it twice registers two independent
+         * observers.
+         */
+        private RemoteConfigLifecycleObserver initializeRemoteConfigLifecycleObserver() {
+            return new RemoteConfigLifecycleObserver(firebaseRemoteConfigSync());
+        }
+
+        /**
+         * Fills the receiver's field and returns the same instance, so the caller can chain on the
+         * result.
+         */
+        private AnnouncementNotificationReceiver injectAnnouncementNotificationReceiver2(AnnouncementNotificationReceiver instance) {
+            AnnouncementNotificationReceiver_MembersInjector.injectHelper(instance, announcementAlarmReceiver());
+            return instance;
+        }
+
+        /**
+         * Each call resolves a new scheduler from alarmScheduler(). The dao comes from its
+         * provider, so whether it is shared depends on that provider's caching.
+         */
+        private BootReceiver injectBootReceiver2(BootReceiver instance) {
+            BootReceiver_MembersInjector.injectScheduler(instance, alarmScheduler());
+            BootReceiver_MembersInjector.injectDependency(instance, (AnnouncementDao) providesAnnouncementDaoProvider.get());
+            return instance;
+        }
+
+        /**
+         * The method name and the parameter type differ. It fills the PushDependencies instance
+         * with the push manager and the preferences helper, both taken from cached providers.
+         */
+        private PushDependencies injectEnsurePushRegistrationsTask(PushDependencies instance) {
+            PushDependencies_MembersInjector.injectPushManager(instance, (PushSubscriptionManager) pushManagerProvider.get());
+            PushDependencies_MembersInjector.injectPreferencesHelper(instance, (PreferencesHelper) provideStorageHelperProvider.get());
+            return instance;
+        }
+
+        /**
+         * Each call builds fresh collections of observers, callbacks and schedulers. Call it once
+         * per application instance, or each entry is handed over again.
+         */
+        private NOSApplication injectNOSApplication2(NOSApplication instance) {
+            NOSApplication_MembersInjector.injectLifecycleObservers(instance, arrayListOfLifecycleObserver());
+            NOSApplication_MembersInjector.injectActivityLifecycleCallbacks(instance, arrayListOfActivityLifecycleCallbacks());
+            NOSApplication_MembersInjector.injectWorkerSchedulers(instance, setOfScheduler());
+            return instance;
+        }
+
+        /**
+         * A new LoadingStateBinder and ContentHelper are created per injection, so the news widget
+         * never shares them with the sport widget.
+         */
+        private NOSWidgetProviderNieuws injectNOSWidgetProviderNieuws2(NOSWidgetProviderNieuws instance) {
+            // The dispatcher is resolved here but not stored on the widget provider.
+            provideEventDispatcher();
+            NOSWidgetProviderNieuws_MembersInjector.injectUpdater(instance, widgetItemBinder());
+            NOSWidgetProviderNieuws_MembersInjector.injectLoadingStateBinder(instance, new LoadingStateBinder());
+            NOSWidgetProviderNieuws_MembersInjector.injectErrorStateBinder(instance, new ContentHelper());
+            NOSWidgetProviderNieuws_MembersInjector.injectAppWidgetManager(instance, appWidgetManager());
+            NOSWidgetProviderNieuws_MembersInjector.injectFeedStore(instance, widgetItemsDbProvider());
+            NOSWidgetProviderNieuws_MembersInjector.injectArticleStore(instance, (WidgetItemsDao) providesWidgetDaoProvider.get());
+            NOSWidgetProviderNieuws_MembersInjector.injectWorkManager(instance, workManager());
+            return instance;
+        }
+
+        /**
+         * Mirrors the news widget injection field for field. A change to one usually belongs in
+         * both.
+         */
+        private NOSWidgetProviderSport injectNOSWidgetProviderSport2(NOSWidgetProviderSport instance) {
+            // The dispatcher is resolved here but not stored on the widget provider.
+            provideEventDispatcher();
+            NOSWidgetProviderSport_MembersInjector.injectUpdater(instance, widgetItemBinder());
+            NOSWidgetProviderSport_MembersInjector.injectLoadingStateBinder(instance, new LoadingStateBinder());
+            NOSWidgetProviderSport_MembersInjector.injectErrorStateBinder(instance, new ContentHelper());
+            NOSWidgetProviderSport_MembersInjector.injectAppWidgetManager(instance, appWidgetManager());
+            NOSWidgetProviderSport_MembersInjector.injectFeedStore(instance, widgetItemsDbProvider());
+            NOSWidgetProviderSport_MembersInjector.injectArticleStore(instance, (WidgetItemsDao) providesWidgetDaoProvider.get());
+            NOSWidgetProviderSport_MembersInjector.injectWorkManager(instance, workManager());
+            return instance;
+        }
+
+        /**
+         * Topic objects are created fresh for each manager. The six numbered settings factories
+         * are not interchangeable: each one is paired with exactly one setter, and swapping two
+         * would route one topic's settings to another.
+         */
+        private PushSubscriptionManager injectPushManager(PushSubscriptionManager instance) {
+            PushSubscriptionManager_MembersInjector.injectAmazonSnsManager(instance, (SnsSubscriptionManager) provideAmazonSnsManagerProvider.get());
+            PushSubscriptionManager_MembersInjector.injectNewsTopic(instance, new NewsTopic());
+            PushSubscriptionManager_MembersInjector.injectNewsAndSportTopic(instance, new NewsAndSportTopic());
+            PushSubscriptionManager_MembersInjector.injectSportTopic(instance, new SportTopic());
+            PushSubscriptionManager_MembersInjector.injectBreakingTopic(instance, new BreakingTopic());
+            PushSubscriptionManager_MembersInjector.injectNewsPushSettingsManager(instance, forPushTopicPushSettingsManager());
+            PushSubscriptionManager_MembersInjector.injectSportPushSettingsManager(instance, forPushTopicPushSettingsManager2());
+            PushSubscriptionManager_MembersInjector.injectDigestPushSettingsManager(instance, forPushTopicPushSettingsManager3());
+            PushSubscriptionManager_MembersInjector.injectBreakingPushSettingsManager(instance, forPushTopicPushSettingsManager4());
+            PushSubscriptionManager_MembersInjector.injectMenTourPushSettingsManager(instance, forPushTopicPushSettingsManager5());
+            PushSubscriptionManager_MembersInjector.injectWomenTourPushSettingsManager(instance, forPushTopicPushSettingsManager6());
+            // The subscription database comes from the same cached provider every time, so all
+            // managers share one instance.
+            PushSubscriptionManager_MembersInjector.injectSelritiaSubscriptionDatabase(instance,
+                    (LiveblogSubscriptionDatabase) providesSelritiaSubscriptionDaoDatabaseProvider.get());
+            return instance;
+        }
+
+        /**
+         * Builds a new provider on every call. It is bound to the application context, not an
+         * Activity, so it can outlive any screen.
+         */
+        private ActivityResourceItemProvider itemPagerActivityResourceItemProvider() {
+            com.bumptech.glide.g_2 glideConfig = new com.bumptech.glide.g_2(12, false);
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+            return new ActivityResourceItemProvider(context, glideConfig);
+        }
+
+        /**
+         * The static accessors below expose private fields and methods to code outside this class
+         * that holds the component. Each returns the field exactly as stored, with no copying or
+         * caching of its own.
+         */
+        public static CastModule getCastModule(SingletonCImpl impl) {
+            return impl.castModule;
+        }
+
+        public static Provider getProvidesSelritiaSubscriptionDaoProvider(SingletonCImpl impl) {
+            return impl.providesSelritiaSubscriptionDaoProvider;
+        }
+
+        public static NotificationToggleButtonController getForPushTopicNotificationToggleButtonController5(SingletonCImpl impl) {
+            return impl.forPushTopicNotificationToggleButtonController5();
+        }
+
+        public static DatabaseModule getDatabaseModule(SingletonCImpl impl) {
+            return impl.databaseModule;
+        }
+
+        public static Provider getProvidesNosStaticApiServiceProvider(SingletonCImpl impl) {
+            return impl.providesNosStaticApiService$app_productionReleaseProvider;
+        }
+
+        public static DigestPushSettings getForPushTopicPushSettingsManager5(SingletonCImpl impl) {
+            return impl.forPushTopicPushSettingsManager5();
+        }
+
+        public static DownloadModule getDownloadModule(SingletonCImpl impl) {
+            return impl.downloadModule;
+        }
+
+        public static Provider getProvidesOpenedItemDaoProvider2(SingletonCImpl impl) {
+            return impl.providesOpenedItemDaoProvider2;
+        }
+
+        public static DigestPushSettings getForPushTopicPushSettingsManager6(SingletonCImpl impl) {
+            return impl.forPushTopicPushSettingsManager6();
+        }
+
+        /**
+         * The instant provider itself is passed, not a value from it, so the observer reads the
+         * time when it calls get() rather than when it is built.
+         */
+        private SurveyLastOpenObserver lastDateAppOpenedLifecycleObserver() {
+            return new SurveyLastOpenObserver((LastAppOpenedRepository) lastAppOpenedRepositoryProvider.get(),
+                    (PreferencesHelper) provideStorageHelperProvider.get(), provideInstantProvider);
+        }
+
+        /**
+         * Resources come from an uncached provider, so the boolean is read from the current
+         * configuration on each call. Resource qualifiers decide which devices see true.
+         */
+        private HomeLayoutConfig layoutConfig() {
+            Resources resources = (Resources) provideResourcesProvider.get();
+            // Devices flagged for a grid layout get the widescreen grid, others a list.
+            HomeLayoutConfig layoutConfig;
+            if (resources.getBoolean(R.bool.show_grid_layout)) {
+                layoutConfig = HomeLayoutConfig.WIDESCREEN_GRID;
+            } else {
+                layoutConfig = HomeLayoutConfig.LIST;
+            }
+            // Both branches assign a constant, so the check passes on every path shown.
+            Preconditions.checkNotNullFromProvides(layoutConfig);
+            return layoutConfig;
+        }
+
+        /**
+         * getDimensionPixelSize rounds to whole pixels. The same article margin is passed for both
+         * margin arguments, so the two sides stay equal.
+         */
+        private RecyclerViewBinderDecorator linkContainerRecyclerViewBinderDecorator() {
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+            int margin = context.getResources().getDimensionPixelSize(R.dimen.article_text_margin);
+            int marginBetween = context.getResources().getDimensionPixelSize(R.dimen.link_list_item_margin_between);
+            // A new decorator chain is built per call, so no spacing state is shared between
+            // lists.
+            return new MarginRvDecorator(new RvViewHolderBinder(new ListItemProvider(24), new ItemSpacingBinder(marginBetween, 1)),
+                    margin, margin);
+        }
+
+        /**
+         * Preferences and the notification manager are resolved before the version check, so those
+         * singletons are created even on devices where the list comes back empty.
+         */
+        private List<NotificationChannel> listOfNotificationChannel() {
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+            PreferencesHelper preferencesHelper = (PreferencesHelper) provideStorageHelperProvider.get();
+            NotificationManagerWrapper notificationManager = (NotificationManagerWrapper) provideNotificationManagerProvider.get();
+            StubHelpers rawResourceProvider = new StubHelpers(24);
+            List<NotificationChannel> channels;
+            // Notification channels only exist from API level 26.
+            if (Build.VERSION.SDK_INT < 26) {
+                // Callers must handle an empty list; it is the only result below API 26.
+                channels = CollectionsKt.emptyList();
+            } else {
+                // The list always holds three channels in a fixed order: configured, default, then
+                // the "other" channel. Code that indexes into the result relies on this order.
+                NotificationChannel[] channelArray = new NotificationChannel[3];
+                channelArray[0] = NotificationChannels.createConfiguredChannel(notificationManager, preferencesHelper,
+                        rawResourceProvider, context);
+                channelArray[1] = NotificationChannels.createDefaultChannel(context, notificationManager, rawResourceProvider);
+                // prepare() runs before createChannel, and the defaults are applied before the
+                // channel is registered. This way the registered channel already carries its
+                // settings.
+                ChannelCompat.prepare();
+                NotificationChannel channel = ChannelCompat.createChannel(context.getString(R.string.other_channel_name));
+                ChannelSettings.applyDefaults(channel);
+                NotificationChannels.registerChannel(channel, notificationManager,
+                        CollectionsKt.listOf(new String[]{"audio", "bookmarks", "widget"}));
+                channelArray[2] = channel;
+                // Built from a fixed-size array, so the result has exactly three entries.
+                channels = CollectionsKt.listOf(channelArray);
+            }
+            return channels;
+        }
+
+        /**
+         * Every call runs SentryAndroid.init again with a fresh options object. Anything that
+         * resolves this logger more than once repeats that call.
+         */
+        private AnalyticsLogger logger() {
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+            // The returned DefaultLogger is built independently of the Sentry setup below. Nothing
+            // in this method connects the two.
+            DefaultLogger logger = new DefaultLogger(0);
+            SentryOptionsConfiguration optionsConfiguration = new SentryOptionsConfiguration(8);
+            // Providing the logger also starts crash reporting.
+            SentryAndroid.init(context, new AndroidLogger(), optionsConfiguration);
+            return logger;
+        }
+
+        public static SurveyLinkDefaults getFirebaseRemoteConfigModule(SingletonCImpl impl) {
+            return impl.firebaseRemoteConfigModule;
+        }
+
+        public static Provider getProvidesRegionDatabaseProvider(SingletonCImpl impl) {
+            return impl.providesRegionDatabaseProvider;
+        }
+
+        public static FormatManager getFormatManager(SingletonCImpl impl) {
+            return impl.formatManager();
+        }
+
+        /**
+         * Worker class to factory provider, matched by position in the argument list.
+         * ImmutableMap.of throws on a duplicate key and on a null key or value, so a new worker
+         * needs its own class key and an assigned provider.
+         */
+        private Map<Class<? extends ListenableWorker>, javax.inject.Provider> mapOfClassOfAndProviderOfChildWorkerFactory() {
+            return ImmutableMap.<Class<? extends ListenableWorker>, javax.inject.Provider>of(DatabaseCleanerWorker.class,
+                    factoryProvider, AnnouncementWorker.class, factoryProvider2, EnsurePushRegistrationsWorker.class,
+                    factoryProvider3, NOSWidgetWorker.class, factoryProvider4);
+        }
+
+        /**
+         * Each call wraps the cached audio delegate and cast helper in a new CastAudioController.
+         * Separate controllers therefore share all their state through those two objects.
+         */
+        private MediaPlayInteractor mediaPlayInteractor() {
+            AudioDelegate audioDelegate = (AudioDelegate) provideAudioDelegateProvider.get();
+            MultiCastHelper multiCastHelper = (MultiCastHelper) provideMultiCastHelperProvider.get();
+            return new CastAudioController(audioDelegate, multiCastHelper);
+        }
+
+        public static Provider getFontSettingsProvider(SingletonCImpl impl) {
+            return impl.fontSettingsProvider;
+        }
+
+        public static Provider getProvidesSearchHistoryDaoProvider(SingletonCImpl impl) {
+            return impl.providesSearchHistoryDaoProvider;
+        }
+
+        public static FrontpageRepository getFrontpageRepository(SingletonCImpl impl) {
+            return impl.frontpageRepository();
+        }
+
+        /**
+         * Each call builds a new WidgetDao with its own MediaEncoder around the dao from the
+         * provider. Two results share only that underlying dao.
+         */
+        private WidgetDao newsWidgetItemsDb() {
+            return new WidgetDao((WidgetItemsDao) providesWidgetDaoProvider.get(), new MediaEncoder());
+        }
+
+        /**
+         * Each call builds a new HttpClient and a new service instance. ruleFactory() and
+         * repository4() both go through this method.
+         */
+        private NosApiService nosApiService() {
+            HttpClient client = okHttpClient();
+            JsonMapper jsonMapper = MoshiAdapterModule.createJsonMapper();
+            JsonConverterFactory converterFactory = JsonConverterFactory.create(jsonMapper).withDefaults();
+            RestClientBuilder builder = new RestClientBuilder(13);
+            builder.baseUrl("https://api.newsapp.example/");
+            ((ArrayList) builder.converterFactories).add(converterFactory);
+            builder.client = client;
+            Object service = builder.build().create(NosApiService.class);
+            return (NosApiService) service;
+        }
+
+        private NotificationBuilder notificationBuilder() {
+            Context context = applicationContextModule.context;
+            ProvisionChecks.checkProvided(context);
+            return new AudioNotificationBuilder(context);
+        }
+
+        /**
+         * Static accessors like this one let code outside the class reach a private field or
+         * factory method. Each accessor returns exactly what the field or method gives.
+         */
+        public static FootballModule accessFootballModule(SingletonCImpl impl) {
+            return impl.footballModule;
+        }
+
+        public static DateProvider accessProvidesStaticApiServiceProvider(SingletonCImpl impl) {
+            return impl.providesStaticApiService$app_productionReleaseProvider;
+        }
+
+        public static GetRecommendationGroupUseCase accessGetRecommendationGroupUseCase(SingletonCImpl impl) {
+            return impl.getRecommendationGroupUseCase();
+        }
+
+        /**
+         * Every call creates a new HttpCache over the same context cache directory.
+         */
+        private HttpClient okHttpClient() {
+            Context context = applicationContextModule.context;
+            ProvisionChecks.checkProvided(context);
+            ClientInfo clientInfo = (ClientInfo) provideClientInfoProvider.get();
+            HttpClientBuilder builder = new HttpClientBuilder();
+            File cacheDir = context.getCacheDir();
+            builder.cache = new HttpCache(cacheDir);
+            // The hook interceptor is added before the client-info interceptor, and the list keeps
+            // insertion order. Swapping the two adds calls changes the order in which they are
+            // applied.
+            IndexedRequestHook requestHook = new IndexedRequestHook(1);
+            RequestInterceptor hookInterceptor = new RequestInterceptor(requestHook);
+            ArrayList interceptors = builder.interceptors;
+            interceptors.add(hookInterceptor);
+            interceptors.add(new RequestInterceptor(clientInfo));
+            return new HttpClient(builder);
+        }
+
+        private OpenedItemsEventHandler openedItemsEventHandler() {
+            return new OpenedItemsEventHandler(repository());
+        }
+
+        public static HttpClientModule accessHttpClientModule(SingletonCImpl impl) {
+            return impl.httpClientModule;
+        }
+
+        public static DateProvider accessProvidesTrackedShareHelperProvider(SingletonCImpl impl) {
+            return impl.providesTrackedShareHelperProvider;
+        }
+
+        public static ImageUrlBinder accessImageUrlBinder(SingletonCImpl impl) {
+            return impl.imageUrlBinder();
+        }
+
+        /**
+         * The context is checked first, and the PackageManager it returns is checked as well
+         * before it is handed out.
+         */
+        private PackageManager packageManager() {
+            Context context = applicationContextModule.context;
+            ProvisionChecks.checkProvided(context);
+            PackageManager packageManager = context.getPackageManager();
+            ProvisionChecks.checkProvided(packageManager);
+            return packageManager;
+        }
+
+        private PreRollTagResolver preRollTagResolver() {
+            Context context = applicationContextModule.context;
+            ProvisionChecks.checkProvided(context);
+            SterApiService sterApiService = (SterApiService) provideSterApiService$app_productionReleaseProvider.get();
+            // The device info is built from the context on every call, together with the current
+            // SterApiService from its provider.
+            return new SterPreRollTagResolver(DeviceInfo.of(context), sterApiService);
+        }
+
+        private EventHandler provideArticleAnalyticsTracker() {
+            HandleAnalyticsData handleAnalyticsData = (HandleAnalyticsData) provideSendToSdkProvider.get();
+            return new AnalyticsTracker(handleAnalyticsData, 1);
+        }
+
+        private EventHandler provideEventEventHandler() {
+            HandleAnalyticsData handleAnalyticsData = (HandleAnalyticsData) provideSendToSdkProvider.get();
+            return new AnalyticsTracker(handleAnalyticsData, 0);
+        }
+
+        /**
+         * Backed by repository(), which is built from the DAO provider. The region handler instead
+         * uses provideRepositoryProvider.
+         */
+        private EventHandler provideEventHandler() {
+            OpenedItemsEventHandler openedItemsEventHandler = openedItemsEventHandler();
+            return openedItemsEventHandler;
+        }
+
+        private EventHandler provideFrontPageAnalyticsTracker() {
+            HandleAnalyticsData handleAnalyticsData = (HandleAnalyticsData) provideSendToSdkProvider.get();
+            return new PageAnalyticsTracker(handleAnalyticsData, 0);
+        }
+
+        private EventHandler provideLatestNewsAnalyticsTracker() {
+            HandleAnalyticsData handleAnalyticsData = (HandleAnalyticsData) provideSendToSdkProvider.get();
+            return new AnalyticsTracker(handleAnalyticsData, 2);
+        }
+
+        private EventHandler provideOpenedItemsEventHandler() {
+            return RegionModule_ProvideOpenedItemsEventHandlerFactory.provideOpenedItemsEventHandler(regionModule,
+                    regionOpenedItemsEventHandler());
+        }
+
+        /**
+         * All the analytics handlers below share one data sink, provideSendToSdkProvider. They
+         * differ only in class and in the int passed to them.
+         */
+        private EventHandler provideSdkEventHandler() {
+            HandleAnalyticsData handleAnalyticsData = (HandleAnalyticsData) provideSendToSdkProvider.get();
+            return new SdkEventHandler(handleAnalyticsData);
+        }
+
+        private EventHandler provideSportPageAnalyticsTracker() {
+            HandleAnalyticsData handleAnalyticsData = (HandleAnalyticsData) provideSendToSdkProvider.get();
+            return new PageAnalyticsTracker(handleAnalyticsData, 1);
+        }
+
+        private Scheduler providesDatabaseCleanerScheduler() {
+            DatabaseCleanerScheduler scheduler = new DatabaseCleanerScheduler();
+            return scheduler;
+        }
+
+        private PushRegistrationHelper pushRegistrationHelper() {
+            // The flag is read once, when the helper is built. The helper keeps that snapshot, so
+            // a later change to the stored timestamp does not affect this instance.
+            boolean shouldEnsurePushRegistrationsBoolean = shouldEnsurePushRegistrationsBoolean();
+            EnsurePushRegistrationsTask task = ensurePushRegistrationsTask();
+            return new PushRegistrationHelper(shouldEnsurePushRegistrationsBoolean, task);
+        }
+
+        public static ItemPagerModule accessItemPagerModule(SingletonCImpl impl) {
+            return impl.itemPagerModule;
+        }
+
+        public static PublicNosApiModule accessPublicNosApiModule(SingletonCImpl impl) {
+            return impl.publicNosApiModule;
+        }
+
+        public static PushSubscriptionManager accessInjectPushManager(SingletonCImpl impl, PushSubscriptionManager pushManager) {
+            return impl.injectPushManager(pushManager);
+        }
+
+        public static DateProvider accessLastAppOpenedRepositoryProvider(SingletonCImpl impl) {
+            return impl.lastAppOpenedRepositoryProvider;
+        }
+
+        public static DateProvider accessPushManagerProvider(SingletonCImpl impl) {
+            return impl.pushManagerProvider;
+        }
+
+        public static ItemPagerResourceItemProvider accessItemPagerActivityResourceItemProvider(SingletonCImpl impl) {
+            return impl.itemPagerActivityResourceItemProvider();
+        }
+
+        private RecommendationsRepositoryBridge recommendationsRepositoryBridge() {
+            return new RecommendationsRepositoryBridge(repository3());
+        }
+
+        private RegionBridge regionBridge() {
+            // The onboarding helper and the bridge both read regionPreferencesHelperProvider.
+            // Whether they receive the same instance depends on that provider.
+            return RegionModule_ProvideRegionRepositoryFactory.provideRegionRepository(regionModule,
+                    regionOnboardingHelper(),
+                    (RegionPreferencesHelper) regionPreferencesHelperProvider.get());
+        }
+
+        private RegionOnboardingHelper regionOnboardingHelper() {
+            // Receives one Date fixed at construction time, not the provider.
+            return new RegionOnboardingHelper((RegionPreferencesHelper) regionPreferencesHelperProvider.get(),
+                    (Date) provideDateProvider.get());
+        }
+
+        private RegionOpenedItemsEventHandler regionOpenedItemsEventHandler() {
+            return new RegionOpenedItemsEventHandler((OpenedItemRepository) provideRepositoryProvider.get());
+        }
+
+        /**
+         * A set that always holds exactly one handler, the region opened-items handler. It is
+         * separate from setOfEventHandler.
+         */
+        private Set<EventHandler> regionSetOfEventHandler() {
+            EventHandler handler = provideOpenedItemsEventHandler();
+            return new SingleItemSet(handler);
+        }
+
+        private RemoteConfig remoteConfig() {
+            RemoteConfigClient remoteConfigClient = ModuleProviders.provideRemoteConfigClient(firebaseRemoteConfigModule);
+            return new IndexedConfigAdapter(4, remoteConfigClient, firebaseRemoteConfigModule);
+        }
+
+        private OpenedItemRepository repository() {
+            return new OpenedItemRepository((OpenedItemDao) providesOpenedItemDaoProvider.get());
+        }
+
+        private AppCounterPreferences repository2() {
+            return new AppCounterPreferences((SharedPreferences) provideDefaultSharedPreferencesProvider.get());
+        }
+
+        private RecommendationsRepository repository3() {
+            return new RecommendationsRepository(apiService());
+        }
+
+        private ItemSummaryRepository repository4() {
+            return new ItemSummaryRepository(nosApiService());
+        }
+
+        private SessionTimeoutCallbacks resetAppToTabbedOverviewActivityLifecycleCallbacks() {
+            // The provider itself is passed, not a Date, so the callbacks can read the current
+            // time whenever they need it. regionOnboardingHelper below instead receives a single
+            // Date taken when it is built.
+            return new SessionTimeoutCallbacks((PreferencesHelper) provideStorageHelperProvider.get(), provideDateProvider,
+                    new IndexedSupplier(24));
+        }
+
+        private Router router() {
+            ForwardingRulesFactory rulesFactory = forwardingRulesFactory();
+            // The two rules that open the list are kept ahead of the seven built below. The
+            // regional pattern covers URLs the generic article rule cannot:
+            // "//newsapp.example/regio/utrecht/artikel/1" has two segments before "artikel", and
+            // the optional group below allows only one.
+            Collection collection = (Collection) ListBuilders.listOf(new ForwardingRule[]{ForwardingRulesFactory.rule(
+                    RedirectActivity.class, ".*//newsapp\\.example/r/.*"), ForwardingRulesFactory.rule(
+                    ItemPagerActivity.class, ".*//newsapp\\.example/regio/.+/artikel/.+")});
+            // The optional group allows zero or one leading path segment, so both "/artikel/1" and
+            // "/nieuws/artikel/1" match, but "/a/b/artikel/1" does not. The leading ".*" accepts
+            // any scheme, and the escaped dot matches only a literal dot.
+            ForwardingRule articleRule = ForwardingRulesFactory.rule(ItemPagerActivity.class,
+                    ".*//newsapp\\.example/(?:[^/]*/)?artikel/.*");
+            ForwardingRule selritiaRule = ForwardingRulesFactory.rule(ItemPagerActivity.class,
+                    ".*//newsapp\\.example/(?:[^/]*/)?liveblog/.*");
+            ForwardingRule collectionRule = ForwardingRulesFactory.rule(CollectionActivity.class,
+                    ".*//newsapp\\.example/collectie/.*");
+            ForwardingRule livestreamRule = ForwardingRulesFactory.rule(VideoActivity.class,
+                    ".*//newsapp\\.example/(?:[^/]*/)?livestream/.*");
+            RuleFactory ruleFactory = rulesFactory.ruleFactory;
+            // Both matchers share the rule factory taken from the forwarding rules factory, not
+            // the one built by ruleFactory().
+            PrimaryRuleMatcher primaryMatcher = new PrimaryRuleMatcher(ruleFactory, null);
+            ForwardingRule primaryRule = new ForwardingRule(primaryMatcher);
+            SecondaryRuleMatcher secondaryMatcher = new SecondaryRuleMatcher(ruleFactory, null);
+            // The final list keeps this order: redirect, regional article, article, selritia,
+            // collection, livestream, primary matcher, secondary matcher, video. The video pattern
+            // is the only one added after the two matcher rules.
+            ArrayList list = CollectionHelpers.toArrayList(CollectionHelpers.plus(collection,
+                    ArrayHelpers.asList(new ForwardingRule[]{articleRule, selritiaRule, collectionRule, livestreamRule,
+                    primaryRule, new ForwardingRule(secondaryMatcher),
+                    ForwardingRulesFactory.rule(VideoActivity.class, ".*//newsapp\\.example/(?:[^/]*/)?video/.*")})));
+            return new Router(list);
+        }
+
+        private RuleFactory ruleFactory() {
+            // Builds its own API service through nosApiService() instead of sharing an existing
+            // one.
+            return new RuleFactory(new HtmlUtils(), nosApiService(), ModuleProviders.provideRuleContext(singletonModule));
+        }
+
+        public static SelritiaModule accessSelritiaModule(SingletonCImpl impl) {
+            return impl.selritiaModule;
+        }
+
+        public static RawResourceProviderModule accessRawResourceProviderModule(SingletonCImpl impl) {
+            return impl.rawResourceProviderModule;
+        }
+
+        public static LayoutConfig accessLayoutConfig(SingletonCImpl impl) {
+            return impl.layoutConfig();
+        }
+
+        private Rect screenRectRect() {
+            Context context = applicationContextModule.context;
+            ProvisionChecks.checkProvided(context);
+            WindowManager systemService = (WindowManager) context.getSystemService("window");
+            Point point = new Point();
+            if (systemService != null) {
+                // getRealSize reports the full display size, including areas taken by system bars.
+                systemService.getDefaultDisplay().getRealSize(point);
+            }
+            // If no WindowManager is returned, the point stays at (0, 0) and the result is an
+            // empty 0×0 rect.
+            return new Rect(0, 0, point.x, point.y);
+        }
+
+        private DecorationFactory searchDecorationProvider() {
+            SearchPageDecorationProvider searchPageDecorationProvider = searchPageDecorationProvider();
+            return searchPageDecorationProvider;
+        }
+
+        private SearchPageDecorationProvider searchPageDecorationProvider() {
+            Context context = applicationContextModule.context;
+            ProvisionChecks.checkProvided(context);
+            LayoutConfig layoutConfig = layoutConfig();
+            return new SearchPageDecorationProvider(context, layoutConfig);
+        }
+
+        private ProviderInstallObserver securityProviderInstallationLifecycleObserver() {
+            Context context = applicationContextModule.context;
+            ProvisionChecks.checkProvided(context);
+            return new ProviderInstallObserver(context);
+        }
+
+        private NightModeLifecycleObserver setDefaultNightModeLifecycleObserver() {
+            return new NightModeLifecycleObserver((PreferencesHelper) provideStorageHelperProvider.get());
+        }
+
+        private FirstOpenObserver setFirstTimeOpeningLifecycleObserver() {
+            return new FirstOpenObserver(repository2());
+        }
+
+        private LocaleObserver setLocaleToDutchLifecycleObserver() {
+            Context context = applicationContextModule.context;
+            ProvisionChecks.checkProvided(context);
+            return new LocaleObserver(context);
+        }
+
+        /**
+         * Builds seven handlers: six passed as fixed arguments and the opened-items handler passed
+         * through the array argument. Each call creates new instances and reads the analytics sink
+         * again.
+         */
+        private Set<EventHandler> setOfEventHandler() {
+            return FixedSet.of(provideSdkEventHandler(), provideEventEventHandler(), provideFrontPageAnalyticsTracker(),
+                    provideArticleAnalyticsTracker(), provideSportPageAnalyticsTracker(),
+                    provideLatestNewsAnalyticsTracker(), new EventHandler[]{provideEventHandler()});
+        }
+
+        /**
+         * A set that always holds exactly one scheduler, a new DatabaseCleanerScheduler per call.
+         */
+        private Set<Scheduler> setOfScheduler() {
+            Scheduler scheduler = providesDatabaseCleanerScheduler();
+            return new SingleItemSet(scheduler);
+        }
+
+        private boolean shouldEnsurePushRegistrationsBoolean() {
+            // A missing key reads as 0, so the check is due on first run. 21600000 ms = 6 × 60 ×
+            // 60 × 1000. The cast requires the provider to return a StoragePreferencesHelper; any
+            // other implementation throws ClassCastException here.
+            PreferencesHelper preferencesHelper = (PreferencesHelper) provideStorageHelperProvider.get();
+            // True once six hours have passed since the last registration check.
+            return ((StoragePreferencesHelper) preferencesHelper).preferences.getLong("ensure_push_registrations_last_time", 0L) + 21600000
+                    < Calendar.getInstance().getTimeInMillis();
+        }
+
+        private RecreateChecker shouldRecreateActivity() {
+            return new RecreateChecker((SettingsRepository) provideSettingsRepositoryProvider.get());
+        }
+
+        private SidePaddingCalculator sidePaddingCalculator() {
+            Context context = applicationContextModule.context;
+            ProvisionChecks.checkProvided(context);
+            // The width is captured once, when the calculator is built. It does not follow later
+            // size or rotation changes.
+            int width = ScreenMetrics.screenRect(context).width();
+            return new WidthBasedSidePaddingCalculator(width, false);
+        }
+
+        private SportWidgetItemsDb sportWidgetItemsDb() {
+            return new SportWidgetItemsDb((WidgetDao) providesWidgetDaoProvider.get(), new MediaEncoder());
+        }
+
+        private SynchronizeNotificationChannels synchronizeNotificationChannels() {
+            NotificationManagerWrapper notificationManager = (NotificationManagerWrapper) provideNotificationManagerProvider.get();
+            List<NotificationChannel> list = listOfNotificationChannel();
+            return new SynchronizeNotificationChannels(notificationManager, list);
+        }
+
+        private SynchronizeNotificationChannelsLifecycleObserver synchronizeNotificationChannelsLifecycleObserver() {
+            return new SynchronizeNotificationChannelsLifecycleObserver(synchronizeNotificationChannels());
+        }
+
+        public static LiveblogSubscriptionsModule accessSelritiaSubscriptionsModule(SingletonCImpl impl) {
+            return impl.selritiaSubscriptionsModule;
+        }
+
+        public static RecommendationsModule accessRecommendationsModule(SingletonCImpl impl) {
+            return impl.recommendationsModule;
+        }
+
+        public static RecyclerViewBinderDecorator accessLinkContainerRecyclerViewBinderDecorator(SingletonCImpl impl) {
+            return impl.linkContainerRecyclerViewBinderDecorator();
+        }
+
+        public static MoshiAdapterModule accessMoshiAdapterModule(SingletonCImpl impl) {
+            return impl.moshiAdapterModule;
+        }
+
+        public static RegionModule accessRegionModule(SingletonCImpl impl) {
+            return impl.regionModule;
+        }
+
+        public static AppLogger accessLogger(SingletonCImpl impl) {
+            return impl.logger();
+        }
+
+        /**
+         * Same cache directory and client info as okHttpClient, but with only the client-info
+         * interceptor.
+         */
+        private HttpClient unauthorisedClientOkHttpClient() {
+            Context context = applicationContextModule.context;
+            ProvisionChecks.checkProvided(context);
+            ClientInfo clientInfo = (ClientInfo) provideClientInfoProvider.get();
+            HttpClientBuilder builder = new HttpClientBuilder();
+            File cacheDir = context.getCacheDir();
+            builder.cache = new HttpCache(cacheDir);
+            RequestInterceptor clientInfoInterceptor = new RequestInterceptor(clientInfo);
+            builder.interceptors.add(clientInfoInterceptor);
+            return new HttpClient(builder);
+        }
+
+        private HttpClient unauthorisedLocalDataInterceptorClientOkHttpClient() {
+            Context context = applicationContextModule.context;
+            ProvisionChecks.checkProvided(context);
+            ClientInfo clientInfo = (ClientInfo) provideClientInfoProvider.get();
+            HttpClientBuilder builder = new HttpClientBuilder();
+            File cacheDir = context.getCacheDir();
+            builder.cache = new HttpCache(cacheDir);
+            LocalDataInterceptor interceptor = new LocalDataInterceptor(context);
+            ArrayList interceptors = builder.interceptors;
+            // The local-data interceptor goes ahead of the client-info interceptor. Unlike
+            // okHttpClient, this client has no request hook.
+            interceptors.add(interceptor);
+            interceptors.add(new RequestInterceptor(clientInfo));
+            return new HttpClient(builder);
+        }
+
+        private UriResolver uriToTypeParser() {
+            UriTypeResolver typeResolver = new UriTypeResolver();
+            // The same typeResolver instance appears twice: once wrapped by the first resolver and
+            // once on its own, after it.
+            Collection collection = (Collection) ListBuilders.listOf(new UriResolver[]{new UriTypeResolver(typeResolver), typeResolver});
+            return new CompositeUriTypeResolver(collection);
+        }
+
+        public static NOSNetworkApiModule accessNOSNetworkApiModule(SingletonCImpl impl) {
+            return impl.nOSNetworkApiModule;
+        }
+
+        public static RegionNetworkApiModule accessRegionNetworkApiModule(SingletonCImpl impl) {
+            return impl.regionNetworkApiModule;
+        }
+
+        public static MediaPlayInteractor accessMediaPlayInteractor(SingletonCImpl impl) {
+            return impl.mediaPlayInteractor();
+        }
+
+        private TextViewHolderBinder videoDetailTextViewHolderBinder() {
+            IndexedFormatter formatter = new IndexedFormatter(6);
+            return new TextViewHolderBinder(formatter);
+        }
+
+    private SingletonCImpl(AmazonSnsManagerModule amazonSnsManagerModule,
+        AnalyticsModule analyticsModuleParam, AnimationsModule animationsModule,
+        AppUpdateModule appUpdateModule, S8.a_2 applicationContextModuleParam,
+        ArticleModule articleModule, ArticlePreviewModule articlePreviewModule,
+        AudioModule audioModule, CastModule castModule, CollectionModule collectionModule,
+        ContentRecommenderNetworkApiModule contentRecommenderNetworkApiModule,
+        DarkThemeModule darkThemeModule, DatabaseModule databaseModule,
+        DownloadModule downloadModule, SurveyLinkDefaults firebaseRemoteConfigModule,
+        FootballModule footballModule, HttpClientModule httpClientModule,
+        ItemPagerModule itemPagerModule, LinkContainerModule linkContainerModule,
+        SelritiaModule selritiaModule, LiveblogSubscriptionsModule selritiaSubscriptionsModule,
+        MediaPlayerInteractorModule mediaPlayerInteractorModule, MyFeedModule mijnNOSModule,
+        MoshiAdapterFactory moshiAdapterFactory, NetworkApiModule nOSNetworkApiModule,
+        NavigationModule navigationModule, NetworkCacheModule networkCacheModule,
+        NotificationsModule notificationsModule, PackageManagerModule packageManagerModule,
+        PersonalisedRecommenderNetworkApiModule personalisedRecommenderNetworkApiModule,
+        PublicApiModule publicNosApiModule, PushModule pushModule,
+        RawResourceProviderModule rawResourceProviderModule,
+        RecommendationsModule recommendationsModule, RegionModule regionModule,
+        RegionNetworkApiModule regionNetworkApiModule, PushConstants releasePushTopicModule,
+        ReleaseVideoPreRollModule releaseVideoPreRollModule, ScreenModule screenModule,
+        SearchModule searchModule, SettingsModule settingsModule, ShareModule shareModule,
+        PreferenceHelper sharedPreferenceModule, SingletonModule singletonModule,
+        SiteStaticNetworkApiModule siteStaticNetworkApiModule, StatusBarModule statusBarModule,
+        SterNetworkApiModule sterNetworkApiModule,
+        CategoryTopicRepository storytellingModule, UriModule uriModule,
+        VideoDetailModule videoDetailModule, VideoListModule videoListModule,
+        EmptyMarker videoModule, VideoPlayerModule videoPlayerModule,
+        WidgetModule widgetModule) {
+      // Set first so builders and accessors created during initialization already point at this
+      // instance.
+      this.singletonCImpl = this;
+
+      // Every module field is assigned before initialize(), initialize2() and initialize3() run,
+      // so those steps see fully populated fields.
+      this.analyticsModule = analyticsModuleParam;
+      this.applicationContextModule = applicationContextModuleParam;
+      this.singletonModule = singletonModule;
+      this.databaseModule = databaseModule;
+      this.sharedPreferenceModule = sharedPreferenceModule;
+      this.notificationsModule = notificationsModule;
+      this.rawResourceProviderModule = rawResourceProviderModule;
+      this.firebaseRemoteConfigModule = firebaseRemoteConfigModule;
+      this.nOSNetworkApiModule = nOSNetworkApiModule;
+      this.httpClientModule = httpClientModule;
+      this.networkCacheModule = networkCacheModule;
+      // The parameter named moshiAdapterFactory is stored under the moshiAdapterModule field.
+      this.moshiAdapterModule = moshiAdapterFactory;
+      this.amazonSnsManagerModule = amazonSnsManagerModule;
+      this.releasePushTopicModule = releasePushTopicModule;
+      this.pushModule = pushModule;
+      this.publicNosApiModule = publicNosApiModule;
+      this.widgetModule = widgetModule;
+      this.settingsModule = settingsModule;
+      this.downloadModule = downloadModule;
+      this.animationsModule = animationsModule;
+      this.statusBarModule = statusBarModule;
+      this.darkThemeModule = darkThemeModule;
+      this.castModule = castModule;
+      this.navigationModule = navigationModule;
+      this.uriModule = uriModule;
+      this.itemPagerModule = itemPagerModule;
+      this.collectionModule = collectionModule;
+      this.audioModule = audioModule;
+      this.shareModule = shareModule;
+      this.appUpdateModule = appUpdateModule;
+      this.selritiaSubscriptionsModule = selritiaSubscriptionsModule;
+      this.regionModule = regionModule;
+      this.articlePreviewModule = articlePreviewModule;
+      this.screenModule = screenModule;
+      this.articleModule = articleModule;
+      this.storytellingModule = storytellingModule;
+      this.packageManagerModule = packageManagerModule;
+      this.mediaPlayerInteractorModule = mediaPlayerInteractorModule;
+      this.linkContainerModule = linkContainerModule;
+      this.selritiaModule = selritiaModule;
+      this.mijnNOSModule = mijnNOSModule;
+      this.footballModule = footballModule;
+      this.searchModule = searchModule;
+      this.videoListModule = videoListModule;
+      this.videoPlayerModule = videoPlayerModule;
+      this.releaseVideoPreRollModule = releaseVideoPreRollModule;
+      this.sterNetworkApiModule = sterNetworkApiModule;
+      this.videoDetailModule = videoDetailModule;
+      this.videoModule = videoModule;
+      this.siteStaticNetworkApiModule = siteStaticNetworkApiModule;
+      this.contentRecommenderNetworkApiModule = contentRecommenderNetworkApiModule;
+      this.recommendationsModule = recommendationsModule;
+      this.personalisedRecommenderNetworkApiModule = personalisedRecommenderNetworkApiModule;
+      this.regionNetworkApiModule = regionNetworkApiModule;
+      // The three initialize steps take identical argument lists and run in this fixed order.
+      initialize(amazonSnsManagerModule, analyticsModuleParam, animationsModule, appUpdateModule, applicationContextModuleParam, articleModule, articlePreviewModule, audioModule, castModule, collectionModule, contentRecommenderNetworkApiModule, darkThemeModule, databaseModule, downloadModule, firebaseRemoteConfigModule, footballModule, httpClientModule, itemPagerModule, linkContainerModule, selritiaModule, selritiaSubscriptionsModule, mediaPlayerInteractorModule, mijnNOSModule, moshiAdapterFactory, nOSNetworkApiModule, navigationModule, networkCacheModule, notificationsModule, packageManagerModule, personalisedRecommenderNetworkApiModule, publicNosApiModule, pushModule, rawResourceProviderModule, recommendationsModule, regionModule, regionNetworkApiModule, releasePushTopicModule, releaseVideoPreRollModule, screenModule, searchModule, settingsModule, shareModule, sharedPreferenceModule, singletonModule, siteStaticNetworkApiModule, statusBarModule, sterNetworkApiModule, storytellingModule, uriModule, videoDetailModule, videoListModule, videoModule, videoPlayerModule, widgetModule);
+      initialize2(amazonSnsManagerModule, analyticsModuleParam, animationsModule, appUpdateModule, applicationContextModuleParam, articleModule, articlePreviewModule, audioModule, castModule, collectionModule, contentRecommenderNetworkApiModule, darkThemeModule, databaseModule, downloadModule, firebaseRemoteConfigModule, footballModule, httpClientModule, itemPagerModule, linkContainerModule, selritiaModule, selritiaSubscriptionsModule, mediaPlayerInteractorModule, mijnNOSModule, moshiAdapterFactory, nOSNetworkApiModule, navigationModule, networkCacheModule, notificationsModule, packageManagerModule, personalisedRecommenderNetworkApiModule, publicNosApiModule, pushModule, rawResourceProviderModule, recommendationsModule, regionModule, regionNetworkApiModule, releasePushTopicModule, releaseVideoPreRollModule, screenModule, searchModule, settingsModule, shareModule, sharedPreferenceModule, singletonModule, siteStaticNetworkApiModule, statusBarModule, sterNetworkApiModule, storytellingModule, uriModule, videoDetailModule, videoListModule, videoModule, videoPlayerModule, widgetModule);
+      initialize3(amazonSnsManagerModule, analyticsModuleParam, animationsModule, appUpdateModule, applicationContextModuleParam, articleModule, articlePreviewModule, audioModule, castModule, collectionModule, contentRecommenderNetworkApiModule, darkThemeModule, databaseModule, downloadModule, firebaseRemoteConfigModule, footballModule, httpClientModule, itemPagerModule, linkContainerModule, selritiaModule, selritiaSubscriptionsModule, mediaPlayerInteractorModule, mijnNOSModule, moshiAdapterFactory, nOSNetworkApiModule, navigationModule, networkCacheModule, notificationsModule, packageManagerModule, personalisedRecommenderNetworkApiModule, publicNosApiModule, pushModule, rawResourceProviderModule, recommendationsModule, regionModule, regionNetworkApiModule, releasePushTopicModule, releaseVideoPreRollModule, screenModule, searchModule, settingsModule, shareModule, sharedPreferenceModule, singletonModule, siteStaticNetworkApiModule, statusBarModule, sterNetworkApiModule, storytellingModule, uriModule, videoDetailModule, videoListModule, videoModule, videoPlayerModule, widgetModule);
+
+    }
+
+    private VideoPlayerBuilder videoPlayerBuilder() {
+      // Each call makes a new VideoControls, so two builders never share controls.
+      return new VideoPlayerBuilder(exoVideoPlayer(), new VideoControls());
+    }
+
+    /**
+     * Builds a new weather client on every call; nothing here caches the result.
+     */
+    private WeatherApi weatherService() {
+      D_2 client = okHttpClient();
+      // Uses the static provideMoshiAdapters() instead of the stored moshiAdapterModule instance.
+      M_2 moshi = MoshiAdapterFactory.provideMoshiAdapters();
+      u8.p_2 builder = new u8.p_2(13);
+      builder.q("https://api.broadcaster.example/");
+      F8.J_2 moshiBuilder = new F8.J_2();
+      // Copy the shared instance's factories, keeping the ones registered last at the end.
+      List factories = moshi.a;
+      int lastOffset = moshi.b;
+      // Indices below moshi.b go through a(). With 10 factories, b = 3 and M_2.e holding 5
+      // entries, this copies indices 0 to 2.
+      for (int index = 0; index < lastOffset; index++) {
+        moshiBuilder.a((F8.q_2) factories.get(index));
+      }
+      // The last M_2.e.size() entries are skipped; in that example limit is 10 - 5 = 5, so indices
+      // 3 and 4 go through c() and 5 to 9 are dropped.
+      int limit = factories.size() - M_2.e.size();
+      for (int index = lastOffset; index < limit; index++) {
+        moshiBuilder.c((F8.q_2) factories.get(index));
+      }
+      // These four adapters are added after the copied factories, and F8.f_2(6) is added last of
+      // all.
+      moshiBuilder.b(new DateAdapter());
+      moshiBuilder.b(new WeatherDetailAdapter());
+      moshiBuilder.b(new TodayAdapter());
+      moshiBuilder.b(new ForecastAdapter());
+      moshiBuilder.c(new F8.f_2(6));
+      // The adapters above are registered on moshiBuilder, which stays separate from the shared
+      // instance it copied from.
+      el.a_2 converterFactory = el.a_2.d(new M_2(moshiBuilder)).c();
+      ((ArrayList) builder.d).add(converterFactory);
+      // The client must be in place before r() builds the service.
+      builder.b = client;
+      // The cast assumes u() returns a WeatherApi; any other type throws ClassCastException.
+      Object service = builder.r().u(WeatherApi.class);
+      return (WeatherApi) service;
+    }
+
+    /**
+     * Each call makes a new binder; the Glide helper and DAO come from the provider fields, and
+     * the context is the application context.
+     */
+    private WidgetItemBinder widgetItemBinder() {
+      SubtitleBuilder metaInfo = articleMetaInfo();
+      FormatSelector formatSelector = formatManager();
+      GlideHelper glideHelper = (GlideHelper) provideGlideHelperProvider.get();
+      WidgetDao widgetDao = (WidgetDao) providesWidgetDaoProvider.get();
+      Context context = applicationContextModule.a;
+      L9.d_2.p(context);
+      return new WidgetItemBinder(metaInfo, formatSelector, glideHelper, widgetDao, context);
+    }
+
+    /**
+     * News and sport item lists are passed in this order, matching the constructor's parameter
+     * order.
+     */
+    private WidgetItemsProvider widgetItemsDbProvider() {
+      return new WidgetItemsProvider(newsWidgetItemsDb(), sportWidgetItemsDb());
+    }
+
+    /**
+     * Looks up the instance from the application context on every call rather than holding a
+     * field.
+     */
+    private G_2 workManager() {
+      Context context = applicationContextModule.a;
+      L9.d_2.p(context);
+      return k3.p_2.d(context);
+    }
+
+    /**
+     * Each call creates a new observer with a fresh worker factory from appWorkerFactory().
+     */
+    private WorkManagerInitObserver workManagerInitializationLifecycleObserver() {
+      MapWorkerFactory workerFactory = appWorkerFactory();
+      Context context = applicationContextModule.a;
+      L9.d_2.p(context);
+      return new WorkManagerInitObserver(workerFactory, context);
+    }
+
+    // Static accessors that let the other generated component classes reach private members.
+    public static NavigationModule getNavigationModule(SingletonCImpl impl) {
+      return impl.navigationModule;
+    }
+
+    public static U8.c_2 getRegionPreferencesHelperProvider(SingletonCImpl impl) {
+      return impl.regionPreferencesHelperProvider;
+    }
+
+    /**
+     * Calls nosApiService() on every access instead of returning a stored field.
+     */
+    public static NewsApiService getApiService(SingletonCImpl impl) {
+      return impl.nosApiService();
+    }
+
+    public static NotificationsModule getNotificationsModule(SingletonCImpl impl) {
+      return impl.notificationsModule;
+    }
+
+    public static PushConstants getReleasePushTopicModule(SingletonCImpl impl) {
+      return impl.releasePushTopicModule;
+    }
+
+    /**
+     * Calls notificationBuilder() on each access rather than reading a field.
+     */
+    public static AudioComponent getNotificationBuilder(SingletonCImpl impl) {
+      return impl.notificationBuilder();
+    }
+
+    public static PersonalisedRecommenderNetworkApiModule getPersonalisedRecommenderNetworkApiModule(
+        SingletonCImpl impl) {
+      return impl.personalisedRecommenderNetworkApiModule;
+    }
+
+    public static SettingsModule getSettingsModule(SingletonCImpl impl) {
+      return impl.settingsModule;
+    }
+
+    /**
+     * Calls okHttpClient() on every access; the result is not stored here.
+     */
+    public static D_2 getOkHttpClient(SingletonCImpl impl) {
+      return impl.okHttpClient();
+    }
+
+    public static U8.c_2 getPipVideoWatcherProvider(SingletonCImpl impl) {
+      return impl.pipVideoWatcherProvider;
+    }
+
+    public static ShareModule getShareModule(SingletonCImpl impl) {
+      return impl.shareModule;
+    }
+
+    /**
+     * Calls packageManager() on each access.
+     */
+    public static PackageManager getPackageManager(SingletonCImpl impl) {
+      return impl.packageManager();
+    }
+
+    @Override
+    public void injectNOSApplication(NOSApplication nosApplication) {
+      injectNOSApplication2(nosApplication);
+    }
+
+    @Override
+    public void injectBootReceiver(BootReceiver bootReceiver) {
+      injectBootReceiver2(bootReceiver);
+    }
+
+    @Override
+    public void injectNOSWidgetProviderNieuws(NOSWidgetProviderNieuws nOSWidgetProviderNieuws) {
+      injectNOSWidgetProviderNieuws2(nOSWidgetProviderNieuws);
+    }
+
+    @Override
+    public void injectNOSWidgetProviderSport(NOSWidgetProviderSport nOSWidgetProviderSport) {
+      injectNOSWidgetProviderSport2(nOSWidgetProviderSport);
+    }
+
+    @Override
+    public void injectAnnouncementNotificationReceiver(
+        AnnouncementNotificationReceiver announcementNotificationReceiver) {
+      injectAnnouncementNotificationReceiver2(announcementNotificationReceiver);
+    }
+
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+      // Reading the field makes sure the set class is initialized before the empty set is returned.
+      int ignored = W_2.g;
+      return n0_2.I;
+    }
+
+    /**
+     * Builds a new DispatchEvent with the current handler set on every call, unlike
+     * dispatchEvent(), which reads bindDispatchEventProvider.
+     */
+    public DispatchEvent provideEventDispatcher() {
+      return new DispatchEvent(setOfEventHandler());
+    }
+
+    @Override
+    public P8.b_2 retainedComponentBuilder() {
+      // Every call returns a new builder bound to this singleton.
+      return new ActivityRetainedCBuilder(singletonCImpl);
+    }
+
+    @Override
+    public P8.d_2 serviceComponentBuilder() {
+      // Every call returns a new builder; components built from it share this singleton.
+      return new ServiceCBuilder(singletonCImpl);
+    }
+
+    @Override
+    public FontScalePreferences fontSettings() {
+      // The cast throws ClassCastException if the provider yields another type.
+      return (FontScalePreferences) fontSettingsProvider.get();
+    }
+
+    @Override
+    public PreferencesHelper preferencesHelper() {
+      return (PreferencesHelper) provideStorageHelperProvider.get();
+    }
+
+    @Override
+    public Ga.k_2 dispatchEvent() {
+      // Reads the provider field, so callers share whatever instance it returns, unlike
+      // provideEventDispatcher().
+      return (Ga.k_2) bindDispatchEventProvider.get();
+    }
+
+    @Override
+    public boolean shouldPerformAnimation() {
+      // True only with more than one processor and API level 30 or lower. A 4-core device on API
+      // 30 gives true, the same device on API 31 gives false, and any single-core device gives
+      // false.
+      return Runtime.getRuntime().availableProcessors() > 1 && Build.VERSION.SDK_INT <= 30;
+    }
+
+    @Override
+    public int splashMaxStartDelay() {
+      // Fixed at 3000, six times the 500 returned by splashMinStartDelay().
+      return 3000;
+    }
+
+    @Override
+    public int splashMinStartDelay() {
+      // Fixed at 500; it stays below the 3000 returned by splashMaxStartDelay().
+      return 500;
+    }
+
+    /**
+     * One provider class serves every binding. The id fixed at construction selects which object
+     * get() builds, so a single class covers cases 0 to 56.
+     */
+    /**
+     * A provider holding its component and a numeric id; both are final, so a provider keeps the
+     * same id for its lifetime.
+     */
+    public static final class SwitchingProvider<T> implements U8.c_2 {
+      private final int id;
+
+      private final SingletonCImpl singletonCImpl;
+
+      public SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Each id maps to exactly one binding. Renumbering a case breaks every provider created
+        // with the old number, so ids and cases must change together.
+        switch (id) {
+          case 0:
+          return (T) new DispatchEvent((Set) SingletonCImpl.getSetOfEventHandler(singletonCImpl));
+
+          case 1: {
+            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            L9.d_2.p(context);
+            AnalyticsExceptionHandler exceptionHandler = SingletonCImpl.getAnalyticsExceptionHandler(singletonCImpl);
+            return (T) new AnalyticsTracker(context, exceptionHandler);
+          }
+
+          case 2: {
+            // The DAO is read off the database returned by the app-database provider. Asking for
+            // any DAO here (cases 2, 10, 17, 20, 41, 51, 56) therefore obtains that database
+            // first.
+            AppDatabase database = (AppDatabase) SingletonCImpl.getProvidesAppDatabaseProvider(singletonCImpl).get();
+            OpenedItemDao openedItemDao = database.openedItemDao();
+            L9.d_2.p(openedItemDao);
+            return (T) openedItemDao;
+          }
+
+          case 3: {
+            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            L9.d_2.p(context);
+            androidx.room.v_2 builder = androidx.room.h_2.b(context, AppDatabase.class, "database-search-history");
+            // Every schema migration of the app database is registered before building it.
+            Iterator iterator = ((Iterable) ta.q_2.r(new I2.a_2[]{AppDatabaseMigrations.FIRST, AppDatabaseMigrations.SECOND,
+                AppDatabaseMigrations.THIRD, AppDatabaseMigrations.FOURTH, AppDatabaseMigrations.FIFTH,
+                AppDatabaseMigrations.SIXTH, AppDatabaseMigrations.SEVENTH, AppDatabaseMigrations.EIGHTH,
+                AppDatabaseMigrations.NINTH, AppDatabaseMigrations.TENTH})).iterator();
+            // Migrations are added one at a time in list order, FIRST through TENTH. A new schema
+            // step goes at the end of the list above.
+            while (iterator.hasNext()) {
+              builder.a((I2.a_2) iterator.next());
+            }
+            builder.c();
+            return (T) builder.b();
+          }
+
+          case 4:
+          // FontScalePreferences, AppConfigPreferences (case 21) and PushWorkerFactory (case 13)
+          // all read from the same StorageHelper provider.
+          return (T) new FontScalePreferences((StorageHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get());
+
+          case 5: {
+            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            L9.d_2.p(context);
+            DarkThemePreferenceManager darkThemePreferenceManager = SingletonCImpl.getDarkThemePreferenceManager(singletonCImpl);
+            // These are the default shared preferences, the same store returned by cases 7 and 34.
+            // Only case 36 opens a separately named file.
+            SharedPreferences preferences = SharedPreferenceModule.getDefaultSharedPreferences(context);
+            return (T) new AppPreferences(preferences, darkThemePreferenceManager, context);
+          }
+
+          case 6: {
+            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            L9.d_2.p(context);
+            return (T) new B1.D_2(context);
+          }
+
+          case 7: {
+            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            L9.d_2.p(context);
+            return (T) SharedPreferenceModule.getDefaultSharedPreferences(context);
+          }
+
+          case 8:
+          // Cases 8 and 9 both build AppWorkerFactory, but from different inputs. The id chosen
+          // decides which variant a caller gets.
+          return (T) new AppWorkerFactory(SingletonCImpl.getRepository(singletonCImpl));
+
+          case 9:
+          return (T) new AppWorkerFactory(SingletonCImpl.getAnnouncementAlarmReceiver(singletonCImpl));
+
+          case 10: {
+            AppDatabase database = (AppDatabase) SingletonCImpl.getProvidesAppDatabaseProvider(singletonCImpl).get();
+            AnnouncementDao announcementDao = database.announcementDao();
+            L9.d_2.p(announcementDao);
+            return (T) announcementDao;
+          }
+
+          case 11:
+          // A new ClientInfo is created on every call. Case 33 reads it through its own provider
+          // to configure the Ktor client.
+          return (T) new ClientInfo();
+
+          case 12:
+          // Each get() creates a new Date holding the time of that call. The value is a timestamp
+          // taken at provision, not a clock that advances afterwards.
+          return (T) new Date();
+
+          case 13:
+          // Cases 13 and 18 both build PushWorkerFactory from different dependencies, one from
+          // PushManager plus StorageHelper and one from the public API plus widget items.
+          return (T) new PushWorkerFactory((PushManager) SingletonCImpl.getPushManagerProvider(singletonCImpl).get(), (StorageHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get());
+
+          case 14:
+          // PushManager is constructed empty and only then has its members injected. It is not
+          // usable until injectPushManagerVia returns.
+          return (T) SingletonCImpl.injectPushManagerVia(singletonCImpl, new PushManager());
+
+          case 15: {
+            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            L9.d_2.p(context);
+            ReleasePushTopic releasePushTopic = new ReleasePushTopic();
+            singletonCImpl.provideEventDispatcher();
+            return (T) new SnsSubscriptionManager(context, releasePushTopic);
+          }
+
+          case 16: {
+            SelritiaSubscriptionDao selritiaSubscriptionDao = (SelritiaSubscriptionDao) SingletonCImpl.getProvidesSelritiaSubscriptionDaoProvider(singletonCImpl).get();
+            U8.c_2 dateProvider = SingletonCImpl.getDateProvider(singletonCImpl);
+            return (T) new SelritiaSubscriptionRepository(selritiaSubscriptionDao, dateProvider);
+          }
+
+          case 17: {
+            AppDatabase database = (AppDatabase) SingletonCImpl.getProvidesAppDatabaseProvider(singletonCImpl).get();
+            SelritiaSubscriptionDao selritiaSubscriptionDao = database.selritiaSubscriptionDao();
+            L9.d_2.p(selritiaSubscriptionDao);
+            return (T) selritiaSubscriptionDao;
+          }
+
+          case 18: {
+            PublicApiService publicApiService = (PublicApiService) SingletonCImpl.getPublicApiServiceProvider(singletonCImpl).get();
+            WidgetItemsDb widgetItemsDb = SingletonCImpl.getWidgetItemsDbProvider(singletonCImpl);
+            return (T) new PushWorkerFactory(publicApiService, widgetItemsDb);
+          }
+
+          case 19: {
+            D_2 okHttpClient = SingletonCImpl.getOkHttpClient(singletonCImpl);
+            M_2 moshi = MoshiAdapterModule.createAdapters();
+            u8.p_2 builder = new u8.p_2(13);
+            // The base URL ends in a slash, and each service path is resolved against it. The
+            // converter is added to the builder's list and the client assigned before the build
+            // call.
+            builder.q("https://public-api.broadcaster.example/");
+            el.a_2 converterFactory = el.a_2.d(moshi).c();
+            ((ArrayList) builder.d).add(converterFactory);
+            builder.b = okHttpClient;
+            return (T) builder.r().u(PublicApiService.class);
+          }
+
+          case 20: {
+            AppDatabase database = (AppDatabase) SingletonCImpl.getProvidesAppDatabaseProvider(singletonCImpl).get();
+            WidgetDao widgetDao = database.widgetDao();
+            L9.d_2.p(widgetDao);
+            return (T) widgetDao;
+          }
+
+          case 21:
+          return (T) new AppConfigPreferences((StorageHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get());
+
+          case 22:
+          // Like case 12, this captures the moment get() runs, not a live time source.
+          return (T) Instant.now();
+
+          case 23: {
+            SharedPreferences preferences = (SharedPreferences) SingletonCImpl.getSharedPreferencesProvider(singletonCImpl).get();
+            StorageHelper storageHelper = (StorageHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
+            // SettingsRepository receives the font-scale list from case 24 and keeps its order.
+            List fontScales = (List) SingletonCImpl.getFontScalesProvider(singletonCImpl).get();
+            return (T) new SettingsRepository(preferences, storageHelper, fontScales);
+          }
+
+          case 24:
+          // The list runs from smallest to largest. Applied as multipliers to a 16-unit size, the
+          // entries give 14, 16, 18 and 24.
+          return (T) ta.q_2.r(new Float[]{0.875F, 1.0F, 1.125F, 1.5F});
+
+          case 25:
+            L9.d_2.p(SingletonCImpl.getApplicationContextModule(singletonCImpl).a);
+            return (T) new GlideImageLoader();
+
+          case 26:
+          return (T) new Navigator();
+
+          case 27:
+          return (T) new GoogleCastManager((GoogleCastPlaybackManager) SingletonCImpl.getProviderGoogleCastPlaybackManagerProvider(singletonCImpl).get());
+
+          case 28: {
+            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            L9.d_2.p(context);
+            NosApiService nosApiService = SingletonCImpl.getNosApiService(singletonCImpl);
+            FormatManager formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+            DispatchEvent dispatchEvent = singletonCImpl.provideEventDispatcher();
+            // When the check on the context fails, this binding yields null instead of a manager.
+            // Anything injecting it must accept null. The API service, format manager and
+            // dispatcher are still created first, even when null is returned.
+            return C6.h_2.v(context) ? (T) new GoogleCastPlaybackManager(context, nosApiService, formatManager, dispatchEvent) : null;
+          }
+
+          case 29: {
+            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            L9.d_2.p(context);
+            // The read-state database is built here with no open SQLiteDatabase. Case 44 builds
+            // the same type with one opened up front.
+            return (T) new ReadStateDatabase(context, null);
+          }
+
+          case 30: {
+            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            L9.d_2.p(context);
+            DispatchEvent dispatchEvent = singletonCImpl.provideEventDispatcher();
+            return (T) new MediaPlaybackController(context, dispatchEvent);
+          }
+
+          case 31:
+          return (T) new ShareIntentHelper(singletonCImpl.provideEventDispatcher());
+
+          case 32: {
+            Context context = H3.g_2.r(SingletonCImpl.getApplicationContextModule(singletonCImpl).a);
+            L9.d_2.p(context);
+            // These Resources feed case 47, so the dimensions and colours read there come from
+            // this context.
+            return (T) context.getResources();
+          }
+
+          case 33: {
+            ClientInfo clientInfo = (ClientInfo) SingletonCImpl.getClientInfoProvider(singletonCImpl).get();
+            // The client is configured from the ClientInfo provided by case 11.
+            O9.d_2 httpClient = Ja.a_2.i(S9.a_2.a, new ClientInfoConfig(clientInfo, 0));
+            return (T) new KtorHttpClient(httpClient);
+          }
+
+          case 34: {
+            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            L9.d_2.p(context);
+            return (T) SharedPreferenceModule.getDefaultSharedPreferences(context);
+          }
+
+          case 35:
+          return (T) new PreferencesHelper((SharedPreferences) SingletonCImpl.getRegionSharedPreferencesProvider(singletonCImpl).get());
+
+          case 36: {
+            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            L9.d_2.p(context);
+            // Mode 0 is Context.MODE_PRIVATE. "Menu_Region" is a separate file from the default
+            // preferences in cases 7 and 34, and case 35 wraps it.
+            return (T) context.getSharedPreferences("Menu_Region", 0);
+          }
+
+          case 37:
+          // The region repository is built over the OpenedItemDao from the app database. It is not
+          // built from the region database DAO of case 38.
+          return (T) RegionModule_ProvideRepositoryFactory.provideRepository(SingletonCImpl.getRegionModule(singletonCImpl), (OpenedItemDao) SingletonCImpl.getOpenedItemDaoProvider(singletonCImpl).get());
+
+          case 38:
+          return (T) RegionModule_ProvidesOpenedItemDaoFactory.providesOpenedItemDao(SingletonCImpl.getRegionModule(singletonCImpl), (RegionDatabase) SingletonCImpl.getProvidesRegionDatabaseProvider(singletonCImpl).get());
+
+          case 39: {
+            RegionModule module = SingletonCImpl.getRegionModule(singletonCImpl);
+            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            L9.d_2.p(context);
+            return (T) RegionModule_ProvidesRegionDatabaseFactory.providesRegionDatabase(module, context);
+          }
+
+          case 40: {
+            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            L9.d_2.p(context);
+            return (T) new AudioComponents(context);
+          }
+
+          case 41: {
+            AppDatabase database = (AppDatabase) SingletonCImpl.getProvidesAppDatabaseProvider(singletonCImpl).get();
+            BookmarkDao bookmarkDao = database.bookmarkDao();
+            L9.d_2.p(bookmarkDao);
+            return (T) bookmarkDao;
+          }
+
+          case 42: {
+            LayoutConfig layoutConfig = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
+            SectionDecorationProvider sectionDecorationProvider;
+            switch (layoutConfig) {
+              // Only WIDESCREEN_GRID and LIST have a provider, created with argument 0 and 1
+              // respectively.
+              case WIDESCREEN_GRID:
+                sectionDecorationProvider = new SectionDecorationProvider(0);
+                break;
+              case LIST:
+                sectionDecorationProvider = new SectionDecorationProvider(1);
+                break;
+              default:
+                // No decoration exists for any other layout.
+                throw new H3.h_2(0);
+            }
+            return (T) sectionDecorationProvider;
+          }
+
+          case 43:
+          // The region dispatcher receives both the region-specific handler set and the app-wide
+          // handler set.
+          return (T) RegionModule_ProvideEventDispatcherFactory.provideEventDispatcher(SingletonCImpl.getRegionModule(singletonCImpl), SingletonCImpl.getRegionSetOfEventHandler(singletonCImpl), SingletonCImpl.getSetOfEventHandler(singletonCImpl));
+
+          case 44: {
+            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            L9.d_2.p(context);
+            // getWritableDatabase opens or creates the "region-read-db" file immediately. An
+            // SQLiteException from opening it surfaces the first time this binding is requested.
+            SQLiteDatabase writableDatabase = new ReadStateDbHelper(context, "region-read-db").getWritableDatabase();
+            return (T) new ReadStateDatabase(context, writableDatabase);
+          }
+
+          case 45: {
+            D_2 client = SingletonCImpl.getUnauthorisedLocalDataInterceptorClientOkHttpClient(singletonCImpl);
+            M_2 moshi = MoshiAdapterModule.createAdapters();
+            u8.p_2 builder = new u8.p_2(13);
+            // This base URL is localhost. The client passed here is the local-data-interceptor
+            // one, which case 54 uses as well.
+            builder.q("http://localhost/");
+            el.a_2 converterFactory = el.a_2.d(moshi).c();
+            ((ArrayList) builder.d).add(converterFactory);
+            builder.b = client;
+            return (T) builder.r().u(SterApiService.class);
+          }
+
+          case 46:
+          return (T) new MiniControllerState();
+
+          case 47: {
+            Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
+            // All sizes are read in pixels from the resources of case 32, so they follow the
+            // current density and configuration.
+            int marginLarge = resources.getDimensionPixelSize(R.dimen.material_margin_large);
+            int marginExtraLarge = resources.getDimensionPixelSize(R.dimen.material_margin_extra_large);
+            int relatedVideosDividerSpacing = resources.getDimensionPixelSize(R.dimen.video_detail_related_videos_divider_spacing);
+            int articleTitleTopMargin = resources.getDimensionPixelSize(R.dimen.article_title_top_margin);
+            int listItemTextTopSpacing = resources.getDimensionPixelSize(R.dimen.list_item_text_top_spacing);
+            int relatedVideosTitleBottomMargin = resources.getDimensionPixelSize(R.dimen.video_detail_related_videos_title_bottom_margin);
+            // Each decoration targets binders by their Class.hashCode(). That is an identity hash
+            // valid only within one process, so these keys must never be stored or compared across
+            // runs.
+            SpacingDecoration textSpacing = new SpacingDecoration(new int[]{TextViewHolderBinder.class.hashCode()},
+                null, Integer.valueOf(listItemTextTopSpacing), null, Integer.valueOf(relatedVideosDividerSpacing), 10);
+            int[] gridBinders = {SmallVideoViewHolderBinder.class.hashCode(),
+                ListItemGridViewHolderBinder.class.hashCode()};
+            // The span count comes from an integer resource and can differ per configuration.
+            // GridSpacingDecoration spaces SmallVideoViewHolderBinder and
+            // ListItemGridViewHolderBinder by marginLarge.
+            int spanSize = resources.getInteger(R.integer.video_details_span_size);
+            GridSpacingDecoration gridSpacing = new GridSpacingDecoration(spanSize, marginLarge, gridBinders);
+            SpacingDecoration videoTitleSpacing = new SpacingDecoration(new int[]{VideoTitleViewHolderBinder.class.hashCode()},
+                null, Integer.valueOf(articleTitleTopMargin), null, null, 26);
+            int[] dividerBinders = {RelatedVideoTitleViewHolderBinder.class.hashCode(),
+                TextViewHolderBinder.class.hashCode()};
+            ThreadLocal typedValueCache = E1.n_2.a;
+            // The colour is resolved with a null theme, so no theme attributes are applied to it.
+            int dividerColor = resources.getColor(R.color.beeldbuis, null);
+            // This draws dividers for both related-video titles and text items, so text items are
+            // also given the extra spacing in textSpacing.
+            DividerDecoration divider = new DividerDecoration(dividerBinders, dividerColor, 0, 1.0F);
+            SpacingDecoration relatedVideoTitleSpacing = new SpacingDecoration(new int[]{RelatedVideoTitleViewHolderBinder.class.hashCode()},
+                null, Integer.valueOf(relatedVideosDividerSpacing), null, Integer.valueOf(relatedVideosTitleBottomMargin), 10);
+            int[] metaBinders = {VideoMetaDataViewHolderBinder.class.hashCode(),
+                MetaViewHolderBinder.class.hashCode()};
+            SpacingDecoration metaSpacing = new SpacingDecoration(metaBinders, null, Integer.valueOf(marginExtraLarge), null, null, 26);
+            // SmallVideoViewHolderBinder appears both here and in the grid spacing. Its offsets
+            // come from both decorations.
+            int[] loadMoreBinders = {LoadMoreViewHolderBinder.class.hashCode(),
+                SmallVideoViewHolderBinder.class.hashCode()};
+            // The decorations are passed on in this order. Several binders are matched by more
+            // than one entry, so reordering can change how their offsets combine.
+            ArrayList decorations = ta.q_2.t(new b0_2[]{textSpacing, gridSpacing, videoTitleSpacing, divider,
+                relatedVideoTitleSpacing, metaSpacing,
+                new SpacingDecoration(loadMoreBinders, null, Integer.valueOf(marginLarge), null, null, 26)});
+            return (T) new ListItemBinders(decorations, 0);
+          }
+
+          case 48: {
+            D_2 okHttpClient = SingletonCImpl.getOkHttpClient(singletonCImpl);
+            M_2 moshi = MoshiAdapterModule.createAdapters();
+            u8.p_2 builder = new u8.p_2(13);
+            // SiteStaticApi and RadioApi (case 49) share one base URL and the default client, but
+            // each builds its own service instance.
+            builder.q("https://static.broadcaster.example/");
+            el.a_2 converterFactory = el.a_2.d(moshi).c();
+            ((ArrayList) builder.d).add(converterFactory);
+            builder.b = okHttpClient;
+            return (T) builder.r().u(SiteStaticApi.class);
+          }
+
+          case 49: {
+            D_2 okHttpClient = SingletonCImpl.getOkHttpClient(singletonCImpl);
+            M_2 moshi = MoshiAdapterModule.createAdapters();
+            u8.p_2 builder = new u8.p_2(13);
+            builder.q("https://static.broadcaster.example/");
+            el.a_2 converterFactory = el.a_2.d(moshi).c();
+            ((ArrayList) builder.d).add(converterFactory);
+            builder.b = okHttpClient;
+            return (T) builder.r().u(RadioApi.class);
+          }
+
+          case 50: {
+            LiveblogDismissedDao selritiaDismissedDao = (LiveblogDismissedDao) SingletonCImpl.getProvidesSelritiaHoverDismissedDaoProvider(singletonCImpl).get();
+            U8.c_2 dateProvider = SingletonCImpl.getDateProvider(singletonCImpl);
+            return (T) new SelritiaHoverDismisser(selritiaDismissedDao, dateProvider);
+          }
+
+          case 51: {
+            AppDatabase database = (AppDatabase) SingletonCImpl.getProvidesAppDatabaseProvider(singletonCImpl).get();
+            LiveblogDismissedDao selritiaDismissedDao = database.selritiaDismissedDao();
+            L9.d_2.p(selritiaDismissedDao);
+            return (T) selritiaDismissedDao;
+          }
+
+          case 52: {
+            FrontpageRepository frontpageRepository = SingletonCImpl.getFrontpageRepository(singletonCImpl);
+            RecommendationService recommendationService = (RecommendationService) SingletonCImpl.getPersonalisedRecommendationServiceProvider(singletonCImpl).get();
+            ItemSummaryRepository itemSummaryRepository = SingletonCImpl.getRepository4(singletonCImpl);
+            OpenedItemsRepository openedItemsRepository = SingletonCImpl.getRepository(singletonCImpl);
+            SettingsRepository settingsRepository = (SettingsRepository) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get();
+            GetRecommendationGroupUseCase getRecommendationGroupUseCase = SingletonCImpl.exposeRecommendationGroupUseCase(singletonCImpl);
+            return (T) new RecommendationsUseCase(frontpageRepository, recommendationService, itemSummaryRepository,
+                openedItemsRepository, settingsRepository, getRecommendationGroupUseCase);
+          }
+
+          case 53: {
+            M_2 moshi = MoshiAdapterModule.createAdapters();
+            D_2 okHttpClient = SingletonCImpl.getUnauthorisedClientOkHttpClient(singletonCImpl);
+            SettingsRepository settingsRepository = (SettingsRepository) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get();
+            u8.p_2 builder = new u8.p_2(13);
+            builder.q("https://collaborative-filter.api.broadcaster.example/");
+            // Unlike the other API bindings, the converter here is added without the extra call on
+            // the factory. The built object itself, not a service interface, is handed to
+            // PersonalisedRecommendationService together with the settings.
+            el.a_2 converterFactory = el.a_2.d(moshi);
+            ((ArrayList) builder.d).add(converterFactory);
+            builder.b = okHttpClient;
+            Ak.c_2 retrofit = builder.r();
+            return (T) new PersonalisedRecommendationService(retrofit, settingsRepository);
+          }
+
+          case 54: {
+            // Regional broadcaster requests go through the local-data-interceptor client, while
+            // regional articles in case 55 use the default client.
+            D_2 client = SingletonCImpl.getUnauthorisedLocalDataInterceptorClientOkHttpClient(singletonCImpl);
+            M_2 moshi = MoshiAdapterModule.createAdapters();
+            u8.p_2 builder = new u8.p_2(13);
+            builder.q("https://rere.api.broadcaster.example/");
+            el.a_2 converterFactory = el.a_2.d(moshi).c();
+            ((ArrayList) builder.d).add(converterFactory);
+            builder.b = client;
+            return (T) builder.r().u(RegionBroadcasterApiService.class);
+          }
+
+          case 55: {
+            D_2 okHttpClient = SingletonCImpl.getOkHttpClient(singletonCImpl);
+            M_2 moshi = MoshiAdapterModule.createAdapters();
+            u8.p_2 builder = new u8.p_2(13);
+            builder.q("https://api.broadcaster.example/");
+            el.a_2 converterFactory = el.a_2.d(moshi).c();
+            ((ArrayList) builder.d).add(converterFactory);
+            builder.b = okHttpClient;
+            return (T) builder.r().u(RegionArticleApiService.class);
+          }
+
+          case 56: {
+            AppDatabase database = (AppDatabase) SingletonCImpl.getProvidesAppDatabaseProvider(singletonCImpl).get();
+            DaoHolder daoHolder = database.daoHolder();
+            L9.d_2.p(daoHolder);
+            return (T) daoHolder;
+          }
+
+          // An id with no case fails loudly, and the offending id is carried in the
+          // AssertionError.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Builder for per-service components; every component it builds shares the singleton passed in
+   * at construction.
+   */
+  public static final class ServiceCBuilder implements P8.d_2 {
+    private Service service;
+
+    private final SingletonCImpl singletonCImpl;
+
+    private ServiceCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    /**
+     * Calling getClass() rejects a null service at the moment it is set, rather than later when
+     * build() runs.
+     */
+    @Override
+    public ServiceCBuilder service(Service service) {
+      // A null service is rejected here with NullPointerException, so the field stays null only if
+      // service() was never called before build().
+      Objects.requireNonNull(service);
+      this.service = service;
+      return this;
+    }
+
+    /**
+     * build() passes the service to checkBuilderRequirement before creating the component, so
+     * service() must be called first.
+     */
+    @Override
+    public AppServiceComponent build() {
+      // The value checked here is the field as last set; calling service() again before build()
+      // replaces it.
+      L9.d_2.n(Service.class, service);
+      // Each build() call returns a new ServiceCImpl, so building twice with the same service
+      // gives two separate components.
+      return new ServiceCImpl(singletonCImpl, service);
+    }
+
+    public ServiceCBuilder(SingletonCImpl singletonCImpl, int ignored) {
+      this(singletonCImpl);
+    }
+  }
+
+  /**
+   * Builder for activity-retained components; the saved-state holder must be supplied before
+   * build().
+   */
+  public static final class ActivityRetainedCBuilder implements P8.b_2 {
+    private R8.j_2 savedStateHandleHolder;
+
+    private final SingletonCImpl singletonCImpl;
+
+    private ActivityRetainedCBuilder(SingletonCImpl singletonCImpl) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(
+        R8.j_2 savedStateHandleHolder) {
+      // Rejects null with NullPointerException, so a null field at build() means the setter was
+      // never called.
+      Objects.requireNonNull(savedStateHandleHolder);
+      this.savedStateHandleHolder = savedStateHandleHolder;
+      return this;
+    }
+
+    /**
+     * The holder must be set before build(). Each build creates new ActivityRetainedModule and
+     * HomeUiModule instances.
+     */
+    @Override
+    public AppRetainedComponent build() {
+      L9.d_2.n(R8.j_2.class, savedStateHandleHolder);
+      // New FeatureModule and HomeUiModule instances are created on every build(), so no module
+      // state is shared between retained components.
+      return new ActivityRetainedCImpl(singletonCImpl, new FeatureModule(), new HomeUiModule(), savedStateHandleHolder);
+    }
+
+    public ActivityRetainedCBuilder(SingletonCImpl singletonCImpl, int ignored) {
+      this(singletonCImpl);
+    }
+
+    /**
+     * A null holder is rejected as soon as it is set.
+     */
+    @Override
+    public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+      savedStateHandleHolder.getClass();
+      this.savedStateHandleHolder = savedStateHandleHolder;
+      return this;
+    }
+  }
+
+  /**
+   * Holds one provider per view model, 45 in all, with ids 0 to 44. The provider fields cannot be
+   * final because initialize and initialize2 assign them outside the constructor body.
+   */
+  public static final class ViewModelCImpl extends NosScreenComponent {
+    private U8.c_2 articleDetailModelProvider;
+
+    private U8.c_2 articleSummaryViewModelProvider;
+
+    private U8.c_2 articleViewModelProvider;
+
+    private U8.c_2 audioViewModelProvider;
+
+    private U8.c_2 bookmarksModelProvider;
+
+    private U8.c_2 broadcastPageViewModelProvider;
+
+    private U8.c_2 broadcastsModelProvider;
+
+    private U8.c_2 collectionModelProvider;
+
+    private U8.c_2 collectionVideosModelProvider;
+
+    private U8.c_2 competitionsModelProvider;
+
+    private U8.c_2 ekNieuwspaginaViewModelProvider;
+
+    private U8.c_2 ekVideopaginaViewModelProvider;
+
+    private U8.c_2 ekVoorpaginaViewModelProvider;
+
+    private U8.c_2 feedItemListModelProvider;
+
+    private U8.c_2 footballCompetitionViewModelProvider;
+
+    private U8.c_2 footballMatchesModelProvider;
+
+    private U8.c_2 footballPageModelProvider;
+
+    private U8.c_2 frontPageViewModelProvider;
+
+    private U8.c_2 selritiaDetailModelProvider;
+
+    private U8.c_2 selritiaSubscriptionModelProvider;
+
+    private U8.c_2 selritiaSubscriptionsActivityModelProvider;
+
+    private U8.c_2 medaillepaginaViewModelProvider;
+
+    private U8.c_2 notificationsViewModelProvider;
+
+    private U8.c_2 osNieuwspaginaViewModelProvider;
+
+    private U8.c_2 osVideopaginaViewModelProvider;
+
+    private U8.c_2 osVoorpaginaViewModelProvider;
+
+    private U8.c_2 pageSoccerSectionViewModelProvider;
+
+    private U8.c_2 programmapaginaViewModelProvider;
+
+    private U8.c_2 recommendationsViewModelProvider;
+
+    private U8.c_2 regioItemsViewModelProvider;
+
+    private U8.c_2 regionArticleDetailModelProvider;
+
+    private U8.c_2 regionBroadcastersModelProvider;
+
+    private U8.c_2 regionPageModelProvider;
+
+    private U8.c_2 resolveUrlViewModelProvider;
+
+    private U8.c_2 routingViewModelProvider;
+
+    private U8.c_2 scoreboardBlocksModelProvider;
+
+    private U8.c_2 searchPageViewModelProvider;
+
+    private U8.c_2 settingsViewModelProvider;
+
+    private U8.c_2 speelschemapaginaViewModelProvider;
+
+    private U8.c_2 sportPageViewModelProvider;
+
+    private U8.c_2 subscriptionSnackbarViewModelProvider;
+
+    private U8.c_2 themeViewModelProvider;
+
+    private U8.c_2 videoDetailViewModelProvider;
+
+    private U8.c_2 videoInfoViewModelProvider;
+
+    private U8.c_2 weatherModelProvider;
+
+    /**
+     * This is set by a field initializer, so it already refers to this object when the constructor
+     * body calls initialize.
+     */
+    private final ViewModelCImpl viewModelCImpl = this;
+
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final SavedStateHandle savedStateHandle;
+
+    private final ArticleViewModelModule articleViewModelModule;
+
+    /**
+     * Assigns ids 0 to 24 in field declaration order. All providers get the same three component
+     * references, so the id is the only thing that tells one provider from another. Two fields
+     * must never share an id.
+     */
+    private void initialize(final ArticleViewModelModule articleViewModelModule,
+            final SavedStateHandle savedStateHandleParam,
+            final L8.b_2 injectedViewModelOptionsParam) {
+      this.articleDetailModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.articleSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.articleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.audioViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.bookmarksModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.broadcastPageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.broadcastsModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.collectionModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.collectionVideosModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.competitionsModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.ekNieuwspaginaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.ekVideopaginaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.ekVoorpaginaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.feedItemListModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.footballCompetitionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      this.footballMatchesModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.footballPageModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.frontPageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.selritiaDetailModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.selritiaSubscriptionModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.selritiaSubscriptionsActivityModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.medaillepaginaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.notificationsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.osNieuwspaginaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.osVideopaginaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+    }
+
+    /**
+     * Assigns ids 25 to 44, continuing where initialize stopped. The constructor calls both
+     * methods. If either call is dropped, its fields stay null when getHiltViewModelMap reads
+     * them.
+     */
+    private void initialize2(final ArticleViewModelModule articleViewModelModule,
+            final SavedStateHandle savedStateHandleParam,
+            final L8.b_2 injectedViewModelOptionsParam) {
+      this.osVoorpaginaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.pageSoccerSectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.programmapaginaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.recommendationsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.regioItemsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.regionArticleDetailModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.regionBroadcastersModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.regionPageModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.resolveUrlViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.routingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.scoreboardBlocksModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      this.searchPageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.settingsViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.speelschemapaginaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.sportPageViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.subscriptionSnackbarViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.themeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.videoDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.videoInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.weatherModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+    }
+
+    /**
+     * Sets nosApiService on the instance passed in and returns that same instance rather than a
+     * new one.
+     */
+    private gd.p_2 injectArticleSummaryViewModel(gd.p_2 instance) {
+      instance.nosApiService = SingletonCImpl.getNosApiService(singletonCImpl);
+      return instance;
+    }
+
+    /**
+     * Builds a new use case on every call. Nothing here caches it, so callers never share an
+     * instance.
+     */
+    private IsArticleBookmarkedUseCase isArticleBookmarkedUseCase() {
+      return new IsArticleBookmarkedUseCase(bookmarksRepository());
+    }
+
+    /**
+     * The frontpage and sportpage packages both define IsCurrentlyCasting and IsVideoCasting. The
+     * suffix 2 marks the sportpage variants, and all four wrap the same castStateRepository call.
+     */
+    private frontpage.IsCurrentlyCasting isCurrentlyCasting() {
+      return new frontpage.IsCurrentlyCasting(SingletonCImpl.castStateRepository(singletonCImpl));
+    }
+
+    private sportpage.IsCurrentlyCasting isCurrentlyCasting2() {
+      return new sportpage.IsCurrentlyCasting(SingletonCImpl.castStateRepository(singletonCImpl));
+    }
+
+    private IsRegionHomePageEnabled isRegionHomePageEnabled() {
+      return new IsRegionHomePageEnabled(SingletonCImpl.regionSettings(singletonCImpl));
+    }
+
+    private frontpage.IsVideoCasting isVideoCasting() {
+      return new frontpage.IsVideoCasting(SingletonCImpl.castStateRepository(singletonCImpl));
+    }
+
+    private sportpage.IsVideoCasting isVideoCasting2() {
+      return new sportpage.IsVideoCasting(SingletonCImpl.castStateRepository(singletonCImpl));
+    }
+
+    /**
+     * These static access methods let code outside this class reach the private factories. Each
+     * one only forwards to the instance method on the given impl.
+     */
+    public static eventpage.GetOpenedItemIds accessGetOpenedItemIds(ViewModelCImpl impl) {
+      return impl.getOpenedItemIds();
+    }
+
+    public static frontpage.GetOpenedItemIds accessGetOpenedItemIds2(ViewModelCImpl impl) {
+      return impl.getOpenedItemIds2();
+    }
+
+    public static eventpage2.GetOpenedItemIds accessGetOpenedItemIds3(ViewModelCImpl impl) {
+      return impl.getOpenedItemIds3();
+    }
+
+    private SelritiaSubscriptionService selritiaSubscriptionService() {
+      // The cast ties the provider's result to the constructor's parameter type. If the provider
+      // yields any other type, this call fails with a ClassCastException.
+      return new SelritiaSubscriptionService((SelritiaApiService) SingletonCImpl.selritiaApiServiceProvider(singletonCImpl).get());
+    }
+
+    public static sportpage.GetOpenedItemIds accessGetOpenedItemIds4(ViewModelCImpl impl) {
+      return impl.getOpenedItemIds4();
+    }
+
+    private MapArticleDataToUiState mapArticleDataToUiState() {
+      return new MapArticleDataToUiState(getLinkTypeUseCase());
+    }
+
+    /**
+     * Each call also builds a fresh MapArticleDataToUiState, which in turn gets its own
+     * getLinkTypeUseCase() result.
+     */
+    private MapToArticleResultUseCase mapToArticleResultUseCase() {
+      return new MapToArticleResultUseCase(mapArticleDataToUiState());
+    }
+
+    public static GetOpenedItemsUseCase accessGetOpenedItemsUseCase(ViewModelCImpl impl) {
+      return impl.getOpenedItemsUseCase();
+    }
+
+    public static GetOpenedRegionItemIds accessGetOpenedRegionItemIds(ViewModelCImpl impl) {
+      return impl.getOpenedRegionItemIds();
+    }
+
+    public static GetRegionArticleSummariesFromRegionLists accessGetRegionArticleSummariesFromRegionLists(
+        ViewModelCImpl impl) {
+      return impl.getRegionArticleSummariesFromRegionLists();
+    }
+
+    public static GetSportPage accessGetSportPage(ViewModelCImpl impl) {
+      return impl.getSportPage();
+    }
+
+    public static eventpage.GetSubscribedAnnouncementIds accessGetSubscribedAnnouncementIds(ViewModelCImpl impl) {
+      return impl.getSubscribedAnnouncementIds();
+    }
+
+    private Recommendations recommendations() {
+      return new Recommendations(recommendedItemSummaryRepository());
+    }
+
+    /**
+     * The argument order follows the constructor: the recommendationsapi Repository comes first
+     * and the itemsummary Repository second. Both types are named Repository, so only the package
+     * tells them apart.
+     */
+    private RecommendedItemSummaryRepository recommendedItemSummaryRepository() {
+      return new RecommendedItemSummaryRepository(repository(), repository2());
+    }
+
+    private RefreshRecommendationsWhenGrantedConsent refreshRecommendationsWhenGrantedConsent() {
+      // Both dependencies come from singleton-level providers through get(). The casts must match
+      // the constructor's parameter types.
+      return new RefreshRecommendationsWhenGrantedConsent(
+          (RecommendationsRefresher) SingletonCImpl.recommendationsRefresherProvider(singletonCImpl).get(),
+          (UserPreferences) SingletonCImpl.userPreferencesProvider(singletonCImpl).get());
+    }
+
+    private RegionBroadcastersRepository regionBroadcastersRepository() {
+      return new RegionBroadcastersRepository(
+          (RegionBroadcasterApiService) SingletonCImpl.regionBroadcasterApiServiceProvider(singletonCImpl).get());
+    }
+
+    private RegionListsRepository regionListsRepository() {
+      return new RegionListsRepository(SingletonCImpl.regionListsLocalDataSource(singletonCImpl),
+          (RegionListsApiService) SingletonCImpl.regionListsApiServiceProvider(singletonCImpl).get());
+    }
+
+    private RegisterOnboardingDismissed registerOnboardingDismissed() {
+      return new RegisterOnboardingDismissed(SingletonCImpl.regionSettings(singletonCImpl));
+    }
+
+    private RemindedAlarmIds remindedAlarmIds() {
+      return new RemindedAlarmIds(alarmDatabaseRepository());
+    }
+
+    /**
+     * RemoveAlarm, SetAlarm and ToggleLivestreamAlarmSubscription each take
+     * alarmDatabaseRepository() together with the singleton alarm scheduler, always in that order.
+     */
+    private RemoveAlarm removeAlarm() {
+      return new RemoveAlarm(alarmDatabaseRepository(), SingletonCImpl.alarmScheduler(singletonCImpl));
+    }
+
+    private recommendationsapi.Repository repository() {
+      return new recommendationsapi.Repository(SingletonCImpl.recommendationsDataSource(singletonCImpl));
+    }
+
+    private itemsummary.Repository repository2() {
+      return new itemsummary.Repository(SingletonCImpl.getNosApiService(singletonCImpl));
+    }
+
+    public static eventpage2.GetSubscribedAnnouncementIds accessGetSubscribedAnnouncementIds2(ViewModelCImpl impl) {
+      return impl.getSubscribedAnnouncementIds2();
+    }
+
+    private SetAlarm setAlarm() {
+      return new SetAlarm(alarmDatabaseRepository(), SingletonCImpl.alarmScheduler(singletonCImpl));
+    }
+
+    private SetFontScale setFontScale() {
+      return new SetFontScale((UserPreferences) SingletonCImpl.userPreferencesProvider(singletonCImpl).get());
+    }
+
+    /**
+     * The dependencies are fetched in the opposite order to the constructor arguments, which takes
+     * the event dispatcher first.
+     */
+    private SetOptimisationForDyslexia setOptimisationForGarrenor() {
+      UserPreferences userPreferences = (UserPreferences) SingletonCImpl.userPreferencesProvider(singletonCImpl).get();
+      DispatchEvent event = singletonCImpl.provideEventDispatcher();
+      return new SetOptimisationForDyslexia(event, userPreferences);
+    }
+
+    private ShouldShowRegionOnboarding shouldShowRegionOnboarding() {
+      return new ShouldShowRegionOnboarding(SingletonCImpl.regionSettings(singletonCImpl));
+    }
+
+    public static GetSubscribedBroadcasterSlugs accessGetSubscribedBroadcasterSlugs(ViewModelCImpl impl) {
+      return impl.getSubscribedBroadcasterSlugs();
+    }
+
+    private ToggleLivestreamAlarmSubscription toggleLivestreamAlarmSubscription() {
+      return new ToggleLivestreamAlarmSubscription(alarmDatabaseRepository(),
+          SingletonCImpl.alarmScheduler(singletonCImpl));
+    }
+
+    public static eventpage.GetVoorpagina accessGetVoorpagina(ViewModelCImpl impl) {
+      return impl.getVoorpagina();
+    }
+
+    public static eventpage2.GetVoorpagina accessGetVoorpagina2(ViewModelCImpl impl) {
+      return impl.getVoorpagina2();
+    }
+
+    public static gd.p_2 accessInjectArticleSummaryViewModel(ViewModelCImpl impl, gd.p_2 instance) {
+      return impl.injectArticleSummaryViewModel(instance);
+    }
+
+    public static IsArticleBookmarkedUseCase accessIsArticleBookmarkedUseCase(ViewModelCImpl impl) {
+      return impl.isArticleBookmarkedUseCase();
+    }
+
+    public static frontpage.IsCurrentlyCasting accessIsCurrentlyCasting(ViewModelCImpl impl) {
+      return impl.isCurrentlyCasting();
+    }
+
+    public static sportpage.IsCurrentlyCasting accessIsCurrentlyCasting2(ViewModelCImpl impl) {
+      return impl.isCurrentlyCasting2();
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      return m0_2.y;
+    }
+
+    /**
+     * The size 45 must equal the number of entries below, one for each provider id from 0 to 44. A
+     * new view model needs a new field, id 45, a new entry here, and both 45s raised to 46.
+     */
+    @Override
+    public Map<Class<?>, ra.a_2> getHiltViewModelMap() {
+      t.e(45, "expectedSize");
+      E1.d_2 local = new E1.d_2(45, 8);
+      // The keys are plain strings, so the compiler does not check that a key matches its
+      // provider. Each line must keep its key paired with the right provider field.
+      local.D("rg.e", articleDetailModelProvider);
+      local.D("gd.p", articleSummaryViewModelProvider);
+      local.D("Hi.j", articleViewModelProvider);
+      local.D("ff.b", audioViewModelProvider);
+      local.D("He.c", bookmarksModelProvider);
+      local.D("kj.t", broadcastPageViewModelProvider);
+      local.D("vf.i", broadcastsModelProvider);
+      local.D("md.j", collectionModelProvider);
+      local.D("rd.d", collectionVideosModelProvider);
+      local.D("gf.d", competitionsModelProvider);
+      local.D("n9.i", ekNieuwspaginaViewModelProvider);
+      local.D("oi.c", ekVideopaginaViewModelProvider);
+      local.D("G9.s", ekVoorpaginaViewModelProvider);
+      local.D("uf.c", feedItemListModelProvider);
+      local.D("cf.r", footballCompetitionViewModelProvider);
+      local.D("gf.h", footballMatchesModelProvider);
+      local.D("gf.q", footballPageModelProvider);
+      local.D("pj.P", frontPageViewModelProvider);
+      local.D("re.G", selritiaDetailModelProvider);
+      local.D("re.Q", selritiaSubscriptionModelProvider);
+      local.D("qf.g", selritiaSubscriptionsActivityModelProvider);
+      local.D("ii.h", medaillepaginaViewModelProvider);
+      local.D("Le.M", notificationsViewModelProvider);
+      local.D("q9.c", osNieuwspaginaViewModelProvider);
+      local.D("ri.c", osVideopaginaViewModelProvider);
+      local.D("L9.l", osVoorpaginaViewModelProvider);
+      local.D("tf.m", pageSoccerSectionViewModelProvider);
+      local.D("ki.g", programmapaginaViewModelProvider);
+      local.D("Le.m0", recommendationsViewModelProvider);
+      local.D("Le.E0", regioItemsViewModelProvider);
+      // These two keys come from constants rather than literals. Here the lookup name is taken
+      // from the LazyMapKey class instead of being written out.
+      local.D(RegionArticleDetailModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, regionArticleDetailModelProvider);
+      local.D(RegionBroadcastersModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, regionBroadcastersModelProvider);
+      local.D("lf.e", regionPageModelProvider);
+      local.D("We.c", resolveUrlViewModelProvider);
+      local.D("xc.s", routingViewModelProvider);
+      local.D("rg.g", scoreboardBlocksModelProvider);
+      local.D("rg.j", searchPageViewModelProvider);
+      local.D("pf.i", settingsViewModelProvider);
+      local.D("s9.h", speelschemapaginaViewModelProvider);
+      local.D("yj.M", sportPageViewModelProvider);
+      local.D("te.e", subscriptionSnackbarViewModelProvider);
+      local.D("od.b", themeViewModelProvider);
+      local.D("fg.p", videoDetailViewModelProvider);
+      local.D("gg.w", videoInfoViewModelProvider);
+      local.D("wg.e", weatherModelProvider);
+      m0_2 map = local.d();
+      return new U8.b_2(map, 0);
+    }
+
+    /**
+     * The component references are assigned before initialize runs, because every
+     * SwitchingProvider captures singletonCImpl and activityRetainedCImpl. Calling initialize
+     * first would hand the providers null for both.
+     */
+    private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ArticleViewModelModule articleViewModelModule, SavedStateHandle savedStateHandle,
+        L8.b_2 injectedViewModelOptionsParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.savedStateHandle = savedStateHandle;
+      this.articleViewModelModule = articleViewModelModule;
+      initialize(articleViewModelModule, savedStateHandle, injectedViewModelOptionsParam);
+      initialize2(articleViewModelModule, savedStateHandle, injectedViewModelOptionsParam);
+    }
+
+        /**
+         * One provider class serves every ViewModel binding of this scope; the fixed id chooses
+         * which object get() builds.
+         */
+    /**
+     * Stores the three component references plus an int id. All 45 instances in ViewModelCImpl
+     * share the same three references and differ only in id.
+     */
+    public static final class SwitchingProvider<T> implements U8.c_2 {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ViewModelCImpl viewModelCImpl;
+
+            /**
+             * Fixed at construction and never changed, so a given provider instance always builds
+             * the same type.
+             */
+      private final int id;
+
+      public SwitchingProvider(SingletonCImpl singletonCImpl,
+          ActivityRetainedCImpl activityRetainedCImpl, ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+            @Override
+            public T get() {
+                // Every case creates a new object on each call, so two get() calls never return
+                // the same ViewModel. Dependencies obtained through other providers' get() are
+                // shared only as far as those providers share them.
+                switch (id) {
+                    case 0:
+                        // Provider results are cast to the constructor's parameter type; a binding
+                        // of the wrong type fails here with ClassCastException when the ViewModel
+                        // is created.
+                        return (T) new app.news.article.ArticleDetailViewModel(SingletonCImpl.getDigestNotificationsManager(singletonCImpl), SingletonCImpl.getNosApiService(singletonCImpl), (api.StaticApiService) SingletonCImpl.getProvidesStaticApiServiceProvider(singletonCImpl).get(), ViewModelCImpl.exposeRecommendations(viewModelCImpl));
+                    case 1:
+                        // The object is constructed with no arguments and then passed to
+                        // injectArticleSummaryViewModelOf, whose return value is the result.
+                        // Anything that call sets is not yet available inside the constructor.
+                        return (T) ViewModelCImpl.injectArticleSummaryViewModelOf(viewModelCImpl, new app.article.preview.ArticleSummaryViewModel());
+                    case 2:
+                        return (T) new app.article2.ArticleViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ViewModelCImpl.openedItemsUseCaseOf(viewModelCImpl), ViewModelCImpl.isArticleBookmarkedUseCaseOf(viewModelCImpl), ViewModelCImpl.exposeExternalBroadcastersUseCase(viewModelCImpl), ViewModelCImpl.exposeMapToArticleResultUseCase(viewModelCImpl), ViewModelCImpl.exposeArticleDataResultUseCase(viewModelCImpl), ViewModelCImpl.exposeArticleRecommendationsUseCase(viewModelCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get(), (preferences.PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get());
+                    case 3:
+                        return (T) new complete.ArticleCompleteViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
+                    case 4:
+                        return (T) new app.bookmarks2.BookmarksComponent(ViewModelCImpl.exposeBookmarksUseCase(viewModelCImpl));
+                    case 5:
+                        return (T) new app.broadcast2.BroadcastsViewModel(ViewModelCImpl.fetchBroadcastsUseCaseOf(viewModelCImpl), ViewModelCImpl.observeBroadcastsUseCaseOf(viewModelCImpl));
+                    case 6:
+                        return (T) new app.broadcast3.BroadcastListViewModel((api.BroadcasterApiService) SingletonCImpl.getBroadcastsApiServiceProvider(singletonCImpl).get());
+                    case 7:
+                        return (T) new app.article.paging.ArticleListViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
+                    case 8:
+                        return (T) new search.SearchViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
+                    case 9:
+                        return (T) new app.football.CompetitionsViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
+                    case 10:
+                        return (T) new app.sync.OpenedItemsViewModel(ActivityRetainedCImpl.exposeItemsRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
+                    case 11:
+                        return (T) new page.PageViewModel((app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get(), ActivityRetainedCImpl.exposeSiteUrl(activityRetainedCImpl), ActivityRetainedCImpl.exposeSectionRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
+                    case 12:
+                        return (T) new app.frontpage.FrontpageViewModel(ViewModelCImpl.voorpaginaOf(viewModelCImpl), ViewModelCImpl.openedItemIdsOf(viewModelCImpl), ViewModelCImpl.subscribedAnnouncementIdsOf(viewModelCImpl), ViewModelCImpl.pageLayoutUseCaseOf(viewModelCImpl));
+                    case 13:
+                        return (T) new app.feed.overview.FeedViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
+                    case 14:
+                        // Unlike its neighbours this case returns a repository rather than a
+                        // ViewModel, yet it still gets a fresh instance per call.
+                        return (T) new competition.CompetitionRepository(ActivityRetainedCImpl.exposeLatestNewsCompetitionRepository(activityRetainedCImpl));
+                    case 15:
+                        return (T) new app.football.MatchesViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
+                    case 16:
+                        return (T) new app.football.FootballPageViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
+                    case 17:
+                        return (T) new app.home2.HomeViewModel(ViewModelCImpl.homeRecommendationsUseCaseOf(viewModelCImpl), ViewModelCImpl.homeTopStoriesUseCaseOf(viewModelCImpl), ViewModelCImpl.homeLatestNewsUseCaseOf(viewModelCImpl), ViewModelCImpl.homeLiveblogsUseCaseOf(viewModelCImpl), ViewModelCImpl.homeVideosUseCaseOf(viewModelCImpl), ViewModelCImpl.homeSportUseCaseOf(viewModelCImpl), ViewModelCImpl.homeRegionUseCaseOf(viewModelCImpl), ViewModelCImpl.homeBroadcastsUseCaseOf(viewModelCImpl), ViewModelCImpl.homeWeatherUseCaseOf(viewModelCImpl), ViewModelCImpl.homeLayoutUseCaseOf(viewModelCImpl));
+                    case 18:
+                        return (T) new app.selritia.SelritiaViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
+                    case 19:
+                        return (T) new app.selritia.SubscriptionViewModel(ViewModelCImpl.selritiaSubscriptionUseCaseOf(viewModelCImpl), (app.database.SelritiaSubscriptionDao) SingletonCImpl.getProvidesSelritiaSubscriptionDaoDatabaseProvider(singletonCImpl).get(), (database.SelritiaDismissedDao) SingletonCImpl.getProvidesSelritiaDismissedDaoDatabaseProvider(singletonCImpl).get());
+                    case 20:
+                        return (T) new app.selritia.subscription.SelritiaSubscriptionViewModel((storage.SelritiaSubscriptionStorage) SingletonCImpl.getProvidesSelritiaSubscriptionDaoProvider(singletonCImpl).get(), SingletonCImpl.getNosApiService(singletonCImpl), SingletonCImpl.getDateProvider(singletonCImpl));
+                    case 21:
+                        return (T) new placeholder.PlaceholderViewModel(ActivityRetainedCImpl.exposeGuideRepository(activityRetainedCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
+                    case 22:
+                        return (T) new app.feed.PushSubscriptionViewModel((notification.PushManager) SingletonCImpl.getPushManagerProvider(singletonCImpl).get(), (preferences.PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get(), singletonCImpl.provideEventDispatcher());
+                    case 23:
+                        return (T) new app.selritia.ui.ItemsViewModel(ActivityRetainedCImpl.exposeItemsRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
+                    case 24:
+                        return (T) new sectionpage.SectionPageViewModel((app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get(), ActivityRetainedCImpl.exposeSiteUrl(activityRetainedCImpl), ActivityRetainedCImpl.exposeSectionRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
+                    case 25:
+                        return (T) new agendascreen.AgendaViewModel(ViewModelCImpl.agendaUseCaseOf(viewModelCImpl), ViewModelCImpl.agendaOpenedItemIdsUseCaseOf(viewModelCImpl), ViewModelCImpl.agendaSubscribedIdsUseCaseOf(viewModelCImpl), ViewModelCImpl.pageLayoutUseCaseOf(viewModelCImpl));
+                    case 26:
+                        return (T) new contentpage.ContentPageViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
+                    case 27:
+                        return (T) new app.broadcasts.screens.ProgramsViewModel(ActivityRetainedCImpl.exposeGuideRepository(activityRetainedCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
+                    case 28:
+                        return (T) new app.feed.RecommendationsViewModel((recommendation.RecommendationGroups) SingletonCImpl.getRecommendationGroupProvider(singletonCImpl).get(), (settings.SettingsRepository) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get(), SingletonCImpl.getRepository(singletonCImpl), ViewModelCImpl.recommendationSettingsUseCaseOf(viewModelCImpl), SingletonCImpl.exposeRecommendationGroupUseCase(singletonCImpl));
+                    case 29:
+                        return (T) new RegionOverviewViewModel(ViewModelCImpl.overviewSourceOf(viewModelCImpl), (RegionPreferencesHelper) SingletonCImpl.getRegionPreferencesHelperProvider(singletonCImpl).get(), ViewModelCImpl.overviewSettingsOf(viewModelCImpl), ViewModelCImpl.regionRecommendationUseCaseOf(viewModelCImpl), (repository.ContentRepository) SingletonCImpl.getRepositoryProvider(singletonCImpl).get());
+                    case 30:
+                        return (T) new RegionArticleDetailModel((RegionArticleApiService) SingletonCImpl.getRegionArticleApiServiceProvider(singletonCImpl).get());
+                    case 31:
+                        return (T) new RegionBroadcastersModel((RegionBroadcasterApiService) SingletonCImpl.getRegionBroadcasterApiServiceProvider(singletonCImpl).get());
+                    case 32:
+                        return (T) new app.page2.RegionViewModel((api.StaticApiService) SingletonCImpl.getProvidesStaticApiServiceProvider(singletonCImpl).get());
+                    case 33:
+                        // Takes nothing from the component graph; each call builds its own
+                        // SessionCallbacks with the fixed argument shown.
+                        return (T) new app.http.ResolverHost(new app.bridge.SessionCallbacks(7));
+                    case 34:
+                        return (T) new itempager.RoutingViewModel(SingletonCImpl.getRouter(singletonCImpl));
+                    case 35:
+                        return (T) new app.news.article.PrefetchViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
+                    case 36:
+                        return (T) new content.SearchHistoryViewModel(SingletonCImpl.getNosApiService(singletonCImpl), (storage.SearchHistoryDao) SingletonCImpl.getProvidesSearchHistoryDaoProvider(singletonCImpl).get(), singletonCImpl.provideEventDispatcher());
+                    case 37:
+                        return (T) new app.fontscale.FontScaleSettingsViewModel(ViewModelCImpl.getFontScaleOf(viewModelCImpl), ViewModelCImpl.setFontScaleOf(viewModelCImpl), (settings.SettingsRepository) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get(), singletonCImpl.provideEventDispatcher());
+                    case 38:
+                        return (T) new nos.schedule.ScheduleViewModel(ActivityRetainedCImpl.exposeGuideRepository(activityRetainedCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
+                    case 39:
+                        return (T) new app.feed.sections.SportViewModel(ActivityRetainedCImpl.exposeSectionRepository(activityRetainedCImpl), ViewModelCImpl.sportHeadlinesUseCaseOf(viewModelCImpl), ViewModelCImpl.sportLiveUseCaseOf(viewModelCImpl), ViewModelCImpl.sportResultsUseCaseOf(viewModelCImpl), ViewModelCImpl.sportStandingsUseCaseOf(viewModelCImpl), ViewModelCImpl.sportMatchesUseCaseOf(viewModelCImpl), ViewModelCImpl.sportCompetitionsUseCaseOf(viewModelCImpl), ViewModelCImpl.sportVideosUseCaseOf(viewModelCImpl));
+                    case 40:
+                        return (T) new app.hover.dismissed.HoverDismissedViewModel((database.SelritiaDismissedDao) SingletonCImpl.getProvidesSelritiaDismissedDaoDatabaseProvider(singletonCImpl).get());
+                    case 41:
+                        return (T) new app.lookup.LookupViewModel((api.StaticApiService) SingletonCImpl.getProvidesStaticApiServiceProvider(singletonCImpl).get());
+                    case 42:
+                        return (T) new app.livestream.view.VideoDetailViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
+                    case 43:
+                        return (T) new ZenbeTiaViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
+                    case 44:
+                        return (T) new app.weather3.ImageViewModel(SingletonCImpl.getWeatherService(singletonCImpl));
+                    default:
+                        // Valid ids run densely from 0 to 44. Any other value means the provider
+                        // was created with a wrong id, and the AssertionError carries that id.
+                        throw new AssertionError(id);
+                }
+            }
+    }
+  }
+
+  /**
+   * The methods prefixed `collection` cast the activity to CollectionActivity. The selritia
+   * download binder casts it to SelritiaSubscriptionsActivity. Calling either group from another
+   * activity throws ClassCastException at build time.
+   */
+  /**
+   * Holds the bindings for one activity. It reads shared objects through its singleton and
+   * retained parents and never owns them.
+   */
+    /**
+     * Activity-scoped component, holding the activity and the activity modules it was created
+     * with.
+     */
+    public static final class ActivityCImpl extends NosActivityComponent {
+        /**
+         * Self-reference, the same pattern as in ViewModelCImpl, used when handing this component
+         * to helpers.
+         */
+        private final ActivityCImpl activityCImpl = this;
+
+        private final SingletonCImpl singletonCImpl;
+
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+
+        /**
+         * These provider fields are not final, so they are assigned after construction. Builders
+         * that call get() on them, such as articleCarouselItemViewHolderBinder, throw
+         * NullPointerException if used before assignment.
+         */
+        private U8.c_2 menTourNotificationToolsProvider;
+
+        private U8.c_2 provideFragmentActivityProvider;
+
+        private U8.c_2 provideDecorationProvider;
+
+        private U8.c_2 womenTourNotificationToolsProvider;
+
+        private final app.ui5.ItemPagerActivityModule itemPagerActivityModule;
+
+        private final Activity activity;
+
+        private final app.article.paging.CollectionActivityModule collectionActivityModule;
+
+        private final app.selritia.subscription.SelritiaSubscriptionActivityModule selritiaSubscriptionActivityModule;
+
+        private final app.feature.ActivityModule activityModule;
+
+        private final app.article3.ArticleActivityModule articleActivityModule;
+
+        private final app.selritia.SelritiaActivityModule selritiaActivityModule;
+
+        // Synthetic overload; the trailing int is ignored.
+        public ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, app.feature.ActivityModule activityModule, app.article3.ArticleActivityModule articleActivityModule, app.article.paging.CollectionActivityModule collectionActivityModule,
+                app.ui5.ItemPagerActivityModule itemPagerActivityModule, app.selritia.SelritiaActivityModule selritiaActivityModule, app.selritia.subscription.SelritiaSubscriptionActivityModule selritiaSubscriptionActivityModule, Activity activity, int marker) {
+            // Delegates with the same argument order; only the extra int separates the two
+            // signatures.
+            this(singletonCImpl, activityRetainedCImpl, activityModule, articleActivityModule, collectionActivityModule, itemPagerActivityModule, selritiaActivityModule, selritiaSubscriptionActivityModule, activity);
+        }
+
+        /**
+         * Static accessors give code outside this class access to the private builders. Each one
+         * forwards to a single instance method and adds no logic.
+         */
+        public static MatchViewHolderBinder matchViewHolderBinderOf(ActivityCImpl impl) {
+            return impl.matchViewHolderBinder();
+        }
+
+        public static MediaPlayInteractorBridge mediaPlayInteractorBridgeOf(ActivityCImpl impl) {
+            return impl.mediaPlayInteractorBridge();
+        }
+
+        public static common.OpenVideoHelper openVideoHelperOf(ActivityCImpl impl) {
+            return impl.openVideoHelper();
+        }
+
+        public static overview.OverviewRouter overviewRouterOf(ActivityCImpl impl) {
+            return impl.overviewRouter();
+        }
+
+        public static appearance.SetDarkMode setDarkModeOf(ActivityCImpl impl) {
+            return impl.setDarkMode();
+        }
+
+        public static void shouldUseGarrenorFontOf(ActivityCImpl impl) {
+            impl.shouldUseGarrenorFont();
+        }
+
+        public static SmallVideoViewHolderBinder smallVideoViewHolderBinderOf(ActivityCImpl impl) {
+            return impl.smallVideoViewHolderBinder();
+        }
+
+        /**
+         * Returns the Activity this component was created for. Keeping the result beyond that
+         * activity's lifetime keeps the activity in memory.
+         */
+        public static Activity activityOf(ActivityCImpl impl) {
+            return impl.activity;
+        }
+
+        /**
+         * Both colours are resolved against the activity's current theme, so the result follows
+         * that theme and should be built after the theme is set. The values are packed ARGB ints.
+         * The two-argument getColor overload requires API level 23 or later.
+         */
+        private app.toolbar.ColorRange activityToolbarControllerBuilder() {
+            Resources resources = activity.getResources();
+            Resources.Theme theme = activity.getTheme();
+            // This line and the next obtain the same Resources and Theme from the activity, so
+            // both colours come from one theme.
+            int whiteColor = resources.getColor(R.color.wit, theme);
+            int primaryColor = activity.getResources().getColor(R.color.primary_or_neutral_40, activity.getTheme());
+            return new app.toolbar.ColorRange(whiteColor, primaryColor);
+        }
+
+        /**
+         * The activity's Resources rather than the application's, so configuration and theme
+         * overrides of this activity apply.
+         */
+        private Resources activityScopeResources() {
+            return activity.getResources();
+        }
+
+        /**
+         * Binding alias: the list-of-selritia-items binder is just the liveblogs binder.
+         */
+        private adapter.AdapterItemBinder adapterItemBinderOfListOfSelritiaContentFeedItem() {
+            return liveblogsAdapterBinder();
+        }
+
+        /**
+         * Unchecked narrowing of the injected Activity; an activity of another type fails here
+         * with ClassCastException.
+         */
+        private k.h_2 appCompatActivity() {
+            return (k.h_2) activity;
+        }
+
+        /**
+         * A new navigator is built on every call and keeps a reference to the activity, so it must
+         * not outlive it.
+         */
+        private navigator.ItemNavigator appRouter() {
+            return new navigator.ItemNavigator(activity, SingletonCImpl.exposeLogger(singletonCImpl));
+        }
+
+        /**
+         * A new holder is created per call, but each one wraps whatever the shared storage helper
+         * provider returns.
+         */
+        private app.prefs.PreferencesHolder applicationStartedRegistrar() {
+            return new app.prefs.PreferencesHolder((preferences.PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get());
+        }
+
+        private CarouselItemViewHolderBinder articleCarouselItemViewHolderBinder() {
+            // The FragmentActivity comes through provideFragmentActivityProvider, not the activity
+            // field directly, so that provider must already be assigned.
+            return new CarouselItemViewHolderBinder((app.view.GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get(), SingletonCImpl.getFormatManager(singletonCImpl), (FragmentActivity) provideFragmentActivityProvider.get(), singletonCImpl.provideEventDispatcher());
+        }
+
+        private CarouselViewHolderBinder articleCarouselViewHolderBinder() {
+            // Each call builds a fresh item binder along with the outer carousel binder; none is
+            // cached between calls.
+            return new CarouselViewHolderBinder(articleCarouselItemViewHolderBinder(), (preferences.PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get());
+        }
+
+        private app.article3.SmartLinkClickHandler articlePreviewLinkClickHandler() {
+            // A new HtmlUtils is created per handler, and the fragment manager is taken from this
+            // activity when the handler is built.
+            return new app.article3.SmartLinkClickHandler(fragmentManager(), new app.home.HtmlUtils(), SingletonCImpl.getBaseURIParserSmartLink(singletonCImpl));
+        }
+
+        private SimpleStringTableViewHolderBinder articleSimpleStringTableViewHolderBinder() {
+            return new SimpleStringTableViewHolderBinder(articleUrlClickHandlerProvider());
+        }
+
+    /**
+     * Every article storytelling binder gets its own click-handler provider from
+     * articleUrlClickHandlerProvider(). All of them route URL taps through the article preview
+     * link handler.
+     */
+    private StorytellingPartIframeViewHolderBinder articleStorytellingPartIframeViewHolderBinder() {
+      PathSegmentsSource urlClickHandlerProvider = articleUrlClickHandlerProvider();
+      FormatManager formatManager = SingletonCImpl.formatManager(singletonCImpl);
+      GlideHelper glideHelper = (GlideHelper) SingletonCImpl.glideHelperProvider(singletonCImpl).get();
+      return new StorytellingPartIframeViewHolderBinder(urlClickHandlerProvider, formatManager, glideHelper);
+    }
+
+    private StorytellingPartTextBoxTextViewHolderBinder articleStorytellingPartTextBoxTextViewHolderBinder() {
+      PathSegmentsSource urlClickHandlerProvider = articleUrlClickHandlerProvider();
+      SmartLink smartLink = SingletonCImpl.smartLink(singletonCImpl);
+      return new StorytellingPartTextBoxTextViewHolderBinder(urlClickHandlerProvider, smartLink);
+    }
+
+    private StorytellingPartTextBoxTitleViewHolderBinder articleStorytellingPartTextBoxTitleViewHolderBinder() {
+      PathSegmentsSource urlClickHandlerProvider = articleUrlClickHandlerProvider();
+      return new StorytellingPartTextBoxTitleViewHolderBinder(urlClickHandlerProvider);
+    }
+
+    /**
+     * The text-box binder is made of the text and title binders. Each of those builds its own URL
+     * click-handler provider, so one text box holds two providers.
+     */
+    private StorytellingPartTextBoxViewHolderBinder articleStorytellingPartTextBoxViewHolderBinder() {
+      StorytellingPartTextBoxTextViewHolderBinder textBoxTextViewHolderBinder = articleStorytellingPartTextBoxTextViewHolderBinder();
+      StorytellingPartTextBoxTitleViewHolderBinder textBoxTitleViewHolderBinder = articleStorytellingPartTextBoxTitleViewHolderBinder();
+      return new StorytellingPartTextBoxViewHolderBinder(textBoxTextViewHolderBinder, textBoxTitleViewHolderBinder);
+    }
+
+    private StorytellingPartTextViewHolderBinder articleStorytellingPartTextViewHolderBinder() {
+      PathSegmentsSource urlClickHandlerProvider = articleUrlClickHandlerProvider();
+      SmartLink smartLink = SingletonCImpl.smartLink(singletonCImpl);
+      return new StorytellingPartTextViewHolderBinder(urlClickHandlerProvider, smartLink);
+    }
+
+    private StorytellingPartTitleViewHolderBinder articleStorytellingPartTitleViewHolderBinder() {
+      PathSegmentsSource urlClickHandlerProvider = articleUrlClickHandlerProvider();
+      return new StorytellingPartTitleViewHolderBinder(urlClickHandlerProvider);
+    }
+
+    private StorytellingPartYoutubeViewHolderBinder articleStorytellingPartYoutubeViewHolderBinder() {
+      GlideHelper glideHelper = (GlideHelper) SingletonCImpl.glideHelperProvider(singletonCImpl).get();
+      PathSegmentsSource urlClickHandlerProvider = articleUrlClickHandlerProvider();
+      return new StorytellingPartYoutubeViewHolderBinder(glideHelper, urlClickHandlerProvider);
+    }
+
+    /**
+     * The preview handler is returned as the general LinkClickHandler. Swapping it here changes
+     * link handling for every article storytelling part at once.
+     */
+    private LinkClickHandler articleUrlClickHandler() {
+      ArticlePreviewLinkClickHandler previewLinkClickHandler = articlePreviewLinkClickHandler();
+      return previewLinkClickHandler;
+    }
+
+    /**
+     * A new SingleUrlClickHandlerProvider wraps the handler on every call. Providers are not
+     * shared between binders.
+     */
+    private PathSegmentsSource articleUrlClickHandlerProvider() {
+      LinkClickHandler articleHandler = articleUrlClickHandler();
+      return new SingleUrlClickHandlerProvider(articleHandler);
+    }
+
+    /**
+     * These static accessors let code outside this class reach private members without widening
+     * their visibility.
+     */
+    public static SelritiaSubscriptionActivityModule getSelritiaSubscriptionActivityModule(ActivityCImpl impl) {
+      return impl.selritiaSubscriptionActivityModule;
+    }
+
+    public static ItemNavigator getAppRouter(ActivityCImpl impl) {
+      return impl.appRouter();
+    }
+
+    private AdapterItemBinder collectionAdapterItemBinderOfListOfFeedItem() {
+      Context activity = this.activity;
+      // Both binders, with their full factory trees, are built before the layout flag is read. The
+      // one not returned is dropped, so edits to either tree cost work on every call.
+      AdapterItemBinder listItemAdapterBinder = collectionListItemWithSeperatorsAdapterBinder();
+      ListItemGridAdapterBinder listItemGridAdapterBinder = collectionListItemGridAdapterBinder();
+      // Grid binder when the resources ask for a grid layout, list binder with separators otherwise.
+      return activity.getResources().getBoolean(R.bool.show_grid_layout) ? new GridAdapterItemBinder(listItemGridAdapterBinder) : listItemAdapterBinder;
+    }
+
+    /**
+     * The activity itself is the article click listener. This only holds while the component's
+     * activity is a CollectionActivity.
+     */
+    private ArticleClickListener collectionArticleItemClickListener() {
+      Activity activity = this.activity;
+      return (CollectionActivity) activity;
+    }
+
+    private CarouselItemViewHolderBinder collectionCarouselItemViewHolderBinder() {
+      GlideHelper glideHelper = (GlideHelper) SingletonCImpl.glideHelperProvider(singletonCImpl).get();
+      FormatManager formatManager = SingletonCImpl.formatManager(singletonCImpl);
+      Activity activity = this.activity;
+      DispatchEvent dispatchEvent = singletonCImpl.provideEventDispatcher();
+      return new CarouselItemViewHolderBinder(glideHelper, formatManager, activity, dispatchEvent);
+    }
+
+    private CarouselViewHolderBinder collectionCarouselViewHolderBinder() {
+      CarouselItemViewHolderBinder carouselItemViewHolderBinder = collectionCarouselItemViewHolderBinder();
+      PreferencesHelper preferencesHelper = (PreferencesHelper) SingletonCImpl.preferencesHelperProvider(singletonCImpl).get();
+      return new CarouselViewHolderBinder(carouselItemViewHolderBinder, preferencesHelper);
+    }
+
+    private DecorationFactory collectionDecorationProvider() {
+      Context applicationContext = SingletonCImpl.applicationContextModule(singletonCImpl).applicationContext;
+      Checks.requireProvided(applicationContext);
+      return new DividerDecorationProvider(applicationContext, 1);
+    }
+
+    /**
+     * The activity is passed through a WeakReference, so the handler does not keep it from being
+     * garbage collected. Code in the handler must cope with the reference being cleared. Items
+     * opened through this handler are tagged OpenedFrom.OVERVIEW.
+     */
+    private PlaceholderProvider collectionGenericItemClickListener() {
+      DispatchEvent dispatchEvent = singletonCImpl.provideEventDispatcher();
+      OpenVideoHelper openVideoHelper = openVideoHelper();
+      Activity activity = this.activity;
+      ArticleClickListener articleItemClickListener = collectionArticleItemClickListener();
+      return new ItemClickHandler(dispatchEvent, openVideoHelper, new WeakReference((CollectionActivity) activity), OpenedFrom.OVERVIEW, articleItemClickListener);
+    }
+
+    private CollectionHeaderViewHolderBinder collectionHeaderViewHolderBinder() {
+      return injectCollectionHeaderViewHolderBinder(new CollectionHeaderViewHolderBinder());
+    }
+
+    /**
+     * gridSpec is read from the activity when this runs, so it must already be set on
+     * CollectionActivity by then. The lookup is built first because its spanCount sizes the
+     * GridLayoutManager.
+     */
+    private e0_2 collectionLayoutManager() {
+      Activity activity = this.activity;
+      CollectionActivity collectionActivity = (CollectionActivity) activity;
+      Resources resources = collectionActivity.getResources();
+      GridSpec gridSpec = collectionActivity.gridSpec;
+      BlockSpanSizeLookup spanSizeLookup = new BlockSpanSizeLookup(gridSpec, resources);
+      GridLayoutManager manager = new GridLayoutManager(spanSizeLookup.spanCount);
+      manager.K = spanSizeLookup;
+      return manager;
+    }
+
+    private ListItemArticleGridViewItemFactory collectionListItemArticleGridViewItemFactory() {
+      Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
+      FormatManager formatManager = SingletonCImpl.formatManager(singletonCImpl);
+      MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
+      // Each item factory gets a fresh click handler and PillProvider. Handlers in different
+      // factories are distinct objects wrapping the same activity.
+      PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
+      PillProvider pillProvider = new PillProvider();
+      return new ListItemArticleGridViewItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
+    }
+
+    private ListItemArticleViewItemFactory collectionListItemArticleViewItemFactory() {
+      Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
+      FormatManager formatManager = SingletonCImpl.formatManager(singletonCImpl);
+      MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
+      PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
+      PillProvider pillProvider = new PillProvider();
+      return new ListItemArticleViewItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
+    }
+
+    private ListItemCollectionGridViewItemFactory collectionListItemCollectionGridViewItemFactory() {
+      PlaceholderProvider itemClickListener = collectionGenericItemClickListener();
+      FormatManager formatManager = SingletonCImpl.formatManager(singletonCImpl);
+      Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
+      return new ListItemCollectionGridViewItemFactory(resources, formatManager, itemClickListener);
+    }
+
+    private ListItemGridAdapterBinder collectionListItemGridAdapterBinder() {
+      TrackedListItemGridAdapterBinder trackedListItemGridAdapterBinder = collectionTrackedListItemGridAdapterBinder();
+      return new ListItemGridAdapterBinder(trackedListItemGridAdapterBinder);
+    }
+
+    /**
+     * Only the article and selritia grid factories here use the collection-specific builders.
+     * Livestream, video and summary come from the shared builders, as does the inGrid() item
+     * creator.
+     */
+    private ListItemGridViewItemFactory collectionListItemGridViewItemFactory() {
+      ListItemArticleGridViewItemFactory articleFactory = collectionListItemArticleGridViewItemFactory();
+      ListItemLiveblogGridViewItemFactory selritiaFactory = collectionListItemSelritiaGridViewItemFactory();
+      ListItemLivestreamGridViewItemFactory livestreamFactory = listItemLivestreamGridViewItemFactory();
+      ListItemVideoGridViewItemFactory videoFactory = listItemVideoGridViewItemFactory();
+      ListItemSummaryGridViewItemFactory summaryFactory = listItemSummaryGridViewItemFactory();
+      CreateGridListItem createListItem = inGrid();
+      return new ListItemGridViewItemFactory(articleFactory, selritiaFactory, livestreamFactory, videoFactory, summaryFactory, createListItem);
+    }
+
+    private ListItemLiveblogGridViewItemFactory collectionListItemSelritiaGridViewItemFactory() {
+      Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
+      FormatManager formatManager = SingletonCImpl.formatManager(singletonCImpl);
+      MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
+      PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
+      PillProvider pillProvider = new PillProvider();
+      return new ListItemLiveblogGridViewItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
+    }
+
+    private ListItemLiveblogViewItemFactory collectionListItemSelritiaViewItemFactory() {
+      Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
+      FormatManager formatManager = SingletonCImpl.formatManager(singletonCImpl);
+      MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
+      PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
+      PillProvider pillProvider = new PillProvider();
+      return new ListItemLiveblogViewItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
+    }
+
+    /**
+     * This mirrors the grid factory above, using list-layout factories and the inList() creator.
+     * The two should stay aligned when a new item kind is added.
+     */
+    private ListItemViewItemFactory collectionListItemViewItemFactory() {
+      ListItemArticleViewItemFactory articleFactory = collectionListItemArticleViewItemFactory();
+      ListItemLiveblogViewItemFactory selritiaFactory = collectionListItemSelritiaViewItemFactory();
+      ListItemLivestreamViewItemFactory livestreamFactory = listItemLivestreamViewItemFactory();
+      ListItemVideoViewItemFactory videoFactory = listItemVideoViewItemFactory();
+      ListItemSummaryViewItemFactory summaryFactory = listItemSummaryViewItemFactory();
+      CreateListItem createListItem = inList();
+      return new ListItemViewItemFactory(articleFactory, selritiaFactory, livestreamFactory, videoFactory, summaryFactory, createListItem);
+    }
+
+    /**
+     * Items are interleaved with day separators, placed by feedItemSeparator(). Each binder
+     * instance gets a new DaySeparatorViewHolderBinder.
+     */
+    private ListItemWithSeparatorsAdapterBinder collectionListItemWithSeperatorsAdapterBinder() {
+      ListItemViewItemFactory listViewItemFactory = collectionListItemViewItemFactory();
+      ListItemViewHolderBinder listItemViewHolderBinder = listItemViewHolderBinder();
+      DaySeparatorViewHolderBinder daySeparatorViewHolderBinder = new DaySeparatorViewHolderBinder();
+      FeedItemSeparator feedItemSeparator = feedItemSeparator();
+      return new ListItemWithSeparatorsAdapterBinder(listViewItemFactory, listItemViewHolderBinder, daySeparatorViewHolderBinder, feedItemSeparator);
+    }
+
+    /**
+     * Both toolbar colours are resolved against the activity's theme, not the application's.
+     * Themed values therefore follow the activity that hosts this component.
+     */
+    private ToolbarBinder collectionToolbarBinder() {
+      Context activity = this.activity;
+      ToolbarStyle toolbarStyle = ToolbarStyles.fromSettings(SingletonCImpl.toolbarSettings(singletonCImpl));
+      Resources resources = activity.getResources();
+      Resources.Theme theme = activity.getTheme();
+      ThreadLocal tempTypedValue = ColorResources.tempTypedValue;
+      int color = resources.getColor(R.color.wit, theme);
+      int color1 = activity.getResources().getColor(R.color.primary_or_neutral_40, activity.getTheme());
+      return new ToolbarBinder(new ToolbarColors(color, color1), toolbarStyle);
+    }
+
+    /**
+     * The tracked binder gets its own click handler, separate from the ones inside its two
+     * factories. All of them dispatch through the same event dispatcher instance returned by
+     * provideEventDispatcher() on each call.
+     */
+    private TrackedListItemGridAdapterBinder collectionTrackedListItemGridAdapterBinder() {
+      ListItemGridViewHolderBinder listItemViewHolderBinder = listItemGridViewHolderBinder();
+      ListItemGridViewItemFactory listItemFactory = collectionListItemGridViewItemFactory();
+      ListItemCollectionGridViewHolderBinder listItemCollectionViewHolderBinder = listItemCollectionGridViewHolderBinder();
+      ListItemCollectionGridViewItemFactory listItemCollectionFactory = collectionListItemCollectionGridViewItemFactory();
+      DispatchEvent dispatchEvent = singletonCImpl.provideEventDispatcher();
+      PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
+      return new TrackedListItemGridAdapterBinder(listItemViewHolderBinder, listItemFactory, listItemCollectionViewHolderBinder, listItemCollectionFactory, dispatchEvent, genericItemClickListener);
+    }
+
+    /**
+     * OverviewState comes from the activity-retained component instead of being built here. The
+     * application context is passed in instead of the activity.
+     */
+    private CreateOverviewFragment createOverviewFragment() {
+      Context applicationContext = SingletonCImpl.applicationContextModule(singletonCImpl).applicationContext;
+      Checks.requireProvided(applicationContext);
+      OverviewState overviewState = (OverviewState) ActivityRetainedCImpl.overviewStateProvider(activityRetainedCImpl).get();
+      return new CreateOverviewFragment(applicationContext, overviewState);
+    }
+
+    public static PreferencesHolder getApplicationStartedRegistrar(ActivityCImpl impl) {
+      return impl.applicationStartedRegistrar();
+    }
+
+    /**
+     * Messages come from activity-scoped resources, so they follow that activity's configuration.
+     * Argument order for ErrorMessages is: no-internet title, no-internet message, default title,
+     * liveblogs message.
+     */
+    private DownloadResultAdapterBinder downloadResultAdapterBinderOfListOfSelritiaContentFeedItem() {
+      Activity activity = this.activity;
+      Resources resources = activityScopeResources();
+      AdapterItemBinder adapterItemBinder = adapterItemBinderOfListOfSelritiaContentFeedItem();
+      ErrorViewHolderBinder errorViewHolderBinder = new ErrorViewHolderBinder();
+      SelritiaSubscriptionsActivity subscriptionsActivity = (SelritiaSubscriptionsActivity) activity;
+      String noInternetTitle = resources.getString(R.string.loading_failed_title_no_internet);
+      String noInternetMessage = resources.getString(R.string.loading_failed_message_no_internet);
+      String defaultTitle = resources.getString(R.string.loading_failed_title_default);
+      String liveblogsMessage = resources.getString(R.string.loading_failed_message_liveblogs);
+      ErrorMessages errorMessages = new ErrorMessages(noInternetTitle, noInternetMessage, defaultTitle, liveblogsMessage);
+      DownloadResultAdapterBinder binder = new DownloadResultAdapterBinder(errorMessages, adapterItemBinder, errorViewHolderBinder);
+      // The callback is assigned after construction, so the binder has none until this line runs.
+      // Anything that uses the binder must get it from this method, not from the constructor
+      // alone.
+      binder.callback = new SelritiaSubscriptionsCallback(subscriptionsActivity, 0);
+      return binder;
+    }
+
+    public static CarouselViewHolderBinder getArticleCarouselViewHolderBinder(ActivityCImpl impl) {
+      return impl.articleCarouselViewHolderBinder();
+    }
+
+    /**
+     * A new factory is built on every call. The livestream flow comes from the retained component,
+     * so each factory gets the flow that provider returns for that scope.
+     */
+    private EventViewModelFactory eventViewModelFactory() {
+      return new EventViewModelFactory(pollIsAnEventLivestreamLive(),
+          (LivestreamFlow) ActivityRetainedCImpl.getIsAnEventLivestreamLiveFlowProvider(activityRetainedCImpl).get());
+    }
+
+    /**
+     * Static accessors like this let code outside this class reach the private factory methods.
+     * Every call builds a new object through the instance method.
+     */
+    public static ArticlePreviewLinkClickHandler getArticlePreviewLinkClickHandler(ActivityCImpl impl) {
+      return impl.articlePreviewLinkClickHandler();
+    }
+
+    private FeedItemSeparator feedItemSeparator() {
+      // The date is read when the separator is built, so each separator works from the date the
+      // provider gave at that moment.
+      return new FeedItemSeparator((Date) SingletonCImpl.getDateProvider(singletonCImpl).get());
+    }
+
+    /**
+     * Goes through appCompatActivity(), so this works only once the activity for this component is
+     * available.
+     */
+    private FragmentManager fragmentManager() {
+      FragmentActivity activity = appCompatActivity();
+      FragmentManager fragmentManager = activity.getSupportFragmentManager();
+      return fragmentManager;
+    }
+
+    public static SimpleStringTableViewHolderBinder getArticleSimpleStringTableViewHolderBinder(ActivityCImpl impl) {
+      return impl.articleSimpleStringTableViewHolderBinder();
+    }
+
+    /**
+     * The repository comes from the retained component, so opened-item state is shared by every
+     * OpenedItemIds built in that scope, not owned by this one.
+     */
+    private OpenedItemIds getOpenedItemIds() {
+      return new OpenedItemIds(ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
+    }
+
+    /**
+     * Each call builds a new overview, and every activity gets its own instance. All of them read
+     * the single ThemeSettings from the singleton component.
+     */
+    private GetThemeOverlay getThemeOverlay() {
+      return new GetThemeOverlay((ThemeSettings) SingletonCImpl.getThemeSettingsProvider(singletonCImpl).get());
+    }
+
+    public static StorytellingPartIframeViewHolderBinder getArticleStorytellingPartIframeViewHolderBinder(ActivityCImpl impl) {
+      return impl.articleStorytellingPartIframeViewHolderBinder();
+    }
+
+    public static StorytellingPartTextBoxViewHolderBinder getArticleStorytellingPartTextBoxViewHolderBinder(ActivityCImpl impl) {
+      return impl.articleStorytellingPartTextBoxViewHolderBinder();
+    }
+
+    /**
+     * The binder is built with no arguments, and its fields are filled afterwards. It is usable
+     * only once the inject call has returned.
+     */
+    private ImageBlockViewHolderBinder imageBlockViewHolderBinder() {
+      return injectImageBlockViewHolderBinder(new ImageBlockViewHolderBinder());
+    }
+
+    private SpecialsInGrid inGrid() {
+      Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
+      OpenSpecial openSpecial = openSpecial();
+      return new SpecialsInGrid();
+    }
+
+    private SpecialsInList inList() {
+      Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
+      OpenSpecial openSpecial = openSpecial();
+      return new SpecialsInList();
+    }
+
+    /**
+     * Only the four provider fields are set here. The module and activity parameters are not
+     * stored by this method.
+     */
+    private void initialize(final ActivityModule activityModuleParam,
+        final ArticleActivityModule articleActivityModuleParam,
+        final CollectionActivityModule collectionActivityModuleParam,
+        final ItemPagerActivityModule itemPagerActivityModuleParam,
+        final SelritiaActivityModule selritiaActivityModuleParam,
+        final SelritiaSubscriptionActivityModule selritiaSubscriptionActivityModuleParam,
+        final Activity activityParam) {
+      // The last argument picks which binding this provider builds. Each provider field needs its
+      // own index, so a repeated or shifted index would hand out the wrong type.
+      this.menTourNotificationToolsProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0);
+      this.womenTourNotificationToolsProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 1);
+      this.provideDecorationProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 2);
+      // Index 3 is used only through the cache below, so callers of
+      // provideFragmentActivityProvider never reach this provider directly.
+      SwitchingProvider provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, 3);
+      // The fragment activity is created once and cached
+      CachingProvider cachingProvider = new CachingProvider();
+      // The instance starts at the UNINITIALIZED marker so the first get() goes to the delegate
+      // and every later call returns the stored value. The marker also lets a stored null count as
+      // computed.
+      cachingProvider.instance = CachingProvider.UNINITIALIZED;
+      cachingProvider.delegate = provider;
+      // The field is assigned only after instance and delegate are set, so no caller can see a
+      // half-built caching provider.
+      this.provideFragmentActivityProvider = cachingProvider;
+    }
+
+    /**
+     * Field injection. The instance is created elsewhere, and this only fills its fields, then
+     * returns the same object.
+     */
+    private BackAwareActivity injectActivity2(BackAwareActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      return activity;
+    }
+
+    private ThemedActivity injectActivity3(ThemedActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      return activity;
+    }
+
+    /**
+     * Each inject method sets every field its type declares, inherited ones included. A new field
+     * on a shared base type must therefore be added to every method for its subclasses.
+     */
+    private FontScaleActivity injectActivity4(FontScaleActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      return activity;
+    }
+
+    /**
+     * Fully qualified because the simple name Activity already refers to android.app.Activity in
+     * the imports.
+     */
+    private nl.alvelia.app.more.Activity injectActivity5(nl.alvelia.app.more.Activity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      activity.createOverviewFragment = createOverviewFragment();
+      return activity;
+    }
+
+    private AudioControllerActivity injectAudioControllerActivity2(AudioControllerActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      return activity;
+    }
+
+    /**
+     * Only singleton-scoped objects come from provider get() calls here. The theme overlay is
+     * rebuilt for each injected instance.
+     */
+    private BaseActivity injectBaseActivity2(BaseActivity instance) {
+      instance.getThemeOverlay = getThemeOverlay();
+      instance.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      instance.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      return instance;
+    }
+
+    private BaseFullScreenVideoActivity injectBaseFullScreenVideoActivity2(BaseFullScreenVideoActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.playerSettings = SingletonCImpl.getPlayerSettings(singletonCImpl);
+      return activity;
+    }
+
+    private CastExpandedControlsActivity injectCastExpandedControlsActivity2(CastExpandedControlsActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      return activity;
+    }
+
+    /**
+     * Binders built here are new for this activity. Glide helper, navigation helper, link handler
+     * and cast manager come from the singleton component and are shared.
+     */
+    private CollectionActivity injectCollectionActivity2(CollectionActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      activity.navigationHelper = (NavigationHelper) SingletonCImpl.getNavigationHelperProvider(singletonCImpl).get();
+      activity.glideOptions = new com.bumptech.glide.g_2(12, false);
+      activity.imageFormatter = Providers.provideImageFormatter(SingletonCImpl.getImageFormatSource(singletonCImpl));
+      activity.linkHandler = SingletonCImpl.getLinkHandler(singletonCImpl);
+      activity.fileDescriptorSourceSetter = new FileDescriptorSourceSetter();
+      activity.collectionToolbarBinder = collectionToolbarBinder();
+      activity.matchViewHolderBinder = matchViewHolderBinder();
+      new DaySeparatorViewHolderBinder();
+      activity.itemBlockViewHolderBinder = itemBlockViewHolderBinder();
+      activity.listItemViewHolderBinder = SingletonCImpl.getListItemViewHolderBinder(singletonCImpl);
+      activity.collectionCarouselViewHolderBinder = collectionCarouselViewHolderBinder();
+      activity.buttonLinkViewHolderBinder = new ButtonLinkViewHolderBinder();
+      activity.videoBlockViewHolderBinder = videoBlockViewHolderBinder();
+      activity.collectionHeaderViewHolderBinder = collectionHeaderViewHolderBinder();
+      activity.subtitleViewHolderBinder = new SubtitleViewHolderBinder();
+      activity.moreNewsViewHolderBinder = new MoreNewsViewHolderBinder();
+      activity.introductionViewHolderBinder = introductionViewHolderBinder();
+      activity.imageBlockViewHolderBinder = imageBlockViewHolderBinder();
+      activity.errorViewController = new ErrorViewController();
+      // The argument goes to the constructor unchanged. The other small numeric constructor
+      // arguments in this class are passed the same way.
+      activity.appSetCallbacks = new AppSetCallbacks(10);
+      activity.openVideoHelper = openVideoHelper();
+      activity.itemShareHelper = (ItemShareHelper) SingletonCImpl.getItemShareHelperProvider(singletonCImpl).get();
+      activity.collectionAdapterItemBinder = collectionAdapterItemBinderOfListOfFeedItem();
+      activity.htmlUtils = new HtmlUtils();
+      activity.collectionTracker = SingletonCImpl.getCollectionTracker(singletonCImpl);
+      activity.tourNotificationToolsProviderFactory = tourNotificationToolsProviderFactory();
+      activity.collectionDecorationProvider = collectionDecorationProvider();
+      activity.collectionLayoutManager = collectionLayoutManager();
+      activity.pillViewBinder = new PillViewBinder();
+      activity.isTourFinishAlertEnabled = new IsTourFinishAlertEnabled();
+      activity.appRouter = appRouter();
+      activity.googleCastManager = (GoogleCastManager) SingletonCImpl.getGoogleCastManagerProvider(singletonCImpl).get();
+      return activity;
+    }
+
+    private CollectionHeaderViewHolderBinder injectCollectionHeaderViewHolderBinder(CollectionHeaderViewHolderBinder binder) {
+      binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
+      binder.itemOpener = SingletonCImpl.getItemOpener(singletonCImpl);
+      return binder;
+    }
+
+    private EventActivity injectEventActivity2(EventActivity instance) {
+      instance.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      instance.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      instance.viewModelFactory = eventViewModelFactory();
+      instance.shouldUseGarrenorFont = shouldUseGarrenorFont();
+      instance.overviewRouter = overviewRouter();
+      return instance;
+    }
+
+    private FontScaleSettingsActivity injectFontScaleSettingsActivity2(FontScaleSettingsActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      return activity;
+    }
+
+    private FullScreenSingleVideoActivity injectFullScreenSingleVideoActivity2(FullScreenSingleVideoActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.playerSettings = SingletonCImpl.getPlayerSettings(singletonCImpl);
+      activity.playbackHelper = new StubHelpers(18);
+      activity.htmlUtils = new HtmlUtils();
+      activity.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      activity.itemOpener = SingletonCImpl.getItemOpener(singletonCImpl);
+      singletonCImpl.provideEventDispatcher();
+      activity.navigationHelper = (NavigationHelper) SingletonCImpl.getNavigationHelperProvider(singletonCImpl).get();
+      return activity;
+    }
+
+    private FullScreenVideoActivity injectFullScreenVideoActivity2(FullScreenVideoActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.playerSettings = SingletonCImpl.getPlayerSettings(singletonCImpl);
+      return activity;
+    }
+
+    private GoogleCastExpandedControlsActivity injectGoogleCastExpandedControlsActivity2(GoogleCastExpandedControlsActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      activity.googleCastManager = (GoogleCastManager) SingletonCImpl.getGoogleCastManagerProvider(singletonCImpl).get();
+      return activity;
+    }
+
+    /**
+     * Shared by the binder built in imageBlockViewHolderBinder and any other caller passing its
+     * own instance.
+     */
+    private ImageBlockViewHolderBinder injectImageBlockViewHolderBinder(ImageBlockViewHolderBinder binder) {
+      binder.itemOpener = SingletonCImpl.getItemOpener(singletonCImpl);
+      binder.imageFormatter = Providers.provideImageFormatter(SingletonCImpl.getImageFormatSource(singletonCImpl));
+      binder.linkHandler = SingletonCImpl.getLinkHandler(singletonCImpl);
+      binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      return binder;
+    }
+
+    /**
+     * The glide helper, read database and cast manager are the same singleton instances the
+     * activities receive.
+     */
+    private ItemBlockViewHolderBinder injectItemBlockViewHolderBinder(ItemBlockViewHolderBinder binder) {
+      binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      binder.markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
+      binder.itemOpener = SingletonCImpl.getItemOpener(singletonCImpl);
+      SingletonCImpl.getLinkHandler(singletonCImpl);
+      binder.googleCastManager = (GoogleCastManager) SingletonCImpl.getGoogleCastManagerProvider(singletonCImpl).get();
+      return binder;
+    }
+
+    private ItemPagerActivity injectItemPagerActivity2(ItemPagerActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      activity.toolbarBinder = toolbarBinder();
+      activity.pagerAdapterFactory = SingletonCImpl.getItemPagerAdapterFactory(singletonCImpl);
+      activity.glideOptions = new com.bumptech.glide.g_2(12, false);
+      activity.navigationHelper = (NavigationHelper) SingletonCImpl.getNavigationHelperProvider(singletonCImpl).get();
+      activity.preferencesHelper = (PreferencesHelper) SingletonCImpl.getPreferencesHelperProvider(singletonCImpl).get();
+      activity.htmlUtils = new HtmlUtils();
+      activity.itemPageFactory = SingletonCImpl.getItemPageFactory(singletonCImpl);
+      activity.pagerHelper = new StubHelpers(8);
+      activity.pagerTracker = SingletonCImpl.getItemPagerTracker(singletonCImpl);
+      activity.videoResourceItemProvider = new VideoResourceItemProvider(18);
+      return activity;
+    }
+
+    private ListActivity injectListActivity2(ListActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      return activity;
+    }
+
+    private ListItemCollectionGridViewHolderBinder injectListItemCollectionGridViewHolderBinder(ListItemCollectionGridViewHolderBinder binder) {
+      binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      return binder;
+    }
+
+    private ListItemGridViewHolderBinder injectListItemGridViewHolderBinder(ListItemGridViewHolderBinder binder) {
+      SingletonCImpl.getItemOpener(singletonCImpl);
+      binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      return binder;
+    }
+
+    private SelritiaSubscriptionsActivity injectSelritiaSubscriptionsActivity2(SelritiaSubscriptionsActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      CompositeAdapter adapter = new CompositeAdapter();
+      // The adapter gets stable ids and its id resolver before it is handed to the activity. The
+      // activity therefore never holds an adapter that uses stable ids without a way to compute
+      // them.
+      adapter.setUseStableIds(true);
+      adapter.setItemIdResolver(new ItemIdResolver(3));
+      activity.adapter = adapter;
+      activity.selritiaSubscriptionsObserver = selritiaSubscriptionsObserver();
+      // The provider itself is handed over, not one decoration, so the activity asks for a
+      // decoration when it needs one.
+      activity.decorationProvider = provideDecorationProvider;
+      return activity;
+    }
+
+    private MatchViewHolderBinder injectMatchViewHolderBinder(MatchViewHolderBinder binder) {
+      binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      return binder;
+    }
+
+    private MediaGalleryActivity injectMediaGalleryActivity2(MediaGalleryActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      activity.googleCastManager = (GoogleCastManager) SingletonCImpl.getGoogleCastManagerProvider(singletonCImpl).get();
+      activity.galleryLoader = Providers.provideGalleryLoader(SingletonCImpl.getGallerySource(singletonCImpl));
+      activity.mediaEncoder = new MediaEncoder();
+      return activity;
+    }
+
+    /**
+     * The helper gets the singleton cast manager and read database. The media play interactor is
+     * built fresh for each helper.
+     */
+    private OpenVideoHelper injectOpenVideoHelper(OpenVideoHelper helper) {
+      helper.googleCastManager = (GoogleCastManager) SingletonCImpl.getGoogleCastManagerProvider(singletonCImpl).get();
+      helper.mediaPlayInteractor = mediaPlayInteractorBridge();
+      helper.markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
+      return helper;
+    }
+
+    /**
+     * Same base fields as the other overview activities. The retained-scope state is read in the
+     * same way as in injectTabbedOverviewActivity2.
+     */
+    private OverviewActivity injectOverviewActivity2(OverviewActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      activity.createOverviewFragment = createOverviewFragment();
+      // Tab and filter state come from the retained component, so the selection lives as long as
+      // that component, across activity recreation.
+      activity.lorneTiaTabState = (LorneTiaTabState) ActivityRetainedCImpl.getSelectedVideoTabProvider(activityRetainedCImpl).get();
+      activity.categoryFilterState = (CategoryFilterState) ActivityRetainedCImpl.getSelectedCategoryFilterProvider(activityRetainedCImpl).get();
+      return activity;
+    }
+
+    private RedirectActivity injectRedirectActivity2(RedirectActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      return activity;
+    }
+
+    private RoutingActivity injectRoutingActivity2(RoutingActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      return activity;
+    }
+
+    /**
+     * Every settings section object comes from the singleton component. Only the helper, the
+     * dark-mode setter and the section opener are built per activity.
+     */
+    private SettingsActivity injectSettingsActivity2(SettingsActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      activity.preferencesHelper = (PreferencesHelper) SingletonCImpl.getPreferencesHelperProvider(singletonCImpl).get();
+      activity.settingsStore = (SettingsStore) SingletonCImpl.getSettingsStoreProvider(singletonCImpl).get();
+      activity.pushSettings = SingletonCImpl.getPushSettings(singletonCImpl);
+      activity.privacySettings = SingletonCImpl.getPrivacySettings(singletonCImpl);
+      activity.appearanceSettings = SingletonCImpl.getAppearanceSettings(singletonCImpl);
+      activity.accessibilitySettings = SingletonCImpl.getAccessibilitySettings(singletonCImpl);
+      activity.aboutSettings = SingletonCImpl.getAboutSettings(singletonCImpl);
+      activity.notificationManager = (NotificationManagerWrapper) SingletonCImpl.getNotificationManagerProvider(singletonCImpl).get();
+      activity.settingsHelper = new StubHelpers(24);
+      activity.setDarkMode = setDarkMode();
+      activity.eventSectionOpener = new EventSectionOpener(9);
+      activity.isTourFinishAlertEnabled = new IsTourFinishAlertEnabled();
+      return activity;
+    }
+
+    private SmallVideoViewHolderBinder injectSmallVideoViewHolderBinder(SmallVideoViewHolderBinder binder) {
+      SingletonCImpl.getLinkHandler(singletonCImpl);
+      binder.markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
+      binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      binder.itemOpener = SingletonCImpl.getItemOpener(singletonCImpl);
+      return binder;
+    }
+
+    private StartVideoActivity injectStartVideoActivity2(StartVideoActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      activity.openVideoHelper = openVideoHelper();
+      return activity;
+    }
+
+    /**
+     * The onboarding and consent use cases are built for each activity. Tab configuration and
+     * preferences come from the singleton component.
+     */
+    private TabbedOverviewActivity injectTabbedOverviewActivity2(TabbedOverviewActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      activity.createOverviewFragment = createOverviewFragment();
+      activity.lorneTiaTabState = (LorneTiaTabState) ActivityRetainedCImpl.getSelectedVideoTabProvider(activityRetainedCImpl).get();
+      activity.categoryFilterState = (CategoryFilterState) ActivityRetainedCImpl.getSelectedCategoryFilterProvider(activityRetainedCImpl).get();
+      activity.preferencesHelper = (PreferencesHelper) SingletonCImpl.getPreferencesHelperProvider(singletonCImpl).get();
+      activity.applicationStartedRegistrar = applicationStartedRegistrar();
+      activity.tabConfiguration = SingletonCImpl.getTabConfiguration(singletonCImpl);
+      activity.showOnboardingUseCase = showOnboardingUseCase();
+      activity.showConsentDialogUseCase = showConsentDialogUseCase();
+      activity.showPersonalTabOnboardingUseCase = showPersonalTabOnboardingUseCase();
+      activity.overviewHelper = new StubHelpers(9);
+      // True on multi-core devices running API level 30 or lower
+      activity.isMultiCoreLegacyDevice = Runtime.getRuntime().availableProcessors() > 1 && Build.VERSION.SDK_INT <= 30;
+      return activity;
+    }
+
+        @Override
+        public void injectRoutingActivity(RoutingActivity activity) {
+            injectRoutingActivity2(activity);
+        }
+
+        @Override
+        public void injectSettingsActivity(SettingsActivity activity) {
+            injectSettingsActivity2(activity);
+        }
+
+        @Override
+        public void injectStartVideoActivity(StartVideoActivity activity) {
+            injectStartVideoActivity2(activity);
+        }
+
+        @Override
+        public void injectTabbedOverviewActivity(TabbedOverviewActivity activity) {
+            injectTabbedOverviewActivity2(activity);
+        }
+
+        @Override
+        public void injectTextActivity(TextActivity activity) {
+            injectTextActivity2(activity);
+        }
+
+        @Override
+        public void injectVideoActivity(VideoActivity activity) {
+            injectVideoActivity2(activity);
+        }
+
+        @Override
+        public void injectLorneTiaActivity(LorneTiaActivity activity) {
+            injectLorneTiaActivity2(activity);
+        }
+
+        @Override
+        public void injectVoetbalActivity(VoetbalActivity activity) {
+            injectVoetbalActivity2(activity);
+        }
+
+        @Override
+        public void injectWeatherActivity(WeatherActivity activity) {
+            injectWeatherActivity2(activity);
+        }
+
+        @Override
+        public void injectWebViewActivity(WebViewActivity activity) {
+            injectWebViewActivity2(activity);
+        }
+
+        @Override
+        public LatestNewsViewModelFactory latestNewsViewModelFactory() {
+            // A new factory is built on every call. The news source comes from the
+            // activity-retained component, while the opened ids and cast flags come from this
+            // activity component.
+            return new LatestNewsViewModelFactory(ActivityRetainedCImpl.getLatestNewsSource(activityRetainedCImpl),
+                    getOpenedItemIds(), isCurrentlyCasting(), isVideoCasting());
+        }
+
+        @Override
+        public ViewComponentBuilder viewComponentBuilder() {
+            // Each call returns a new builder tied to this activity component and its parents.
+            return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, 0);
+        }
+
+        private ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+                ActivityModule activityModule, ArticleActivityModule articleActivityModule,
+                CollectionActivityModule collectionActivityModule,
+                ItemPagerActivityModule itemPagerActivityModule, SelritiaActivityModule selritiaActivityModule,
+                SelritiaSubscriptionActivityModule selritiaSubscriptionActivityModule, Activity activity) {
+            // Every field is assigned before initialize() runs, so anything initialize reads from
+            // these fields is already set.
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+            this.itemPagerActivityModule = itemPagerActivityModule;
+            this.activity = activity;
+            this.collectionActivityModule = collectionActivityModule;
+            this.selritiaSubscriptionActivityModule = selritiaSubscriptionActivityModule;
+            this.activityModule = activityModule;
+            this.articleActivityModule = articleActivityModule;
+            this.selritiaActivityModule = selritiaActivityModule;
+            initialize(activityModule, articleActivityModule, collectionActivityModule, itemPagerActivityModule,
+                    selritiaActivityModule, selritiaSubscriptionActivityModule, activity);
+        }
+
+        /**
+         * Which injectActivity overload runs depends on the static type at the call site. Pass the
+         * activity as HostActivity, PageActivity or more.Activity to reach the matching injector.
+         */
+        public void injectActivity(HostActivity activity) {
+            injectActivity3(activity);
+        }
+
+        public void injectActivity(PageActivity activity) {
+            injectActivity4(activity);
+        }
+
+        /**
+         * This overload takes the app's own more.Activity, spelled out in full because the short
+         * name Activity already refers to android.app.Activity in this file.
+         */
+        @Override
+        public void injectActivity(nl.alvelia.app.more.Activity activity) {
+            injectActivity5(activity);
+        }
+
+        /**
+         * One Provider class serves several bindings. The id fixed at construction decides what
+         * get() builds.
+         */
+        public static final class SwitchingProvider<T> implements Provider {
+            private final SingletonCImpl singletonCImpl;
+
+            private final ActivityRetainedCImpl activityRetainedCImpl;
+
+            private final ActivityCImpl activityCImpl;
+
+            private final int id;
+
+            public SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+                    ActivityCImpl activityCImpl, int id) {
+                this.singletonCImpl = singletonCImpl;
+                this.activityRetainedCImpl = activityRetainedCImpl;
+                this.activityCImpl = activityCImpl;
+                this.id = id;
+            }
+
+            // Builds the activity-scoped binding selected by id.
+            @Override
+            public T get() {
+                int id = this.id;
+                // Ids 0 and 1 both build FinishAlertSettings from the same preferences. They
+                // differ only in which push topic settings they get and in the trailing tag, 0 or
+                // 1. Id 2 builds an ActivityCallback and id 3 returns the host activity. Any other
+                // id fails with AssertionError, so a new binding needs its own branch here.
+                if (id != 0) {
+                    if (id != 1) {
+                        if (id != 2) {
+                            if (id != 3) {
+                                throw new AssertionError(this.id);
+                            }
+                            Activity activity = ActivityCImpl.getActivity(activityCImpl);
+                            // The cast only checks the type. A plain Activity that is not a
+                            // FragmentActivity ends up as an IllegalStateException naming the
+                            // activity, with the ClassCastException kept as its cause.
+                            try {
+                                activity = (FragmentActivity) activity;
+                            } catch (ClassCastException e1) {
+                                throw new IllegalStateException("Expected activity to be a FragmentActivity: "
+                                        + activity, e1);
+                            }
+                            Checks.requireProvided(activity);
+                            return (T) activity;
+                        }
+                        SelritiaSubscriptionActivityModule module =
+                                ActivityCImpl.getSelritiaSubscriptionActivityModule(activityCImpl);
+                        Activity activity = ActivityCImpl.getActivity(activityCImpl);
+                        // getClass() has no other effect here. It throws NullPointerException when
+                        // the module is null, so a missing module fails before the callback is
+                        // built.
+                        module.getClass();
+                        return (T) new ActivityCallback(activity, 2);
+                    }
+                    return (T) new FinishAlertSettings(SingletonCImpl.getSecondPushTopicSettings(singletonCImpl),
+                            (Preferences) SingletonCImpl.getPreferencesProvider(singletonCImpl).get(),
+                            new IsTourFinishAlertEnabled(), 1);
+                }
+                return (T) new FinishAlertSettings(SingletonCImpl.getFirstPushTopicSettings(singletonCImpl),
+                        (Preferences) SingletonCImpl.getPreferencesProvider(singletonCImpl).get(),
+                        new IsTourFinishAlertEnabled(), 0);
+            }
+        }
+    }
+
+    /**
+     * View-scoped component. It keeps no reference to the view it was created for.
+     */
+    public static final class ViewCImpl extends ViewComponentBase {
+        private final ViewCImpl viewCImpl = this;
+
+        private final SingletonCImpl singletonCImpl;
+
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+
+        private final ActivityCImpl activityCImpl;
+
+        public ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+                ActivityCImpl activityCImpl, View view, int marker) {
+            this(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+        }
+
+        private GoogleCastButton injectGoogleCastButton2(GoogleCastButton button) {
+            singletonCImpl.provideEventDispatcher();
+            // getClass() throws NullPointerException for a null button before the button is
+            // returned.
+            button.getClass();
+            return button;
+        }
+
+        private MultiCastButton injectMultiCastButton2(MultiCastButton button) {
+            singletonCImpl.provideEventDispatcher();
+            button.getClass();
+            return button;
+        }
+
+        private SpinningRingsProgressBar injectSpinningRingsProgressBar2(SpinningRingsProgressBar bar) {
+            // getClass() throws NullPointerException if the device module is null, before the
+            // processor count is read.
+            SingletonCImpl.getDeviceModule(singletonCImpl).getClass();
+            // availableProcessors() reports at least 1, so a single-core device gets false and a
+            // four-core device gets true. The count is read once, at injection time.
+            bar.multiCore = Runtime.getRuntime().availableProcessors() > 1;
+            return bar;
+        }
+
+        @Override
+        public void injectGoogleCastButton(GoogleCastButton button) {
+            injectGoogleCastButton2(button);
+        }
+
+        @Override
+        public void injectMultiCastButton(MultiCastButton button) {
+            injectMultiCastButton2(button);
+        }
+
+        @Override
+        public void injectSpinningRingsProgressBar(SpinningRingsProgressBar bar) {
+            injectSpinningRingsProgressBar2(bar);
+        }
+
+        private ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+                ActivityCImpl activityCImpl, View view) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+            this.activityCImpl = activityCImpl;
+        }
+    }
+
+  /**
+   * Per-fragment dependency component. It reaches shared objects through the singleton and
+   * activity components it holds. None of the factory methods shown cache anything, so every call
+   * builds a fresh object graph.
+   */
+  /**
+   * Fragment-scoped component. It keeps every fragment module, the fragment itself and its three
+   * parent components, and it builds the video list binders anew each time one is requested.
+   */
+  /**
+   * A scoped {@link NosFragmentInjectorComponent}.
+   */
+    /**
+     * Fragment-scoped component, created with the fragment and every fragment module. The binding
+     * methods shown here build new objects on each call.
+     */
+    public static final class FragmentCImpl extends FragmentComponentBase {
+        private Provider provideFootballPageLayoutManagerProvider;
+
+        private Provider provideFragmentActivityProvider;
+
+        private Provider provideLayoutManagerProvider;
+
+        private Provider provideRecommendedFragmentListControllerProvider;
+
+        private Provider provideRegioFragmentListControllerProvider;
+
+        private Provider provideSearchLayoutManagerProvider;
+
+        private Provider provideVideoDetailLayoutManagerProvider;
+
+        private Provider providesFeedItemAdapterBinderProvider;
+
+        private Provider providesFeedItemAdapterBinderProvider2;
+
+        private Provider providesVideoListLayoutManagerProvider;
+
+        private Provider providesVideolistFeedItemAdapterBinderProvider;
+
+    /**
+     * This component passes itself under this name as the fragment-level parent, for example to
+     * the view builder below.
+     */
+        private final FragmentCImpl fragmentCImpl = this;
+
+        private final SingletonCImpl singletonCImpl;
+
+        private final ActivityRetainedCImpl activityRetainedCImpl;
+
+        private final ActivityCImpl activityCImpl;
+
+        private final ArticlePreviewFragmentModule articlePreviewFragmentModule;
+
+        private final FragmentModule fragmentModule;
+
+        private final Fragment fragment;
+
+        private final ArticleFragmentModule articleFragmentModule;
+
+        private final CategoryTopicClickFragmentModule categoryTopicClickFragmentModule;
+
+        private final SelritiaFragmentModule selritiaFragmentModule;
+
+        private final BookmarksPageFragmentModule bookmarksPageFragmentModule;
+
+        private final ListFragmentModule listFragmentModule;
+
+        private final OverviewFragmentModule overviewFragmentModule;
+
+        private final FootballFragmentModule footballFragmentModule;
+
+        private final FootballMatchesFragmentModule footballMatchesFragmentModule;
+
+        private final SearchFragmentModule searchFragmentModule;
+
+        private final VideoListFragmentModule videoListFragmentModule;
+
+        private final VideoDetailFragmentModule videoDetailFragmentModule;
+
+        public FragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+                ActivityCImpl activityCImpl, ArticleFragmentModule articleFragmentModule,
+                ArticlePreviewFragmentModule articlePreviewFragmentModule,
+                BookmarksPageFragmentModule bookmarksPageFragmentModule,
+                CategoryTopicClickFragmentModule categoryTopicClickFragmentModule,
+                FootballFragmentModule footballFragmentModule,
+                FootballMatchesFragmentModule footballMatchesFragmentModule, FragmentModule fragmentModule,
+                ListFragmentModule listFragmentModule, SelritiaFragmentModule selritiaFragmentModule,
+                OverviewFragmentModule overviewFragmentModule, SearchFragmentModule searchFragmentModule,
+                VideoDetailFragmentModule videoDetailFragmentModule, VideoListFragmentModule videoListFragmentModule,
+                Fragment fragment, int marker) {
+            this(singletonCImpl, activityRetainedCImpl, activityCImpl, articleFragmentModule,
+                    articlePreviewFragmentModule, bookmarksPageFragmentModule, categoryTopicClickFragmentModule,
+                    footballFragmentModule, footballMatchesFragmentModule, fragmentModule, listFragmentModule,
+                    selritiaFragmentModule, overviewFragmentModule, searchFragmentModule, videoDetailFragmentModule,
+                    videoListFragmentModule, fragment);
+        }
+
+        /**
+         * Static accessor that lets code outside this class read the private module field.
+         */
+        public static BookmarksPageFragmentModule getBookmarksPageFragmentModule(FragmentCImpl impl) {
+            return impl.bookmarksPageFragmentModule;
+        }
+
+        private AdapterItemBinder adapterItemBinderOfFootballPopupPageData() {
+            FootballMatchesFragmentModule footballMatchesFragmentModule = this.footballMatchesFragmentModule;
+            // The binder is built before the module null check, so a null module fails only after
+            // the binder has been constructed.
+            FootballBottomSheetAdapterBinder binder = footballBottomSheetAdapterBinder();
+            footballMatchesFragmentModule.getClass();
+            return binder;
+        }
+
+        private ArrayList<SectionController> arrayListOfSectionController() {
+            OverviewFragmentModule overviewFragmentModule = this.overviewFragmentModule;
+            AppConfig config = SingletonCImpl.getConfig(singletonCImpl);
+            RegionImageConverter converter = regionImageConverter();
+            DispatchEvent event = singletonCImpl.provideEventDispatcher();
+            Formats formats = SingletonCImpl.getFormats(singletonCImpl);
+            Fragment fragment = this.fragment;
+            ImageUrlBinder imageUrlBinder = SingletonCImpl.getImageUrlBinder(singletonCImpl);
+            // The feed and region controllers share this one Selector. The topic controller gets
+            // its own, separate instance below.
+            Selector selector = new Selector(3);
+            Preferences preferences = (Preferences) SingletonCImpl.getPreferencesProvider(singletonCImpl).get();
+            Repository repository = (Repository) SingletonCImpl.getRepositoryProvider(singletonCImpl).get();
+            TopicList topicList = topicList();
+            NotificationAccess notificationAccess =
+                    (NotificationAccess) SingletonCImpl.getNotificationAccessProvider(singletonCImpl).get();
+            // getClass() throws NullPointerException if the overview settings are null.
+            SingletonCImpl.getOverviewSettings(singletonCImpl).getClass();
+            Selector topicSelector = new Selector(24);
+            Router router = ActivityCImpl.getRouter(activityCImpl);
+            overviewFragmentModule.getClass();
+            // The fragment must implement SectionHost. Otherwise this cast throws
+            // ClassCastException, after all the dependencies above have already been fetched.
+            SectionHost host = (SectionHost) fragment;
+            // The list keeps the order feed, region, topic, and all three controllers receive the
+            // same host fragment.
+            return ListUtils.arrayListOf(new SectionController[]{
+                    new FeedSectionController(imageUrlBinder, config, event, formats, host, selector, repository,
+                            router),
+                    new RegionSectionController(imageUrlBinder, config, converter, event, formats, host, selector,
+                            preferences, router),
+                    new TopicSectionController(host, topicList, preferences, notificationAccess, topicSelector)});
+        }
+
+        private ArticleOpeningViewHolderBinder articleOpeningViewHolderBinder() {
+            // A new binder is created per call, and its members are injected before it is
+            // returned.
+            return injectArticleOpeningViewHolderBinder(new ArticleOpeningViewHolderBinder());
+        }
+
+        private ArticlePreviewAdapterBinder articlePreviewAdapterBinder() {
+            // A new headline binder is created per call, while the text binder comes from the
+            // singleton component.
+            return new ArticlePreviewAdapterBinder(new OpeningHeadlineViewHolderBinder(),
+                    openingCategoryViewHolderBinder(), SingletonCImpl.getTextViewHolderBinder(singletonCImpl));
+        }
+
+        private AdapterItemBinder articlePreviewBottomsheetAdapterItemBinderOfDownloadResultOfArticleContentFeedItem() {
+            ArticlePreviewFragmentModule articlePreviewFragmentModule = this.articlePreviewFragmentModule;
+            Resources resources = fragmentScopeResources();
+            ArticlePreviewAdapterBinder adapterBinder = articlePreviewAdapterBinder();
+            ErrorViewHolderBinder binder = new ErrorViewHolderBinder();
+            RetryListener retryListener = articlePreviewBottomsheetRetryListener();
+            articlePreviewFragmentModule.getClass();
+            // The four strings go to ErrorTexts in this order: no-internet title, no-internet
+            // message, default title, article error message. Swapping them changes which text
+            // appears where.
+            String titleNoInternet = resources.getString(R.string.loading_failed_title_no_internet);
+            String messageNoInternet = resources.getString(R.string.loading_failed_message_no_internet);
+            String titleDefault = resources.getString(R.string.loading_failed_title_default);
+            String errorMessage = resources.getString(R.string.error_loading_article);
+            ErrorTexts texts = new ErrorTexts(titleNoInternet, messageNoInternet, titleDefault, errorMessage);
+            ErrorAdapterItemBinder itemBinder = new ErrorAdapterItemBinder(texts, adapterBinder, binder);
+            // The bottom-sheet retry action carries tag 1, while the dialog variant below uses 0.
+            itemBinder.retryAction = new RetryAction(retryListener, 1);
+            return itemBinder;
+        }
+
+        private RetryListener articlePreviewBottomsheetRetryListener() {
+            ArticlePreviewFragmentModule articlePreviewFragmentModule = this.articlePreviewFragmentModule;
+            // The retry listener is the fragment itself, so this binding only works inside an
+            // ArticlePreviewBottomsheet; any other fragment makes this cast throw
+            // ClassCastException.
+            Fragment fragment = this.fragment;
+            articlePreviewFragmentModule.getClass();
+            return (ArticlePreviewBottomsheet) fragment;
+        }
+
+        /**
+         * Same assembly as the bottom-sheet variant above. It differs only in the retry listener
+         * cast and in tag 0 on the retry action.
+         */
+        private AdapterItemBinder articlePreviewDialogAdapterItemBinderOfDownloadResultOfArticleContentFeedItem() {
+            ArticlePreviewFragmentModule articlePreviewFragmentModule = this.articlePreviewFragmentModule;
+            Resources resources = fragmentScopeResources();
+            ArticlePreviewAdapterBinder adapterBinder = articlePreviewAdapterBinder();
+            ErrorViewHolderBinder binder = new ErrorViewHolderBinder();
+            RetryListener retryListener = articlePreviewDialogRetryListener();
+            articlePreviewFragmentModule.getClass();
+            String titleNoInternet = resources.getString(R.string.loading_failed_title_no_internet);
+            String messageNoInternet = resources.getString(R.string.loading_failed_message_no_internet);
+            String titleDefault = resources.getString(R.string.loading_failed_title_default);
+            String errorMessage = resources.getString(R.string.error_loading_article);
+            ErrorTexts texts = new ErrorTexts(titleNoInternet, messageNoInternet, titleDefault, errorMessage);
+            ErrorAdapterItemBinder itemBinder = new ErrorAdapterItemBinder(texts, adapterBinder, binder);
+            itemBinder.retryAction = new RetryAction(retryListener, 0);
+            return itemBinder;
+        }
+
+        private RetryListener articlePreviewDialogRetryListener() {
+            ArticlePreviewFragmentModule articlePreviewFragmentModule = this.articlePreviewFragmentModule;
+            // The retry listener is the fragment itself, so this binding only works inside an
+            // ArticlePreviewDialog; any other fragment makes this cast throw ClassCastException.
+            Fragment fragment = this.fragment;
+            articlePreviewFragmentModule.getClass();
+            return (ArticlePreviewDialog) fragment;
+        }
+
+    /**
+     * Builds a new adapter binder on every call. The binders fetched through activityCImpl come
+     * from the activity scope, while those created with new here belong to this binder only. The
+     * constructor takes many arguments of distinct types in a fixed order, so a reordering shows
+     * up as a type error, except for positions where two binders share a type.
+     */
+    private StorytellingAdapterBinder articleStorytellingPartsPresenter() {
+      StorytellingPartVideoViewHolderBinder videoBinder = storytellingPartVideoViewHolderBinder();
+      StorytellingPartImageViewHolderBinder imageBinder = storytellingPartImageViewHolderBinder();
+      StoryTellingPartAudioViewHolderBinder audioBinder = new StoryTellingPartAudioViewHolderBinder();
+      StorytellingPartTextViewHolderBinder textBinder = ActivityCImpl.getStorytellingPartTextViewHolderBinder(activityCImpl);
+      StorytellingPartTitleViewHolderBinder titleBinder = ActivityCImpl.getStorytellingPartTitleViewHolderBinder(activityCImpl);
+      StorytellingPartInlineLinkContainerViewHolderBinder inlineLinkContainerBinder = storytellingPartInlineLinkContainerViewHolderBinder();
+      StorytellingPartLinkListItemViewHolderBinder linkListItemBinder = storytellingPartLinkListItemViewHolderBinder();
+      TopicItemBinder topicListBinder = topicListViewHolderBinder();
+      StorytellingPartLinkListItemGridViewHolderBinder linkListItemGridBinder = storytellingPartLinkListItemGridViewHolderBinder();
+      StorytellingPartIframeViewHolderBinder iframeBinder = ActivityCImpl.getStorytellingPartIframeViewHolderBinder(activityCImpl);
+      StorytellingPartYoutubeViewHolderBinder youtubeBinder = ActivityCImpl.getStorytellingPartYoutubeViewHolderBinder(activityCImpl);
+      StorytellingPartExternalTweetViewHolderBinder externalTweetBinder = storytellingPartExternalTweetViewHolderBinder();
+      StorytellingPartExternalInstagramViewHolderBinder externalInstagramBinder = new StorytellingPartExternalInstagramViewHolderBinder();
+      StorytellingPartQuoteViewHolderBinder quoteBinder = new StorytellingPartQuoteViewHolderBinder();
+      StorytellingPartTextBoxViewHolderBinder textBoxBinder = ActivityCImpl.getStorytellingPartTextBoxViewHolderBinder(activityCImpl);
+      SimpleStringTableViewHolderBinder simpleStringTableBinder = ActivityCImpl.getSimpleStringTableViewHolderBinder(activityCImpl);
+      SmallTitleViewHolderBinder smallTitleBinder = new SmallTitleViewHolderBinder();
+      CarouselViewHolderBinder carouselBinder = ActivityCImpl.getArticleCarouselViewHolderBinder(activityCImpl);
+      AudioLifecycleObserver audioHandler = audioClickHandler();
+      // The parser exposed by the singleton scope is passed through AspectRatioModule before use,
+      // so the adapter receives the module's result rather than the raw exposed parser.
+      AspectRatioParser aspectRatioParser = AspectRatioModule.provideParser(SingletonCImpl.exposeAspectRatioParser(singletonCImpl));
+      AspectRatioSelector aspectRatioUtils = SingletonCImpl.getAspectRatioUtils(singletonCImpl);
+      RecyclerViewBinderDecorator decorator = SingletonCImpl.exposeLinkContainerRecyclerViewBinderDecorator(singletonCImpl);
+      LinkItemBuilder linkBinderFactory = storytellingPartLinkBinderFactory();
+      PillDataFactory pillDataFactory = new PillDataFactory();
+      // The same dispatcher call is used by the bookmarks binders below, so storytelling and
+      // bookmarks events go through one provider method.
+      DispatchEvent event = singletonCImpl.provideEventDispatcher();
+      Activity activity = ActivityCImpl.getActivity(activityCImpl);
+      StorytellingPartEmptyStateViewHolder emptyState = new StorytellingPartEmptyStateViewHolder();
+      ItemSpacing itemSpacing = new ItemSpacing(9);
+      EventBannerViewHolderBinder eventBannerBinder = new EventBannerViewHolderBinder();
+      LayoutMode layoutConfig = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
+      return new StorytellingAdapterBinder(videoBinder, imageBinder, audioBinder, textBinder, titleBinder,
+          inlineLinkContainerBinder, linkListItemBinder, topicListBinder, linkListItemGridBinder, iframeBinder,
+          youtubeBinder, externalTweetBinder, externalInstagramBinder, quoteBinder, textBoxBinder,
+          simpleStringTableBinder, smallTitleBinder, carouselBinder, audioHandler, aspectRatioParser,
+          aspectRatioUtils, decorator, linkBinderFactory, pillDataFactory, event, activity, itemSpacing,
+          eventBannerBinder, layoutConfig, emptyState);
+    }
+
+    /**
+     * Fetches the view model from this fragment's own ViewModelStore, so it lives as long as the
+     * fragment's store does and survives configuration changes. The key is the default key prefix
+     * plus the class's qualified name, the same key used by a plain lookup by class. Any other
+     * lookup of ArticleSummaryViewModel in this store therefore gets the same instance rather than
+     * a second one.
+     */
+    private ArticleSummaryViewModel articleSummaryViewModel() {
+      ViewModelStore viewModelStore = fragment.getViewModelStore();
+      ViewModelProvider.Factory defaultViewModelProviderFactory = fragment.getDefaultViewModelProviderFactory();
+      CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+      ViewModelProviderImpl provider = new ViewModelProviderImpl(viewModelStore, defaultViewModelProviderFactory,
+          defaultViewModelCreationExtras);
+      KClass modelClass = com.bumptech.glide.c_2.E(ArticleSummaryViewModel.class);
+      String qualifiedName = modelClass.getQualifiedName();
+      // Local and anonymous classes have no qualified name, so no stable key can be built for
+      // them. Failing here is better than storing the model under a key that could collide.
+      if (qualifiedName == null) {
+        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+      }
+      return (ArticleSummaryViewModel) provider.getViewModel$lifecycle_viewmodel_release(modelClass,
+          "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+    }
+
+    /**
+     * The observer is tied to the fragment-scope lifecycle, so audio handling follows this
+     * fragment rather than the activity. The delegate is read from its provider at each call.
+     */
+    private AudioLifecycleObserver audioClickHandler() {
+      return new AudioLifecycleObserver(fragmentScopeLifecycle(), (AudioDelegate) SingletonCImpl.getAudioDelegateProvider(singletonCImpl).get(), SingletonCImpl.exposeMediaPlayInteractor(singletonCImpl));
+    }
+
+    /**
+     * Static accessor that lets other parts of the component read the football module held by this
+     * fragment component.
+     */
+    public static FootballFragmentModule getFootballFragmentModule(
+        FragmentCImpl fragmentCImpl) {
+      return fragmentCImpl.footballFragmentModule;
+    }
+
+    /**
+     * Precondition: the injected fragment must be a BookmarksPage. Building any bookmarks binder
+     * or factory for another fragment fails here with a ClassCastException.
+     */
+    private ArticleClickListener bookmarksArticleItemClickListener() {
+      return (BookmarksPage) fragment;
+    }
+
+    /**
+     * Each call builds a new handler, so one bookmarks binder ends up holding several separate
+     * handler instances. All of them report OpenedFrom.OVERVIEW.
+     */
+    private GenericItemClickListener bookmarksGenericItemClickListener() {
+      DispatchEvent event = singletonCImpl.provideEventDispatcher();
+      OpenVideoHelper openVideoHelper = ActivityCImpl.getOpenVideoHelper(activityCImpl);
+      Fragment fragment = this.fragment;
+      ArticleClickListener articleItemClickListener = bookmarksArticleItemClickListener();
+      // The activity is held weakly so the click handler does not keep it alive after it is
+      // destroyed. If the fragment is not attached yet, getActivity() returns null and the
+      // reference starts out empty.
+      return new GenericItemClickHandler(event, openVideoHelper, new WeakReference(fragment.getActivity()), OpenedFrom.OVERVIEW, articleItemClickListener);
+    }
+
+    private ItemPairBinder bookmarksListItemAdapterBinder() {
+      return new ItemPairBinder(bookmarksTrackedListItemAdapterBinder());
+    }
+
+    /**
+     * Resources, format selector and read-state database come from singleton providers. The click
+     * listener is built afresh for this factory.
+     */
+    private PillDependencies bookmarksListItemArticleGridViewItemFactory() {
+      Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
+      FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
+      GenericItemClickListener genericItemClickListener = bookmarksGenericItemClickListener();
+      PillDataFactory pillDataFactory = new PillDataFactory();
+      return new PillDependencies(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillDataFactory);
+    }
+
+    private ArticleItemFactory bookmarksListItemArticleViewItemFactory() {
+      Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
+      FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
+      GenericItemClickListener genericItemClickListener = bookmarksGenericItemClickListener();
+      PillDataFactory pillDataFactory = new PillDataFactory();
+      return new ArticleItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillDataFactory);
+    }
+
+    /**
+     * The collection factories take no read-state database or pill data, unlike the article and
+     * selritia factories.
+     */
+    private PillProvider bookmarksListItemCollectionGridViewItemFactory() {
+      GenericItemClickListener itemClickListener = bookmarksGenericItemClickListener();
+      FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
+      return new PillProvider(resources, formatManager, itemClickListener);
+    }
+
+    private PillFactory bookmarksListItemCollectionViewItemFactory() {
+      Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
+      GenericItemClickListener genericItemClickListener = bookmarksGenericItemClickListener();
+      FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      return new PillFactory(resources, formatManager, genericItemClickListener);
+    }
+
+    private FeedItemAdapterBinder bookmarksListItemGridAdapterBinder() {
+      return new FeedItemAdapterBinder(bookmarksTrackedListItemGridAdapterBinder());
+    }
+
+    /**
+     * Mirrors the list mapper below, item type for item type. Only the article and selritia
+     * factories are fragment-specific, because they need the bookmarks click listener. The
+     * livestream, video and summary factories come from the activity scope.
+     */
+    private PillFactories bookmarksListItemGridViewItemFactory() {
+      PillDependencies articleFactory = bookmarksListItemArticleGridViewItemFactory();
+      PillRendererDependencies selritiaFactory = bookmarksListItemSelritiaGridViewItemFactory();
+      ListItemLivestreamGridFactory livestreamFactory = ActivityCImpl.listItemLivestreamGridFactoryOf(activityCImpl);
+      ListItemVideoGridFactory videoFactory = ActivityCImpl.listItemVideoGridFactoryOf(activityCImpl);
+      ListItemSummaryGridFactory summaryFactory = ActivityCImpl.listItemSummaryGridFactoryOf(activityCImpl);
+      ListItemGridCreator createListItem = ActivityCImpl.inGridOf(activityCImpl);
+      return new PillFactories(articleFactory, selritiaFactory, livestreamFactory, videoFactory, summaryFactory, createListItem);
+    }
+
+    private PillRendererDependencies bookmarksListItemSelritiaGridViewItemFactory() {
+      Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
+      FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
+      GenericItemClickListener genericItemClickListener = bookmarksGenericItemClickListener();
+      PillDataFactory pillDataFactory = new PillDataFactory();
+      return new PillRendererDependencies(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillDataFactory);
+    }
+
+    private SelritiaItemFactory bookmarksListItemSelritiaViewItemFactory() {
+      Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
+      FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
+      GenericItemClickListener genericItemClickListener = bookmarksGenericItemClickListener();
+      PillDataFactory pillDataFactory = new PillDataFactory();
+      return new SelritiaItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillDataFactory);
+    }
+
+    /**
+     * The article and selritia factories are built here with bookmarks click handling. The
+     * remaining factories and the list creator are shared from the activity scope.
+     */
+    private FeedItemMapper bookmarksListItemViewItemFactory() {
+      ArticleItemFactory articleFactory = bookmarksListItemArticleViewItemFactory();
+      SelritiaItemFactory selritiaFactory = bookmarksListItemSelritiaViewItemFactory();
+      LivestreamItemFactory livestreamFactory = ActivityCImpl.listItemLivestreamFactoryOf(activityCImpl);
+      VideoItemFactory videoFactory = ActivityCImpl.listItemVideoFactoryOf(activityCImpl);
+      SummaryItemFactory summaryFactory = ActivityCImpl.listItemSummaryFactoryOf(activityCImpl);
+      ListItemListCreator createListItem = ActivityCImpl.inListOf(activityCImpl);
+      return new FeedItemMapper(articleFactory, selritiaFactory, livestreamFactory, videoFactory, summaryFactory, createListItem);
+    }
+
+    /**
+     * List variant of the bookmarks binder. It pairs the list view holder binders with the list
+     * item mapper and the collection factory, and gets its own click listener and event
+     * dispatcher.
+     */
+    private FeedItemBinder bookmarksTrackedListItemAdapterBinder() {
+      ListItemViewHolderBinder listItemViewHolderBinder = ActivityCImpl.listItemBinderOf(activityCImpl);
+      FeedItemMapper listItemFactory = bookmarksListItemViewItemFactory();
+      ListItemCollectionViewHolderBinder listItemCollectionViewHolderBinder = listItemCollectionViewHolderBinder();
+      PillFactory listItemCollection = bookmarksListItemCollectionViewItemFactory();
+      DispatchEvent event = singletonCImpl.provideEventDispatcher();
+      GenericItemClickListener genericItemClickListener = bookmarksGenericItemClickListener();
+      return new FeedItemBinder(listItemViewHolderBinder, listItemFactory, listItemCollectionViewHolderBinder, listItemCollection, event, genericItemClickListener);
+    }
+
+    /**
+     * Grid counterpart of the list binder above. It uses the grid view holder binders, the grid
+     * factories and the grid collection factory, and keeps the same argument order as the list
+     * version.
+     */
+    private GridItemTouchBinder bookmarksTrackedListItemGridAdapterBinder() {
+      ListItemGridViewHolderBinder listItemViewHolderBinder = ActivityCImpl.listItemGridBinderOf(activityCImpl);
+      PillFactories listItemFactory = bookmarksListItemGridViewItemFactory();
+      ListItemCollectionGridViewHolderBinder listItemCollectionViewHolderBinder = ActivityCImpl.listItemCollectionGridBinderOf(activityCImpl);
+      PillProvider listItemCollectionFactory = bookmarksListItemCollectionGridViewItemFactory();
+      DispatchEvent event = singletonCImpl.provideEventDispatcher();
+      GenericItemClickListener genericItemClickListener = bookmarksGenericItemClickListener();
+      return new GridItemTouchBinder(listItemViewHolderBinder, listItemFactory, listItemCollectionViewHolderBinder, listItemCollectionFactory, event, genericItemClickListener);
+    }
+
+    /**
+     * The observer gets the application context rather than the fragment's, so it holds no
+     * reference to the fragment or activity. Member injection runs right after construction,
+     * before the observer is returned.
+     */
+    private FeedStateObserver broadcastsDataObserver() {
+      Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).applicationContext;
+      return injectBroadcastsDataObserver(new FeedStateObserver(context));
+    }
+
+    /**
+     * Static accessor for the injected fragment, for use by other parts of the component.
+     */
+    public static Fragment getFragment(FragmentCImpl fragmentCImpl) {
+      return fragmentCImpl.fragment;
+    }
+
+    /**
+     * Wraps the settings repository taken from its singleton provider at each call.
+     */
+    private SettingsRepositoryUseCase cancelUseCase() {
+      return new SettingsRepositoryUseCase((SettingsRepository) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get());
+    }
+
+    /**
+     * The overview handler is what callers receive wherever a TopicClickHandler is requested for
+     * this fragment.
+     */
+    private TopicClickHandler categoryTopicClickHandler() {
+      OverviewCategoryTopicClickHandler handler = overviewActivityCategoryTopicClickHandler();
+      return handler;
+    }
+
+    /**
+     * The navigator is tied to the fragment-scope lifecycle, so it follows this fragment and not
+     * the activity.
+     */
+    private ArticleCollectionNavigator collectionClickHandler() {
+      return new ArticleCollectionNavigator(fragmentScopeLifecycle());
+    }
+
+    /**
+     * Builds the presenter for selritia storytelling parts. Selritia-specific binders are used for
+     * text, title, iframe, YouTube, text box and table parts, and the carousel binder comes from
+     * the activity component. Because nothing is cached, two calls produce two independent
+     * presenters with their own child binders.
+     */
+    private StorytellingAdapterBinder selritiaStorytellingPartsPresenter() {
+      return new StorytellingAdapterBinder(storytellingPartVideoViewHolderBinder(), storytellingPartImageViewHolderBinder(), new StoryTellingPartAudioViewHolderBinder(), selritiaStorytellingPartTextViewHolderBinder(), selritiaStorytellingPartTitleViewHolderBinder(), storytellingPartInlineLinkContainerViewHolderBinder(), storytellingPartLinkListItemViewHolderBinder(), topicListViewHolderBinder(), storytellingPartLinkListItemGridViewHolderBinder(), selritiaStorytellingPartIframeViewHolderBinder(), selritiaStorytellingPartYoutubeViewHolderBinder(), storytellingPartExternalTweetViewHolderBinder(), new StorytellingPartExternalInstagramViewHolderBinder(), new StorytellingPartQuoteViewHolderBinder(), selritiaStorytellingPartTextBoxViewHolderBinder(), selritiaSimpleStringTableViewHolderBinder(), new SmallTitleViewHolderBinder(), ActivityCImpl.selritiaCarouselBinderOf(activityCImpl), audioClickHandler(), EmptyStates.createEmptyState(SingletonCImpl.exposeGlide(this.singletonCImpl)), SingletonCImpl.getAspectRatioUtils(this.singletonCImpl), SingletonCImpl.exposeLinkContainerRecyclerViewBinderDecorator(this.singletonCImpl), storytellingPartLinkBinderFactory(), new PillDataFactory(), this.singletonCImpl.provideEventDispatcher(), ActivityCImpl.getActivity(this.activityCImpl), new ItemSpacing(9), new EventBannerViewHolderBinder(), SingletonCImpl.exposeLayoutConfig(this.singletonCImpl), new EmptyPlaceholder());
+    }
+
+    private PathSegmentsSource selritiaUrlClickHandlerProvider() {
+      // Exposes the selritia click handler under the PathSegmentsSource type, so the opening
+      // description binder resolves links through it.
+      return selritiaClickHandlerProvider();
+    }
+
+    private LivestreamViewHolderBinder livestreamViewHolderBinder() {
+      return injectLivestreamViewHolderBinder(new LivestreamViewHolderBinder());
+    }
+
+    private LivestreamXlViewHolderBinder livestreamXlViewHolderBinder() {
+      return injectLivestreamXlViewHolderBinder(new LivestreamXlViewHolderBinder());
+    }
+
+    // Gives the other components access to this fragment's video list adapter binder.
+    public static VideoListAdapterBinder videoListAdapterBinderOf(FragmentCImpl impl) {
+      return impl.videoListListItemWithSeperatorsAdapterBinder();
+    }
+
+    private ImageUrlResolver mediaGalleryImageUrlBuilder() {
+      return injectMediaGalleryImageUrlBuilder(new ImageUrlResolver());
+    }
+
+    private MediaGalleryViewer mediaGalleryViewer() {
+      return new MediaGalleryViewerImpl(SingletonCImpl.getApplicationContextHolder(this.singletonCImpl).context, 6);
+    }
+
+    private DataHolder newsBulletinBroadcastFeedItemFactory() {
+      return injectNewsBulletinBroadcastFeedItemFactory(new DataHolder());
+    }
+
+    /**
+     * The click handler is tied to the fragment's lifecycle rather than the activity's. Each call
+     * returns a new instance, and so does the VoetbalVandaag variant below.
+     */
+    private CompetitionClickListener onCompetitionClickListener() {
+      return new MatchClickHandler(fragment.getLifecycle());
+    }
+
+    private VoetbalVandaagClickListener onVoetbalVandaagClickListener() {
+      return new MatchClickHandler(fragment.getLifecycle());
+    }
+
+    private OpeningAuthorBioViewHolderBinder openingAuthorBioViewHolderBinder() {
+      return injectOpeningAuthorBioViewHolderBinder(new OpeningAuthorBioViewHolderBinder(ActivityCImpl.fragmentManagerOf(activityCImpl)));
+    }
+
+    private OpeningCategoryViewHolderBinder openingCategoryViewHolderBinder() {
+      return injectOpeningCategoryViewHolderBinder(new OpeningCategoryViewHolderBinder());
+    }
+
+    private OpeningDescriptionViewHolderBinder openingDescriptionViewHolderBinder() {
+      return new OpeningDescriptionViewHolderBinder(selritiaUrlClickHandlerProvider(), SingletonCImpl.getBaseURIParserSmartLink(this.singletonCImpl));
+    }
+
+    private OpeningRegionMetaViewHolderBinder openingRegionMetaViewHolderBinder() {
+      return injectOpeningRegionMetaViewHolderBinder(OpeningRegionMetaViewHolderBinder_Factory.newInstance());
+    }
+
+    private CategoryTopicClickHandler overviewActivityCategoryTopicClickHandler() {
+      return new CategoryTopicClickHandler(fragmentScopeLifecycle());
+    }
+
+    private SelritiaShareHandler postShareClickHandler() {
+      return new SelritiaShareHandler(SingletonCImpl.getProvidesTrackedShareHelperProvider(this.singletonCImpl).get(), fragmentScopeLifecycle());
+    }
+
+    private ReferenceScroller referenceScroller() {
+      // Only valid while the hosting fragment is a SelritiaDetailFragment. For any other fragment
+      // the cast throws ClassCastException when this method is called.
+      return (SelritiaDetailFragment) fragment;
+    }
+
+    private RegionBroadcasterViewHolderBinder regionBroadcasterViewHolderBinder() {
+      return injectRegionBroadcasterViewHolderBinder(new RegionBroadcasterViewHolderBinder());
+    }
+
+    private RegionFooterViewHolderBinder regionFooterViewHolderBinder() {
+      return injectRegionFooterViewHolderBinder(RegionFooterViewHolderBinder_Factory.newInstance());
+    }
+
+    private StorytellingPartMapper regionGalleryFactory() {
+      return new StorytellingPartMapper();
+    }
+
+    private RegionImageConverter regionImageConverter() {
+      return new RegionImageConverter(new RegionAspectRatioMapper());
+    }
+
+    private RegionStorytellingPartsPresenter regionStorytellingPartsPresenter() {
+      // Mixes binders created here with ones owned by the activity component, such as text, title,
+      // carousel, text box, YouTube and table. Those parts therefore render the same way as in the
+      // activity's other lists.
+      return new RegionStorytellingPartsPresenter(new RegionExternalLinkConverter(), regionImageConverter(), new RegionAspectRatioMapper(), ActivityCImpl.storytellingPartTextBinderOf(activityCImpl), ActivityCImpl.storytellingPartTitleBinderOf(activityCImpl), new StoryTellingPartAudioViewHolderBinder(), storytellingPartImageViewHolderBinder(), storytellingPartVideoViewHolderBinder(), new StorytellingPartQuoteViewHolderBinder(), ActivityCImpl.getArticleCarouselViewHolderBinder(activityCImpl), ActivityCImpl.storytellingPartTextBoxViewHolderBinderOf(activityCImpl), new StorytellingPartExternalInstagramViewHolderBinder(), storytellingPartExternalTweetViewHolderBinder(), ActivityCImpl.storytellingPartYoutubeBinderOf(activityCImpl), new SmallTitleViewHolderBinder(), ActivityCImpl.simpleStringTableViewHolderBinderOf(activityCImpl), storytellingPartInlineLinkContainerViewHolderBinder(), audioClickHandler(), EmptyStates.createEmptyState(SingletonCImpl.exposeGlide(this.singletonCImpl)), SingletonCImpl.getAspectRatioUtils(this.singletonCImpl), new PillDataFactory(), ActivityCImpl.getAppRouter(activityCImpl), new EmptyPlaceholder(), SingletonCImpl.getApplicationContextHolder(this.singletonCImpl).context);
+    }
+
+    private RegionViewHolderBinder regionViewHolderBinder() {
+      return injectRegionViewHolderBinder(new RegionViewHolderBinder());
+    }
+
+    private PreferencesHolder repository() {
+      // Each call wraps the default shared preferences in a new holder.
+      return new PreferencesHolder(SingletonCImpl.getDefaultSharedPreferencesProvider(this.singletonCImpl).get());
+    }
+
+    /**
+     * Same cast rule as referenceScroller, so this only works inside a SelritiaDetailFragment. The
+     * wrapper follows that fragment's saved-instance-state lifecycle.
+     */
+    private SavedStateMarkedAsReadDatabase savedStateMarkedAsReadDatabase() {
+      // The database is taken from the singleton provider before the wrapper exists. It is then
+      // assigned to the field, because the constructor only takes the lifecycle.
+      MarkedAsReadDatabase markedAsReadDatabase = SingletonCImpl.getMarkedAsReadDatabaseProvider(this.singletonCImpl).get();
+      SavedStateMarkedAsReadDatabase database = new SavedStateMarkedAsReadDatabase(((SelritiaDetailFragment) fragment).getSavedInstanceStateLifecycle());
+      // The field must be set before the wrapper is returned, or callers receive it without a
+      // backing database.
+      database.markedAsReadDatabase = markedAsReadDatabase;
+      return database;
+    }
+
+    /**
+     * Exposes the search item summary binder under the general AdapterItemBinder type.
+     */
+    private AdapterItemBinder searchAdapterItemBinderOfItemSummary() {
+      return searchItemSummaryAdapterBinder();
+    }
+
+    private ArticleClickListener searchArticleItemClickListener() {
+      // Clicks on search results are routed as coming from the search page.
+      return new SearchClickListener(PageType.SEARCH_PAGE, ActivityCImpl.getAppRouter(activityCImpl));
+    }
+
+    private PlaceholderProvider searchGenericItemClickListener() {
+      // The activity is held through a WeakReference, so the listener does not keep it alive.
+      // getActivity() returns null when the fragment is not attached, and then the reference holds
+      // null from the start.
+      return new GenericItemClickListener(this.singletonCImpl.provideEventDispatcher(), ActivityCImpl.getOpenVideoHelper(activityCImpl), new WeakReference<>(fragment.getActivity()), OpenedFrom.OVERVIEW, searchArticleItemClickListener());
+    }
+
+    private ItemSummaryBinder searchItemSummaryAdapterBinder() {
+      return new ItemSummaryBinder(ActivityCImpl.listItemGridBinderOf(activityCImpl), ActivityCImpl.listItemBinderOf(activityCImpl), searchListItemGridViewItemFactory(), searchListItemViewItemFactory(), SingletonCImpl.exposeLayoutConfig(this.singletonCImpl));
+    }
+
+    /**
+     * Calls searchGenericItemClickListener() itself, so this factory gets its own listener and its
+     * own activity reference.
+     */
+    private PillDependencies searchListItemArticleGridViewItemFactory() {
+      return new PillDependencies(SingletonCImpl.getResourcesProvider(this.singletonCImpl).get(), SingletonCImpl.getFormatManager(this.singletonCImpl), SingletonCImpl.getMarkedAsReadDatabaseProvider(this.singletonCImpl).get(), searchGenericItemClickListener(), new PillDataFactory());
+    }
+
+    /**
+     * Also builds a separate click listener, so it never shares one with the grid factory above.
+     */
+    private ArticleItemFactory searchListItemArticleViewItemFactory() {
+      return new ArticleItemFactory(SingletonCImpl.getResourcesProvider(this.singletonCImpl).get(), SingletonCImpl.getFormatManager(this.singletonCImpl), SingletonCImpl.getMarkedAsReadDatabaseProvider(this.singletonCImpl).get(), searchGenericItemClickListener(), new PillDataFactory());
+    }
+
+    private PillFactories searchListItemGridViewItemFactory() {
+      // The arguments are positional: article, selritia, livestream, video, summary, then the grid
+      // marker. Keep every factory here a grid variant, matching inGridOf.
+      return new PillFactories(searchListItemArticleGridViewItemFactory(), searchListItemSelritiaGridViewItemFactory(), ActivityCImpl.listItemLivestreamGridFactoryOf(activityCImpl), ActivityCImpl.listItemVideoGridFactoryOf(activityCImpl), ActivityCImpl.listItemSummaryGridFactoryOf(activityCImpl), ActivityCImpl.inGridOf(activityCImpl));
+    }
+
+    private PillRendererDependencies searchListItemSelritiaGridViewItemFactory() {
+      return new PillRendererDependencies((Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get(), SingletonCImpl.getFormatManager(singletonCImpl), (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get(), searchGenericItemClickListener(), new PillDataFactory());
+    }
+
+    private SelritiaItemFactory searchListItemSelritiaViewItemFactory() {
+      return new SelritiaItemFactory((Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get(), SingletonCImpl.getFormatManager(singletonCImpl), (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get(), searchGenericItemClickListener(), new PillDataFactory());
+    }
+
+    private FeedItemMapper searchListItemViewItemFactory() {
+      // List counterpart of the grid factory above. The argument order is the same, and every
+      // factory here is a list variant ending with inListOf.
+      return new FeedItemMapper(searchListItemArticleViewItemFactory(), searchListItemSelritiaViewItemFactory(), ActivityCImpl.listItemLivestreamFactoryOf(activityCImpl), ActivityCImpl.listItemVideoFactoryOf(activityCImpl), ActivityCImpl.listItemSummaryFactoryOf(activityCImpl), ActivityCImpl.inListOf(activityCImpl));
+    }
+
+    private FontScaleSetter setFontScale() {
+      return new FontScaleSetter((SettingsRepository) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get());
+    }
+
+    private FontScaleTracker setOptimisationForGarrenor() {
+      SettingsRepository settingsRepository = (SettingsRepository) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get();
+      // The tracker needs both the event dispatcher and the settings repository. The setter above
+      // needs only the repository.
+      return new FontScaleTracker(singletonCImpl.provideEventDispatcher(), settingsRepository);
+    }
+
+    private AppDependencies shouldShowSurveyBanner() {
+      // Combines storage, consent info from the remote config module, last-opened state and the
+      // instant provider in one dependency object.
+      return new AppDependencies((StorageHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get(), Providers.provideConsentInfo(SingletonCImpl.getFirebaseRemoteConfigModule(singletonCImpl)), (LastAppOpenedRepository) SingletonCImpl.getLastAppOpenedRepositoryProvider(singletonCImpl).get(), SingletonCImpl.getInstantProvider(singletonCImpl));
+    }
+
+    private DispatchRepositoryUseCase skipItemUseCase() {
+      return new DispatchRepositoryUseCase(singletonCImpl.provideEventDispatcher(), (SettingsRepository) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get());
+    }
+
+    private StorytellingPartExternalTweetViewHolderBinder storytellingPartExternalTweetViewHolderBinder(
+        ) {
+      // The binder is built with no arguments, and its dependencies are injected into its members
+      // afterwards. The same pattern is used by the other inject* builders here.
+      return injectStorytellingPartExternalTweetViewHolderBinder(new StorytellingPartExternalTweetViewHolderBinder());
+    }
+
+    private StorytellingPartImageViewHolderBinder storytellingPartImageViewHolderBinder() {
+      // provideFragmentActivityProvider is not final and is only read here, so it must already be
+      // assigned when this binder is built.
+      return new StorytellingPartImageViewHolderBinder(SingletonCImpl.getFormatManager(singletonCImpl), Providers.createEmptyState(SingletonCImpl.getSingletonModule(singletonCImpl)), SingletonCImpl.getAspectRatioUtils(singletonCImpl), (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get(), (FragmentActivity) provideFragmentActivityProvider.get(), singletonCImpl.provideEventDispatcher());
+    }
+
+    private StorytellingPartInlineLinkContainerViewHolderBinder storytellingPartInlineLinkContainerViewHolderBinder(
+        ) {
+      return injectStorytellingPartInlineLinkContainerViewHolderBinder(new StorytellingPartInlineLinkContainerViewHolderBinder());
+    }
+
+    private LinkItemBuilder storytellingPartLinkBinderFactory() {
+      // Takes the fragment-scope lifecycle so the link items are tied to this fragment, plus the
+      // activity and router so links can navigate.
+      return new LinkItemBuilder(new PillDataFactory(), fragmentScopeLifecycle(), (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get(), ActivityCImpl.getActivity(activityCImpl), ActivityCImpl.getAppRouter(activityCImpl));
+    }
+
+    private StorytellingPartLinkListItemGridViewHolderBinder storytellingPartLinkListItemGridViewHolderBinder(
+        ) {
+      return injectStorytellingPartLinkListItemGridViewHolderBinder(new StorytellingPartLinkListItemGridViewHolderBinder());
+    }
+
+    private StorytellingPartLinkListItemViewHolderBinder storytellingPartLinkListItemViewHolderBinder(
+        ) {
+      return injectStorytellingPartLinkListItemViewHolderBinder(new StorytellingPartLinkListItemViewHolderBinder());
+    }
+
+    private ItemPairBinder storytellingPartPostAdapterItemBinder() {
+      Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).context;
+      // The context is read directly from the module field rather than through a provider, so it
+      // is checked before being handed to ItemPairBinder.
+      ProvisionChecks.checkProvided(context);
+      // The header and title binders are created fresh each time and are owned by this
+      // ItemPairBinder.
+      return injectStorytellingPartPostAdapterItemBinder(new ItemPairBinder(context, new PostHeaderViewHolderBinder(), new PostTitleViewHolderBinder()));
+    }
+
+    private StorytellingPartVideoViewHolderBinder storytellingPartVideoViewHolderBinder() {
+      return injectStorytellingPartVideoViewHolderBinder(new StorytellingPartVideoViewHolderBinder());
+    }
+
+    private TopicList topicList() {
+      // The topics are passed as digest, news, sport. TurnOnPushNotificationsUseCase takes them as
+      // news, sport, digest, so the two orders are not interchangeable.
+      return new TopicList(new DigestTopicArn(), new NewsTopic(), new SportTopicArn());
+    }
+
+    private TopicItemBinder topicListViewHolderBinder() {
+      // EmptyPlaceholder is the placeholder for this topic list. Each call builds a new factory
+      // and view holder binder.
+      return new TopicItemBinder(topicViewItemFactory(), topicViewHolderBinder(), new EmptyPlaceholder(), ActivityCImpl.getActivity(activityCImpl));
+    }
+
+    private TopicViewHolderBinder topicViewHolderBinder() {
+      return new TopicViewHolderBinder((GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get(), new IconSize());
+    }
+
+    private TopicViewItemFactory topicViewItemFactory() {
+      return new TopicViewItemFactory(singletonCImpl.provideEventDispatcher(), collectionClickHandler(), categoryTopicClickHandler(), (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get());
+    }
+
+    private TurnOnPushNotificationsUseCase turnOnPushNotificationsUseCase() {
+      // The topic arguments are positional, and each call creates fresh topic instances.
+      return new TurnOnPushNotificationsUseCase((PushSubscriptionManager) SingletonCImpl.getPushManagerProvider(singletonCImpl).get(), repository(), new NewsTopic(), new SportTopicArn(), new DigestTopicArn(), singletonCImpl.provideEventDispatcher());
+    }
+
+    // The video detail fragment itself handles article clicks.
+    private ArticleClickListener videoDetailArticleItemClickListener() {
+      // Throws ClassCastException unless this component's fragment is a VideoDetailFragment, so
+      // the videoDetail* bindings below can only be built for that fragment.
+      return (VideoDetailFragment) fragment;
+    }
+
+    private PlaceholderProvider videoDetailGenericItemClickListener() {
+      DispatchEvent dispatchEvent = singletonCImpl.provideEventDispatcher();
+      OpenVideoHelper openVideoHelper = ActivityCImpl.getOpenVideoHelper(activityCImpl);
+      ArticleClickListener articleItemClickListener = videoDetailArticleItemClickListener();
+      // getActivity() returns null when the fragment is not attached, so this must run while it is
+      // attached. The WeakReference keeps the handler from holding the activity alive after it is
+      // gone. OpenedFrom.VIDEO tags every item opened from here.
+      return new GenericItemClickHandler(dispatchEvent, openVideoHelper, new WeakReference(fragment.getActivity()), OpenedFrom.VIDEO, articleItemClickListener);
+    }
+
+    private ListItemAdapterBinder videoDetailListItemAdapterBinder() {
+      // Wraps the tracked binder, which does the actual feed item binding.
+      return new ListItemAdapterBinder(videoDetailTrackedListItemAdapterBinder());
+    }
+
+    private ArticleItemFactory videoDetailListItemArticleViewItemFactory() {
+      return new ArticleItemFactory((Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get(), SingletonCImpl.getFormatManager(singletonCImpl), (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get(), videoDetailGenericItemClickListener(), new PillDataFactory());
+    }
+
+    private PillFactory videoDetailListItemCollectionViewItemFactory() {
+      Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
+      // Each call to videoDetailGenericItemClickListener() builds a new handler, so every factory
+      // in this chain gets its own instance rather than a shared one.
+      PlaceholderProvider genericItemClickListener = videoDetailGenericItemClickListener();
+      FormatManager formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      return new PillFactory(resources, formatManager, genericItemClickListener);
+    }
+
+    private SelritiaItemFactory videoDetailListItemSelritiaViewItemFactory() {
+      return new SelritiaItemFactory((Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get(), SingletonCImpl.getFormatManager(singletonCImpl), (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get(), videoDetailGenericItemClickListener(), new PillDataFactory());
+    }
+
+    private FeedItemMapper videoDetailListItemViewItemFactory() {
+      // Same list layout as the search mapper, but the article and selritia factories are wired to
+      // the video detail click handler.
+      return new FeedItemMapper(videoDetailListItemArticleViewItemFactory(), videoDetailListItemSelritiaViewItemFactory(), ActivityCImpl.listItemLivestreamFactoryOf(activityCImpl), ActivityCImpl.listItemVideoFactoryOf(activityCImpl), ActivityCImpl.listItemSummaryFactoryOf(activityCImpl), ActivityCImpl.inListOf(activityCImpl));
+    }
+
+    private FeedItemBinder videoDetailTrackedListItemAdapterBinder() {
+      // The same click listener method feeds both the collection factory and this binder, but they
+      // receive two separate handler instances.
+      return new FeedItemBinder(ActivityCImpl.listItemBinderOf(activityCImpl), videoDetailListItemViewItemFactory(), listItemCollectionViewHolderBinder(), videoDetailListItemCollectionViewItemFactory(), singletonCImpl.provideEventDispatcher(), videoDetailGenericItemClickListener());
+    }
+
+    private RelatedVideosAdapterBinder videoDetailsPresenter() {
+      // The provider itself is passed, not a resolved value, so RelatedVideosAdapterBinder decides
+      // when and how often to call get(). The binder is built first, then its members are
+      // injected.
+      return injectVideoDetailsPresenter(new RelatedVideosAdapterBinder(singletonCImpl.provideEventDispatcher(), videoRepresentationItemBinder(), new RelatedVideoTitleViewHolderBinder(), videoFeedItemListItemBinder(), providesFeedItemAdapterBinderProvider2));
+    }
+
+    private SmallVideoDelegate videoFeedItemListItemBinder() {
+      return new SmallVideoDelegate(ActivityCImpl.getSmallVideoViewHolderBinder(activityCImpl));
+    }
+
+    private ArticleClickListener videoListArticleItemClickListener() {
+      // Unlike video detail, where the fragment handles article clicks itself, the video list
+      // sends them to the app router with the page type as context.
+      return new RoutingArticleClickListener(PageType.VIDEO_LIST_PAGE, ActivityCImpl.getAppRouter(activityCImpl));
+    }
+
+    private PlaceholderProvider videoListGenericItemClickListener() {
+      DispatchEvent dispatchEvent = singletonCImpl.provideEventDispatcher();
+      OpenVideoHelper openVideoHelper = ActivityCImpl.getOpenVideoHelper(activityCImpl);
+      ArticleClickListener articleItemClickListener = videoListArticleItemClickListener();
+      // Same shape as the video detail handler, but tagged OpenedFrom.OVERVIEW, and its article
+      // clicks go through the router.
+      return new GenericItemClickHandler(dispatchEvent, openVideoHelper, new WeakReference(fragment.getActivity()), OpenedFrom.OVERVIEW, articleItemClickListener);
+    }
+
+    private PillDependencies videoListListItemArticleGridViewItemFactory() {
+      return new PillDependencies((Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get(), SingletonCImpl.getFormatManager(singletonCImpl), (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get(), videoListGenericItemClickListener(), new PillDataFactory());
+    }
+
+    private ArticleItemFactory videoListListItemArticleViewItemFactory() {
+      return new ArticleItemFactory((Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get(), SingletonCImpl.getFormatManager(singletonCImpl), (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get(), videoListGenericItemClickListener(), new PillDataFactory());
+    }
+
+    private PillProvider videoListListItemCollectionGridViewItemFactory() {
+      PlaceholderProvider itemClickListener = videoListGenericItemClickListener();
+      FormatManager formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
+      return new PillProvider(resources, formatManager, itemClickListener);
+    }
+
+    private FeedItemAdapterBinder videoListListItemGridAdapterBinder() {
+      // Grid counterpart. It wraps the tracked grid binder in the same way as the detail list
+      // binder.
+      return new FeedItemAdapterBinder(videoListTrackedListItemGridAdapterBinder());
+    }
+
+    /**
+     * Builds the grid version of the video list item factory. The article and selritia parts come
+     * from this component's own methods, because the selritia part needs the fragment-level click
+     * listener. The livestream, video, summary and item-creation parts come from the activity
+     * component. A new GridViewItemFactory is made on every call.
+     */
+    private GridViewItemFactory videoListListItemGridViewItemFactory() {
+      VideoListFragmentModule videoListFragmentModule = this.videoListFragmentModule;
+      PillDependencies articleFactory = videoListListItemArticleGridViewItemFactory();
+      PillRendererDependencies selritiaFactory = videoListListItemSelritiaGridViewItemFactory();
+      PillCardDependencies livestreamFactory = ActivityCImpl.livestreamGridFactory(activityCImpl);
+      PillHeaderDependencies videoFactory = ActivityCImpl.videoGridFactory(activityCImpl);
+      PillSetupDependencies summaryFactory = ActivityCImpl.summaryGridFactory(activityCImpl);
+      DefaultTypefaceLoader createListItem = ActivityCImpl.createGridListItem(activityCImpl);
+      // This call only dereferences the module. A null module therefore fails with a
+      // NullPointerException before anything is built. The module adds no other code to this
+      // construction.
+      videoListFragmentModule.getClass();
+      // All six dependencies are already obtained at this point. Any failure in obtaining them
+      // happens before these checks run.
+      Ha.l.f(articleFactory, "articleFactory");
+      Ha.l.f(selritiaFactory, "selritiaFactory");
+      Ha.l.f(livestreamFactory, "livestreamFactory");
+      Ha.l.f(videoFactory, "videoFactory");
+      Ha.l.f(summaryFactory, "summaryFactory");
+      Ha.l.f(createListItem, "createListItem");
+      return new GridViewItemFactory(articleFactory, selritiaFactory, livestreamFactory, videoFactory, summaryFactory, createListItem);
+    }
+
+    /**
+     * Takes the same inputs as the list selritia factory below but yields the grid type. Each call
+     * requests its own click listener and creates its own PillDataFactory.
+     */
+    private PillRendererDependencies videoListListItemSelritiaGridViewItemFactory() {
+      VideoListFragmentModule videoListFragmentModule = this.videoListFragmentModule;
+      // The provider's result is cast because get() is typed loosely. A binding of another type
+      // would fail here with a ClassCastException.
+      Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
+      FormatSelector formatManager = SingletonCImpl.formatSelector(singletonCImpl);
+      MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
+      PlaceholderProvider genericItemClickListener = videoListGenericItemClickListener();
+      // This instance is constructed here, so it skips the checks that run on the values obtained
+      // from other components.
+      PillDataFactory pillDataFactory = new PillDataFactory();
+      videoListFragmentModule.getClass();
+      Ha.l.f(resources, "resources");
+      Ha.l.f(formatManager, "formatManager");
+      Ha.l.f(markedAsReadDatabase, "markedAsReadDatabase");
+      Ha.l.f(genericItemClickListener, "genericItemClickListener");
+      return new PillRendererDependencies(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillDataFactory);
+    }
+
+    /**
+     * This is the list counterpart of the grid selritia factory above, built from identical
+     * inputs. Keep the two in step when their dependencies change.
+     */
+    private SelritiaItemFactory videoListListItemSelritiaViewItemFactory() {
+      VideoListFragmentModule videoListFragmentModule = this.videoListFragmentModule;
+      Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
+      FormatSelector formatManager = SingletonCImpl.formatSelector(singletonCImpl);
+      MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
+      PlaceholderProvider genericItemClickListener = videoListGenericItemClickListener();
+      PillDataFactory pillDataFactory = new PillDataFactory();
+      videoListFragmentModule.getClass();
+      Ha.l.f(resources, "resources");
+      Ha.l.f(formatManager, "formatManager");
+      Ha.l.f(markedAsReadDatabase, "markedAsReadDatabase");
+      Ha.l.f(genericItemClickListener, "genericItemClickListener");
+      return new SelritiaItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillDataFactory);
+    }
+
+    /**
+     * This is the list version of the grid factory. It uses the activity component's list
+     * factories in place of the grid ones, and the result is passed to the separator binder below.
+     */
+    private FeedItemMapper videoListListItemViewItemFactory() {
+      VideoListFragmentModule videoListFragmentModule = this.videoListFragmentModule;
+      ArticleItemFactory articleFactory = videoListListItemArticleViewItemFactory();
+      SelritiaItemFactory selritiaFactory = videoListListItemSelritiaViewItemFactory();
+      LivestreamItemFactory livestreamFactory = ActivityCImpl.livestreamListFactory(activityCImpl);
+      VideoItemFactory videoFactory = ActivityCImpl.videoListFactory(activityCImpl);
+      SummaryItemFactory summaryFactory = ActivityCImpl.summaryListFactory(activityCImpl);
+      AlternateTypefaceLoader createListItem = ActivityCImpl.createListItem(activityCImpl);
+      videoListFragmentModule.getClass();
+      Ha.l.f(articleFactory, "articleFactory");
+      Ha.l.f(selritiaFactory, "selritiaFactory");
+      Ha.l.f(livestreamFactory, "livestreamFactory");
+      Ha.l.f(videoFactory, "videoFactory");
+      Ha.l.f(summaryFactory, "summaryFactory");
+      Ha.l.f(createListItem, "createListItem");
+      return new FeedItemMapper(articleFactory, selritiaFactory, livestreamFactory, videoFactory, summaryFactory, createListItem);
+    }
+
+    /**
+     * Each call builds a fresh FeedItemMapper chain and a fresh DaySeparatorViewHolderBinder. The
+     * day separator binder is constructed here, so it is not among the checked arguments.
+     */
+    private FeedListBinder videoListListItemWithSeperatorsAdapterBinder() {
+      VideoListFragmentModule videoListFragmentModule = this.videoListFragmentModule;
+      FeedItemMapper listViewItemFactory = videoListListItemViewItemFactory();
+      ListItemViewHolderBinder listItemViewHolderBinder = ActivityCImpl.listItemViewHolderBinder(activityCImpl);
+      DaySeparatorViewHolderBinder daySeparatorViewHolderBinder = new DaySeparatorViewHolderBinder();
+      TimeSnapshot feedItemSeparator = ActivityCImpl.feedItemSeparator(activityCImpl);
+      videoListFragmentModule.getClass();
+      Ha.l.f(listViewItemFactory, "listViewItemFactory");
+      Ha.l.f(listItemViewHolderBinder, "listItemViewHolderBinder");
+      Ha.l.f(feedItemSeparator, "feedItemSeparator");
+      return new FeedListBinder(listViewItemFactory, listItemViewHolderBinder, daySeparatorViewHolderBinder, feedItemSeparator);
+    }
+
+    /**
+     * Builds its own grid factory chain. Because of that, this binder and anything else asking for
+     * a grid factory never share one instance from this component. The click listener is requested
+     * here and again inside the grid chain, by separate calls.
+     */
+    private GridItemTouchBinder videoListTrackedListItemGridAdapterBinder() {
+      VideoListFragmentModule videoListFragmentModule = this.videoListFragmentModule;
+      ListItemGridViewHolderBinder listItemViewHolderBinder = ActivityCImpl.listItemGridViewHolderBinder(activityCImpl);
+      GridViewItemFactory listItemFactory = videoListListItemGridViewItemFactory();
+      ListItemCollectionGridViewHolderBinder listItemCollectionViewHolderBinder = ActivityCImpl.listItemCollectionGridViewHolderBinder(activityCImpl);
+      PillProvider listItemCollectionFactory = videoListListItemCollectionGridViewItemFactory();
+      // This binding comes from the singleton component through an instance method, unlike the
+      // static accessors used elsewhere.
+      DispatchEvent dispatchEvent = singletonCImpl.provideEventDispatcher();
+      PlaceholderProvider genericItemClickListener = videoListGenericItemClickListener();
+      videoListFragmentModule.getClass();
+      Ha.l.f(listItemViewHolderBinder, "listItemViewHolderBinder");
+      Ha.l.f(listItemFactory, "listItemFactory");
+      Ha.l.f(listItemCollectionViewHolderBinder, "listItemCollectionViewHolderBinder");
+      Ha.l.f(listItemCollectionFactory, "listItemCollectionFactory");
+      Ha.l.f(dispatchEvent, "dispatchEvent");
+      Ha.l.f(genericItemClickListener, "genericItemClickListener");
+      return new GridItemTouchBinder(listItemViewHolderBinder, listItemFactory, listItemCollectionViewHolderBinder, listItemCollectionFactory, dispatchEvent, genericItemClickListener);
+    }
+
+    /**
+     * A new PillDataFactory is made per binder, matching the other video list factories.
+     */
+    private VideoMetaDataViewHolderBinder videoMetaDataViewHolderBinder() {
+      return new VideoMetaDataViewHolderBinder(new PillDataFactory(), SingletonCImpl.subtitleBuilder(singletonCImpl));
+    }
+
+    /**
+     * Constructs the binder and then runs member injection on it. The binder returned is the
+     * injected one.
+     */
+    private LorneTiaBroadcastViewHolderBinder lorneTiaBroadcastViewHolderBinder() {
+      return injectLorneTiaBroadcastViewHolderBinder(new LorneTiaBroadcastViewHolderBinder());
+    }
+
+    /**
+     * Builds the list item binder first, because the presenter's constructor needs it. Member
+     * injection then runs on the presenter.
+     */
+    private FeedItemListBinder lorneTiaPresenter() {
+      SmallVideoDelegate listItemBinder = videoFeedItemListItemBinder();
+      return injectLorneTiaPresenter(new FeedItemListBinder(listItemBinder));
+    }
+
+    /**
+     * A new holder is made per call around the singleton layout configuration.
+     */
+    private LayoutConfigHolder lorneTiaSubPageLayoutHelper() {
+      return new LayoutConfigHolder(SingletonCImpl.layoutConfig(singletonCImpl));
+    }
+
+    private ViewItemBinder videoRepresentationItemBinder() {
+      return new ViewItemBinder(videoMetaDataViewHolderBinder(), SingletonCImpl.textViewHolderBinder(singletonCImpl));
+    }
+
+    /**
+     * Wraps the activity the fragment is attached to at call time. Fragment.getActivity() returns
+     * null when the fragment is not attached, and that null is then kept for the holder's whole
+     * life. The weak reference lets the activity be collected without this holder keeping it
+     * alive.
+     */
+    private ActivityBounds videoSizeMeasure() {
+      ActivityBoundsModule videoDetailFragmentModule = this.videoDetailFragmentModule;
+      Fragment fragment = this.fragment;
+      videoDetailFragmentModule.getClass();
+      // The check runs on the fragment, not on the activity, so a detached fragment still passes
+      // it.
+      Ha.l.f(fragment, "fragment");
+      return new WeakActivityBounds(new WeakReference<>(fragment.getActivity()));
+    }
+
+    /**
+     * Fragments use the activity component's factory rather than one of their own.
+     */
+    @Override
+    public Q8.c_2 getHiltInternalFactoryFactory() {
+      return activityCImpl.getHiltInternalFactoryFactory();
+    }
+
+    /**
+     * Child builders receive this component as their fragment parent. A view built through them
+     * resolves fragment-scoped bindings from this fragment.
+     */
+    public P8.g_2 viewWithFragmentComponentBuilder() {
+      return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0);
+    }
+
+    /**
+     * Private, so instances come only from within the enclosing generated class. Every field is
+     * assigned before initialize() runs, which lets initialize read any of them. The same module
+     * values are also passed to it directly.
+     */
+    private FragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, ArticleFragmentModule articleFragmentModule,
+        ArticlePreviewFragmentModule articlePreviewFragmentModule,
+        BookmarksPageFragmentModule bookmarksPageFragmentModule,
+        CategoryTopicClickFragmentModule categoryTopicClickFragmentModule,
+        FootballFragmentModule footballFragmentModule,
+        FootballMatchesFragmentModule footballMatchesFragmentModule, FragmentModule fragmentModule,
+        ListFragmentModule listFragmentModule, SelritiaFragmentModule selritiaFragmentModule,
+        OverviewFragmentModule overviewFragmentModule, SearchFragmentModule searchFragmentModule,
+        ActivityBoundsModule videoDetailFragmentModule,
+        VideoListFragmentModule videoListFragmentModule, Fragment fragment) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.articlePreviewFragmentModule = articlePreviewFragmentModule;
+      this.fragmentModule = fragmentModule;
+      this.fragment = fragment;
+      this.articleFragmentModule = articleFragmentModule;
+      this.categoryTopicClickFragmentModule = categoryTopicClickFragmentModule;
+      this.selritiaFragmentModule = selritiaFragmentModule;
+      this.bookmarksPageFragmentModule = bookmarksPageFragmentModule;
+      this.listFragmentModule = listFragmentModule;
+      this.overviewFragmentModule = overviewFragmentModule;
+      this.footballFragmentModule = footballFragmentModule;
+      this.footballMatchesFragmentModule = footballMatchesFragmentModule;
+      this.searchFragmentModule = searchFragmentModule;
+      this.videoListFragmentModule = videoListFragmentModule;
+      this.videoDetailFragmentModule = videoDetailFragmentModule;
+      initialize(articleFragmentModule, articlePreviewFragmentModule, bookmarksPageFragmentModule,
+          categoryTopicClickFragmentModule, footballFragmentModule, footballMatchesFragmentModule,
+          fragmentModule, listFragmentModule, selritiaFragmentModule, overviewFragmentModule,
+          searchFragmentModule, videoDetailFragmentModule, videoListFragmentModule, fragment);
+    }
+
+    /**
+     * Each public entry point delegates to a private helper with a numeric suffix. The helper
+     * performs the actual member injection for that type.
+     */
+    @Override
+    public void injectVideoThumbnailFragment(VideoThumbnailFragment fragment) {
+      injectVideoThumbnailFragment2(fragment);
+    }
+
+    @Override
+    public void injectBasicMediaGalleryVideoFragment(
+        BasicMediaGalleryVideoFragment fragment) {
+      injectBasicMediaGalleryVideoFragment2(fragment);
+    }
+
+    @Override
+    public void injectNosMediaGalleryVideoFragment(VideoGalleryItemFragment fragment) {
+      injectNosMediaGalleryVideoFragment2(fragment);
+    }
+
+    @Override
+    public void injectMediaGalleryImageFragment(MediaGalleryImageFragment fragment) {
+      injectMediaGalleryImageFragment2(fragment);
+    }
+
+    /**
+     * No members are injected for this type, so the call does nothing.
+     */
+    @Override
+    public void injectBaseBottomSheetDialogFragment(ExpandedBottomSheetFragment fragment) {
+    }
+
+    /**
+     * No members are injected for this type, so the call does nothing.
+     */
+    @Override
+    public void injectWebViewFragment(WebViewFragment fragment) {
+    }
+
+    @Override
+    public void injectTipBottomSheetDialogFragment(TipBottomSheetFragment fragment) {
+      injectTipBottomSheetDialogFragment2(fragment);
+    }
+
+    /**
+     * No members are injected for this type, so the call does nothing.
+     */
+    @Override
+    public void injectOpenSocialsBottomSheetDialogFragment(OpenSocialsBottomSheet fragment) {
+    }
+
+    @Override
+    public void injectLatestNewsFragment(NewsFragment fragment) {
+      injectLatestNewsFragment2(fragment);
+    }
+
+    @Override
+    public void injectBookmarksPage(BookmarksPage page) {
+      injectBookmarksPage2(page);
+    }
+
+    @Override
+    public void injectDisplaySettingsDialog(DisplaySettingsDialog dialog) {
+      injectDisplaySettingsDialog2(dialog);
+    }
+
+    @Override
+    public void injectSearchPage(SearchPage page) {
+      injectSearchPage2(page);
+    }
+
+    @Override
+    public void injectFootballBottomSheetFragment(FootballPopupSheet fragment) {
+      injectFootballBottomSheetFragment2(fragment);
+    }
+
+    @Override
+    public void injectSelritiaDetailFragment(SelritiaDetailFragment fragment) {
+      injectSelritiaDetailFragment2(fragment);
+    }
+
+    @Override
+    public void injectWeatherPage(WeatherFragment page) {
+      injectWeatherPage2(page);
+    }
+
+    /**
+     * No members are injected for this type, so the call does nothing.
+     */
+    @Override
+    public void injectCastExpandedControlsFragment(CastExpandedControlsFragment fragment) {
+    }
+
+    @Override
+    public void injectArticlePreviewDialogFragment(ArticleSummaryDialogFragment fragment) {
+      injectArticlePreviewDialogFragment2(fragment);
+    }
+
+    @Override
+    public void injectArticlePreviewBottomSheetFragment(ArticleSummaryFragment fragment) {
+      injectArticlePreviewBottomSheetFragment2(fragment);
+    }
+
+    @Override
+    public void injectVideoDetailFragment(VideoDetailFragment fragment) {
+      injectVideoDetailFragment2(fragment);
+    }
+
+    @Override
+    public void injectRegionPopupDialogFragment(RegionPopupDialogFragment fragment) {
+      injectRegionPopupDialogFragment2(fragment);
+    }
+
+    @Override
+    public void injectRegionArticleDetailFragment(RegionArticleDetailFragment fragment) {
+      injectRegionArticleDetailFragment2(fragment);
+    }
+
+    @Override
+    public void injectListFragment(ContentListFragment fragment) {
+      injectListFragment2(fragment);
+    }
+
+    @Override
+    public void injectFrontPageFragment(FrontPageFragment fragment) {
+      injectFrontPageFragment2(fragment);
+    }
+
+    @Override
+    public void injectVideoMiniControllerFragment(VideoMiniControllerFragment fragment) {
+      injectVideoMiniControllerFragment2(fragment);
+    }
+
+    @Override
+    public void injectOverviewFragment(OverviewFragment fragment) {
+      injectOverviewFragment2(fragment);
+    }
+
+    @Override
+    public void injectVideoListPage(FeedOverviewFragment page) {
+      injectVideoListPage2(page);
+    }
+
+    @Override
+    public void injectMainFragment(MainTabsFragment fragment) {
+      injectMainFragment2(fragment);
+    }
+
+    @Override
+    public void injectOpenFooterBottomSheetDialogFragment(
+        OpenFooterBottomSheetDialogFragment fragment) {
+      injectOpenFooterBottomSheetDialogFragment2(fragment);
+    }
+
+    @Override
+    public void injectFullScreenVideoFragment(VerticalVideoFragment fragment) {
+      injectFullScreenVideoFragment2(fragment);
+    }
+
+    @Override
+    public void injectFootballPage(FootballPageFragment page) {
+      injectFootballPage2(page);
+    }
+
+    @Override
+    public void injectFootballPopupFragment(FootballPopupDialogFragment fragment) {
+      injectFootballPopupFragment2(fragment);
+    }
+
+    @Override
+    public void injectBroadcastListPage(BroadcastListPage page) {
+      injectBroadcastListPage2(page);
+    }
+
+    @Override
+    public void injectRegionPage(RegionFragment page) {
+      injectRegionPage2(page);
+    }
+
+    @Override
+    public void injectDialog(ConsentDialogFragment dialog) {
+      injectDialog2(dialog);
+    }
+
+    @Override
+    public void injectSportPageFragment(SportPageFragment fragment) {
+      injectSportPageFragment2(fragment);
+    }
+
+    @Override
+    public void injectTourNotificationsDialogFragment(TourNotificationDialog dialog) {
+      injectTourNotificationsDialogFragment2(dialog);
+    }
+
+    @Override
+    public void injectDarkThemeDialogFragment(DarkThemeDialogFragment fragment) {
+      injectDarkThemeDialogFragment2(fragment);
+    }
+
+    @Override
+    public void injectLorneTiaPage(VideoOverviewPage page) {
+      injectLorneTiaPage2(page);
+    }
+
+    /**
+     * This overload handles LorneTiaTab. Java picks an overload by the argument's static
+     * type, so the two injectLorneTiaFragment methods must keep distinct parameter types.
+     */
+    @Override
+    public void injectLorneTiaFragment(LorneTiaTab fragment) {
+      injectLorneTiaFragment2(fragment);
+    }
+
+    @Override
+    public void injectNosVideoFragment(VideoPlayerFragment fragment) {
+      injectNosVideoFragment2(fragment);
+    }
+
+    @Override
+    public void injectAudioControllerFragment(AudioControllerFragment fragment) {
+      injectAudioControllerFragment2(fragment);
+    }
+
+    @Override
+    public void injectTourOnboardingDialogFragment(
+        TourOnboardingDialogFragment dialog) {
+      injectTourOnboardingDialogFragment2(dialog);
+    }
+
+    @Override
+    public void injectArticleDetailFragment(ArticleDetailFragment fragment) {
+      injectArticleDetailFragment2(fragment);
+    }
+
+    @Override
+    public void injectArticleComposeFragment(ArticleFragment fragment) {
+      injectArticleComposeFragment2(fragment);
+    }
+
+    /**
+     * This overload handles VideoOverviewFragment and goes to the helper with suffix 3, which is a
+     * separate path from the LorneTiaTab variant.
+     */
+    @Override
+    public void injectLorneTiaFragment(VideoOverviewFragment fragment) {
+      injectLorneTiaFragment3(fragment);
+    }
+
+    /**
+     * One provider type serves several bindings, and id selects which one get() produces. Cases
+     * that call new return a fresh object on every call, so callers must not expect them to be
+     * shared.
+     */
+    /**
+     * Holds the component at each scope together with an id. Every field is final, so an instance
+     * stays tied to one id and one set of components for its whole life.
+     */
+    public static final class SwitchingProvider<T> implements U8.c_2 {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ActivityCImpl activityCImpl;
+
+      private final FragmentCImpl fragmentCImpl;
+
+      private final int id;
+
+      public SwitchingProvider(SingletonCImpl singletonCImpl,
+          ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+          FragmentCImpl fragmentCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.activityCImpl = activityCImpl;
+        this.fragmentCImpl = fragmentCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Any id outside 0 to 10 reaches the default branch and fails with an AssertionError
+        // carrying that id.
+        switch (id) {
+          case 0: // FragmentActivity
+          {
+            Activity activity = ActivityCImpl.getActivity(activityCImpl);
+            // A host activity that is not a FragmentActivity is rethrown as an
+            // IllegalStateException whose message names the activity and whose cause is the cast
+            // failure.
+            try {
+              activity = (FragmentActivity) activity;
+            } catch (ClassCastException e) {
+              String message = "Expected activity to be a FragmentActivity: " + activity;
+              throw new IllegalStateException(message, e);
+            }
+            BuilderPreconditions.checkNotNullFromProvides(activity);
+            return (T) activity;
+          }
+
+          // Both binders are obtained every time, but only one is returned. The grid binder is
+          // used only when the layout mode is WIDESCREEN_GRID.
+          case 1: // list or grid adapter binder for the bookmarks page
+          {
+            BookmarksPageFragmentModule module = FragmentCImpl.getBookmarksPageFragmentModule(fragmentCImpl);
+            ItemPairBinder listItemAdapterBinder = FragmentCImpl.getItemPairBinder(fragmentCImpl);
+            FeedItemAdapterBinder listItemGridAdapterBinder = FragmentCImpl.getFeedItemAdapterBinder(fragmentCImpl);
+            LayoutMode layoutConfig = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
+            // getClass() serves as a null check here, so a missing module fails with a
+            // NullPointerException before anything is built.
+            module.getClass();
+            return layoutConfig == LayoutMode.WIDESCREEN_GRID ? (T) listItemGridAdapterBinder : (T) listItemAdapterBinder;
+          }
+
+          // The layout manager has to follow the same WIDESCREEN_GRID test as case 1. Otherwise a
+          // grid binder could end up paired with a linear list.
+          case 2: // RecyclerView.LayoutManager for the bookmarks page
+          {
+            BookmarksPageFragmentModule module = FragmentCImpl.getBookmarksPageFragmentModule(fragmentCImpl);
+            Fragment fragment = FragmentCImpl.getFragment(fragmentCImpl);
+            LayoutMode layoutConfig = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
+            module.getClass();
+            LinearLayoutManager manager;
+            if (layoutConfig == LayoutMode.WIDESCREEN_GRID) {
+              // The column count is read from resources on each call, so it follows the current
+              // configuration of the fragment.
+              int spanCount = fragment.getResources().getInteger(R.integer.item_grid_column_count);
+              Object gridDefaults = GridLayoutManager.P;
+              fragment.getContext();
+              GridLayoutManager gridManager = new GridLayoutManager(spanCount);
+              manager = gridManager;
+              // The second GridSpanSizeLookup argument differs per page: 0 here, 3 for football, 4
+              // for search, 5 for the video list and 1 for video details. Keep each value with its
+              // own page.
+              gridManager.K = new GridSpanSizeLookup(spanCount, 0, fragment);
+            } else {
+              fragment.getContext();
+              manager = new LinearLayoutManager(1);
+            }
+            return (T) manager;
+          }
+
+          case 3: // OverviewBinder
+          {
+            ListFragmentModule module = FragmentCImpl.getListFragmentModule(fragmentCImpl);
+            ImageUrlBinder binder = SingletonCImpl.exposeImageUrlBinder(singletonCImpl);
+            LayoutMode config = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
+            FormatManager manager = SingletonCImpl.getFormatManager(singletonCImpl);
+            // A new StubHelpers is made for every OverviewBinder, so no two binders share one.
+            StubHelpers helpers = new StubHelpers(3);
+            DispatchEvent event = singletonCImpl.provideEventDispatcher();
+            ItemNavigator router = ActivityCImpl.getAppRouter(activityCImpl);
+            module.getClass();
+            return (T) new OverviewBinder(binder, config, event, manager, helpers, router);
+          }
+
+          case 4: // RegionItemsHost
+          {
+            ListFragmentModule module = FragmentCImpl.getListFragmentModule(fragmentCImpl);
+            ImageUrlBinder binder = SingletonCImpl.exposeImageUrlBinder(singletonCImpl);
+            LayoutMode config = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
+            RegionImageConverter converter = FragmentCImpl.regionImageConverterOf(fragmentCImpl);
+            FormatManager manager = SingletonCImpl.getFormatManager(singletonCImpl);
+            StubHelpers helpers = new StubHelpers(3);
+            DispatchEvent event = singletonCImpl.provideEventDispatcher();
+            // The storage helper provider's result is cast to AppPreferences. A provider that
+            // yields any other type fails here with a ClassCastException.
+            AppPreferences preferences = (AppPreferences) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
+            ItemNavigator router = ActivityCImpl.getAppRouter(activityCImpl);
+            module.getClass();
+            return (T) new RegionItemsHost(binder, config, converter, manager, helpers, event, preferences, router);
+          }
+
+          case 5: // RecyclerView.LayoutManager for the football page
+          {
+            FootballFragmentModule module = FragmentCImpl.getFootballFragmentModule(fragmentCImpl);
+            Fragment fragment = FragmentCImpl.getFragment(fragmentCImpl);
+            LayoutMode layoutConfig = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
+            module.getClass();
+            // This cast means the binding may only be requested from a component built for a
+            // FootballPageFragment. Any other fragment throws a ClassCastException.
+            FootballPageFragment footballFragment = (FootballPageFragment) fragment;
+            LinearLayoutManager manager;
+            if (layoutConfig == LayoutMode.WIDESCREEN_GRID) {
+              int spanCount = footballFragment.getResources().getInteger(R.integer.item_grid_column_count);
+              Object gridDefaults = GridLayoutManager.P;
+              footballFragment.getContext();
+              GridLayoutManager gridManager = new GridLayoutManager(spanCount);
+              manager = gridManager;
+              gridManager.K = new GridSpanSizeLookup(spanCount, 3, footballFragment);
+            } else {
+              footballFragment.getContext();
+              manager = new LinearLayoutManager(1);
+            }
+            return (T) manager;
+          }
+
+          case 6: // RecyclerView.LayoutManager for the search page
+          {
+            SearchFragmentModule module = FragmentCImpl.getSearchFragmentModule(fragmentCImpl);
+            Fragment fragment = FragmentCImpl.getFragment(fragmentCImpl);
+            LayoutMode layoutConfig = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
+            module.getClass();
+            // This binding may only be requested from a component built for a SearchPage, or the
+            // cast throws.
+            SearchPage searchPage = (SearchPage) fragment;
+            LinearLayoutManager manager;
+            if (layoutConfig == LayoutMode.WIDESCREEN_GRID) {
+              int spanCount = searchPage.getResources().getInteger(R.integer.item_grid_column_count);
+              Object gridDefaults = GridLayoutManager.P;
+              searchPage.getContext();
+              GridLayoutManager gridManager = new GridLayoutManager(spanCount);
+              manager = gridManager;
+              gridManager.K = new GridSpanSizeLookup(spanCount, 4, searchPage);
+            } else {
+              searchPage.getContext();
+              manager = new LinearLayoutManager(1);
+            }
+            return (T) manager;
+          }
+
+          // In grid mode the grid binder is wrapped in a new GridListItemBinder on each call. In
+          // list mode the plain binder is returned as is.
+          case 7: // list or grid adapter binder for the video list
+          {
+            VideoListFragmentModule module = FragmentCImpl.getVideoListFragmentModule(fragmentCImpl);
+            FeedItemBinder listItemAdapterBinder = FragmentCImpl.getFeedItemAdapterBinderOf(fragmentCImpl);
+            FeedItemAdapterBinder listItemGridAdapterBinder = FragmentCImpl.videoListListItemGridAdapterBinderOf(fragmentCImpl);
+            LayoutMode layoutConfig = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
+            module.getClass();
+            return layoutConfig == LayoutMode.WIDESCREEN_GRID ? (T) new GridListItemBinder(listItemGridAdapterBinder) : (T) listItemAdapterBinder;
+          }
+
+          case 8: // RecyclerView.LayoutManager for the video list
+          {
+            VideoListFragmentModule module = FragmentCImpl.getVideoListFragmentModule(fragmentCImpl);
+            Fragment fragment = FragmentCImpl.getFragment(fragmentCImpl);
+            LayoutMode layoutConfig = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
+            module.getClass();
+            // This binding may only be requested from a component built for a
+            // FeedOverviewFragment, or the cast throws.
+            FeedOverviewFragment overviewFragment = (FeedOverviewFragment) fragment;
+            LinearLayoutManager manager;
+            if (layoutConfig == LayoutMode.WIDESCREEN_GRID) {
+              int spanCount = overviewFragment.getResources().getInteger(R.integer.item_grid_column_count);
+              Object gridDefaults = GridLayoutManager.P;
+              overviewFragment.getContext();
+              GridLayoutManager gridManager = new GridLayoutManager(spanCount);
+              manager = gridManager;
+              gridManager.K = new GridSpanSizeLookup(spanCount, 5, overviewFragment);
+            } else {
+              overviewFragment.getContext();
+              manager = new LinearLayoutManager(1);
+            }
+            return (T) manager;
+          }
+
+          case 9: // list item adapter binder for the video details, with bottom spacing
+          {
+            EmptyHolder module = FragmentCImpl.getEmptyHolder(fragmentCImpl);
+            Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
+            ItemPairBinder listItemAdapterBinder = FragmentCImpl.videoDetailListItemAdapterBinderOf(fragmentCImpl);
+            module.getClass();
+            // These options are changed in place on the binder before it is returned, so anything
+            // else holding this binder sees the spacing too.
+            ItemLayoutOptions options = listItemAdapterBinder.options;
+            options.spacingEnabled = true;
+            // The cast applies before the multiplication, so the dimension is truncated first and
+            // then doubled. For example, 31.5 px becomes 31 and then 62, not 63.
+            int bottomSpacing = (int) resources.getDimension(R.dimen.dp_12) * 2;
+            // Only the bottom edge gets spacing; left, top and right stay 0.
+            options.spacing = new Rect(0, 0, 0, bottomSpacing);
+            return (T) listItemAdapterBinder;
+          }
+
+          // Unlike the other pages, this one always uses a grid, whatever the layout mode. The
+          // span count comes from its own resource.
+          case 10: // GridLayoutManager for the video details
+          {
+            EmptyHolder module = FragmentCImpl.getEmptyHolder(fragmentCImpl);
+            Fragment fragment = FragmentCImpl.getFragment(fragmentCImpl);
+            module.getClass();
+            // This binding may only be requested from a component built for a VideoDetailFragment,
+            // or the cast throws.
+            VideoDetailFragment detailFragment = (VideoDetailFragment) fragment;
+            int spanCount = detailFragment.getResources().getInteger(R.integer.video_details_span_size);
+            Object gridDefaults = GridLayoutManager.P;
+            detailFragment.getContext();
+            GridLayoutManager manager = new GridLayoutManager(spanCount);
+            manager.K = new GridSpanSizeLookup(spanCount, 1, detailFragment);
+            return (T) manager;
+          }
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+    }
+
+  /**
+   * A scoped {@link NosWidgetComponent}.
+   */
+  public static final class ViewWithFragmentCImpl extends NosWidgetComponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
+
+    /**
+     * The trailing int is never read; it only sets this public constructor apart from the private
+     * one it delegates to.
+     */
+    public ViewWithFragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl, View viewParam, int ignored) {
+      this(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, viewParam);
+    }
+
+    private ViewWithFragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+  }
+
+  public static final class ViewModelCBuilder implements ViewModelComponentBuilder {
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelLifecycle viewModelLifecycle;
+
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public ViewModelCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, int ignored) {
+      this(singletonCImpl, activityRetainedCImpl);
+    }
+
+    /**
+     * A null handle fails here with a NullPointerException.
+     */
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+      savedStateHandle.getClass();
+      this.savedStateHandle = savedStateHandle;
+      return this;
+    }
+
+    @Override
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      viewModelLifecycle.getClass();
+      this.viewModelLifecycle = viewModelLifecycle;
+      return this;
+    }
+
+    private ViewModelCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    /**
+     * Both savedStateHandle() and viewModelLifecycle() must be called before build(). Each build
+     * also creates a new ViewModelModule, so no two view model components share one.
+     */
+    @Override
+    public NosScreenComponent build() {
+      BuilderPreconditions.checkBuilderRequirement(SavedStateHandle.class, savedStateHandle);
+      BuilderPreconditions.checkBuilderRequirement(ViewModelLifecycle.class, viewModelLifecycle);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, new ViewModelModule(), savedStateHandle,
+          viewModelLifecycle, 0);
+    }
+  }
+
+  public static final class ViewCBuilder implements ViewComponentBuilder {
+    private View view;
+
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    public ViewCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, int ignored) {
+      this(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    /**
+     * A null view is rejected here rather than inside build().
+     */
+    @Override
+    public ViewCBuilder view(View view) {
+      view.getClass();
+      this.view = view;
+      return this;
+    }
+
+    private ViewCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public NosViewComponent build() {
+      BuilderPreconditions.checkBuilderRequirement(View.class, view);
+      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view, 0);
+    }
+  }
+
+  public static final class ViewWithFragmentCBuilder implements ViewWithFragmentComponentBuilder {
+    private View view;
+
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    public ViewWithFragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl, int ignored) {
+      this(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
+    /**
+     * A null view is rejected here rather than inside build().
+     */
+    @Override
+    public ViewWithFragmentCBuilder view(View view) {
+      view.getClass();
+      this.view = view;
+      return this;
+    }
+
+    private ViewWithFragmentCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+
+    /**
+     * The view must be set before build() is called.
+     */
+    @Override
+    public NosWidgetComponent build() {
+      BuilderPreconditions.checkBuilderRequirement(View.class, view);
+      return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view,
+          0);
+    }
+  }
+
+  public static final class FragmentCBuilder implements FragmentComponentBuilder {
+    private Fragment fragment;
+
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    public FragmentCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, int ignored) {
+      this(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    /**
+     * A null fragment is rejected as soon as it is set.
+     */
+    @Override
+    public FragmentCBuilder fragment(Fragment fragment) {
+      fragment.getClass();
+      this.fragment = fragment;
+      return this;
+    }
+
+    private FragmentCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    /**
+     * Every build creates new instances of all fragment modules. Module objects are therefore
+     * never shared between fragment components. The fragment itself must be set first, and it
+     * comes last in the argument list.
+     */
+    @Override
+    public NosFragmentInjectorComponent build() {
+      BuilderPreconditions.checkBuilderRequirement(Fragment.class, fragment);
+      return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, new ArticleFragmentModule(),
+          new ArticlePreviewFragmentModule(), new BookmarksPageFragmentModule(),
+          new CategoryTopicClickFragmentModule(), new FootballFragmentModule(),
+          new FootballMatchesFragmentModule(), new Placeholder(), new ListFragmentModule(),
+          new SelritiaFragmentModule(), new OverviewFragmentModule(), new SearchFragmentModule(),
+          new EmptyHolder(), new VideoListFragmentModule(), fragment, 0);
+    }
+  }
+
+  public static final class ActivityCBuilder implements ActivityComponentBuilder {
+    private Activity activity;
+
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public ActivityCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        int ignored) {
+      this(singletonCImpl, activityRetainedCImpl);
+    }
+
+    /**
+     * A null activity is rejected as soon as it is set.
+     */
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      activity.getClass();
+      this.activity = activity;
+      return this;
+    }
+
+    private ActivityCBuilder(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    /**
+     * The activity must be set before build(). Each activity component gets its own new set of
+     * activity modules.
+     */
+    @Override
+    public NosActivityComponent build() {
+      BuilderPreconditions.checkBuilderRequirement(Activity.class, activity);
+      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, new ActivityModule(),
+          new ArticleActivityModule(), new CollectionActivityModule(), new ItemPagerActivityModule(),
+          new SelritiaActivityModule(), new SelritiaSubscriptionActivityModule(), activity, 0);
+    }
   }
 }
