@@ -10,7 +10,7 @@ import app.article2.ArticleUi;
 
 import biography.BiographyList;
 
-import biographymodel.Biography;
+import nl.alvelia.app.network.api.article.Biography;
 
 import app.agenda.CallbackDispatcher;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import listviews.ReadOnlyList;
 
-import media.MediaItem;
+import nl.alvelia.storytellingdataparsing.MediaItem;
 
 import nl.alvelia.app.network.api.FeedItem;
 import nl.alvelia.app.network.api.collection.CollectionFeedItem;
@@ -42,7 +42,7 @@ import app.ui.region.RegionOnboardingCard;
 
 import routing.AppNavigator;
 
-import app.binding.dispatch.TitleViewItem;
+import app.ui.holders.TitleViewItem;
 
 import app.ui.article.TopicListKt;
 

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
-import carousel.CarouselViewHolder;
+import app.carousel.view.CarouselViewHolder;
 import app.carousel.view.CarouselViewItem;
 
 import coil3.compose.AsyncImagePainter$State$Error;

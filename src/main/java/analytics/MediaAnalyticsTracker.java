@@ -6,7 +6,7 @@ import app.ui.callbacks.Function0;
 
 import app.util2.Preconditions;
 
-import common.MediaItem;
+import nl.alvelia.storytellingdataparsing.MediaItem;
 import common.Timeline;
 
 import app.util.NoWhenBranchException;

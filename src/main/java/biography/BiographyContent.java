@@ -1,6 +1,6 @@
 package biography;
 
-import content.SportsCallbacks;
+import app.home2.SportsCallbacks;
 import layout.LayoutResult;
 import layout.ScaffoldKt;
 

@@ -12,7 +12,7 @@ import app.media.NavigationFactory;
 
 import app.navigation.CategoryNavigationData;
 import app.navigation.ContentType;
-import app.navigation.LinkType;
+import app.link2.LinkType;
 import app.navigation.NavigationTracker;
 import app.navigation.PageType;
 import navigation.UriLink;
@@ -23,7 +23,7 @@ import app.onboarding3.FeedUrl;
 
 import app.zenbetia.FullScreenVideo;
 
-import util.AppUtils;
+import app.util.AppUtils;
 
 import sa.m_2;
 

@@ -1,6 +1,6 @@
 package pages
 
-import actions.UnfollowTopicAction
+import app.holder.UnfollowTopicAction
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import events.EventDispatcher

@@ -25,7 +25,7 @@ import app.util3.ContextUtils;
 import app.view.GlideHelper;
 import app.view.GlideImageLoader;
 
-import audio.AudioMetadata;
+import app.media.model.AudioMetadata;
 
 import categories.CategoryItem;
 
@@ -94,6 +94,8 @@ import timing.TimestampHolder;
 import tracking.TrackingAction;
 
 import urls.UrlInfo;
+import nl.alvelia.app.storytelling.AudioClickHandler;
+import app.onboarding.ItemClickHandler;
 
 /**
  * Zero-argument action that binds a receiver and an argument; switching_field picks which receiver

@@ -101,7 +101,7 @@ import medals.BelvaTraImage;
 
 import navigation.NavController;
 
-import tabs.TabItem;
+import app.fragments.TabItem;
 
 import tabstyle.TabDimens;
 

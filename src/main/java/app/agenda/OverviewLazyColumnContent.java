@@ -3,7 +3,7 @@ package app.agenda;
 import agendalist.AgendaSectionContent;
 import app.ui.content.MoreNewsButton;
 import collections.ListUtils;
-import common.AppUtils;
+import app.util.AppUtils;
 import composable.ComposableLambda;
 import app.ui.callbacks.UnaryFunction;
 import grid.ItemGrid;

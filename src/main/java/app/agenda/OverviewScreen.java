@@ -5,7 +5,7 @@ import app.collections.ListUtils;
 import app.collections.MutableListUtils;
 import app.composition.ComposableBlock;
 import app.content.model.MediaItem2;
-import app.immutable.ElementList;
+import nl.alvelia.app.network.api.page.ElementList;
 import app.lists.LazyColumns;
 import app.numbers.RangeBuilders;
 import app.ranges.IntSpanIterator;

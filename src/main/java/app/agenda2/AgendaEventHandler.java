@@ -10,7 +10,7 @@ import app.feed3.ItemContentLambda;
 import app.navigation.ContentType;
 import app.navigation.PageType;
 import app.sync.ListUtils;
-import app.theme2.RouterDelegate;
+import app.home.ui.RouterDelegate;
 
 import events.AgendaEvents;
 

@@ -31,7 +31,7 @@ import app.player.events.EndEvent
 import app.player.events.HeartbeatEvent
 import app.player.events.MediaMetaData2
 import app.player.events.NavigationType
-import app.player.events.PageData
+import app.page.PageData
 import app.player.events.PauseEvent
 import app.player.events.PlayEvent
 import app.player.events.ResumeEvent

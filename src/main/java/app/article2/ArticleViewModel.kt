@@ -18,7 +18,7 @@ import app.database.AnnouncementQuery
 import app.event.OpenedItemsFlow
 import ai.OpenedItemsStore
 import app.home.PreferencesHelper
-import app.livestream.view.FlowCollectorAdapter
+import nl.alvelia.app.mijnnos.overview.data.FlowCollectorAdapter
 import app.openeditems.OpenedItemsRepository
 import app.result2.Success
 import recommendations.RecommendationsLoader

@@ -11,7 +11,7 @@ import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import binding.ListBinding
-import bookmarks.Bookmark
+import app.bookmark.Bookmark
 import broadcasters.ExternalBroadcaster
 import broadcasters.RegionalBroadcaster
 import coil3.compose.AsyncImagePainter
@@ -32,7 +32,7 @@ import app.content.model3.TextBoxData
 import app.content.model3.TextData
 import app.content.model3.TitleData
 import app.content.model3.VideoData
-import elements.Audio
+import nl.alvelia.storytellingdataparsing.audio.Audio
 import elements.Author
 import app.article.element.Carousel
 import elements.Embed
@@ -63,7 +63,7 @@ import io.ktor.util.pipeline.PipelineContext
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 import items.ArticleItem
-import items.ContentItem
+import app.content.model.ContentItem
 import app.content.model2.ItemType
 import items.LiveblogItem
 import items.LivestreamItem
@@ -95,6 +95,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
+import nl.alvelia.app.domain.event.page.PageMetaData.Article
 
 /**
  * One suspend lambda class serves many bodies, chosen by caseIndex. Label records where a body

@@ -1,6 +1,6 @@
 package app.article3;
 
-import app.home.ScrollState;
+import app.recycler.ScrollState;
 
 import android.content.Context;
 import android.view.MenuItem;

@@ -7,7 +7,7 @@ import app.flow.internal.Channel;
 import app.flow.internal.Channels;
 import app.flow.internal.CombinedFlow;
 import app.flow.internal.Flow;
-import app.livestream.view.FlowCollectorAdapter;
+import nl.alvelia.app.mijnnos.overview.data.FlowCollectorAdapter;
 import app.util2.Preconditions;
 
 public final class BookmarksFlow {

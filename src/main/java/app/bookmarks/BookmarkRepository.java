@@ -9,7 +9,7 @@ import app.database.AnnouncementQuery;
 import app.database.BookmarkDao;
 import dispatchers.DefaultDispatcher;
 import dispatchers.IoDispatcher;
-import app.livestream.view.FlowCollectorAdapter;
+import nl.alvelia.app.mijnnos.overview.data.FlowCollectorAdapter;
 
 /**
  * Wraps the bookmark DAO and exposes all bookmarks as a flow, newest first.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.network.NetworkInfo;
 import app.time.TimeSource;
+import nl.alvelia.app.domain.event.page.PageMetaData.Settings;
 
 /**
  * Supplies a component with its context and shared services.

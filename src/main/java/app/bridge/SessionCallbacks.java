@@ -68,7 +68,7 @@ import app.content.model3.QuoteData;
 import app.content.model3.TableData;
 import app.content.model3.TextBoxData;
 import app.content.model3.TextData;
-import app.content.model3.TextItem;
+import app.storytelling.view.TextItem;
 import app.content.model3.TitleData;
 import app.content.model3.TwitterData;
 import app.content.model3.VideoData;

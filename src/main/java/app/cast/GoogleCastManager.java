@@ -11,7 +11,7 @@ import app.flow.internal.CombinedFlow;
 import app.flow.internal.Flow;
 import app.flow.internal.MutableStateFlow;
 import app.flow.internal.StateFlows;
-import app.livestream.view.FlowCollectorAdapter;
+import nl.alvelia.app.mijnnos.overview.data.FlowCollectorAdapter;
 import app.util2.Preconditions;
 import app.util3.SharedHelpers;
 

@@ -9,8 +9,8 @@ import androidx.room.k_2;
 
 import app.appset2.AppSetCallbacks;
 import app.bridge.QueryTask;
-import app.feed.preload.ContentType;
-import app.livestream.view.FlowCollectorAdapter;
+import app.navigation.ContentType;
+import nl.alvelia.app.mijnnos.overview.data.FlowCollectorAdapter;
 import app.replay.ViewHierarchyUtilsKt;
 import app.userdata.OpenedItem;
 import app.util.AppUtils;

@@ -1,7 +1,7 @@
 package app.database;
 
-import app.feed.preload.ContentType;
-import app.livestream.view.FlowCollectorAdapter;
+import app.navigation.ContentType;
+import nl.alvelia.app.mijnnos.overview.data.FlowCollectorAdapter;
 import app.userdata.OpenedItem;
 
 import java.util.ArrayList;

@@ -26,7 +26,7 @@ import nl.alvelia.app.adapters.recycler.viewholderbinder.DaySeparatorViewHolderB
 import nl.alvelia.app.adapters.recycler.viewholderbinder.page.FootballMatchViewHolderBinder;
 import nl.alvelia.app.presentation.listitem.grid.viewholder.ListItemGridViewHolderBinder;
 import nl.alvelia.openadapter.viewholder.binder.LoadMoreViewHolderBinder;
-import ui.spacing.ItemSpacingDecoration;
+import app.feed.ItemSpacingDecoration;
 import ui.spacing.SpacingDecoration;
 
 /**

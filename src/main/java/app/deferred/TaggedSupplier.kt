@@ -24,7 +24,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import latest.LatestPagerConfig
 import app.selritia.SelritiaClickListener
-import selritia.SelritiaDetailFragment
+import app.selritia.SelritiaDetailFragment
 import selritia.SelritiaDetailState
 import selritia.SelritiaFollowHover
 import selritia.SelritiaSnackbarCallback
@@ -43,7 +43,7 @@ import pagedetail.PageDetailFragment
 import pagefeed.PageFeedFragment
 import pagefeed.PageTabsFragment
 import pageitems.PageItemsAdapter
-import pages.PageOptions
+import app.zenbetia.PageOptions
 import paging.PagedSource
 import remote.RemoteSource
 import resource.Resource

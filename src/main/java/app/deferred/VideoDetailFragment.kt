@@ -75,6 +75,7 @@ import videoitems.VideoResourceProvider
 import videosize.VideoSizeListener
 import videosize.VideoSizeProvider
 import app.search2.SearchViewModel
+import app.ui6.BackAwareActivity
 
 /**
  * Displays a video together with its related items

@@ -15,7 +15,7 @@ import androidx.lifecycle.whenResumed
 import app.config.RemoteConfig
 import app.format.FormatSelector
 import app.lifecycle.LifecycleScope
-import app.livestream.view.VideoDetail
+import nl.alvelia.storytellingdataparsing.video.VideoDetail
 import app.livestream.view.VideoDetailEvent
 import app.livestream.view.VideoDetailViewModel
 import app.network4.ApiException

@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import reporting.Reporter;
+import compat.Reporter;
 
 /**
  * Declares no members, which compiles only because Reporter leaves nothing abstract.

@@ -1,6 +1,7 @@
 package app.domain
 
 import result.Success
+import nl.alvelia.storytellingdataparsing.Item
 
 class LoadItemsUseCase internal constructor(private val repository: ItemRepository) {
     /**

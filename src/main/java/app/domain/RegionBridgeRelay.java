@@ -1,7 +1,7 @@
 package app.domain;
 
 import app.util2.Preconditions;
-import regions.RegionBridge;
+import nl.alvelia.app.region.bridge.RegionBridge;
 
 public final class RegionBridgeRelay {
     public final RegionBridge regionBridge;

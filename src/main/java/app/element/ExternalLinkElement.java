@@ -1,6 +1,7 @@
 package app.element;
 
 import kotlin.jvm.internal.Intrinsics;
+import nl.alvelia.app.network.api.page.Element;
 
 /**
  * Represents a link to an external resource.

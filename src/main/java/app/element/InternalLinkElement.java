@@ -3,6 +3,7 @@ package app.element;
 import app.content.model2.ItemType;
 
 import kotlin.jvm.internal.Intrinsics;
+import nl.alvelia.app.network.api.page.Element;
 
 /**
  * Represents a link to an item in the app.

@@ -8,7 +8,7 @@ import listviews.ReadOnlyList;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import screens.EventScreens;
-import windowsize.WindowSizeClass;
+import app.windowsize.WindowSizeClass;
 
 /**
  * Restart body for EventScreen. It replays the arguments captured at the first call when the

@@ -42,7 +42,7 @@ import viewmodel.LocalViewModelStoreOwner;
 import viewmodel.ViewModelUtils;
 import window.WindowMetricsCalculatorImpl;
 import windowsize.WindowHeightSizeClass;
-import windowsize.WindowSizeClass;
+import app.windowsize.WindowSizeClass;
 import windowsize.WindowWidthSizeClass;
 
 /**

@@ -22,7 +22,7 @@ import graphics.ColorValues;
 import helpers.ComposerHelpers;
 import home.HomeFailed;
 import home.HomeLoading;
-import home.HomeState;
+import app.feed.sections.HomeState;
 import app.home2.HomeViewModel;
 import app.home2.Loaded;
 import app.home2.PreferenceSaveCollector;

@@ -24,7 +24,7 @@ import setters.StateSetter;
 import sizes.WindowSizeBreakpoints;
 import splash.SplashScreen;
 import windowsize.WindowHeightSizeClass;
-import windowsize.WindowSizeClass;
+import app.windowsize.WindowSizeClass;
 import windowsize.WindowWidthSizeClass;
 
 /**

@@ -6,7 +6,7 @@ import app.database.BookmarkDao;
 import app.database.BookmarkQueryCallable;
 import app.home.BookmarkCountFetcher;
 import app.home.BookmarkToggleJob;
-import app.livestream.view.FlowCollectorAdapter;
+import nl.alvelia.app.mijnnos.overview.data.FlowCollectorAdapter;
 import app.util2.Preconditions;
 
 import builders.CoroutineLaunchers;

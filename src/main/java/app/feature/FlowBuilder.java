@@ -3,7 +3,7 @@ package app.feature;
 import app.flow.internal.Flow;
 import app.flow.internal.FlowCollector;
 import app.flow.transform.SwitchingFlowCollector;
-import app.livestream.view.FlowCollectorAdapter;
+import nl.alvelia.app.mijnnos.overview.data.FlowCollectorAdapter;
 
 import core.Unit;
 

@@ -9,6 +9,7 @@ import app.holder.InfoItem
 import app.support.AppUtils
 import nl.alvelia.app.R
 import nl.alvelia.app.mijnnos.ui.recyclerview.ListItemAdapter
+import app.binding.MultiLayoutBinding
 
 class ItemGridUpdater(
     private val binding: MultiLayoutBinding,

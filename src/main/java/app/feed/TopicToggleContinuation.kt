@@ -8,6 +8,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import nl.alvelia.app.domain.event.click.mijnnos.TopicToggleEvent
 import nl.alvelia.app.domain.event.page.PageMetaData
+import app.holder.UnfollowTopicAction
 
 suspend fun PushSubscriptionViewModel.toggleTopic(
     topic: TopicArn,

@@ -3,7 +3,7 @@ package app.feed2;
 import engine.LoadException;
 import request.ImageRequestListener;
 import source.ImageDataSource;
-import target.ImageTarget;
+import app.injection.ImageTarget;
 import app.util2.Preconditions;
 
 import android.graphics.drawable.Drawable;

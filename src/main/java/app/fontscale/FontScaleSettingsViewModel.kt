@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.consent2.RecommenderConsentStore
 import app.flow.internal.SharingModes
-import app.preferences.FontScalePreferences
+import app.home.FontScalePreferences
 import app.settings2.FontScaleSetter
 import app.settings2.FontScaleTracker
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -16,6 +16,7 @@ import modifiers.Modifier2;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
+import app.agenda.OverviewListener;
 
 /**
  * Two-argument callback that re-runs one composable with captured arguments. Only the Composer in

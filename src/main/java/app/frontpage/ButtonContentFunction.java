@@ -23,6 +23,7 @@ import modifiers.Modifier3;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
+import app.agenda.OverviewListener;
 
 /**
  * Slot content for the overview layouts. Kinds 0 and 2 draw the break1Section matches, and kinds 1

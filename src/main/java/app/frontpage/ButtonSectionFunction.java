@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.agenda.AgendaComposables;
 import app.agenda.OverviewScreen;
-import app.agenda.SectionCallbacks;
+import app.ui.callback.SectionCallbacks;
 import app.agenda.SportsSection;
 import app.agenda2.AgendaButtonLambda;
 import app.agenda2.AgendaButtonLambda2;
@@ -22,6 +22,7 @@ import lambdas.ComposableLambdaFactory;
 import nl.alvelia.app.R;
 
 import runtime.Composer;
+import app.agenda.OverviewListener;
 
 /**
  * Overview body. Kind 0 expects an OverviewListener in callbacks, and any other kind expects an

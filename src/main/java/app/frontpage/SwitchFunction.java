@@ -16,7 +16,7 @@ import app.navigation2.DispatchingRouter;
 import app.pill.binding.PillActionHandler;
 import app.replay.ViewHierarchyUtilsKt;
 import app.support.AppUtils;
-import app.theme2.RouterDelegate;
+import app.home.ui.RouterDelegate;
 import app.tracking.MediaSessionBridge;
 import app.ui.article.TopicListKt;
 import app.ui.callbacks.BinaryFunction;

@@ -3,6 +3,7 @@ package app.gallery;
 import app.util2.Preconditions;
 
 import java.util.ArrayList;
+import app.mediagallery.MediaGalleryItem;
 
 public final class MediaGalleryImage implements MediaGalleryItem {
 

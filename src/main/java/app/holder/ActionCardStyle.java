@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.diskcache.DefaultValueFactory;
+import app.holder.DefaultValueFactory;
 import app.ui.callbacks.Function0;
 import app.ui5.StringResources;
 import app.util2.Preconditions;

@@ -3,7 +3,7 @@ package app.holder;
 import animation.AnimatedContentScope;
 import app.content.model.MediaItem2;
 import app.frontpage.SwitchFunction;
-import app.onboarding.Item2;
+import app.home2.Item2;
 import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.QuaternaryFunction;
 import app.ui.compose.SwitchContentLambda;

@@ -25,7 +25,7 @@ import app.dimension.SizeSpecs
 import app.dispatch.TaggedTask
 import app.events.CardNotificationEvents
 import app.fab.ButtonSize
-import app.livestream.view.FlowCollectorAdapter
+import nl.alvelia.app.mijnnos.overview.data.FlowCollectorAdapter
 import app.home.AppPreferences
 import app.lambda.IndexedLambda
 import app.measure.EventBundle

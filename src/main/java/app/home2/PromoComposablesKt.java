@@ -33,7 +33,7 @@ import app.ui5.StringResources;
 import app.holder.PullToRefreshKt;
 import app.ui.region.RegionOnboardingCard;
 import app.windowsize.WindowSizeClass;
-import app.medal.ui.SectionContent;
+import app.lazylist.SectionContent;
 import app.article.ui.SectionRecomposer;
 import ui.placeholder.FunctionDispatcher;
 import frontpage.OverviewRouterDelegate;

@@ -6,7 +6,7 @@ import coroutines.CoroutineLaunchers;
 import frontpage.OverviewRouterDelegate;
 import lang.UnitObject;
 import nl.alvelia.app.region.selection.RegionPopupDialogFragment;
-import runtime.StateValue;
+import app.state.StateValue;
 
 /**
  * Kind 0 shows the prompt and starts RegionOnboardingCollector in the view model's scope. Kind 1

@@ -11,7 +11,7 @@ import app.runtime.ComposeMeasurements;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerScope;
 import app.runtime.ComposerUtils;
-import app.runtime.StateValue;
+import app.state.StateValue;
 import app.runtime.Composer;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifier;

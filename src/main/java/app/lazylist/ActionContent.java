@@ -6,7 +6,7 @@ import errorstate.ErrorStates;
 import loading.LoadingPlaceholder;
 import app.ui5.StringResources;
 import sa.C_2;
-import ui.AppUtils;
+import app.ui3.AppUtils;
 import app.ui3.UiHelpers;
 
 /**

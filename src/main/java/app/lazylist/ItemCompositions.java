@@ -9,7 +9,7 @@ import loading.LoadingPlaceholder;
 import sa.C_2;
 import app.feed.sections.SportPageContentKt;
 import app.feed.sections.SportPageGridKt;
-import ui.AppUtils;
+import app.ui3.AppUtils;
 import app.ui3.UiHelpers;
 
 /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.api.StaticApiService
-import app.items.Item
+import nl.alvelia.storytellingdataparsing.Item
 import app.state.StateValue
 
 /**

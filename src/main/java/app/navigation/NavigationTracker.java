@@ -2,6 +2,7 @@ package app.navigation;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.link2.LinkType;
 
 /**
  * Navigation entry points. Items are addressed by long IDs, and list-based openers carry the

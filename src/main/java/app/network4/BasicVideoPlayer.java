@@ -52,7 +52,7 @@ import core.RegionOverviewHost;
 import core.RegionState;
 import core.RemoteService;
 import core.RenderSettings;
-import core.SuccessState;
+import app.feed.SuccessState;
 import core.TimelineWindow;
 import core.TypedPlaybackError;
 

@@ -7,7 +7,7 @@ import app.collect.SentryStackFactory;
 import app.player.PreRollVideoFragment;
 import app.video3.VideoControls;
 
-import sports.SportsCallbacks;
+import app.home2.SportsCallbacks;
 
 public abstract class ViewBase {
     public String id;

@@ -18,6 +18,7 @@ import app.hilt.ComponentContextWrapper
 import app.hilt.ComponentManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import nl.alvelia.app.R
+import nl.alvelia.storytellingdataparsing.Item
 
 class ConsentDialogFragment : DialogFragment(), GeneratedComponentProvider {
     public var componentContext: ComponentContextWrapper? = null

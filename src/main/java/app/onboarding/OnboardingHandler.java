@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import merge.ElementCombiner;
 
-import sequence.Element;
+import nl.alvelia.app.network.api.page.Element;
 
 import tracking.TrackingEvent;
 

@@ -30,7 +30,7 @@ import app.bookmarks2.ObserverFunctionAdapter
 
 import app.adapter.CompositeAdapter
 
-import spacing.SpacingDecoration
+import ui.spacing.SpacingDecoration
 
 import app.state.ErrorViewController
 import app.state.ItemPredicate

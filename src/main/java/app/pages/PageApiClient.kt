@@ -1,6 +1,6 @@
 package app.pages
 
-import app.page.Page
+import nl.alvelia.app.network.api.page.Page
 import app.page.network.PageNetworkModel
 import app.page.network.toPage
 import app.result.DataError

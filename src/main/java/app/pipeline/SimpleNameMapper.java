@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import app.state2.StateValue;
+import app.state.StateValue;
 
 import app.ui.callbacks.UnaryFunction;
 

@@ -99,7 +99,7 @@ import app.http.HttpResponse;
 import app.http.request.HttpRequest;
 import app.icons.IconApi28;
 import app.immutable.ImmutableLists;
-import app.lazyitem.IdleState;
+import app.feed.IdleState;
 import app.media.ParsableByteArray;
 import app.misc.HashHelper2;
 import app.misc.OffsetPacking;

@@ -20,7 +20,7 @@ import app.featureflags.FeatureFlags
 import app.feed.LifecycleHandler
 import app.fontscale.FontScaleSettingsViewModel
 import app.home.AppPreferences
-import app.injection.SportsCallbacks
+import app.home2.SportsCallbacks
 import app.preferences.PreferencesHelper
 import app.settings2.DarkThemeSetter
 import com.google.android.material.slider.Slider

@@ -1,6 +1,6 @@
 package app.settings4;
 
-import app.event2.EventHandler;
+import nl.alvelia.app.domain.EventHandler;
 
 /**
  * Holds no state and overrides nothing here. Share INSTANCE instead of creating copies.

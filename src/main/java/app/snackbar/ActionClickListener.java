@@ -19,7 +19,7 @@ import ui.LinkEventDispatcher;
 
 import app.ui.callbacks.BinaryFunction;
 
-import app.binding.dispatch.TitleViewItem;
+import app.ui.holders.TitleViewItem;
 import app.binding.dispatch.CardViewHolder;
 
 import app.feed2.BiographyViewItem;

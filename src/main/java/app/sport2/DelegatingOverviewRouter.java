@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager;
 import app.content.model.ContentItem;
 import app.content.model.ItemOpenListener;
 import app.navigation.CategoryNavigationData;
-import app.navigation.LinkType;
+import app.link2.LinkType;
 import app.navigation.PageType;
 import app.navigation.VerticalVideoNavigationInput;
 import app.ui.callbacks.Function0;

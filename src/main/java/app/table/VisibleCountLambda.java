@@ -3,7 +3,7 @@ package app.table;
 import app.ui.callbacks.Function0;
 import app.ui.callbacks.UnaryFunction;
 import core.Unit;
-import scroll.ScrollState;
+import app.recycler.ScrollState;
 
 /**
  * Variant 0: scrolled distance from the start, capped at the limit.

@@ -24,7 +24,7 @@ import lang.UnitResult;
 
 import nav.BackStackEntry;
 
-import state.ViewState;
+import app.state.ViewState;
 
 /**
  * One class carries five route bodies chosen by index; routeContent0 to routeContent3 pick cases 0

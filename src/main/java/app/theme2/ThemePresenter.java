@@ -8,7 +8,7 @@ import app.content.model.ContentItem;
 import app.content.model.ItemOpenListener;
 
 import app.navigation.CategoryNavigationData;
-import app.navigation.LinkType;
+import app.link2.LinkType;
 import app.navigation.PageType;
 import app.navigation.VerticalVideoNavigationInput;
 

@@ -11,7 +11,7 @@ import dispatch.Session;
 
 import io.sentry.android.core.AppComponentsBreadcrumbsIntegration;
 
-import topic.UnfollowTopicAction;
+import app.holder.UnfollowTopicAction;
 
 // Runnable whose kind decides what is done with the id: revealing the RecyclerView child whose
 // transition name matches it, dispatching it, or passing it to the breadcrumbs integration.

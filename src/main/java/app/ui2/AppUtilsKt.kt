@@ -65,7 +65,7 @@ import broadcaster.BroadcasterOverlay
 import broadcaster.broadcasterImageUrl
 import bytes.SinkBuffer
 import cardstyle.CardStyle
-import common.ItemCard
+import app.ui.compose2.ItemCard
 import common.formatDate
 import common.toZonedDateTime
 import compat.StatusLine

@@ -55,7 +55,7 @@ import app.ui5.StringResources;
 
 import restart.DateSeparatorRestart;
 
-import callbacks.VideoBlock;
+import app.video2.VideoBlock;
 
 import color.Color;
 

@@ -59,7 +59,7 @@ import app.datetime.DateParser
 import app.feature.page.PageComposables
 import app.feature.page.PageLoaded
 import app.feature.page.PageLoading
-import app.feature.page.PageViewModel
+import pages.PageViewModel
 import app.gestures.DragHandle
 import app.gestures.ScrollOrientation
 import app.inject.LazyValue

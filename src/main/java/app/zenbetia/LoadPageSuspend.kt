@@ -2,7 +2,7 @@ package app.zenbetia
 
 import androidx.lifecycle.LiveDataScope
 import app.data.PageRepository
-import app.model.VideoDetail
+import nl.alvelia.storytellingdataparsing.video.VideoDetail
 import app.state.ContentState
 import app.state.ErrorState
 import app.state.LoadingState

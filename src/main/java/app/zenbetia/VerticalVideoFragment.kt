@@ -30,6 +30,7 @@ import nl.alvelia.app.R
 import nl.alvelia.app.domain.DispatchEvent
 import nl.alvelia.app.domain.event.page.OpenVerticalVideoEvent
 import nl.alvelia.app.video.fullscreen.NoSeekingTimeBar
+import app.home2.SportsCallbacks
 
 /**
  * One page of a swipeable vertical video; the player belongs to the host activity, so this

@@ -21,7 +21,7 @@ import coroutines.CoroutineContext;
 import coroutines.EmptyContext;
 import coroutines.InterceptorKey;
 import helpers.EnumEntriesHelper;
-import modules.EmptyModule;
+import app.workers.EmptyModule;
 import serializers.Serializer;
 
 import java.util.ArrayList;

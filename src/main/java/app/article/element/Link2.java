@@ -1,6 +1,6 @@
 package app.article.element;
 
-import app.navigation.LinkType;
+import app.link2.LinkType;
 
 import Ha.l;
 

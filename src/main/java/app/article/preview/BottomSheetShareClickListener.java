@@ -2,7 +2,7 @@ package app.article.preview;
 
 import android.view.View;
 
-import app.clicks.ItemClickHandler;
+import app.onboarding.ItemClickHandler;
 
 /**
  * Kind 0 only closes the sheet; any other kind sends the article click first and then closes.

@@ -2,7 +2,7 @@ package app.article.preview;
 
 import android.view.View;
 
-import app.clicks.ItemClickHandler;
+import app.onboarding.ItemClickHandler;
 
 /**
  * Kind 0 only closes the dialog; other kinds send the article click, then close.

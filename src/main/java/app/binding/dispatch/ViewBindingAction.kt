@@ -68,6 +68,7 @@ import nl.alvelia.storytellingdataparsing.storytelling.external.twitter.Storytel
 import nl.alvelia.storytellingdataparsing.storytelling.external.youtube.StorytellingPartExternalYoutube
 import app.adapter.items.CardViewHolder as ListCardViewHolder
 import app.feed2.CardViewHolder as FeedCardViewHolder
+import app.ui.holders.TitleViewItem
 
 // Deferred image loading and click actions; [selector] picks which one runs.
 internal class ViewBindingAction(val first: Any?, val second: Any?, val third: Any?, val selector: Int) : () -> Any? {

@@ -1,6 +1,7 @@
 package app.broadcaster.network;
 
 import coroutines.ContinuationImpl2;
+import nl.alvelia.app.mijnnos.overview.data.BroadcasterRepository;
 
 public final class StateMachineContinuation extends ContinuationImpl2 {
     public BroadcasterRepository callback;

@@ -3,6 +3,7 @@ package app.broadcasts.screens;
 import app.util2.Preconditions;
 
 import listviews.ReadOnlyList;
+import app.home2.ScreenState;
 
 public final class ScreensLoaded implements ScreenState {
     public final ReadOnlyList screens;

@@ -5,7 +5,7 @@ import A.H0;
 import A.g0_2;
 import app.broadcasts.network.BaseLiveBroadcastNetworkModel;
 import app.broadcasts.network.UnknownLiveBroadcastModel;
-import app.livestream.view.VideoDetail;
+import nl.alvelia.storytellingdataparsing.video.VideoDetail;
 import app.state.ContentState;
 import nl.alvelia.app.ComposeHelpers;
 import sa.Unit;

@@ -1,6 +1,6 @@
 package app.compose.pager;
 
-import common.IdleState;
+import app.feed.IdleState;
 
 import app.util2.Preconditions;
 

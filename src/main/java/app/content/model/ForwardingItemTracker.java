@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.navigation.CategoryNavigationData;
 import app.navigation.ContentType;
-import app.navigation.LinkType;
+import app.link2.LinkType;
 import app.navigation.NavigationTracker;
 import app.navigation.PageType;
 import app.navigation.VerticalVideoNavigationInput;

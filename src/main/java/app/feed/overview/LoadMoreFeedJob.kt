@@ -2,6 +2,7 @@ package app.feed.overview
 
 import app.state.StateValue
 import java.net.UnknownHostException
+import nl.alvelia.app.network.api.FeedItemList
 
 suspend fun loadMoreFeedJob(viewModel: FeedViewModel) {
     val state = viewModel.state

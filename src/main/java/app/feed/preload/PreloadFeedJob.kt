@@ -3,6 +3,7 @@ package app.feed.preload
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.navigation.ContentType
 
 suspend fun preloadFeedJob(
     store: ArticleStore,

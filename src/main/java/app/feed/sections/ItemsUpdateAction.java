@@ -1,6 +1,6 @@
 package app.feed.sections;
 
-import content.MediaItem;
+import nl.alvelia.storytellingdataparsing.MediaItem;
 import app.ui.callbacks.Function0;
 
 import java.util.ArrayList;

@@ -29,7 +29,7 @@ import mappers.CloseableUtils;
 import listutils.ReadOnlyLists;
 
 import sections.ListSection;
-import sections.PaginatedListSection;
+import nl.alvelia.app.network.api.page.PaginatedListSection;
 import sections.SoccerSection;
 import sections.SportCategorySection;
 

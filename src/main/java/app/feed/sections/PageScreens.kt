@@ -27,6 +27,7 @@ import app.sport2.DelegatingOverviewRouter
 import app.ui.compose.LoadingIndicator
 import app.ui.theme.LocalAppColors
 import io.sentry.config.ErrorMessage
+import app.sport2.SportPageContent
 
 const val DEFAULT_APP_BAR_A: Int = 0
 

@@ -1,6 +1,6 @@
 package app.flow.internal;
 
-import app.livestream.view.FlowCollectorAdapter;
+import nl.alvelia.app.mijnnos.overview.data.FlowCollectorAdapter;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -3,7 +3,7 @@ package app.home.ui;
 import app.content.model.ContentItem;
 import app.content.model.ItemOpenListener;
 import app.navigation.CategoryNavigationData;
-import app.navigation.LinkType;
+import app.link2.LinkType;
 import app.navigation.PageType;
 import app.navigation.VerticalVideoNavigationInput;
 import app.util2.Preconditions;

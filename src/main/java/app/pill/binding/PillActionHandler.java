@@ -15,7 +15,7 @@ import app.indicator.IndicatorBarKt;
 
 import app.article3.ArticleDetailFragment;
 
-import app.onboarding.Item2;
+import app.home2.Item2;
 
 import app.util.AppUtils;
 
@@ -38,7 +38,7 @@ import app.agenda.CallbackDispatcher;
 
 import app.collection.CollectionFeedComposables;
 
-import app.binding.dispatch.TitleViewItem;
+import app.ui.holders.TitleViewItem;
 
 import app.broadcast2.BroadcastsComposables;
 
@@ -102,7 +102,7 @@ import runtime.ComposerUtils;
 import runtime.TabsState;
 
 import app.navigation.ArticleLinkType;
-import app.navigation.LinkType;
+import app.link2.LinkType;
 import links.ExternalLinkType;
 
 import collections.ListUtils;
@@ -111,7 +111,7 @@ import components.LinkContent;
 
 import dimens.Dimens;
 
-import tabs.TabItem;
+import app.fragments.TabItem;
 
 import composition.ComposableLambda;
 

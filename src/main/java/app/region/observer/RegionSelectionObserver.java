@@ -3,7 +3,7 @@ package app.region.observer;
 import androidx.lifecycle.Observer;
 
 import sports.ComposeCanvas;
-import sports.SportsCallbacks;
+import app.home2.SportsCallbacks;
 
 import java.util.List;
 

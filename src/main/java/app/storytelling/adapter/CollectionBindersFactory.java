@@ -14,7 +14,7 @@ import app.feed.view.ViewItemDetails;
 import app.storytelling.view.LinkViewItem;
 import lists.Lists;
 import spacing.ColoredSpacingDecoration;
-import spacing.SpacingDecoration;
+import ui.spacing.SpacingDecoration;
 import topic.TopicViewItem;
 
 import android.content.Context;

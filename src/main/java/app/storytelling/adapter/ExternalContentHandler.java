@@ -1,6 +1,6 @@
 package app.storytelling.adapter;
 
-import external.AppUtils;
+import app.util.AppUtils;
 import app.ui.ExternalUrlClickListener;
 import app.util2.Preconditions;
 import app.home.OpenVideoArgs;

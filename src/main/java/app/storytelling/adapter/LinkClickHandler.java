@@ -10,7 +10,7 @@ import j$.util.Optional;
 import java.util.List;
 
 import base.Pair;
-import external.AppUtils;
+import app.util.AppUtils;
 import listeners.LinkClickListener;
 import lists.Lists;
 import app.navigation.NavigationTracker;

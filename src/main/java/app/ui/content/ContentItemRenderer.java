@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import app.theme3.AppTypography;
 import app.ui.theme.Elevation;
 import app.ui.theme.EventColors;
 import app.ui.theme.TextDefaults;
@@ -50,7 +50,7 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import elements.AudioElement;
-import elements.Biography;
+import nl.alvelia.app.network.api.article.Biography;
 import elements.IframeElement;
 import elements.ImageElement;
 import app.article.element.ImageVariant;

@@ -16,7 +16,7 @@ import collections.CollectionHelpers;
 import composable.RestartableLambda;
 import elements.ElementCollection;
 import grid.GridLayouts;
-import gridcontent.GridContentLambda;
+import app.feed3.GridContentLambda;
 import images.ItemImages;
 import listviews.ReadOnlyList;
 import app.agenda.SwitchFunction2;

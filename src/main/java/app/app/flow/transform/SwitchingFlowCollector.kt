@@ -36,7 +36,7 @@ import nl.alvelia.app.network.api.ImageIcon
 import nl.alvelia.app.network.api.selritia.Status
 import nl.alvelia.app.network.api.page.Page
 import nl.alvelia.app.network.api.page.PageRegionSection
-import nl.alvelia.app.video.detail.NosVideoDetail
+import app.livestream.view.NosVideoDetail
 import paging.CachedPagingData
 import paging.PagedData
 import schedule.ScheduledItem

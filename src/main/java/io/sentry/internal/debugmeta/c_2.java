@@ -185,7 +185,7 @@ import requests.PendingRequest;
 
 import results.NullChecks;
 
-import runnables.TaskRunnable;
+import app.bridge.TaskRunnable;
 
 import sections.FeaturedSectionData;
 

@@ -37,7 +37,7 @@ import app.tabs.ToolbarItemsObserver
 import nl.alvelia.app.R
 import nl.alvelia.app.domain.event.click.SwipeToAnotherItemPagerItemEvent
 import nl.alvelia.app.fragment.AudioControllerFragment
-import nl.alvelia.app.navigation.OpenedFrom
+import navigator.OpenedFrom
 import nl.alvelia.app.region.article.pager.ArticlePageRegionFragmentFactory
 import pagefactory.ItemPageFragmentFactory
 import app.pager.ItemPagerAdapter

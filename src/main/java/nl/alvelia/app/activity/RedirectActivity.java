@@ -12,7 +12,7 @@ import io.sentry.internal.debugmeta.c_2;
 
 import network.ServiceBuilder;
 
-import activities.BaseActivity;
+import activity.BaseActivity;
 import app.ui5.RedirectActivityInjector;
 
 @Deprecated

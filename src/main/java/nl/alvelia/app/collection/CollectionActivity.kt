@@ -110,6 +110,7 @@ import app.adapter.items.ActionItem
 import app.adapter.items.CollectionItem
 import app.adapter.items.ImageActionItem
 import app.adapter.items.ViewItemList
+import app.navigation.PageType
 
 @AndroidEntryPoint
 class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListener, ItemConsumer<Collection>, RetryListener,

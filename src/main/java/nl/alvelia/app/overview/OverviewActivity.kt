@@ -14,7 +14,7 @@ import callbacks.PairCallback
 import callbacks.SectionInfo
 import app.cast.CastProgressListener
 import castevents.EventDispatcher
-import castsession.CastSessionListener
+import app.cast2.CastSessionListener
 import castutil.WidgetRefresher
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.material.appbar.AppBarLayout

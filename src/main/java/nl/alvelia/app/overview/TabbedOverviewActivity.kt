@@ -35,7 +35,7 @@ import app.prefs.PreferencesHolder
 import app.splash.SplashAnimator
 import app.injection.ActivityInjectionAction
 import app.tabs.PageRegistry
-import app.topics.UnfollowTopicAction
+import app.holder.UnfollowTopicAction
 import app.resources.getDrawableCompat
 import app.ui2.hasOpenChildFragment
 import app.ui6.BackAwareActivity

@@ -9,7 +9,7 @@ import formatting.TagFormatter
 import imageloading.GlideHelper
 import itembinder.ItemBinder
 import nl.alvelia.app.R
-import pillmodel.PillSize
+import nl.alvelia.app.view.pill.PillView.PillSize
 import rows.Break2Item
 import rows.Break2ItemViewHolder
 import viewextensions.whenLaidOut

@@ -2,7 +2,7 @@ package nl.alvelia.app.storytelling
 
 import android.view.View
 import androidx.lifecycle.Lifecycle
-import clicks.MatchClickListener
+import app.ui.MatchClickListener
 import nl.alvelia.app.R
 import nl.alvelia.app.network.api.voetbal.Match
 import webview.WebViewIntents

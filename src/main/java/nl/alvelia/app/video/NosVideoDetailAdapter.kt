@@ -3,7 +3,7 @@ package nl.alvelia.app.video
 import jsonadapter.JsonDeserializer
 import jsonadapter.JsonSerializer
 
-import videodetail.VideoDetail
+import nl.alvelia.storytellingdataparsing.video.VideoDetail
 
 import nl.alvelia.app.video.detail.NosVideoDetailJson
 

@@ -1,6 +1,6 @@
 package nl.alvelia.app.pages.sport
 
-import holders.AgendaItem
+import app.content.model.AgendaItem
 import holders.AgendaViewHolder
 
 import binders.ItemBinder

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 import colorcompat.ColorResolver
 
-import handlers.ItemClickHandler
+import app.onboarding.ItemClickHandler
 
 import imageloading.GlideHelper
 

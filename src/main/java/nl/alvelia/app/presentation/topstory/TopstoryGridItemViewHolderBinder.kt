@@ -10,7 +10,7 @@ import imageloading.GlideHelper
 
 import nl.alvelia.app.databinding.ViewTopstoryGridItemBinding
 
-import pills.PillSize
+import nl.alvelia.app.view.pill.PillView.PillSize
 
 import topstoryitems.TopstoryGridItem
 import topstoryitems.TopstoryGridItemViewHolder

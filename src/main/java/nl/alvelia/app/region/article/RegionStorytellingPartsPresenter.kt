@@ -76,11 +76,11 @@ import app.storytelling.view.ImageViewItem
 import app.storytelling.view.LinkItem
 import app.storytelling.view.LinkViewItem
 import app.storytelling.view.TextItem
-import storytellingitems.TitleItem
+import app.adapter.items.TitleItem
 import app.storytelling.view.TweetItem
 import app.storytelling.view.UrlItem
 import app.storytelling.view.VideoItem
-import table.TableData
+import app.content.model3.TableData
 
 class RegionStorytellingPartsPresenter(
   private val regionExternalLinkConverter: RegionExternalLinkConverter,

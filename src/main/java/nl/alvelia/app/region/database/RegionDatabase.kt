@@ -4,6 +4,7 @@ import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import app.database.SubscriptionDao
+import app.userdata.OpenedItem
 
 @Database(entities = [OpenedItem::class], version = RegionDatabase.VERSION)
 @TypeConverters(DatabaseTypeConverters::class)

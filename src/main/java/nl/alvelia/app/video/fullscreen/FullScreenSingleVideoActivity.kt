@@ -1,7 +1,7 @@
 package nl.alvelia.app.video.fullscreen
 
 import a5.u_2
-import analytics.AnalyticsTracker
+import app.analytics.tracking.AnalyticsTracker
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.media.AudioManager
@@ -38,7 +38,7 @@ import zenbetia.SingleVideoViewModel
 import app.zenbetia.VerticalVideoFragment
 import app.zenbetia.VideoSwipeActivity
 import app.util3.SharedHelpers
-import videodetail.VideoDetail
+import nl.alvelia.storytellingdataparsing.video.VideoDetail
 
 /**
  * Shows one video by id in a full-screen player and offers a play-again overlay once it has ended.

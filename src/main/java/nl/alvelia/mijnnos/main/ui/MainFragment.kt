@@ -15,7 +15,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import injection.ActivityInjector
+import app.more.overview.ActivityInjector
 import injection.AndroidInjector
 import injection.HasAndroidInjector
 import nl.alvelia.app.NOSApplication
@@ -25,7 +25,7 @@ import bookmarks.BookmarksFragment
 import databinding.MainBinding
 import foryou.ForYouFragment
 import host.HostActivity
-import maintabs.MainPagerAdapter
+import app.pager.MainPagerAdapter
 import maintabs.MainTab
 import page.PageOptions
 import page.PageReselectListener

@@ -13,7 +13,7 @@ import nl.alvelia.app.NOSApplication
 import nl.alvelia.app.mijnnos.R
 import nl.alvelia.app.mijnnos.databinding.ActivityListBinding
 import nl.alvelia.mijnnos.di.lifecycle.ComponentLifecycleOwner
-import overview.ListFragment
+import app.feed.ListFragment
 import toolbar.ActionbarBinding
 
 class ListActivity : BaseActivity(), HasAndroidInjector {

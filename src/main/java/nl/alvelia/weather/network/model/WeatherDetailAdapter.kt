@@ -2,7 +2,7 @@ package nl.alvelia.weather.network.model
 
 import moshi.FromJson
 import moshi.ToJson
-import weatherdetail.WeatherDetail
+import app.weather.WeatherDetail
 
 class WeatherDetailAdapter {
     /**

@@ -1,7 +1,7 @@
 package nl.alvelia.weather.network.model
 
 import androidx.annotation.Keep
-import forecast.Forecast
+import weather.forecast.Forecast
 import today.Today
 
 /**

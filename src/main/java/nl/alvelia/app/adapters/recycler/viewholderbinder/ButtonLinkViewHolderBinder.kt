@@ -8,7 +8,7 @@ import binders.ViewHolderBinder
 import bindings.ChildViewBinding
 import app.adapter.items.ActionItem
 import app.adapter.items.ButtonViewHolder
-import listeners.LinkClickListener
+import app.storytelling.view.LinkClickListener
 import nl.alvelia.app.R
 import app.bridge.LayoutInflaterHelper
 

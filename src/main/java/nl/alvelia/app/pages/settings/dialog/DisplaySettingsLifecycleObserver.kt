@@ -2,7 +2,7 @@ package nl.alvelia.app.pages.settings.dialog
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import settings.DisplaySettingsDialog
+import app.settings3.DisplaySettingsDialog
 
 internal class DisplaySettingsLifecycleObserver(
     private val dialog: DisplaySettingsDialog

@@ -1,6 +1,6 @@
 package nl.alvelia.weather.network.model.forecast
 
-import forecast.Forecast
+import weather.forecast.Forecast
 import moshi.FromJson
 import moshi.ToJson
 

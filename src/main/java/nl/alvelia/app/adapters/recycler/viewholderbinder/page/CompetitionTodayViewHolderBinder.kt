@@ -6,7 +6,7 @@ import adapter.ViewHolderBinder
 import helpers.HashHelper
 import app.ui.holders.EmptyViewHolder
 import app.injection.ViewClickListener
-import listeners.OnItemClickListener
+import app.ui.adapter.OnItemClickListener
 import nl.alvelia.app.R
 import theme.Unit
 

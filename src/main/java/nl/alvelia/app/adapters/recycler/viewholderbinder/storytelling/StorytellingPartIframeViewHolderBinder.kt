@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import binders.ViewHolderBinder
 import bridge.BufferConfig
 import app.bridge.LayoutInflaterHelper
-import browser.AppUtils
+import app.util.AppUtils
 import app.binding.OverviewPageBinding
 import app.format.FormatSelector
 import app.util3.SharedHelpers

@@ -14,7 +14,7 @@ import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.c_2
 import app.binding.OverviewPageBinding
 import app.binding.dispatch.CardViewHolder
-import app.binding.dispatch.TitleViewItem
+import app.ui.holders.TitleViewItem
 import imaging.DefaultGlideHelper
 import app.view.GlideHelper
 import nl.alvelia.app.R
