@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.util2.Preconditions;
 
-import common.MediaItem;
+import nl.alvelia.storytellingdataparsing.MediaItem;
 import common.Timeline;
 
 import app.util.NoWhenBranchException;
