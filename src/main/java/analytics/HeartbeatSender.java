@@ -1,6 +1,6 @@
 package analytics;
 
-import base.DarkThemeModePair;
+import core.DarkThemeModePair;
 import kotlin.Unit;
 
 import app.ui.callbacks.BinaryFunction;

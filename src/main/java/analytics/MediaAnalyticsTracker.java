@@ -1,6 +1,6 @@
 package analytics;
 
-import base.DarkThemeModePair;
+import core.DarkThemeModePair;
 
 import kotlin.jvm.functions.Function0;
 

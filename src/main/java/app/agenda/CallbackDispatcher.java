@@ -47,7 +47,7 @@ import app.navigation.NavigationTracker;
 import app.navigation.PageType;
 import app.navigation.UrlOrigin;
 
-import app.lang.DarkThemeModePair;
+import core.DarkThemeModePair;
 import kotlin.Unit;
 
 import app.collections.CollectionSizes;

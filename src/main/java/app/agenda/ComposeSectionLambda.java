@@ -107,7 +107,7 @@ import tabstyle.TabDimens;
 
 import ui.sizes.Sizes;
 
-import stdlib.DarkThemeModePair;
+import core.DarkThemeModePair;
 import kotlin.Unit;
 
 import lambda.ComposableLambda;

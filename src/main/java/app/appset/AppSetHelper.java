@@ -129,7 +129,7 @@ import tasks.TaskResult;
 
 import app.theme4.NightModeController;
 
-import tuples.DarkThemeModePair;
+import core.DarkThemeModePair;
 import tuples.QualifiedNameParts;
 
 import video.VideoHolder;

@@ -16,7 +16,7 @@ import nl.alvelia.app.region.storytelling.video.RegionStorytellingPartVideo;
 import nl.alvelia.storytellingdataparsing.image.Image;
 import nl.alvelia.storytellingdataparsing.image.aspectratio.AspectRatio;
 
-import lang.DarkThemeModePair;
+import core.DarkThemeModePair;
 
 import collections.CollectionUtils;
 import collections.EmptyLists;

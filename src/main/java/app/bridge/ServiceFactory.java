@@ -34,7 +34,7 @@ import app.service.ServiceClient;
 import app.service.ServiceInterface;
 import app.sync.ListUtils;
 import app.tasks.CompletionSource;
-import app.tuples.DarkThemeModePair;
+import core.DarkThemeModePair;
 import app.typeattr.FlexibilityMode;
 import app.typeattr.TypeAttributes;
 import app.types.ConcreteType;

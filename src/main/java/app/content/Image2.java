@@ -2,7 +2,7 @@ package app.content;
 
 import app.util2.Preconditions;
 
-import lang.DarkThemeModePair;
+import core.DarkThemeModePair;
 
 /**
  * Immutable image value. Equality and hash cover all four fields, so instances with the same url,

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.coroutines.Continuation;
 import app.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.lang.DarkThemeModePair;
+import core.DarkThemeModePair;
 import kotlin.Unit;
 import app.results.ResultKt;
 import app.scopes.CoroutineLaunchers;

@@ -8,7 +8,7 @@ import app.competition.CompetitionsClickListener;
 import app.competition.VoetbalVandaagClickListener;
 import app.diskcache.LambdaDispatcher;
 import app.football.popup.FootballPopupItem;
-import app.lang.DarkThemeModePair;
+import core.DarkThemeModePair;
 import app.livestream.view.PositionHolder;
 import app.recycler.ViewItemPairs;
 import app.sync.ListUtils;

@@ -38,7 +38,7 @@ import time.Durations;
 import nl.alvelia.app.NosComposeHelpers;
 import nl.alvelia.app.mediagallery.view.MediaGalleryActivity;
 
-import tuples.DarkThemeModePair;
+import core.DarkThemeModePair;
 
 import collections.ArrayHelper;
 import collections.CollectionUtils;

@@ -4,7 +4,7 @@ import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.UnaryFunction;
 import listviews.ReadOnlyList;
 import app.modifier.Modifier3;
-import app.base.DarkThemeModePair;
+import core.DarkThemeModePair;
 import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;

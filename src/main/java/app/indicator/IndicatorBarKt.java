@@ -18,7 +18,7 @@ import app.modifier.ComposedModifier;
 import app.modifier.Modifier2;
 import app.modifier.Modifier3;
 import brinono.ColorFilter2;
-import app.base.DarkThemeModePair;
+import core.DarkThemeModePair;
 import app.coroutines.ImageDecodeAction;
 import app.pill.binding.PillActionHandler;
 import app.ui.theme.Colors;

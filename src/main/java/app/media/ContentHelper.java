@@ -15,7 +15,7 @@ import navigator.OpenedFrom;
 import card.CardHost;
 import components.Component;
 import lifecycle.Marker;
-import model.DarkThemeModePair;
+import core.DarkThemeModePair;
 import shape.RoundedCardDrawable;
 import shape.ShadowPadding;
 import sync.ListUtils;

@@ -21,7 +21,7 @@ import app.lornetia.LorneTiaComposeFragment;
 import callbacks.SectionInfo;
 import frontpage.FrontPageFragment;
 import app.flow.internal.m0_2;
-import tuples.DarkThemeModePair;
+import core.DarkThemeModePair;
 
 import java.util.LinkedHashMap;
 

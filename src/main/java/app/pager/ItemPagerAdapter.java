@@ -16,7 +16,7 @@ import navigator.OpenedFrom;
 
 import nl.alvelia.app.activity.ItemPagerActivity;
 
-import pairs.DarkThemeModePair;
+import core.DarkThemeModePair;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import collections.MapUtils;
 import continuations.ContinuationImpl2;
 import coroutines.EventDispatcher;
 import app.holder.AppHelper;
-import lang.DarkThemeModePair;
+import core.DarkThemeModePair;
 import remoteconfig.RemoteConfigRepository;
 import tasks.TaskExecutors;
 import app.ui3.ComposeSupport;

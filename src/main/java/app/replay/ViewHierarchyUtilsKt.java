@@ -143,7 +143,7 @@ import app.tabs.PagerTabs;
 import app.text.StringPrefixes;
 import app.text.StringSearch;
 import app.tracking.PageViewTracker;
-import app.tuples.DarkThemeModePair;
+import core.DarkThemeModePair;
 import app.tuples.Failure;
 import app.ui.callbacks.BinaryFunction;
 import kotlin.jvm.functions.Function0;

@@ -47,7 +47,7 @@ import app.viewholder.ButtonViewHolder;
 
 import navigator.OpenedFrom;
 
-import theme.DarkThemeModePair;
+import core.DarkThemeModePair;
 
 import clicks.ClickHandler;
 

@@ -7,7 +7,7 @@ import app.agenda.BranchLambda;
 import app.bridge.ServiceFactory;
 import app.collections.ListBuilders;
 import app.collections.ListUtils;
-import app.common.DarkThemeModePair;
+import core.DarkThemeModePair;
 import app.coroutines.ImageDecodeAction;
 import app.diskcache.LambdaDispatcher;
 import app.storytelling.adapter.EmptyPlaceholder;

@@ -44,7 +44,7 @@ import app.home2.SportClickActions;
 import app.lazylist.ActionContent;
 import app.nav.AudioFocusCompat;
 import app.nav.AudioFocusParams;
-import app.pairs.DarkThemeModePair;
+import core.DarkThemeModePair;
 import app.presenter.ThemePresenter;
 import app.progress.ProgressIndicators;
 import app.restart.RestartGroupLambda;

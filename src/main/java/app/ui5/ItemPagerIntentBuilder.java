@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 import navigator.OpenedFrom;
-import app.theme.DarkThemeModePair;
+import core.DarkThemeModePair;
 import nl.alvelia.app.activity.ItemPagerActivity;
 
 /**

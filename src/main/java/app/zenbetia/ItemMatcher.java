@@ -4,7 +4,7 @@ import app.ui.callbacks.UnaryFunction;
 
 import app.util2.Preconditions;
 
-import lang.DarkThemeModePair;
+import core.DarkThemeModePair;
 
 /**
  * Predicate over queued listener pairs: true when the pair's second element equals the expected

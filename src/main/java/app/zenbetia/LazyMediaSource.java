@@ -44,7 +44,7 @@ import java.util.List;
 
 import nl.alvelia.storytellingdataparsing.format.Format;
 
-import lang.DarkThemeModePair;
+import core.DarkThemeModePair;
 
 import collections.Util;
 

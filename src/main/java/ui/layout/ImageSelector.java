@@ -3,7 +3,7 @@ package ui.layout;
 import app.article.element.ImageVariant;
 import app.article2.AspectRatio2;
 import app.util2.Preconditions;
-import base.DarkThemeModePair;
+import core.DarkThemeModePair;
 import collections.CollectionUtils;
 
 import java.util.ArrayList;

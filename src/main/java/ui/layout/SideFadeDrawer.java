@@ -4,7 +4,7 @@ import app.holder.TypedHolder;
 import app.ui.callbacks.UnaryFunction;
 import app.util.NoWhenBranchException;
 import app.util2.Preconditions;
-import base.DarkThemeModePair;
+import core.DarkThemeModePair;
 import kotlin.Unit;
 import brinono.ColorFilter2;
 import brinono.GradientBrush;

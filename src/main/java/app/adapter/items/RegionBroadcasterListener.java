@@ -1,6 +1,6 @@
 package app.adapter.items;
 
-import app.theme.DarkThemeModePair;
+import core.DarkThemeModePair;
 
 /**
  * Callbacks for region broadcaster rows. A click hands over a DarkThemeModePair.

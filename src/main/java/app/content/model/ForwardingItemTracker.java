@@ -9,7 +9,7 @@ import app.navigation.LinkType;
 import app.navigation.NavigationTracker;
 import app.navigation.PageType;
 import app.navigation.VerticalVideoNavigationInput;
-import util.DarkThemeModePair;
+import core.DarkThemeModePair;
 import app.util2.Preconditions;
 import navigator.ItemNavigator;
 

@@ -76,7 +76,7 @@ import app.player.events.ActionType;
 import app.player.events.ClickEvent2;
 import app.player.events.NavigationType;
 import app.player.events.PageEvent2;
-import app.theme.DarkThemeModePair;
+import core.DarkThemeModePair;
 
 import nl.alvelia.app.domain.EventHandler;
 

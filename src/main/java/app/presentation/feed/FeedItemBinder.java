@@ -19,7 +19,7 @@ import app.feed.factory.PillFactory;
 import app.feed.view.ViewItem;
 import app.feed.view.ViewItemDetails;
 
-import app.shared.DarkThemeModePair;
+import core.DarkThemeModePair;
 
 import app.ui.helpers.ViewUtils;
 

@@ -4,7 +4,7 @@ import app.binders.AdapterItemBinder;
 
 import app.adapter.CompositeAdapter;
 
-import app.shared.DarkThemeModePair;
+import core.DarkThemeModePair;
 
 import app.util2.Preconditions;
 

@@ -27,7 +27,7 @@ import push.FCMIntentServiceInjector;
 
 import notifications.NotificationHelper;
 
-import pairs.DarkThemeModePair;
+import core.DarkThemeModePair;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
