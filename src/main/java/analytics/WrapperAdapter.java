@@ -47,7 +47,7 @@ import io.sentry.android.core.C_2;
 import io.sentry.android.core.y_2;
 import io.sentry.s0_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.EOFException;
 import java.io.File;

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import androidx.work.Constraints;
 import androidx.work.Data;

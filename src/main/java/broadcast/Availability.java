@@ -10,9 +10,9 @@ public enum Availability {
      * Built once from values() when the enum class initializes, and shared by every getEntries
      * call.
      */
-    private static final za.a_2 $ENTRIES = p_2.f(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = p_2.f(values());
 
-    public static za.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

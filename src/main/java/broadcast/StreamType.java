@@ -10,9 +10,9 @@ public enum StreamType {
      * Created once at class initialization from values(); getEntries returns this same object on
      * every call.
      */
-    private static final za.a_2 $ENTRIES = p_2.f(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = p_2.f(values());
 
-    public static za.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

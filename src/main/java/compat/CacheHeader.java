@@ -2,7 +2,7 @@ package compat;
 
 import Oa.SharedHelpers;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;

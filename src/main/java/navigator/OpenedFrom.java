@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import ob.p_2;
 
-import za.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each constant stores an explicit value, now 0 to 7 in declaration order. getValue returns that
@@ -20,14 +20,14 @@ public enum OpenedFrom implements Serializable {
   VIDEO(6),
   EVENT(7);
 
-  private static final a_2 $ENTRIES = p_2.f(values());
+  private static final EnumEntries $ENTRIES = p_2.f(values());
   private final int value;
 
   private OpenedFrom(int value) {
     this.value = value;
   }
 
-  public static a_2 getEntries() {
+  public static EnumEntries getEntries() {
     return $ENTRIES;
   }
 

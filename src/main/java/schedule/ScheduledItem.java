@@ -2,7 +2,7 @@ package schedule;
 
 import app.util2.Preconditions;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * It has no equals or hashCode, so two instances compare by identity.

@@ -35,9 +35,9 @@ public enum SettingKey {
      * Built once from values(), which lists constants in declaration order, so adding or
      * reordering constants changes what getEntries returns.
      */
-    private static final za.a_2 $ENTRIES = EnumEntriesHelper.entriesOf(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesHelper.entriesOf(values());
 
-    public static za.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

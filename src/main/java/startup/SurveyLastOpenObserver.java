@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import preferences.PreferencesHelper;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import time.Controller;
 

@@ -31,9 +31,9 @@ import android.widget.ProgressBar;
 
 import androidx.lifecycle.q0_2;
 
-import j$.time.Instant;
-import j$.time.ZonedDateTime;
-import j$.util.Optional;
+import java.time.Instant;
+import java.time.ZonedDateTime;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Date;

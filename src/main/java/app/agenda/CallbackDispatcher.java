@@ -141,7 +141,7 @@ import android.view.FocusFinder;
 import android.view.View;
 import android.view.ViewGroup;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -18,7 +18,7 @@ import coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Set;
 

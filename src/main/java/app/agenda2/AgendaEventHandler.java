@@ -14,8 +14,8 @@ import app.theme2.RouterDelegate;
 
 import events.AgendaEvents;
 
-import j$.time.Instant;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 

@@ -47,7 +47,7 @@ import io.sentry.Q0_2;
 import io.sentry.e1_2;
 import io.sentry.j1_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.Serializable;
 import java.util.NoSuchElementException;

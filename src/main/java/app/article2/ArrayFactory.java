@@ -13,7 +13,7 @@ public final class ArrayFactory implements Function0 {
     }
 
     // Allocates an array with one slot per flow
-    @Override // app.ui.callbacks.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kind 1 gives Boolean slots. Kind 0 and any other kind fall back to Object slots. Each
         // call allocates a new array.

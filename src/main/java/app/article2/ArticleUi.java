@@ -6,7 +6,7 @@ import app.collection.CollectionLabel;
 import app.common.HashHelper;
 import app.source.SourceType;
 import app.util2.Preconditions;
-import j$.time.Instant;
+import java.time.Instant;
 import listviews.ReadOnlyList;
 import tags.SystemTag2;
 

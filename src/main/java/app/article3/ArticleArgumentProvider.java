@@ -19,7 +19,7 @@ public final class ArticleArgumentProvider implements Function0 {
         this.owner = articleDetailFragment;
     }
 
-    @Override // app.ui.callbacks.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.caseId) {
             case 0:

@@ -18,7 +18,7 @@ public final class ArticleFragmentAction implements Function0 {
         this.owner = articleFragment;
     }
 
-    @Override // app.ui.callbacks.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.caseId) {
             case 0:

@@ -23,7 +23,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
         this.storeProvider = lazy;
     }
 
-    @Override // app.ui.callbacks.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.caseId) {
             case 0: {

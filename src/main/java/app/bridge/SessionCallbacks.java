@@ -115,7 +115,7 @@ import com.google.android.gms.internal.measurement.I3_2;
 import com.google.android.gms.internal.measurement.l4_2;
 import com.google.android.gms.internal.measurement.n4_2;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;

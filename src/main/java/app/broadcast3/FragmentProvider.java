@@ -16,7 +16,7 @@ public final class FragmentProvider extends Lambda implements Function0 {
 		this.fragment = broadcastListPage;
 	}
 
-	@Override // app.ui.callbacks.Function0
+	@Override // kotlin.jvm.functions.Function0
 	public final Object invoke() {
 		switch (this.kind) {
 			case 0:

@@ -18,7 +18,7 @@ public final class LivestreamClickAction implements Function0 {
 	public final LivestreamFeedItem livestreamItem;
 	public final int kind;
 
-	@Override // app.ui.callbacks.Function0
+	@Override // kotlin.jvm.functions.Function0
 	public final Object invoke() {
 		switch (this.kind) {
 			case 0:

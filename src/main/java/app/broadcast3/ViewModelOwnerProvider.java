@@ -17,7 +17,7 @@ public final class ViewModelOwnerProvider extends Lambda implements Function0 {
 	public final BroadcastListPage fragment;
 	public final int kind;
 
-	@Override // app.ui.callbacks.Function0
+	@Override // kotlin.jvm.functions.Function0
 	public final Object invoke() {
 		x0_2 defaultViewModelProviderFactory;
 		switch (this.kind) {

@@ -38,7 +38,7 @@ import nl.alvelia.app.domain.DispatchEvent;
 import nl.alvelia.storytellingdataparsing.format.Format;
 import nl.alvelia.storytellingdataparsing.image.Image;
 
-import sa.o_2;
+import kotlin.Result.Failure;
 
 public final class CastManager {
   public final Context appContext;
@@ -130,8 +130,8 @@ public final class CastManager {
       } catch (Throwable throwable) {
         redirect = ob.e_2.c(throwable);
       }
-      // Only a non-o_2 result is read as a ResolvedRedirect. Otherwise statusCode stays -1.
-      if (!(redirect instanceof o_2)) {
+      // Only a non-Failure result is read as a ResolvedRedirect. Otherwise statusCode stays -1.
+      if (!(redirect instanceof Failure)) {
         ResolvedRedirect resolved = (ResolvedRedirect) redirect;
         statusCode = resolved.statusCode;
         // Any code other than 200 is still returned, but with null info.

@@ -21,9 +21,9 @@ public enum FeatureFlag {
     /**
      * Built once, in declaration order; every call to getEntries returns this same instance.
      */
-    private static final za.a_2 $ENTRIES = p_2.f(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = p_2.f(values());
 
-    public static za.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -38,14 +38,14 @@ public final class OverviewPresenterImpl implements OverviewPresenter {
     public final OverviewFragment fragment;
     public final RecommenderConsentStore settings;
     public final ItemNavigator router;
-    public final sa.r_2 headerAdapterLazy;
+    public final kotlin.Lazy headerAdapterLazy;
 
-    public final sa.r_2 sectionAdapterLazy;
-    public final sa.r_2 emptyStateAdapterLazy;
+    public final kotlin.Lazy sectionAdapterLazy;
+    public final kotlin.Lazy emptyStateAdapterLazy;
     public final OverviewLazyInitializer onShowMore;
-    public final sa.r_2 recommendationsAdapterLazy;
-    public final sa.r_2 errorAdapterLazy;
-    public final sa.r_2 noRecommendationsAdapterLazy;
+    public final kotlin.Lazy recommendationsAdapterLazy;
+    public final kotlin.Lazy errorAdapterLazy;
+    public final kotlin.Lazy noRecommendationsAdapterLazy;
 
     public final Ak.c_2 viewModelLazy;
 
@@ -72,8 +72,8 @@ public final class OverviewPresenterImpl implements OverviewPresenter {
         this.noRecommendationsAdapterLazy = o2.c_2.i(new OverviewLazyInitializer(this, 5));
 
         FragmentProvider viewModelStoreProvider = new FragmentProvider(fragment, 0);
-        sa.i_2 viewModelLazy = o2.c_2.h(sa.k_2.NONE, new ProviderFunction(viewModelStoreProvider, 0));
-        Oa.d_2 clazz = Ha.y_2.a.b(RecommendationsViewModel.class);
+        kotlin.Lazy viewModelLazy = o2.c_2.h(kotlin.LazyThreadSafetyMode.NONE, new ProviderFunction(viewModelStoreProvider, 0));
+        kotlin.reflect.KClass clazz = Ha.y_2.a.b(RecommendationsViewModel.class);
         ViewModelStoreSupplier viewModelStore = new ViewModelStoreSupplier(viewModelLazy, 6);
         ViewModelStoreSupplier extras = new ViewModelStoreSupplier(viewModelLazy, 7);
         ViewModelFactoryProvider factory = new ViewModelFactoryProvider(fragment, viewModelLazy, 0);

@@ -58,7 +58,7 @@ public final class OverviewUpdateCoroutine extends ya.i_2 implements Ga.n_2 {
         Fragment fragment = presenter.fragment;
         String string = fragment.getResources().getString(R.string.show_more);
 
-        sa.r_2 sectionAdapterLazy = presenter.sectionAdapterLazy;
+        kotlin.Lazy sectionAdapterLazy = presenter.sectionAdapterLazy;
 
         // Reads the current call to action before the header is replaced, so a FlagState keeps
         // "show more" only if it was already showing.

@@ -6,7 +6,7 @@ public final class ViewModelFactoryProvider extends Ha.n_2 implements Ga.a_2 {
     public final OverviewFragment fragment;
     public final Object ownerLazy;
 
-    public ViewModelFactoryProvider(OverviewFragment overviewFragment, sa.i_2 lazy, int type) {
+    public ViewModelFactoryProvider(OverviewFragment overviewFragment, kotlin.Lazy lazy, int type) {
         super(0);
         this.type = type;
         this.fragment = overviewFragment;
@@ -25,7 +25,7 @@ public final class ViewModelFactoryProvider extends Ha.n_2 implements Ga.a_2 {
 
         switch (type) {
             case 0:
-                androidx.lifecycle.A0_2 owner = (androidx.lifecycle.A0_2) ((sa.i_2) ownerLazy).getValue();
+                androidx.lifecycle.A0_2 owner = (androidx.lifecycle.A0_2) ((kotlin.Lazy) ownerLazy).getValue();
                 androidx.lifecycle.u_2 factoryOwner = owner instanceof androidx.lifecycle.u_2 ? (androidx.lifecycle.u_2) owner : null;
                 if (factoryOwner != null && (factory = factoryOwner.getDefaultViewModelProviderFactory()) != null) {
                     return factory;
@@ -33,7 +33,7 @@ public final class ViewModelFactoryProvider extends Ha.n_2 implements Ga.a_2 {
                 factory = fragment.getDefaultViewModelProviderFactory();
                 return factory;
             default:
-                androidx.lifecycle.A0_2 otherOwner = (androidx.lifecycle.A0_2) ((sa.i_2) ownerLazy).getValue();
+                androidx.lifecycle.A0_2 otherOwner = (androidx.lifecycle.A0_2) ((kotlin.Lazy) ownerLazy).getValue();
                 androidx.lifecycle.u_2 otherFactoryOwner = otherOwner instanceof androidx.lifecycle.u_2 ? (androidx.lifecycle.u_2) otherOwner : null;
                 if (otherFactoryOwner != null && (factory = otherFactoryOwner.getDefaultViewModelProviderFactory()) != null) {
                     return factory;

@@ -11,9 +11,9 @@ public enum DayBucket {
     /**
      * Built once, so every getEntries call returns the same list.
      */
-    private static final /* synthetic */ za.a_2 $ENTRIES = ob.p_2.f(values());
+    private static final /* synthetic */ kotlin.enums.EnumEntries $ENTRIES = ob.p_2.f(values());
 
-    public static za.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

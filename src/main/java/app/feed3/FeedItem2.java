@@ -1,7 +1,7 @@
 package app.feed3;
 
 import app.content.model.MediaItem2;
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * A feed row that pairs one media item with its publish time.

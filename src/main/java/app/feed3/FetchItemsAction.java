@@ -3,7 +3,7 @@ package app.feed3;
 import app.content.model.MediaItem2;
 import app.content.model2.ContentItemData;
 import ea.CastingFilter;
-import j$.time.Instant;
+import java.time.Instant;
 import k3.CloseableUtils;
 import rj.IsVideoCasting;
 

@@ -59,7 +59,7 @@ import app.video.FrameSize
 import app.video.VideoTask
 import app.work.StartToken
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentHashMap
 import java.util.LinkedHashMap
 import java.util.concurrent.Callable
 import kotlin.reflect.KClass

@@ -2,7 +2,7 @@ package app.lornetia;
 
 import ob.p_2;
 
-import za.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Tab identifiers for OpenLorneTiaTabEvent, mapped from tab items in toOpenTabEvent.
@@ -12,9 +12,9 @@ public enum LorneTiaTab {
     SPORT,
     BROADCASTS;
 
-    private static final a_2 $ENTRIES = p_2.f(values());
+    private static final EnumEntries $ENTRIES = p_2.f(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

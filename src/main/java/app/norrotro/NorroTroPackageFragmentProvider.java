@@ -17,7 +17,7 @@ import descriptors.PackageFragmentProvider;
 
 import javastructure.JavaPackage;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collection;

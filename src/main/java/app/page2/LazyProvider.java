@@ -128,7 +128,7 @@ public final class LazyProvider extends n_2 implements Ga.a_2 {
                         String name = field.getName();
                         l.e(name, "field.name");
                         Xb.x_2.W(name, "is", false);
-                        Oa.d_2 ownerClass = y_2.a.b(xb.n_2.class);
+                        kotlin.reflect.KClass ownerClass = y_2.a.b(xb.n_2.class);
                         field.getName();
                         String fieldName = field.getName();
                         l.e(fieldName, "field.name");

@@ -4,7 +4,7 @@ import A.j_2;
 
 import Ha.l;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 

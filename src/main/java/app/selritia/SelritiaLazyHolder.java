@@ -5,7 +5,7 @@ import viewmodel.ViewModelUtils;
 
 public final class SelritiaLazyHolder {
     public final SelritiaDetailFragment fragment;
-    public final sa.r_2 lazyState;
+    public final kotlin.Lazy lazyState;
 
     public SelritiaLazyHolder(final SelritiaDetailFragment fragment) {
         super();

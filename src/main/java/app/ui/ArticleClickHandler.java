@@ -7,7 +7,7 @@ import navigator.ItemNavigator;
 
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -7,7 +7,7 @@ import navigator.ItemNavigator;
 
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import nl.alvelia.app.NosComposeHelpers;
 

@@ -110,11 +110,11 @@ import imageitem.ImageItemCard
 import io.ktor.utils.io.e
 import io.sentry.android.core.D_2
 import io.sentry.x_2
-import `j$`.time.Instant
-import `j$`.time.Period
-import `j$`.time.ZonedDateTime
-import `j$`.time.format.DateTimeFormatter
-import `j$`.time.temporal.ChronoUnit
+import java.time.Instant
+import java.time.Period
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
 import java.io.Closeable
 import java.net.ProtocolException
 import java.util.Locale

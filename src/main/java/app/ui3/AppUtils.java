@@ -22,7 +22,7 @@ import android.os.BaseBundle;
 import android.os.Build;
 import android.util.TypedValue;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.DateRetargetClass;
 
 import java.nio.Buffer;

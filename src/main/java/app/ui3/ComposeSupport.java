@@ -743,14 +743,14 @@ public abstract class ComposeSupport {
                 for (RegionItem item : (Iterable<RegionItem>) shownIterable) {
                     Object result;
                     // Any exception from toRegionItem is caught here, for example a slug with no
-                    // matching broadcaster. A result that is an sa.o_2 becomes null, and that item
+                    // matching broadcaster. A result that is a kotlin.Result.Failure becomes null, and that item
                     // is left out instead of failing the whole page.
                     try {
                         result = toRegionItem(item, openedRegionItemIds, broadcasters);
                     } catch (Throwable e) {
                         result = ob.e_2.c(e);
                     }
-                    if (result instanceof sa.o_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     BroadcasterItem broadcasterItem = (BroadcasterItem) result;

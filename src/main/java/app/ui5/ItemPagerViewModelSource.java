@@ -18,7 +18,7 @@ public final class ItemPagerViewModelSource extends Lambda implements Function0 
         this.activity = itemPagerActivity;
     }
 
-    @Override // app.ui.callbacks.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int kind = this.kind;
         ItemPagerActivity itemPagerActivity = this.activity;

@@ -18,7 +18,7 @@ public final class RoutingViewModelSource extends Lambda implements Function0 {
         this.activity = routingActivity;
     }
 
-    @Override // app.ui.callbacks.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int kind = this.kind;
         RoutingActivity routingActivity = this.activity;

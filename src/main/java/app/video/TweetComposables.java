@@ -51,8 +51,8 @@ import app.ui.theme.ElevationTokens;
 import app.ui.theme.TextDefaults;
 import app.ui.theme.Typography;
 
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import l0.f_2;
 import l0.o_2;

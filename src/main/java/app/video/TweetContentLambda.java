@@ -12,7 +12,7 @@ import app.support.AgendaComposables;
 
 import label.LabelWithIconAndTextColors;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import l0.o_2;
 

@@ -1,6 +1,6 @@
 package app.video3;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * A timed highlight in a live stream, listed only while its date falls within the controls' start

@@ -10,9 +10,9 @@ import time.Durations;
 
 import android.content.res.Resources;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import j$.util.DateRetargetClass;
 
 import java.text.SimpleDateFormat;

@@ -16,7 +16,7 @@ import android.widget.RemoteViews;
 import dc.D_2;
 import dc.N_2;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import app.work.G_2;
 import app.work.u_2;

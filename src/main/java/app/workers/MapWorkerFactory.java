@@ -16,7 +16,7 @@ import ob.e_2;
 
 import ra.a_2;
 
-import sa.o_2;
+import kotlin.Result.Failure;
 
 /**
  * Looks up a worker factory by class name in a map keyed by worker Class.
@@ -54,8 +54,8 @@ public final class MapWorkerFactory extends J_2 {
                     clazz = e_2.c(e);
                 }
 
-                if (clazz instanceof o_2) {
-                    // An o_2 result counts as unresolved. workerClass is then null, and the entry
+                if (clazz instanceof Failure) {
+                    // A Failure result counts as unresolved. workerClass is then null, and the entry
                     // is skipped.
                     clazz = null;
                 }

@@ -42,7 +42,7 @@ import androidx.mediarouter.app.p_2;
 
 import io.sentry.android.core.s_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 

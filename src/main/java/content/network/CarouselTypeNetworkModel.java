@@ -13,7 +13,7 @@ public final class CarouselTypeNetworkModel implements StorytellingTypeNetworkMo
     public static final pc.a_2[] childSerializers = {new tc.d_2(SerializerHelper.nullable(
             new pc.f_2("nl.alvelia.data.common.model.network.storytelling.type.StorytellingTypeNetworkModel",
                     Ha.y_2.a.b(StorytellingTypeNetworkModel.class),
-                    new Oa.d_2[]{Ha.y_2.a.b(AudioTypeNetworkModel.class), Ha.y_2.a.b(CallTypeNetworkModel.class),
+                    new kotlin.reflect.KClass[]{Ha.y_2.a.b(AudioTypeNetworkModel.class), Ha.y_2.a.b(CallTypeNetworkModel.class),
                             Ha.y_2.a.b(CarouselTypeNetworkModel.class), Ha.y_2.a.b(ContainerTypeNetworkModel.class),
                             Ha.y_2.a.b(ExternalContentTypeNetworkModel.class), Ha.y_2.a.b(ImageTypeNetworkModel.class),
                             Ha.y_2.a.b(LinkContainerTypeNetworkModel.class), Ha.y_2.a.b(QuoteTypeNetworkModel.class),

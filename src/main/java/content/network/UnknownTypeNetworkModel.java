@@ -11,9 +11,9 @@ public final class UnknownTypeNetworkModel implements StorytellingTypeNetworkMod
      */
     public static final UnknownTypeNetworkModel INSTANCE = new UnknownTypeNetworkModel();
     // Serializer of this object, created on first use.
-    public static final Object serializerLazy = ViewModelUtils.createLazy(sa.k_2.PUBLICATION, new DefaultValueFactory(20));
+    public static final Object serializerLazy = ViewModelUtils.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(20));
 
     public final pc.a_2 serializer() {
-        return (pc.a_2) ((sa.i_2) serializerLazy).getValue();
+        return (pc.a_2) ((kotlin.Lazy) serializerLazy).getValue();
     }
 }

@@ -2,10 +2,10 @@ package app.api.query;
 
 import app.util2.Preconditions;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.ZoneOffset;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 
 public final class CreatedAfterParam implements QueryParam {
     public final Instant createdAfter;

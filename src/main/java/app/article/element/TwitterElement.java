@@ -1,7 +1,7 @@
 package app.article.element;
 
 import app.util2.Preconditions;
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * An embedded tweet.

@@ -2,7 +2,7 @@ package app.article.render;
 
 import listviews.ReadOnlyList;
 import app.ui.callbacks.BinaryFunction;
-import j$.time.Instant;
+import java.time.Instant;
 import kotlin.Unit;
 import modifier.Modifier3;
 import runtime.Composer;

@@ -103,7 +103,7 @@ import java.util.List;
 import modifier.Modifier2;
 import modifier.Modifier3;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import android.content.Context;
 

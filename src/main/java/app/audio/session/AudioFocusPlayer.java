@@ -27,7 +27,7 @@ import app.zenbetia.AudioFocusHandler;
 
 import providers.FocusRequestFactory;
 
-import sa.r_2;
+import kotlin.Lazy;
 
 /**
  * Forwards every player call to the wrapped exoPlayer unchanged and adds audio focus handling on
@@ -46,7 +46,7 @@ public final class AudioFocusPlayer implements u_2 {
    /**
     * Read only on API 26 and later, both when requesting and when abandoning focus.
     */
-   public final r_2 focusRequest$delegate;
+   public final Lazy focusRequest$delegate;
 
    public AudioFocusPlayer(AudioAttributesCompat audioAttributes, AudioManager audioManager, I_2 exoPlayer) {
       this.audioAttributes = audioAttributes;
@@ -220,7 +220,7 @@ public final class AudioFocusPlayer implements u_2 {
    public final void updateAudioFocus(boolean play) {
       AudioManager audioManager = this.audioManager;
       AudioFocusHandler listener = this.focusChangeListener;
-      r_2 focusRequest = this.focusRequest$delegate;
+      Lazy focusRequest = this.focusRequest$delegate;
       if (play) {
          int result;
          // AudioFocusRequest exists only from API 26; older releases take the listener, a stream

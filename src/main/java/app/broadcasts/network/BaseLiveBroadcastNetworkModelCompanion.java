@@ -17,6 +17,6 @@ public final class BaseLiveBroadcastNetworkModelCompanion {
         // These serializers and the class list on the next line are matched by position, so adding
         // a subtype means updating both arrays in the same order.
         final pc.a_2[] subclassSerializers = new pc.a_2[]{new Y_2("nl.alvelia.data.broadcasts.model.network.BaseLiveBroadcastNetworkModel.Unknown", UnknownLiveBroadcastModel.INSTANCE, new Annotation[]{new ClassDiscriminatorAnnotation(16)}), LivestreamBroadcastNetworkModelSerializer.INSTANCE};
-        return new pc.f_2("nl.alvelia.data.broadcasts.model.network.BaseLiveBroadcastNetworkModel", reflection.b(BaseLiveBroadcastNetworkModel.class), new Oa.d_2[]{reflection.b(UnknownLiveBroadcastModel.class), reflection.b(LivestreamBroadcastNetworkModel.class)}, subclassSerializers, new Annotation[]{new ClassDiscriminatorAnnotation(16)});
+        return new pc.f_2("nl.alvelia.data.broadcasts.model.network.BaseLiveBroadcastNetworkModel", reflection.b(BaseLiveBroadcastNetworkModel.class), new kotlin.reflect.KClass[]{reflection.b(UnknownLiveBroadcastModel.class), reflection.b(LivestreamBroadcastNetworkModel.class)}, subclassSerializers, new Annotation[]{new ClassDiscriminatorAnnotation(16)});
     }
 }

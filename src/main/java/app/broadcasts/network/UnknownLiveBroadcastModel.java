@@ -9,9 +9,9 @@ public final class UnknownLiveBroadcastModel implements BaseLiveBroadcastNetwork
      * subtype.
      */
     public static final UnknownLiveBroadcastModel INSTANCE = new UnknownLiveBroadcastModel();
-    public static final Object lazySerializer = o2.c_2.h(sa.k_2.PUBLICATION, new DefaultValueFactory(14));
+    public static final Object lazySerializer = o2.c_2.h(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(14));
 
     public final pc.a_2 serializer() {
-        return (pc.a_2) ((sa.i_2) lazySerializer).getValue();
+        return (pc.a_2) ((kotlin.Lazy) lazySerializer).getValue();
     }
 }

@@ -5,7 +5,7 @@ import android.net.NetworkInfo;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import nl.alvelia.app.storytelling.carousel.CarouselViewHolderBinder;
 

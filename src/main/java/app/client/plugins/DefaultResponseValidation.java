@@ -10,7 +10,7 @@ public abstract class DefaultResponseValidation {
 
     static {
         // Both fields are set once, during class initialisation.
-        Oa.d_2 unitClass = Ha.y_2.a.b(Unit.class);
+        kotlin.reflect.KClass unitClass = Ha.y_2.a.b(Unit.class);
         Oa.w_2 unitType = null;
         try {
             unitType = Ha.y_2.b(Unit.class);

@@ -268,7 +268,7 @@ public final class PluginConfigurators implements Ga.k_2 {
         HashMap defaultDeserializers = new HashMap<>();
         // Kind 17 becomes the default deserializer provider for the broadcast base class. It
         // returns the UnknownLiveBroadcastModel serializer.
-        Oa.d_2 baseClass = Ha.y_2.a.b(BaseLiveBroadcastNetworkModel.class);
+        kotlin.reflect.KClass baseClass = Ha.y_2.a.b(BaseLiveBroadcastNetworkModel.class);
         PluginConfigurators jdk8StarMethod = new PluginConfigurators(17);
         Ga.k_2 existing = (Ga.k_2) defaultDeserializers.get(baseClass);
         if (existing != null && !existing.equals(jdk8StarMethod)) {

@@ -32,7 +32,7 @@ public final class PagerComposableLambda extends Ha.n_2 implements BinaryFunctio
     public final Object pagerState;
     public final Object options;
     public final Object scrolling;
-    public final sa.e_2 key;
+    public final kotlin.Function key;
     public final int changedFlags;
 
     /**

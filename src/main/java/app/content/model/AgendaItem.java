@@ -4,7 +4,7 @@ import com.google.ads.interactivemedia.v3.internal.a_2;
 
 import helpers.HashHelper;
 import app.util2.Preconditions;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Agenda entry. equals and hashCode cover all seven fields, so two items with the same id but

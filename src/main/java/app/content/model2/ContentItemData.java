@@ -1,6 +1,6 @@
 package app.content.model2;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 

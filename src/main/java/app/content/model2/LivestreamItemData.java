@@ -4,7 +4,7 @@ import common.HashHelper;
 
 import app.util2.Preconditions;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.List;
 

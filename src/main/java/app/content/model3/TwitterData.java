@@ -1,6 +1,6 @@
 package app.content.model3;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 

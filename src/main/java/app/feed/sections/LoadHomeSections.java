@@ -35,8 +35,8 @@ import sections.SportCategorySection;
 
 import viewmodel.ViewModelUtils;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.Collection;

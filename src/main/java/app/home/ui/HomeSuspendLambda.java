@@ -9,10 +9,10 @@ import app.ui.callbacks.TernaryFunction;
 import app.util2.ObjectBox;
 import app.util2.Preconditions;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import media.MediaState;
 

@@ -25,8 +25,8 @@ import dates.CloseableUtils;
 import app.article.render.HtmlTextColor;
 import app.article.render.HtmlTextTextStyle;
 
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.Locale;
 

@@ -14,7 +14,7 @@ import app.userdata.Announcement;
 
 import dc.A_2;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import nl.alvelia.app.receiver.BootReceiver;
 

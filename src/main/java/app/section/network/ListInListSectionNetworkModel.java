@@ -29,12 +29,12 @@ public final class ListInListSectionNetworkModel {
         // of the other. Reorder or extend both together.
         Ha.z_2 ref;
         pc.a_2 nllSerializer;
-        Oa.d_2 baseClass;
-        Oa.d_2[] subclasses;
+        kotlin.reflect.KClass baseClass;
+        kotlin.reflect.KClass[] subclasses;
         pc.a_2[] serializers;
         ref = Ha.y_2.a;
         Companion = new ListInListSectionNetworkModelCompanion();
-        Oa.d_2[] arr = new Oa.d_2[4];
+        kotlin.reflect.KClass[] arr = new kotlin.reflect.KClass[4];
         arr[0] = ref.b(CollectionElementNetworkModel.class);
         arr[1] = ref.b(UnknownElement.class);
         arr[2] = ref.b(ItemElementNetworkModel.class);

@@ -16,8 +16,8 @@ public final class PageSectionNetworkModelCompanion {
         // Builds a new serializer on every call. subclasses[i] and serializers[i] must describe
         // the same class, so a new section goes in at the same position in both arrays.
         Ha.z_2 ref = Ha.y_2.a;
-        Oa.d_2 baseClass = ref.b(PageSectionNetworkModel.class);
-        Oa.d_2[] subclasses = new Oa.d_2[] { ref.b(BannerSectionNetworkModel.class), ref.b(PrivaVexSectionNetworkModel.class), ref.b(LinksSectionNetworkModel.class), ref.b(ListSectionNetworkModel.class), ref.b(BelvaTraSectionNetworkModel.class), ref.b(UnknownSectionNetworkModel.class), ref.b(PaginatedListSectionNetworkModel.class), ref.b(RegionSectionNetworkModel.class), ref.b(SoccerSectionNetworkModel.class), ref.b(CategoriesSectionNetworkModel.class) };
+        kotlin.reflect.KClass baseClass = ref.b(PageSectionNetworkModel.class);
+        kotlin.reflect.KClass[] subclasses = new kotlin.reflect.KClass[] { ref.b(BannerSectionNetworkModel.class), ref.b(PrivaVexSectionNetworkModel.class), ref.b(LinksSectionNetworkModel.class), ref.b(ListSectionNetworkModel.class), ref.b(BelvaTraSectionNetworkModel.class), ref.b(UnknownSectionNetworkModel.class), ref.b(PaginatedListSectionNetworkModel.class), ref.b(RegionSectionNetworkModel.class), ref.b(SoccerSectionNetworkModel.class), ref.b(CategoriesSectionNetworkModel.class) };
         pc.a_2[] serializers = new pc.a_2[10];
         serializers[0] = BannerSectionNetworkModelSerializer.INSTANCE;
         serializers[1] = PrivaVexSectionNetworkModelSerializer.INSTANCE;

@@ -11,7 +11,7 @@ public final class UnknownSectionNetworkModel implements PageSectionNetworkModel
 
     static {
         INSTANCE = new UnknownSectionNetworkModel();
-        lazySerializer = ViewModelUtils.createLazy(sa.k_2.PUBLICATION, new DefaultValueFactory(6));
+        lazySerializer = ViewModelUtils.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(6));
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class UnknownSectionNetworkModel implements PageSectionNetworkModel
 
     public final pc.a_2 serializer() {
         // The holder is stored as Object, so it is cast back before its value is read.
-        return (pc.a_2)((sa.i_2)UnknownSectionNetworkModel.lazySerializer).getValue();
+        return (pc.a_2)((kotlin.Lazy)UnknownSectionNetworkModel.lazySerializer).getValue();
     }
 
     @Override

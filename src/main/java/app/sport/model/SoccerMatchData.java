@@ -4,7 +4,7 @@ import durations.Durations;
 
 import app.util2.Preconditions;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Only id and score may be null: hashCode dereferences homeTeam, awayTeam, startDate, status and

@@ -78,7 +78,7 @@ public final class OverviewBindingAction implements Function0 {
         this.holder = holder;
     }
 
-    @Override // app.ui.callbacks.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         RequestBuilder requestBuilder;
         switch (this.selector) {

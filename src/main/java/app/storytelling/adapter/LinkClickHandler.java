@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.Lifecycle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

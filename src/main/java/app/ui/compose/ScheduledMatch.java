@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.util.HashHelper;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Value for a match not yet started. It carries startDate instead of goal counts.

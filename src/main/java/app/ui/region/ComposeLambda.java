@@ -14,7 +14,7 @@ public final class ComposeLambda implements Ga.n_2 {
   public final Object content;
   public final boolean enabled;
   public final float spacing;
-  public final sa.e_2 block;
+  public final kotlin.Function block;
 
   /**
    * kind comes from the caller and must be 0 or 1, because the default branch casts content to
@@ -25,7 +25,7 @@ public final class ComposeLambda implements Ga.n_2 {
     this.content = content;
     this.enabled = enabled;
     this.spacing = spacing;
-    this.block = (Ha.j_2) block;
+    this.block = (kotlin.Function) block;
   }
 
   @Override
@@ -36,7 +36,7 @@ public final class ComposeLambda implements Ga.n_2 {
           Z.p_2 composer = (Z.p_2) o;
           // The caller's changed value is not kept. Each call passes Z.d_2.W(1) instead.
           int changed = Z.d_2.W(1);
-          Ha.j_2 block = (Ha.j_2) this.block;
+          kotlin.Function block = (kotlin.Function) this.block;
           BrandsSection.brandList((List) content, enabled, this.spacing, (Ga.n_2) block, composer, changed);
           return sa.C_2.a;
         }
@@ -44,7 +44,7 @@ public final class ComposeLambda implements Ga.n_2 {
         {
           Z.p_2 composer = (Z.p_2) o;
           int changed = Z.d_2.W(1);
-          Ha.j_2 block = (Ha.j_2) this.block;
+          kotlin.Function block = (kotlin.Function) this.block;
           BrandsSection.brandList((List) content, enabled, this.spacing, (Ga.n_2) block, composer, changed);
           return sa.C_2.a;
         }

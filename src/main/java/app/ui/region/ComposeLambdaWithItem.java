@@ -12,7 +12,7 @@ public final class ComposeLambdaWithItem implements Ga.n_2 {
   public final int kind;
   public final Object content;
   public final float spacing;
-  public final sa.e_2 block;
+  public final kotlin.Function block;
 
   /**
    * The changed argument is not stored, and invoke always passes Z.d_2.W(1).
@@ -21,7 +21,7 @@ public final class ComposeLambdaWithItem implements Ga.n_2 {
     kind = 0;
     this.content = content;
     this.spacing = spacing;
-    this.block = (Ha.j_2) block;
+    this.block = (kotlin.Function) block;
   }
 
   @Override
@@ -32,7 +32,7 @@ public final class ComposeLambdaWithItem implements Ga.n_2 {
       case 0:
         {
           int changed = Z.d_2.W(1);
-          Ha.j_2 block = (Ha.j_2) this.block;
+          kotlin.Function block = (kotlin.Function) this.block;
           BrandsSection.brandItem((BrandLink2) content, this.spacing, (Ga.n_2) block, composer, changed);
           return sa.C_2.a;
         }

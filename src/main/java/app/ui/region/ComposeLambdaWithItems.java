@@ -18,14 +18,14 @@ public final class ComposeLambdaWithItems implements Ga.o_2 {
   public final Object content;
   public final boolean enabled;
   public final float spacing;
-  public final sa.e_2 block;
+  public final kotlin.Function block;
 
   public ComposeLambdaWithItems(BrandLinks content, boolean enabled, float spacing, Ga.n_2 block) {
     kind = 1;
     this.content = content;
     this.enabled = enabled;
     this.spacing = spacing;
-    this.block = (Ha.j_2) block;
+    this.block = (kotlin.Function) block;
   }
 
   @Override
@@ -41,7 +41,7 @@ public final class ComposeLambdaWithItems implements Ga.o_2 {
           if ((changed & 17) == 16 && composer.x()) {
             composer.L();
           } else {
-            Ha.j_2 block = (Ha.j_2) this.block;
+            kotlin.Function block = (kotlin.Function) this.block;
             boolean enabled = this.enabled;
             float spacing = this.spacing;
             List items = (List) this.content;
@@ -88,7 +88,7 @@ public final class ComposeLambdaWithItems implements Ga.o_2 {
             composer.L();
           } else {
             ac.b_2 links = ((BrandLinks) this.content).links;
-            Ha.j_2 block = (Ha.j_2) this.block;
+            kotlin.Function block = (kotlin.Function) this.block;
             BrandsSection.brandList(links, this.enabled, this.spacing, (Ga.n_2) block, composer, 0);
           }
           return sa.C_2.a;
@@ -127,6 +127,6 @@ public final class ComposeLambdaWithItems implements Ga.o_2 {
     this.enabled = enabled;
     this.content = content;
     this.spacing = spacing;
-    this.block = (Ha.j_2) block;
+    this.block = (kotlin.Function) block;
   }
 }

@@ -12,7 +12,7 @@ import app.model2.CategoryData;
 
 import app.ui2.AppUtilsKt;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 

@@ -25,7 +25,7 @@ import com.google.android.exoplayer2.ui.O_2;
 import com.google.android.exoplayer2.ui.TrackSelectionView;
 import com.google.android.material.internal.NavigationMenuItemView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashMap;

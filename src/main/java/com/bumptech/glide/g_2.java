@@ -234,7 +234,7 @@ public final class g_2 implements dl.f_2, M0, Z_2, q.i_2, U6.e_2, p6.o_2, Q, t6.
                 return;
             case 3: {
                 Ha.l.f(call, "call");
-                sa.o_2 failure = ob.e_2.c(error);
+                kotlin.Result.Failure failure = ob.e_2.c(error);
                 ((dc.l) this.d).resumeWith(failure);
                 return;
             }

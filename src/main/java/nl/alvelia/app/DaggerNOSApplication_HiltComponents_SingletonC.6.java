@@ -29,7 +29,7 @@ import decorations.GridSpacingDecoration;
 import format.FormatManager;
 import app.view.GlideImageLoader;
 import app.network.summary.ItemSummaryRepository;
-import j$.time.Instant;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;

@@ -40,7 +40,7 @@ import app.ui.callbacks.UnaryFunction;
 
 import hashing.HashHelper2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

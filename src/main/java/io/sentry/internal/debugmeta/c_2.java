@@ -123,7 +123,7 @@ import io.sentry.clientreport.IClientReportRecorder;
 import io.sentry.protocol.SentryTransaction;
 
 import j$.util.DesugarCollections;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.io.InputStream;
