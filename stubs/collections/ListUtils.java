@@ -79,6 +79,22 @@ public class ListUtils {
         return max;
     }
 
+    // minOrNull: the smallest element, or null for none
+    public static <T extends Comparable<? super T>> T selectOrNull(Iterable<? extends T> items) {
+        Iterator<? extends T> iterator = items.iterator();
+        if (!iterator.hasNext()) {
+            return null;
+        }
+        T min = iterator.next();
+        while (iterator.hasNext()) {
+            T next = iterator.next();
+            if (min.compareTo(next) > 0) {
+                min = next;
+            }
+        }
+        return min;
+    }
+
     // joinToString$default: bit 0..2 of mask take the default separator ", ", prefix "" and postfix ""
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {

@@ -31,6 +31,11 @@ public final class HashHelper {
         return app.bridge.LayoutInflaterHelper.appendAndBuild(value, suffix, sb);
     }
 
+    // append value and suffix, toString
+    public static String finishToString(String suffix, StringBuilder sb, Object value) {
+        return app.bridge.LayoutInflaterHelper.appendAndBuild(value, suffix, sb);
+    }
+
     // hash step (acc + hash(value)) * mul
     public static int combine(int acc, int mul, Object value) {
         return app.bridge.LayoutInflaterHelper.hashStep(acc, mul, value);

@@ -9,7 +9,7 @@ import java.util.Map;
 import app.component.GeneratedComponentProvider;
 import app.consent2.RecommenderConsentStore;
 import app.util2.Preconditions;
-import app.util3.KClass;
+import kotlin.reflect.KClass;
 
 import builders.ViewModelComponentBuilder;
 

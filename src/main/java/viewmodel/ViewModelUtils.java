@@ -16,7 +16,7 @@ import app.util.NoWhenBranchException;
 
 import app.util2.Preconditions;
 
-import app.util3.KClass;
+import kotlin.reflect.KClass;
 
 import app.version.TypedHolder;
 

@@ -1,6 +1,6 @@
 package app.broadcast2;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import stdlib.EnumEntriesHelper;
 

@@ -4,7 +4,7 @@ import app.flow.internal.StateFlow;
 import app.util2.Preconditions;
 import kotlinx.coroutines.Job;
 import saveable.SaveableStateHolder;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import time.Durations;
 
 /**

@@ -2,7 +2,7 @@ package app.feature;
 
 import app.text.RegionOverviewFragment;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import enumsupport.EnumEntriesHelper;
 

@@ -19,7 +19,7 @@ import navigator.ItemNavigator;
 import kotlin.jvm.functions.Function0;
 import app.util2.Preconditions;
 import app.util2.ServiceRegistry;
-import app.util3.KClass;
+import kotlin.reflect.KClass;
 import app.viewmodels.ViewModelAccessor;
 import nl.alvelia.app.domain.DispatchEvent;
 

@@ -4,7 +4,7 @@ import app.util2.Preconditions;
 
 import android.os.Bundle;
 
-import reflect.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * One tab: its id, the fragment class to create and the arguments handed to it. The arguments may

@@ -32,7 +32,7 @@ import media.MediaUrlItem;
 
 import iteration.RangeIterator;
 
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import time.Durations;
 
 import nl.alvelia.app.NosComposeHelpers;

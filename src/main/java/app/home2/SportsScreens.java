@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import layout.PaddingValues;
 import lists.LazyColumnHelper;
-import ranges.IntIterator;
+import kotlin.collections.IntIterator;
 import ranges.IntRange;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -2,7 +2,7 @@ package app.tiles;
 
 import enumhelpers.EnumEntriesHelper;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum TileSize {
   COMPACT,

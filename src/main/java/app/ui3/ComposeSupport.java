@@ -831,7 +831,7 @@ public abstract class ComposeSupport {
                     int unusedZero = Yb.a_2.i;
                     rawDuration = 0L;
                 }
-                Yb.c_2 unit = Yb.c_2.SECONDS;
+                kotlin.time.DurationUnit unit = kotlin.time.DurationUnit.SECONDS;
                 int unusedInit = Yb.a_2.i;
                 Ha.l.f(unit, "unit");
                 // The bounds passed are Integer.MIN_VALUE and Integer.MAX_VALUE, the range of the

@@ -104,7 +104,7 @@ import viewmodel.ViewModelUtils;
 
 import coroutines.ContextElement;
 import coroutines.ContextKey;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.EmptyContext;
 
 import strings.StringTemplates;

@@ -66,7 +66,7 @@ import viewtree.GlobalLayoutCallback;
 
 import nl.alvelia.app.R;
 
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 /**
  * Binds the player overlay views and turns taps and seek bar drags into player calls. attach must

@@ -5,7 +5,7 @@ import app.util2.Preconditions;
 import app.holder.DefaultValueFactory;
 import app.ui.helpers.ViewUtils;
 import viewmodel.ViewModelUtils;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import time.Durations;
 
 import android.content.res.Resources;

@@ -56,7 +56,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
     public AppWidgetManager appWidgetManager;
 
     static {
-        Yb.c_2 durationUnit = Yb.c_2.SECONDS;
+        kotlin.time.DurationUnit durationUnit = kotlin.time.DurationUnit.SECONDS;
         int i = Yb.a_2.i;
         refreshInterval = S2.a_2.O(20, durationUnit);
     }

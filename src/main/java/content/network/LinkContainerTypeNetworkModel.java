@@ -6,7 +6,7 @@ import java.util.List;
 import internal.CollectionTypeSerializer;
 import internal.ObjectTypeSerializer;
 
-import reflect.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import runtime.ClassReferenceFactory;
 import runtime.ClassReferences;

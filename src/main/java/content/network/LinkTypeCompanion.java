@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import internal.ObjectTypeSerializer;
 
-import reflect.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import runtime.ClassReferenceFactory;
 import runtime.ClassReferences;

@@ -1,6 +1,6 @@
 package coroutines.internal;
 
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.ResumeHolder;
 
 public final class ItemsAndContinuations {

@@ -1,7 +1,7 @@
 package coroutines.internal;
 
 import continuations.Continuation;
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.AbstractCoroutine;
 import coroutines.CoroutineLaunchers;
 import frames.CoroutineStackFrame;

@@ -17,7 +17,7 @@ import compose.ComposerUtils;
 import coroutines.CombinedContext;
 import coroutines.ContextElement;
 import coroutines.ContextInterceptor;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.EmptyContext;
 import coroutines.InterceptorKey;
 import helpers.EnumEntriesHelper;

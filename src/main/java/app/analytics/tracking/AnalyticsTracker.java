@@ -37,7 +37,7 @@ import state.DragState;
 
 import tasks.QueuedTask;
 
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import time.Durations;
 
 import timing.TimingConfig;

@@ -1,6 +1,6 @@
 package app.article.render;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 import enums.EnumEntriesHelper;
 
 public enum AudioSize {

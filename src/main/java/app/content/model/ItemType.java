@@ -1,6 +1,6 @@
 package app.content.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import entries.EnumEntriesHelper;
 
 public enum ItemType {

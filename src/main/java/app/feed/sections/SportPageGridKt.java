@@ -22,7 +22,7 @@ import app.util2.Preconditions;
 
 import listviews.ReadOnlyList;
 
-import ranges.IntIterator;
+import kotlin.collections.IntIterator;
 import ranges.IntRange;
 
 import collections.ArrayHelper;

@@ -121,7 +121,7 @@ import labels.LabelItem;
 
 import broadcaster.BroadcasterData;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.CoroutineElement;
 
 import actions.ContentAction;

@@ -1,6 +1,6 @@
 package app.sport.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import enumsupport.EnumEntriesHelper;
 

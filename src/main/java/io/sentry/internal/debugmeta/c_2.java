@@ -168,7 +168,7 @@ import nl.telmelia.tag.sdk.internal.domain.model.PlatformContext;
 import playservices.LazyProvider;
 import playservices.ListenerRegistry;
 
-import reflect.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import reflect.TypeReference;
 
 import registry.RegistryOwner;
