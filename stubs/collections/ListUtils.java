@@ -134,4 +134,35 @@ public class ListUtils {
     public static <T> Set<T> toSet(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
     }
+
+    public static <T> T last(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static <T> T removeFirstOrNull(List<T> list) {
+        return CollectionsKt.removeFirstOrNull(list);
+    }
+
+    public static <T> boolean addAll(Collection<? super T> target, Iterable<? extends T> elements) {
+        return CollectionsKt.addAll(target, elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> take(Iterable<? extends T> items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    // lastIndex
+    public static int q(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    // throwIndexOverflow
+    public static void w() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

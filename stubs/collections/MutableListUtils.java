@@ -1,19 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt (MutableCollections functions) under an invented name.
+// Stand-in for kotlin.collections.CollectionsKt under the name collections.MutableListUtils: a thin alias of collections.ListUtils.
 package collections;
 
-import java.util.Collection;
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public final class MutableListUtils {
+public final class MutableListUtils extends collections.ListUtils {
     private MutableListUtils() {
-    }
-
-    public static <T> boolean addAll(Collection<? super T> target, Iterable<? extends T> elements) {
-        return CollectionsKt.addAll(target, elements);
-    }
-
-    public static <T> T removeFirstOrNull(List<T> list) {
-        return CollectionsKt.removeFirstOrNull(list);
     }
 }

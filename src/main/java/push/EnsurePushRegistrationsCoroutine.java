@@ -34,7 +34,7 @@ import nl.alvelia.app.service.EnsurePushRegistrationsWorker;
 
 import kotlin.Unit;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.ListUtils;
 
 import continuation.Continuation;

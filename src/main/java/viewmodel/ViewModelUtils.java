@@ -66,11 +66,11 @@ import factories.ViewModelFactory;
 import sections.PaginatedListSection2;
 
 import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
-import lazy.SafePublicationLazyImpl;
-import lazy.SynchronizedLazyImpl;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.SafePublicationLazyImpl;
+import kotlin.SynchronizedLazyImpl;
 import lazy.UninitializedValue;
-import lazy.UnsafeLazyImpl;
+import kotlin.UnsafeLazyImpl;
 
 public abstract class ViewModelUtils {
 

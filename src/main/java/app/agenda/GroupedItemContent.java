@@ -26,7 +26,7 @@ import app.ui.callbacks.NullaryFunction;
 import app.ui.callbacks.QuaternaryFunction;
 import app.ui.callbacks.UnaryFunction;
 import app.util.HashHelper2;
-import app.util2.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 import app.util2.Preconditions;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.util2.FunctionDelegateProvider;
 
-import app.util2.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import androidx.lifecycle.Observer;
 

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import bitmap.BitmapPool;
 import buffers.Buffer;
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import cast.CastSession;
 import cast.Session;
 import cast.SessionManagerListener;
 import clock.Clock;
 import collections.CollectionExtensions;
 import collections.CollectionSizes;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import content.network.AudioTypeNetworkModel;
 import content.network.CallTypeNetworkModel;
 import content.network.CarouselTypeNetworkModel;

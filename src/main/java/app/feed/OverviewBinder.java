@@ -13,7 +13,7 @@ import app.home.LayoutMode;
 import app.images.ImageLoader;
 import app.injection.ViewModelStoreSupplier;
 import kotlin.Lazy;
-import app.lang.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.lazyinit.Lazies;
 import navigator.ItemNavigator;
 import kotlin.jvm.functions.Function0;

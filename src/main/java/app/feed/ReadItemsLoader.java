@@ -5,7 +5,7 @@ import app.collections.ListUtils;
 import app.coroutine.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.intrinsics.CoroutineSingletons;
-import app.lang.Failure;
+import kotlin.Result.Failure;
 import app.lang.NullChecks;
 import kotlin.Unit;
 import app.result.ResultKt;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import ta.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import z2.LazyPagingItems;
 

@@ -1,7 +1,7 @@
 package app.home2;
 
 import app.content.model.ContentItem;
-import app.sync.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import app.ui.callbacks.UnaryFunction;
 import app.ui.region.BrandsSectionRenderer;
 import app.ui.region.RegionCardSection;

@@ -25,7 +25,7 @@ import app.ui.theme.Colors;
 import app.ui.theme.ElevationTokens;
 import app.shape.ColorConverter;
 import app.sync.ListUtils;
-import app.buffers.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import app.readonly.ReadOnlyLists;
 import app.pager.PageState;
 import app.node.ComposeNodeFactory;

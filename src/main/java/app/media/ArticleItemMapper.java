@@ -14,7 +14,7 @@ import java.util.List;
 
 import collections.ArrayHelper;
 import collections.CollectionOps;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MutableCollections;
 import lifecycle.FrameWaiter;
 import app.mediagallery.MediaGallery;

@@ -16,8 +16,8 @@ import functions.DelegatingFunction;
 
 import builtins.StandardNames;
 
-import sequences.FilteringSequence;
-import sequences.Sequence;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
 import sequences.SequenceIterator;
 import sequences.Sequences;
 import sequences.TransformedSequence;

@@ -14,7 +14,7 @@ import app.ui.theme.TextDefaults;
 import app.ui.theme.Typography;
 import app.util2.Preconditions;
 import app.util4.AppUtils;
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import collections.ListExtensions;
 import aj.MultiCaseLambda;
 import keys.HashHelper2;

@@ -37,7 +37,7 @@ import app.compat.ColorResources;
 import app.content.model3.ImageData;
 import app.content.model3.VideoData;
 import app.datetime.DateParser;
-import app.duration.DurationUnit;
+import kotlin.time.DurationUnit;
 import app.feed.lifecycle.ImageMapper;
 import app.holder.ComposableLambda;
 import app.home2.SportClickActions;

@@ -2,8 +2,8 @@ package app.util2;
 
 import runtime.ErrorState;
 
-import app.util3.ClassReference;
-import app.util3.TypeReference;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.TypeReference;
 
 import java.util.Collections;
 

@@ -4,7 +4,7 @@ import continuations.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import coroutines.AbstractCoroutine;
 import coroutines.CoroutineLaunchers;
-import frames.CoroutineStackFrame;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import app.ui3.ComposeSupport;
 
 /**

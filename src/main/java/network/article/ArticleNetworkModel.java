@@ -11,7 +11,7 @@ import app.util2.Preconditions;
 import app.util2.ReflectionFactory;
 import app.util2.ServiceRegistry;
 
-import reflection.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import builtins.ArrayListSerializer;
 import builtins.ObjectSerializer;

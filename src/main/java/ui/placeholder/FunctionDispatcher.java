@@ -14,7 +14,7 @@ import app.util3.SharedHelpers;
 import kotlin.Unit;
 import compose.Composer;
 import compose.ComposerUtils;
-import coroutines.CombinedContext;
+import kotlin.coroutines.CombinedContext;
 import coroutines.ContextElement;
 import coroutines.ContextInterceptor;
 import kotlin.coroutines.CoroutineContext;

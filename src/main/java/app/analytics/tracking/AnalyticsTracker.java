@@ -12,7 +12,7 @@ import app.tracking.MediaSessionBridge;
 
 import app.util2.Preconditions;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.core.ObjectHolder;
 

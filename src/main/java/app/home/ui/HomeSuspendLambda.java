@@ -25,7 +25,7 @@ import nl.alvelia.app.network.api.article.SystemTag;
 import nl.alvelia.app.region.broadcaster.RegionBroadcaster;
 
 import lang.NullChecks;
-import lang.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import coroutines.Continuation;

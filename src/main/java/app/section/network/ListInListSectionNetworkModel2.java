@@ -5,7 +5,7 @@ import java.util.List;
 
 import Ha.Intrinsics;
 import Ha.Reflection;
-import Oa.KClass;
+import kotlin.reflect.KClass;
 import galbebex.CollectionElementNetworkModel;
 import galbebex.CollectionElementSerializer;
 import galbebex.ElementNetworkModel;

@@ -169,7 +169,7 @@ import playservices.LazyProvider;
 import playservices.ListenerRegistry;
 
 import kotlin.jvm.internal.ClassReference;
-import reflect.TypeReference;
+import kotlin.jvm.internal.TypeReference;
 
 import registry.RegistryOwner;
 
