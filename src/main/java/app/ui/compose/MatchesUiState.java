@@ -5,9 +5,9 @@ package app.ui.compose;
  * interchangeable.
  */
 public final class MatchesUiState implements MatchesState {
-    public final ac.b_2 matchUiStates;
+    public final kotlinx.collections.immutable.ImmutableList matchUiStates;
 
-    public MatchesUiState(ac.b_2 matchUiStates) {
+    public MatchesUiState(kotlinx.collections.immutable.ImmutableList matchUiStates) {
         Ha.l.f(matchUiStates, "matchUiStates");
         this.matchUiStates = matchUiStates;
     }

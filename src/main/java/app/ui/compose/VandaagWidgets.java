@@ -199,7 +199,7 @@ public abstract class VandaagWidgets {
             composer.Q(1337973971);
             // An empty matchUiStates list still draws the header and the first divider, with no
             // items.
-            ac.b_2 matchUiStates = matchesUiState.matchUiStates;
+            kotlinx.collections.immutable.ImmutableList matchUiStates = matchesUiState.matchUiStates;
             Iterator iterator = matchUiStates.iterator();
             index = 0;
             while (true) {
