@@ -74,7 +74,7 @@ public final class ForwardingFileSystem extends n_2 {
             y_2 dir = file.c();
             if (dir != null) {
                 // Collects the missing parent directories, outermost first.
-                ta.l result = new ta.l();
+                kotlin.collections.ArrayDeque result = new kotlin.collections.ArrayDeque();
                 // Stops at the first existing ancestor, so only missing directories are created.
                 while ((dir != null) && !c(dir)) {
                     result.addFirst(dir);

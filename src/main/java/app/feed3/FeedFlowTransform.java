@@ -43,7 +43,7 @@ public final /* synthetic */ class FeedFlowTransform extends ya.i_2 implements G
                 boolean z = this.Z$0;
                 // A new box is made for every combined emission, so the separator lambda never
                 // carries state from a previous emission.
-                Ha.x_2 objectBox = new Ha.x_2();
+                app.util2.ObjectBox objectBox = new app.util2.ObjectBox();
                 y2.z0_2 pageLoadFlowD = y2.v_2.d(flow, new FetchItemsAction(openedItemIds, z, (IsVideoCasting) obj2, null));
                 HomeSuspendLambda suspendLambda = new HomeSuspendLambda(objectBox, null);
                 y2.k1_2 terminalSeparatorType = y2.k1_2.FULLY_COMPLETE;

@@ -24,7 +24,7 @@ public final class BuilderFlow implements Flow {
     public final Object collect(FlowCollector collector, Continuation completion) {
         switch (this.mode) {
             case 0: {
-                Ha.v_2 counter = new Ha.v_2();
+                app.util2.IntBox counter = new app.util2.IntBox();
                 DropFirstCollector dropCollector = new DropFirstCollector(counter, this.block, collector);
                 // Mode 0 requires upstream to be a ChannelFlowSource; any other flow fails this
                 // cast.

@@ -288,7 +288,7 @@ public final class g_2 implements dl.f_2, M0, Z_2, q.i_2, U6.e_2, p6.o_2, Q, t6.
                         Object tag = dl.q_2.class.cast(((Map) request.x).get(dl.q_2.class));
                         Ha.l.c(tag);
                         dl.q_2 invocation = (dl.q_2) tag;
-                        continuation.resumeWith(ob.e_2.c(new sa.g_2("Response from " + invocation.a.getName() + "."
+                        continuation.resumeWith(ob.e_2.c(new kotlin.KotlinNullPointerException("Response from " + invocation.a.getName() + "."
                                 + invocation.c.getName() + " was null but response body type was declared as non-null")));
                     } else {
                         continuation.resumeWith(body);
