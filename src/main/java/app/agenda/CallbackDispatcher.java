@@ -47,7 +47,7 @@ import app.navigation.NavigationTracker;
 import app.navigation.PageType;
 import app.navigation.UrlOrigin;
 
-import app.lang.DarkThemeModePair;
+import core.DarkThemeModePair;
 import kotlin.Unit;
 
 import app.collections.CollectionSizes;
@@ -141,7 +141,7 @@ import android.view.FocusFinder;
 import android.view.View;
 import android.view.ViewGroup;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import bitmap.BitmapPool;
 import buffers.Buffer;
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import cast.CastSession;
 import cast.Session;
 import cast.SessionManagerListener;
 import clock.Clock;
 import collections.CollectionExtensions;
 import collections.CollectionSizes;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import content.network.AudioTypeNetworkModel;
 import content.network.CallTypeNetworkModel;
 import content.network.CarouselTypeNetworkModel;
@@ -115,7 +115,7 @@ import com.google.android.gms.internal.measurement.I3_2;
 import com.google.android.gms.internal.measurement.l4_2;
 import com.google.android.gms.internal.measurement.n4_2;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;

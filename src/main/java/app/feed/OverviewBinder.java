@@ -13,13 +13,13 @@ import app.home.LayoutMode;
 import app.images.ImageLoader;
 import app.injection.ViewModelStoreSupplier;
 import kotlin.Lazy;
-import app.lang.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.lazyinit.Lazies;
 import navigator.ItemNavigator;
 import kotlin.jvm.functions.Function0;
 import app.util2.Preconditions;
 import app.util2.ServiceRegistry;
-import app.util3.KClass;
+import kotlin.reflect.KClass;
 import app.viewmodels.ViewModelAccessor;
 import nl.alvelia.app.domain.DispatchEvent;
 

@@ -32,13 +32,13 @@ import media.MediaUrlItem;
 
 import iteration.RangeIterator;
 
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import time.Durations;
 
 import nl.alvelia.app.NosComposeHelpers;
 import nl.alvelia.app.mediagallery.view.MediaGalleryActivity;
 
-import tuples.DarkThemeModePair;
+import core.DarkThemeModePair;
 
 import collections.ArrayHelper;
 import collections.CollectionUtils;

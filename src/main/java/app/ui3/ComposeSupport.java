@@ -743,14 +743,14 @@ public abstract class ComposeSupport {
                 for (RegionItem item : (Iterable<RegionItem>) shownIterable) {
                     Object result;
                     // Any exception from toRegionItem is caught here, for example a slug with no
-                    // matching broadcaster. A result that is an sa.o_2 becomes null, and that item
+                    // matching broadcaster. A result that is a kotlin.Result.Failure becomes null, and that item
                     // is left out instead of failing the whole page.
                     try {
                         result = toRegionItem(item, openedRegionItemIds, broadcasters);
                     } catch (Throwable e) {
                         result = ob.e_2.c(e);
                     }
-                    if (result instanceof sa.o_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     BroadcasterItem broadcasterItem = (BroadcasterItem) result;
@@ -779,7 +779,7 @@ public abstract class ComposeSupport {
         int size = combinedItems.size();
         // Region items are placed after at most five featured items
         combinedItems.addAll(5 <= size ? 5 : size, (Collection) broadcasterItems);
-        ac.b_2 featuredList = A6.b_2.S(combinedItems);
+        kotlinx.collections.immutable.ImmutableList featuredList = A6.b_2.S(combinedItems);
         FeaturedSection featured = new FeaturedSection(featuredList);
 
         ArrayList videoCandidates = new ArrayList<>();
@@ -831,7 +831,7 @@ public abstract class ComposeSupport {
                     int unusedZero = Yb.a_2.i;
                     rawDuration = 0L;
                 }
-                Yb.c_2 unit = Yb.c_2.SECONDS;
+                kotlin.time.DurationUnit unit = kotlin.time.DurationUnit.SECONDS;
                 int unusedInit = Yb.a_2.i;
                 Ha.l.f(unit, "unit");
                 // The bounds passed are Integer.MIN_VALUE and Integer.MAX_VALUE, the range of the
@@ -839,7 +839,7 @@ public abstract class ComposeSupport {
                 int seconds = (int) a.a_2.u(Yb.a_2.m(rawDuration, unit), -2147483648L, 2147483647L);
                 videoItems.add(new Item2(mediaItem, seconds));
             }
-            ac.b_2 videoList = A6.b_2.S(videoItems);
+            kotlinx.collections.immutable.ImmutableList videoList = A6.b_2.S(videoItems);
             String videoTitle = videoSection.title;
             verticalVideoSection = new VerticalVideoSection(videoTitle, videoList);
         } else {
@@ -903,13 +903,13 @@ public abstract class ComposeSupport {
             for (ElementData element : (Iterable<ElementData>) sectionElements) {
                 sliderItems.add(toUiItem(element, openedItemIds, articleContext));
             }
-            ac.b_2 sliderList = A6.b_2.S(sliderItems);
+            kotlinx.collections.immutable.ImmutableList sliderList = A6.b_2.S(sliderItems);
             String sportKey = SectionKey.SPORT.getKey();
             // Only SectionKey.SPORT's key marks a slider as sport.
             boolean isSport = Ha.l.a(section.key, sportKey);
             sliders.add(new Slider2(sliderList, sliderTitle, isSport));
         }
-        ac.b_2 sliderSectionList = A6.b_2.S(sliders);
+        kotlinx.collections.immutable.ImmutableList sliderSectionList = A6.b_2.S(sliders);
         SlidersSection slidersSection = new SlidersSection(sliderSectionList);
 
         ArrayList linksSections = new ArrayList<>();
@@ -935,7 +935,7 @@ public abstract class ComposeSupport {
             for (LinkItem link : (Iterable<LinkItem>) links) {
                 brandLinks.add(new BrandLink2(link.title, link.description, link.url, link.logoSvgUrl));
             }
-            ac.b_2 brandList = A6.b_2.S(brandLinks);
+            kotlinx.collections.immutable.ImmutableList brandList = A6.b_2.S(brandLinks);
             brandsSection = new BrandsSection(brandList);
         } else {
             brandsSection = null;

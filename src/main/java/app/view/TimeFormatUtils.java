@@ -5,14 +5,14 @@ import app.util2.Preconditions;
 import app.holder.DefaultValueFactory;
 import app.ui.helpers.ViewUtils;
 import viewmodel.ViewModelUtils;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import time.Durations;
 
 import android.content.res.Resources;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.temporal.ChronoUnit;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import j$.util.DateRetargetClass;
 
 import java.text.SimpleDateFormat;

@@ -16,7 +16,7 @@ import android.widget.RemoteViews;
 import dc.D_2;
 import dc.N_2;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import app.work.G_2;
 import app.work.u_2;
@@ -56,7 +56,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
     public AppWidgetManager appWidgetManager;
 
     static {
-        Yb.c_2 durationUnit = Yb.c_2.SECONDS;
+        kotlin.time.DurationUnit durationUnit = kotlin.time.DurationUnit.SECONDS;
         int i = Yb.a_2.i;
         refreshInterval = S2.a_2.O(20, durationUnit);
     }

@@ -1,10 +1,10 @@
 package coroutines.internal;
 
 import continuations.Continuation;
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.AbstractCoroutine;
 import coroutines.CoroutineLaunchers;
-import frames.CoroutineStackFrame;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import app.ui3.ComposeSupport;
 
 /**

@@ -12,7 +12,7 @@ import app.tracking.MediaSessionBridge;
 
 import app.util2.Preconditions;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.core.ObjectHolder;
 
@@ -37,7 +37,7 @@ import state.DragState;
 
 import tasks.QueuedTask;
 
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import time.Durations;
 
 import timing.TimingConfig;

@@ -9,10 +9,10 @@ import app.ui.callbacks.TernaryFunction;
 import app.util2.ObjectBox;
 import app.util2.Preconditions;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import media.MediaState;
 
@@ -25,7 +25,7 @@ import nl.alvelia.app.network.api.article.SystemTag;
 import nl.alvelia.app.region.broadcaster.RegionBroadcaster;
 
 import lang.NullChecks;
-import lang.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import coroutines.Continuation;

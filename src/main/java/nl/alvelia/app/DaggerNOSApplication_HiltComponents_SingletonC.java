@@ -357,7 +357,7 @@ import af.SectionDecorationProvider;
 import decorations.DividerDecoration;
 import decorations.GridSpacingDecoration;
 import app.view.GlideImageLoader;
-import j$.time.Instant;
+import java.time.Instant;
 import java.util.Iterator;
 import app.audio.session.AudioComponents;
 import app.video2.MiniControllerState;

@@ -123,7 +123,7 @@ import io.sentry.clientreport.IClientReportRecorder;
 import io.sentry.protocol.SentryTransaction;
 
 import j$.util.DesugarCollections;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -168,8 +168,8 @@ import nl.telmelia.tag.sdk.internal.domain.model.PlatformContext;
 import playservices.LazyProvider;
 import playservices.ListenerRegistry;
 
-import reflect.ClassReference;
-import reflect.TypeReference;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.TypeReference;
 
 import registry.RegistryOwner;
 
