@@ -2,6 +2,7 @@ package nl.alvelia.storytellingdataparsing.storytelling.linkcontainer.link
 
 import F8.U_2
 import F8.n_2
+import F8.k0
 import F8.x_2
 
 import com.squareup.moshi.JsonAdapter

@@ -1,0 +1,12 @@
+package F8;
+
+import com.squareup.moshi.Moshi;
+
+/** Stand-in for com.squareup.moshi.Moshi (R8 name F8.M_2), built from a J_2: holds the real Moshi. */
+public final class M_2 {
+    public final Moshi moshi;
+
+    public M_2(J_2 builder) {
+        this.moshi = builder.builder.build();
+    }
+}
