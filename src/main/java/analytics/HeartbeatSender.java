@@ -7,7 +7,7 @@ import app.ui.callbacks.BinaryFunction;
 
 import app.util2.Preconditions;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 
@@ -18,9 +18,9 @@ import nl.alvelia.app.domain.event.page.PageMetaData;
 
 import results.ResultKt;
 
-import singletons.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sends one heartbeat with the current playback position. Nothing is sent when metadata is missing

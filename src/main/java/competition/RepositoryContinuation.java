@@ -1,10 +1,10 @@
 package competition;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow.transform.SwitchingFlowCollector;
 
-import suspending.ContinuationImpl2;
+import continuations.ContinuationImpl2;
 
 public final class RepositoryContinuation extends ContinuationImpl2 {
     public Object result;

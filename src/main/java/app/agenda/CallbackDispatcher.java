@@ -124,7 +124,7 @@ import app.interop.InteropViewUtils;
 
 import app.node.NodeHelpers;
 
-import app.suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.fragment.app.Fragment;

@@ -14,9 +14,9 @@ import app.util2.Preconditions;
 
 import builders.CoroutineLaunchers;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import j$.time.Instant;
 

@@ -1,6 +1,6 @@
 package app.article2;
 
-import app.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.internal.FlowState;
 
 /**

@@ -1,6 +1,6 @@
 package app.article3;
 
-import app.coroutines.impl.ContinuationImpl2;
+import continuations.ContinuationImpl2;
 
 /**
  * Continuation used when RecommendedItemsLoader.loadRecommendations suspends; it re-enters that

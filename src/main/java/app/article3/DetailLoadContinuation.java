@@ -1,7 +1,7 @@
 package app.article3;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl2;
+import kotlin.coroutines.Continuation;
+import continuations.ContinuationImpl2;
 import app.flow.transform.SwitchingFlowCollector;
 
 /**

@@ -1,8 +1,8 @@
 package app.article3;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lang.Unit;
 import app.results.ResultKt;
 import app.ui.callbacks.BinaryFunction;

@@ -2,10 +2,10 @@ package app.bitmap;
 
 import app.ui.callbacks.BinaryFunction;
 import color.LuminanceHelper;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutine.SuspendLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.ResultKt;
 import scope.CoroutineScope;
 import util.BooleanRef;

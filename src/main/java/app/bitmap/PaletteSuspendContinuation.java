@@ -1,6 +1,6 @@
 package app.bitmap;
 
-import coroutine.ContinuationImpl2;
+import continuations.ContinuationImpl2;
 import util.BooleanRef;
 
 public final class PaletteSuspendContinuation extends ContinuationImpl2 {

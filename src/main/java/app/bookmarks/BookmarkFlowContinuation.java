@@ -1,7 +1,7 @@
 package app.bookmarks;
 
-import continuation.Continuation;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.transform.SwitchingFlowCollector;
 
 /**

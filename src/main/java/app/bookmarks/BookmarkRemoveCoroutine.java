@@ -1,12 +1,12 @@
 package app.bookmarks;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutines.CoroutineScope;
 import app.ui.callbacks.BinaryFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.ResultKt;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that deletes one bookmark by id. It takes two arguments (scope and continuation),

@@ -1,6 +1,6 @@
 package app.bookmarks;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.net.UnknownHostException;
 

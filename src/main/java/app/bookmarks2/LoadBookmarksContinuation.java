@@ -2,7 +2,7 @@ package app.bookmarks2;
 
 import app.flow.transform.SwitchingFlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImpl2;
 

@@ -1,6 +1,6 @@
 package app.broadcast2;
 
-import coroutines.ContinuationImpl2;
+import continuations.ContinuationImpl2;
 
 public final class BroadcastsViewModelContinuation extends ContinuationImpl2 {
     public Object L$0;

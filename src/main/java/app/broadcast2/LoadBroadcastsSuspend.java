@@ -8,11 +8,11 @@ import stdlib.ResultKt;
 
 import core.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class LoadBroadcastsSuspend extends SuspendLambda implements QuaternaryFunction {
     public boolean Z$0;

@@ -7,15 +7,15 @@ import app.ui.callbacks.TernaryFunction;
 
 import castsessions.CastSession;
 
-import coroutinebase.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import results.ResultKt;
 
 import runtime.Unit;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Combine step for the cast flow. It yields true only when cast is connected and this content is

@@ -1,8 +1,8 @@
 package app.cast;
 
-import coroutinebase.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl2;
+import continuations.ContinuationImpl2;
 
 import suspendactions.SuspendingAction;
 

@@ -1,10 +1,10 @@
 package app.coroutines2;
 
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.internal.Flow;
 import app.flow.internal.FlowCollector;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Passes every upstream element through an IdLookupCollector, built from the store and this flow's

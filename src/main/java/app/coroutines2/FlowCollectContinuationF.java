@@ -1,7 +1,7 @@
 package app.coroutines2;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for KeyedElementCollector.emit. It records the resumed value, then re-enters emit

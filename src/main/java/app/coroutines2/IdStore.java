@@ -1,7 +1,7 @@
 package app.coroutines2;
 
 import com.squareup.moshi.JsonAdapter;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import core.Unit;
 import datastore.DataStore;
 import moshi.Moshi;
@@ -10,7 +10,7 @@ import nl.telmelia.tag.sdk.internal.domain.id.model.PartyId;
 import nl.telmelia.tag.sdk.internal.domain.id.model.SessionId;
 import preferences.PreferenceKey;
 import preferences.PreferencesEditAction;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Keeps ids in a preferences DataStore. Ids are written as JSON strings from Moshi adapters, and

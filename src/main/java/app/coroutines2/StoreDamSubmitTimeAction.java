@@ -1,13 +1,13 @@
 package app.coroutines2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import preferences.MutablePreferences;
 import results.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Preferences edit step that writes the DAM submit time under damIdSubmitTimeKey. Each run

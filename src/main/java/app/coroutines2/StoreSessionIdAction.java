@@ -1,14 +1,14 @@
 package app.coroutines2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import nl.telmelia.tag.sdk.internal.domain.id.model.SessionId;
 import preferences.MutablePreferences;
 import results.ResultKt;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Preferences edit step that writes the session id under sessionIdKey as JSON from the store's

@@ -10,11 +10,11 @@ import result.ResultKt;
 
 import core.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Deep-link rule. It yields a ViewIntentProvider for targetClass when the whole URI string matches

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.util.Iterator;
 
-import coroutines.ContinuationImpl2;
+import continuations.ContinuationImpl2;
 
 /**
  * Holds the state of UriResolverChain.resolve across suspensions: the rule iterator, the URI, the

@@ -2,7 +2,7 @@ package app.deeplink;
 
 import app.ui.callbacks.BinaryFunction;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class RuleWrapper {
     public final SuspendLambda rule;

@@ -2,7 +2,7 @@ package app.domain;
 
 import app.flow.transform.SwitchingFlowCollector;
 import continuations.ContinuationImpl2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for SwitchingFlowCollector.emit.

@@ -7,9 +7,9 @@ import app.flow.transform.SwitchingFlowCollector;
 
 import base.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that wraps every downstream collector before collecting the upstream. The variant picks the

@@ -2,9 +2,9 @@ package app.event;
 
 import app.flow.transform.SwitchingFlowCollector;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl2;
+import continuations.ContinuationImpl2;
 
 public final class PollRepositoryContinuation extends ContinuationImpl2 {
     public int label;

@@ -15,7 +15,7 @@ import observing.BookmarkCountObservable;
 
 import scheduling.DefaultDispatcher;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class BookmarkCounter implements BookmarkCountObservable, BookmarkCountFetcher {
     public final BookmarkDao dao;

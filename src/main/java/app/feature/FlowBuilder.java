@@ -7,9 +7,9 @@ import app.livestream.view.FlowCollectorAdapter;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps the upstream collector in a SwitchingFlowCollector whose variant depends on mode. Mode 0

@@ -1,6 +1,6 @@
 package app.feature;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import tagqueue.TagQueueWorker;
 

@@ -2,9 +2,9 @@ package app.feature;
 
 import app.flow.transform.SwitchingFlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended-call state for SwitchingFlowCollector.emit. On resume it stores the result and

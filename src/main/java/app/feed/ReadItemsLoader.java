@@ -2,9 +2,9 @@ package app.feed;
 
 import app.collections.CollectionUtils;
 import app.collections.ListUtils;
-import app.coroutine.Continuation;
-import app.coroutine.internal.SuspendLambda;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lang.Failure;
 import app.lang.NullChecks;
 import app.lang.Unit;

@@ -81,7 +81,7 @@ import tasks.CompletionListener;
 import tasks.CompletedTask;
 import results.ResultKt;
 import core.Failure;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import pools.PoolFactory;
 import factories.SectionController;
 import cache.SizedCache;

@@ -1,6 +1,6 @@
 package app.home2;
 
-import coroutines.ContinuationImpl2;
+import continuations.ContinuationImpl2;
 
 /**
  * Holds the suspended state of HomeViewModel.fetchFrontPage between resumptions.

@@ -2,7 +2,7 @@ package app.http2;
 
 import call.ClientCall;
 
-import suspension.ContinuationImpl2;
+import continuations.ContinuationImpl2;
 
 public final class CallContinuation extends ContinuationImpl2 {
     public final FragmentComponent owner;

@@ -4,9 +4,9 @@ import java.nio.charset.CharsetDecoder;
 
 import body.ResponseBodies;
 
-import suspension.ContinuationImpl2;
+import continuations.ContinuationImpl2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class DecodeContinuation extends ContinuationImpl2 {
     public Object result;

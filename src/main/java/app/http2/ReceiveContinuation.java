@@ -1,6 +1,6 @@
 package app.http2;
 
-import suspension.ContinuationImpl2;
+import continuations.ContinuationImpl2;
 
 public final class ReceiveContinuation extends ContinuationImpl2 {
     public final FragmentComponent owner;

@@ -2,9 +2,9 @@ package app.http2;
 
 import body.ResponseBodies;
 
-import suspension.ContinuationImpl2;
+import continuations.ContinuationImpl2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResponseUnwrapContinuation extends ContinuationImpl2 {
     public Object result;

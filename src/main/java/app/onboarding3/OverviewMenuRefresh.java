@@ -2,9 +2,9 @@ package app.onboarding3;
 
 import app.ui.callbacks.BinaryFunction;
 import app.replay.ViewHierarchyUtilsKt;
-import coroutines.SuspendLambda;
-import continuations.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.Unit;
 import results.ResultKt;
 

@@ -11,9 +11,9 @@ import counters.AppCounterPreferences;
 
 import app.ui.callbacks.BinaryFunction;
 import app.util2.Preconditions;
-import coroutines.SuspendLambda;
-import continuations.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scopes.CoroutineScope;
 import core.Unit;
 import results.ResultKt;

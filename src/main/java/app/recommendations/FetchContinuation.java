@@ -3,7 +3,7 @@ package app.recommendations;
 import article.WidgetRefresher;
 import app.flow.internal.FlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImpl2;
 

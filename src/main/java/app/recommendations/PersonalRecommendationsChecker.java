@@ -2,13 +2,13 @@ package app.recommendations;
 
 import app.consent2.RecommenderConsentStore;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.util2.Preconditions;
 
 import lang.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PersonalRecommendationsChecker {
     public final ThemePresenter recommendationsUseCase;

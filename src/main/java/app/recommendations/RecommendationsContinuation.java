@@ -2,11 +2,11 @@ package app.recommendations;
 
 import continuations.ContinuationImpl2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lang.NullChecks;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds the state of a suspended ThemePresenter.load call that must survive until it resumes.

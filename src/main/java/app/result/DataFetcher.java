@@ -1,6 +1,6 @@
 package app.result;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A suspending fetch keyed by a string; callers pass their own continuation.

@@ -1,6 +1,6 @@
 package coroutines.internal;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.CoroutineContext;
 import coroutines.AbstractCoroutine;
 import coroutines.CoroutineLaunchers;

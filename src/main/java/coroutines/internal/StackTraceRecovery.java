@@ -1,7 +1,7 @@
 package coroutines.internal;
 
 import core.NullChecks;
-import frames.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import markers.Boundary;
 import results.ResultKt;
 

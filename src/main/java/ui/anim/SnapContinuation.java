@@ -4,7 +4,7 @@ import animation.Spec;
 
 import app.util2.FloatRef;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImpl2;
 

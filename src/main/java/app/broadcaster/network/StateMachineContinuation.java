@@ -1,6 +1,6 @@
 package app.broadcaster.network;
 
-import coroutines.ContinuationImpl2;
+import continuations.ContinuationImpl2;
 
 public final class StateMachineContinuation extends ContinuationImpl2 {
     public BroadcasterRepository callback;

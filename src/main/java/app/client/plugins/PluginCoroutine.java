@@ -4,8 +4,8 @@ import aa.HttpRequestBuilder;
 import app.region2.RegionSettings;
 import Ha.t;
 import sa.Unit;
-import wa.Continuation;
-import ya.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One suspend lambda class serves several bodies. The kind set at construction picks both the f

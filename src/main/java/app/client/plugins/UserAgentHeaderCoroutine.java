@@ -2,8 +2,8 @@ package app.client.plugins;
 
 import aa.HttpRequestBuilder;
 import sa.Unit;
-import wa.Continuation;
-import ya.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.client.plugins;
 
 import sa.Unit;
-import wa.Continuation;
-import ya.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Arity 2: it takes the response as ba.b_2 and then the continuation.

@@ -1,6 +1,6 @@
 package app.content.fetch;
 
-import coroutine.ContinuationImpl2;
+import continuations.ContinuationImpl2;
 
 /**
  * Continuation frame for ItemLoader.fetch; result and state hold what the resumed call reads back.

@@ -2,8 +2,8 @@ package app.content.fetch;
 
 import java.util.List;
 
-import coroutine.ContinuationImpl2;
-import intrinsics.CoroutineSingletons;
+import continuations.ContinuationImpl2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.NullChecks;
 
 /**

@@ -1,6 +1,6 @@
 package app.feed.sections;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadHomeContinuation extends ContinuationImpl {
     public Object result;

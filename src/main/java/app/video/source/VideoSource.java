@@ -2,7 +2,7 @@ package app.video.source;
 
 import app.util2.Preconditions;
 
-import continuation.ContinuationImpl2;
+import continuations.ContinuationImpl2;
 
 import paging.CompositionLocal;
 import paging.LoadRequest;

@@ -6,7 +6,7 @@ import app.tracking.MediaSessionBridge;
 
 import checks.Intrinsics;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Recommendation calls go through only while consent is given. Consent is re-read on every call,

@@ -6,9 +6,9 @@ import flow.FlowSource;
 
 import base.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * This Flow collects source through an ItemIdCollector bound to the repository, which forwards

@@ -2,9 +2,9 @@ package nl.alvelia.app.mijnnos.overview.data;
 
 import base.NullChecks;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.ContinuationImpl2;
+import continuations.ContinuationImpl2;
 
 /**
  * Resume state for FrontpageRepository.fetch.

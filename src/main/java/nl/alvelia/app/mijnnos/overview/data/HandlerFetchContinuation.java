@@ -1,8 +1,8 @@
 package nl.alvelia.app.mijnnos.overview.data;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl2;
+import continuations.ContinuationImpl2;
 
 /**
  * Resume state for ItemIdCollector.emit.

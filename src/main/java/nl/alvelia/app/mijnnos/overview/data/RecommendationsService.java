@@ -1,6 +1,6 @@
 package nl.alvelia.app.mijnnos.overview.data;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each call may return the coroutine suspension marker instead of a result.

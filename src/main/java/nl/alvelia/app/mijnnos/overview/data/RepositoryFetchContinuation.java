@@ -2,7 +2,7 @@ package nl.alvelia.app.mijnnos.overview.data;
 
 import flow.FlowSource;
 
-import coroutines.ContinuationImpl2;
+import continuations.ContinuationImpl2;
 
 /**
  * Saved state for resuming FrontpageRepository.refreshFrontpageIfEmpty. label and result carry

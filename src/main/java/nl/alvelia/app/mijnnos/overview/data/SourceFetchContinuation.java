@@ -2,9 +2,9 @@ package nl.alvelia.app.mijnnos.overview.data;
 
 import app.flow.transform.SwitchingFlowCollector;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl2;
+import continuations.ContinuationImpl2;
 
 /**
  * Resume state for SwitchingFlowCollector.emit.
