@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  * Stand-in for kotlinx.serialization.encoding.CompositeDecoder (R8 name sc.a_2): wraps the real one.
  * j = decodeElementIndex, a = decodeSerializableElement, g = decodeNullableSerializableElement, u = endStructure.
  */
-public final class a_2 {
+public class a_2 {
     public final CompositeDecoder decoder;
 
     public a_2(CompositeDecoder decoder) {

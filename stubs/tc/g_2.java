@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Stand-in for kotlinx.serialization.internal.BooleanSerializer (R8 name tc.g_2): hands on to the real one. */
-public final class g_2 implements pc.a_2<Boolean> {
+public class g_2 implements pc.a_2<Boolean> {
     public static final g_2 a = new g_2();
 
     private final KSerializer<Boolean> real = BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE);
 
-    private g_2() {
+    protected g_2() {
     }
 
     @Override

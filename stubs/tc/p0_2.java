@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Stand-in for kotlinx.serialization.internal.StringSerializer (R8 name tc.p0_2): hands on to the real one. */
-public final class p0_2 implements pc.a_2<String> {
+public class p0_2 implements pc.a_2<String> {
     public static final p0_2 a = new p0_2();
 
     private final KSerializer<String> real = BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
@@ -15,7 +15,7 @@ public final class p0_2 implements pc.a_2<String> {
     /** The string descriptor. */
     public static final SerialDescriptor b = a.getDescriptor();
 
-    private p0_2() {
+    protected p0_2() {
     }
 
     @Override

@@ -6,7 +6,7 @@ import data.network.model.ImageNetworkModel;
 import viewmodel.ViewModelUtils;
 
 import serialization.Serializable;
-import serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 
 /**
  * Subclasses are told apart by the "type" key in the input JSON.

@@ -1,0 +1,7 @@
+package schema;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (invented name schema.TypeDescriptor); tc.d0_2 is one. */
+public interface TypeDescriptor extends SerialDescriptor {
+}

@@ -1,0 +1,13 @@
+package serialization;
+
+import kotlinx.serialization.KSerializer;
+
+/** Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (invented name serialization.SerializationHelper): nullable = getNullable, as n9.j_2.g. */
+public final class SerializationHelper {
+    private SerializationHelper() {
+    }
+
+    public static pc.a_2 nullable(KSerializer serializer) {
+        return n9.j_2.g(serializer);
+    }
+}

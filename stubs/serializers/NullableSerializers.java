@@ -1,0 +1,13 @@
+package serializers;
+
+import kotlinx.serialization.KSerializer;
+
+/** Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (invented name serializers.NullableSerializers): nullable = getNullable, as n9.j_2.g. */
+public final class NullableSerializers {
+    private NullableSerializers() {
+    }
+
+    public static pc.a_2 nullable(KSerializer serializer) {
+        return n9.j_2.g(serializer);
+    }
+}

@@ -1,0 +1,7 @@
+package serializers;
+
+import kotlinx.serialization.KSerializer;
+
+/** Stand-in for kotlinx.serialization.KSerializer (invented name serializers.Serializer). The tree's serializers are pc.a_2, which is also this. */
+public interface Serializer<T> extends KSerializer<T> {
+}
