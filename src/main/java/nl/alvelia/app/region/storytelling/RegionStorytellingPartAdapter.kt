@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import json.JsonDeserializer
 import json.JsonSerializer
 import json.JsonValueReader
+import json.readValue
 import nl.alvelia.app.region.storytelling.audio.RegionStorytellingPartAudio
 import nl.alvelia.app.region.storytelling.carousel.RegionStorytellingPartCarousel
 import nl.alvelia.app.region.storytelling.external.RegionStorytellingPartExternal
