@@ -1,6 +1,6 @@
 package app.article2;
 
-import app.flow.internal.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.callbacks.Function0;
 
 public final class ArrayFactory implements Function0 {

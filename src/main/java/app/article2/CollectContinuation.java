@@ -2,7 +2,7 @@ package app.article2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.flow.internal.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds the suspension state for WidgetRefresher.collect. The collector is kept here across

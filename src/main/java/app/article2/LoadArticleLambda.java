@@ -3,7 +3,7 @@ package app.article2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.flow.internal.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.lang.Unit;
 import app.results.ResultKt;
 import app.ui.callbacks.BinaryFunction;

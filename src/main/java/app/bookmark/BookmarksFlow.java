@@ -6,7 +6,7 @@ import app.flow.internal.BuilderFlow;
 import app.flow.internal.Channel;
 import app.flow.internal.Channels;
 import app.flow.internal.CombinedFlow;
-import app.flow.internal.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.livestream.view.FlowCollectorAdapter;
 import app.util2.Preconditions;
 

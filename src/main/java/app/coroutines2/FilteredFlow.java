@@ -2,8 +2,8 @@ package app.coroutines2;
 
 import core.Unit;
 import kotlin.coroutines.Continuation;
-import app.flow.internal.Flow;
-import app.flow.internal.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

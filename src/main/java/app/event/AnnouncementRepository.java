@@ -4,7 +4,7 @@ import androidx.lifecycle.q0_2;
 import androidx.room.C_2;
 import app.bridge.QueryTask;
 import app.database.AnnouncementDao;
-import app.flow.internal.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.util2.Preconditions;
 
 /**

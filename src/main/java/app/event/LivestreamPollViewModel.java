@@ -3,10 +3,10 @@ package app.event;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.flow.internal.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.internal.Flows;
 import app.flow.internal.SharingModes;
-import app.flow.internal.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.util2.Preconditions;
 
 public final class LivestreamPollViewModel extends ViewModel {

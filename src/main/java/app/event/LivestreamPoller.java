@@ -1,6 +1,6 @@
 package app.event;
 
-import app.flow.internal.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.util2.Preconditions;
 import kotlinx.coroutines.Job;
 import saveable.SaveableStateHolder;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
 import app.appset2.AppSetCallbacks;
 import app.bridge.LayoutInflaterHelper;
-import app.flow.internal.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.util2.Preconditions;
 import kotlin.reflect.KClass;
 import viewmodel.CreationExtras;

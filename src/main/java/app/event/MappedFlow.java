@@ -1,8 +1,8 @@
 package app.event;
 
 import app.coroutines2.KeyedElementCollector;
-import app.flow.internal.Flow;
-import app.flow.internal.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.transform.SwitchingFlowCollector;
 
 import base.Unit;

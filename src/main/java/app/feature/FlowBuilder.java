@@ -1,7 +1,7 @@
 package app.feature;
 
-import app.flow.internal.Flow;
-import app.flow.internal.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.transform.SwitchingFlowCollector;
 import app.livestream.view.FlowCollectorAdapter;
 

@@ -1,7 +1,7 @@
 package app.recommendations;
 
 import article.WidgetRefresher;
-import app.flow.internal.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 

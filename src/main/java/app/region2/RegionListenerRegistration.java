@@ -1,6 +1,6 @@
 package app.region2;
 
-import app.flow.internal.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

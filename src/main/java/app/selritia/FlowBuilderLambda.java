@@ -1,7 +1,7 @@
 package app.selritia;
 
 import app.event.MappedFlow;
-import app.flow.internal.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.callbacks.TernaryFunction;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.flow.internal;
 
-import app.flow.channels.ChannelIterator;
-import app.flow.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

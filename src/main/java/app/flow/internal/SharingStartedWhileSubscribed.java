@@ -2,7 +2,7 @@ package app.flow.internal;
 
 import app.collections.BuildableList;
 import app.collections.util.CollectionBuilders;
-import app.flow.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import app.article2.ArticleFlowWrapper;
 import app.flow.support.ChannelTransformFlow;
 import app.flow.support.CountStateFlow;

@@ -1,7 +1,7 @@
 package nl.alvelia.app.mijnnos.overview.data;
 
-import app.flow.internal.Flow;
-import app.flow.internal.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.FlowSource;
 
 import base.Unit;

@@ -1,6 +1,6 @@
 package nl.alvelia.app.mijnnos.overview.data;
 
-import app.flow.internal.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.home.PreferencesHelper;
 
