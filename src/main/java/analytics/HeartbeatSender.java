@@ -7,7 +7,7 @@ import app.ui.callbacks.BinaryFunction;
 
 import app.util2.Preconditions;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 
@@ -18,7 +18,7 @@ import nl.alvelia.app.domain.event.page.PageMetaData;
 
 import results.ResultKt;
 
-import singletons.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -1,8 +1,8 @@
 package app.article2;
 
-import app.coroutines.Continuation;
-import app.coroutines.jvm.ContinuationImpl;
-import app.flow.internal.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds the suspension state for WidgetRefresher.collect. The collector is kept here across

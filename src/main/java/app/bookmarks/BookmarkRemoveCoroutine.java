@@ -1,10 +1,10 @@
 package app.bookmarks;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
 import app.ui.callbacks.BinaryFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

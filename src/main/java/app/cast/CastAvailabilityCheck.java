@@ -7,7 +7,7 @@ import app.ui.callbacks.TernaryFunction;
 
 import castsessions.CastSession;
 
-import coroutinebase.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -15,7 +15,7 @@ import results.ResultKt;
 
 import kotlin.Unit;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Combine step for the cast flow. It yields true only when cast is connected and this content is

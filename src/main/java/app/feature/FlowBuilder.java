@@ -1,15 +1,15 @@
 package app.feature;
 
-import app.flow.internal.Flow;
-import app.flow.internal.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.transform.SwitchingFlowCollector;
 import nl.alvelia.app.mijnnos.overview.data.FlowCollectorAdapter;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps the upstream collector in a SwitchingFlowCollector whose variant depends on mode. Mode 0

@@ -3,8 +3,8 @@ package app.onboarding3;
 import app.ui.callbacks.BinaryFunction;
 import app.replay.ViewHierarchyUtilsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import continuations.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import results.ResultKt;
 

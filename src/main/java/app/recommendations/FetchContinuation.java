@@ -1,9 +1,9 @@
 package app.recommendations;
 
 import article.WidgetRefresher;
-import app.flow.internal.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationImpl2;
 

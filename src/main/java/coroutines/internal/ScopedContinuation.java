@@ -1,6 +1,6 @@
 package coroutines.internal;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import coroutines.AbstractCoroutine;
 import coroutines.CoroutineLaunchers;

@@ -2,6 +2,7 @@ package app.broadcaster.network;
 
 import coroutines.ContinuationImpl2;
 import nl.alvelia.app.mijnnos.overview.data.BroadcasterRepository;
+import continuations.ContinuationImpl2;
 
 public final class StateMachineContinuation extends ContinuationImpl2 {
     public BroadcasterRepository callback;

@@ -2,8 +2,8 @@ package app.client.plugins;
 
 import aa.HttpRequestBuilder;
 import kotlin.Unit;
-import wa.Continuation;
-import ya.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 

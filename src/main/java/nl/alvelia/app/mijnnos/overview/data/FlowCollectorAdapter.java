@@ -1,14 +1,14 @@
 package nl.alvelia.app.mijnnos.overview.data;
 
-import app.flow.internal.Flow;
-import app.flow.internal.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.FlowSource;
 
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * This Flow collects source through an ItemIdCollector bound to the repository, which forwards

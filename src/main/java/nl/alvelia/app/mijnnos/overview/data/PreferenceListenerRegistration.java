@@ -1,6 +1,6 @@
 package nl.alvelia.app.mijnnos.overview.data;
 
-import app.flow.internal.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.home.PreferencesHelper;
 
@@ -14,9 +14,9 @@ import results.ResultKt;
 
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
