@@ -1,8 +1,8 @@
-// Stands in for the snapshot mutation policies of androidx.compose.runtime (SnapshotStateKt) under the R8 name Z.Q:
-// x is structuralEqualityPolicy(), i neverEqualPolicy(); the real ones.
+// Stands in for Composer.Companion.Empty / SnapshotMutationPolicy (androidx.compose.runtime) under the name
+// Z.Q: a thin alias, one link in the chain of interfaces under runtime.MutationPolicy (see there).
 package Z;
 
-public class Q {
-    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> x = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> i = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+public interface Q extends runtime.RuntimeMarker {
+    runtime.EmptySentinel x = runtime.EmptySentinel.STRUCTURAL;
+    runtime.EmptySentinel i = runtime.EmptySentinel.NEVER_EQUAL;
 }

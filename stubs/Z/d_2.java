@@ -4,6 +4,9 @@
 package Z;
 
 public class d_2 {
+    /** Composer.Companion.Empty. */
+    public static final runtime.EmptySentinel EMPTY = runtime.EmptySentinel.EMPTY;
+
     /** updateChangedFlags: the real runtime's. */
     public static int W(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
@@ -29,7 +32,7 @@ public class d_2 {
             c.provide(provided.local, provided.value);
         }
         try {
-            h0.a_2.run(content, c, W(changed | 1));
+            lambdas.ComposableLambda.run(content, c, W(changed | 1));
         } finally {
             for (Object value : values) {
                 c.unprovide(((runtime.ProvidedValue) value).local);
@@ -99,51 +102,51 @@ public class d_2 {
     }
 
     /** mutableStateOf(value, policy): a state held by the real snapshot system. */
-    public static runtime.MutableState M(Object value, Object policy) {
-        return new runtime.MutableState(value, policy);
+    public static compose.runtime.MutableState M(Object value, Object policy) {
+        return new compose.runtime.MutableState(value, policy);
     }
 
-    public static runtime.MutableState mutableStateOf(Object value, Object policy) {
+    public static compose.runtime.MutableState mutableStateOf(Object value, Object policy) {
         return M(value, policy);
     }
 
-    public static runtime.MutableState mutableStateOf(Object value) {
+    public static compose.runtime.MutableState mutableStateOf(Object value) {
         return M(value, null);
     }
 
-    public static runtime.MutableState rememberStateOf(Object value, Object composer) {
+    public static compose.runtime.MutableState rememberStateOf(Object value, Object composer) {
         return M(value, null);
     }
 
     /** mutableFloatStateOf(value). */
-    public static runtime.MutableState K(float value) {
+    public static compose.runtime.MutableState K(float value) {
         return M(value, null);
     }
 
     /** derivedStateOf(calculation): a state whose value is calculation's, read each time. */
-    public static runtime.MutableState E(Object calculation) {
-        return runtime.MutableState.derived(calculation);
+    public static compose.runtime.MutableState E(Object calculation) {
+        return compose.runtime.MutableState.derived(calculation);
     }
 
-    public static runtime.MutableState F(Object calculation, Object policy) {
+    public static compose.runtime.MutableState F(Object calculation, Object policy) {
         return E(calculation);
     }
 
-    public static runtime.MutableState deriveState(Object calculation) {
+    public static compose.runtime.MutableState deriveState(Object calculation) {
         return E(calculation);
     }
 
-    public static runtime.MutableState remember(Object calculation) {
+    public static compose.runtime.MutableState remember(Object calculation) {
         return E(calculation);
     }
 
     /** collectAsState(): the flow's current value if it has one (a StateFlow), else null; not collected further. */
-    public static runtime.MutableState w(Object flow, Object composer, int changed) {
+    public static compose.runtime.MutableState w(Object flow, Object composer, int changed) {
         Object value = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
         return M(value, null);
     }
 
-    public static runtime.MutableState collectAsState(Object flow, Object composer, int changed) {
+    public static compose.runtime.MutableState collectAsState(Object flow, Object composer, int changed) {
         return w(flow, composer, changed);
     }
 

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.runtime.Composer.Companion.Empty under the name Z.l: the real runtime's
-// sentinel for a slot not yet written (the value runtime.Composer.rememberedValue() gives then).
+// Stands in for androidx.compose.runtime.Composer.Companion (its Empty) under the name Z.l: the Empty sentinel
+// runtime.EmptySentinel.EMPTY, the value runtime.UiComposer.rememberedValue() gives for a slot not yet written.
 package Z;
 
 public final class l {
-    public static final Object a = runtime.Composer.EMPTY;
+    public static final runtime.EmptySentinel a = runtime.EmptySentinel.EMPTY;
 
     private l() {
     }

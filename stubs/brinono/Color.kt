@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.toArgb as realToArgb
 
 open class Color(@JvmField val value: Long) {
+    /** R8 name of value. */
+    @JvmField val a: Long = value
+
     override fun equals(other: Any?): Boolean = other is Color && other.value == value
     override fun hashCode(): Int = value.hashCode()
     override fun toString(): String = toStringImpl(value)
@@ -43,9 +46,14 @@ open class Color(@JvmField val value: Long) {
         @JvmField val SPLASH_BAR: Long = BLACK
         @JvmField val CONTENT_BAR: Long = TRANSPARENT
 
-        /** RectangleShape (R8 kept it beside the colour helpers). */
-        @JvmField val a: Shape = RectangleShape
         @JvmField val rectangleShape: Shape = RectangleShape
+
+        /** R8 names of Color.Black, Color.White and Color.Unspecified, as the callers use them (a fill, the tint of a
+         *  play button, a colour named unspecified, the default of a ripple). */
+        @JvmField val b: Long = BLACK
+        @JvmField val d: Long = WHITE
+        @JvmField val j: Long = UNSPECIFIED
+        @JvmField val k: Long = UNSPECIFIED
 
         /** Color(long): a colour from its ARGB value. */
         @JvmStatic fun c(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composable.ComposableLambda: a thin alias, one
-// link in the chain of its names under h0.a_2 (see there), here below lambdas.ComposableLambda.
+// link in the chain of its names under lambdas.ComposableLambda (see there), here below lambdas.ComposableLambda.
 package composable;
 
 public class ComposableLambda extends lambdas.ComposableLambda {

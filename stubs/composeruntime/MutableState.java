@@ -1,7 +1,6 @@
-// Stands in for androidx.compose.runtime.MutableState under the name composeruntime.MutableState: a thin alias, implemented by
-// runtime.MutableState.
+// Stands in for androidx.compose.runtime.MutableState under the name composeruntime.MutableState: a thin alias of compose.MutableState
+// (implemented by compose.runtime.MutableState).
 package composeruntime;
 
-public interface MutableState extends runtime.State {
-    void setValue(Object value);
+public interface MutableState extends compose.MutableState {
 }

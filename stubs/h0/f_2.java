@@ -5,31 +5,31 @@ package h0;
 
 public class f_2 {
     @SuppressWarnings("unchecked")
-    public static <T extends a_2> T b(int key, Object block, Object composer) {
-        return (T) new lambdas.KeyedLambda(key, block, true);
+    public static <T extends lambdas.ComposableLambda> T b(int key, Object block, Object composer) {
+        return (T) new a_2(key, block, true);
     }
 
-    public static <T extends a_2> T composableLambda(int key, Object block, Object composer) {
+    public static <T extends lambdas.ComposableLambda> T composableLambda(int key, Object block, Object composer) {
         return b(key, block, composer);
     }
 
-    public static <T extends a_2> T rememberComposableLambda(int key, Object block, Object composer) {
+    public static <T extends lambdas.ComposableLambda> T rememberComposableLambda(int key, Object block, Object composer) {
         return b(key, block, composer);
     }
 
-    public static <T extends a_2> T rememberLambda(int key, Object block, Object composer) {
+    public static <T extends lambdas.ComposableLambda> T rememberLambda(int key, Object block, Object composer) {
         return b(key, block, composer);
     }
 
-    public static <T extends a_2> T rememberBlock(int key, Object block, Object composer) {
+    public static <T extends lambdas.ComposableLambda> T rememberBlock(int key, Object block, Object composer) {
         return b(key, block, composer);
     }
 
-    public static <T extends a_2> T remember(int key, Object block, Object composer) {
+    public static <T extends lambdas.ComposableLambda> T remember(int key, Object block, Object composer) {
         return b(key, block, composer);
     }
 
-    public static <T extends a_2> T create(int key, Object block, Object composer) {
+    public static <T extends lambdas.ComposableLambda> T create(int key, Object block, Object composer) {
         return b(key, block, composer);
     }
 }

@@ -2,7 +2,7 @@
 // class for every modifier made here (a chain of the elements given to then), so it implements each modifier name.
 package l0;
 
-public final class l implements l0.o_2, ui.Modifier3, l0.Modifier, modifier.Modifier, modifier.Modifier3, app.modifier.Modifier3, app.ui.modifier.Modifier3, modifiers.Modifier, ui.Modifier2, modifier.Modifier2, ui.ModifierCompanion {
+public final class l implements l0.o_2, modifier.Modifier, modifier.Modifier3, app.modifier.Modifier3, app.ui.modifier.Modifier3, modifiers.Modifier, ui.Modifier2, modifier.Modifier2, ui.ModifierCompanion, modifiers.Modifier2, app.modifier.Modifier2, app.compose.ui.Modifier2, ui.EmptyModifier, modifiers.EmptyModifier {
     /** Modifier.Companion: the empty modifier. */
     public static final l b = new l(null, null);
 

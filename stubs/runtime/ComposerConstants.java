@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.runtime.Composer.Companion.Empty under the name runtime.ComposerConstants: the real runtime's
-// sentinel for a slot not yet written (the value runtime.Composer.rememberedValue() gives then).
+// Stands in for androidx.compose.runtime.Composer.Companion (its Empty) under the name runtime.ComposerConstants: the Empty sentinel
+// runtime.EmptySentinel.EMPTY, the value runtime.UiComposer.rememberedValue() gives for a slot not yet written.
 package runtime;
 
 public final class ComposerConstants {
-    public static final Object empty = runtime.Composer.EMPTY;
+    public static final runtime.EmptySentinel empty = runtime.EmptySentinel.EMPTY;
 
     private ComposerConstants() {
     }

@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.runtime.Composer.Companion.Empty under the name runtime.ComposerDefaults: the real runtime's
-// sentinel for a slot not yet written (the value runtime.Composer.rememberedValue() gives then).
+// Stands in for androidx.compose.runtime.Composer.Companion (its Empty) under the name runtime.ComposerDefaults: the Empty sentinel
+// runtime.EmptySentinel.EMPTY, the value runtime.UiComposer.rememberedValue() gives for a slot not yet written.
 package runtime;
 
 public final class ComposerDefaults {
-    public static final Object EMPTY = runtime.Composer.EMPTY;
-    public static final Object Empty = runtime.Composer.EMPTY;
+    public static final runtime.EmptySentinel EMPTY = runtime.EmptySentinel.EMPTY;
+    public static final runtime.EmptySentinel Empty = runtime.EmptySentinel.EMPTY;
 
     private ComposerDefaults() {
     }

@@ -1,17 +1,14 @@
-// Stands in for androidx.compose.runtime.Composer.Companion.Empty under the name runtime.ComposerEmpty: the real runtime's
-// sentinel for a slot not yet written (the value runtime.Composer.rememberedValue() gives then).
+// Stands in for Composer.Companion.Empty / SnapshotMutationPolicy (androidx.compose.runtime) under the name
+// runtime.ComposerEmpty: a thin alias, one link in the chain of interfaces under runtime.MutationPolicy (see there).
 package runtime;
 
-public final class ComposerEmpty {
-    public static final Object EMPTY = runtime.Composer.EMPTY;
-    public static final Object Empty = runtime.Composer.EMPTY;
-    public static final Object INSTANCE = runtime.Composer.EMPTY;
-    public static final Object SENTINEL = runtime.Composer.EMPTY;
-    public static final Object VALUE = runtime.Composer.EMPTY;
-    public static final Object a = runtime.Composer.EMPTY;
-    public static final Object empty = runtime.Composer.EMPTY;
-    public static final Object value = runtime.Composer.EMPTY;
-
-    private ComposerEmpty() {
-    }
+public interface ComposerEmpty extends Z.Q {
+    runtime.EmptySentinel EMPTY = runtime.EmptySentinel.EMPTY;
+    runtime.EmptySentinel Empty = runtime.EmptySentinel.EMPTY;
+    runtime.EmptySentinel INSTANCE = runtime.EmptySentinel.EMPTY;
+    runtime.EmptySentinel SENTINEL = runtime.EmptySentinel.EMPTY;
+    runtime.EmptySentinel VALUE = runtime.EmptySentinel.EMPTY;
+    runtime.EmptySentinel a = runtime.EmptySentinel.EMPTY;
+    runtime.EmptySentinel empty = runtime.EmptySentinel.EMPTY;
+    runtime.EmptySentinel value = runtime.EmptySentinel.EMPTY;
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.Composer under the name runtime.ComposerHandle: a thin alias, one link in the chain
-// of its names under runtime.Composer (see there), here below runtime.UiComposer.
+// of its names under runtime.UiComposer (see there), here below app.runtime.Composer.
 package runtime;
 
-public class ComposerHandle extends runtime.UiComposer {
+public class ComposerHandle extends app.runtime.Composer {
 }

@@ -1,69 +1,7 @@
-// Stands in for androidx.compose.runtime.MutableState / State under the invented name runtime.MutableState, the one
-// class of every state made by the helpers in Z.d_2 (runtime.State, Z.P0_2, Z.W_2, Z.a0_2 and the other state names
-// are interfaces it implements). The value is held by a real snapshot state of the runtime; a derived state reads its
-// calculation each time.
+// Stands in for androidx.compose.runtime.MutableState under the invented name runtime.MutableState: an interface,
+// implemented by compose.runtime.MutableState (see there).
 package runtime;
 
-import java.lang.reflect.Method;
-
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
-
-public class MutableState implements State, Z.P0_2, Z.W_2, Z.a0_2, compose.MutableState, compose.runtime.MutableState,
-        composeruntime.MutableState, app.compose.runtime.MutableState {
-    private final androidx.compose.runtime.MutableState<Object> state;
-    private final Object calculation;
-
-    @SuppressWarnings("unchecked")
-    public MutableState(Object value, Object policy) {
-        this.state = SnapshotStateKt.mutableStateOf(value, policy instanceof SnapshotMutationPolicy
-                ? (SnapshotMutationPolicy<Object>) policy : SnapshotStateKt.structuralEqualityPolicy());
-        this.calculation = null;
-    }
-
-    private MutableState(Object calculation) {
-        this.state = null;
-        this.calculation = calculation;
-    }
-
-    public static MutableState derived(Object calculation) {
-        return new MutableState(calculation);
-    }
-
-    @Override
-    public Object getValue() {
-        if (state != null) {
-            return state.getValue();
-        }
-        if (calculation instanceof kotlin.jvm.functions.Function0) {
-            return ((kotlin.jvm.functions.Function0<?>) calculation).invoke();
-        }
-        try {
-            Method invoke = calculation.getClass().getMethod("invoke");
-            invoke.setAccessible(true);
-            return invoke.invoke(calculation);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    @Override
-    public void setValue(Object value) {
-        if (state == null) {
-            throw new IllegalStateException("a derived state has no value of its own");
-        }
-        state.setValue(value);
-    }
-
-    /** MutableIntState.getIntValue (R8 name g). */
-    @Override
-    public int g() {
-        return ((Number) getValue()).intValue();
-    }
-
-    /** MutableIntState.setIntValue (R8 name h). */
-    @Override
-    public void h(int value) {
-        setValue(value);
-    }
+public interface MutableState extends State {
+    void setValue(Object value);
 }

@@ -1,6 +1,11 @@
-// Stands in for androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() under the name runtime.MutationPolicy.
+// Stands in for androidx.compose.runtime.SnapshotMutationPolicy (the structural and never-equal policies) and for
+// Composer.Companion.Empty under the invented name runtime.MutationPolicy. The callers keep the Empty sentinel and
+// the policies in variables of one family of names (Z.Q, runtime.ComposerEmpty, runtime.EmptyValue, ...): R8 made
+// them one type. Java has no type aliases, so the names are one chain of interfaces, each extending the one before;
+// runtime.EmptySentinel is the class of the sentinel and of the policies, implementing them all.
 package runtime;
 
-public class MutationPolicy {
-    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> STRUCTURAL = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+public interface MutationPolicy extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    runtime.EmptySentinel STRUCTURAL = runtime.EmptySentinel.STRUCTURAL;
+    runtime.EmptySentinel EMPTY = runtime.EmptySentinel.EMPTY;
 }

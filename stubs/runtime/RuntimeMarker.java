@@ -1,7 +1,8 @@
-// Stands in for the snapshot mutation policies of androidx.compose.runtime under the name runtime.RuntimeMarker.
+// Stands in for Composer.Companion.Empty / SnapshotMutationPolicy (androidx.compose.runtime) under the name
+// runtime.RuntimeMarker: a thin alias, one link in the chain of interfaces under runtime.MutationPolicy (see there).
 package runtime;
 
-public class RuntimeMarker {
-    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> STRUCTURAL_POLICY = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> NEVER_EQUAL_POLICY = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+public interface RuntimeMarker extends runtime.MutationPolicy {
+    runtime.EmptySentinel NEVER_EQUAL_POLICY = runtime.EmptySentinel.NEVER_EQUAL;
+    runtime.EmptySentinel STRUCTURAL_POLICY = runtime.EmptySentinel.STRUCTURAL;
 }

@@ -1,6 +1,10 @@
-// Stands in for androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() under the name runtime.SnapshotPolicies.
+// Stands in for androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() under the name
+// runtime.SnapshotPolicies (runtime.EmptySentinel.STRUCTURAL).
 package runtime;
 
-public class SnapshotPolicies {
-    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> STRUCTURAL = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+public final class SnapshotPolicies {
+    public static final runtime.EmptySentinel STRUCTURAL = runtime.EmptySentinel.STRUCTURAL;
+
+    private SnapshotPolicies() {
+    }
 }

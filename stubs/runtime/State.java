@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.runtime.State under the invented name runtime.State (implemented by runtime.MutableState).
+// Stands in for androidx.compose.runtime.State under the invented name runtime.State (implemented by
+// compose.runtime.MutableState).
 package runtime;
 
 public interface State {

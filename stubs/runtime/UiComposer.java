@@ -1,6 +1,162 @@
-// Stands in for androidx.compose.runtime.Composer under the name runtime.UiComposer: a thin alias, one link in the chain
-// of its names under runtime.Composer (see there), here below app.runtime.Composer.
+// Stands in for androidx.compose.runtime.Composer under the invented name runtime.UiComposer; runtime.Composer,
+// Z.p_2 (R8) and the other composer names are thin aliases below it. Compose UI only renders here, so this composer
+// is plain: it runs every body it is given (never skipping), keeps remembered values in call order, reports nothing
+// changed, provides composition locals to the bodies it runs and builds no nodes. R8 names (S, Q, p, x, L, r, G, a0,
+// k, ...) hand on to the real names. Java has no type aliases, so the names form one chain of subclasses, ordered as
+// the callers pass composers from one name to another:
+//   UiComposer <- CompositionWriter <- compose.Composer <- app.runtime.Composer <- ComposerHandle <- ComposerImpl
+//   <- SlotComposer <- app.runtime.ComposeSession <- Z.p_2 <- runtime.Composer (the class every composer is made as).
 package runtime;
 
-public class UiComposer extends app.runtime.Composer {
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+public class UiComposer {
+    /** Composer.Companion.Empty: what rememberedValue() gives for a slot not yet written. */
+    public static final runtime.EmptySentinel EMPTY = runtime.EmptySentinel.EMPTY;
+
+    /** R8 name of inserting. */
+    public boolean O = true;
+    /** R8 name of compoundKeyHash. */
+    public int P;
+    public boolean inserting = true;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    public int currentCompoundKeyHash;
+    public int currentCompositeKeyHash;
+
+    private final ArrayList<Object> slots = new ArrayList<>();
+    private int cursor;
+    private final Map<Object, Object> locals = new IdentityHashMap<>();
+
+    /** A new plain composer; runtime.Composer is the one class that all names share. */
+    public static runtime.Composer create() {
+        return new runtime.Composer();
+    }
+
+    /** The composer a body runs with: ours as it is, anything else (the real runtime's) replaced by a plain one. */
+    public static runtime.Composer of(Object composer) {
+        return composer instanceof runtime.Composer ? (runtime.Composer) composer : new runtime.Composer();
+    }
+
+    /** Starts a new pass over the remembered values (the next body run reads them from the first). */
+    public void reset() {
+        cursor = 0;
+    }
+
+    // groups: nothing is recorded
+    @SuppressWarnings("unchecked")
+    public <T extends UiComposer> T startRestartGroup(int key) { return (T) this; }
+    public <T extends UiComposer> T S(int key) { return startRestartGroup(key); }
+    /** No restart scope: nothing is recomposed, so the callers' update lambdas are not kept. */
+    public <T> T endRestartGroup() { return null; }
+    public <T> T r() { return endRestartGroup(); }
+    public void startReplaceGroup(int key) { }
+    public void Q(int key) { startReplaceGroup(key); }
+    public void startReplaceableGroup(int key) { }
+    public void startGroup(int key) { }
+    public void startMovableGroup(Object dataKey, int key, int a, Object b) { }
+    public void endReplaceGroup(boolean unused) { }
+    public void endReplaceableGroup(boolean unused) { }
+    public void endGroup(boolean unused) { }
+    public void end(boolean unused) { }
+    public void p(boolean unused) { end(unused); }
+    public void startDefaults() { }
+    public void N() { startDefaults(); }
+    public void endDefaults() { }
+    public void q() { endDefaults(); }
+    public boolean getDefaultsInvalid() { return false; }
+    public boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
+    public boolean w() { return getDefaultsInvalid(); }
+
+    // skipping: never, every body runs
+    public boolean getSkipping() { return false; }
+    public boolean isSkipping() { return getSkipping(); }
+    public boolean skipping() { return getSkipping(); }
+    public boolean x() { return getSkipping(); }
+    public void skipToGroupEnd() { }
+    public void L() { skipToGroupEnd(); }
+    public void skipCurrentGroup() { }
+
+    // changed: nothing is compared, so nothing has changed
+    public boolean changed(Object value) { return false; }
+    public boolean changed(int value) { return false; }
+    public boolean changed(long value) { return false; }
+    public boolean changed(float value) { return false; }
+    public boolean changed(boolean value) { return false; }
+    public boolean changedInstance(Object value) { return false; }
+    public boolean changedBoolean(boolean value) { return false; }
+    public boolean changedInt(int value) { return false; }
+    public boolean changedLong(long value) { return false; }
+    public boolean changedFloat(float value) { return false; }
+    public boolean changedFlag(Object value) { return false; }
+    public boolean changedValue(Object value) { return false; }
+    public boolean f(Object value) { return changed(value); }
+    public boolean h(Object value) { return changedInstance(value); }
+    public boolean d(int value) { return changed(value); }
+    public boolean c(float value) { return changed(value); }
+    public boolean g(boolean value) { return changed(value); }
+    public boolean g(Object value) { return changed(value); }
+
+    // remembered values, in call order
+    public Object rememberedValue() {
+        Object value = cursor < slots.size() ? slots.get(cursor) : EMPTY;
+        cursor++;
+        return value;
+    }
+    public Object G() { return rememberedValue(); }
+    public void updateRememberedValue(Object value) {
+        int at = cursor - 1;
+        if (at < 0) {
+            at = 0;
+        }
+        while (slots.size() <= at) {
+            slots.add(EMPTY);
+        }
+        slots.set(at, value);
+    }
+    public void a0(Object value) { updateRememberedValue(value); }
+
+    // composition locals
+    /** Makes value the current value of local for the bodies run after this. */
+    public void provide(Object local, Object value) {
+        locals.put(local, value);
+    }
+    /** Takes a provided value away again (the end of a provider's body). */
+    public void unprovide(Object local) {
+        locals.remove(local);
+    }
+    /** The provided value of local, else its default (a runtime.CompositionLocal's factory); null if neither. */
+    public Object consume(Object local) {
+        if (locals.containsKey(local)) {
+            return locals.get(local);
+        }
+        if (local instanceof CompositionLocal) {
+            return ((CompositionLocal) local).defaultValue();
+        }
+        return null;
+    }
+    public Object k(Object local) { return consume(local); }
+    /** The map of the current locals; nodes are not built, so nobody reads it. */
+    public <T> T currentCompositionLocalMap() { return null; }
+    public <T> T getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
+    public <T> T currentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public <T> T currentLocalMap() { return currentCompositionLocalMap(); }
+    public <T> T currentLocals() { return currentCompositionLocalMap(); }
+    public <T> T currentMeasurements() { return currentCompositionLocalMap(); }
+    public <T> T getMeasurements() { return currentCompositionLocalMap(); }
+    public <T> T currentComposition() { return currentCompositionLocalMap(); }
+    public <T> T m() { return currentCompositionLocalMap(); }
+
+    // nodes: none are built
+    public void startNode() { }
+    public void startReusableNode() { }
+    public void U() { startReusableNode(); }
+    public void createNode(Object factory) { }
+    public void l(Object factory) { createNode(factory); }
+    public void useNode() { }
+    public void d0() { useNode(); }
+    public void endNode(boolean unused) { }
+    public void apply(Object factory) { }
 }

@@ -2,7 +2,7 @@
 // alias of ui.Modifier whose constants are the empty modifier l0.l.b.
 package ui;
 
-public interface Modifier2 extends ui.Modifier {
+public interface Modifier2 extends ui.Modifier3 {
     l0.l Companion = l0.l.b;
     l0.l EMPTY = l0.l.b;
     l0.l INSTANCE = l0.l.b;

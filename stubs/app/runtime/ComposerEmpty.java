@@ -1,12 +1,9 @@
-// Stands in for androidx.compose.runtime.Composer.Companion.Empty under the name app.runtime.ComposerEmpty: the real runtime's
-// sentinel for a slot not yet written (the value runtime.Composer.rememberedValue() gives then).
+// Stands in for Composer.Companion.Empty / SnapshotMutationPolicy (androidx.compose.runtime) under the name
+// app.runtime.ComposerEmpty: a thin alias, one link in the chain of interfaces under runtime.MutationPolicy (see there).
 package app.runtime;
 
-public final class ComposerEmpty {
-    public static final Object EMPTY = runtime.Composer.EMPTY;
-    public static final Object INSTANCE = runtime.Composer.EMPTY;
-    public static final Object instance = runtime.Composer.EMPTY;
-
-    private ComposerEmpty() {
-    }
+public interface ComposerEmpty extends app.runtime.EmptyValue {
+    runtime.EmptySentinel EMPTY = runtime.EmptySentinel.EMPTY;
+    runtime.EmptySentinel INSTANCE = runtime.EmptySentinel.EMPTY;
+    runtime.EmptySentinel instance = runtime.EmptySentinel.EMPTY;
 }

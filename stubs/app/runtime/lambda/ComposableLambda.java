@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name app.runtime.lambda.ComposableLambda: a thin alias, one
-// link in the chain of its names under h0.a_2 (see there), here below composable.ComposableLambda.
+// link in the chain of its names under lambdas.ComposableLambda (see there), here below composable.ComposableLambda.
 package app.runtime.lambda;
 
 public class ComposableLambda extends composable.ComposableLambda {
