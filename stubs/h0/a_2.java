@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name h0.a_2: a thin alias, one
-// link in the chain of its names under lambdas.ComposableLambda (see there), the last link, the class the factories make.
+// link in the chain of its names under lambdas.ComposableLambda (see there), here below lambdas.KeyedLambda.
 package h0;
 
 public class a_2 extends lambdas.KeyedLambda {

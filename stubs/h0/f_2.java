@@ -6,7 +6,7 @@ package h0;
 public class f_2 {
     @SuppressWarnings("unchecked")
     public static <T extends lambdas.ComposableLambda> T b(int key, Object block, Object composer) {
-        return (T) new a_2(key, block, true);
+        return (T) new composable.ComposableLambda(key, block, true);
     }
 
     public static <T extends lambdas.ComposableLambda> T composableLambda(int key, Object block, Object composer) {

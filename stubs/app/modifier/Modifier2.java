@@ -2,7 +2,7 @@
 // alias of ui.Modifier whose constants are the empty modifier l0.l.b.
 package app.modifier;
 
-public interface Modifier2 extends ui.Modifier {
+public interface Modifier2 extends app.modifier.Modifier3 {
     l0.l INSTANCE = l0.l.b;
     l0.l instance = l0.l.b;
 }
