@@ -8,6 +8,8 @@
 //   <- SlotComposer <- app.runtime.ComposeSession <- Z.p_2 <- runtime.Composer (the class every composer is made as).
 package runtime;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.Map;
@@ -35,9 +37,25 @@ public class UiComposer {
         return new runtime.Composer();
     }
 
-    /** The composer a body runs with: ours as it is, anything else (the real runtime's) replaced by a plain one. */
+    /** The composer a body runs with: ours as it is, anything else (the real runtime's, when a ComposeView runs the
+     *  body) replaced by a plain one that provides the real one's LocalContext. */
     public static runtime.Composer of(Object composer) {
-        return composer instanceof runtime.Composer ? (runtime.Composer) composer : new runtime.Composer();
+        if (composer instanceof runtime.Composer) {
+            return (runtime.Composer) composer;
+        }
+        runtime.Composer plain = new runtime.Composer();
+        if (composer instanceof androidx.compose.runtime.Composer) {
+            Object localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            plain.provide(localContext, ((androidx.compose.runtime.Composer) composer).consume(
+                    AndroidCompositionLocals_androidKt.getLocalContext()));
+        }
+        return plain;
+    }
+
+    /** The LocalContext provided to this composer's bodies, null if none is. */
+    public static android.content.Context context(Object composer) {
+        Object context = of(composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        return context instanceof android.content.Context ? (android.content.Context) context : null;
     }
 
     /** Starts a new pass over the remembered values (the next body run reads them from the first). */
