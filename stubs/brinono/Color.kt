@@ -6,6 +6,7 @@ package brinono
 import androidx.compose.ui.graphics.Color as RealColor
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb as realToArgb
 
 open class Color(@JvmField val value: Long) {
@@ -54,6 +55,11 @@ open class Color(@JvmField val value: Long) {
         @JvmField val d: Long = WHITE
         @JvmField val j: Long = UNSPECIFIED
         @JvmField val k: Long = UNSPECIFIED
+        /** More R8 names of Color constants (s0.v_2), as a switch's colours use them; nothing is drawn here. */
+        @JvmField val f: Long = TRANSPARENT
+        @JvmField val g: Long = GRAY
+        @JvmField val h: Long = WHITE
+        @JvmField val i: Long = RealColor.LightGray.value.toLong()
 
         /** Color(long): a colour from its ARGB value. */
         @JvmStatic fun c(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
@@ -92,6 +98,10 @@ open class Color(@JvmField val value: Long) {
         @JvmStatic fun describe(color: Long): String = i(color)
         @JvmStatic fun toColorString(color: Long): String = i(color)
         @JvmStatic fun toDisplayString(color: Long): String = i(color)
+
+        /** compositeOver(background): color drawn over background. */
+        @JvmStatic fun l(color: Long, background: Long): Long =
+            RealColor(color.toULong()).compositeOver(RealColor(background.toULong())).value.toLong()
 
         /** toArgb(): the colour as an ARGB int. */
         @JvmStatic fun G(color: Long): Int = RealColor(color.toULong()).realToArgb()
