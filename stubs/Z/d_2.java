@@ -167,6 +167,10 @@ public class d_2 {
         e(block, composer, key);
     }
 
+    public static void launchedEffectFor(Object block, Object composer, Object key) {
+        e(block, composer, key);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

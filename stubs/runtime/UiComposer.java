@@ -5,7 +5,9 @@
 // k, ...) hand on to the real names. Java has no type aliases, so the names form one chain of subclasses, ordered as
 // the callers pass composers from one name to another:
 //   UiComposer <- CompositionWriter <- compose.Composer <- app.runtime.Composer <- ComposerHandle <- ComposerImpl
-//   <- SlotComposer <- app.runtime.ComposeSession <- Z.p_2 <- runtime.Composer (the class every composer is made as).
+//   <- SlotComposer <- app.runtime.ComposeSession <- app.compose.Composer <- app.compose.runtime.Composer
+//   <- compose.runtime.Composer <- composeruntime.Composer <- composition.Composer <- composition.ComposeContext
+//   <- runtime.ComposeContext <- Z.p_2 <- runtime.Composer (the class every composer is made as).
 package runtime;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
