@@ -3,7 +3,7 @@
 // UI only renders here and no nodes are built, so a setter sets nothing.
 package K0;
 
-public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, node.ComposeUiNodeSetter, app.compose.node.ComposeUiNodeSetter, app.node.ComposeUiNodeSetter, node.CompositeKeyHashSetter, node.NodeUpdater {
+public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, node.ComposeUiNodeSetter, app.compose.node.ComposeUiNodeSetter, app.node.ComposeUiNodeSetter, node.CompositeKeyHashSetter, node.NodeUpdater, node.ComposeNodeScope, app.compose.node.ComposeNodeScope, app.node.ComposeNodeScope {
     public final String name;
 
     public h_2(String name) {

@@ -5,9 +5,9 @@
 // k, ...) hand on to the real names. Java has no type aliases, so the names form one chain of subclasses, ordered as
 // the callers pass composers from one name to another:
 //   UiComposer <- CompositionWriter <- compose.Composer <- app.runtime.Composer <- ComposerHandle <- ComposerImpl
-//   <- SlotComposer <- app.runtime.ComposeSession <- app.compose.Composer <- app.compose.runtime.Composer
-//   <- compose.runtime.Composer <- composeruntime.Composer <- composition.Composer <- composition.ComposeContext
-//   <- runtime.ComposeContext <- Z.p_2 <- runtime.Composer (the class every composer is made as).
+//   <- app.compose.runtime.Composer <- SlotComposer <- app.runtime.ComposeSession <- compose.runtime.Composer
+//   <- composeruntime.Composer <- composition.Composer <- composition.ComposeContext <- runtime.ComposeContext
+//   <- Z.p_2 <- runtime.Composer <- app.compose.Composer (the class every composer is made as).
 package runtime;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -34,18 +34,21 @@ public class UiComposer {
     private int cursor;
     private final Map<Object, Object> locals = new IdentityHashMap<>();
 
-    /** A new plain composer; runtime.Composer is the one class that all names share. */
-    public static runtime.Composer create() {
-        return new runtime.Composer();
+    /** Composer.Companion (its Empty). */
+    public static final app.compose.runtime.ComposerCompanion Companion = app.compose.runtime.ComposerCompanion.INSTANCE;
+
+    /** A new plain composer; app.compose.Composer is the one class that all names share. */
+    public static app.compose.Composer create() {
+        return new app.compose.Composer();
     }
 
     /** The composer a body runs with: ours as it is, anything else (the real runtime's, when a ComposeView runs the
      *  body) replaced by a plain one that provides the real one's LocalContext. */
-    public static runtime.Composer of(Object composer) {
-        if (composer instanceof runtime.Composer) {
-            return (runtime.Composer) composer;
+    public static app.compose.Composer of(Object composer) {
+        if (composer instanceof app.compose.Composer) {
+            return (app.compose.Composer) composer;
         }
-        runtime.Composer plain = new runtime.Composer();
+        app.compose.Composer plain = new app.compose.Composer();
         if (composer instanceof androidx.compose.runtime.Composer) {
             Object localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             plain.provide(localContext, ((androidx.compose.runtime.Composer) composer).consume(

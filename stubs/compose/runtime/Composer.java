@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.Composer under the name compose.runtime.Composer: a thin alias, one link in the chain
-// of its names under runtime.UiComposer (see there), here below app.compose.runtime.Composer.
+// of its names under runtime.UiComposer (see there), here below app.runtime.ComposeSession.
 package compose.runtime;
 
-public class Composer extends app.compose.runtime.Composer {
+public class Composer extends app.runtime.ComposeSession {
 }

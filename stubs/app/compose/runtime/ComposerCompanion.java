@@ -3,7 +3,10 @@
 package app.compose.runtime;
 
 public final class ComposerCompanion {
+    public static final ComposerCompanion INSTANCE = new ComposerCompanion();
     public static final runtime.EmptySentinel EMPTY = runtime.EmptySentinel.EMPTY;
+    /** Empty, read through the instance (Composer.Companion.ComposerEmpty). */
+    public final runtime.EmptySentinel ComposerEmpty = runtime.EmptySentinel.EMPTY;
 
     private ComposerCompanion() {
     }
