@@ -1,9 +1,12 @@
-// Stands in for the node setters of androidx.compose.ui.node.ComposeUiNode.Companion (SetModifier, SetMeasurePolicy, ...)
-// under the R8 name K0.h_2; node.ComposeUiNodeSetter and the other setter names are interfaces it implements. Compose
-// UI only renders here and no nodes are built, so a setter sets nothing.
+// Stands in for the node setters of androidx.compose.ui.node.ComposeUiNode.Companion (SetModifier, SetMeasurePolicy,
+// ...) under the R8 name K0.h_2; node.ComposeUiNodeSetter and the other setter names are interfaces it implements.
+// Compose UI only renders here and no nodes are built, so a setter sets nothing.
 package K0;
 
-public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, node.ComposeUiNodeSetter, app.compose.node.ComposeUiNodeSetter, app.node.ComposeUiNodeSetter, node.CompositeKeyHashSetter, node.NodeUpdater, node.ComposeNodeScope, app.compose.node.ComposeNodeScope, app.node.ComposeNodeScope {
+public final class h_2 implements
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, node.ComposeUiNodeSetter,
+        app.compose.node.ComposeUiNodeSetter, app.node.ComposeUiNodeSetter, node.CompositeKeyHashSetter,
+        node.NodeUpdater, node.ComposeNodeScope, app.compose.node.ComposeNodeScope, app.node.ComposeNodeScope {
     public final String name;
 
     public h_2(String name) {

@@ -2,7 +2,10 @@
 // node.ComposeUiNodeFactory and the other constructor names are interfaces it implements. No nodes are built here.
 package K0;
 
-public final class i_2 implements kotlin.jvm.functions.Function0<Object>, node.ComposeUiNodeFactory, app.compose.node.ComposeUiNodeFactory, app.node.ComposeUiNodeFactory, app.node.NodeConstructor, node.NodeFactory, nodes.ComposeUiNodeFactory, composenodes.ComposeUiNodeFactory, node.ComposeNodeFactory, app.node.ComposeNodeFactory {
+public final class i_2 implements
+        kotlin.jvm.functions.Function0<Object>, node.ComposeUiNodeFactory, app.compose.node.ComposeUiNodeFactory,
+        app.node.ComposeUiNodeFactory, app.node.NodeConstructor, node.NodeFactory, nodes.ComposeUiNodeFactory,
+        composenodes.ComposeUiNodeFactory, node.ComposeNodeFactory, app.node.ComposeNodeFactory {
     /** Makes the node: no nodes are built here, so none. */
     @Override
     public Object invoke() {

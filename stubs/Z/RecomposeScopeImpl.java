@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.runtime.RecomposeScopeImpl under the name Z.RecomposeScopeImpl: a thin alias of runtime.ComposerScope.
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl under the name Z.RecomposeScopeImpl: a thin alias of
+// runtime.ComposerScope.
 package Z;
 
 public class RecomposeScopeImpl extends runtime.ComposerScope {

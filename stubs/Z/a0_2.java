@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.runtime.MutableIntState under the R8 name Z.a0_2 (implemented by runtime.MutableState).
+// Stands in for androidx.compose.runtime.MutableIntState under the R8 name Z.a0_2 (implemented by
+// runtime.MutableState).
 package Z;
 
 public interface a0_2 {

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composelambda.ComposableLambda: a thin alias, one
-// link in the chain of its names under lambdas.ComposableLambda (see there), here below composables.ComposableLambda.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composelambda.ComposableLambda: a
+// thin alias, one link in the chain of its names under lambdas.ComposableLambda (see there), here below
+// composables.ComposableLambda.
 package composelambda;
 
 public class ComposableLambda extends composables.ComposableLambda {

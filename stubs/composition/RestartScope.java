@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.runtime.RecomposeScopeImpl under the name composition.RestartScope: a thin alias of runtime.ComposerScope.
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl under the name composition.RestartScope: a thin alias of
+// runtime.ComposerScope.
 package composition;
 
 public class RestartScope extends runtime.ComposerScope {

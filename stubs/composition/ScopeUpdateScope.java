@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.runtime.RecomposeScopeImpl under the name composition.ScopeUpdateScope: a thin alias of runtime.ComposerScope.
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl under the name composition.ScopeUpdateScope: a thin alias
+// of runtime.ComposerScope.
 package composition;
 
 public class ScopeUpdateScope extends runtime.ComposerScope {

@@ -1,8 +1,14 @@
-// Stands in for androidx.compose.ui.Modifier.Companion under the R8 name l0.l: the empty modifier (b), and the one plain
-// class for every modifier made here (a chain of the elements given to then), so it implements each modifier name.
+// Stands in for androidx.compose.ui.Modifier.Companion under the R8 name l0.l: the empty modifier (b), and the one
+// plain class for every modifier made here (a chain of the elements given to then), so it implements each modifier
+// name.
 package l0;
 
-public final class l implements l0.o_2, modifier.Modifier, modifier.Modifier3, app.modifier.Modifier3, app.ui.modifier.Modifier3, modifiers.Modifier, ui.Modifier2, modifier.Modifier2, ui.ModifierCompanion, modifiers.Modifier2, app.modifier.Modifier2, app.compose.ui.Modifier2, ui.EmptyModifier, modifiers.EmptyModifier {
+public final class l implements
+        l0.o_2, modifier.Modifier, modifier.Modifier3, app.modifier.Modifier3, app.ui.modifier.Modifier3,
+        modifiers.Modifier, ui.Modifier2, modifier.Modifier2, ui.ModifierCompanion, modifiers.Modifier2,
+        app.modifier.Modifier2, app.compose.ui.Modifier2, ui.EmptyModifier, modifiers.EmptyModifier,
+        modifiers.Modifier3, uikit.Modifier3, app.ui.UiModifier, ui.UiModifier, modifiers.UiModifier,
+        modifier.ModifierCompanion {
     /** Modifier.Companion: the empty modifier. */
     public static final l b = new l(null, null);
 

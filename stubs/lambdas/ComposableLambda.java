@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name lambdas.ComposableLambda;
-// h0.a_2 (R8), composable.ComposableLambda, lambdas.ComposableBlock and the other names are thin aliases below it. A
-// composable lambda holds a key and a body; invoking it runs the body with the same arguments. The last two are the
-// composer and the changed flags: a composer that is not one of ours (the real runtime's, when a host hands one in)
-// is replaced by a plain runtime.Composer. Java has no type aliases, so the names form one chain of subclasses,
-// ordered as the callers pass lambdas from one name to another; composable.ComposableLambda is the last, the class
-// the factories make.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the invented name
+// lambdas.ComposableLambda; h0.a_2 (R8), composable.ComposableLambda, lambdas.ComposableBlock and the other names are
+// thin aliases below it. A composable lambda holds a key and a body; invoking it runs the body with the same arguments.
+// The last two are the composer and the changed flags: a composer that is not one of ours (the real runtime's, when a
+// host hands one in) is replaced by a plain runtime.Composer. Java has no type aliases, so the names form one chain of
+// subclasses, ordered as the callers pass lambdas from one name to another; composable.ComposableLambda is the last,
+// the class the factories make.
 package lambdas;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under the name lambdas.ComposableLambdas: a thin alias of h0.f_2
-// (its static factories are reached through this name).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under the name lambdas.ComposableLambdas: a thin
+// alias of h0.f_2 (its static factories are reached through this name).
 package lambdas;
 
 public class ComposableLambdas extends h0.f_2 {

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.Modifier (and its Companion, the empty modifier) under the name modifier.Modifier2: a thin
-// alias of ui.Modifier whose constants are the empty modifier l0.l.b.
+// Stands in for androidx.compose.ui.Modifier (and its Companion, the empty modifier) under the name modifier.Modifier2:
+// a thin alias of ui.Modifier whose constants are the empty modifier l0.l.b.
 package modifier;
 
 public interface Modifier2 extends ui.Modifier {

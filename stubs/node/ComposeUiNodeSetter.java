@@ -1,5 +1,5 @@
-// Stands in for a node setter of androidx.compose.ui.node.ComposeUiNode.Companion under the name node.ComposeUiNodeSetter: an
-// interface, implemented by K0.h_2 (see there).
+// Stands in for a node setter of androidx.compose.ui.node.ComposeUiNode.Companion under the name
+// node.ComposeUiNodeSetter: an interface, implemented by K0.h_2 (see there).
 package node;
 
 public interface ComposeUiNodeSetter {

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.graphics.painter.Painter under the name painting.ImagePainter: an interface, implemented
-// by app.graphics.Painter (see there).
+// Stands in for androidx.compose.ui.graphics.painter.Painter under the name painting.ImagePainter: an interface,
+// implemented by app.graphics.Painter (see there).
 package painting;
 
 public interface ImagePainter {

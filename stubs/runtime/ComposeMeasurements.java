@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.runtime.CompositionLocalMap under the name runtime.ComposeMeasurements: the type of the locals map
-// runtime.UiComposer.currentCompositionLocalMap() hands out (none: no nodes are built that would read it).
+// Stands in for androidx.compose.runtime.CompositionLocalMap under the name runtime.ComposeMeasurements: the type of
+// the locals map runtime.UiComposer.currentCompositionLocalMap() hands out (none: no nodes are built that would read
+// it).
 package runtime;
 
 public interface ComposeMeasurements {

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.runtime.Composer.Companion (its Empty) under the name runtime.ComposerConstants: the Empty sentinel
-// runtime.EmptySentinel.EMPTY, the value runtime.UiComposer.rememberedValue() gives for a slot not yet written.
+// Stands in for androidx.compose.runtime.Composer.Companion (its Empty) under the name runtime.ComposerConstants: the
+// Empty sentinel runtime.EmptySentinel.EMPTY, the value runtime.UiComposer.rememberedValue() gives for a slot not yet
+// written.
 package runtime;
 
 public final class ComposerConstants {

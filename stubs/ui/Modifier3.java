@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.Modifier under the name ui.Modifier3: a thin alias of ui.Modifier (through l0.Modifier).
+// Stands in for androidx.compose.ui.Modifier under the name ui.Modifier3: a thin alias of ui.Modifier (through
+// l0.Modifier).
 package ui;
 
 public interface Modifier3 extends l0.Modifier {

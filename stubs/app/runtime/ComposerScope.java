@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.runtime.RecomposeScopeImpl under the name app.runtime.ComposerScope: a thin alias of runtime.ComposerScope.
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl under the name app.runtime.ComposerScope: a thin alias of
+// runtime.ComposerScope.
 package app.runtime;
 
 public class ComposerScope extends runtime.ComposerScope {

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.CompositionLocalMap under the name app.runtime.LocalValueMap: the type of the locals map
-// runtime.UiComposer.currentCompositionLocalMap() hands out (none: no nodes are built that would read it).
+// Stands in for androidx.compose.runtime.CompositionLocalMap under the name app.runtime.LocalValueMap: the type of the
+// locals map runtime.UiComposer.currentCompositionLocalMap() hands out (none: no nodes are built that would read it).
 package app.runtime;
 
 public interface LocalValueMap {

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.runtime.Composer.Companion (its Empty) under the name app.runtime.SessionDefaults: the Empty sentinel
-// runtime.EmptySentinel.EMPTY, the value runtime.UiComposer.rememberedValue() gives for a slot not yet written.
+// Stands in for androidx.compose.runtime.Composer.Companion (its Empty) under the name app.runtime.SessionDefaults: the
+// Empty sentinel runtime.EmptySentinel.EMPTY, the value runtime.UiComposer.rememberedValue() gives for a slot not yet
+// written.
 package app.runtime;
 
 public final class SessionDefaults {

@@ -1,5 +1,5 @@
-// Stands in for ComposeUiNode.Companion.Constructor (androidx.compose.ui.node) under the name app.compose.node.ComposeUiNodeFactory: an
-// interface, implemented by K0.i_2 (see there).
+// Stands in for ComposeUiNode.Companion.Constructor (androidx.compose.ui.node) under the name
+// app.compose.node.ComposeUiNodeFactory: an interface, implemented by K0.i_2 (see there).
 package app.compose.node;
 
 public interface ComposeUiNodeFactory {

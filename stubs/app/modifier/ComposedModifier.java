@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt under the name app.modifier.ComposedModifier: a thin alias of
+// l0.a_2.
+package app.modifier;
+
+public class ComposedModifier extends l0.a_2 {
+}
