@@ -42,8 +42,8 @@ public class E_2 {
     public E_2(long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, Object fontSynthesis,
             long letterSpacing, long lineHeight, int mask) {
         this(0L, set(mask, 1) ? fontSize : 0L, set(mask, 2) ? fontWeight : null, set(mask, 3) ? fontStyle : null,
-                set(mask, 4) ? fontSynthesis : null, set(mask, 5) ? fontFamily : null, set(mask, 7) ? letterSpacing : 0L,
-                set(mask, 17) ? lineHeight : 0L);
+                set(mask, 4) ? fontSynthesis : null, set(mask, 5) ? fontFamily : null,
+                set(mask, 7) ? letterSpacing : 0L, set(mask, 17) ? lineHeight : 0L);
     }
 
     /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight): the values whose bit is clear replace

@@ -142,7 +142,8 @@ public class d_2 {
 
     /** collectAsState(): the flow's current value if it has one (a StateFlow), else null; not collected further. */
     public static compose.runtime.MutableState w(Object flow, Object composer, int changed) {
-        Object value = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
+        Object value = flow instanceof kotlinx.coroutines.flow.StateFlow
+                ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
         return M(value, null);
     }
 

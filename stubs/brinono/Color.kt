@@ -70,8 +70,8 @@ open class Color(@JvmField val value: Long) {
         /** Color(int): a colour from its ARGB int. */
         @JvmStatic fun b(argb: Int): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
 
-        /** Color.copy(alpha = alpha) with copy's default mask: bit 0 set keeps the alpha, bits 1-3 (red, green, blue) are
-         *  always kept by the callers (mask 14). */
+        /** Color.copy(alpha = alpha) with copy's default mask: bit 0 set keeps the alpha, bits 1-3 (red, green,
+         *  blue) are always kept by the callers (mask 14). */
         @JvmStatic fun b(alpha: Float, mask: Int, color: Long): Long {
             val c = RealColor(color.toULong())
             return c.copy(alpha = if (mask and 1 != 0) c.alpha else alpha).value.toLong()

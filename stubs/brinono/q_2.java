@@ -4,7 +4,8 @@ package brinono;
 
 public class q_2 extends Color {
     /** RectangleShape (R8 kept it beside the colour helpers). */
-    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static final androidx.compose.ui.graphics.Shape a =
+            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     public q_2(long value) {
         super(value);

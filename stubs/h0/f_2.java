@@ -3,33 +3,35 @@
 // composable lambda; a plain composer has no slots to remember it in, so it is made anew each time.
 package h0;
 
+import lambdas.ComposableLambda;
+
 public class f_2 {
     @SuppressWarnings("unchecked")
-    public static <T extends lambdas.ComposableLambda> T b(int key, Object block, Object composer) {
+    public static <T extends ComposableLambda> T b(int key, Object block, Object composer) {
         return (T) new composable.ComposableLambda(key, block, true);
     }
 
-    public static <T extends lambdas.ComposableLambda> T composableLambda(int key, Object block, Object composer) {
+    public static <T extends ComposableLambda> T composableLambda(int key, Object block, Object composer) {
         return b(key, block, composer);
     }
 
-    public static <T extends lambdas.ComposableLambda> T rememberComposableLambda(int key, Object block, Object composer) {
+    public static <T extends ComposableLambda> T rememberComposableLambda(int key, Object block, Object composer) {
         return b(key, block, composer);
     }
 
-    public static <T extends lambdas.ComposableLambda> T rememberLambda(int key, Object block, Object composer) {
+    public static <T extends ComposableLambda> T rememberLambda(int key, Object block, Object composer) {
         return b(key, block, composer);
     }
 
-    public static <T extends lambdas.ComposableLambda> T rememberBlock(int key, Object block, Object composer) {
+    public static <T extends ComposableLambda> T rememberBlock(int key, Object block, Object composer) {
         return b(key, block, composer);
     }
 
-    public static <T extends lambdas.ComposableLambda> T remember(int key, Object block, Object composer) {
+    public static <T extends ComposableLambda> T remember(int key, Object block, Object composer) {
         return b(key, block, composer);
     }
 
-    public static <T extends lambdas.ComposableLambda> T create(int key, Object block, Object composer) {
+    public static <T extends ComposableLambda> T create(int key, Object block, Object composer) {
         return b(key, block, composer);
     }
 }

@@ -2,15 +2,17 @@
 // wrapped as l0.g_2 / l0.e_2 / l0.f_2.
 package l0;
 
+import androidx.compose.ui.Alignment;
+
 public final class b_2 {
-    public static final g_2 TopStart = new g_2(androidx.compose.ui.Alignment.Companion.getTopStart());
-    public static final g_2 Center = new g_2(androidx.compose.ui.Alignment.Companion.getCenter());
-    public static final g_2 TopEnd = new g_2(androidx.compose.ui.Alignment.Companion.getTopEnd());
-    public static final g_2 BottomStart = new g_2(androidx.compose.ui.Alignment.Companion.getBottomStart());
-    public static final e_2 Start = new e_2(androidx.compose.ui.Alignment.Companion.getStart());
-    public static final e_2 CenterHorizontally = new e_2(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
-    public static final f_2 Top = new f_2(androidx.compose.ui.Alignment.Companion.getTop());
-    public static final f_2 CenterVertically = new f_2(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final g_2 TopStart = new g_2(Alignment.Companion.getTopStart());
+    public static final g_2 Center = new g_2(Alignment.Companion.getCenter());
+    public static final g_2 TopEnd = new g_2(Alignment.Companion.getTopEnd());
+    public static final g_2 BottomStart = new g_2(Alignment.Companion.getBottomStart());
+    public static final e_2 Start = new e_2(Alignment.Companion.getStart());
+    public static final e_2 CenterHorizontally = new e_2(Alignment.Companion.getCenterHorizontally());
+    public static final f_2 Top = new f_2(Alignment.Companion.getTop());
+    public static final f_2 CenterVertically = new f_2(Alignment.Companion.getCenterVertically());
 
     /** R8 names, by their use: a box's default (a), a box's content (r), a badge on an image (g), a title in a corner
      *  (y), a row's vertical alignment (I, J), a column's horizontal alignment (L), a centred arrangement (M). */

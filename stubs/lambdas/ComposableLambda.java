@@ -60,7 +60,8 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
                 }
             }
         }
-        throw new IllegalStateException("composable body " + block.getClass().getName() + " takes no " + args.length + " arguments");
+        throw new IllegalStateException(
+                "composable body " + block.getClass().getName() + " takes no " + args.length + " arguments");
     }
 
     @Override

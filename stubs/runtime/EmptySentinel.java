@@ -3,12 +3,14 @@
 // under runtime.MutationPolicy (see there); a policy hands on to the real one it wraps.
 package runtime;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class EmptySentinel implements composition.EmptyValue {
     /** structuralEqualityPolicy(), neverEqualPolicy(): the real ones, seen under these names. */
-    public static final EmptySentinel STRUCTURAL = new EmptySentinel(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-    public static final EmptySentinel NEVER_EQUAL = new EmptySentinel(androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+    public static final EmptySentinel STRUCTURAL = new EmptySentinel(SnapshotStateKt.structuralEqualityPolicy());
+    public static final EmptySentinel NEVER_EQUAL = new EmptySentinel(SnapshotStateKt.neverEqualPolicy());
     /** Composer.Companion.Empty: the value of a slot not yet written. */
-    public static final EmptySentinel EMPTY = new EmptySentinel(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public static final EmptySentinel EMPTY = new EmptySentinel(SnapshotStateKt.structuralEqualityPolicy());
 
     private final androidx.compose.runtime.SnapshotMutationPolicy<Object> policy;
 

@@ -35,7 +35,8 @@ public class UiComposer {
     private final Map<Object, Object> locals = new IdentityHashMap<>();
 
     /** Composer.Companion (its Empty). */
-    public static final app.compose.runtime.ComposerCompanion Companion = app.compose.runtime.ComposerCompanion.INSTANCE;
+    public static final app.compose.runtime.ComposerCompanion Companion =
+            app.compose.runtime.ComposerCompanion.INSTANCE;
 
     /** A new plain composer; app.compose.Composer is the one class that all names share. */
     public static app.compose.Composer create() {

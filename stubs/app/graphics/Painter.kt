@@ -3,7 +3,9 @@
 // implements. Nothing is drawn here: it keeps the resource id and draws nothing, with no intrinsic size.
 package app.graphics
 
-open class Painter(@JvmField val resId: Int) : androidx.compose.ui.graphics.painter.Painter(), painter.Painter, painting.Painter, app.compose.painter.Painter, app.graphics.ImagePainter, x0.a_2, paint.ImagePainter, painter.ImagePainter, painting.ImagePainter {
+open class Painter(@JvmField val resId: Int) : androidx.compose.ui.graphics.painter.Painter(),
+    painter.Painter, painting.Painter, app.compose.painter.Painter, app.graphics.ImagePainter,
+    x0.a_2, paint.ImagePainter, painter.ImagePainter, painting.ImagePainter {
     override val intrinsicSize: androidx.compose.ui.geometry.Size
         get() = androidx.compose.ui.geometry.Size.Unspecified
 

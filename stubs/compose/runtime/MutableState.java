@@ -9,7 +9,8 @@ import java.lang.reflect.Method;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class MutableState implements Z.P0_2, Z.W_2, Z.a0_2, composeruntime.MutableState, app.compose.runtime.MutableState {
+public class MutableState
+        implements Z.P0_2, Z.W_2, Z.a0_2, composeruntime.MutableState, app.compose.runtime.MutableState {
     private final androidx.compose.runtime.MutableState<Object> state;
     private final Object calculation;
 
