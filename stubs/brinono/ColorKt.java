@@ -3,6 +3,15 @@
 package brinono;
 
 public class ColorKt extends Color {
+    /** RectangleShape (R8 kept it beside the colour helpers; the callers hand it on as a background's shape). */
+    public static final androidx.compose.ui.graphics.Shape defaultColor =
+            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** Paint(): a real Android-backed paint. */
+    public static androidx.compose.ui.graphics.Paint newPaint() {
+        return androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
+    }
+
     public ColorKt(long value) {
         super(value);
     }

@@ -38,6 +38,18 @@ public class ImageResources {
         return context.getResources().getDimension(id) / context.getResources().getDisplayMetrics().density;
     }
 
+    /** The colour at index of a theme's TypedArray, fallback when it has none (the Material theme adapter's
+     *  getComposeColor). */
+    public static long getColor(android.content.res.TypedArray array, int index, long fallback) {
+        return array.hasValue(index) ? brinono.Color.b(array.getColor(index, 0)) : fallback;
+    }
+
+    /** The colour state list at index of a theme's TypedArray, null when it has none. */
+    public static android.content.res.ColorStateList y(int index, android.content.Context context,
+            android.content.res.TypedArray array) {
+        return array.hasValue(index) ? array.getColorStateList(index) : null;
+    }
+
     /** Pixels to dp with the LocalContext's density (1 when no context is provided). */
     public static float toDp(int px, Object composer) {
         android.content.Context context = runtime.UiComposer.context(composer);

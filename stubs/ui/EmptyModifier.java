@@ -2,6 +2,6 @@
 // thin alias of ui.Modifier whose constants are the empty modifier l0.l.b.
 package ui;
 
-public interface EmptyModifier extends ui.Modifier {
+public interface EmptyModifier extends ui.UiModifier {
     l0.l INSTANCE = l0.l.b;
 }
