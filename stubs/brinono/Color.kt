@@ -87,6 +87,7 @@ open class Color(@JvmField val value: Long) {
         @JvmStatic fun colorsEqual(a: Long, b: Long): Boolean = c(a, b)
         @JvmStatic fun equalsValue(a: Long, b: Long): Boolean = c(a, b)
         @JvmStatic fun isSameColor(a: Long, b: Long): Boolean = c(a, b)
+        @JvmStatic fun equal(a: Long, b: Long): Boolean = c(a, b)
         @JvmStatic fun valueEquals(a: Long, b: Long): Boolean = c(a, b)
         @JvmStatic fun valuesEqual(a: Long, b: Long): Boolean = c(a, b)
 

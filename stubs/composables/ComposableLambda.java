@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composables.ComposableLambda: a
-// thin alias, one link in the chain of its names under lambdas.ComposableLambda (see there), here below
-// lambdas.ComposableBlock.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composables.ComposableLambda: a thin alias, one
+// link in the chain of its names under lambdas.ComposableLambda (see there), here below lambdas.ComposableBlock.
 package composables;
 
 public class ComposableLambda extends lambdas.ComposableBlock {

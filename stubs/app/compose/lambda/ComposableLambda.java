@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name
-// app.compose.lambda.ComposableLambda: a thin alias, one link in the chain of its names under lambdas.ComposableLambda
-// (see there), here below app.lambda.ComposableLambda.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name app.compose.lambda.ComposableLambda: a thin alias, one
+// link in the chain of its names under lambdas.ComposableLambda (see there), here below app.lambda.ComposableLambda.
 package app.compose.lambda;
 
 public class ComposableLambda extends app.lambda.ComposableLambda {

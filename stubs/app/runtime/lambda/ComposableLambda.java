@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name
-// app.runtime.lambda.ComposableLambda: a thin alias, one link in the chain of its names under lambdas.ComposableLambda
-// (see there), here below lambdas.ComposableLambda.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name app.runtime.lambda.ComposableLambda: a thin alias, one
+// link in the chain of its names under lambdas.ComposableLambda (see there), here below lambdas.ComposableLambda.
 package app.runtime.lambda;
 
 public class ComposableLambda extends lambdas.ComposableLambda {
