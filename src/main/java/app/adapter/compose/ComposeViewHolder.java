@@ -13,7 +13,7 @@ public final class ComposeViewHolder extends RecyclerView.ViewHolder {
 
 	static {
 		// Reading the static field initializes the ComposeView class.
-		int composeViewTag = ComposeView.J;
+		int composeViewTag = ComposeView.$stable;
 	}
 
 	public ComposeViewHolder(View view) {
