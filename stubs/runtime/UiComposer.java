@@ -51,9 +51,11 @@ public class UiComposer {
         }
         app.compose.Composer plain = new app.compose.Composer();
         if (composer instanceof androidx.compose.runtime.Composer) {
-            Object localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            plain.provide(localContext, ((androidx.compose.runtime.Composer) composer).consume(
-                    AndroidCompositionLocals_androidKt.getLocalContext()));
+            androidx.compose.runtime.Composer host = (androidx.compose.runtime.Composer) composer;
+            plain.provide(AndroidCompositionLocals_androidKt.getLocalContext(),
+                    host.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            plain.provide(AndroidCompositionLocals_androidKt.getLocalConfiguration(),
+                    host.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()));
         }
         return plain;
     }
@@ -151,10 +153,16 @@ public class UiComposer {
     public void unprovide(Object local) {
         locals.remove(local);
     }
-    /** The provided value of local, else its default (a runtime.CompositionLocal's factory); null if neither. */
+    /** The provided value of local, else its default (a runtime.CompositionLocal's factory; LocalConfiguration: the
+     *  LocalContext's); null if none. */
     public Object consume(Object local) {
         if (locals.containsKey(local)) {
             return locals.get(local);
+        }
+        if (local == AndroidCompositionLocals_androidKt.getLocalConfiguration()) {
+            Object context = locals.get(AndroidCompositionLocals_androidKt.getLocalContext());
+            return context instanceof android.content.Context
+                    ? ((android.content.Context) context).getResources().getConfiguration() : null;
         }
         if (local instanceof CompositionLocal) {
             return ((CompositionLocal) local).defaultValue();

@@ -41,7 +41,7 @@ public final class ItemAdapter2 extends ListAdapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup holder, int i) {
         Context ctx = holder.getContext();
         Preconditions.checkNotNullExpressionValue(ctx, "getContext(...)");
-        ComposeView c = new ComposeView(ctx, null, 6, 0);
+        ComposeView c = new ComposeView(ctx);
         return new ItemViewHolder(c);
     }
 

@@ -59,7 +59,7 @@ public final class ButtonSectionFunction implements BinaryFunction {
                         composer.startGroup(-273309610);
                         // Only the wide layout takes a column count, which is derived from the
                         // current Configuration.
-                        int columns = io.sentry.config.a_2.Y((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a), composer);
+                        int columns = io.sentry.config.a_2.Y((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()), composer);
                         String buttonText = StringResources.stringResource(R.string.ek_bekijk_nieuws_button_text, composer);
                         // The wide layout uses ButtonContentFunction kinds 0 and 1, and the
                         // compact layout uses kinds 2 and 3. Those kinds differ in the flag they
@@ -89,7 +89,7 @@ public final class ButtonSectionFunction implements BinaryFunction {
                     AgendaEventHandler agendaEventHandler = (AgendaEventHandler) this.callbacks;
                     if (this.wide) {
                         composer.startGroup(1446781253);
-                        int columns = io.sentry.config.a_2.Y((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a), composer);
+                        int columns = io.sentry.config.a_2.Y((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()), composer);
                         String buttonText = StringResources.stringResource(R.string.os_bekijk_nieuws_button_text, composer);
                         ComposableLambda headerContent = ComposableLambdaFactory.create(1068437881, new AgendaButtonLambda(this.state, 0), composer);
                         ComposableLambda buttonContent = ComposableLambdaFactory.create(1191341818, new AgendaButtonLambda2(this.state, agendaEventHandler, 0), composer);

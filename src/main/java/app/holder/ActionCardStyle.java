@@ -87,7 +87,7 @@ public abstract class ActionCardStyle {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The theme attribute points to a style resource id, or -1 when the attribute is
             // missing.
             TypedArray obtainStyledAttributes = context.obtainStyledAttributes(new int[]{R.attr.componentActionCardStyle});

@@ -106,7 +106,7 @@ public abstract class SwitchDefaults {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             TypedArray themeAttributes = context.obtainStyledAttributes(new int[]{R.attr.componentSwitchStyle});
             Ha.l.e(themeAttributes, "obtainStyledAttributes(...)");
             // Yields -1 when the theme does not set componentSwitchStyle.

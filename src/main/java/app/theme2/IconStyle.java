@@ -54,7 +54,7 @@ public abstract class IconStyle {
      */
     public static final E_2 narrowScreenModifier(E_2 style, long color, p_2 composer) {
         composer.Q(999612853);
-        Object consume = composer.k(AndroidCompositionLocals_androidKt.a);
+        Object consume = composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         boolean isNarrowScreen = ((Configuration) consume).screenWidthDp < 390;
         if (isNarrowScreen) {
             // Mask 16777213 (0xFFFFFD) clears only bit 1, so only the second argument, color,

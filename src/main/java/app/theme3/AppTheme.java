@@ -337,7 +337,7 @@ public abstract class AppTheme {
             if ((changedBitsExtra & 2) != 0) {
                // By default darkTheme comes from the garrenor setting for the current Context;
                // true switches the typography below to the garrenor fonts.
-               darkTheme = AppUtilsKt.isGarrenorEnabled((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+               darkTheme = AppUtilsKt.isGarrenorEnabled((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
                changed2 &= ~0x70;
             }
          }
@@ -349,7 +349,7 @@ public abstract class AppTheme {
 
          composer.Q(333305190);
          // Worked: smallestScreenWidthDp 599 gives typography, 600 gives darkTypography.
-         boolean isPhone = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).smallestScreenWidthDp < 600;
+         boolean isPhone = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).smallestScreenWidthDp < 600;
          // Q calls and p(false) calls nest like brackets in this method; keep each pair together
          // when moving code.
          composer.p(false);

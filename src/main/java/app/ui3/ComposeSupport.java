@@ -145,7 +145,7 @@ public abstract class ComposeSupport {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            boolean landscape = Ja.a_2.R((Configuration) composer.k(AndroidCompositionLocals_androidKt.a), composer);
+            boolean landscape = Ja.a_2.R((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration()), composer);
             // The bits for onRefresh sit at 0x70; shifting left by 6 moves them to 0x1c00, the
             // slot of D_2.b's fourth argument. A changed onRefresh gives 32, and 32 << 6 = 2048
             // (0x800). An unchanged one gives 16 << 6 = 1024 (0x400). The queue bits land at 0x80

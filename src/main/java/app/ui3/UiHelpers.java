@@ -129,7 +129,7 @@ public abstract class UiHelpers {
             String text = StringResources.getString(R.string.alarm_permission_dialog_text, composer);
             String confirm = StringResources.getString(R.string.alarm_permission_dialog_confirm, composer);
             String deny = StringResources.getString(R.string.alarm_permission_dialog_deny, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-1583397429);
             // The click action is rebuilt only when onDisappear changed or nothing is remembered
             // yet. Otherwise the same instance is reused across recompositions.

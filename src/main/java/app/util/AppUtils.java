@@ -1298,7 +1298,7 @@ public abstract class AppUtils {
             ViewModel viewModel = ViewModelUtils.createViewModel(ServiceRegistry.factory.create(ArticleViewModel.class), owner, null, null, extras, composer);
             composer.endGroup(false);
             ArticleViewModel articleViewModel = (ArticleViewModel) viewModel;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localOwner);
             Lifecycle.State minActiveState = Lifecycle.State.STARTED;
             EmptyContext coroutineContext = EmptyContext.instance;

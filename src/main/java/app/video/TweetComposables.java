@@ -317,7 +317,7 @@ public abstract class TweetComposables {
          Z.d_2.T(K0.j_2.d, $composer, materialized);
          androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
          o_2 imageModifier = boxScope.b();
-         L3.d_2 requestBuilder = new L3.d_2((Context) $composer.k(AndroidCompositionLocals_androidKt.b));
+         L3.d_2 requestBuilder = new L3.d_2((Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
          requestBuilder.c = url;
          L3.h_2.a(requestBuilder);
          L3.g_2 request = requestBuilder.a();

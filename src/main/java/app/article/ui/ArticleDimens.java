@@ -65,7 +65,7 @@ public abstract class ArticleDimens {
             float f = Extensions.isWideScreen(composer) ? paddingWide : paddingNarrow;
             Modifier2 modifier2 = Modifier2.INSTANCE;
             final Modifier3 m2 = androidx.compose.foundation.layout.a_2.m(modifier2, f, 0.0f, 2);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier3 b = androidx.compose.foundation.layout.c_2.b(modifier2, 1.0f);
             composer.Q(-1123633849);
             boolean changedArticle = composer.h(article);

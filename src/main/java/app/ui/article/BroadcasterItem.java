@@ -67,7 +67,7 @@ public abstract class BroadcasterItem {
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
             Colors colors = (Colors) composer.consume(ElevationTokens.elevation1);
             // obj first holds the Context and is later reused for the image search result.
-            Object obj = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object obj = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) obj);
             // This group stays open until the image url has been chosen. Every start must stay
             // paired with its endGroup.
@@ -107,7 +107,7 @@ public abstract class BroadcasterItem {
             ImageRequest imageRequestBuild = imageRequestBuilder.build();
             ImageTransition imageTransition = AsyncImagePainter.T;
             ContentScale crop = ContentScales.Crop;
-            AsyncImagePainter asyncImagePainterRememberAsyncImagePainter = AsyncImageKt.rememberAsyncImagePainter(imageRequestBuild, ImageLoaders.get((Context) composer.consume(AndroidCompositionLocals_androidKt.b)), imageTransition, null, crop, composer, 0);
+            AsyncImagePainter asyncImagePainterRememberAsyncImagePainter = AsyncImageKt.rememberAsyncImagePainter(imageRequestBuild, ImageLoaders.get((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), imageTransition, null, crop, composer, 0);
             Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier, ColorFilter2.transparent, ColorKt.rectangleShape), Padding);
             // The label above the name is a fixed "collaborative broadcaster" string.
             String strO = StringResources.stringResource(R.string.article_owner_collaborative_broadcaster, composer);

@@ -367,7 +367,7 @@ public final class SwitchContentLambda implements BinaryFunction {
                     } else {
                         Modifier modifier = a_2.k(ModifierCompanion.INSTANCE, ExternalImageDefaults.iconPadding);
 
-                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
 
                         Resources resources = ComposeResources.resources(composer);
 

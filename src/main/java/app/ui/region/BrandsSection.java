@@ -122,7 +122,7 @@ public abstract class BrandsSection {
             x0_2 rowScope = x0_2.a_3;
             // The image request is built anew on every run of this branch and reads brand.imageUrl
             // each time.
-            L3.d_2 requestBuilder = new L3.d_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            L3.d_2 requestBuilder = new L3.d_2((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.f = new N3.c_2();
             requestBuilder.c = brand.imageUrl;
             L3.h_2.a(requestBuilder);
