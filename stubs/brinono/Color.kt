@@ -6,9 +6,13 @@ package brinono
 import androidx.compose.ui.graphics.Color as RealColor
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb as realToArgb
 
 open class Color(@JvmField val value: Long) {
+    /** R8 name of value. */
+    @JvmField val a: Long = value
+
     override fun equals(other: Any?): Boolean = other is Color && other.value == value
     override fun hashCode(): Int = value.hashCode()
     override fun toString(): String = toStringImpl(value)
@@ -43,9 +47,19 @@ open class Color(@JvmField val value: Long) {
         @JvmField val SPLASH_BAR: Long = BLACK
         @JvmField val CONTENT_BAR: Long = TRANSPARENT
 
-        /** RectangleShape (R8 kept it beside the colour helpers). */
-        @JvmField val a: Shape = RectangleShape
         @JvmField val rectangleShape: Shape = RectangleShape
+
+        /** R8 names of Color.Black, Color.White and Color.Unspecified, as the callers use them (a fill, the tint of a
+         *  play button, a colour named unspecified, the default of a ripple). */
+        @JvmField val b: Long = BLACK
+        @JvmField val d: Long = WHITE
+        @JvmField val j: Long = UNSPECIFIED
+        @JvmField val k: Long = UNSPECIFIED
+        /** More R8 names of Color constants (s0.v_2), as a switch's colours use them; nothing is drawn here. */
+        @JvmField val f: Long = TRANSPARENT
+        @JvmField val g: Long = GRAY
+        @JvmField val h: Long = WHITE
+        @JvmField val i: Long = RealColor.LightGray.value.toLong()
 
         /** Color(long): a colour from its ARGB value. */
         @JvmStatic fun c(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
@@ -56,8 +70,8 @@ open class Color(@JvmField val value: Long) {
         /** Color(int): a colour from its ARGB int. */
         @JvmStatic fun b(argb: Int): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
 
-        /** Color.copy(alpha = alpha) with copy's default mask: bit 0 set keeps the alpha, bits 1-3 (red, green, blue) are
-         *  always kept by the callers (mask 14). */
+        /** Color.copy(alpha = alpha) with copy's default mask: bit 0 set keeps the alpha, bits 1-3 (red, green,
+         *  blue) are always kept by the callers (mask 14). */
         @JvmStatic fun b(alpha: Float, mask: Int, color: Long): Long {
             val c = RealColor(color.toULong())
             return c.copy(alpha = if (mask and 1 != 0) c.alpha else alpha).value.toLong()
@@ -73,6 +87,7 @@ open class Color(@JvmField val value: Long) {
         @JvmStatic fun colorsEqual(a: Long, b: Long): Boolean = c(a, b)
         @JvmStatic fun equalsValue(a: Long, b: Long): Boolean = c(a, b)
         @JvmStatic fun isSameColor(a: Long, b: Long): Boolean = c(a, b)
+        @JvmStatic fun equal(a: Long, b: Long): Boolean = c(a, b)
         @JvmStatic fun valueEquals(a: Long, b: Long): Boolean = c(a, b)
         @JvmStatic fun valuesEqual(a: Long, b: Long): Boolean = c(a, b)
 
@@ -84,6 +99,10 @@ open class Color(@JvmField val value: Long) {
         @JvmStatic fun describe(color: Long): String = i(color)
         @JvmStatic fun toColorString(color: Long): String = i(color)
         @JvmStatic fun toDisplayString(color: Long): String = i(color)
+
+        /** compositeOver(background): color drawn over background. */
+        @JvmStatic fun l(color: Long, background: Long): Long =
+            RealColor(color.toULong()).compositeOver(RealColor(background.toULong())).value.toLong()
 
         /** toArgb(): the colour as an ARGB int. */
         @JvmStatic fun G(color: Long): Int = RealColor(color.toULong()).realToArgb()
