@@ -1,18 +1,10 @@
-// Stand-in for Compose foundation-layout's PaddingValuesImpl under its R8 name: start, top, end and bottom
-// padding in dp.
+// Stand-in for Compose foundation-layout's PaddingValuesImpl under its R8 name: a thin subclass of the stand-in
+// layout.PaddingValues that also carries the app's other names for the PaddingValues type.
 package F;
 
-public final class p0_2 implements PaddingValues {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
-
+public class p0_2 extends layout.PaddingValues implements PaddingValues, foundation.PaddingValues,
+        layout.PaddingValueSpec, layout.PaddingSpec {
     public p0_2(float start, float top, float end, float bottom) {
-        this.a = start;
-        this.b = top;
-        this.c = end;
-        this.d = bottom;
+        super(start, top, end, bottom);
     }
-
 }

@@ -1,8 +1,12 @@
 // Stand-in for Compose foundation-layout's RowScopeInstance / ColumnScopeInstance under its R8 name (Compose is
-// a renderer here: the scope modifiers hand back the modifier they were given).
+// a renderer here: the scope modifiers hand back the modifier they were given). It stands for every row and
+// column scope, so it also carries the other names the app gives these scopes.
 package F;
 
-public final class x0_2 implements w0_2, y_2 {
+public final class x0_2 implements w0_2, y_2, layout.ButtonScope, layout.CardScope, layout.ColumnScope,
+        layout.RowScopeImpl, layout.RowScopeHolder, layout.RowItemScope, layout.RowContentScope,
+        app.layout.RowScopeInstance, foundation.RowItemScope, foundation.ButtonScope, layout.SectionScope,
+        layout.ItemTileScope {
     /** The instance. */
     public static final x0_2 a_3 = new x0_2();
 
@@ -18,5 +22,11 @@ public final class x0_2 implements w0_2, y_2 {
     @Override
     public <M> M b(M modifier, float weight) {
         return modifier;
+    }
+
+    /** Modifier.weight(weight) for a child (the other names' spelling). */
+    @Override
+    public <M> M weight(M modifier, float weight) {
+        return b(modifier, weight);
     }
 }

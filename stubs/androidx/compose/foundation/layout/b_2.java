@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import F.u_2;
 import androidx.compose.ui.Modifier;
 
-public final class b_2 implements u_2 {
+public final class b_2 implements u_2, layout.BoxScope, app.layout.BoxScope, layout.BadgedBoxScope {
     /** BoxScopeInstance.INSTANCE. */
     public static final b_2 a = new b_2();
 

@@ -1,0 +1,13 @@
+// Another name of Compose foundation-layout's RowScopeInstance, handed on to the R8-named stand-in F.x0_2 (which
+// implements it). Compose is a renderer here: the scope modifiers hand back the modifier they were given.
+package layout;
+
+import F.x0_2;
+
+public interface RowItemScope {
+    /** The instance. */
+    RowItemScope a_3 = x0_2.a_3;
+
+    /** Modifier.weight(weight) for a child. */
+    <M> M b(M modifier, float weight);
+}
