@@ -1,7 +1,7 @@
 package app.feed3
 
 import androidx.compose.runtime.State
-import lists.ListState
+import androidx.compose.foundation.lazy.LazyListState as ListState
 
 suspend fun notifyIntChangeCoroutine(listState: ListState, state1: State<Number>, state2: State<Number>) {
     val oldValue = state1.value.toInt()
