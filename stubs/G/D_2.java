@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LazyListState under its R8 name (Compose is a renderer here: nothing
+// scrolls).
+package G;
+
+public final class D_2 implements LazyListState {
+}

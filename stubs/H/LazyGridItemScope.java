@@ -1,0 +1,5 @@
+// Another name of Compose foundation's LazyGridItemScope.
+package H;
+
+public interface LazyGridItemScope {
+}

@@ -1,0 +1,5 @@
+// Another name of Compose foundation's LazyListScope (the R8-named G.j_2 carries it).
+package lazy;
+
+public interface LazyListScope {
+}

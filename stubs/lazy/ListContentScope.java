@@ -1,0 +1,5 @@
+// Another name of Compose foundation's LazyItemScope (the R8-named G.c_2 carries it).
+package lazy;
+
+public interface ListContentScope {
+}
