@@ -1,6 +1,6 @@
 // Stand-in for Compose material3's SnackbarHostState under its R8 name (Compose is a renderer here: no snackbar
-// is shown).
+// is shown). material.DataStoreRepository, another name of it, is a thin subclass.
 package T;
 
-public final class h2_2 {
+public class h2_2 {
 }

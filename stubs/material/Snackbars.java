@@ -1,0 +1,11 @@
+// Another name of Compose material3's Snackbar composable. Compose is a renderer here: the composables draw nothing.
+package material;
+
+public final class Snackbars {
+    private Snackbars() {
+    }
+
+    /** Snackbar(snackbarData, modifier, ..., composer, changed, defaults): draws nothing. */
+    public static void snackbar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+    }
+}
