@@ -1,62 +1,30 @@
-// Stand-in for paging-compose's LazyPagingItems (not served here; its R8 name z2.c_2 is a thin subclass).
-// Compose is a renderer here and nothing collects the paging flow: the items stay at their state before the
-// first load (no items, refresh/prepend/append not loading, the real paging LoadState.NotLoading), and
-// refresh/retry only count the requests. The load states are held in a real Compose MutableState.
+// Another name of paging-compose's LazyPagingItems (the stand-in z2.c_2 implements it): the members the app calls.
 package z2;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import java.util.Collections;
 import java.util.List;
 import y2.j_2;
 
-public class LazyPagingItems {
-    /** The paging flow the items were collected from (never collected here). */
-    public final Object a;
-    /** The current load states (set by the paging collector). */
-    public final MutableState<j_2> d = SnapshotStateKt.mutableStateOf(j_2.initial(), SnapshotStateKt.structuralEqualityPolicy());
-    /** The items loaded so far. */
-    protected final List<Object> items = Collections.emptyList();
-    /** Refresh and retry requests made. */
-    protected int refreshes;
-    protected int retries;
-
-    public LazyPagingItems(Object flow) {
-        this.a = flow;
-    }
-
+public interface LazyPagingItems {
     /** get(index): the item at index. */
-    public Object b(int index) {
-        return items.get(index);
-    }
+    Object b(int index);
 
     /** itemCount. */
-    public int c() {
-        return items.size();
-    }
+    int c();
 
     /** itemSnapshotList. */
-    public Snapshot d() {
-        return new Snapshot(items);
-    }
+    Snapshot d();
 
     /** loadState. */
-    public j_2 e() {
-        return d.getValue();
-    }
+    j_2 e();
 
     /** retry(). */
-    public void f() {
-        retries++;
-    }
+    void f();
 
     /** refresh(). */
-    public void g() {
-        refreshes++;
-    }
+    void g();
 
     /** The ItemSnapshotList of paging: the items (null for placeholders) in g. */
-    public static final class Snapshot {
+    final class Snapshot {
         public final List<Object> g;
 
         public Snapshot(List<Object> items) {
