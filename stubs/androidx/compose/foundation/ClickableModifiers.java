@@ -1,0 +1,13 @@
+// Another name of Compose foundation's clickable modifier, handed on to the R8-named stand-in a_2 (Compose is a renderer here: the
+// modifier given is handed back).
+package androidx.compose.foundation;
+
+public final class ClickableModifiers {
+    private ClickableModifiers() {
+    }
+
+    /** Modifier.clickable(...) with defaults. */
+    public static <M> M clickable(M modifier, Object onClickLabel, Object onClick, int mask) {
+        return a_2.d(modifier, onClickLabel, onClick, mask);
+    }
+}
