@@ -3,7 +3,7 @@
 package F;
 
 public class p0_2 extends layout.PaddingValues implements PaddingValues, foundation.PaddingValues,
-        layout.PaddingValueSpec, layout.PaddingSpec {
+        layout.PaddingValueSpec, layout.PaddingSpec, shapes.CardColors {
     public p0_2(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
