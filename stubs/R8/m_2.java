@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public final class m_2 extends ContextWrapper {
+public class m_2 extends ContextWrapper {
     public m_2(Context base, Fragment fragment) {
         super(FragmentComponentManager.createContextWrapper(base, fragment));
     }

@@ -7,7 +7,7 @@ import io.sentry.android.core.performance.AppStartMetrics;
 import io.sentry.android.core.performance.TimeSpan;
 import managers.ComponentManager;
 import managers.ComponentProvider;
-import modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 public abstract class Hilt_NOSApplication extends Application implements GeneratedComponentProvider {
     /**

@@ -1,0 +1,16 @@
+// Stand-in for Hilt's FragmentComponentManager under an invented name: a thin alias of R8.i_2.
+package component;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+public class ComponentManager extends R8.i_2 {
+    public ComponentManager(Fragment fragment) {
+        super(fragment);
+    }
+
+    public static Context getActivity(Context context) {
+        return R8.i_2.b(context);
+    }
+}
