@@ -7,6 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
+import androidx.recyclerview.widget.RecyclerView
 import binder.ViewHolderBinder
 import app.binding.OverviewItemBinding
 import com.bumptech.glide.c_2

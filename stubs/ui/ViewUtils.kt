@@ -1,0 +1,10 @@
+// Stand-in for androidx.core.view.OneShotPreDrawListener.add under an invented name.
+package ui
+
+import android.view.View
+import androidx.core.view.OneShotPreDrawListener
+
+object ViewUtils {
+    @JvmStatic
+    fun onPreDraw(view: View, action: Runnable): OneShotPreDrawListener = OneShotPreDrawListener.add(view, action)
+}
