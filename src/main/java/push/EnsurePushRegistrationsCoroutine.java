@@ -8,21 +8,21 @@ import app.mapping.WorkRequestBuilder;
 
 import app.push.PushSubscriptionManager;
 
-import workspec.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import app.util2.Preconditions;
 
-import work.Constraints;
-import work.NetworkType;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
 import work.OneTimeWorkRequestBuilder;
-import work.WorkRequest;
+import androidx.work.WorkRequest;
 
 import android.app.Activity;
 import android.os.Build;
 
 import coroutines.CoroutineScope;
 
-import workmanager.WorkManager;
+import androidx.work.WorkManager;
 
 import prefs.PreferencesHelper;
 

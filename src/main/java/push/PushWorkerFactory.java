@@ -10,7 +10,7 @@ import app.push.PushSubscriptionManager;
 
 import app.util2.Preconditions;
 
-import work.ListenableWorker;
+import androidx.work.ListenableWorker;
 
 import app.workers.WorkerProvider;
 

@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import app.background.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 public interface ConstraintsListener {
 

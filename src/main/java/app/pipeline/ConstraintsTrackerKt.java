@@ -2,11 +2,11 @@ package app.pipeline;
 
 import trackers.ConstraintSource;
 
-import app.background.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import app.util2.Preconditions;
 
-import app.work.Logger;
+import androidx.work.Logger;
 
 import context.CoroutineContexts;
 
