@@ -22,7 +22,7 @@ import composables.ComposableLambdaFactory;
 import content.ContentScale;
 import content.ContentScales;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import foundation.BorderStroke;

@@ -9,7 +9,7 @@ import android.view.MenuItem;
 
 import androidx.fragment.app.Fragment;
 
-import menus.MenuProvider;
+import androidx.core.view.MenuProvider;
 
 import app.sport2.SportPageFragment;
 import nl.alvelia.app.R;

@@ -16,7 +16,7 @@ import app.support.AppUtils;
 import app.ui.callbacks.UnaryFunction;
 import app.util2.Preconditions;
 import app.util4.SnackbarHelper;
-import app.viewmodel.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 import android.content.Context;
 import android.widget.FrameLayout;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import app.util2.Preconditions;
 import channels.ChannelProducer;
 import channels.SendChannel;
-import consumers.Consumer;
+import androidx.core.util.Consumer;
 import intents.IntentHandler;
 import window.ItemsHolder;
 

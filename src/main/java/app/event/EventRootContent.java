@@ -13,7 +13,7 @@ import app.util.AppUtils;
 import app.util2.Preconditions;
 import app.util2.Reflection;
 import collections.ListConversions;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.MutableCreationExtras;
 import geometry.Rect;
 import brinono.ColorKt;

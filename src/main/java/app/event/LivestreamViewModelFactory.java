@@ -7,7 +7,7 @@ import app.bridge.LayoutInflaterHelper;
 import app.flow.internal.StateFlow;
 import app.util2.Preconditions;
 import kotlin.reflect.KClass;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.CreationExtrasHolder;
 
 /**

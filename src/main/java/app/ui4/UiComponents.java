@@ -96,7 +96,7 @@ import factories.ViewModelFactories;
 
 import injection.ViewModelFactory;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 
 import viewmodel.ViewModelStoreOwnerKt;
