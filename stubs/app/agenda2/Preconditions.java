@@ -1,7 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.agenda2.Preconditions: a thin alias of app.util2.Preconditions.
+// Stand-in for dagger.internal.Preconditions.checkNotNull under an invented name.
 package app.agenda2;
 
-public final class Preconditions extends app.util2.Preconditions {
+public final class Preconditions {
     private Preconditions() {
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        return dagger.internal.Preconditions.checkNotNull(reference);
     }
 }
