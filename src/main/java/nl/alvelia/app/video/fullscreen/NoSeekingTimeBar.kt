@@ -10,13 +10,7 @@ class NoSeekingTimeBar(context: Context, attrs: AttributeSet?): DefaultTimeBar(c
      */
     override fun isEnabled(): Boolean = false
     init {
-        // Scale the scrubber down to zero at once
-        g0.apply {
-            // Cancelled first so a running animation doesn't override the new values.
-            if (isStarted) cancel()
-            setFloatValues(h0, 0f)
-            setDuration(0L)
-            start()
-        }
+        // Scale the scrubber down to zero at once (a running animation is cancelled first)
+        hideScrubber(0L)
     }
 }
