@@ -1,9 +1,9 @@
+// Stand-in for Glide's com.bumptech.glide.util.Executors under its R8 name: a = the main-thread executor that
+// delivers request callbacks.
 package G4;
 
 import java.util.concurrent.Executor;
 
-// Stand-in for Glide's com.bumptech.glide.util.Executors under its R8 name: a = the main-thread executor that
-// delivers request callbacks.
 public final class f_2 {
     public static final Executor a = com.bumptech.glide.util.Executors.mainThreadExecutor();
 

@@ -1,8 +1,8 @@
+// Stand-in for androidx.collection.SimpleArrayMap under an invented name: the data map of a push message.
 package maps;
 
 import androidx.collection.SimpleArrayMap;
 
-// Stand-in for androidx.collection.SimpleArrayMap under an invented name: the data map of a push message.
 public class MessageData<K, V> extends SimpleArrayMap<K, V> {
     public MessageData() {
     }

@@ -1,11 +1,11 @@
+// Stand-in for Firebase's RemoteMessage under an invented name: the raw extras of a push message (bundle) and the
+// data map built from them on first use (data, null until then).
 package messaging;
 
 import android.os.Bundle;
 
 import maps.MessageData;
 
-// Stand-in for Firebase's RemoteMessage under an invented name: the raw extras of a push message (bundle) and the
-// data map built from them on first use (data, null until then).
 public class RemoteMessageData {
     public final Bundle bundle;
     public MessageData data;

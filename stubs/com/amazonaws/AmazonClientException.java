@@ -1,6 +1,6 @@
+// Stand-in for the AWS SDK's client exception (aws-android-sdk is not served): what an SNS call throws when it fails.
 package com.amazonaws;
 
-// Stand-in for the AWS SDK's client exception (aws-android-sdk is not served): what an SNS call throws when it fails.
 public class AmazonClientException extends RuntimeException {
     public AmazonClientException(String message) {
         super(message);

@@ -1,10 +1,10 @@
+// Stand-in for AT Internet's RichMedia (the tracker SDK is not served): a tracked media item. It keeps its level-2
+// site number and the actions sent for it (play, pause, stop, move) and sends nothing anywhere.
 package com.atinternet.tracker;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for AT Internet's RichMedia (the tracker SDK is not served): a tracked media item. It keeps its level-2
-// site number and the actions sent for it (play, pause, stop, move) and sends nothing anywhere.
 public class RichMedia {
     public int mediaLevel2;
     public final List<String> sentActions = new ArrayList<>();

@@ -1,12 +1,12 @@
+// Stand-in for Glide (the Glide singleton) under its R8 name. It holds the real Glide; b(context) is Glide's
+// getRetriever(context), whose b(context) is RequestManagerRetriever.get(context) handing out the request manager
+// for that context (so b_2.b(context).b(context) is Glide.with(context)).
 package com.bumptech.glide;
 
 import android.content.Context;
 
 import com.bumptech.glide.manager.RequestManagerRetriever;
 
-// Stand-in for Glide (the Glide singleton) under its R8 name. It holds the real Glide; b(context) is Glide's
-// getRetriever(context), whose b(context) is RequestManagerRetriever.get(context) handing out the request manager
-// for that context (so b_2.b(context).b(context) is Glide.with(context)).
 public final class b_2 {
     private static volatile b_2 instance;
 

@@ -1,3 +1,7 @@
+// Stand-in for Glide's RequestBuilder under its R8 name: a real RequestBuilder (its transcode type erased, as in the
+// shrunk app) with the R8-named calls the app makes, each handing on to the real method:
+// H = load(model), m = placeholder(drawable), b = centerCrop(), l = override(w, h), a = apply(options),
+// I = transition(options), F = into(imageView), E = into(target, listener, executor).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -11,10 +15,6 @@ import com.bumptech.glide.request.target.ViewTarget;
 
 import java.util.concurrent.Executor;
 
-// Stand-in for Glide's RequestBuilder under its R8 name: a real RequestBuilder (its transcode type erased, as in the
-// shrunk app) with the R8-named calls the app makes, each handing on to the real method:
-// H = load(model), m = placeholder(drawable), b = centerCrop(), l = override(w, h), a = apply(options),
-// I = transition(options), F = into(imageView), E = into(target, listener, executor).
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class m_2 extends RequestBuilder<Object> implements C4.a_2 {
     public m_2(b_2 glide, o_2 requestManager, Class<?> transcodeClass, Context context) {

@@ -1,3 +1,6 @@
+// Stand-in for Glide's RequestManager under its R8 name: the real request manager for one context, with the fields
+// the app reads: a (the Glide it belongs to), d (its context) and J (the options that make a request decode a Bitmap,
+// RequestManager's DECODE_TYPE_BITMAP).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -5,9 +8,6 @@ import android.graphics.Bitmap;
 
 import com.bumptech.glide.request.RequestOptions;
 
-// Stand-in for Glide's RequestManager under its R8 name: the real request manager for one context, with the fields
-// the app reads: a (the Glide it belongs to), d (its context) and J (the options that make a request decode a Bitmap,
-// RequestManager's DECODE_TYPE_BITMAP).
 public final class o_2 {
     public static final RequestOptions J = RequestOptions.decodeTypeOf(Bitmap.class).lock();
 

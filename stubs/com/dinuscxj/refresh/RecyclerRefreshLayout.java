@@ -1,3 +1,6 @@
+// Stand-in for com.dinuscxj:recyclerrefreshlayout (not served): a pull-to-refresh container. It lays out its content
+// child over its whole area and a refresh view above it, and on a downward pull past the refresh view's height,
+// while the content cannot scroll up, it shows the refresh view and reports the refresh to its listener.
 package com.dinuscxj.refresh;
 
 import android.content.Context;
@@ -7,9 +10,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
-// Stand-in for com.dinuscxj:recyclerrefreshlayout (not served): a pull-to-refresh container. It lays out its content
-// child over its whole area and a refresh view above it, and on a downward pull past the refresh view's height,
-// while the content cannot scroll up, it shows the refresh view and reports the refresh to its listener.
 public class RecyclerRefreshLayout extends ViewGroup {
     public interface OnRefreshListener {
         void onRefresh();

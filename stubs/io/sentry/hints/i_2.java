@@ -1,9 +1,9 @@
+// Stand-in for the app's Room date type converter under an R8 name (R8 placed it in Sentry's package): DAOs hold one
+// instance (new i_2(1)) and convert with e (Date to epoch millis) and f (epoch millis to Date); null stays null.
 package io.sentry.hints;
 
 import java.util.Date;
 
-// Stand-in for the app's Room date type converter under an R8 name (R8 placed it in Sentry's package): DAOs hold one
-// instance (new i_2(1)) and convert with e (Date to epoch millis) and f (epoch millis to Date); null stays null.
 public final class i_2 {
     public final int kind;
 

@@ -1,3 +1,6 @@
+// Stand-in for Firebase Cloud Messaging's FirebaseMessagingService (firebase-messaging is not served). The app's push
+// service extends it and overrides the two callbacks under their R8 names: c = onMessageReceived, d = onNewToken.
+// Nothing here talks to Firebase: no message or token ever arrives unless a caller hands one to c or d.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -6,9 +9,6 @@ import android.os.IBinder;
 
 import messaging.RemoteMessageData;
 
-// Stand-in for Firebase Cloud Messaging's FirebaseMessagingService (firebase-messaging is not served). The app's push
-// service extends it and overrides the two callbacks under their R8 names: c = onMessageReceived, d = onNewToken.
-// Nothing here talks to Firebase: no message or token ever arrives unless a caller hands one to c or d.
 public abstract class FirebaseMessagingService extends Service {
     /** onMessageReceived: one push message. */
     public void c(RemoteMessageData message) {

@@ -1,9 +1,9 @@
+// Stand-in for an R8-merged logging helper (the Logging wrappers that Android libraries keep around android.util.Log)
+// placed in Sentry's package: c and d log errors, u and w warnings; each hands on to android.util.Log.
 package io.sentry.android.core;
 
 import android.util.Log;
 
-// Stand-in for an R8-merged logging helper (the Logging wrappers that Android libraries keep around android.util.Log)
-// placed in Sentry's package: c and d log errors, u and w warnings; each hands on to android.util.Log.
 public final class s_2 {
     private s_2() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for the AWS SNS request model (not served): keeps the endpoint ARN it is given.
 package com.amazonaws.services.sns.model;
 
-// Stand-in for the AWS SNS request model (not served): keeps the endpoint ARN it is given.
 public class GetEndpointAttributesRequest {
     private String endpointArn;
 

@@ -1,9 +1,9 @@
+// Stand-in for the AWS SNS result model (not served): the endpoint's attributes ("Token", "Enabled", ...).
 package com.amazonaws.services.sns.model;
 
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for the AWS SNS result model (not served): the endpoint's attributes ("Token", "Enabled", ...).
 public class GetEndpointAttributesResult {
     private Map<String, String> attributes = new HashMap<>();
 

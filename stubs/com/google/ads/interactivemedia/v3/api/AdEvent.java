@@ -1,7 +1,7 @@
-package com.google.ads.interactivemedia.v3.api;
-
 // Stand-in for the IMA SDK's AdEvent (interactivemedia is not served). No ad service runs here, so no event is ever
 // delivered; the type lets the player's listener code build and run.
+package com.google.ads.interactivemedia.v3.api;
+
 public interface AdEvent {
     enum AdEventType {
         STARTED,

@@ -1,6 +1,6 @@
+// Stand-in for the IMA SDK's factory: hands out plain settings objects; there is no ad service behind it.
 package com.google.ads.interactivemedia.v3.api;
 
-// Stand-in for the IMA SDK's factory: hands out plain settings objects; there is no ad service behind it.
 public final class ImaSdkFactory {
     private static final ImaSdkFactory INSTANCE = new ImaSdkFactory();
 

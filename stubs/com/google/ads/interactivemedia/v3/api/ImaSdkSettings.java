@@ -1,6 +1,6 @@
+// Stand-in for the IMA SDK's settings object: keeps the language and debug flag it is given.
 package com.google.ads.interactivemedia.v3.api;
 
-// Stand-in for the IMA SDK's settings object: keeps the language and debug flag it is given.
 public class ImaSdkSettings {
     private String language = "en";
     private boolean debugMode;

@@ -1,7 +1,7 @@
-package com.google.android.gms.common.internal;
-
 // Stand-in for Play services' com.google.android.gms.common.internal.Preconditions under R8 names: each hands on to
 // the real Preconditions.
+package com.google.android.gms.common.internal;
+
 public final class J_2 {
     private J_2() {
     }
