@@ -33,7 +33,7 @@ import app.ui.media.SavedStateFragment
 import com.dinuscxj.refresh.RecyclerRefreshLayout
 import nl.alvelia.app.NosComposeHelpers
 import nl.alvelia.app.R
-import nl.alvelia.app.activity.BaseActivity
+import activity.BaseActivity
 import nl.alvelia.app.adapters.recycler.viewholderbinder.page.CompetitionTodayViewHolderBinder
 import nl.alvelia.app.adapters.recycler.viewholderbinder.page.CompetitionViewHolderBinder
 import nl.alvelia.app.adapters.recycler.viewholderbinder.rvbinder.RecyclerViewBinderDecorator

@@ -754,7 +754,7 @@ import nl.alvelia.app.region.article.footer.OpenFooterBottomSheetDialogFragment;
 import nl.alvelia.app.region.selection.RegionPopupDialogFragment;
 import nl.alvelia.app.video.collection.VideoMiniControllerFragment;
 import app.onboarding.ConsentDialogFragment;
-import push.TourNotificationDialog;
+import app.tour.TourNotificationDialog;
 import app.page2.RegionFragment;
 import app.search.SearchPage;
 import timestamps.TimeSnapshot;
@@ -4637,7 +4637,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 7:
                         return (T) new app.article.paging.ArticleListViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 8:
-                        return (T) new search.SearchViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
+                        return (T) new app.search2.SearchViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 9:
                         return (T) new app.football.CompetitionsViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 10:

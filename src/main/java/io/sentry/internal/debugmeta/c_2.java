@@ -216,7 +216,7 @@ import ts.SectionParser;
 import ts.TrackIdSequence;
 import ts.VideosSectionData;
 
-import ui.BaseActivity;
+import activity.BaseActivity;
 
 import viewtree.PreDrawCallback;
 
