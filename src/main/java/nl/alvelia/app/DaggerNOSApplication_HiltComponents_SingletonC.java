@@ -320,6 +320,8 @@ import Jk.D_2;
 import Q7.W_2;
 import Q7.n0_2;
 import android.app.Service;
+import nl.alvelia.app.service.FCMIntentService;
+import nl.alvelia.app.audio.AudioService;
 import api.NewsApiService;
 import app.audio.session.AudioComponent;
 import binder.WidgetItemBinder;
@@ -4012,6 +4014,217 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
       }
     }
+
+    // Static accessors the other components of this file call with an instance of this one;
+    // each reads the field (or the value of the provider) or calls the method of that name.
+    static Set<EventHandler> getSetOfEventHandler(SingletonCImpl impl) {
+      return impl.setOfEventHandler();
+    }
+
+    static ApplicationContextModule getApplicationContextModule(SingletonCImpl impl) {
+      return impl.applicationContextModule;
+    }
+
+    static AnalyticsExceptionHandler getAnalyticsExceptionHandler(SingletonCImpl impl) {
+      return impl.analyticsExceptionHandler();
+    }
+
+    static U8.c_2 getProvidesAppDatabaseProvider(SingletonCImpl impl) {
+      return impl.providesAppDatabaseProvider;
+    }
+
+    static U8.c_2 getStorageHelperProvider(SingletonCImpl impl) {
+      return impl.provideStorageHelperProvider;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T getRepository(SingletonCImpl impl) {
+      return (T) impl.provideRepositoryProvider.get();
+    }
+
+    static AnnouncementAlarmReceiver getAnnouncementAlarmReceiver(SingletonCImpl impl) {
+      return impl.announcementAlarmReceiver();
+    }
+
+    static U8.c_2 getPushManagerProvider(SingletonCImpl impl) {
+      return impl.pushManagerProvider;
+    }
+
+    static U8.c_2 getDateProvider(SingletonCImpl impl) {
+      return impl.provideDateProvider;
+    }
+
+    static WidgetItemsProvider getWidgetItemsDbProvider(SingletonCImpl impl) {
+      return impl.widgetItemsDbProvider();
+    }
+
+    static U8.c_2 getFontScalesProvider(SingletonCImpl impl) {
+      return impl.provideFontScalesProvider;
+    }
+
+    static U8.c_2 getProviderGoogleCastPlaybackManagerProvider(SingletonCImpl impl) {
+      return impl.providerGoogleCastPlaybackManagerProvider;
+    }
+
+    static NosApiService getNosApiService(SingletonCImpl impl) {
+      return impl.nosApiService();
+    }
+
+    static U8.c_2 getClientInfoProvider(SingletonCImpl impl) {
+      return impl.provideClientInfoProvider;
+    }
+
+    static U8.c_2 getRegionSharedPreferencesProvider(SingletonCImpl impl) {
+      return impl.provideRegionSharedPreferencesProvider;
+    }
+
+    static RegionModule getRegionModule(SingletonCImpl impl) {
+      return impl.regionModule;
+    }
+
+    static HomeLayoutConfig exposeLayoutConfig(SingletonCImpl impl) {
+      return impl.layoutConfig();
+    }
+
+    static Set<EventHandler> getRegionSetOfEventHandler(SingletonCImpl impl) {
+      return impl.regionSetOfEventHandler();
+    }
+
+    static HttpClient getUnauthorisedLocalDataInterceptorClientOkHttpClient(SingletonCImpl impl) {
+      return impl.unauthorisedLocalDataInterceptorClientOkHttpClient();
+    }
+
+    static U8.c_2 getResourcesProvider(SingletonCImpl impl) {
+      return impl.provideResourcesProvider;
+    }
+
+    static U8.c_2 getProvidesSelritiaHoverDismissedDaoProvider(SingletonCImpl impl) {
+      return impl.providesSelritiaHoverDismissedDaoProvider;
+    }
+
+    static U8.c_2 getPersonalisedRecommendationServiceProvider(SingletonCImpl impl) {
+      return impl.providePersonalisedRecommendationServiceProvider;
+    }
+
+    static ItemSummaryRepository getRepository4(SingletonCImpl impl) {
+      return impl.repository4();
+    }
+
+    static U8.c_2 getSettingsRepositoryProvider(SingletonCImpl impl) {
+      return impl.provideSettingsRepositoryProvider;
+    }
+
+    static HttpClient getUnauthorisedClientOkHttpClient(SingletonCImpl impl) {
+      return impl.unauthorisedClientOkHttpClient();
+    }
+
+    static U8.c_2 regionBroadcasterApiServiceProvider(SingletonCImpl impl) {
+      return impl.provideRegionBroadcasterApiServiceProvider;
+    }
+
+    static U8.c_2 getBindDispatchEventProvider(SingletonCImpl impl) {
+      return impl.bindDispatchEventProvider;
+    }
+
+    static U8.c_2 getProvidesSelritiaSubscriptionDaoDatabaseProvider(SingletonCImpl impl) {
+      return impl.providesSelritiaSubscriptionDaoDatabaseProvider;
+    }
+
+    static U8.c_2 getProvidesSelritiaDismissedDaoDatabaseProvider(SingletonCImpl impl) {
+      return impl.providesSelritiaDismissedDaoDatabaseProvider;
+    }
+
+    static U8.c_2 getRepositoryProvider(SingletonCImpl impl) {
+      return impl.provideRepositoryProvider;
+    }
+
+    static U8.c_2 getRegionArticleApiServiceProvider(SingletonCImpl impl) {
+      return impl.provideRegionArticleApiServiceProvider;
+    }
+
+    static U8.c_2 getRegionBroadcasterApiServiceProvider(SingletonCImpl impl) {
+      return impl.provideRegionBroadcasterApiServiceProvider;
+    }
+
+    static Router getRouter(SingletonCImpl impl) {
+      return impl.router();
+    }
+
+    static WeatherApi getWeatherService(SingletonCImpl impl) {
+      return impl.weatherService();
+    }
+
+    static AnalyticsLogger exposeLogger(SingletonCImpl impl) {
+      return impl.logger();
+    }
+
+    static U8.c_2 getGlideHelperProvider(SingletonCImpl impl) {
+      return impl.provideGlideHelperProvider;
+    }
+
+    static U8.c_2 glideHelperProvider(SingletonCImpl impl) {
+      return impl.provideGlideHelperProvider;
+    }
+
+    static ApplicationContextModule applicationContextModule(SingletonCImpl impl) {
+      return impl.applicationContextModule;
+    }
+
+    static U8.c_2 resourcesProvider(SingletonCImpl impl) {
+      return impl.provideResourcesProvider;
+    }
+
+    static U8.c_2 markedAsReadDatabaseProvider(SingletonCImpl impl) {
+      return impl.provideMarkedAsReadDatabaseProvider;
+    }
+
+    static U8.c_2 getNavigationHelperProvider(SingletonCImpl impl) {
+      return impl.provideNavigationHelperProvider;
+    }
+
+    static U8.c_2 getMarkedAsReadDatabaseProvider(SingletonCImpl impl) {
+      return impl.provideMarkedAsReadDatabaseProvider;
+    }
+
+    static U8.c_2 getNotificationManagerProvider(SingletonCImpl impl) {
+      return impl.provideNotificationManagerProvider;
+    }
+
+    static AspectRatioUtils getAspectRatioUtils(SingletonCImpl impl) {
+      return impl.aspectRatioUtils();
+    }
+
+    static RecyclerViewBinderDecorator exposeLinkContainerRecyclerViewBinderDecorator(SingletonCImpl impl) {
+      return impl.linkContainerRecyclerViewBinderDecorator();
+    }
+
+    static U8.c_2 getAudioDelegateProvider(SingletonCImpl impl) {
+      return impl.provideAudioDelegateProvider;
+    }
+
+    static MediaPlayInteractor exposeMediaPlayInteractor(SingletonCImpl impl) {
+      return impl.mediaPlayInteractor();
+    }
+
+    static U8.c_2 getProvidesTrackedShareHelperProvider(SingletonCImpl impl) {
+      return impl.providesTrackedShareHelperProvider;
+    }
+
+    static U8.c_2 getDefaultSharedPreferencesProvider(SingletonCImpl impl) {
+      return impl.provideDefaultSharedPreferencesProvider;
+    }
+
+    static U8.c_2 getLastAppOpenedRepositoryProvider(SingletonCImpl impl) {
+      return impl.lastAppOpenedRepositoryProvider;
+    }
+
+    static U8.c_2 getInstantProvider(SingletonCImpl impl) {
+      return impl.provideInstantProvider;
+    }
+
+    static SingletonModule getSingletonModule(SingletonCImpl impl) {
+      return impl.singletonModule;
+    }
   }
 
   /**
@@ -4106,6 +4319,154 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       savedStateHandleHolder.getClass();
       this.savedStateHandleHolder = savedStateHandleHolder;
       return this;
+    }
+  }
+
+  /**
+   * Activity-retained component: lives as long as the activity's retained state, so the state
+   * objects it holds (overview state, selected category filter, selected video tab, the live-event
+   * flow) survive configuration changes and are shared by the activity's view models.
+   */
+  public static final class ActivityRetainedCImpl extends AppRetainedComponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+    private final FeatureModule featureModule;
+
+    private final HomeUiModule homeUiModule;
+
+    private final Object savedStateHandleHolder;
+
+    /**
+     * Each provider is wrapped in DoubleCheck, so one retained component hands out one instance
+     * of each state object.
+     */
+    private Provider overviewStateProvider;
+
+    private Provider selectedCategoryFilterProvider;
+
+    private Provider selectedVideoTabProvider;
+
+    private Provider isAnEventLivestreamLiveFlowProvider;
+
+    ActivityRetainedCImpl(SingletonCImpl singletonCImpl, FeatureModule featureModule, HomeUiModule homeUiModule,
+        Object savedStateHandleHolder) {
+      this.singletonCImpl = singletonCImpl;
+      this.featureModule = featureModule;
+      this.homeUiModule = homeUiModule;
+      this.savedStateHandleHolder = savedStateHandleHolder;
+      initialize();
+    }
+
+    private void initialize() {
+      this.overviewStateProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 0));
+      this.selectedCategoryFilterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 1));
+      this.selectedVideoTabProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 2));
+      this.isAnEventLivestreamLiveFlowProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 3));
+    }
+
+    /** Builds the activity component of an activity under this retained component. */
+    public ActivityCBuilder activityComponentBuilder() {
+      return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    /** Builds the view-model component of a view model under this retained component. */
+    public ViewModelCBuilder viewModelComponentBuilder() {
+      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    static Provider overviewStateProvider(ActivityRetainedCImpl impl) {
+      return impl.overviewStateProvider;
+    }
+
+    static Provider getSelectedCategoryFilterProvider(ActivityRetainedCImpl impl) {
+      return impl.selectedCategoryFilterProvider;
+    }
+
+    static Provider getSelectedVideoTabProvider(ActivityRetainedCImpl impl) {
+      return impl.selectedVideoTabProvider;
+    }
+
+    static Provider getIsAnEventLivestreamLiveFlowProvider(ActivityRetainedCImpl impl) {
+      return impl.isAnEventLivestreamLiveFlowProvider;
+    }
+
+    /** The opened-items repository is the application-wide one. */
+    static OpenedItemsRepository exposeOpenedItemsRepository(ActivityRetainedCImpl impl) {
+      return SingletonCImpl.getRepository(impl.singletonCImpl);
+    }
+
+    /**
+     * One provider class for the retained bindings; the id fixed at construction picks the
+     * object get() builds.
+     */
+    public static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0:
+            return (T) new OverviewState();
+          case 1:
+            return (T) new CategoryFilterState();
+          case 2:
+            return (T) new LorneTiaTabState();
+          case 3:
+            return (T) new LivestreamFlow();
+          default:
+            throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Service-scoped component: injects the audio service and the push (FCM) service from the
+   * application-wide bindings.
+   */
+  public static final class ServiceCImpl extends AppServiceComponent {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ServiceCImpl serviceCImpl = this;
+
+    private final Service service;
+
+    ServiceCImpl(SingletonCImpl singletonCImpl, Service service) {
+      this.singletonCImpl = singletonCImpl;
+      this.service = service;
+    }
+
+    @Override
+    public void injectAudioService(AudioService audioService) {
+      audioService.audioSessionManager = (AudioComponents) singletonCImpl.audioSessionManagerProvider.get();
+      audioService.serviceInjector = (notifications.NotificationManagerWrapper) singletonCImpl.provideNotificationManagerProvider.get();
+      audioService.audioSessionTracker = new audiosession.AudioSessionTracker();
+    }
+
+    /**
+     * The raw-resource helper is the same kind the notification channels use (StubHelpers 24); the
+     * parser reads push payloads with the app's Moshi adapters.
+     */
+    @Override
+    public void injectFCMIntentService(FCMIntentService service) {
+      service.notificationManager = (compat.NotificationManagerWrapper) singletonCImpl.provideNotificationManagerProvider.get();
+      service.messageSyncer = (SnsSubscriptionManager) singletonCImpl.provideAmazonSnsManagerProvider.get();
+      service.preferencesHelper = (settings.PreferencesHelper) singletonCImpl.provideStorageHelperProvider.get();
+      service.rawResourceProvider = new StubHelpers(24);
+      service.pushMessageParser = new app.push.PushMessageParser(MoshiAdapterModule.createAdapters());
     }
   }
 
@@ -4720,6 +5081,28 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                         throw new AssertionError(id);
                 }
             }
+    }
+
+    // Static accessors the other components of this file call with an instance of this one;
+    // each reads the field (or the value of the provider) or calls the method of that name.
+    static Recommendations exposeRecommendations(ViewModelCImpl impl) {
+      return impl.recommendations();
+    }
+
+    static SavedStateHandle getSavedStateHandle(ViewModelCImpl impl) {
+      return impl.savedStateHandle;
+    }
+
+    static IsArticleBookmarkedUseCase isArticleBookmarkedUseCaseOf(ViewModelCImpl impl) {
+      return impl.isArticleBookmarkedUseCase();
+    }
+
+    static MapToArticleResultUseCase exposeMapToArticleResultUseCase(ViewModelCImpl impl) {
+      return impl.mapToArticleResultUseCase();
+    }
+
+    static SetFontScale setFontScaleOf(ViewModelCImpl impl) {
+      return impl.setFontScale();
     }
   }
 
@@ -5850,12 +6233,30 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                         new IsTourFinishAlertEnabled(), 0);
             }
         }
+
+      // Static accessors the other components of this file call with an instance of this one;
+      // each reads the field (or the value of the provider) or calls the method of that name.
+      static Activity getActivity(ActivityCImpl impl) {
+        return impl.activity;
+      }
+
+      static SpecialsInGrid inGridOf(ActivityCImpl impl) {
+        return impl.inGrid();
+      }
+
+      static SpecialsInList inListOf(ActivityCImpl impl) {
+        return impl.inList();
+      }
+
+      static FragmentManager fragmentManagerOf(ActivityCImpl impl) {
+        return impl.fragmentManager();
+      }
     }
 
     /**
      * View-scoped component. It keeps no reference to the view it was created for.
      */
-    public static final class ViewCImpl extends ViewComponentBase {
+    public static final class ViewCImpl extends NosViewComponent {
         private final ViewCImpl viewCImpl = this;
 
         private final SingletonCImpl singletonCImpl;
@@ -5932,7 +6333,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * Fragment-scoped component, created with the fragment and every fragment module. The binding
      * methods shown here build new objects on each call.
      */
-    public static final class FragmentCImpl extends FragmentComponentBase {
+    public static final class FragmentCImpl extends NosFragmentInjectorComponent {
         private Provider provideFootballPageLayoutManagerProvider;
 
         private Provider provideFragmentActivityProvider;
@@ -7534,6 +7935,32 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
       }
     }
+
+      // Static accessors the other components of this file call with an instance of this one;
+      // each reads the field (or the value of the provider) or calls the method of that name.
+      static ListFragmentModule getListFragmentModule(FragmentCImpl impl) {
+        return impl.listFragmentModule;
+      }
+
+      static RegionImageConverter regionImageConverterOf(FragmentCImpl impl) {
+        return impl.regionImageConverter();
+      }
+
+      static SearchFragmentModule getSearchFragmentModule(FragmentCImpl impl) {
+        return impl.searchFragmentModule;
+      }
+
+      static VideoListFragmentModule getVideoListFragmentModule(FragmentCImpl impl) {
+        return impl.videoListFragmentModule;
+      }
+
+      static FeedItemAdapterBinder videoListListItemGridAdapterBinderOf(FragmentCImpl impl) {
+        return impl.videoListListItemGridAdapterBinder();
+      }
+
+      static ListItemAdapterBinder videoDetailListItemAdapterBinderOf(FragmentCImpl impl) {
+        return impl.videoDetailListItemAdapterBinder();
+      }
     }
 
   /**
