@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import api.ApiService;
+import api.PublicApiService;
 
 import app.push.PushSubscriptionManager;
 
@@ -45,7 +45,7 @@ public final class PushWorkerFactory implements WorkerProvider {
         second = preferencesHelper;
     }
 
-    public PushWorkerFactory(ApiService apiService, WidgetItemsProvider widgetItemsProvider) {
+    public PushWorkerFactory(PublicApiService apiService, WidgetItemsProvider widgetItemsProvider) {
         kind = 1;
         Preconditions.checkNotNullParameter(apiService, "apiService");
         Preconditions.checkNotNullParameter(widgetItemsProvider, "widgetItemsDbProvider");
@@ -65,7 +65,7 @@ public final class PushWorkerFactory implements WorkerProvider {
             default: {
                 Preconditions.checkNotNullParameter(appContext, "appContext");
                 Preconditions.checkNotNullParameter(params, "params");
-                return new NOSWidgetWorker(appContext, params, (ApiService) first, (WidgetItemsProvider) second);
+                return new NOSWidgetWorker(appContext, params, (PublicApiService) first, (WidgetItemsProvider) second);
             }
         }
     }

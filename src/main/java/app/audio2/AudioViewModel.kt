@@ -3,7 +3,7 @@ package app.audio2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.NosApiService
+import api.NosApiService
 import app.state.ContentState
 import app.state.ErrorState
 import app.state.LoadingState

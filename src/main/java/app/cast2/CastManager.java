@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import app.api.NosApiService;
+import api.NosApiService;
 
 import app.cast.GoogleCastManager;
 

@@ -9,7 +9,7 @@ import app.state.LoadingState
 import app.state.ViewState
 import kotlinx.coroutines.launch
 import nl.alvelia.app.network.api.Competitions
-import api.ApiService
+import api.NosApiService as ApiService
 
 class CompetitionsViewModel(private val apiService: ApiService) : ViewModel() {
 

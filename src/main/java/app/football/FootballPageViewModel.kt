@@ -2,7 +2,7 @@ package app.football
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.api.NosApiService
+import api.NosApiService
 import app.callback.ResponseCallback
 import app.state.StateValue
 import java.util.ArrayList

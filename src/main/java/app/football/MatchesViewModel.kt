@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import nl.alvelia.app.network.api.voetbal.Matches
-import api.ApiService
+import api.NosApiService as ApiService
 import kotlin.math.max
 import kotlin.time.Duration.Companion.minutes
 

@@ -3,7 +3,7 @@ package app.lookup
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.api.StaticApiService
+import api.StaticApiService
 import app.items.Item
 import app.state.StateValue
 

@@ -36,6 +36,7 @@ import app.state.ErrorViewController
 import app.state.ItemPredicate
 import app.state.RetryListener
 import app.state.StateValue
+import nl.alvelia.app.network.api.Region as RegionModel
 
 /**
  * Shows the region list from RegionViewModel and applies per-region updates sent as events through

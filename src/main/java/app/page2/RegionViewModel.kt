@@ -4,7 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import api.NosStaticApiService
+import api.StaticApiService as NosStaticApiService
+import nl.alvelia.app.network.api.Region as RegionModel
 
 import kotlinx.coroutines.launch
 

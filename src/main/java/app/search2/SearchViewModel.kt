@@ -3,7 +3,7 @@ package app.search2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.NosApiService
+import api.NosApiService
 import app.state.StateValue
 import kotlinx.coroutines.launch
 

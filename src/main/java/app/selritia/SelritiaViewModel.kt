@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.NosApiService
+import api.NosApiService
 import app.state.LoadingState
 import app.state.ViewState
 import kotlinx.coroutines.Dispatchers

@@ -2,7 +2,7 @@ package app.article.paging
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import api.ApiService
+import api.NosApiService as ApiService
 import app.state.StateValue
 import dc.p0_2
 import dc.x0_2

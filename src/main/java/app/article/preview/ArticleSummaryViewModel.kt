@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import nl.alvelia.app.network.api.ArticleContentFeedItem
-import nl.alvelia.app.network.api.NosApiService
+import api.NosApiService
 
 class ArticleSummaryViewModel : ViewModel() {
     @Inject lateinit var nosApiService: NosApiService

@@ -3,7 +3,7 @@ package app.feed.overview
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.Z_2
 import androidx.lifecycle.viewModelScope
-import app.network.NosApiService
+import api.NosApiService
 import app.state.StateValue
 import kotlinx.coroutines.launch
 import nl.alvelia.app.network.api.FeedItemList

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import network.NosApiService
+import api.NosApiService
 import nl.alvelia.app.network.api.page.PageSoccerSection
 
 class PageViewModel(

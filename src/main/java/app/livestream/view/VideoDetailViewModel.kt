@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
-import app.api.NosApiService
+import api.NosApiService
 import app.state.ContentState
 import app.state.ErrorState
 import app.state.ViewState

@@ -9,7 +9,7 @@ import androidx.work.WorkerParameters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import nl.alvelia.app.R
-import nl.alvelia.network.api.NosApiService
+import api.PublicApiService
 import widget.WidgetItemsProvider
 
 /**
@@ -18,7 +18,7 @@ import widget.WidgetItemsProvider
 class NOSWidgetWorker(
     context: Context,
     params: WorkerParameters,
-    private val apiService: NosApiService,
+    private val apiService: PublicApiService,
     private val widgetItemsDbProvider: WidgetItemsProvider,
 ) : CoroutineWorker(context, params) {
 

@@ -1,6 +1,6 @@
 package nl.alvelia.app.mijnnos.overview.data
 
-import api.ApiService
+import api.NosApiService as ApiService
 import flowutils.FlowWrapper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
