@@ -5,11 +5,11 @@ import B1.NotificationManagerWrapper;
 
 import Ha.Preconditions;
 
-import Lh.PreferencesHelper;
+import preferences.PreferencesHelper;
 
 import P6.StubHelpers;
 
-import Zd.AppPreferences;
+import app.home.AppPreferences;
 
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;

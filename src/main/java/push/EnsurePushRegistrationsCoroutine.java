@@ -24,7 +24,7 @@ import coroutines.CoroutineScope;
 
 import workmanager.WorkManager;
 
-import prefs.PreferencesHelper;
+import preferences.PreferencesHelper;
 
 import java.util.Calendar;
 import java.util.LinkedHashSet;

@@ -2,7 +2,7 @@ package push;
 
 import app.push.PushSubscriptionManager;
 
-import prefs.PreferencesHelper;
+import preferences.PreferencesHelper;
 
 /**
  * Both fields start null until assigned. Readers check each one before use.

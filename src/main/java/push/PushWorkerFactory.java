@@ -14,7 +14,7 @@ import work.ListenableWorker;
 
 import app.workers.WorkerProvider;
 
-import prefs.PreferencesHelper;
+import preferences.PreferencesHelper;
 
 import nl.alvelia.app.service.EnsurePushRegistrationsWorker;
 import nl.alvelia.app.widget.NOSWidgetWorker;

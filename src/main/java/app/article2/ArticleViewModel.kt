@@ -17,7 +17,7 @@ import app.bookmarks3.IsArticleBookmarkedUseCase
 import app.database.AnnouncementQuery
 import app.event.OpenedItemsFlow
 import ai.OpenedItemsStore
-import app.home.PreferencesHelper
+import preferences.PreferencesHelper
 import app.livestream.view.FlowCollectorAdapter
 import app.openeditems.OpenedItemsRepository
 import app.result2.Success

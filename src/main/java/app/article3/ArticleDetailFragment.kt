@@ -40,7 +40,7 @@ import app.onboarding.AudioOnboardingDisplay
 import app.onboarding.FeatureRegionVariantProviderText
 import app.opening.ArticleOpeningData
 import app.openingstate.OpeningViewModel
-import app.preferences.PreferencesHelper
+import preferences.PreferencesHelper
 import app.readstate.MarkedAsReadDatabase
 import app.readstate.SavedStateDatabase
 import app.recycler.ViewHolderBinder

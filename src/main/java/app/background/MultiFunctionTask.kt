@@ -59,7 +59,7 @@ import app.push.NewsTopic
 import requests.RequestTracker
 import saveable.RegistryEntry
 import saveable.SaveableRegistry
-import settings.PreferencesHelper
+import preferences.PreferencesHelper
 import sort.MultiComparator
 import app.settings5.TriState
 import tasks.BasicTask

@@ -2,7 +2,7 @@ package app.feed
 
 import androidx.lifecycle.ViewModel
 import app.home.AppPreferences
-import app.preferences.PreferencesHelper
+import preferences.PreferencesHelper
 import app.push.DigestTopicArn
 import app.push.NewsTopic
 import app.push.PushSubscriptionManager

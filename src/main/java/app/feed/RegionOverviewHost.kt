@@ -12,7 +12,7 @@ import app.home.AppPreferences
 import app.home.LayoutMode
 import app.images.ImageUrlHelper
 import navigator.ItemNavigator
-import app.preferences.PreferencesHelper
+import preferences.PreferencesHelper
 import app.ui.helpers.ViewUtils
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map

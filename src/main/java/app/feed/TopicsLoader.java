@@ -26,7 +26,7 @@ import app.intrinsics.CoroutineSingletons;
 import app.lambdas.SuspendLambda;
 import app.lang.LazyValue;
 import app.lang.Unit;
-import app.prefs.PreferencesHelper;
+import preferences.PreferencesHelper;
 import app.results.ResultKt;
 import app.sync.ListUtils;
 import app.ui.callbacks.BinaryFunction;

@@ -65,7 +65,7 @@ import app.push.TopicArn;
 import app.push.BreakingTopicArn;
 import app.recommendations.RecommendationFeedType;
 import app.recommendations.RemoteRecommendationConfig;
-import prefs.PreferencesHelper;
+import preferences.PreferencesHelper;
 import storage.PreferenceStore;
 import app.flow.KeyExtractor;
 import app.background.LifecycleEvent;

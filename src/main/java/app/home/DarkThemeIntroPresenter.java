@@ -1,7 +1,7 @@
 package app.home;
 
 import app.dialog.DialogHandle;
-import app.preferences.PreferencesHelper;
+import preferences.PreferencesHelper;
 
 public final class DarkThemeIntroPresenter implements ThemePresenter {
 

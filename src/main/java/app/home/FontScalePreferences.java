@@ -1,6 +1,6 @@
 package app.home;
 
-import app.preferences.PreferencesHelper;
+import preferences.PreferencesHelper;
 
 public final class FontScalePreferences {
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.preferences.PreferencesHelper;
+import preferences.PreferencesHelper;
 
 import app.time.DateProvider;
 

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.home.AppPreferences;
-import app.preferences.PreferencesHelper;
+import preferences.PreferencesHelper;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,10 +40,10 @@ public final class DarkThemeSetter {
         ToggleDarkModeEvent.Mode selectedMode = (ToggleDarkModeEvent.Mode) darkThemeModePair.getSecond();
         AppPreferences preferences = (AppPreferences) this.preferencesHelper;
         // An unchanged mode returns early: nothing is written and no event is sent.
-        if (preferences.nightModeStore.getNightMode() == themeValue) {
+        if (preferences.nightModeSource.getNightMode() == themeValue) {
             return;
         }
-        preferences.nightModeStore.setNightMode(themeValue);
+        preferences.nightModeSource.setNightMode(themeValue);
         // Any real change also marks the dark theme introduction as shown.
         preferences.putBoolean("dark_theme_introduction_shown", true);
         ToggleDarkModeEvent event = new ToggleDarkModeEvent(selectedMode,

@@ -21,7 +21,7 @@ import app.feed.LifecycleHandler
 import app.fontscale.FontScaleSettingsViewModel
 import app.home.AppPreferences
 import app.injection.SportsCallbacks
-import app.preferences.PreferencesHelper
+import preferences.PreferencesHelper
 import app.settings2.DarkThemeSetter
 import com.google.android.material.slider.Slider
 import dagger.hilt.android.AndroidEntryPoint
@@ -58,7 +58,7 @@ class DisplaySettingsDialog : DialogFragment(), View.OnClickListener, CompoundBu
         fontScaleSlider = view.findViewById(R.id.slider_font_scale)
 
         // Set initial values
-        nightModeSwitch?.let {  it.isChecked = (preferencesHelper as AppPreferences).darkThemePreference.getMode() == 2 }
+        nightModeSwitch?.let {  it.isChecked = (preferencesHelper as AppPreferences).nightModeSource.getNightMode() == 2 }
         nightModeButton?.let {  it.text = (preferencesHelper as AppPreferences).getNightModeLabel() }
         // With the flag off the whole garrenor row is hidden and its switch keeps its default
         // state.

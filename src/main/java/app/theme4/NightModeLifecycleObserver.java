@@ -28,7 +28,7 @@ public final class NightModeLifecycleObserver implements DefaultLifecycleObserve
         DefaultLifecycleObserver.super.onCreate(owner);
         // The helper is cast to AppPreferences, so any other PreferencesHelper passed in throws
         // ClassCastException here.
-        int nightMode = ((AppPreferences) this.preferencesHelper).nightModeController.getNightMode();
+        int nightMode = ((AppPreferences) this.preferencesHelper).nightModeSource.getNightMode();
         // 0 maps to MODE_NIGHT_FOLLOW_SYSTEM (-1), 1 to MODE_NIGHT_NO and 2 to MODE_NIGHT_YES. Any
         // other value leaves the default night mode untouched.
         if (nightMode == 0) {

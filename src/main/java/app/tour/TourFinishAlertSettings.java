@@ -1,6 +1,6 @@
 package app.tour;
 
-import app.preferences.PreferencesHelper;
+import preferences.PreferencesHelper;
 import app.push.DigestPushSettings;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SwitchCompat
-import app.prefs.PreferencesHelper
+import preferences.PreferencesHelper
 import app.push.DigestPushSettings
 import app.push.HiltFragment
 import app.push.NotificationToggleButtonController

@@ -17,7 +17,7 @@ import analytics.MediaAnalyticsTracker
 import app.binding.MediaGalleryBinding
 import app.fragments.BaseHiltFragment
 import app.injection.GalleryGestureListener
-import app.home.PreferencesHelper
+import preferences.PreferencesHelper
 import app.share.ItemShareHelper
 import app.video.FullScreenVideoListener
 import com.google.android.exoplayer2.ExoPlayer

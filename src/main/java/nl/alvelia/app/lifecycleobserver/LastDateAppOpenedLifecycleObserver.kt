@@ -2,7 +2,7 @@ package nl.alvelia.app.lifecycleobserver
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import fm.PreferencesHelper
+import preferences.PreferencesHelper
 import jn.DateProvider
 import java.time.Instant
 import ll.SurveyRepository

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import bk.KantarIdGenerator
 import bk.KantarIdManager
 import bk.KantarIdStorage
-import fm.PreferencesHelper
+import preferences.PreferencesHelper
 import jn.DateProvider
 import java.time.Duration
 import java.time.Instant

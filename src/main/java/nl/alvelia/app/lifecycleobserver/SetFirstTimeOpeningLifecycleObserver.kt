@@ -2,7 +2,7 @@ package nl.alvelia.app.lifecycleobserver
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import ll.AppPreferences
+import app.home.AppPreferences
 
 class SetFirstTimeOpeningLifecycleObserver(
     val preferences: AppPreferences

@@ -39,7 +39,7 @@ import app.topics.UnfollowTopicAction
 import app.resources.getDrawableCompat
 import app.ui2.hasOpenChildFragment
 import app.ui6.BackAwareActivity
-import app.preferences.PreferencesHelper
+import preferences.PreferencesHelper
 import callbacks.PairCallback
 import callbacks.SectionInfo
 import nl.alvelia.app.R

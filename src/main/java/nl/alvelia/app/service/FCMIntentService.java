@@ -19,7 +19,7 @@ import app.text.StringToLongParser;
 import app.util2.Preconditions;
 
 import selritia.SelritiaPushPayload;
-import settings.PreferencesHelper;
+import preferences.PreferencesHelper;
 import managers.ComponentManager2;
 import navigator.OpenedFrom;
 

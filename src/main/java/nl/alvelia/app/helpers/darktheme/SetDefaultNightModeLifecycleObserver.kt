@@ -2,7 +2,7 @@ package nl.alvelia.app.helpers.darktheme
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import fm.PreferencesHelper
+import preferences.PreferencesHelper
 import g.NightModeDelegate
 
 class SetDefaultNightModeLifecycleObserver(val preferencesHelper: PreferencesHelper) :

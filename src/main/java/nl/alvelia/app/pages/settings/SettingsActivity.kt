@@ -72,7 +72,7 @@ import settings.TextSetting
 import settingsscreen.NotificationItem
 import settingsscreen.SetDarkMode
 import snackbars.styleSnackbar
-import subscription.SubscriptionState
+import app.settings5.TriState as SubscriptionState
 import theme.SystemNightMode
 import app.ui.media.TipBottomSheetDialogFragment
 import viewmodel.SettingsUiState

@@ -1,6 +1,6 @@
 package nl.alvelia.app.region.bridge
 
-import common.PreferencesHelper
+import regionprefs.RegionPreferencesHelper as PreferencesHelper
 
 import onboarding.OnboardingBridge
 

@@ -4,7 +4,7 @@ import bridge.RegionBridge
 import kotlinx.coroutines.flow.Flow
 import java.util.Date
 import nl.alvelia.app.region.onboarding.RegionOnboardingHelper
-import app.home.PreferencesHelper
+import regionprefs.RegionPreferencesHelper as PreferencesHelper
 
 class RegionBridgeImpl(
   private val regionOnboardingHelper: RegionOnboardingHelper,

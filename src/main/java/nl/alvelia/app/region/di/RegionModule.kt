@@ -18,7 +18,7 @@ import nl.alvelia.app.region.database.RegionDatabase
 import nl.alvelia.app.region.onboarding.RegionOnboardingHelper
 import app.feed.preload.OpenedItemRepository
 import app.database.SubscriptionDao
-import app.home.PreferencesHelper
+import regionprefs.RegionPreferencesHelper as PreferencesHelper
 
 @Module
 @InstallIn(SingletonComponent::class)

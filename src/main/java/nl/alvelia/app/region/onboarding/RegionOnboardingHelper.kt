@@ -1,13 +1,13 @@
 package nl.alvelia.app.region.onboarding
 
-import app.home.PreferencesHelper
+import regionprefs.RegionPreferencesHelper as PreferencesHelper
 
 import java.util.Date
 
 class RegionOnboardingHelper(private val preferencesHelper: PreferencesHelper, private val date: Date) {
 
     fun shouldShowOnBoarding(): Boolean {
-        return with(preferencesHelper.preference) {
+        return with(preferencesHelper.preferences) {
             if (getBoolean("onboarding_dismissed_forever", false)) return@with false
 
             if (!getBoolean("region_homepage_enabled", true)) return@with false

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.CompositeAdapter
 import app.adapter.items.RegionBroadcasterListener
 import binding.RegionPopupBinding
-import app.home.PreferencesHelper
+import regionprefs.RegionPreferencesHelper as PreferencesHelper
 import provider.ItemIdProvider
 import binder.ViewHolderBinder
 import ui.ThemePresenter

@@ -1,0 +1,17 @@
+package app.home;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import preferences.PreferencesHelper;
+import theme.DarkThemePreferenceManager;
+
+/**
+ * The default shared preferences seen as a {@link PreferencesHelper}; {@link AppPreferences} is
+ * the instance the app provides.
+ */
+public class DefaultPreferencesHelper extends PreferencesHelper {
+    public DefaultPreferencesHelper(SharedPreferences preferences, DarkThemePreferenceManager nightModeSource, Context context) {
+        super(preferences, nightModeSource, context);
+    }
+}

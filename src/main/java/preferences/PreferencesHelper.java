@@ -1,0 +1,129 @@
+package preferences;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+
+import app.settings5.TriState;
+import theme.DarkThemePreferenceManager;
+
+/**
+ * The app's settings, kept in the default shared preferences: on/off flags, the push
+ * subscription choices (enabled, disabled or not yet decided), the id of the push notification
+ * channel and the dark theme choice. {@link #sharedPreferences} and {@link #preferences} are the
+ * same store, for callers that read or write other keys directly. Writes are applied
+ * asynchronously.
+ */
+public class PreferencesHelper {
+    public static final String KEY_PUSH_CHANNEL_ID = "notification_channel_id_push";
+
+    public final SharedPreferences sharedPreferences;
+    public final SharedPreferences preferences;
+    public final DarkThemePreferenceManager nightModeSource;
+    public final Context context;
+
+    public PreferencesHelper(SharedPreferences preferences, DarkThemePreferenceManager nightModeSource, Context context) {
+        this.sharedPreferences = preferences;
+        this.preferences = preferences;
+        this.nightModeSource = nightModeSource;
+        this.context = context;
+    }
+
+    /**
+     * A flag that is off until set, e.g. "dark_theme_introduction_shown".
+     */
+    public final boolean getBoolean(String key) {
+        return sharedPreferences.getBoolean(key, false);
+    }
+
+    public final void setBoolean(String key, boolean value) {
+        sharedPreferences.edit().putBoolean(key, value).apply();
+    }
+
+    public final void putBoolean(String key, boolean value) {
+        setBoolean(key, value);
+    }
+
+    public final boolean getFlag(String key) {
+        return getBoolean(key);
+    }
+
+    public final void setFlag(String key, boolean value) {
+        setBoolean(key, value);
+    }
+
+    /**
+     * A feature switch that is on until the user turns it off, e.g. "automatic_carousel_enabled"
+     * or "nos_notification_tune_enabled".
+     */
+    public final boolean isEnabled(String key) {
+        return sharedPreferences.getBoolean(key, true);
+    }
+
+    /**
+     * A push subscription choice, e.g. "preference_key_news_subscription". Stored by name;
+     * UNDECIDED until the user chose, or when the stored name is unknown.
+     */
+    public final TriState get(String key) {
+        String name = sharedPreferences.getString(key, null);
+        if (name != null) {
+            for (TriState state : TriState.values()) {
+                if (state.name().equals(name)) {
+                    return state;
+                }
+            }
+        }
+        return TriState.UNDECIDED;
+    }
+
+    public final void put(String key, TriState state) {
+        sharedPreferences.edit().putString(key, state.name()).apply();
+    }
+
+    public final TriState getSubscription(String key) {
+        return get(key);
+    }
+
+    public final TriState getPreference(String key) {
+        return get(key);
+    }
+
+    public final void setPreference(String key, TriState state) {
+        put(key, state);
+    }
+
+    /**
+     * The id of the notification channel that pushes are posted in, or null before one was made.
+     */
+    public final String getPushChannelId() {
+        return sharedPreferences.getString(KEY_PUSH_CHANNEL_ID, null);
+    }
+
+    public final String getNotificationChannelId() {
+        return getPushChannelId();
+    }
+
+    public final String getChannelId() {
+        return getPushChannelId();
+    }
+
+    /**
+     * Whether the app shows dark: the stored choice, or the system's night mode when the choice
+     * is to follow the system.
+     */
+    public final boolean isDarkMode() {
+        int nightMode = nightModeSource.getNightMode();
+        if (nightMode == 2) {
+            return true;
+        }
+        if (nightMode == 1) {
+            return false;
+        }
+        int uiMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return uiMode == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public final boolean isDarkThemeEnabled() {
+        return isDarkMode();
+    }
+}
