@@ -6,7 +6,7 @@ import tagqueue.QueueDao
 /**
  * Room supplies the concrete subclass; this class only declares the DAO accessor.
  */
-internal abstract class NpoTagDatabase : RoomDatabase() {
+abstract class NpoTagDatabase : RoomDatabase() {
 
     abstract fun queueDao(): QueueDao
 }

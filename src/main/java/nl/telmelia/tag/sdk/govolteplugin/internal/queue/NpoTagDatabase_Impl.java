@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import android.content.Context;
 
-import androidx.recyclerview.widget.RoomOpenHelper;
+import androidx.room.RoomOpenHelper;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.migration.AutoMigrationSpec;
@@ -33,7 +33,7 @@ public final class NpoTagDatabase_Impl extends NpoTagDatabase {
 
   // Lazily creates the DAO using double-checked locking.
   @Override
-  public final EventDao getEventDao() {
+  public final EventDao queueDao() {
     // Lock-free fast path through the volatile field. The lock is taken only until the first
     // EventDao exists, so each database has at most one.
     if (eventDao != null) {
