@@ -5,7 +5,7 @@ import app.database.AnnouncementDao
 import app.database.BookmarkDao
 import app.database.HoverDismissedDao
 import app.database.SelritiaSubscriptionDao
-import database.OpenedItemDao
+import app.database.SubscriptionDao as OpenedItemDao
 import app.database.SubscriptionDao
 import widget.WidgetDao
 
