@@ -209,7 +209,7 @@ public final class AppHelper implements OccurrenceLimiter, DigestPushSettings, C
     }
 
     @Override
-    public boolean isUndecided() {
+    public boolean isDecided() {
         return ((PreferenceStore) (PreferencesHelper) primary).get("registeredForAmazonPush") != TriState.UNDECIDED;
     }
 

@@ -116,7 +116,7 @@ public final class PushSubscriptionManager {
     }
 
     /**
-     * A decided setting counts as enabled with no SNS call. An undecided one runs the subscribe or
+     * An undecided setting counts as enabled with no SNS call. A decided one runs the subscribe or
      * unsubscribe that matches its stored flag and reports whether that call worked.
      */
     public final boolean isTopicEnabled(DigestPushSettings settings) {
@@ -124,7 +124,7 @@ public final class PushSubscriptionManager {
             return false;
         }
 
-        if (!settings.isUndecided()) {
+        if (!settings.isDecided()) {
             return true;
         }
 
