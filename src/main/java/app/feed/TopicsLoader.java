@@ -26,7 +26,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lang.LazyValue;
 import kotlin.Unit;
-import app.prefs.PreferencesHelper;
+import preferences.PreferencesHelper;
 import app.results.ResultKt;
 import app.sync.ListUtils;
 import app.ui.callbacks.BinaryFunction;
