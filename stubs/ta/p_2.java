@@ -18,9 +18,9 @@ public final class p_2 {
         return CollectionsKt.toSet(items);
     }
 
-    // filterNotNull
-    public static <T> List<T> Q(Iterable<? extends T> items) {
-        return CollectionsKt.filterNotNull(items);
+    // filterNotNull (a new ArrayList)
+    public static <T> ArrayList<T> Q(Iterable<? extends T> items) {
+        return new ArrayList<>(CollectionsKt.filterNotNull(items));
     }
 
     // first
