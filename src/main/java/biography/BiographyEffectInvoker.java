@@ -2,7 +2,7 @@ package biography;
 
 import app.ui.callbacks.BinaryFunction;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionBase;
+import core.FunctionBase;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -20,7 +20,7 @@ import app.page2.FunctionAdapter;
 
 import app.ui.callbacks.UnaryFunction;
 
-import kotlin.jvm.internal.FunctionBase;
+import functions.FunctionBase;
 
 /**
  * Wraps a function object as an Observer; equality, hash and dispatch all come from the wrapped

@@ -1,6 +1,6 @@
 package app.home2;
 
-import kotlin.jvm.internal.FunctionBase;
+import callbacks.FunctionBase;
 import app.content.model.ContentItem;
 import core.UnitValue;
 import java.util.List;

@@ -16,7 +16,7 @@ import app.ui.callbacks.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
-import kotlin.jvm.internal.FunctionBase;
+import app.util2.FunctionBase;
 import app.util2.Preconditions;
 import app.util3.PlaybackState;
 import builders.DescriptorBuilder;

@@ -17,7 +17,7 @@ import app.util4.ExternalImageRenderer;
 
 import inlineimage.InlineImageComposables;
 
-import kotlin.jvm.internal.FunctionBase;
+import core.FunctionBase;
 import kotlin.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import kotlin.jvm.internal.FunctionBase;
+import functions.FunctionBase;
 
 /**
  * Declares no method of its own; only the type marks a callback.

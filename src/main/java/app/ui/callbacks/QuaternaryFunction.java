@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import kotlin.jvm.internal.FunctionBase;
+import functions.FunctionBase;
 
 /**
  * Four-argument callback; its method is named invokeWith4, not invoke.

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import kotlin.jvm.internal.FunctionBase;
+import functions.FunctionBase;
 
 /**
  * Five-argument callback; its method is named invokeWith5, not invoke.

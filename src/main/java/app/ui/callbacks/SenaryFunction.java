@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import kotlin.jvm.internal.FunctionBase;
+import functions.FunctionBase;
 
 /**
  * Six-argument callback; its method is named invokeWith6, not invoke.

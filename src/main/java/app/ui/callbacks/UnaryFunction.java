@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import kotlin.jvm.internal.FunctionBase;
+import functions.FunctionBase;
 
 /**
  * Callback taking one untyped argument and returning an untyped result.

@@ -7,7 +7,7 @@ import app.runtime.ComposerUtils;
 
 import app.ui.modifier.Modifier3;
 
-import kotlin.jvm.internal.FunctionBase;
+import app.core.FunctionBase;
 import kotlin.Unit;
 
 import app.runtime.lambda.ComposableLambda;
