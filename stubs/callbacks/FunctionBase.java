@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Function under the name callbacks.FunctionBase: a thin alias of functions.FunctionBase.
+// Stand-in for kotlin.jvm.internal.FunctionBase under the name callbacks.FunctionBase: a thin alias of functions.FunctionBase.
 package callbacks;
 
-public interface FunctionBase<R> extends functions.FunctionBase<R> {
+public interface FunctionBase extends functions.FunctionBase {
 }
