@@ -2,7 +2,7 @@ package app.agenda2;
 
 import app.flow.internal.m0_2;
 
-public final class ResumeContinuation extends ya.c_2 {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object result;
   public int label;
   public m0_2 pendingFlow;
@@ -11,7 +11,7 @@ public final class ResumeContinuation extends ya.c_2 {
   /**
    * Keeps the suspended state of AgendaLoader.load and re-enters it with this object on resume.
    */
-  public ResumeContinuation(AgendaLoader loader, ya.c_2 completion) {
+  public ResumeContinuation(AgendaLoader loader, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
     super(completion);
     this.owner = loader;
   }

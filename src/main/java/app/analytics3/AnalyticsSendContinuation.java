@@ -2,12 +2,12 @@ package app.analytics3;
 
 import com.google.android.gms.internal.measurement.c2_2;
 
-public final class AnalyticsSendContinuation extends ya.c_2 {
+public final class AnalyticsSendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final c2_2 analyticsClient;
     public int label;
     public Object result;
 
-    public AnalyticsSendContinuation(c2_2 analyticsClient, ya.c_2 continuation) {
+    public AnalyticsSendContinuation(c2_2 analyticsClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.analyticsClient = analyticsClient;
     }

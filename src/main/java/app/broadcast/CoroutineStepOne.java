@@ -1,18 +1,18 @@
 package app.broadcast;
 
-import ya.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for fetchBroadcasts, kept so the call can resume with the same repository.
  */
-public final class CoroutineStepOne extends c_2 {
+public final class CoroutineStepOne extends ContinuationImpl {
   // Repository kept across suspension points.
   public BroadcastRepository savedRepository;
   public Object result;
   public int state;
   public final BroadcastRepository body;
 
-  public CoroutineStepOne(BroadcastRepository repository, c_2 completion) {
+  public CoroutineStepOne(BroadcastRepository repository, ContinuationImpl completion) {
     super(completion);
     this.body = repository;
   }

@@ -13,12 +13,12 @@ import dl.M_2;
 
 import sa.C_2;
 
-import ya.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Loads a video by query and builds its cast media info. The result is null on any failure.
  */
-public final class CastMediaLoader extends i_2 implements n_2 {
+public final class CastMediaLoader extends SuspendLambda implements n_2 {
    public final CastManager owner;
    public final String query;
    public final Context context;
@@ -26,13 +26,13 @@ public final class CastMediaLoader extends i_2 implements n_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((CastMediaLoader) this.create((A_2) scope, (wa.d_2) completion)).invokeSuspend(C_2.a);
+      return ((CastMediaLoader) this.create((A_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(C_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
       CastManager manager = this.owner;
-      xa.a_2 suspended = xa.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       ob.e_2.n($result);
       Pair result = null;
       try {
@@ -52,12 +52,12 @@ public final class CastMediaLoader extends i_2 implements n_2 {
    }
 
    @Override
-   public final wa.d_2 create(Object value, wa.d_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // Each call returns a new instance that keeps the same owner, query, context and index.
       return new CastMediaLoader(this.owner, this.query, this.context, this.index, completion);
    }
 
-   public CastMediaLoader(CastManager owner, String query, Context context, int index, wa.d_2 completion) {
+   public CastMediaLoader(CastManager owner, String query, Context context, int index, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.owner = owner;
       this.query = query;

@@ -2,12 +2,12 @@ package app.deferred;
 
 import app.util3.SharedHelpers;
 
-public final class SetSubtitleCoroutine extends ya.i_2 implements Ga.n_2 {
+public final class SetSubtitleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2 {
     public final VideoPlayerFragment fragment;
     public final String fallbackSubtitle;
     public final String subtitle;
 
-    public SetSubtitleCoroutine(VideoPlayerFragment videoPlayerFragment, String str, String str2, wa.d_2 continuation) {
+    public SetSubtitleCoroutine(VideoPlayerFragment videoPlayerFragment, String str, String str2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = videoPlayerFragment;
         this.subtitle = str;
@@ -15,18 +15,18 @@ public final class SetSubtitleCoroutine extends ya.i_2 implements Ga.n_2 {
     }
 
     @Override
-    public final wa.d_2 create(Object obj, wa.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetSubtitleCoroutine(this.fragment, this.subtitle, this.fallbackSubtitle, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetSubtitleCoroutine) create((dc.A_2) obj, (wa.d_2) obj2)).invokeSuspend(sa.C_2.a);
+        return ((SetSubtitleCoroutine) create((dc.A_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(sa.C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ob.e_2.n(obj);
         VideoPlayerFragment videoPlayerFragment = this.fragment;
         // The preroll flag and the stored value change before the lifecycle check, so they are set

@@ -3,12 +3,12 @@ package app.deferred;
 import app.redirect.ResolvedRedirect;
 import app.util3.SharedHelpers;
 
-public final class SetTitleCoroutine extends ya.i_2 implements Ga.n_2 {
+public final class SetTitleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2 {
     public final VideoPlayerFragment fragment;
     public final ResolvedRedirect titleHolder;
     public final String title;
 
-    public SetTitleCoroutine(VideoPlayerFragment videoPlayerFragment, ResolvedRedirect resolvedRedirect, String str, wa.d_2 continuation) {
+    public SetTitleCoroutine(VideoPlayerFragment videoPlayerFragment, ResolvedRedirect resolvedRedirect, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = videoPlayerFragment;
         this.titleHolder = resolvedRedirect;
@@ -16,18 +16,18 @@ public final class SetTitleCoroutine extends ya.i_2 implements Ga.n_2 {
     }
 
     @Override
-    public final wa.d_2 create(Object obj, wa.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetTitleCoroutine(this.fragment, this.titleHolder, this.title, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetTitleCoroutine) create((dc.A_2) obj, (wa.d_2) obj2)).invokeSuspend(sa.C_2.a);
+        return ((SetTitleCoroutine) create((dc.A_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(sa.C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ob.e_2.n(obj);
         VideoPlayerFragment videoPlayerFragment = this.fragment;
         // The URL is stored before the lifecycle check, so it is kept even when no load follows.

@@ -9,17 +9,17 @@ import app.video3.VideoControls;
  * Pushes a newly emitted video list into the player's marker bar. It does nothing when the player
  * or its controls are absent.
  */
-public final class UpdateVideoListCoroutine extends ya.i_2 implements Ga.n_2 {
+public final class UpdateVideoListCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2 {
     public final VideoPlayerFragment fragment;
     public Object videoList;
 
-    public UpdateVideoListCoroutine(VideoPlayerFragment videoPlayerFragment, wa.d_2 continuation) {
+    public UpdateVideoListCoroutine(VideoPlayerFragment videoPlayerFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = videoPlayerFragment;
     }
 
     @Override
-    public final wa.d_2 create(Object obj, wa.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         UpdateVideoListCoroutine updateVideoListCoroutine = new UpdateVideoListCoroutine(this.fragment, continuation);
         // The emitted list is carried in this field from create to invokeSuspend.
         updateVideoListCoroutine.videoList = obj;
@@ -28,13 +28,13 @@ public final class UpdateVideoListCoroutine extends ya.i_2 implements Ga.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateVideoListCoroutine) create((List) obj, (wa.d_2) obj2)).invokeSuspend(sa.C_2.a);
+        return ((UpdateVideoListCoroutine) create((List) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(sa.C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         List markers;
-        xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ob.e_2.n(obj);
         List list = (List) this.videoList;
         VideoPlayerBase videoPlayer = this.fragment.player;

@@ -8,22 +8,22 @@ import java.io.IOException;
 
 import sa.C_2;
 
-public final class CleanupTask extends ya.i_2 implements n_2 {
+public final class CleanupTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements n_2 {
     public final ThemePresenter cache;
 
-    public CleanupTask(ThemePresenter themePresenter, wa.d_2 continuation1) {
+    public CleanupTask(ThemePresenter themePresenter, kotlin.coroutines.Continuation continuation1) {
         cache = themePresenter;
         super(2, continuation1);
     }
 
     @Override
-    public final wa.d_2 create(Object obj, wa.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CleanupTask(cache, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ob.e_2.n(obj);
         ThemePresenter cache1 = cache;
         // The whole cleanup runs under the cache lock. A cache that is not initialized or already
@@ -64,6 +64,6 @@ public final class CleanupTask extends ya.i_2 implements n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh task before running it.
-        return ((CleanupTask) this.create((A_2) obj, (wa.d_2) obj2)).invokeSuspend(C_2.a);
+        return ((CleanupTask) this.create((A_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C_2.a);
     }
 }

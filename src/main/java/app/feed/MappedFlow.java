@@ -17,7 +17,7 @@ public final class MappedFlow implements gc.g_2 {
     }
 
     @Override
-    public final Object b(gc.h_2 flowCollector, wa.d_2 continuation) {
+    public final Object b(gc.h_2 flowCollector, kotlin.coroutines.Continuation continuation) {
 
         switch (type) {
             case 0:
@@ -26,13 +26,13 @@ public final class MappedFlow implements gc.g_2 {
                 Object result = source.b(switchingFlowCollector, continuation);
                 // A suspension marker is passed up as it is. Any other completion is reported as
                 // unit.
-                return result == xa.a_2.COROUTINE_SUSPENDED ? result : sa.C_2.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : sa.C_2.a;
 
             default:
                 gc.k0_2 otherSource = upstream;
                 SwitchingFlowCollector otherCollector = new SwitchingFlowCollector(flowCollector, 9);
                 Object otherResult = otherSource.b(otherCollector, continuation);
-                return otherResult == xa.a_2.COROUTINE_SUSPENDED ? otherResult : sa.C_2.a;
+                return otherResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? otherResult : sa.C_2.a;
         }
     }
 }

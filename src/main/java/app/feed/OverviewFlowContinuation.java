@@ -2,14 +2,14 @@ package app.feed;
 
 import app.flow.transform.SwitchingFlowCollector;
 
-public final class OverviewFlowContinuation extends ya.c_2 {
+public final class OverviewFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SwitchingFlowCollector owner;
 
     public Object result;
 
     public int label;
 
-    public OverviewFlowContinuation(SwitchingFlowCollector switchingFlowCollector, wa.d_2 continuation) {
+    public OverviewFlowContinuation(SwitchingFlowCollector switchingFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = switchingFlowCollector;
     }

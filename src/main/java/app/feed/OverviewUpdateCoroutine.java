@@ -18,18 +18,18 @@ import nl.alvelia.app.R;
  * Runs for each UiState. It rebuilds the section header, then decides which adapter follows the
  * header in the combined adapter.
  */
-public final class OverviewUpdateCoroutine extends ya.i_2 implements Ga.n_2 {
+public final class OverviewUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2 {
     public final OverviewPresenterImpl presenter;
 
     public Object state;
 
-    public OverviewUpdateCoroutine(OverviewPresenterImpl p, wa.d_2 continuation) {
+    public OverviewUpdateCoroutine(OverviewPresenterImpl p, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.presenter = p;
     }
 
     @Override
-    public final wa.d_2 create(Object obj, wa.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         OverviewUpdateCoroutine coroutine = new OverviewUpdateCoroutine(this.presenter, continuation);
         coroutine.state = obj;
         return coroutine;
@@ -39,7 +39,7 @@ public final class OverviewUpdateCoroutine extends ya.i_2 implements Ga.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body has no suspension points, so it runs to the end here and invoke always returns
         // unit.
-        OverviewUpdateCoroutine coroutine = (OverviewUpdateCoroutine) create((UiState) obj, (wa.d_2) obj2);
+        OverviewUpdateCoroutine coroutine = (OverviewUpdateCoroutine) create((UiState) obj, (kotlin.coroutines.Continuation) obj2);
         sa.C_2 unit = sa.C_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class OverviewUpdateCoroutine extends ya.i_2 implements Ga.n_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         String data;
-        xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ob.e_2.n(obj);
 
         UiState uiState = (UiState) state;

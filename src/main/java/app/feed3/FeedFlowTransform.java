@@ -15,14 +15,14 @@ import java.util.List;
  * builds FeedItem2 rows with separators. The other variant holds a CastingSessionUseCase and only
  * maps items.
  */
-public final /* synthetic */ class FeedFlowTransform extends ya.i_2 implements Ga.p_2 {
+public final /* synthetic */ class FeedFlowTransform extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.p_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object $this_combine;
     public boolean Z$0;
     public y2.z0_2 L$0;
     public List L$1;
 
-    public /* synthetic */ FeedFlowTransform(Object obj, wa.d_2 continuation, int i2) {
+    public /* synthetic */ FeedFlowTransform(Object obj, kotlin.coroutines.Continuation continuation, int i2) {
         super(4, continuation);
         this.$r8$classId = i2;
         this.$this_combine = obj;
@@ -51,7 +51,7 @@ public final /* synthetic */ class FeedFlowTransform extends ya.i_2 implements G
                 Ha.l.f(pageLoadFlowD.a, "<this>");
                 // The stream is rebuilt around the mapped one, keeping its b and c fields. It uses
                 // FULLY_COMPLETE as the terminal separator type.
-                objInvokeSuspend$lambda$2 = new y2.z0_2(new ArticleFlowWrapper(10, pageLoadFlowD.a, new y2.X0_2(terminalSeparatorType, new PagingSuspendLambda((Object) suspendLambda, (wa.d_2) null, 15))), pageLoadFlowD.b, pageLoadFlowD.c, y2.y0_2.a);
+                objInvokeSuspend$lambda$2 = new y2.z0_2(new ArticleFlowWrapper(10, pageLoadFlowD.a, new y2.X0_2(terminalSeparatorType, new PagingSuspendLambda((Object) suspendLambda, (kotlin.coroutines.Continuation) null, 15))), pageLoadFlowD.b, pageLoadFlowD.c, y2.y0_2.a);
                 break;
             default:
                 ob.e_2.n(obj);
@@ -74,7 +74,7 @@ public final /* synthetic */ class FeedFlowTransform extends ya.i_2 implements G
         y2.z0_2 flow = (y2.z0_2) obj;
         List openedItemIds = (List) obj2;
         boolean zBooleanValue = ((Boolean) obj3).booleanValue();
-        wa.d_2 continuation = (wa.d_2) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         switch (i2) {
             case 0:
                 FeedFlowTransform feedFlowTransform = new FeedFlowTransform((IsVideoCasting) obj5, continuation, 0);

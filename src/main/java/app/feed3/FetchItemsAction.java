@@ -12,13 +12,13 @@ import java.util.List;
 /**
  * Turns one ContentItemData into a FeedItem2 for the given opened item ids and casting state.
  */
-public final class FetchItemsAction extends ya.i_2 implements Ga.n_2 {
+public final class FetchItemsAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2 {
     public Object L$0;
     public final List itemIds;
     public final boolean casting;
     public final IsVideoCasting videoCasting;
 
-    public FetchItemsAction(List list, boolean z, IsVideoCasting isVideoCasting, wa.d_2 continuation) {
+    public FetchItemsAction(List list, boolean z, IsVideoCasting isVideoCasting, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.itemIds = list;
         this.casting = z;
@@ -26,7 +26,7 @@ public final class FetchItemsAction extends ya.i_2 implements Ga.n_2 {
     }
 
     @Override
-    public final wa.d_2 create(Object obj, wa.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call gets a fresh instance, so L$0 from one element never leaks into another.
         FetchItemsAction fetchItemsAction = new FetchItemsAction(this.itemIds, this.casting, this.videoCasting, continuation);
         fetchItemsAction.L$0 = obj;
@@ -35,7 +35,7 @@ public final class FetchItemsAction extends ya.i_2 implements Ga.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchItemsAction) create((ContentItemData) obj, (wa.d_2) obj2)).invokeSuspend(sa.C_2.a);
+        return ((FetchItemsAction) create((ContentItemData) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(sa.C_2.a);
     }
 
     @Override

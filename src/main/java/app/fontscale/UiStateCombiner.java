@@ -5,12 +5,12 @@ import Ga.o_2;
 import sa.C_2;
 
 // Combines the font settings and the consent flag into a UiState.
-public final class UiStateCombiner extends ya.i_2 implements o_2 {
+public final class UiStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements o_2 {
     public FontSettings fontSettings;
     public boolean hasGrantedConsent;
     public final FontScaleSettingsViewModel viewModel;
 
-    public UiStateCombiner(FontScaleSettingsViewModel viewModel, wa.d_2 continuation) {
+    public UiStateCombiner(FontScaleSettingsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.viewModel = viewModel;
     }
@@ -19,7 +19,7 @@ public final class UiStateCombiner extends ya.i_2 implements o_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         FontSettings fontSettings = (FontSettings) obj;
         boolean hasGrantedConsent = (Boolean) obj2;
-        wa.d_2 continuation = (wa.d_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         UiStateCombiner uiStateCombiner = new UiStateCombiner(this.viewModel, continuation);
         uiStateCombiner.fontSettings = fontSettings;
         uiStateCombiner.hasGrantedConsent = hasGrantedConsent;
@@ -28,7 +28,7 @@ public final class UiStateCombiner extends ya.i_2 implements o_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xa.a_2 coroutineSuspended = xa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ob.e_2.n(obj);
         FontSettings fontSettings = this.fontSettings;
         boolean hasGrantedConsent = this.hasGrantedConsent;

@@ -7,38 +7,38 @@ import app.redirect.ResolvedRedirect;
 import dc.A_2;
 import ob.e_2;
 import sa.C_2;
-import wa.d_2;
-import ya.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs one redirect lookup for url and returns the final URL. Any final status other than 200 is
  * raised as an AppException.
  */
-public final class ResolveRedirectUrl extends i_2 implements n_2 {
+public final class ResolveRedirectUrl extends SuspendLambda implements n_2 {
     public final String url;
     public final RedirectResolver resolver;
 
-    public ResolveRedirectUrl(RedirectResolver resolver, String url, d_2 continuation) {
+    public ResolveRedirectUrl(RedirectResolver resolver, String url, Continuation continuation) {
         super(2, continuation);
         this.resolver = resolver;
         this.url = url;
     }
 
-    @Override // ya.i_2
-    public final d_2 create(Object obj, d_2 continuation) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance that carries the same resolver and url.
         return new ResolveRedirectUrl(this.resolver, this.url, continuation);
     }
 
     @Override // Ga.n_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResolveRedirectUrl) create((A_2) obj, (d_2) obj2)).invokeSuspend(C_2.a);
+        return ((ResolveRedirectUrl) create((A_2) obj, (Continuation) obj2)).invokeSuspend(C_2.a);
     }
 
-    @Override // ya.i_2
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         try {
-            xa.a_2 coroutineSuspended = xa.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             e_2.n(obj);
             RedirectResolver resolver = this.resolver;
             resolver.client.getClass();

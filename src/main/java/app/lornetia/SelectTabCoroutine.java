@@ -12,11 +12,11 @@ import sa.C_2;
  * Copies the pager's current page into the TabLayout selection and into the fragment's
  * selected-tab state.
  */
-public final class SelectTabCoroutine extends ya.i_2 implements Ga.n_2 {
+public final class SelectTabCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2 {
     public final LorneTiaFragment fragment;
     public final J.e_2 pagerState;
 
-    public SelectTabCoroutine(LorneTiaFragment lorneTiaFragment, J.e_2 pagerState, wa.d_2 continuation) {
+    public SelectTabCoroutine(LorneTiaFragment lorneTiaFragment, J.e_2 pagerState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = lorneTiaFragment;
         this.pagerState = pagerState;
@@ -25,20 +25,20 @@ public final class SelectTabCoroutine extends ya.i_2 implements Ga.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend never suspends, so its result can be dropped and unit returned.
-        SelectTabCoroutine selectTabCoroutine = (SelectTabCoroutine) create((A_2) obj, (wa.d_2) obj2);
+        SelectTabCoroutine selectTabCoroutine = (SelectTabCoroutine) create((A_2) obj, (kotlin.coroutines.Continuation) obj2);
         C_2 unit = C_2.a;
         selectTabCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final wa.d_2 create(Object obj, wa.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SelectTabCoroutine(this.fragment, this.pagerState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ob.e_2.n(obj);
         LorneTiaFragment lorneTiaFragment = this.fragment;
         TabLayout tabLayout = lorneTiaFragment.tabLayout;

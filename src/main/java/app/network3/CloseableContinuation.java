@@ -5,12 +5,12 @@ import java.io.Closeable;
 /**
  * Holds the suspended state of xc.c_2.T and the stream it works on.
  */
-public final class CloseableContinuation extends ya.c_2 {
+public final class CloseableContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Closeable stream;
     public Object result;
     public int state;
 
-    public CloseableContinuation(wa.d_2 completion) {
+    public CloseableContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -3,13 +3,13 @@ package app.network3;
 /**
  * Holds the suspended state of NetworkExecution.execute so the call can pick up where it stopped.
  */
-public final class FetchContinuation extends ya.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public O9.d_2 request;
     public Ga.n_2 response;
     public Object result;
     public int state;
 
-    public FetchContinuation(wa.d_2 completion) {
+    public FetchContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -3,7 +3,7 @@ package app.network3;
 /**
  * Holds the suspended state of s3.e_2.i, including offset and total, between resumptions.
  */
-public final class ProgressContinuation extends ya.c_2 {
+public final class ProgressContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public H3.s_2 client;
     public long offset;
     public ba.b_2 request;
@@ -12,7 +12,7 @@ public final class ProgressContinuation extends ya.c_2 {
     public long total;
     public int index;
 
-    public ProgressContinuation(wa.d_2 completion) {
+    public ProgressContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

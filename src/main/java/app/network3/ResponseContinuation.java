@@ -3,11 +3,11 @@ package app.network3;
 /**
  * Holds the suspended state of s3.e_2.h between resumptions.
  */
-public final class ResponseContinuation extends ya.c_2 {
+public final class ResponseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
 
-    public ResponseContinuation(wa.d_2 completion) {
+    public ResponseContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -415,10 +415,10 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static wa.d_2 createContinuation(n_2 binaryFunction, Object receiver, wa.d_2 completion) {
+    public static kotlin.coroutines.Continuation createContinuation(n_2 binaryFunction, Object receiver, kotlin.coroutines.Continuation completion) {
         Ha.l.f(binaryFunction, "<this>");
         Ha.l.f(completion, "completion");
-        wa.d_2 continuation;
+        kotlin.coroutines.Continuation continuation;
         // A function that is a ya.a_2 builds its own continuation; any other function is wrapped
         // according to the context.
         if (binaryFunction instanceof ya.a_2) {
@@ -448,19 +448,19 @@ public abstract class ComposeSupport {
     }
 
     /**
-     * The continuation is returned unchanged unless it is a ya.c_2 whose intercepted() is
+     * The continuation is returned unchanged unless it is a kotlin.coroutines.jvm.internal.ContinuationImpl whose intercepted() is
      * non-null.
      */
-    public static wa.d_2 interceptContinuation(wa.d_2 continuation) {
+    public static kotlin.coroutines.Continuation interceptContinuation(kotlin.coroutines.Continuation continuation) {
         Ha.l.f(continuation, "<this>");
-        ya.c_2 continuationImpl;
-        if (continuation instanceof ya.c_2) {
-            continuationImpl = (ya.c_2) continuation;
+        kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl;
+        if (continuation instanceof kotlin.coroutines.jvm.internal.ContinuationImpl) {
+            continuationImpl = (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation;
         } else {
             continuationImpl = null;
         }
         if (continuationImpl != null) {
-            wa.d_2<Object> intercepted = continuationImpl.intercepted();
+            kotlin.coroutines.Continuation<Object> intercepted = continuationImpl.intercepted();
             if (intercepted != null) {
                 continuation = intercepted;
             }
@@ -944,7 +944,7 @@ public abstract class ComposeSupport {
                 slidersSection, brandsSection);
     }
 
-    public static Object runSuspend(n_2 binaryFunction, Object receiver, wa.d_2 continuation) {
+    public static Object runSuspend(n_2 binaryFunction, Object receiver, kotlin.coroutines.Continuation continuation) {
         Ha.l.f(binaryFunction, "<this>");
         wa.i_2 context = continuation.getContext();
         // As in createContinuation, the wrapper depends on whether the context is exactly

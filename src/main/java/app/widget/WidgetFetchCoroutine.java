@@ -20,27 +20,27 @@ import sa.C_2;
 
 import widget.WidgetItemsWriter;
 
-public final class WidgetFetchCoroutine extends ya.i_2 implements Ga.n_2 {
+public final class WidgetFetchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2 {
     public final NOSWidgetWorker worker;
 
-    public WidgetFetchCoroutine(NOSWidgetWorker worker, wa.d_2 continuation) {
+    public WidgetFetchCoroutine(NOSWidgetWorker worker, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.worker = worker;
     }
 
     @Override
-    public final wa.d_2 create(Object obj, wa.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new WidgetFetchCoroutine(this.worker, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WidgetFetchCoroutine) create((A_2) obj, (wa.d_2) obj2)).invokeSuspend(C_2.a);
+        return ((WidgetFetchCoroutine) create((A_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        xa.a_2 coroutineSingletons = xa.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ob.e_2.n(obj);
         Object dbKeyValue = this.worker.d.b.a.get("WIDGET_DB_KEY");
         String dbKey = dbKeyValue instanceof String ? (String) dbKeyValue : null;

@@ -2,14 +2,14 @@ package app.widget;
 
 import nl.alvelia.app.widget.NOSWidgetWorker;
 
-import ya.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WorkerContinuation extends c_2 {
+public final class WorkerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final NOSWidgetWorker worker;
 
-    public WorkerContinuation(NOSWidgetWorker worker, c_2 completion) {
+    public WorkerContinuation(NOSWidgetWorker worker, ContinuationImpl completion) {
         super(completion);
         this.worker = worker;
     }

@@ -65,7 +65,7 @@ public final class PagerLayoutInfoProvider implements I.L_2 {
     public final Object d(int i, SuspendInvoker suspendInvoker) {
         Object e = VideosSectionData.scrollToItem(this.pagerState, i, suspendInvoker);
         // The suspension marker is passed through unchanged. Any other result becomes sa.C_2.a.
-        if (e == xa.a_2.COROUTINE_SUSPENDED) {
+        if (e == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return e;
         }
         return sa.C_2.a;

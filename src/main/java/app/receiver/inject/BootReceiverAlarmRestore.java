@@ -22,24 +22,24 @@ import ob.e_2;
 
 import sa.C_2;
 
-import wa.d_2;
+import kotlin.coroutines.Continuation;
 
-import ya.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Re-schedules an alarm for every stored announcement, using the receiver's dao and
  * alarmScheduler.
  */
-public final class BootReceiverAlarmRestore extends i_2 implements n_2 {
+public final class BootReceiverAlarmRestore extends SuspendLambda implements n_2 {
     public final BootReceiver receiver;
 
-    public BootReceiverAlarmRestore(BootReceiver receiver, d_2 continuation) {
+    public BootReceiverAlarmRestore(BootReceiver receiver, Continuation continuation) {
         super(2, continuation);
         this.receiver = receiver;
     }
 
     @Override
-    public final d_2 create(Object value, d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BootReceiverAlarmRestore(receiver, continuation);
     }
 
@@ -47,7 +47,7 @@ public final class BootReceiverAlarmRestore extends i_2 implements n_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs a fresh copy bound to the given continuation. The body's own result is
         // discarded and unit is returned.
-        BootReceiverAlarmRestore restore = (BootReceiverAlarmRestore) create((A_2) scope, (d_2) continuation);
+        BootReceiverAlarmRestore restore = (BootReceiverAlarmRestore) create((A_2) scope, (Continuation) continuation);
         C_2 unit = C_2.a;
         restore.invokeSuspend(unit);
         return unit;
