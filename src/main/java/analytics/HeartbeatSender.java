@@ -9,7 +9,7 @@ import app.util2.Preconditions;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import nl.alvelia.app.domain.DispatchEvent;
 import nl.alvelia.app.domain.event.media.HeartbeatMediaEvent;

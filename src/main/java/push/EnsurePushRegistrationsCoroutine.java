@@ -20,7 +20,7 @@ import work.WorkRequest;
 import android.app.Activity;
 import android.os.Build;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import workmanager.WorkManager;
 

@@ -2,7 +2,7 @@ package app.bookmarks;
 
 import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.callbacks.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.ResultKt;

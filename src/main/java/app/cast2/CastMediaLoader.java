@@ -7,7 +7,7 @@ import android.util.Pair;
 
 import app.livestream.view.NosVideoDetail;
 
-import dc.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import dl.M_2;
 
@@ -26,7 +26,7 @@ public final class CastMediaLoader extends SuspendLambda implements n_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((CastMediaLoader) this.create((A_2) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(C_2.a);
+      return ((CastMediaLoader) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(C_2.a);
    }
 
    @Override

@@ -21,7 +21,7 @@ public final class SetSubtitleCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetSubtitleCoroutine) create((dc.A_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(sa.C_2.a);
+        return ((SetSubtitleCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(sa.C_2.a);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SetTitleCoroutine extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetTitleCoroutine) create((dc.A_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(sa.C_2.a);
+        return ((SetTitleCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(sa.C_2.a);
     }
 
     @Override

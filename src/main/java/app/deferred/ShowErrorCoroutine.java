@@ -20,7 +20,7 @@ public final class ShowErrorCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowErrorCoroutine) create((dc.A_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(sa.C_2.a);
+        return ((ShowErrorCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(sa.C_2.a);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.diskcache;
 
 import Ga.n_2;
 
-import dc.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 
@@ -64,6 +64,6 @@ public final class CleanupTask extends kotlin.coroutines.jvm.internal.SuspendLam
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh task before running it.
-        return ((CleanupTask) this.create((A_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C_2.a);
+        return ((CleanupTask) this.create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C_2.a);
     }
 }

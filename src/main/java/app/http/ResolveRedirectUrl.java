@@ -4,7 +4,7 @@ import Ga.n_2;
 import Ha.l;
 import app.errors.AppException;
 import app.redirect.ResolvedRedirect;
-import dc.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import ob.e_2;
 import sa.C_2;
 import kotlin.coroutines.Continuation;
@@ -32,7 +32,7 @@ public final class ResolveRedirectUrl extends SuspendLambda implements n_2 {
 
     @Override // Ga.n_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResolveRedirectUrl) create((A_2) obj, (Continuation) obj2)).invokeSuspend(C_2.a);
+        return ((ResolveRedirectUrl) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(C_2.a);
     }
 
     @Override // kotlin.coroutines.jvm.internal.SuspendLambda

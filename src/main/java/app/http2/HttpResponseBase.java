@@ -2,7 +2,7 @@ package app.http2;
 
 import call.ClientCall;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import date.GMTDate;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import dc.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import dc.D_2;
 import dc.h0_2;
 import dc.y_2;
@@ -24,7 +24,7 @@ import wa.i_2;
  * Observes a lifecycle. Its coroutine context combines one job, made once in the constructor, with
  * the dispatcher passed in.
  */
-public final class LifecycleScope implements A_2, LifecycleObserver {
+public final class LifecycleScope implements CoroutineScope, LifecycleObserver {
     public final e_2 dispatcher;
     public final z0_2 job;
 

@@ -4,7 +4,7 @@ import J.G_2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import dc.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import sa.C_2;
 
@@ -25,7 +25,7 @@ public final class SelectTabCoroutine extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend never suspends, so its result can be dropped and unit returned.
-        SelectTabCoroutine selectTabCoroutine = (SelectTabCoroutine) create((A_2) obj, (kotlin.coroutines.Continuation) obj2);
+        SelectTabCoroutine selectTabCoroutine = (SelectTabCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         C_2 unit = C_2.a;
         selectTabCoroutine.invokeSuspend(unit);
         return unit;

@@ -20,7 +20,7 @@ public final class IsSubscribedCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invoke(Object v, Object p1) {
-        return ((IsSubscribedCoroutine)this.create((dc.A_2) v, (kotlin.coroutines.Continuation) p1)).invokeSuspend(sa.C_2.a);
+        return ((IsSubscribedCoroutine)this.create((kotlinx.coroutines.CoroutineScope) v, (kotlin.coroutines.Continuation) p1)).invokeSuspend(sa.C_2.a);
     }
 
 

@@ -20,7 +20,7 @@ public final class NeedsSubscriptionCoroutine extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invoke(Object v, Object p1) {
-        return ((NeedsSubscriptionCoroutine)this.create(((dc.A_2)v), ((kotlin.coroutines.Continuation)p1))).invokeSuspend(sa.C_2.a);
+        return ((NeedsSubscriptionCoroutine)this.create(((kotlinx.coroutines.CoroutineScope)v), ((kotlin.coroutines.Continuation)p1))).invokeSuspend(sa.C_2.a);
     }
 
     @Override

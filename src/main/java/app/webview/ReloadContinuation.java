@@ -4,7 +4,7 @@ import app.ui.callbacks.BinaryFunction;
 
 import compose.MutableState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.Unit;
 

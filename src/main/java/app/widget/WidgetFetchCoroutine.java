@@ -2,7 +2,7 @@ package app.widget;
 
 import android.util.Log;
 
-import dc.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.work.q_2;
 
@@ -35,7 +35,7 @@ public final class WidgetFetchCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WidgetFetchCoroutine) create((A_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C_2.a);
+        return ((WidgetFetchCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C_2.a);
     }
 
     @Override

@@ -16,7 +16,7 @@ import contexts.CoroutineContext;
 
 import app.core.ObjectHolder;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.helpers.ViewUtils;
 

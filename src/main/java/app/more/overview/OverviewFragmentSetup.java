@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.FragmentManager;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import nl.alvelia.app.R;
 import nl.alvelia.app.more.Activity;

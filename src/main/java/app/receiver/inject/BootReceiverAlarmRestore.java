@@ -12,7 +12,7 @@ import app.database.AnnouncementDao;
 
 import app.userdata.Announcement;
 
-import dc.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import j$.time.Instant;
 
@@ -47,7 +47,7 @@ public final class BootReceiverAlarmRestore extends SuspendLambda implements n_2
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs a fresh copy bound to the given continuation. The body's own result is
         // discarded and unit is returned.
-        BootReceiverAlarmRestore restore = (BootReceiverAlarmRestore) create((A_2) scope, (Continuation) continuation);
+        BootReceiverAlarmRestore restore = (BootReceiverAlarmRestore) create((CoroutineScope) scope, (Continuation) continuation);
         C_2 unit = C_2.a;
         restore.invokeSuspend(unit);
         return unit;
