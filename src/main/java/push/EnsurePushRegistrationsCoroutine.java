@@ -20,7 +20,7 @@ import androidx.work.WorkRequest;
 import android.app.Activity;
 import android.os.Build;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.work.WorkManager;
 
