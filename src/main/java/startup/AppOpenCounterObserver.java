@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import repository.AppCounterPreferences;
+import appdata.AppCounterPreferences;
 
 /**
  * Counts app launches. Each onCreate of the observed lifecycle adds one to the stored counter, and

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import repository.AppCounterPreferences;
+import appdata.AppCounterPreferences;
 
 /**
  * Records whether the current launch is the first one ever, in the shared counter preferences.

@@ -7,7 +7,7 @@ import app.onboarding.ConsentItemTertiary;
 
 import app.home.AppPreferences;
 import app.consent2.RecommenderConsentStore;
-import counters.AppCounterPreferences;
+import appdata.AppCounterPreferences;
 
 import app.ui.callbacks.BinaryFunction;
 import app.util2.Preconditions;
