@@ -21,14 +21,14 @@ public final class TextboxTypeNetworkModel implements StorytellingTypeNetworkMod
                             Ha.y_2.a.b(TitleTypeNetworkModel.class), Ha.y_2.a.b(VideoTypeNetworkModel.class)},
                     new pc.a_2[]{AudioTypeSerializer.INSTANCE, CallTypeSerializer.INSTANCE,
                             CarouselTypeSerializer.INSTANCE, ContainerTypeSerializer.INSTANCE,
-                            ExternalContentTypeSerializer.INSTANCE, ImageTypeSerializer.INSTANCE,
+                            ExternalContentTypeNetworkModelSerializer.INSTANCE, ImageTypeSerializer.INSTANCE,
                             LinkContainerTypeSerializer.INSTANCE, QuoteTypeSerializer.INSTANCE,
                             new tc.Y_2("nl.alvelia.data.common.model.network.storytelling.type.StorytellingTypeNetworkModel.Unknown",
                                     UnknownTypeNetworkModel.INSTANCE,
                                     new Annotation[]{new TypeDiscriminatorAnnotation(9)}),
                             TableTypeSerializer.INSTANCE,
                             TextTypeSerializer.INSTANCE, TextboxTypeSerializer.INSTANCE, TitleTypeSerializer.INSTANCE,
-                            VideoTypeSerializer.INSTANCE},
+                            VideoTypeNetworkModelSerializer.INSTANCE},
                     new Annotation[]{new TypeDiscriminatorAnnotation(9)})), 0)};
     public final List children;
 
