@@ -3,7 +3,7 @@ package app.broadcast3
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.ApiService
+import api.BroadcasterApiService as ApiService
 import app.state.ContentState
 import app.state.ErrorState
 import app.state.LoadingState
