@@ -384,13 +384,13 @@ public class FCMIntentService extends FirebaseMessagingService implements Genera
                 final Context context = this.getBaseContext();
                 final NotificationManagerWrapper notificationManager = this.notificationManager;
                 final String eventTitle = pushMessage2.title;
-                final String updatePart = pushMessage2.text;
+                final String updatePart = pushMessage2.subtitle;
                 final String entryId = pushMessage2.entryId;
                 // On API 24 and up, selritia entries are grouped under a per-selritia summary.
                 // Older versions post the entry alone.
                 final boolean newUpdate = Build.VERSION.SDK_INT >= 24;
 
-                final long date = pushMessage2.date;
+                final long date = pushMessage2.dateStamp;
                 final int selriTiaId = pushMessage2.selritiaId;
 
                 // Group summary for the selritia
