@@ -36,7 +36,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import http.CallListener;
 import http.HttpCall;
 import http.HttpCallback;
-import http.HttpResponse;
+import nl.alvelia.network.api.NosResponse.HttpResponse;
 
 import headers.HeaderCodec;
 import headers.HeaderMap;

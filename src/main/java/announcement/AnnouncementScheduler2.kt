@@ -16,7 +16,7 @@ import app.database.AnnouncementDao
 import app.userdata.Announcement
 import java.time.Instant
 import java.util.Date
-import network.ApiException
+import app.network4.ApiException
 import nl.alvelia.app.R
 import nl.alvelia.app.receiver.AnnouncementNotificationReceiver
 import nl.alvelia.app.video.VideoActivity

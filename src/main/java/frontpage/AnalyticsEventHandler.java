@@ -1,6 +1,6 @@
 package frontpage;
 
-import app.analytics2.AnalyticsTracker;
+import app.analytics.tracking.AnalyticsTracker;
 import app.base.AppEvent;
 import app.util2.Preconditions;
 import app.util.NoWhenBranchException;

@@ -1,5 +1,7 @@
 package app.analytics2
 
+import app.analytics.tracking.AnalyticsTracker
+
 import app.alerts.createAlertEvent
 import app.analytics.AnalyticsEventType
 import app.articles.createArticlePageData

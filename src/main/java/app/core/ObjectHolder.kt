@@ -81,7 +81,7 @@ import loadstate.LoadStatus
 import logging.TagLogger
 import messaging.ChannelFactory
 import messaging.ImageFetch
-import messaging.NotificationHelper
+import notifications.NotificationHelper
 import modifier.PointerInputNode
 import nodes.UiNode
 import notification.AudioAttributesHelper

@@ -17,7 +17,7 @@ import archive.ArchivePagerConfig
 import audio.AudioFocusController
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar.SnackbarLayout
-import connectivity.NetworkState
+import app.pipeline.NetworkState
 import factory.SessionFactory
 import java.io.Serializable
 import kotlinx.coroutines.Job

@@ -8,7 +8,7 @@ import date.GMTDate;
 
 import http.HttpMessage;
 import http.HttpProtocolVersion;
-import http.HttpStatusCode;
+import nl.alvelia.network.api.HttpStatusCode;
 
 import io.ktor.utils.io.ByteReadChannel;
 

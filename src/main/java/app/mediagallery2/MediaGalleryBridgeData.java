@@ -9,7 +9,7 @@ import java.util.List;
 
 import listhashing.HashHelper2;
 
-import tags.SystemTag;
+import nl.alvelia.app.network.api.article.SystemTag;
 
 public final class MediaGalleryBridgeData {
     public final Image headerImage;

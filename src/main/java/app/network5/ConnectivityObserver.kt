@@ -1,5 +1,7 @@
 package app.network5
 
+import app.pipeline.NetworkState
+
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter

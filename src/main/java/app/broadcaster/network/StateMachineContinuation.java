@@ -1,5 +1,7 @@
 package app.broadcaster.network;
 
+import nl.alvelia.app.mijnnos.overview.data.BroadcasterRepository;
+
 import coroutines.ContinuationImpl2;
 
 public final class StateMachineContinuation extends ContinuationImpl2 {

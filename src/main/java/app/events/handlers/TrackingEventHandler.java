@@ -69,7 +69,7 @@ import app.lornetia.OpenLorneTiaTabEvent;
 import app.home.ui.FilterSelection;
 import app.io.CloseableUtils;
 
-import app.analytics2.AnalyticsTracker;
+import app.analytics.tracking.AnalyticsTracker;
 import app.bridge.LayoutInflaterHelper;
 import app.common.noop.EmptyListener;
 import app.player.events.ActionType;

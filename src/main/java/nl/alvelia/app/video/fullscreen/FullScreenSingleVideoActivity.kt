@@ -1,7 +1,7 @@
 package nl.alvelia.app.video.fullscreen
 
 import a5.u_2
-import analytics.AnalyticsTracker
+import app.analytics.tracking.AnalyticsTracker
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.media.AudioManager

@@ -1,5 +1,7 @@
 package nl.alvelia.mijnnos.overview.data
 
+import nl.alvelia.app.mijnnos.overview.data.RecommendationsService
+
 import androidx.annotation.Keep
 import nl.alvelia.app.recommender.item.ApiResponseJson
 import retrofit2.http.GET
