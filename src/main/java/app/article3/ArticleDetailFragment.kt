@@ -42,7 +42,7 @@ import app.opening.ArticleOpeningData
 import app.openingstate.OpeningViewModel
 import preferences.PreferencesHelper
 import app.readstate.MarkedAsReadDatabase
-import app.readstate.SavedStateDatabase
+import app.readstate.SavedStateMarkedAsReadDatabase as SavedStateDatabase
 import app.recycler.ViewHolderBinder
 import app.settings3.DisplaySettingsDialog
 import app.share.ItemShareHelper

@@ -64,7 +64,7 @@ import playback.PlayerFragment
 import app.network4.ApiException
 import player.PlayerListener
 import app.readstate.MarkedAsReadDatabase
-import readstate.SavedStateDb
+import app.readstate.SavedStateMarkedAsReadDatabase as SavedStateDb
 import app.share.ItemShareHelper
 import util.ViewSpacer
 import app.livestream.view.LoadState

@@ -14,7 +14,7 @@ import java.util.Date;
  */
 public final class SavedStateMarkedAsReadDatabase implements SavedStateListener {
     public Long lastReadId;
-    public MarkedAsReadDatabase store;
+    public MarkedAsReadDatabase markedAsReadDatabase;
 
     public SavedStateMarkedAsReadDatabase(SavedStateHolder savedStateHolder) {
         Preconditions.checkNotNullParameter(savedStateHolder, "savedInstanceStateLifecycle");
@@ -48,9 +48,9 @@ public final class SavedStateMarkedAsReadDatabase implements SavedStateListener 
         if (l != null && l.longValue() == j) {
             return;
         }
-        // store must be set before the first call. It must be a ReadStateDatabase, or the cast
-        // throws.
-        MarkedAsReadDatabase markedAsReadDatabase = this.store;
+        // markedAsReadDatabase must be set before the first call. It must be a ReadStateDatabase,
+        // or the cast throws.
+        MarkedAsReadDatabase markedAsReadDatabase = this.markedAsReadDatabase;
         if (markedAsReadDatabase != null) {
             if (markedAsReadDatabase != null) {
                 ((ReadStateDatabase) markedAsReadDatabase).markAsRead(j, date);
