@@ -33,7 +33,8 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         return run(block, args);
     }
 
-    /** Runs any composable body (one of these lambdas or a plain function object) with these arguments. */
+    /** Runs any composable body (one of these lambdas or a plain function object) with these arguments: its invoke
+     *  of that many parameters (a bridge method only when there is no other). */
     public static Object run(Object block, Object... args) {
         if (args.length >= 2) {
             args[args.length - 2] = runtime.Composer.of(args[args.length - 2]);
@@ -41,27 +42,32 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         if (block instanceof ComposableLambda) {
             block = ((ComposableLambda) block).block;
         }
+        Method found = null;
         for (Method method : block.getClass().getMethods()) {
-            if (method.getName().equals("invoke") && method.getParameterCount() == args.length && !method.isBridge()) {
-                try {
-                    method.setAccessible(true);
-                    return method.invoke(block, args);
-                } catch (InvocationTargetException e) {
-                    Throwable cause = e.getCause();
-                    if (cause instanceof RuntimeException) {
-                        throw (RuntimeException) cause;
-                    }
-                    if (cause instanceof Error) {
-                        throw (Error) cause;
-                    }
-                    throw new RuntimeException(cause);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
+            if (method.getName().equals("invoke") && method.getParameterCount() == args.length
+                    && (found == null || found.isBridge())) {
+                found = method;
             }
         }
-        throw new IllegalStateException(
-                "composable body " + block.getClass().getName() + " takes no " + args.length + " arguments");
+        if (found == null) {
+            throw new IllegalStateException(
+                    "composable body " + block.getClass().getName() + " takes no " + args.length + " arguments");
+        }
+        try {
+            found.setAccessible(true);
+            return found.invoke(block, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
