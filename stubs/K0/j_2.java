@@ -24,6 +24,7 @@ public interface j_2 {
     h_2 SET_LOCALS = e;
     h_2 SetLocals = e;
     h_2 SetLocalMap = e;
+    h_2 SET_LOCAL_MAP = e;
     h_2 SetResolvedCompositionLocals = e;
     h_2 setCompositionLocalMap = e;
     h_2 setCompositionLocals = e;
