@@ -25,7 +25,7 @@ import content.ContentScales;
 import extras.CreationExtras;
 import extras.EmptyExtras;
 
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import brinono.ColorKt;
 
