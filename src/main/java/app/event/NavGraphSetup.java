@@ -14,9 +14,9 @@ import navcompose.ComposeDestinationBuilder;
 import navcompose.ComposeNavigator;
 import navcompose.DialogDestinationBuilder;
 import navcompose.DialogNavigator;
-import navigation.NamedNavArgument;
-import navigation.NavArgument;
-import navigation.NavDeepLink;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavDeepLink;
 import navigation.NavGraphBuilder;
 import navigation.NavHostController;
 import navigation.NavigatorNames;
@@ -89,7 +89,7 @@ public final class NavGraphSetup implements UnaryFunction {
             ComposeDestinationBuilder destinationBuilder = new ComposeDestinationBuilder(navigator, route, content);
             for (NamedNavArgument namedArgument : (List<NamedNavArgument>) screen.arguments) {
                 namedArgument.getClass();
-                NavArgument argument = namedArgument.argument;
+                NavArgument argument = namedArgument.getArgument();
                 ((LinkedHashMap) destinationBuilder.arguments).put("subRoute", argument);
             }
             for (NavDeepLink deepLink : (List<NavDeepLink>) deepLinks) {
