@@ -25,7 +25,7 @@ import content.ContentScales;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import brinono.ColorKt;
 
