@@ -1492,6 +1492,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          * behind the provider's index, or the mismatch only shows up as a ClassCastException at
          * runtime.
          */
+    /**
+     * Provider fields are not final and start as null. They are assigned after construction, so
+     * reading one before that assignment gives null.
+     */
     private U8.c_2 audioSessionManagerProvider;
 
     private U8.c_2 bindDispatchEventProvider;
@@ -1634,6 +1638,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     /**
      * A final reference to this component, so nested code can reach the singleton's fields through
      * a named field.
+     */
+    /**
+     * Every SwitchingProvider gets this same instance, so each index resolves against this
+     * graph's fields and never against another component.
      */
     private final SingletonCImpl singletonCImpl = this;
 
@@ -4569,6 +4577,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * This is set by a field initializer, so it already refers to this object when the constructor
      * body calls initialize.
      */
+    /**
+     * Self-reference so nested providers and static helpers can be handed this component
+     * explicitly instead of relying on an implicit outer instance.
+     */
     private final ViewModelCImpl viewModelCImpl = this;
 
     private final SingletonCImpl singletonCImpl;
@@ -5124,12 +5136,24 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          * Self-reference, the same pattern as in ViewModelCImpl, used when handing this component
          * to helpers.
          */
+        /**
+         * Self-reference passed to each SwitchingProvider so activity-level bindings are built against
+         * this same instance.
+         */
+        /**
+         * Self reference handed to builders and providers, so child components can reach this
+         * scope.
+         */
         private final ActivityCImpl activityCImpl = this;
 
         private final SingletonCImpl singletonCImpl;
 
         private final ActivityRetainedCImpl activityRetainedCImpl;
 
+        /**
+         * The four provider fields stay null until initialize runs, so nothing may read them before
+         * that. This is why they cannot be final.
+         */
         /**
          * These provider fields are not final, so they are assigned after construction. Builders
          * that call get() on them, such as articleCarouselItemViewHolderBinder, throw
