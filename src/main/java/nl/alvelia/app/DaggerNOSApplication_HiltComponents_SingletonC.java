@@ -1643,7 +1643,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * Every SwitchingProvider gets this same instance, so each index resolves against this
      * graph's fields and never against another component.
      */
-    private final SingletonCImpl singletonCImpl = this;
+    private final SingletonCImpl singletonCImpl;
 
     /**
      * Only these modules out of the full set passed to the constructor are kept as fields. Each is
@@ -4233,6 +4233,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     static SingletonModule getSingletonModule(SingletonCImpl impl) {
       return impl.singletonModule;
     }
+
+    static AlarmScheduler alarmScheduler(SingletonCImpl impl) {
+      return impl.alarmScheduler();
+    }
+
+    static HomeLayoutConfig layoutConfig(SingletonCImpl impl) {
+      return impl.layoutConfig();
+    }
   }
 
   /**
@@ -6274,6 +6282,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
       static FragmentManager fragmentManagerOf(ActivityCImpl impl) {
         return impl.fragmentManager();
+      }
+
+      static FeedItemSeparator feedItemSeparator(ActivityCImpl impl) {
+        return impl.feedItemSeparator();
       }
     }
 
