@@ -67,10 +67,10 @@ import sections.PaginatedListSection2;
 
 import lazy.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.SafePublicationLazyImpl;
-import kotlin.SynchronizedLazyImpl;
+import lazy.SafePublicationLazyImpl;
+import lazy.SynchronizedLazyImpl;
 import lazy.UninitializedValue;
-import kotlin.UnsafeLazyImpl;
+import lazy.UnsafeLazyImpl;
 
 public abstract class ViewModelUtils {
 

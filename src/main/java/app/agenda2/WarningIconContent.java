@@ -6,7 +6,7 @@ import Z.p_2;
 
 import nl.alvelia.app.R;
 
-import sa.C_2;
+import kotlin.Unit;
 
 /**
  * A single stateless instance draws the warning icon and is shared by every caller.
@@ -23,6 +23,6 @@ public final class WarningIconContent implements n_2 {
     } else {
       icons.IconKt.Icon(R.drawable.ic_warning, 0.0f, composer, 0, 2);
     }
-    return C_2.a;
+    return Unit.INSTANCE;
   }
 }

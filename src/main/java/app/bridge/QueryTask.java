@@ -133,7 +133,7 @@ public final class QueryTask implements Callable {
                         span.j();
                     }
                 }
-                return sa.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 io.sentry.Q parentSpan = io.sentry.Q0_2.c();

@@ -44,7 +44,7 @@ import content.network.UnknownTypeNetworkModel;
 import content.network.VideoTypeNetworkModel;
 import content.network.YoutubeContentTypeNetworkModel;
 import core.Failure;
-import kotlin.Pair;
+import core.Pair;
 import app.datetime.DateParser;
 import digest.DigestContainer;
 import app.util.NoWhenBranchException;

@@ -11,7 +11,7 @@ import dc.A_2;
 
 import dl.M_2;
 
-import sa.C_2;
+import kotlin.Unit;
 
 import ya.i_2;
 
@@ -26,7 +26,7 @@ public final class CastMediaLoader extends i_2 implements n_2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((CastMediaLoader) this.create((A_2) scope, (wa.d_2) completion)).invokeSuspend(C_2.a);
+      return ((CastMediaLoader) this.create((A_2) scope, (wa.d_2) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

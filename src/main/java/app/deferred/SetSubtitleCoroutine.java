@@ -21,7 +21,7 @@ public final class SetSubtitleCoroutine extends ya.i_2 implements Ga.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetSubtitleCoroutine) create((dc.A_2) obj, (wa.d_2) obj2)).invokeSuspend(sa.C_2.a);
+        return ((SetSubtitleCoroutine) create((dc.A_2) obj, (wa.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class SetSubtitleCoroutine extends ya.i_2 implements Ga.n_2 {
                 this.fragment.loadVideo(str);
             }
         }
-        return sa.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SetTitleCoroutine extends ya.i_2 implements Ga.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetTitleCoroutine) create((dc.A_2) obj, (wa.d_2) obj2)).invokeSuspend(sa.C_2.a);
+        return ((SetTitleCoroutine) create((dc.A_2) obj, (wa.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class SetTitleCoroutine extends ya.i_2 implements Ga.n_2 {
         if (!SharedHelpers.isActivityDestroyed(videoPlayerFragment.getContext()) && !this.fragment.isDetached()) {
             this.fragment.loadVideo(this.title);
         }
-        return sa.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ShowErrorCoroutine extends ya.i_2 implements Ga.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowErrorCoroutine) create((dc.A_2) obj, (wa.d_2) obj2)).invokeSuspend(sa.C_2.a);
+        return ((ShowErrorCoroutine) create((dc.A_2) obj, (wa.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class ShowErrorCoroutine extends ya.i_2 implements Ga.n_2 {
         // The error is always built from the same code and two nulls, so it carries no detail from
         // the failed call.
         this.fragment.showError(new ApiException(40, null, null));
-        return sa.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class UpdateVideoListCoroutine extends ya.i_2 implements Ga.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateVideoListCoroutine) create((List) obj, (wa.d_2) obj2)).invokeSuspend(sa.C_2.a);
+        return ((UpdateVideoListCoroutine) create((List) obj, (wa.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class UpdateVideoListCoroutine extends ya.i_2 implements Ga.n_2 {
                 videoControls.refresh();
             }
         }
-        return sa.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

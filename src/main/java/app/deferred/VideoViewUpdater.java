@@ -31,7 +31,7 @@ public final class VideoViewUpdater implements Ga.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        sa.C_2 unit = sa.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         VideoDetailFragment videoDetailFragment = this.fragment;
         switch (this.index) {
             case 0:

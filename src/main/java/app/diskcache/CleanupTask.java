@@ -6,7 +6,7 @@ import dc.A_2;
 
 import java.io.IOException;
 
-import sa.C_2;
+import kotlin.Unit;
 
 public final class CleanupTask extends ya.i_2 implements n_2 {
     public final ThemePresenter cache;
@@ -30,7 +30,7 @@ public final class CleanupTask extends ya.i_2 implements n_2 {
         // closed is left untouched.
         synchronized (cache1.lock) {
             if (!cache1.initialized || cache1.closed) {
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             try {
                 // Lets the checked IOException be caught below.
@@ -58,12 +58,12 @@ public final class CleanupTask extends ya.i_2 implements n_2 {
                 cache1.journalWriter = Xk.b_2.b(new Xk.f_2());
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh task before running it.
-        return ((CleanupTask) this.create((A_2) obj, (wa.d_2) obj2)).invokeSuspend(C_2.a);
+        return ((CleanupTask) this.create((A_2) obj, (wa.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

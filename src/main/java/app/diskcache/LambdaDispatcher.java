@@ -88,7 +88,7 @@ import nl.alvelia.app.fragment.AudioControllerFragment;
 import nl.alvelia.app.network.api.collection.VideoKeyword;
 import nl.alvelia.app.overview.TabbedOverviewActivity;
 
-import sa.C_2;
+import kotlin.Unit;
 
 import ta.r_2;
 
@@ -121,7 +121,7 @@ public final class LambdaDispatcher implements Ga.k_2 {
         boolean animationsEnabled = true;
         PendingIntent pendingIntent1 = null;
         F_2 typeReference = null;
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.caseIndex) {
             case 0: {
@@ -288,7 +288,7 @@ public final class LambdaDispatcher implements Ga.k_2 {
                 return unit;
             }
             case 14: {
-                C_2 it11 = (C_2) p;
+                Unit it11 = (Unit) p;
                 AudioControllerFragment audioControllerFragment = (AudioControllerFragment) this.captured;
                 audioControllerFragment.updateProgress();
                 return unit;

@@ -26,13 +26,13 @@ public final class MappedFlow implements gc.g_2 {
                 Object result = source.b(switchingFlowCollector, continuation);
                 // A suspension marker is passed up as it is. Any other completion is reported as
                 // unit.
-                return result == xa.a_2.COROUTINE_SUSPENDED ? result : sa.C_2.a;
+                return result == xa.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
 
             default:
                 gc.k0_2 otherSource = upstream;
                 SwitchingFlowCollector otherCollector = new SwitchingFlowCollector(flowCollector, 9);
                 Object otherResult = otherSource.b(otherCollector, continuation);
-                return otherResult == xa.a_2.COROUTINE_SUSPENDED ? otherResult : sa.C_2.a;
+                return otherResult == xa.a_2.COROUTINE_SUSPENDED ? otherResult : kotlin.Unit.INSTANCE;
         }
     }
 }

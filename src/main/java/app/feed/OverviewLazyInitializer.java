@@ -44,7 +44,7 @@ public final class OverviewLazyInitializer implements Ga.a_2 {
 
     @Override
     public final Object invoke() {
-        sa.C_2 unit = sa.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         OverviewPresenterImpl presenter = this.presenter;
 

@@ -40,7 +40,7 @@ public final class OverviewUpdateCoroutine extends ya.i_2 implements Ga.n_2 {
         // The body has no suspension points, so it runs to the end here and invoke always returns
         // unit.
         OverviewUpdateCoroutine coroutine = (OverviewUpdateCoroutine) create((UiState) obj, (wa.d_2) obj2);
-        sa.C_2 unit = sa.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -152,6 +152,6 @@ public final class OverviewUpdateCoroutine extends ya.i_2 implements Ga.n_2 {
             presenter.getRecommendationsAdapter().w(emptyList);
         }
 
-        return sa.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class FeedContent implements Ga.n_2 {
             // state object.
             PullToRefreshKt.PullToRefreshBox(carouselHeightDp, false, z, function0, h0.f_2.b(-1777512459, new RegionOverviewFragment(this.playerState, this.listState, this.callbacks, this.feedItemCast, this.listeners), composer), composer, 24576, 2);
         }
-        return sa.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

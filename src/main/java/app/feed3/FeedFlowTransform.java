@@ -81,13 +81,13 @@ public final /* synthetic */ class FeedFlowTransform extends ya.i_2 implements G
                 feedFlowTransform.L$0 = flow;
                 feedFlowTransform.L$1 = openedItemIds;
                 feedFlowTransform.Z$0 = zBooleanValue;
-                return feedFlowTransform.invokeSuspend(sa.C_2.a);
+                return feedFlowTransform.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 FeedFlowTransform feedFlowTransform2 = new FeedFlowTransform((CastingSessionUseCase) obj5, continuation, 1);
                 feedFlowTransform2.L$0 = flow;
                 feedFlowTransform2.L$1 = openedItemIds;
                 feedFlowTransform2.Z$0 = zBooleanValue;
-                return feedFlowTransform2.invokeSuspend(sa.C_2.a);
+                return feedFlowTransform2.invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 }

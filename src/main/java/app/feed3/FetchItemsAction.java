@@ -35,7 +35,7 @@ public final class FetchItemsAction extends ya.i_2 implements Ga.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchItemsAction) create((ContentItemData) obj, (wa.d_2) obj2)).invokeSuspend(sa.C_2.a);
+        return ((FetchItemsAction) create((ContentItemData) obj, (wa.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

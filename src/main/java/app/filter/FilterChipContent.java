@@ -4,7 +4,7 @@ import Ga.n_2;
 
 import Z.p_2;
 
-import sa.C_2;
+import kotlin.Unit;
 
 /**
  * Restarts FilterDialog.showFilterDialog with the captured arguments on recomposition.
@@ -49,6 +49,6 @@ public final class FilterChipContent implements n_2
                 label, checked, iconRes, enabled, onClick, onDismissRequest,
                 content, $composer, Z.d_2.W(changed | 1));
 
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

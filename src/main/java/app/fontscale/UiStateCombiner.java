@@ -2,7 +2,7 @@ package app.fontscale;
 
 import Ga.o_2;
 
-import sa.C_2;
+import kotlin.Unit;
 
 // Combines the font settings and the consent flag into a UiState.
 public final class UiStateCombiner extends ya.i_2 implements o_2 {
@@ -23,7 +23,7 @@ public final class UiStateCombiner extends ya.i_2 implements o_2 {
         UiStateCombiner uiStateCombiner = new UiStateCombiner(this.viewModel, continuation);
         uiStateCombiner.fontSettings = fontSettings;
         uiStateCombiner.hasGrantedConsent = hasGrantedConsent;
-        return uiStateCombiner.invokeSuspend(C_2.a);
+        return uiStateCombiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

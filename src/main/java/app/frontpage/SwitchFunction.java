@@ -52,7 +52,7 @@ import http.HeaderFilter;
 
 import listviews.ReadOnlyList;
 
-import kotlin.ranges.IntProgression;
+import ranges.IntProgression;
 import ranges.IntRange;
 
 import recommendations.RecommendedItemsContinuation;

@@ -45,7 +45,7 @@ public final class DefaultValueFactory implements Ga.a_2 {
 
     @Override
     public final Object invoke() {
-        sa.C_2 unit = sa.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any variant outside 0 to 28 falls through to the default branch rather than failing.
         switch (variant) {
             // Variants 0 and 1 build equal colours. SwitchDefaults uses them as the defaults for

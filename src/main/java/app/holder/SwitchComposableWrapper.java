@@ -36,12 +36,12 @@ public final class SwitchComposableWrapper implements Ga.n_2 {
                 Z.p_2 composer = (Z.p_2) obj;
                 ((Integer) obj2).getClass();
                 BelvaTraImage.h(checked, onCheckedChange, (ToggleColors) colorsOrAction, enabled, (y0.e_2) iconOrModifier, composer, Z.d_2.W(changed | 1));
-                return sa.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Z.p_2 composer2 = (Z.p_2) obj;
                 ((Integer) obj2).getClass();
                 LivestreamNotificationKt.e(checked, enabled, onCheckedChange, (Ga.a_2) colorsOrAction, (l0.l) iconOrModifier, composer2, Z.d_2.W(changed | 1));
-                return sa.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -38,6 +38,6 @@ public final class SwitchIconLambda implements Ga.n_2 {
                 }
                 break;
         }
-        return sa.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

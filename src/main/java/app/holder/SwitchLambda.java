@@ -36,6 +36,6 @@ public final class SwitchLambda implements Ga.n_2 {
         ((Integer) obj2).getClass();
         // changed | 1 sets bit 0 of the flags passed on. defaults is passed through unchanged.
         AppUtils.k(text, modifier, style, color, maxLines, overflow, textAlign, minLines, composer, Z.d_2.W(changed | 1), defaults);
-        return sa.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

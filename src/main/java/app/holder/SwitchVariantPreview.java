@@ -45,6 +45,6 @@ public final class SwitchVariantPreview implements Ga.n_2 {
                 AppUtils.ProvideIconContent(content, composer, Z.d_2.W(7));
                 break;
         }
-        return sa.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.q0_2;
 import app.ui.callbacks.NullaryFunction;
 import coroutines.CoroutineLaunchers;
 import frontpage.OverviewRouterDelegate;
-import lang.UnitObject;
+import kotlin.Unit;
 import nl.alvelia.app.region.selection.RegionPopupDialogFragment;
 import runtime.StateValue;
 
@@ -37,19 +37,19 @@ public final class SliderActionLambda implements NullaryFunction {
                 CoroutineLaunchers.launch(q0_2.n(vm),
                         null, null, new RegionOnboardingCollector(vm, null), 3
                 );
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 visibleState.setValue(Boolean.FALSE);
                 OverviewRouterDelegate navigator = callbacks.navigator;
                 // The string is the fragment tag under which the dialog is shown.
                 RegionPopupDialogFragment.Companion.newInstance().show(navigator.fragmentManager, "RegionPopupDialogFragment");
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 visibleState.setValue(Boolean.FALSE);
                 callbacks.viewModel.onboarding.preferences.registerOnboardingDismissed();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -17,7 +17,7 @@ import composition.ComposableLambdaFactory;
 import composition.RestartableLambda;
 import containers.RowContainer;
 import app.filter.FilterDialog;
-import lang.UnitObject;
+import kotlin.Unit;
 import layout.ButtonScope;
 import layout.CardScope;
 import lazy.ListItemScope;
@@ -94,7 +94,7 @@ public final class SliderContentLambda implements TernaryFunction {
                         ContentItem item = (ContentItem) ListUtils.getOrNull(i, (List) items);
                         composer.startReplaceGroup(1129464087);
                         Modifier2 companion = Modifier2.Companion;
-                        UnitObject rendered = null;
+                        Unit rendered = null;
                         if (item != null) {
                             Modifier3 modifier = rowScope.weight(companion, 1.0f);
                             composer.startReplaceGroup(111025734);
@@ -112,7 +112,7 @@ public final class SliderContentLambda implements TernaryFunction {
                             NullaryFunction onClick = (NullaryFunction) remembered;
                             composer.endReplaceGroup(false);
                             AppUtils.renderElement(item, true, onClick, modifier, null, composer, 56, 16);
-                            rendered = UnitObject.INSTANCE;
+                            rendered = Unit.INSTANCE;
                         }
                         // Both groups are started and ended on every pass, whether or not the item
                         // is null, so each index keeps the same slot structure.
@@ -126,7 +126,7 @@ public final class SliderContentLambda implements TernaryFunction {
                         composer.endReplaceGroup(false);
                     }
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 List items1 = (List) this.items;
                 ListItemScope itemScope = (ListItemScope) arg1;
@@ -143,7 +143,7 @@ public final class SliderContentLambda implements TernaryFunction {
                     int count1 = this.count;
                     RowContainer.render(padding, true, ComposableLambdaFactory.create(262751824, new SliderContentLambda(items1, count1, 0, dispatchEvent1), composer1), composer1, 438);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 List items2 = (List) this.items;
                 ListItemScope itemScope1 = (ListItemScope) arg1;
@@ -160,7 +160,7 @@ public final class SliderContentLambda implements TernaryFunction {
                     int count2 = this.count;
                     SliderGrid.render(items2, count2, sportPageItemSpacing, dispatchEvent2, composer2, 0);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             // Here items is a content lambda called once per index, and dispatchEvent carries the
             // Colors used for the divider.
             default:
@@ -188,7 +188,7 @@ public final class SliderContentLambda implements TernaryFunction {
                         composer3.endReplaceGroup(false);
                     }
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

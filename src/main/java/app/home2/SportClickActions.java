@@ -23,7 +23,7 @@ import builders.DescriptorBuilder;
 import builders.EnumDescriptorBuilder;
 import builders.EnumValues;
 import builders.ValueProvider;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import collections.ListUtils;
 import collections.MapUtils;
 import core.DarkThemeModePair;

@@ -6,7 +6,7 @@ import app.errors.AppException;
 import app.redirect.ResolvedRedirect;
 import dc.A_2;
 import ob.e_2;
-import sa.C_2;
+import kotlin.Unit;
 import wa.d_2;
 import ya.i_2;
 
@@ -32,7 +32,7 @@ public final class ResolveRedirectUrl extends i_2 implements n_2 {
 
     @Override // Ga.n_2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResolveRedirectUrl) create((A_2) obj, (d_2) obj2)).invokeSuspend(C_2.a);
+        return ((ResolveRedirectUrl) create((A_2) obj, (d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // ya.i_2

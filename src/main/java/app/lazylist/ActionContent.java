@@ -5,7 +5,7 @@ import errorpage.ErrorPages;
 import errorstate.ErrorStates;
 import loading.LoadingPlaceholder;
 import app.ui5.StringResources;
-import sa.C_2;
+import kotlin.Unit;
 import ui.AppUtils;
 import app.ui3.UiHelpers;
 
@@ -58,6 +58,6 @@ public final class ActionContent implements Ga.n_2 {
                 UiHelpers.showLoadErrorWithRetry(Z.d_2.W(7), this.action, composer, this.modifier);
                 break;
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

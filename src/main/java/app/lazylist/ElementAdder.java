@@ -1,7 +1,7 @@
 package app.lazylist;
 
 import app.content.model.MediaItem2;
-import sa.C_2;
+import kotlin.Unit;
 
 /**
  * All four $id cases behave the same. Each passes the element and state.d().g to adder.
@@ -43,6 +43,6 @@ public final class ElementAdder implements Ga.k_2 {
                 this.adder.invoke(mediaItem24, this.state.d().g);
                 break;
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.feed3.PagingListSection;
 import items.ItemGroup;
 import app.ui.items.ItemRenderer;
 import loading.LoadingPlaceholder;
-import sa.C_2;
+import kotlin.Unit;
 import app.feed.sections.SportPageContentKt;
 import app.feed.sections.SportPageGridKt;
 import ui.AppUtils;
@@ -228,6 +228,6 @@ public final class ItemCompositions implements Ga.o_2 {
                 }
                 break;
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.lazylist;
 
 import divider.Dividers;
-import sa.C_2;
+import kotlin.Unit;
 
 /**
  * Draws a padded divider. $id 0 uses a grid scope and item padding; any other $id uses a list
@@ -44,6 +44,6 @@ public final class ItemContent implements Ga.o_2 {
                 }
                 break;
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

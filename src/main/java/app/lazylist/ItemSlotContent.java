@@ -2,7 +2,7 @@ package app.lazylist;
 
 import items.ItemGroup;
 import app.content.model.MediaItem2;
-import sa.C_2;
+import kotlin.Unit;
 
 /**
  * Draws one element as an ItemCard when $id is 0, otherwise as an ItemGroupRow. Both get the same
@@ -36,6 +36,6 @@ public final class ItemSlotContent implements Ga.n_2 {
                 ItemGroup.ItemGroupRow(this.element, this.action, this.modifier, composer, Z.d_2.W(1));
                 break;
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.lazylist;
 
 import handlers.ItemClickLambda;
 import app.content.model.MediaItem2;
-import sa.C_2;
+import kotlin.Unit;
 
 /**
  * Per-index item content: grid cards for $id 0, compact cards for any other $id. An index whose
@@ -86,6 +86,6 @@ public final class LazyItemsContent implements Ga.p_2 {
                 }
                 break;
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

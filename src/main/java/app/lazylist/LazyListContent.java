@@ -9,7 +9,7 @@ import app.ui.items.SecondaryItemContent;
 import app.ui.items.SingleItemContent;
 import app.content.model.MediaItem2;
 import app.client.plugins.PluginConfigurators;
-import sa.C_2;
+import kotlin.Unit;
 import ta.x_2;
 import y2.A_2;
 import y2.B_2;
@@ -110,6 +110,6 @@ public final class LazyListContent implements Ga.k_2 {
                 }
                 break;
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

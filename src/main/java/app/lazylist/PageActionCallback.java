@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import sa.C_2;
+import kotlin.Unit;
 
 /**
  * Retry action. Ids 2, 4, 5, 7, 10 and 11 call state.f(). Every other id, including any above 15,
@@ -70,6 +70,6 @@ public final class PageActionCallback implements Ga.a_2 {
                 this.state.g();
                 break;
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.lazylist;
 
 import items.ItemGroup;
 import app.ui.items.ItemRenderer;
-import sa.C_2;
+import kotlin.Unit;
 
 /**
  * Passes state and content to one of six section composables by $id. Any $id above 4 uses
@@ -47,6 +47,6 @@ public final class SectionContent implements Ga.n_2 {
                 ItemGroup.ItemGroupDefault(this.state, this.content, composer, Z.d_2.W(9));
                 break;
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

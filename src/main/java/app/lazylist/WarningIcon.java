@@ -2,7 +2,7 @@ package app.lazylist;
 
 import icons.IconComposables;
 import nl.alvelia.app.R;
-import sa.C_2;
+import kotlin.Unit;
 
 /**
  * Draws the warning icon with default size unless the low two flag bits equal 2 and x() holds.
@@ -18,6 +18,6 @@ public final class WarningIcon implements Ga.n_2 {
         } else {
             composer.L();
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

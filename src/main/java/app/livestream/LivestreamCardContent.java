@@ -26,7 +26,7 @@ import l0.o_2;
 
 import m.g_2;
 
-import sa.C_2;
+import kotlin.Unit;
 
 import app.support.AppUtils;
 
@@ -157,6 +157,6 @@ public final class LivestreamCardContent implements n_2 {
             // Closes the outer box opened at the start.
             composer.p(true);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import Z.p_2;
 
 import l0.o_2;
 
-import sa.C_2;
+import kotlin.Unit;
 
 /**
  * Repeats a LivestreamCard call with the stored arguments. iconPainter and onClick already hold
@@ -47,6 +47,6 @@ public final class LivestreamCardUpdate implements n_2 {
         // false keeps the passed styles and colors instead of reading them from the theme.
         int updatedChanged = Z.d_2.W(this.changed | 1);
         LivestreamCardKt.LivestreamCard(this.dayText, this.titleText, this.isLive, this.imagePainter, this.modifier, this.iconPainter, this.onClick, this.textStyles, this.colors, composer, updatedChanged, this.changedFlags);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

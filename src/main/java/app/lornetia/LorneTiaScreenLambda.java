@@ -21,7 +21,7 @@ import nl.alvelia.ui.components.TabLayout;
 
 import app.ui.region.LambdaAdapter;
 
-import sa.C_2;
+import kotlin.Unit;
 
 import app.theme3.AppTheme;
 
@@ -157,7 +157,7 @@ public final class LorneTiaScreenLambda implements Ga.n_2 {
                     }
                     LorneTiaKt.LorneTiaContent(modifier, pagerState, itemOpenListener, dispatchEvent, composer, 0);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -167,7 +167,7 @@ public final class LorneTiaScreenLambda implements Ga.n_2 {
                     // fragment's fields.
                     AppTheme.AppTheme(null, false, h0.f_2.b(-1437006102, new LorneTiaScreenLambda(this.fragment, 0), composer2), composer2, 384, 3);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import dc.A_2;
 
-import sa.C_2;
+import kotlin.Unit;
 
 /**
  * Copies the pager's current page into the TabLayout selection and into the fragment's
@@ -26,7 +26,7 @@ public final class SelectTabCoroutine extends ya.i_2 implements Ga.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // invokeSuspend never suspends, so its result can be dropped and unit returned.
         SelectTabCoroutine selectTabCoroutine = (SelectTabCoroutine) create((A_2) obj, (wa.d_2) obj2);
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         selectTabCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class SelectTabCoroutine extends ya.i_2 implements Ga.n_2 {
         // tabs.size() or get() throws.
         LorneTiaTabItem tabItem = (LorneTiaTabItem) LorneTiaKt.tabs.get(state.e());
         lorneTiaTabState.mutableSelectedTab.m(tabItem);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import rc.g_2;
 import rc.h_2;
 import rc.i_2;
 
-import sa.C_2;
+import kotlin.Unit;
 
 import ta.x_2;
 
@@ -61,7 +61,7 @@ public final class FunctionAdapter implements k_2 {
             l.c(binding);
             // Only the bottom padding is changed; the other sides are passed as null.
             AppUtils.setPaddingWithMask(binding.recyclerView, null, null, null, paddingBottom, 7);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 1:
             return RegionArticleDetailFragment.onBroadcastersLoaded((RegionArticleDetailFragment) this.target, (List) p00);
@@ -72,7 +72,7 @@ public final class FunctionAdapter implements k_2 {
             rc.a_2.a($this$buildSerialDescriptor, "value",
                   n7.g_2.f("kotlinx.serialization.Polymorphic<" + ((pc.d_2) this.target).a.s() + ">", i_2.g, new g_2[0]));
             $this$buildSerialDescriptor.b = x_2.a;
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             int index = (Integer) p00;
@@ -101,7 +101,7 @@ public final class FunctionAdapter implements k_2 {
             List it = ((Y_2) this.target).b;
             l.f(it, "<set-?>");
             $this$buildSerialDescriptor.b = it;
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             int i = (Integer) p00;
@@ -115,7 +115,7 @@ public final class FunctionAdapter implements k_2 {
             rc.a_2.a(it, "first", serializer.a.a());
             rc.a_2.a(it, "second", serializer.b.a());
             rc.a_2.a(it, "third", serializer.c.a());
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             PageSoccerSection section = (PageSoccerSection) p00;
@@ -124,7 +124,7 @@ public final class FunctionAdapter implements k_2 {
                ((FootballPopupSheet) this.target).bindSection(section);
             }
 
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             PageSoccerSection section = (PageSoccerSection) p00;
@@ -132,7 +132,7 @@ public final class FunctionAdapter implements k_2 {
                ((FootballPopupDialogFragment) this.target).bindSection(section);
             }
 
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             Integer paddingBottom = (Integer) p00;
@@ -142,14 +142,14 @@ public final class FunctionAdapter implements k_2 {
             l.e(scrollview, "scrollview");
             scrollview.setPadding(scrollview.getPaddingLeft(), scrollview.getPaddingTop(), scrollview.getPaddingRight(),
                   paddingBottom != null ? paddingBottom.intValue() : scrollview.getPaddingBottom());
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             String broadcaster = (String) p00;
             l.f(broadcaster, "it");
             OverviewDestination destination = OverviewDestination.INSTANCE;
             ((DelegatingOverviewRouter) this.target).navigate(destination, broadcaster);
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          // Also reached for kind 13 and any other unmatched kind. Loading, Error and y3.d_2 states
          // are ignored, and only Success reaches the optional target.
@@ -167,7 +167,7 @@ public final class FunctionAdapter implements k_2 {
                }
             }
 
-            return C_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -161,7 +161,7 @@ public final class LazyProvider extends n_2 implements Ga.a_2 {
                   counter.h(counter.g() + 1);
                }
 
-               return sa.C_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 21: {
                O_2 state = (O_2) p_2.U(((o_2) ((E1.d_2) ((H_2) this.target).b.a).g).b());
@@ -178,7 +178,7 @@ public final class LazyProvider extends n_2 implements Ga.a_2 {
             }
             case 22: {
                Z_2 events = ((z2.b_2) this.target).l_2;
-               sa.C_2 unit = sa.C_2.a;
+               kotlin.Unit unit = kotlin.Unit.INSTANCE;
                // Emits Unit on the flow and also returns it.
                events.h(unit);
                return unit;

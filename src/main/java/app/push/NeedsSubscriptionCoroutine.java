@@ -20,7 +20,7 @@ public final class NeedsSubscriptionCoroutine extends ya.i_2 implements Ga.n_2 {
 
     @Override
     public final Object invoke(Object v, Object p1) {
-        return ((NeedsSubscriptionCoroutine)this.create(((dc.A_2)v), ((wa.d_2)p1))).invokeSuspend(sa.C_2.a);
+        return ((NeedsSubscriptionCoroutine)this.create(((dc.A_2)v), ((wa.d_2)p1))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.bookmarks.BookmarkFilter;
 import app.util2.Preconditions;
 import collections.ArrayHelper;
 import collections.CollectionUtils;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import intrinsics.HashHelper;
 import measure.IntrinsicMeasureScope;
 import measure.Measurable;

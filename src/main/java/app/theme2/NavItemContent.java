@@ -11,7 +11,7 @@ import runtime.UiComposer;
 
 import nl.alvelia.app.R;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 /**
  * Fifteen fixed instances; index selects the body, cases 0 to 13 are explicit, and 14, like any
@@ -59,7 +59,7 @@ public final class NavItemContent implements BinaryFunction {
                     // frontpage.
                     IconStyle.TintedIcon(R.drawable.tab_icon_calendar_filled, composer2, 6);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 composer2 = (UiComposer) composer;
@@ -69,7 +69,7 @@ public final class NavItemContent implements BinaryFunction {
                 } else {
                     IconStyle.TintedIcon(R.drawable.tab_icon_calendar, composer2, 6);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 composer2 = (UiComposer) composer;
@@ -88,7 +88,7 @@ public final class NavItemContent implements BinaryFunction {
                     // TitleBar.render gets 0 for both trailing arguments whatever changed holds.
                     TitleBar.render(stringResource, IconStyle.narrowScreenModifier(value.subtitleSmall, f, composer2), composer2, 0, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 composer2 = (UiComposer) composer;
@@ -98,7 +98,7 @@ public final class NavItemContent implements BinaryFunction {
                 } else {
                     IconStyle.TintedIcon(R.drawable.ic_medal_filled, composer2, 6);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 composer2 = (UiComposer) composer;
@@ -108,7 +108,7 @@ public final class NavItemContent implements BinaryFunction {
                 } else {
                     IconStyle.TintedIcon(R.drawable.ic_medal_unfilled, composer2, 6);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 composer2 = (UiComposer) composer;
@@ -121,7 +121,7 @@ public final class NavItemContent implements BinaryFunction {
                     final float f = IconStyle.iconSize;
                     TitleBar.render(stringResource, IconStyle.narrowScreenModifier(value.subtitleSmall, f, composer2), composer2, 0, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 composer2 = (UiComposer) composer;
@@ -131,7 +131,7 @@ public final class NavItemContent implements BinaryFunction {
                 } else {
                     IconStyle.TintedIcon(R.drawable.tab_icon_videos_filled, composer2, 6);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 composer2 = (UiComposer) composer;
@@ -141,7 +141,7 @@ public final class NavItemContent implements BinaryFunction {
                 } else {
                     IconStyle.TintedIcon(R.drawable.tab_icon_videos, composer2, 6);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 composer2 = (UiComposer) composer;
@@ -153,7 +153,7 @@ public final class NavItemContent implements BinaryFunction {
                     // the same icon.
                     IconStyle.TintedIcon(R.drawable.tab_icon_fire, composer2, 6);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 composer2 = (UiComposer) composer;
@@ -166,7 +166,7 @@ public final class NavItemContent implements BinaryFunction {
                     final float f = IconStyle.iconSize;
                     TitleBar.render(stringResource, IconStyle.narrowScreenModifier(value.subtitleSmall, f, composer2), composer2, 0, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 composer2 = (UiComposer) composer;
@@ -176,7 +176,7 @@ public final class NavItemContent implements BinaryFunction {
                 } else {
                     IconStyle.TintedIcon(R.drawable.tab_icon_fire, composer2, 6);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 composer2 = (UiComposer) composer;
@@ -189,7 +189,7 @@ public final class NavItemContent implements BinaryFunction {
                     final float f = IconStyle.iconSize;
                     TitleBar.render(stringResource, IconStyle.narrowScreenModifier(value.subtitleSmall, f, composer2), composer2, 0, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 composer2 = (UiComposer) composer;
@@ -199,7 +199,7 @@ public final class NavItemContent implements BinaryFunction {
                 } else {
                     IconStyle.TintedIcon(R.drawable.tab_icon_frontpage_filled, composer2, 6);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 composer2 = (UiComposer) composer;
@@ -209,7 +209,7 @@ public final class NavItemContent implements BinaryFunction {
                 } else {
                     IconStyle.TintedIcon(R.drawable.tab_icon_frontpage, composer2, 6);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Index 14 and any index outside 0 to 13 end here, showing
             // title_nav_bar_os_nieuwspagina.
@@ -224,7 +224,7 @@ public final class NavItemContent implements BinaryFunction {
                     final float f = IconStyle.iconSize;
                     TitleBar.render(stringResource, IconStyle.narrowScreenModifier(value.subtitleSmall, f, composer2), composer2, 0, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

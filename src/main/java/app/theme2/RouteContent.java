@@ -20,7 +20,7 @@ import android.os.BaseBundle;
 
 import modal.ModalHost;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import nav.BackStackEntry;
 
@@ -66,7 +66,7 @@ public final class RouteContent implements SenaryFunction {
                 Preconditions.checkNotNullParameter(navBackStackEntry2, "$unused$var$");
                 // The incoming changed flags are not forwarded; 0 is passed instead.
                 AppUtils.renderAgendaScreen(new ThemePresenter(router2), composer2, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 final TextCallback unusedHostConfig = (TextCallback) router;
@@ -80,7 +80,7 @@ public final class RouteContent implements SenaryFunction {
                 Preconditions.checkNotNullParameter(unusedOnNavigateBack, "$unused$var$");
                 Preconditions.checkNotNullParameter(unusedNavBackStackEntry, "$unused$var$");
                 SharedHelpers.PageRoute(0, composer2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 final TextCallback router2 = (TextCallback) router;
@@ -112,7 +112,7 @@ public final class RouteContent implements SenaryFunction {
                 // Passes bits 7 to 9 of changed2 as bits 4 to 6; for example 384 >> 3 = 48, and 48
                 // & 112 = 48.
                 ComposeSupport.RouteErrorHost(appError, snackbarHostState2, composer2, ((changed2 >> 3) & 112));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 final TextCallback router2 = (TextCallback) router;
@@ -135,7 +135,7 @@ public final class RouteContent implements SenaryFunction {
                 final BinaryFunction aboutOSCard = (BinaryFunction) next;
                 composer2.endGroup(false);
                 ModalHost.render(aboutOSCard, snackbarHostState2, composer2, ((changed2 >> 3) & 112));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default -> {
@@ -153,7 +153,7 @@ public final class RouteContent implements SenaryFunction {
                 // SubRouteHost.show can receive null.
                 final BaseBundle arguments = navBackStackEntry2.arguments();
                 SubRouteHost.show((arguments != null ? arguments.getString("subRoute") : null), composer2, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import Z.p_2;
 
 import l0.o_2;
 
-import sa.C_2;
+import kotlin.Unit;
 
 import Z.d_2;
 
@@ -64,7 +64,7 @@ public final class ContentLambda implements n_2 {
             int defaultBits = this.changedBitsExtra;
             AppTheme.AppTheme((ToggleColors) this.content, this.darkTheme, lambda, $composer, it, defaultBits);
 
-            return C_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             p_2 $composer = (p_2) composer;
@@ -73,7 +73,7 @@ public final class ContentLambda implements n_2 {
             int defaultBits = this.changedBitsExtra;
             com.bumptech.glide.d_2.a((o_2) this.content, (LabelSize) this.textStyle, flag, $composer, it, defaultBits);
 
-            return C_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -9,7 +9,7 @@ import app.navigation.ContentType;
 import app.navigation.PageType;
 import navigator.ItemNavigator;
 
-import sa.C_2;
+import kotlin.Unit;
 import sa.m_2;
 
 /**
@@ -43,7 +43,7 @@ public final class ClickRouteFunction implements k_2 {
                 // Tracks exactly one entry, the clicked id with its parsed content type, under the
                 // handler's own openedFrom.
                 router.trackPageImpressions(pair1, n9.f_2.j(new m_2(articleId2, (ContentType) obj)), handlerSearch.openedFrom);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 l.f((ContentType) obj, "it");
@@ -62,7 +62,7 @@ public final class ClickRouteFunction implements k_2 {
 
                 // The page type is fixed to SINGLE_VIDEO_PAGE rather than taken from the handler.
                 router.trackPageImpressions(pair2, n9.f_2.j(new m_2(articleId, (ContentType) obj)), PageType.SINGLE_VIDEO_PAGE);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ import java.time.ZonedDateTime;
 
 import l0.o_2;
 
-import sa.C_2;
+import kotlin.Unit;
 
 /**
  * One class serves two rerun callbacks. classId 0 calls TweetComposables.TweetItem and classId 1
@@ -77,7 +77,7 @@ public final class TweetContentLambda implements n_2 {
           // field holds TweetItem's showAvatar and goes back into that same slot, so keep
           // TweetItem's constructor call aligned with this order.
           TweetComposables.TweetItem((String)text, (String)subtitle, (String)handle, (String)summary, (String)description, zonedDateTime, showMedia, z, modifier, $composer, $changed);
-          return C_2.a;
+          return Unit.INSTANCE;
         default:
           $composer = (p_2)p1;
           $changed = ((Number)p2).intValue();
@@ -87,7 +87,7 @@ public final class TweetContentLambda implements n_2 {
           LabelWithIconAndTextColors description1 = (LabelWithIconAndTextColors) description;
           s0.n_2 time1 = (s0.n_2) time;
           AgendaComposables.AgendaItem((AgendaItem) text, showMedia, showAvatar1, (k_2) subtitle, (k_2) handle, (a_2) summary, modifier1, description1, time1, $composer, $changed1);
-          return C_2.a;
+          return Unit.INSTANCE;
       }
    }
 }

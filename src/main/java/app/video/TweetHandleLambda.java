@@ -9,7 +9,7 @@ import app.ui4.UiComponents;
 
 import app.ui.handle.HandleComposables;
 
-import sa.C_2;
+import kotlin.Unit;
 
 /**
  * classId 0 returns the handle and ignores both arguments; TweetAuthor passes this to RemoteImage
@@ -41,13 +41,13 @@ public final class TweetHandleLambda implements n_2 {
           ((Number)p2).intValue();
           int $changed = d_2.W(1);
           HandleComposables.HandleText(handle, $composer, $changed);
-          return C_2.a;
+          return Unit.INSTANCE;
         default:
           $composer = (p_2)p1;
           $changed = ((Number)p2).intValue();
           int $changed1 = d_2.W(1);
           UiComponents.WebViewScreen(handle, $composer, $changed1);
-          return C_2.a;
+          return Unit.INSTANCE;
       }
    }
 }

@@ -16,7 +16,7 @@ import nl.alvelia.app.network.api.FeedItemList;
 import nl.alvelia.app.network.api.json.HeadlineJson;
 import nl.alvelia.app.widget.NOSWidgetWorker;
 
-import sa.C_2;
+import kotlin.Unit;
 
 import widget.WidgetItemsWriter;
 
@@ -35,7 +35,7 @@ public final class WidgetFetchCoroutine extends ya.i_2 implements Ga.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WidgetFetchCoroutine) create((A_2) obj, (wa.d_2) obj2)).invokeSuspend(C_2.a);
+        return ((WidgetFetchCoroutine) create((A_2) obj, (wa.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

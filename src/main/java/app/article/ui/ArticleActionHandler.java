@@ -18,7 +18,7 @@ import post.PostContentType;
 
 import listviews.ReadOnlyList;
 
-import sa.C_2;
+import kotlin.Unit;
 
 /**
  * Opens the gallery for a tapped media string. The string goes to openGalleryItem along with the
@@ -53,7 +53,7 @@ public final class ArticleActionHandler implements UnaryFunction {
                 PostContentType postContentType = articleUi.contentType;
                 MediaGalleryBridgeData mediaGalleryBridgeData = new MediaGalleryBridgeData(image2, contentItems, j2, postContentType, readOnlyList, meta);
                 this.controller.openGalleryItem(mediaGalleryBridgeData, s);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 Preconditions.checkNotNull(s, "it");
                 ArticleUi articleUi2 = this.article;
@@ -65,7 +65,7 @@ public final class ArticleActionHandler implements UnaryFunction {
                 PostContentType postContentType2 = articleUi2.contentType;
                 MediaGalleryBridgeData mediaGalleryBridgeData2 = new MediaGalleryBridgeData(image22, contentItems2, j3, postContentType2, readOnlyList2, meta2);
                 this.controller.openGalleryItem(mediaGalleryBridgeData2, s);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -82,7 +82,7 @@ import recommendations.RecommendationsDimens;
 
 import recommended.RecommendedItem;
 
-import sa.C_2;
+import kotlin.Unit;
 
 import listutil.ArrayHelper;
 import listutil.CollectionUtils;
@@ -429,6 +429,6 @@ public final class ArticleLazyContent implements UnaryFunction {
         ContentLambda topicListContent = new ContentLambda(this.modifier, article, callbackDispatcher5, 18);
         HashHelper.addItem(LazyColumn, "TopicList", new ComposableContent(-1635948332, topicListContent, true), 1);
         HashHelper.addItem(LazyColumn, null, FragmentComponent.trailingItem, 3);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

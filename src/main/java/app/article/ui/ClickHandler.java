@@ -6,7 +6,7 @@ import app.util2.Preconditions;
 
 import callback.BinaryCallbackDispatcher;
 
-import sa.C_2;
+import kotlin.Unit;
 
 import app.navigation.ExternalLinkType;
 
@@ -33,12 +33,12 @@ public final class ClickHandler implements UnaryFunction {
                 Preconditions.checkNotNull(s, "it");
                 ExternalLinkType linkType = ExternalLinkType.INSTANCE;
                 this.handler.invoke(linkType, s);
-                return C_2.a;
+                return Unit.INSTANCE;
             default:
                 Preconditions.checkNotNull(s, "it");
                 ExternalLinkType linkType2 = ExternalLinkType.INSTANCE;
                 this.handler.invoke(linkType2, s);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -107,7 +107,7 @@ public final class PagerComposableLambda extends Ha.n_2 implements BinaryFunctio
                 C.p_2 scrollable = (C.p_2) this.scrolling;
                 int i2 = this.changedFlags2;
                 AppUtils.lazyContent(count, (Modifier2) this.option, (VideosSectionData) this.pagerState, p, (F.g_2) this.options, overscroll, scrollable, this.enabled, (UnaryFunction) this.key, composer, i, i2);
-                return sa.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -122,7 +122,7 @@ public final class PagerComposableLambda extends Ha.n_2 implements BinaryFunctio
                 boolean enabledValue = this.enabled;
                 F.g_2 options2 = (F.g_2) this.options;
                 AppUtilsKt.layoutContent((l0.o_2) this.content, (VideosSectionData) this.pagerState, (PagerPendingScroll) this.option, p, (C.p_2) this.scrolling, enabledValue, options2, overscroll, (UnaryFunction) this.key, composer, i, i2);
-                return sa.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -133,7 +133,7 @@ public final class PagerComposableLambda extends Ha.n_2 implements BinaryFunctio
                 p0_2 p = this.flingBehavior;
                 int i2 = this.changedFlags2;
                 A1_2.i((Ga.a_2) this.content, (l0.o_2) this.option, this.enabled, (Q) this.pagerState, (T.C_2) this.options, (B.w_2) this.overscrollEffect, p, (E.j_2) this.scrolling, lambda, composer, i, i2);
-                return sa.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

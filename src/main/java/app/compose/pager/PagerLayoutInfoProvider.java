@@ -64,11 +64,11 @@ public final class PagerLayoutInfoProvider implements I.L_2 {
     @Override
     public final Object d(int i, SuspendInvoker suspendInvoker) {
         Object e = VideosSectionData.scrollToItem(this.pagerState, i, suspendInvoker);
-        // The suspension marker is passed through unchanged. Any other result becomes sa.C_2.a.
+        // The suspension marker is passed through unchanged. Any other result becomes kotlin.Unit.INSTANCE.
         if (e == xa.a_2.COROUTINE_SUSPENDED) {
             return e;
         }
-        return sa.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -20,7 +20,7 @@ import nl.alvelia.app.receiver.BootReceiver;
 
 import ob.e_2;
 
-import sa.C_2;
+import kotlin.Unit;
 
 import wa.d_2;
 
@@ -48,7 +48,7 @@ public final class BootReceiverAlarmRestore extends i_2 implements n_2 {
         // Each call runs a fresh copy bound to the given continuation. The body's own result is
         // discarded and unit is returned.
         BootReceiverAlarmRestore restore = (BootReceiverAlarmRestore) create((A_2) scope, (d_2) continuation);
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         restore.invokeSuspend(unit);
         return unit;
     }
@@ -77,6 +77,6 @@ public final class BootReceiverAlarmRestore extends i_2 implements n_2 {
             Instant instant = Instant.ofEpochMilli(announcement.timeInMillis);
             ((AnnouncementScheduler) alarmScheduler).schedule(id, announcement.title, instant);
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.article;
 import Ga.n_2;
 import Z.p_2;
 import l0.o_2;
-import sa.C_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one showElement call so it can be run again unchanged. The stored
@@ -40,6 +40,6 @@ public final class TopicListElementContent implements n_2 {
         int changed = Z.d_2.W(this.$$changed | 1);
         TopicListElementColors colors = this.$colors;
         TopicListElementKt.showElement(this.$startIcon, this.$topText, this.$bottomText, this.$endIcon, this.$modifier, this.$textStyles, colors, composer, changed);
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.util4.ComposeItems;
 
 import label.LabelSize;
 
-import sa.C_2;
+import kotlin.Unit;
 
 /**
  * Several re-run callbacks share this class, and id picks which composable is called. target,
@@ -46,7 +46,7 @@ public final class ContentLambda implements Ga.n_2 {
                 ScheduledMatch scheduledMatch = (ScheduledMatch) this.content;
                 boolean flag = this.flag;
                 MatchCardsKt.showScheduled((l0.o_2) this.target, scheduledMatch, flag, composer, updatedChanged);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) changedObject).getClass();
@@ -54,7 +54,7 @@ public final class ContentLambda implements Ga.n_2 {
                 StartedMatch startedMatch = (StartedMatch) this.content;
                 boolean flag = this.flag;
                 MatchCardsKt.showStarted((l0.o_2) this.target, startedMatch, flag, composer, updatedChanged);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) changedObject).getClass();
@@ -62,7 +62,7 @@ public final class ContentLambda implements Ga.n_2 {
                 FinishedMatch finishedMatch = (FinishedMatch) this.content;
                 boolean flag = this.flag;
                 MatchCardsKt.showFinished((l0.o_2) this.target, finishedMatch, flag, composer, updatedChanged);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) changedObject).getClass();
@@ -70,13 +70,13 @@ public final class ContentLambda implements Ga.n_2 {
                 String str = (String) this.content;
                 boolean flag = this.flag;
                 BelvaTraKt.BelvaTraHeader((String) this.target, str, flag, composer, updatedChanged);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Integer) changedObject).intValue();
                 int updatedChanged = Z.d_2.W(this.changed | 1);
                 ComposeItems.ActionButton(this.flag, (Ga.a_2) this.content, (l0.o_2) this.target, composer, updatedChanged);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((Integer) changedObject).getClass();
@@ -86,7 +86,7 @@ public final class ContentLambda implements Ga.n_2 {
                 boolean flag = this.flag;
                 Ga.a_2 onClick = (Ga.a_2) this.content;
                 FilterChip.FilterChip((String) this.target, this.changed, flag, onClick, composer, updatedChanged);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((Integer) changedObject).getClass();
@@ -94,7 +94,7 @@ public final class ContentLambda implements Ga.n_2 {
                 AgendaItem agendaItem = (AgendaItem) this.content;
                 boolean flag = this.flag;
                 ComposeItems.AgendaItemRow((l0.o_2) this.target, agendaItem, flag, composer, updatedChanged);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((Integer) changedObject).getClass();
@@ -102,7 +102,7 @@ public final class ContentLambda implements Ga.n_2 {
                 LabelSize labelSize = (LabelSize) this.content;
                 boolean flag = this.flag;
                 AppUtils.SpecialLabel((l0.o_2) this.target, labelSize, flag, composer, updatedChanged);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             // id 8, set by the ContentItem constructor, lands here.
             default: {
@@ -111,7 +111,7 @@ public final class ContentLambda implements Ga.n_2 {
                 boolean flag = this.flag;
                 Ga.a_2 onClick = (Ga.a_2) this.content;
                 ClickableRowItem.selectableRow((ContentItem) this.target, flag, onClick, composer, updatedChanged);
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import T.K2_2;
 import app.ui.chip.ChipComponents;
 import app.ui.state.StateComposables;
 
-import sa.C_2;
+import kotlin.Unit;
 
 /**
  * Ids 0, 1 and 2 come from the three constructors. Any other id is handled like 2 and casts target
@@ -40,7 +40,7 @@ public final class WidgetLambda implements Ga.n_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        C_2 unit;
+        Unit unit;
         Z.p_2 composer = (Z.p_2) composerObject;
         Integer changedValue = (Integer) changedObject;
         switch (this.id) {
@@ -49,17 +49,17 @@ public final class WidgetLambda implements Ga.n_2 {
                 // changed is showScore's third argument here, not a flag set, so the flags come
                 // from W(7).
                 MatchCardsKt.showScore((l0.o_2) this.target, this.arg, this.changed, composer, Z.d_2.W(7));
-                unit = C_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 changedValue.getClass();
                 ChipComponents.ThemedAttributeContent(this.arg, (h0.a_2) this.target, composer, Z.d_2.W(this.changed | 1));
-                unit = C_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 changedValue.intValue();
                 StateComposables.Content((K2_2) this.target, this.arg, composer, Z.d_2.W(this.changed | 1));
-                unit = C_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

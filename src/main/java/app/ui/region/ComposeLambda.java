@@ -38,7 +38,7 @@ public final class ComposeLambda implements Ga.n_2 {
           int changed = Z.d_2.W(1);
           kotlin.Function block = (kotlin.Function) this.block;
           BrandsSection.brandList((List) content, enabled, this.spacing, (Ga.n_2) block, composer, changed);
-          return sa.C_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 1:
         {
@@ -46,7 +46,7 @@ public final class ComposeLambda implements Ga.n_2 {
           int changed = Z.d_2.W(1);
           kotlin.Function block = (kotlin.Function) this.block;
           BrandsSection.brandList((List) content, enabled, this.spacing, (Ga.n_2) block, composer, changed);
-          return sa.C_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -54,7 +54,7 @@ public final class ComposeLambda implements Ga.n_2 {
           int changed = Z.d_2.W(1);
           Ga.o_2 block = (Ga.o_2) this.block;
           CategoryComposablesKt.categoriesSection((CategoriesSection) content, this.spacing, enabled, block, composer, changed);
-          return sa.C_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

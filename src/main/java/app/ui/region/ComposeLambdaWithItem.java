@@ -34,7 +34,7 @@ public final class ComposeLambdaWithItem implements Ga.n_2 {
           int changed = Z.d_2.W(1);
           kotlin.Function block = (kotlin.Function) this.block;
           BrandsSection.brandItem((BrandLink2) content, this.spacing, (Ga.n_2) block, composer, changed);
-          return sa.C_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -42,7 +42,7 @@ public final class ComposeLambdaWithItem implements Ga.n_2 {
           float spacing = this.spacing;
           Ga.a_2 block = (Ga.a_2) this.block;
           CategoryComposablesKt.categoryItem((CategoryItem) content, spacing, block, composer, changed);
-          return sa.C_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

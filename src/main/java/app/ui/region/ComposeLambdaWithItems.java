@@ -78,7 +78,7 @@ public final class ComposeLambdaWithItems implements Ga.o_2 {
               composer.p(false);
             }
           }
-          return sa.C_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 1:
         {
@@ -91,7 +91,7 @@ public final class ComposeLambdaWithItems implements Ga.o_2 {
             kotlin.Function block = (kotlin.Function) this.block;
             BrandsSection.brandList(links, this.enabled, this.spacing, (Ga.n_2) block, composer, 0);
           }
-          return sa.C_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -105,7 +105,7 @@ public final class ComposeLambdaWithItems implements Ga.o_2 {
             boolean enabled = this.enabled;
             CategoryComposablesKt.categoriesSection((CategoriesSection) this.content, spacing, enabled, block, composer, 0);
           }
-          return sa.C_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

@@ -44,7 +44,7 @@ public final class LambdaAdapter implements k_2 {
                 Slider2 slider = (Slider2) this.second;
                 Object element = slider.elements.get(index);
                 ((n_2) this.first).invoke(element, slider);
-                return sa.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 l.f((m2.h_2) argument, "$this$LifecycleResumeEffect");
@@ -74,14 +74,14 @@ public final class LambdaAdapter implements k_2 {
                 boolean booleanValue = (Boolean) argument;
                 long itemId = ((AgendaItem) this.second).itemId;
                 ((SportPageCallbacks) this.first).launchFootballDialog(booleanValue, itemId);
-                return sa.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Same index rule as case 0, applied to the VideosSection's elements.
                 int index = (Integer) argument;
                 Object element = ((VideosSection) this.second).elements.get(index);
                 ((k_2) this.first).invoke(element);
-                return sa.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

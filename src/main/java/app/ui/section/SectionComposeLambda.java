@@ -65,7 +65,7 @@ import m.g_2;
 
 import nl.alvelia.app.R;
 
-import sa.C_2;
+import kotlin.Unit;
 
 import source.SourceType;
 
@@ -101,7 +101,7 @@ public final class SectionComposeLambda implements o_2 {
         // Slot reads below are compared against this value; a match means nothing has been cached
         // in that slot yet.
         Q empty = l.a;
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -16,7 +16,7 @@ import java.time.Instant;
 
 import java.util.ArrayList;
 
-import sa.C_2;
+import kotlin.Unit;
 
 import ta.r_2;
 
@@ -76,7 +76,7 @@ public final class SectionItemLambda implements o_2 {
                         Instant updatedAt = article.updatedAt;
                         AppUtilsKt.OwnerSubtitle(newsSource, publishedAt, categoryNames, modifier, updatedAt, null, null, composer, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +89,7 @@ public final class SectionItemLambda implements o_2 {
                         // shared modifier.
                         com.bumptech.glide.c_2.b(this.article.title, modifier, null, null, composer, 0, 12);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,7 +10,7 @@ import S0.d_2;
 
 import app.sync.f_2;
 
-import sa.C_2;
+import kotlin.Unit;
 
 /**
  * Semantics block for a section logo. Variants 0 to 3 and unknown values all apply the label
@@ -32,16 +32,16 @@ public final class SectionSemanticsLambda implements k_2 {
         switch (currentVariant) {
             case 0:
                 u_2.c(semantics, label);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u_2.c(semantics, label);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u_2.c(semantics, label);
-                return C_2.a;
+                return Unit.INSTANCE;
             case 3:
                 u_2.c(semantics, label);
-                return C_2.a;
+                return Unit.INSTANCE;
             // Variant 4 is the only different one: it passes 0 to u_2.d and stores the label as a
             // text value under r_2.u.
             case 4:
@@ -49,11 +49,11 @@ public final class SectionSemanticsLambda implements k_2 {
                     u_2.d(semantics, 0);
                     d_2 text = new d_2(label, null, null, null);
                     semantics.d(r_2.u, f_2.j(text));
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 u_2.c(semantics, label);
-                return C_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
