@@ -140,14 +140,14 @@ public final class BranchLambda implements Function1 {
                     MediaItem mediaItem = (MediaItem) obj;
                     Intrinsics.checkNotNullParameter(mediaItem, "it");
                     OverviewListener overviewListener = (OverviewListener) this.target;
-                    kotlinx.collections.immutable.ImmutableList videoItems = ((LoadedState) this.captured).videosSection.videoItems;
+                    listviews.ReadOnlyList videoItems = ((LoadedState) this.captured).videosSection.videoItems;
                     overviewListener.onVideoClick(mediaItem, videoItems);
                     return Unit.INSTANCE;
                 case 1:
                     MediaItem mediaItem2 = (MediaItem) obj;
                     Intrinsics.checkNotNullParameter(mediaItem2, "it");
                     OverviewListener overviewListener2 = (OverviewListener) this.target;
-                    kotlinx.collections.immutable.ImmutableList videoItems2 = ((VideosSection) this.captured).videoItems;
+                    listviews.ReadOnlyList videoItems2 = ((VideosSection) this.captured).videoItems;
                     overviewListener2.onVideoClick(mediaItem2, videoItems2);
                     return Unit.INSTANCE;
                 case 2:
@@ -282,7 +282,7 @@ public final class BranchLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(route, "route");
                     // Only known screens are navigated to; the alarm permission dialog is always allowed.
                     if (!route.equals("alarm_permission_dialog")) {
-                        Iterator screenIterator = ((kotlinx.collections.immutable.ImmutableList) this.captured).iterator();
+                        Iterator screenIterator = ((listviews.ReadOnlyList) this.captured).iterator();
                         Object screen;
                         while (true) {
                             if (!screenIterator.hasNext()) {
@@ -509,7 +509,7 @@ public final class BranchLambda implements Function1 {
                 case 23:
                     Tab tab = (Tab) obj;
                     Intrinsics.checkNotNullParameter(tab, "tab");
-                    for (SiteUrl siteUrlItem : (Iterable<SiteUrl>) (kotlinx.collections.immutable.ImmutableList) this.target) {
+                    for (SiteUrl siteUrlItem : (Iterable<SiteUrl>) (listviews.ReadOnlyList) this.target) {
                         if (Intrinsics.areEqual(siteUrlItem.tab, tab)) {
                             String selectedValue = siteUrlItem.url;
                             ((MutableState) this.captured).setValue(selectedValue);

@@ -779,7 +779,7 @@ public abstract class ComposeSupport {
         int size = combinedItems.size();
         // Region items are placed after at most five featured items
         combinedItems.addAll(5 <= size ? 5 : size, (Collection) broadcasterItems);
-        kotlinx.collections.immutable.ImmutableList featuredList = A6.b_2.S(combinedItems);
+        listviews.ReadOnlyList featuredList = A6.b_2.S(combinedItems);
         FeaturedSection featured = new FeaturedSection(featuredList);
 
         ArrayList videoCandidates = new ArrayList<>();
@@ -839,7 +839,7 @@ public abstract class ComposeSupport {
                 int seconds = (int) a.a_2.u(Yb.a_2.m(rawDuration, unit), -2147483648L, 2147483647L);
                 videoItems.add(new Item2(mediaItem, seconds));
             }
-            kotlinx.collections.immutable.ImmutableList videoList = A6.b_2.S(videoItems);
+            listviews.ReadOnlyList videoList = A6.b_2.S(videoItems);
             String videoTitle = videoSection.title;
             verticalVideoSection = new VerticalVideoSection(videoTitle, videoList);
         } else {
@@ -903,13 +903,13 @@ public abstract class ComposeSupport {
             for (ElementData element : (Iterable<ElementData>) sectionElements) {
                 sliderItems.add(toUiItem(element, openedItemIds, articleContext));
             }
-            kotlinx.collections.immutable.ImmutableList sliderList = A6.b_2.S(sliderItems);
+            listviews.ReadOnlyList sliderList = A6.b_2.S(sliderItems);
             String sportKey = SectionKey.SPORT.getKey();
             // Only SectionKey.SPORT's key marks a slider as sport.
             boolean isSport = Ha.l.a(section.key, sportKey);
             sliders.add(new Slider2(sliderList, sliderTitle, isSport));
         }
-        kotlinx.collections.immutable.ImmutableList sliderSectionList = A6.b_2.S(sliders);
+        listviews.ReadOnlyList sliderSectionList = A6.b_2.S(sliders);
         SlidersSection slidersSection = new SlidersSection(sliderSectionList);
 
         ArrayList linksSections = new ArrayList<>();
@@ -935,7 +935,7 @@ public abstract class ComposeSupport {
             for (LinkItem link : (Iterable<LinkItem>) links) {
                 brandLinks.add(new BrandLink2(link.title, link.description, link.url, link.logoSvgUrl));
             }
-            kotlinx.collections.immutable.ImmutableList brandList = A6.b_2.S(brandLinks);
+            listviews.ReadOnlyList brandList = A6.b_2.S(brandLinks);
             brandsSection = new BrandsSection(brandList);
         } else {
             brandsSection = null;

@@ -27,7 +27,7 @@ import kotlin.Unit;
  * Card body: a full-width column with one row per link and a divider row drawn after items.
  */
 public final class InlineLinkCardContent implements Function3 {
-    public final kotlinx.collections.immutable.ImmutableList links;
+    public final listviews.ReadOnlyList links;
     public final InternalLinkColorsResolver internalLinkColors;
     public final InlineLinkContainerTextStyles textStyles;
     public final boolean compact;
@@ -35,7 +35,7 @@ public final class InlineLinkCardContent implements Function3 {
     public final InlineExternalLinkColors externalLinkColors;
     public final InlineLinkContainerColors containerColors;
 
-    public InlineLinkCardContent(kotlinx.collections.immutable.ImmutableList links, InternalLinkColorsResolver internalLinkColors, InlineLinkContainerTextStyles textStyles, boolean compact, LinkClickHandler onLinkClick, InlineExternalLinkColors externalLinkColors, InlineLinkContainerColors containerColors) {
+    public InlineLinkCardContent(listviews.ReadOnlyList links, InternalLinkColorsResolver internalLinkColors, InlineLinkContainerTextStyles textStyles, boolean compact, LinkClickHandler onLinkClick, InlineExternalLinkColors externalLinkColors, InlineLinkContainerColors containerColors) {
         this.links = links;
         this.internalLinkColors = internalLinkColors;
         this.textStyles = textStyles;
@@ -77,7 +77,7 @@ public final class InlineLinkCardContent implements Function3 {
             }
             Z.d_2.T(K0.j_2.d, composer, materializedModifier);
             composer.Q(-1949800586);
-            kotlinx.collections.immutable.ImmutableList links = this.links;
+            listviews.ReadOnlyList links = this.links;
             // i counts from 0 and can only go negative after int overflow, at which point the loop
             // throws.
             Iterator it = links.iterator();

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * recomposed alone with the same inputs.
  */
 public final class InlineLinkListLambda implements Function2 {
-    public final kotlinx.collections.immutable.ImmutableList links;
+    public final listviews.ReadOnlyList links;
     public final boolean compact;
     public final LinkClickHandler onLinkClick;
     public final Modifier modifier;
@@ -19,7 +19,7 @@ public final class InlineLinkListLambda implements Function2 {
     public final InlineExternalLinkColors externalLinkColors;
     public final InlineLinkContainerTextStyles textStyles;
 
-    public InlineLinkListLambda(kotlinx.collections.immutable.ImmutableList links, boolean compact, LinkClickHandler onLinkClick, Modifier modifier, InlineLinkContainerColors containerColors, InternalLinkColorsResolver internalLinkColors, InlineExternalLinkColors externalLinkColors, InlineLinkContainerTextStyles textStyles, int changed) {
+    public InlineLinkListLambda(listviews.ReadOnlyList links, boolean compact, LinkClickHandler onLinkClick, Modifier modifier, InlineLinkContainerColors containerColors, InternalLinkColorsResolver internalLinkColors, InlineExternalLinkColors externalLinkColors, InlineLinkContainerTextStyles textStyles, int changed) {
         this.links = links;
         this.compact = compact;
         this.onLinkClick = onLinkClick;

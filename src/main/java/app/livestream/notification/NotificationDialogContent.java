@@ -16,7 +16,7 @@ import label.LabelWithIconAndTextColors;
  */
 public final class NotificationDialogContent implements Function2 {
     public final String title;
-    public final kotlinx.collections.immutable.ImmutableList items;
+    public final listviews.ReadOnlyList items;
     public final boolean enabled;
     public final boolean hasNotificationPermission;
     public final o_2 modifier;
@@ -30,7 +30,7 @@ public final class NotificationDialogContent implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public NotificationDialogContent(String title, kotlinx.collections.immutable.ImmutableList items, boolean enabled, boolean hasNotificationPermission,
+    public NotificationDialogContent(String title, listviews.ReadOnlyList items, boolean enabled, boolean hasNotificationPermission,
             o_2 modifier, long backgroundColor, LabelWithIconAndTextColors labelColors, s0.n_2 cardStyle,
             Function3 onCheckedChange, Function3 onNotificationCheckedChange, Function0 onClick, int changed,
             int changed1, int defaults) {

@@ -25,7 +25,7 @@ import ui.ComposeWidgets;
  * item.
  */
 public final class NotificationSlider implements Function4 {
-    public final kotlinx.collections.immutable.ImmutableList items;
+    public final listviews.ReadOnlyList items;
     public final float itemWidth;
     public final boolean enabled;
     public final boolean hasNotificationPermission;
@@ -35,7 +35,7 @@ public final class NotificationSlider implements Function4 {
     public final LabelWithIconAndTextColors labelColors;
     public final s0.n_2 cardStyle;
 
-    public NotificationSlider(kotlinx.collections.immutable.ImmutableList items, float itemWidth, boolean enabled, boolean hasNotificationPermission,
+    public NotificationSlider(listviews.ReadOnlyList items, float itemWidth, boolean enabled, boolean hasNotificationPermission,
             Function3 onCheckedChange, Function3 onNotificationCheckedChange, Function0 onClick,
             LabelWithIconAndTextColors labelColors, s0.n_2 cardStyle) {
         this.items = items;

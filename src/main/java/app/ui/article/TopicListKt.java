@@ -113,7 +113,7 @@ public abstract class TopicListKt {
         }
     }
 
-    public static final void showItemList(kotlinx.collections.immutable.ImmutableList readOnlyList, CallbackDispatcher callbackDispatcher, p_2 composer,
+    public static final void showItemList(listviews.ReadOnlyList readOnlyList, CallbackDispatcher callbackDispatcher, p_2 composer,
             int n) {
         composer.S(-1591885850);
         int n4 = (composer.h(readOnlyList) ? 4 : 2) | n | (composer.h(callbackDispatcher) ? 32 : 16);

@@ -5,9 +5,9 @@ package app.ui.compose;
  * interchangeable.
  */
 public final class MatchesUiState implements MatchesState {
-    public final kotlinx.collections.immutable.ImmutableList matchUiStates;
+    public final listviews.ReadOnlyList matchUiStates;
 
-    public MatchesUiState(kotlinx.collections.immutable.ImmutableList matchUiStates) {
+    public MatchesUiState(listviews.ReadOnlyList matchUiStates) {
         Ha.l.f(matchUiStates, "matchUiStates");
         this.matchUiStates = matchUiStates;
     }

@@ -199,7 +199,7 @@ public abstract class VandaagWidgets {
             composer.Q(1337973971);
             // An empty matchUiStates list still draws the header and the first divider, with no
             // items.
-            kotlinx.collections.immutable.ImmutableList matchUiStates = matchesUiState.matchUiStates;
+            listviews.ReadOnlyList matchUiStates = matchesUiState.matchUiStates;
             Iterator iterator = matchUiStates.iterator();
             index = 0;
             while (true) {

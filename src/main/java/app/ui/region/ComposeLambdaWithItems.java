@@ -87,7 +87,7 @@ public final class ComposeLambdaWithItems implements Ga.o_2 {
           if ((changed & 17) == 16 && composer.x()) {
             composer.L();
           } else {
-            kotlinx.collections.immutable.ImmutableList links = ((BrandLinks) this.content).links;
+            listviews.ReadOnlyList links = ((BrandLinks) this.content).links;
             kotlin.Function block = (kotlin.Function) this.block;
             BrandsSection.brandList(links, this.enabled, this.spacing, (Ga.n_2) block, composer, 0);
           }

@@ -159,7 +159,7 @@ public abstract class RegionCardSection {
         }
     }
 
-    public static final void tagChips(boolean large, kotlinx.collections.immutable.ImmutableList items, String title, o_2 onItemClick, p_2 composer, int changed) {
+    public static final void tagChips(boolean large, listviews.ReadOnlyList items, String title, o_2 onItemClick, p_2 composer, int changed) {
         composer.S(1795061420);
         // Slots: large bits 1-3, items 4-6, title 7-9, onItemClick 10-12; 1170 = 2 + 16 + 128 +
         // 1024.

@@ -243,7 +243,7 @@ public final class SectionComposeLambda implements o_2 {
                         float edgePadding = TabRowMetrics.edgePadding;
                         h0.a_2 indicator = h0.f_2.b(1020520184, new SelectedTabIndicator(selectedIndexState, 1), composer);
                         h0.a_2 divider = TabRowLambdas.divider;
-                        h0.a_2 tabs = h0.f_2.b(1665328014, new TabsContent((kotlinx.collections.immutable.ImmutableList) third, selectedIndexState, (Ga.k_2) fourth, boxScope, 2), composer);
+                        h0.a_2 tabs = h0.f_2.b(1665328014, new TabsContent((listviews.ReadOnlyList) third, selectedIndexState, (Ga.k_2) fourth, boxScope, 2), composer);
                         N2_2.a(edgePadding, selectedIndex, 115015680, containerColor, colors.textIconOnPrimaryNeutral, null, composer, indicator, divider, tabs, null);
                     }
                     return unit;

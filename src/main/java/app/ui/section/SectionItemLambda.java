@@ -71,7 +71,7 @@ public final class SectionItemLambda implements o_2 {
                         for (CategoryData category : (Iterable<CategoryData>) categories) {
                             list.add(category.name);
                         }
-                        kotlinx.collections.immutable.ImmutableList categoryNames = A6.b_2.S(list);
+                        listviews.ReadOnlyList categoryNames = A6.b_2.S(list);
                         Instant publishedAt = article.publishedAt;
                         Instant updatedAt = article.updatedAt;
                         AppUtilsKt.OwnerSubtitle(newsSource, publishedAt, categoryNames, modifier, updatedAt, null, null, composer, 0);
