@@ -2,7 +2,7 @@
 // collections.EmptyLists.
 package app.collections;
 
-public final class EmptyLists extends collections.EmptyLists {
+public final class EmptyLists<E> extends collections.EmptyLists<E> {
     private EmptyLists() {
     }
 }
