@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import dl.M_2;
 
-import sa.C_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -43,6 +43,6 @@ public final class SetSubtitleCoroutine extends kotlin.coroutines.jvm.internal.S
                 this.fragment.loadVideo(str);
             }
         }
-        return sa.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class SetTitleCoroutine extends kotlin.coroutines.jvm.internal.Susp
         if (!SharedHelpers.isActivityDestroyed(videoPlayerFragment.getContext()) && !this.fragment.isDetached()) {
             this.fragment.loadVideo(this.title);
         }
-        return sa.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

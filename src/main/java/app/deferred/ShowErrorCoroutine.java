@@ -30,6 +30,6 @@ public final class ShowErrorCoroutine extends kotlin.coroutines.jvm.internal.Sus
         // The error is always built from the same code and two nulls, so it carries no detail from
         // the failed call.
         this.fragment.showError(new ApiException(40, null, null));
-        return sa.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

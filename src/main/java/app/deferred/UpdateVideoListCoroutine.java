@@ -58,6 +58,6 @@ public final class UpdateVideoListCoroutine extends kotlin.coroutines.jvm.intern
                 videoControls.refresh();
             }
         }
-        return sa.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

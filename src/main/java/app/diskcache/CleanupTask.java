@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 
-import sa.C_2;
+import kotlin.Unit;
 
 public final class CleanupTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements n_2 {
     public final ThemePresenter cache;
@@ -30,7 +30,7 @@ public final class CleanupTask extends kotlin.coroutines.jvm.internal.SuspendLam
         // closed is left untouched.
         synchronized (cache1.lock) {
             if (!cache1.initialized || cache1.closed) {
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             try {
                 // Lets the checked IOException be caught below.
@@ -58,7 +58,7 @@ public final class CleanupTask extends kotlin.coroutines.jvm.internal.SuspendLam
                 cache1.journalWriter = Xk.b_2.b(new Xk.f_2());
             }
         }
-        return C_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.errors.AppException;
 import app.redirect.ResolvedRedirect;
 import kotlinx.coroutines.CoroutineScope;
 import ob.e_2;
-import sa.C_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

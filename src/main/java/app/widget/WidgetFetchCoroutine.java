@@ -16,7 +16,7 @@ import nl.alvelia.app.network.api.FeedItemList;
 import nl.alvelia.app.network.api.json.HeadlineJson;
 import nl.alvelia.app.widget.NOSWidgetWorker;
 
-import sa.C_2;
+import kotlin.Unit;
 
 import widget.WidgetItemsWriter;
 

@@ -65,7 +65,7 @@ import m.g_2;
 
 import nl.alvelia.app.R;
 
-import sa.C_2;
+import kotlin.Unit;
 
 import source.SourceType;
 
@@ -101,7 +101,7 @@ public final class SectionComposeLambda implements o_2 {
         // Slot reads below are compared against this value; a match means nothing has been cached
         // in that slot yet.
         Q empty = l.a;
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -243,7 +243,7 @@ public final class SectionComposeLambda implements o_2 {
                         float edgePadding = TabRowMetrics.edgePadding;
                         h0.a_2 indicator = h0.f_2.b(1020520184, new SelectedTabIndicator(selectedIndexState, 1), composer);
                         h0.a_2 divider = TabRowLambdas.divider;
-                        h0.a_2 tabs = h0.f_2.b(1665328014, new TabsContent((kotlinx.collections.immutable.ImmutableList) third, selectedIndexState, (Ga.k_2) fourth, boxScope, 2), composer);
+                        h0.a_2 tabs = h0.f_2.b(1665328014, new TabsContent((listviews.ReadOnlyList) third, selectedIndexState, (Ga.k_2) fourth, boxScope, 2), composer);
                         N2_2.a(edgePadding, selectedIndex, 115015680, containerColor, colors.textIconOnPrimaryNeutral, null, composer, indicator, divider, tabs, null);
                     }
                     return unit;

@@ -16,7 +16,7 @@ import java.time.Instant;
 
 import java.util.ArrayList;
 
-import sa.C_2;
+import kotlin.Unit;
 
 import ta.r_2;
 
@@ -71,12 +71,12 @@ public final class SectionItemLambda implements o_2 {
                         for (CategoryData category : (Iterable<CategoryData>) categories) {
                             list.add(category.name);
                         }
-                        kotlinx.collections.immutable.ImmutableList categoryNames = A6.b_2.S(list);
+                        listviews.ReadOnlyList categoryNames = A6.b_2.S(list);
                         Instant publishedAt = article.publishedAt;
                         Instant updatedAt = article.updatedAt;
                         AppUtilsKt.OwnerSubtitle(newsSource, publishedAt, categoryNames, modifier, updatedAt, null, null, composer, 0);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +89,7 @@ public final class SectionItemLambda implements o_2 {
                         // shared modifier.
                         com.bumptech.glide.c_2.b(this.article.title, modifier, null, null, composer, 0, 12);
                     }
-                    return C_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
