@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
  * a polymorphic serializer too (so that JSON reads the class discriminator) and hands every lookup on to a real
  * SealedClassSerializer.
  */
-public final class f_2 extends AbstractPolymorphicSerializer implements a_2 {
+public class f_2 extends AbstractPolymorphicSerializer implements a_2 {
     private final SealedClassSerializer sealed;
 
     public f_2(String serialName, KClass baseClass, KClass[] subclasses, KSerializer[] subclassSerializers,

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /** Stand-in for kotlinx.serialization.internal.ObjectSerializer (R8 name tc.Y_2): hands on to the real one. */
-public final class Y_2 implements pc.a_2 {
+public class Y_2 implements pc.a_2 {
     private final ObjectSerializer real;
 
     public Y_2(String serialName, Object objectInstance, Annotation[] classAnnotations) {

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
  * serializer. The second constructor argument is R8's id of the merged collection class; every caller passes 0,
  * the array list.
  */
-public final class d_2 implements pc.a_2<List> {
+public class d_2 implements pc.a_2<List> {
     private final KSerializer real;
 
     public d_2(KSerializer elementSerializer, int kind) {
