@@ -17,7 +17,7 @@ public class StructureDecoder extends sc.a_2 {
         return j(descriptor);
     }
 
-    public final <T> T decodeNullableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<T> deserializer, T previous) {
+    public final <T> T decodeNullableElement(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previous) {
         return g(descriptor, index, deserializer, previous);
     }
 

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  * Stand-in for kotlinx.serialization.encoding.CompositeDecoder (R8 name sc.a_2): wraps the real one.
  * j = decodeElementIndex, a = decodeSerializableElement, g = decodeNullableSerializableElement, u = endStructure.
  */
+@SuppressWarnings("unchecked")
 public class a_2 {
     public final CompositeDecoder decoder;
 
@@ -19,12 +20,12 @@ public class a_2 {
         return decoder.decodeElementIndex(descriptor);
     }
 
-    public <T> T a(SerialDescriptor descriptor, int index, DeserializationStrategy<T> deserializer, T previous) {
-        return decoder.decodeSerializableElement(descriptor, index, deserializer, previous);
+    public <T> T a(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previous) {
+        return (T) decoder.decodeSerializableElement(descriptor, index, (DeserializationStrategy) deserializer, previous);
     }
 
-    public <T> T g(SerialDescriptor descriptor, int index, DeserializationStrategy<T> deserializer, T previous) {
-        return decoder.decodeNullableSerializableElement(descriptor, index, deserializer, previous);
+    public <T> T g(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> deserializer, T previous) {
+        return (T) decoder.decodeNullableSerializableElement(descriptor, index, (DeserializationStrategy) deserializer, previous);
     }
 
     public void u(SerialDescriptor descriptor) {

@@ -97,7 +97,7 @@ public final class PageNetworkModel {
         // failing the whole page.
         KSerializer pageSectionNetworkModelSerializer = SerializationHelper.nullable(sealedClassSerializer);
 
-        childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(pageSectionNetworkModelSerializer, 0)};
+        childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(pageSectionNetworkModelSerializer)};
     }
 
     /**
