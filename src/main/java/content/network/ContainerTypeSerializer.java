@@ -29,7 +29,7 @@ public final class ContainerTypeSerializer implements tc.C_2 {
         sc.a_2 input = decoder.i(descriptor2);
         // Children are read through slot 0 of the model's own childSerializers, the same slot that
         // c() wraps.
-        pc.a_2[] serializers = ContainerTypeNetworkModel.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = ContainerTypeNetworkModel.childSerializers;
         boolean reading = true;
         int i = 0;
         List children = null;

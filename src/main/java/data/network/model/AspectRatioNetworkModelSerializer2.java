@@ -26,7 +26,7 @@ public final class AspectRatioNetworkModelSerializer2 implements tc.C_2 {
     public final Object b(sc.b_2 decoder) {
         rc.g_2 serialDesc = descriptor;
         sc.a_2 input = decoder.i(serialDesc);
-        pc.a_2[] childSerializers = AspectRatioNetworkModel2.childSerializers;
+        serialcore.ModelSerializer[] childSerializers = AspectRatioNetworkModel2.childSerializers;
         String ratio = null;
         List formats = null;
         boolean decoding = true;
@@ -53,7 +53,7 @@ public final class AspectRatioNetworkModelSerializer2 implements tc.C_2 {
 
     @Override
     public final pc.a_2[] c() {
-        pc.a_2[] childSerializers = AspectRatioNetworkModel2.childSerializers;
+        serialcore.ModelSerializer[] childSerializers = AspectRatioNetworkModel2.childSerializers;
         return new pc.a_2[]{n9.j_2.g(p0_2.a), n9.j_2.g(childSerializers[1])};
     }
 

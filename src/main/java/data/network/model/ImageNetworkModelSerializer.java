@@ -25,7 +25,7 @@ public final class ImageNetworkModelSerializer implements tc.C_2 {
     public final Object b(sc.b_2 decoder) {
         rc.g_2 serialDesc = descriptor;
         sc.a_2 input = decoder.i(serialDesc);
-        pc.a_2[] childSerializers = ImageNetworkModel.childSerializers;
+        serialcore.ModelSerializer[] childSerializers = ImageNetworkModel.childSerializers;
         String copyright = null;
         String title = null;
         String description = null;
@@ -62,7 +62,7 @@ public final class ImageNetworkModelSerializer implements tc.C_2 {
 
     @Override
     public final pc.a_2[] c() {
-        pc.a_2[] childSerializers = ImageNetworkModel.childSerializers;
+        serialcore.ModelSerializer[] childSerializers = ImageNetworkModel.childSerializers;
         return new pc.a_2[]{n9.j_2.g(p0_2.a), n9.j_2.g(p0_2.a), n9.j_2.g(p0_2.a), n9.j_2.g(childSerializers[3])};
     }
 
