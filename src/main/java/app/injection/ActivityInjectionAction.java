@@ -4,7 +4,7 @@ import app.event.EventActivityInjector;
 import app.zenbetia.VideoSwipeActivity;
 import app.ui5.BaseActivity;
 
-import app.component.FragmentComponent;
+import android.content.Context;
 
 import app.callback.Consumer;
 
@@ -43,9 +43,9 @@ public final class ActivityInjectionAction implements Consumer {
      * The object that is actually injected. It is cast to whichever activity class its variant
      * names.
      */
-    public final FragmentComponent target;
+    public final Context target;
 
-    public ActivityInjectionAction(FragmentComponent fragmentComponent, int i) {
+    public ActivityInjectionAction(Context fragmentComponent, int i) {
         this.variant = i;
         this.target = fragmentComponent;
     }
@@ -55,7 +55,7 @@ public final class ActivityInjectionAction implements Consumer {
      * activity class, so a target of the wrong class throws ClassCastException.
      */
     @Override
-    public final void accept(FragmentComponent fragmentComponent) {
+    public final void accept(Context fragmentComponent) {
         switch (this.variant) {
             case 0:
                 ((MediaGalleryActivity) this.target).inject();
