@@ -32,7 +32,7 @@ import app.collections.CollectionUtils;
 import app.collections.EmptyList;
 import app.collections.IterableUtils;
 import app.collections.builder.ListBuilder;
-import app.component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import app.component.GeneratedComponentProvider;
 import app.compose.collection.MutableVector;
 import app.compose.collection.VectorList;
