@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import nl.alvelia.app.mijnnos.overview.data.RegionBroadcastersRepository
+import nl.alvelia.app.mijnnos.overview.data.BroadcasterRepository as RegionBroadcastersRepository
 import nl.alvelia.app.mijnnos.overview.data.RegionListsRepository
 
 class RegionOverviewViewModel(
