@@ -7,13 +7,13 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import app.onboarding.TurnOnPushNotificationsUseCase;
 import app.prefs2.PreferencesHolder;
-import app.settings.TopicToggleViews;
+import app.push.NotificationToggleButtonController;
 import app.util3.SharedHelpers;
 import nl.alvelia.app.domain.event.page.PageMetaData;
 
 /**
- * kind 0 serves a settings switch with source TopicToggleViews. Any other kind serves onboarding
- * with source TurnOnPushNotificationsUseCase and the topic as payload.
+ * kind 0 serves a settings switch with source NotificationToggleButtonController. Any other kind
+ * serves onboarding with source TurnOnPushNotificationsUseCase and the topic as payload.
  */
 public final class TopicSubscriptionCallback implements TopicResultListener{
     public final int kind;
@@ -30,7 +30,7 @@ public final class TopicSubscriptionCallback implements TopicResultListener{
     public final void onResult(int status, TopicArn arn, boolean success) {
         switch (this.kind) {
             case 0:
-                TopicToggleViews settings = (TopicToggleViews) this.source;
+                NotificationToggleButtonController settings = (NotificationToggleButtonController) this.source;
 
                 // Results that arrive after the activity is destroyed are dropped.
                 if (!SharedHelpers.isActivityDestroyed((Context) settings.context)) {

@@ -3,7 +3,7 @@ package app.push;
 import android.content.Context;
 import android.widget.CompoundButton;
 
-import app.settings.TopicToggleViews;
+import app.push.NotificationToggleButtonController;
 import app.util3.SharedHelpers;
 import nl.alvelia.app.domain.event.page.PageMetaData;
 
@@ -11,11 +11,11 @@ import nl.alvelia.app.domain.event.page.PageMetaData;
  * Turns a switch change into an SNS subscribe or unsubscribe for the digest setting.
  */
 public final class TopicSwitchListener implements CompoundButton.OnCheckedChangeListener {
-    public final TopicToggleViews settings;
+    public final NotificationToggleButtonController settings;
     public final Context context;
     public final PageMetaData pageMetaData;
 
-    public TopicSwitchListener(TopicToggleViews settings, Context context, PageMetaData pageMetaData) {
+    public TopicSwitchListener(NotificationToggleButtonController settings, Context context, PageMetaData pageMetaData) {
         this.settings = settings;
         this.context = context;
         this.pageMetaData = pageMetaData;
@@ -23,7 +23,7 @@ public final class TopicSwitchListener implements CompoundButton.OnCheckedChange
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean subscribed) {
-        TopicToggleViews settings = this.settings;
+        NotificationToggleButtonController settings = this.settings;
         Context context = this.context;
         PageMetaData pageMetaData = this.pageMetaData;
 

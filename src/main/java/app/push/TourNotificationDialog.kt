@@ -65,25 +65,25 @@ class TourNotificationDialog : EventDispatcher(0), TopicResultListener {
                         // subscribed.
                         dialogView.findViewById<SwitchCompat>(R.id.toggle_notifications).also { toggle ->
                             toggle.isChecked = menPushSettingsManager.isSubscribed
-                            menTourNotificationToggleButtonController.subscribe(
+                            menTourNotificationToggleButtonController.attach(
                                 toggle.context,
                                 toggle,
                                 PageMetaData.TourDialog
                             )
                             // Subscription results come back through onResult on this dialog.
-                            menTourNotificationToggleButtonController.collector = this
+                            menTourNotificationToggleButtonController.setSubscriptionResultListener(this)
                         }
                     }
 
                     "women" -> {
                         dialogView.findViewById<SwitchCompat>(R.id.toggle_notifications).also { toggle ->
                             toggle.isChecked = womenPushSettingsManager.isSubscribed
-                            womenTourNotificationToggleButtonController.subscribe(
+                            womenTourNotificationToggleButtonController.attach(
                                 toggle.context,
                                 toggle,
                                 PageMetaData.TourDialog
                             )
-                            womenTourNotificationToggleButtonController.collector = this
+                            womenTourNotificationToggleButtonController.setSubscriptionResultListener(this)
                         }
                     }
                 }

@@ -27,11 +27,11 @@ class NotificationViewHolderBinder(
     holder.settingSwitch?.apply {
       // The switch is set up only while the first activity is alive.
       activityRef.get()?.let {
-        toggleController.setupToggle(it, this, pageMetaData)
+        toggleController.attach(it, this, pageMetaData)
       }
     }
     // Set again on every bind. It becomes null once the second activity is collected.
-    toggleController.topicResultListener = secondActivityRef.get()
+    toggleController.setSubscriptionResultListener(secondActivityRef.get())
   }
 
   override fun bind(holder: RecyclerView.ViewHolder, item: Any?) {
