@@ -1,6 +1,6 @@
 package nl.alvelia.app.network.api.json
 
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 import androidx.annotation.Keep
 import java.util.Date
 import nl.alvelia.app.network.api.Category

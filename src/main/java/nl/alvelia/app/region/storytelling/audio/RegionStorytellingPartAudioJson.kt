@@ -1,7 +1,7 @@
 package nl.alvelia.app.region.storytelling.audio
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 import nl.alvelia.app.region.storytelling.audio.asset.RegionAudioAsset
 
 @Keep

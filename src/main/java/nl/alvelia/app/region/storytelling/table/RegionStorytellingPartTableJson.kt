@@ -1,6 +1,6 @@
 package nl.alvelia.app.region.storytelling.table
 
-import moshi.Json
+import com.squareup.moshi.Json
 import androidx.annotation.Keep
 import nl.alvelia.app.region.storytelling.RegionStorytellingPart
 

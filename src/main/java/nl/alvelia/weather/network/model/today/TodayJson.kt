@@ -1,7 +1,7 @@
 package nl.alvelia.weather.network.model.today
 
 import androidx.annotation.Keep
-import moshi.Json
+import com.squareup.moshi.Json
 import java.util.Date
 
 /**

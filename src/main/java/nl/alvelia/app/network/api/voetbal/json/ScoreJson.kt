@@ -1,7 +1,7 @@
 package nl.alvelia.app.network.api.voetbal.json
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Both goal counts are nullable, so a field missing from the JSON yields null rather than zero.

@@ -1,7 +1,7 @@
 package nl.alvelia.app.network.api.voetbal.json
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 import nl.alvelia.app.network.api.voetbal.LogoImage
 import nl.alvelia.app.network.api.voetbal.Nation
 

@@ -1,7 +1,7 @@
 package nl.alvelia.app.region.storytelling.audio.asset
 
 import androidx.annotation.Keep
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Every field is nullable, so missing keys still parse. The adapter then rejects incomplete

@@ -1,6 +1,6 @@
 package nl.telmelia.tag.sdk.internal.domain.id.model
 
-import moshi.Json
+import com.squareup.moshi.Json
 import moshi.JsonClass
 
 /**
