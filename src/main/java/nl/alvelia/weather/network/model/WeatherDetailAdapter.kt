@@ -1,7 +1,7 @@
 package nl.alvelia.weather.network.model
 
-import moshi.FromJson
-import moshi.ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 import weatherdetail.WeatherDetail
 
 class WeatherDetailAdapter {

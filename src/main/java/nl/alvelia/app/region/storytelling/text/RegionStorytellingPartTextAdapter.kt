@@ -1,7 +1,7 @@
 package nl.alvelia.app.region.storytelling.text
 
-import moshi.FromJson
-import moshi.ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 import nl.alvelia.app.region.storytelling.RegionStorytellingPart
 
 class RegionStorytellingPartTextAdapter {

@@ -1,8 +1,8 @@
 package nl.alvelia.weather.network.model.forecast
 
 import forecast.Forecast
-import moshi.FromJson
-import moshi.ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 
 class ForecastAdapter {
     /**

@@ -2,11 +2,11 @@ package nl.telmelia.tag.sdk.govolteplugin.internal.network.model
 
 import com.squareup.moshi.JsonAdapter
 import java.lang.reflect.Constructor
-import jsonoptions.Options
-import jsonutil.Util
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Every field is optional and nullable. Absent keys take the constructor defaults, while explicit

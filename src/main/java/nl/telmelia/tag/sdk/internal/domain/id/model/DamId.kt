@@ -1,7 +1,7 @@
 package nl.telmelia.tag.sdk.internal.domain.id.model
 
 import com.squareup.moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * JSON keys differ from the property names: id maps to value, createdAt to timeOfCreation.

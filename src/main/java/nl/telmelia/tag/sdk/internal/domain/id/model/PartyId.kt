@@ -1,7 +1,7 @@
 package nl.telmelia.tag.sdk.internal.domain.id.model
 
 import com.squareup.moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both ids have the nested TagId shape, an object holding a value key.

@@ -1,7 +1,7 @@
 package nl.telmelia.tag.sdk.internal.domain.id.model
 
 import com.squareup.moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * JSON key usedAt maps to timeOfLastUse. The other keys match their property names.

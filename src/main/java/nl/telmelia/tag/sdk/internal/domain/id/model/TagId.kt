@@ -1,7 +1,7 @@
 package nl.telmelia.tag.sdk.internal.domain.id.model
 
 import com.squareup.moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Serialized as an object wrapping the string, e.g. {"value":"abc"}, not as a bare string.

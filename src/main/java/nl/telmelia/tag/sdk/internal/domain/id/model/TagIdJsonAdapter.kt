@@ -1,11 +1,11 @@
 package nl.telmelia.tag.sdk.internal.domain.id.model
 
 import com.squareup.moshi.JsonAdapter
-import jsonoptions.Options
-import jsonutil.Util
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * The single value key is required. An object without it, or with a null value, fails parsing.
