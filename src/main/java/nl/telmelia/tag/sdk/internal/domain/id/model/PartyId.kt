@@ -1,7 +1,7 @@
 package nl.telmelia.tag.sdk.internal.domain.id.model
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both ids have the nested TagId shape, an object holding a value key.
