@@ -1,12 +1,6 @@
-// Stand-in for kotlin.jvm.internal.ReflectionFactory (R8 name Ha.z_2): b(Class) is getOrCreateKotlinClass.
+// Stand-in for kotlin.jvm.internal.ReflectionFactory (R8 name Ha.z_2): a thin alias of app.util2.ReflectionFactory
+// (b(Class) gives the class reference).
 package Ha;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
-import kotlin.reflect.KClass;
-
-public class z_2 extends ReflectionFactory {
-    public KClass b(Class javaClass) {
-        return Reflection.getOrCreateKotlinClass(javaClass);
-    }
+public class z_2 extends app.util2.ReflectionFactory {
 }
