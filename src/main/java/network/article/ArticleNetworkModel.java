@@ -13,8 +13,8 @@ import app.util2.ServiceRegistry;
 
 import reflection.ClassReference;
 
-import builtins.ArrayListSerializer;
-import builtins.ObjectSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import content.network.AudioTypeNetworkModel;
 import content.network.AudioTypeSerializer;
@@ -52,7 +52,7 @@ import network.model.CategoryNetworkModelSerializer;
 import network.model.KeywordNetworkModelSerializer;
 import network.model.SystemTagNetworkModel;
 
-import serialization.SealedClassSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import serialization.SerializableModel;
 import serialization.Serializer;
 

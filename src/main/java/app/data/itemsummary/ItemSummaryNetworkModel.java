@@ -5,8 +5,8 @@ import app.lazy.LazyThreadMode;
 import data.network.model.ImageNetworkModel;
 import viewmodel.ViewModelUtils;
 
-import serialization.Serializable;
-import serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 
 /**
  * Subclasses are told apart by the "type" key in the input JSON.

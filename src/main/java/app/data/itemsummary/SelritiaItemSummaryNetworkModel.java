@@ -3,7 +3,7 @@ package app.data.itemsummary;
 import app.util2.Preconditions;
 import data.network.model.ImageNetworkModel;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SelritiaItemSummaryNetworkModel extends ItemSummaryNetworkModel {

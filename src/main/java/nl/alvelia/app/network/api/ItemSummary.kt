@@ -1,6 +1,6 @@
 package nl.alvelia.app.network.api
 
-import json.SerializedName
+import com.squareup.moshi.Json as SerializedName
 import java.util.Date
 import nl.alvelia.storytellingdataparsing.image.Image
 

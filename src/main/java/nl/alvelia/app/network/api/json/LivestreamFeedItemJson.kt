@@ -1,6 +1,6 @@
 package nl.alvelia.app.network.api.json
 
-import serialization.SerializedName
+import com.squareup.moshi.Json as SerializedName
 import androidx.annotation.Keep
 import nl.alvelia.app.network.api.collection.CollectionTitle
 import nl.alvelia.storytellingdataparsing.image.Image
