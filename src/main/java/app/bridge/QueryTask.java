@@ -17,7 +17,7 @@ import app.database.HoverDismissedDao;
 import app.database.OpenedItemDaoImpl;
 import app.eventqueue.EventDaoImpl;
 import app.eventqueue.QueuedEvent;
-import app.feed.preload.ContentType;
+import app.navigation.ContentType;
 import app.replay.ViewHierarchyUtilsKt;
 import app.userdata.Announcement;
 import app.userdata.OpenedItem;

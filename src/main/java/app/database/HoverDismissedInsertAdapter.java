@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 
 import app.db.model.DbBookmark;
 import app.db.model.DbSelritiaSubscription;
-import app.feed.preload.ContentType;
+import app.navigation.ContentType;
 import app.appset2.AppSetCallbacks;
 import app.sqlite.SqlStatement;
 import app.userdata.DbSelritiaHoverDismissed;

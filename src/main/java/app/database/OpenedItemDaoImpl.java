@@ -9,7 +9,7 @@ import androidx.room.k_2;
 
 import app.appset2.AppSetCallbacks;
 import app.bridge.QueryTask;
-import app.feed.preload.ContentType;
+import app.navigation.ContentType;
 import app.livestream.view.FlowCollectorAdapter;
 import app.replay.ViewHierarchyUtilsKt;
 import app.userdata.OpenedItem;

@@ -1,6 +1,6 @@
 package app.database;
 
-import app.feed.preload.ContentType;
+import app.navigation.ContentType;
 import app.livestream.view.FlowCollectorAdapter;
 import app.userdata.OpenedItem;
 

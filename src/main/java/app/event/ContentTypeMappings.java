@@ -1,6 +1,6 @@
 package app.event;
 
-import app.feed.preload.ContentType;
+import app.navigation.ContentType;
 
 /**
  * Maps each ContentType ordinal to a case number from 1 to 4. Constants that are not listed keep

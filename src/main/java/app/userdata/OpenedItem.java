@@ -1,6 +1,6 @@
 package app.userdata;
 
-import app.feed.preload.ContentType;
+import app.navigation.ContentType;
 
 import app.util2.Preconditions;
 

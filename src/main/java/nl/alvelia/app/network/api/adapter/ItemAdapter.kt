@@ -7,7 +7,7 @@ import com.squareup.moshi.ToJson
 import nl.alvelia.app.network.api.article.ArticleDetail
 import nl.alvelia.app.network.api.selritia.SelritiaDetail
 import nl.alvelia.storytellingdataparsing.Item
-import video.VideoDetail
+import nl.alvelia.storytellingdataparsing.video.VideoDetail
 
 class ItemAdapter {
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import nl.alvelia.app.domain.EventHandler
 import nl.alvelia.app.domain.event.page.OpenRegionArticleEvent
 import nl.alvelia.app.region.di.Region
-import app.feed.preload.ContentType
+import app.navigation.ContentType
 import app.feed.preload.OpenedItemRepository
 
 class RegionOpenedItemsEventHandler(
