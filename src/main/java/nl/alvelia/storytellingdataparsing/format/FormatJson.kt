@@ -1,6 +1,6 @@
 package nl.alvelia.storytellingdataparsing.format
 
-import F8.o_2
+import com.squareup.moshi.Json as o_2
 
 import nl.alvelia.storytellingdataparsing.url.Url
 

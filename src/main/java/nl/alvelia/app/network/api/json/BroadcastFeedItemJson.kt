@@ -1,6 +1,6 @@
 package nl.alvelia.app.network.api.json
 
-import F8.SerializedName
+import com.squareup.moshi.Json as SerializedName
 
 import androidx.annotation.Keep
 

@@ -1,6 +1,6 @@
 package nl.alvelia.app.network.api.json
 
-import F8.o_2
+import com.squareup.moshi.Json as o_2
 
 import androidx.annotation.Keep
 

@@ -1,6 +1,6 @@
 package nl.alvelia.storytellingdataparsing.storytelling.external.youtube
 
-import F8.o_2
+import com.squareup.moshi.Json as o_2
 
 data class StorytellingPartExternalYoutubeJson(
     @o_2(name = "external_content")

@@ -1,6 +1,6 @@
 package nl.alvelia.storytellingdataparsing.storytelling.linkcontainer.link.external
 
-import F8.o_2
+import com.squareup.moshi.Json as o_2
 
 data class LinkExternalJson(
     @o_2(name = "external_link")

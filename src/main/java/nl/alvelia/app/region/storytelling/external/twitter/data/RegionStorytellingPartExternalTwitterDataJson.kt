@@ -1,6 +1,6 @@
 package nl.alvelia.app.region.storytelling.external.twitter.data
 
-import F8.o_2
+import com.squareup.moshi.Json as o_2
 
 import androidx.annotation.Keep
 
