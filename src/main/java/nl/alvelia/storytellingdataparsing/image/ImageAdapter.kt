@@ -1,6 +1,6 @@
 package nl.alvelia.storytellingdataparsing.image
 
-import F8.n_2
+import com.squareup.moshi.FromJson as n_2
 
 import nl.alvelia.storytellingdataparsing.image.aspectratio.AspectRatio
 

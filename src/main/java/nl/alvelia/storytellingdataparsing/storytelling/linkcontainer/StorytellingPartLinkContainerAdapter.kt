@@ -1,7 +1,7 @@
 package nl.alvelia.storytellingdataparsing.storytelling.linkcontainer
 
-import F8.U_2
-import F8.n_2
+import com.squareup.moshi.ToJson as U_2
+import com.squareup.moshi.FromJson as n_2
 import ta.p_2
 
 class StorytellingPartLinkContainerAdapter {

@@ -1,6 +1,6 @@
 package nl.alvelia.app.region.broadcaster.images
 
-import F8.n_2
+import com.squareup.moshi.FromJson as n_2
 import ta.p_2
 
 class BroadcasterImageAdapter {

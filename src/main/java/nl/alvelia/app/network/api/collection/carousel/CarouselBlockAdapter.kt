@@ -1,7 +1,7 @@
 package nl.alvelia.app.network.api.collection.carousel
 
-import F8.U_2
-import F8.n_2
+import com.squareup.moshi.ToJson as U_2
+import com.squareup.moshi.FromJson as n_2
 
 class CarouselBlockAdapter {
 

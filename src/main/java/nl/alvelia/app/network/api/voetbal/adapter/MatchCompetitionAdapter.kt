@@ -1,7 +1,7 @@
 package nl.alvelia.app.network.api.voetbal.adapter
 
-import F8.U_2
-import F8.n_2
+import com.squareup.moshi.ToJson as U_2
+import com.squareup.moshi.FromJson as n_2
 import nl.alvelia.app.network.api.voetbal.MatchCompetition
 import nl.alvelia.app.network.api.voetbal.json.MatchCompetitionJson
 

@@ -1,6 +1,6 @@
 package nl.alvelia.app.network.api.collection.carousel.mediaitem.video
 
-import F8.n_2
+import com.squareup.moshi.FromJson as n_2
 
 class CarouselVideoAdapter {
 
