@@ -1,6 +1,6 @@
 package nl.telmelia.tag.sdk.internal.domain.model
 
-import F8.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Context about recommendation panels.
