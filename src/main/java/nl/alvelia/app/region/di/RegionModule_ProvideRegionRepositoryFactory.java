@@ -6,7 +6,7 @@ import app.util3.SharedHelpers;
 
 import app.date.DateProvider;
 
-import app.home.PreferencesHelper;
+import regionprefs.RegionPreferencesHelper;
 
 import app.repository.RegionRepository;
 
@@ -36,7 +36,7 @@ public final class RegionModule_ProvideRegionRepositoryFactory implements DatePr
   public RegionRepository get() {
     // Both providers are read in argument order, onboarding helper first. Each cast throws
     // ClassCastException if a provider yields another type.
-    return provideRegionRepository(module, (RegionOnboardingHelper) regionOnboardingHelperProvider.get(), (PreferencesHelper) preferencesHelperProvider.get());
+    return provideRegionRepository(module, (RegionOnboardingHelper) regionOnboardingHelperProvider.get(), (RegionPreferencesHelper) preferencesHelperProvider.get());
   }
 
   public static RegionModule_ProvideRegionRepositoryFactory create(RegionModule module,
@@ -53,7 +53,7 @@ public final class RegionModule_ProvideRegionRepositoryFactory implements DatePr
   }
 
   public static RegionRepository provideRegionRepository(RegionModule instance,
-      RegionOnboardingHelper regionOnboardingHelper, PreferencesHelper preferencesHelper) {
+      RegionOnboardingHelper regionOnboardingHelper, RegionPreferencesHelper preferencesHelper) {
     RegionRepository regionRepository = instance.provideRegionRepository(regionOnboardingHelper, preferencesHelper);
     // The repository is checked for null before it is returned.
     Preconditions.checkNotNull(regionRepository);

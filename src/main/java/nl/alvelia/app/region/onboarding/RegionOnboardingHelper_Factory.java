@@ -4,14 +4,14 @@ import app.util3.SharedHelpers;
 
 import app.date.DateProvider;
 
-import app.home.PreferencesHelper;
+import regionprefs.RegionPreferencesHelper;
 
 import java.util.Date;
 
 import app.controller.Controller;
 
 /**
- * Builds a new RegionOnboardingHelper on every get() from a PreferencesHelper and a Date.
+ * Builds a new RegionOnboardingHelper on every get() from a RegionPreferencesHelper and a Date.
  */
 public final class RegionOnboardingHelper_Factory implements DateProvider {
   private final DateProvider preferencesHelperProvider;
@@ -28,7 +28,7 @@ public final class RegionOnboardingHelper_Factory implements DateProvider {
   public RegionOnboardingHelper get() {
     // Despite its name, the dateProvider field yields a Date value. It is read on every get(), so
     // each helper receives whatever Date the provider returns at that moment.
-    return newInstance((PreferencesHelper) preferencesHelperProvider.get(), (Date) dateProvider.get());
+    return newInstance((RegionPreferencesHelper) preferencesHelperProvider.get(), (Date) dateProvider.get());
   }
 
   public static RegionOnboardingHelper_Factory create(
@@ -42,7 +42,7 @@ public final class RegionOnboardingHelper_Factory implements DateProvider {
     return new RegionOnboardingHelper_Factory(preferencesHelperProvider, dateProvider);
   }
 
-  public static RegionOnboardingHelper newInstance(PreferencesHelper preferencesHelper,
+  public static RegionOnboardingHelper newInstance(RegionPreferencesHelper preferencesHelper,
       Date dateProvider) {
     return new RegionOnboardingHelper(preferencesHelper, dateProvider);
   }

@@ -6,7 +6,7 @@ import app.util3.SharedHelpers;
 
 import app.date.DateProvider;
 
-import app.home.PreferencesHelper;
+import regionprefs.RegionPreferencesHelper;
 
 import nl.alvelia.app.adapters.recycler.viewholderbinder.RegionBroadcasterViewHolderBinder;
 import nl.alvelia.app.domain.DispatchEvent;
@@ -43,7 +43,7 @@ public final class RegionPopupDialogFragment_MembersInjector implements MembersI
     // Providers are read on every call in this order: dispatcher, preferences, binder. If one
     // fails, the fields after it stay unset.
     injectDispatchEvent(instance, (DispatchEvent) dispatchEventProvider.get());
-    injectPreferencesHelper(instance, (PreferencesHelper) preferencesHelperProvider.get());
+    injectPreferencesHelper(instance, (RegionPreferencesHelper) preferencesHelperProvider.get());
     injectRegionBroadcasterViewHolderBinder(instance, (RegionBroadcasterViewHolderBinder) regionBroadcasterViewHolderBinderProvider.get());
   }
 
@@ -69,7 +69,7 @@ public final class RegionPopupDialogFragment_MembersInjector implements MembersI
   }
 
   public static void injectPreferencesHelper(RegionPopupDialogFragment instance,
-      PreferencesHelper preferencesHelper) {
+      RegionPreferencesHelper preferencesHelper) {
     instance.preferencesHelper = preferencesHelper;
   }
 
