@@ -1,7 +1,7 @@
 package nl.alvelia.app.video
 
-import jsonadapter.JsonDeserializer
-import jsonadapter.JsonSerializer
+import com.squareup.moshi.FromJson as JsonDeserializer
+import com.squareup.moshi.ToJson as JsonSerializer
 
 import videodetail.VideoDetail
 

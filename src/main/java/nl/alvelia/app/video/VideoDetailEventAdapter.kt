@@ -1,6 +1,6 @@
 package nl.alvelia.app.video
 
-import jsonadapter.JsonDeserializer
+import com.squareup.moshi.FromJson as JsonDeserializer
 
 import app.livestream.view.VideoDetailEvent
 

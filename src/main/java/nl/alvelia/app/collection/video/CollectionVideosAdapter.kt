@@ -1,7 +1,7 @@
 package nl.alvelia.app.collection.video
 
-import adapters.JsonDeserializer
-import adapters.JsonSerializer
+import com.squareup.moshi.FromJson as JsonDeserializer
+import com.squareup.moshi.ToJson as JsonSerializer
 import app.search2.VideoCollection
 
 class CollectionVideosAdapter {

@@ -1,8 +1,8 @@
 package nl.alvelia.app.region.storytelling
 
 import com.squareup.moshi.JsonAdapter
-import json.JsonDeserializer
-import json.JsonSerializer
+import com.squareup.moshi.FromJson as JsonDeserializer
+import com.squareup.moshi.ToJson as JsonSerializer
 import json.JsonValueReader
 import nl.alvelia.app.region.storytelling.audio.RegionStorytellingPartAudio
 import nl.alvelia.app.region.storytelling.carousel.RegionStorytellingPartCarousel

@@ -1,7 +1,7 @@
 package nl.alvelia.app.collection.theme.adapter
 
-import jsonannotations.JsonDeserializer
-import jsonannotations.JsonSerializer
+import com.squareup.moshi.FromJson as JsonDeserializer
+import com.squareup.moshi.ToJson as JsonSerializer
 import nl.alvelia.app.collection.theme.json.ThemeJson
 import theme.Theme
 

@@ -1,6 +1,6 @@
 package nl.alvelia.app.collection.theme.adapter
 
-import jsonannotations.JsonDeserializer
+import com.squareup.moshi.FromJson as JsonDeserializer
 import nl.alvelia.app.collection.theme.json.ThemeFormatJson
 import theme.ThemeFormat
 

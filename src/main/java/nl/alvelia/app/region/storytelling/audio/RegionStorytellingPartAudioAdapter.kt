@@ -1,7 +1,7 @@
 package nl.alvelia.app.region.storytelling.audio
 
-import json.JsonDeserializer
-import json.JsonSerializer
+import com.squareup.moshi.FromJson as JsonDeserializer
+import com.squareup.moshi.ToJson as JsonSerializer
 
 class RegionStorytellingPartAudioAdapter {
 
