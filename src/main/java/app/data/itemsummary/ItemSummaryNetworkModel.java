@@ -5,7 +5,7 @@ import app.lazy.LazyThreadMode;
 import data.network.model.ImageNetworkModel;
 import viewmodel.ViewModelUtils;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.JsonClassDiscriminator;
 
 /**
