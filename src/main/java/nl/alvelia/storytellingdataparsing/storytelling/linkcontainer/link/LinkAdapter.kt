@@ -2,8 +2,6 @@ package nl.alvelia.storytellingdataparsing.storytelling.linkcontainer.link
 
 import com.squareup.moshi.ToJson as U_2
 import com.squareup.moshi.FromJson as n_2
-import F8.U_2
-import F8.n_2
 import F8.k0
 import F8.x_2
 
