@@ -58,7 +58,7 @@ public final class FeedViewItem {
     // Without an explicit ratio, the item defaults to 4:3, the same value ImageActionItem always
     // uses.
     this(feedItemId, image, chapter, title, duration, labelIndicatorText, hasVideoIndicator, checkForCasting,
-        new AspectRatio("4:3", null, 2, null));
+        new AspectRatio("4:3", java.util.Collections.emptyList()));
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class ImageActionItem {
 
   public ImageActionItem(Image image, ActionDispatcher action) {
     // The ratio is always 4:3 here, and callers cannot choose another.
-    AspectRatio aspectRatio = new AspectRatio("4:3", null, 2, null);
+    AspectRatio aspectRatio = new AspectRatio("4:3", java.util.Collections.emptyList());
     // Only image is checked. hashCode dereferences action, so an item that gets hashed needs a
     // non-null action.
     Preconditions.checkNotNullParameter(image, "image");

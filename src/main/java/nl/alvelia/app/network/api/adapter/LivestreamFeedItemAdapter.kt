@@ -24,8 +24,8 @@ class LivestreamFeedItemAdapter {
             owner = json.owner,
             streamType = streamType,
             availability = json.availability,
-            startDate = json.startAt,
-            endDate = json.endAt,
+            startAt = json.startAt,
+            endAt = json.endAt,
             channel = json.channel,
             isLive = live,
             collection = json.collections?.first()

@@ -33,11 +33,11 @@ class SelritiaContentFeedItemAdapter {
                 hasVideo = json.hasVideo ?: false,
                 title = title,
                 description = json.description,
-                modifiedDate = json.modifiedAt,
-                publishedDate = json.publishedAt,
+                modifiedAt = json.modifiedAt,
+                publishedAt = json.publishedAt,
                 image = json.image,
                 status = status,
-                categories = categories.filterNotNull(),
+                categories = categories.filterNotNull().toMutableList(),
                 collection = json.collections?.first(),
                 label = json.label
             )
