@@ -29,9 +29,9 @@ import app.video3.VideoControls;
 import com.google.ads.interactivemedia.v3.api.AdEvent;
 import com.google.ads.interactivemedia.v3.api.ImaSdkFactory;
 import com.google.ads.interactivemedia.v3.api.ImaSdkSettings;
-import com.google.android.exoplayer2.source.dash.DashMediaSource$Factory;
-import com.google.android.exoplayer2.source.hls.HlsMediaSource$Factory;
-import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource$Factory;
+import com.google.android.exoplayer2.source.dash.DashMediaSource;
+import com.google.android.exoplayer2.source.hls.HlsMediaSource;
+import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
 
 import common.BufferConfig;
 
@@ -536,16 +536,16 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
 
         switch (type) {
             case 0:
-                return new DashMediaSource$Factory(factory).b(item);
+                return new DashMediaSource.Factory(factory).createMediaSource(item);
             case 1:
-                return new SsMediaSource$Factory(factory).b(item);
+                return new SsMediaSource.Factory(factory).createMediaSource(item);
             case 2:
-                return new HlsMediaSource$Factory(factory).b(item);
+                return new HlsMediaSource.Factory(factory).createMediaSource(item);
             case 4:
                 // A generic URI whose query ends in ".m3u8" still goes to HLS. For example, a path
                 // with no extension and the query "file=a.m3u8".
                 if (uri.getQuery() != null && uri.getQuery().endsWith(".m3u8")) {
-                    return new HlsMediaSource$Factory(factory).b(item);
+                    return new HlsMediaSource.Factory(factory).createMediaSource(item);
                 } else {
                     ExtractorsProvider extractorsProvider = new ExtractorsProvider();
                     ExtractorFactory extractorFactory = new ExtractorFactory(extractorsProvider, 2);
