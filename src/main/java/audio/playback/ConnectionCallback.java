@@ -6,7 +6,7 @@ import android.content.Context;
 import android.media.session.MediaSession;
 import android.os.RemoteException;
 import android.support.v4.media.MediaBrowserCompat;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import app.background.MediaSessionConnector;
 
@@ -36,13 +36,8 @@ public final class ConnectionCallback extends ConnectionCallbackBase {
             Context context = controller.appContext;
             MediaBrowserCompat browser = controller.browser;
             Preconditions.checkNotNull(browser);
-            android.support.v4.media.c_2 browserImpl = browser.a;
-            // wrap the framework session token once and cache it
-            if (browserImpl.h == null) {
-                MediaSession.Token sessionToken = browserImpl.b.getSessionToken();
-                browserImpl.h = sessionToken != null ? new MediaSessionCompat$Token(sessionToken, null) : null;
-            }
-            MediaSessionCompat$Token token = browserImpl.h;
+            // the browser wraps the framework session token once and caches it
+            MediaSessionCompat.Token token = browser.getSessionToken();
             // The connector must be set before notifyListeners and playItem, because both return
             // early without one.
             controller.mediaController = new MediaSessionConnector(context, token);

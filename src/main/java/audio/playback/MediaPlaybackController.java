@@ -65,7 +65,7 @@ public final class MediaPlaybackController {
         if (connector != null) {
             PlaybackStateCompat playbackState = connector.getPlaybackState();
             if (playbackState != null) {
-                state = Integer.valueOf(playbackState.a);
+                state = Integer.valueOf(playbackState.getState());
             }
         }
         return (state == null || state != 6) ? (state == null || state != 3) ? (state == null || state != 2) ? (state == null || state != 8) ? (state == null || state != 1) ? (state == null || state != 7) ? PlaybackState2.NONE : PlaybackState2.ERROR : PlaybackState2.STOPPED : PlaybackState2.CONNECTING : PlaybackState2.PAUSED : PlaybackState2.PLAYING : PlaybackState2.PLAYING;
@@ -83,7 +83,7 @@ public final class MediaPlaybackController {
             PlaybackStateCompat playbackState;
             Integer stateCode;
             if (connector != null && (playbackState = connector.getPlaybackState()) != null) {
-                stateCode = playbackState.a;
+                stateCode = playbackState.getState();
             } else {
                 stateCode = null;
             }
@@ -93,7 +93,7 @@ public final class MediaPlaybackController {
                 if (current != null) {
                     MediaMetadataCompat metadata = current.getMetadata();
                     if (metadata != null) {
-                        currentMediaId = metadata.getDescription().a;
+                        currentMediaId = metadata.getDescription().getMediaId();
                     }
                 }
 
@@ -140,7 +140,7 @@ public final class MediaPlaybackController {
         MediaMetadataCompat metadata;
         String currentMediaId;
         if (current != null && (metadata = current.getMetadata()) != null) {
-            currentMediaId = metadata.getDescription().a;
+            currentMediaId = metadata.getDescription().getMediaId();
         } else {
             currentMediaId = null;
         }
@@ -149,7 +149,7 @@ public final class MediaPlaybackController {
             if (stateSource != null) {
                 PlaybackStateCompat playbackState = stateSource.getPlaybackState();
                 if (playbackState != null) {
-                    stateCode = playbackState.a;
+                    stateCode = playbackState.getState();
                 }
             }
 
@@ -190,7 +190,7 @@ public final class MediaPlaybackController {
             this.playItem(item);
         } else {
             MediaBrowserCompat currentBrowser = this.browser;
-            if (currentBrowser != null && currentBrowser.a.b.isConnected()) {
+            if (currentBrowser != null && currentBrowser.isConnected()) {
                 this.showNotificationDisabledDialog();
                 return;
             }
@@ -202,8 +202,7 @@ public final class MediaPlaybackController {
                 Context context = this.appContext;
                 this.browser = new MediaBrowserCompat(context, new ComponentName(context, AudioService.class), this.connectionCallback);
                 Log.d("MediaBrowserCompat", "Connecting to a MediaBrowserService.");
-                android.support.v4.media.c_2 browserImpl = this.browser.a;
-                browserImpl.b.connect();
+                this.browser.connect();
             }
 
         }
@@ -243,7 +242,7 @@ public final class MediaPlaybackController {
         }
 
         MediaBrowserCompat currentBrowser = this.browser;
-        if (currentBrowser != null && currentBrowser.a.b.isConnected()) {
+        if (currentBrowser != null && currentBrowser.isConnected()) {
             this.showNotificationDisabledDialog();
             return;
         }
@@ -252,7 +251,7 @@ public final class MediaPlaybackController {
             this.browser = new MediaBrowserCompat(context,
                     new ComponentName(context, AudioService.class), this.connectionCallback);
             Log.d("MediaBrowserCompat", "Connecting to a MediaBrowserService.");
-            this.browser.a.b.connect();
+            this.browser.connect();
         }
 
     }

@@ -31,7 +31,8 @@ import android.os.Message;
 import android.os.RemoteException;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.media.session.g_2;
 import android.support.v4.media.session.h_2;
@@ -67,7 +68,7 @@ import mediastyle.MediaNotificationStyle;
 /**
  * Media controller callback; the mode tells which kind of owner it reports to.
  */
-public final class PlaybackNotifier implements IBinder.DeathRecipient {
+public final class PlaybackNotifier extends MediaControllerCompat.Callback implements IBinder.DeathRecipient {
     /**
      * Modes in use: 0 reports to MediaPlaybackController, 1 to p_2, 2 to K_2 and 3 to
      * AudioService. Any event a mode does not handle is ignored.
@@ -155,7 +156,7 @@ public final class PlaybackNotifier implements IBinder.DeathRecipient {
             throw null;
         }
 
-        MediaSessionCompat$Token sessionToken;
+        MediaSessionCompat.Token sessionToken;
         Notification notification;
         // No notification is built for state 0 or when the service has no session token. The code
         // below then treats it as absent.
@@ -194,7 +195,7 @@ public final class PlaybackNotifier implements IBinder.DeathRecipient {
             } else {
                 description = null;
             }
-            MediaSessionCompat$Token controllerToken = controllerImpl.e;
+            MediaSessionCompat.Token controllerToken = controllerImpl.e;
             PlaybackStateCompat playbackState;
             // Prefers the state read through controllerToken.a() when it is present. A
             // RemoteException there is logged and falls back to the framework controller's state.

@@ -1,0 +1,57 @@
+// Stand-in under an invented name for the media-session helpers the callers reach by one name:
+// androidx.media's MediaControllerCompat (built from a context and a session token: state, metadata,
+// transport controls, callbacks) and ExoPlayer's MediaSessionConnector (built from a
+// MediaSessionCompat: setPlayer). Both forms hand on to the real classes.
+package app.background;
+
+import android.content.Context;
+import android.media.session.MediaController;
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
+
+import com.google.android.exoplayer2.Player;
+
+public class MediaSessionConnector {
+    public final MediaControllerCompat controller;
+    /** ExoPlayer's connector; only the session form has one. */
+    public final com.google.android.exoplayer2.ext.mediasession.MediaSessionConnector connector;
+
+    public MediaSessionConnector(Context context, MediaSessionCompat.Token token) {
+        this.controller = new MediaControllerCompat(context, token);
+        this.connector = null;
+    }
+
+    public MediaSessionConnector(MediaSessionCompat session) {
+        this.controller = session.getController();
+        this.connector = new com.google.android.exoplayer2.ext.mediasession.MediaSessionConnector(session);
+    }
+
+    public void setPlayer(Player player) {
+        if (connector != null) {
+            connector.setPlayer(player);
+        }
+    }
+
+    public PlaybackStateCompat getPlaybackState() {
+        return controller.getPlaybackState();
+    }
+
+    public MediaMetadataCompat getMetadata() {
+        return controller.getMetadata();
+    }
+
+    public android.support.v4.media.session.l getTransportControls() {
+        MediaController framework = (MediaController) controller.getMediaController();
+        return new android.support.v4.media.session.l(framework.getTransportControls());
+    }
+
+    public void registerCallback(MediaControllerCompat.Callback callback) {
+        controller.registerCallback(callback);
+    }
+
+    public void unregisterCallback(MediaControllerCompat.Callback callback) {
+        controller.unregisterCallback(callback);
+    }
+}
