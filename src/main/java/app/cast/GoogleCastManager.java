@@ -2,8 +2,6 @@ package app.cast;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Parcel;
-import android.os.RemoteException;
 
 import app.cast2.CastManager;
 import app.cast2.CastVideoLoader;
@@ -15,18 +13,12 @@ import nl.alvelia.app.mijnnos.overview.data.FlowCollectorAdapter;
 import app.util2.Preconditions;
 import app.util3.SharedHelpers;
 
-import binder.BinderProxy;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.Session;
 
-import castframework.CastContext;
-import castframework.CastDeviceSession;
-import castframework.RemoteMediaCallback;
-import castframework.Session;
-import castframework.SessionInterface;
-import castframework.SessionProxy;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
-import castmedia.RemoteMediaClient;
-
-import com.google.android.gms.common.internal.J_2;
 
 import coroutines.internal.CoroutineScope;
 import coroutines.internal.IoContextHolder;
@@ -88,23 +80,8 @@ public final class GoogleCastManager implements CastStateListener {
         if (session == null) {
             return false;
         }
-        J_2.d("Must be called from the main thread.");
-        SessionInterface sessionInterface = session.proxy;
-        if (sessionInterface == null) {
-            return false;
-        }
-        try {
-            BinderProxy binderProxy = (SessionProxy) sessionInterface;
-            // Transaction 6 asks the session whether it is still connecting.
-            Parcel parcel = binderProxy.transactAndRead(6, binderProxy.obtainParcel());
-            boolean connecting = parcel.readInt() != 0;
-            parcel.recycle();
-            return connecting;
-        } catch (RemoteException e) {
-            Object[] args = {"isConnecting", SessionInterface.class.getSimpleName()};
-            Session.logger.log(e, "Unable to call %s on %s.", args);
-            return false;
-        }
+        // Must be called from the main thread; the session answers false when it cannot be asked.
+        return session.isConnecting();
     }
 
     public final boolean isCastSupported(Context context) {
@@ -140,11 +117,11 @@ public final class GoogleCastManager implements CastStateListener {
         if (castManager == null || !castManager.isCastConnected(context)) {
             return false;
         }
-        CastDeviceSession castSession = CastContext.getSharedInstance(context).getSessionManager().getCurrentCastSession();
+        CastSession castSession = CastContext.getSharedInstance(context).getSessionManager().getCurrentCastSession();
         // The media callback is registered and given an immediate status update on every call,
         // whether or not a load follows.
         if (castSession != null && (remoteMediaClient = castSession.getRemoteMediaClient()) != null) {
-            RemoteMediaCallback callback = castManager.mediaCallback;
+            RemoteMediaClient.Callback callback = castManager.mediaCallback;
             remoteMediaClient.registerCallback(callback);
             callback.onStatusUpdated();
         }

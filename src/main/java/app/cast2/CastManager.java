@@ -9,6 +9,8 @@ import android.util.Pair;
 
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.gms.cast.MediaInfo;
+import com.google.android.gms.cast.MediaMetadata;
+import com.google.android.gms.common.images.WebImage;
 
 import app.flow.internal.m0_2;
 
@@ -56,15 +58,13 @@ public final class CastManager {
   // Builds the cast media info for a video; the pair holds the stream's HTTP status and the media info.
   public static final Pair buildMediaInfo(CastManager manager, NosVideoDetail video, Context context, int index) {
     int streamType = 1;
-    j6.l mediaMetadata = new j6.l(1);
+    MediaMetadata mediaMetadata = new MediaMetadata(1);
     String videoId = String.valueOf(video.id);
-    j6.l.d(1, "videoId");
     // isPlayingVideo reads this same "videoId" key, so both places must use the same name.
-    mediaMetadata.d.putString("videoId", videoId);
+    mediaMetadata.putString("videoId", videoId);
     String title = video.title;
     if (title != null) {
-      j6.l.d(1, "com.google.android.gms.cast.metadata.TITLE");
-      mediaMetadata.d.putString("com.google.android.gms.cast.metadata.TITLE", title);
+      mediaMetadata.putString("com.google.android.gms.cast.metadata.TITLE", title);
     }
 
     Date now = new Date();
@@ -92,18 +92,17 @@ public final class CastManager {
           .getQuantityString(R.plurals.amount_days_ago, daysAgo, Integer.valueOf(daysAgo));
       l.e(subTitle, "getQuantityString(...)");
     }
-    j6.l.d(1, "com.google.android.gms.cast.metadata.SUBTITLE");
-    mediaMetadata.d.putString("com.google.android.gms.cast.metadata.SUBTITLE", subTitle);
+    mediaMetadata.putString("com.google.android.gms.cast.metadata.SUBTITLE", subTitle);
     MediaInfo info = null;
     Image image = video.image;
-    u6.a_2 webImage;
+    WebImage webImage;
     // Falls back to the logo when there is no image or no image format is selected. Either way,
     // exactly one image is added.
     resolveImage: {
       if (image != null) {
         Format it = manager.formatManager.selectImageFormat(index, image.getAspectRatio());
         if (it != null) {
-          webImage = new u6.a_2(Uri.parse(it.getUrl().getUrl()), 0, 0);
+          webImage = new WebImage(Uri.parse(it.getUrl().getUrl()), 0, 0);
         } else {
           webImage = null;
         }
@@ -114,10 +113,10 @@ public final class CastManager {
       }
 
       // Fall back to the logo when the video has no usable image.
-      webImage = new u6.a_2(NosLogo.nosLogoUri, 0, 0);
+      webImage = new WebImage(NosLogo.nosLogoUri, 0, 0);
     }
 
-    mediaMetadata.a.add(webImage);
+    mediaMetadata.addImage(webImage);
 
     Object formats = video.formats;
     Format streamFormat = FormatSelector.selectVideoFormat((List) formats);
@@ -146,8 +145,8 @@ public final class CastManager {
             if (streamType < -1 || streamType > 2) {
               throw new IllegalArgumentException("invalid stream type");
             }
-            info = new MediaInfo(url, streamType, contentType, mediaMetadata, -1L, null, null, null, null, null, null,
-                null, -1L, null, null, null, null);
+            info = new MediaInfo.Builder(url).setStreamType(streamType).setContentType(contentType)
+                .setMetadata(mediaMetadata).setStreamDuration(-1L).build();
           }
         }
       }
@@ -170,7 +169,7 @@ public final class CastManager {
     if (it != null) {
       CastDevice device = it.e();
       if (device != null) {
-        deviceName = device.i;
+        deviceName = device.getFriendlyName();
       }
     }
 
@@ -234,9 +233,9 @@ public final class CastManager {
       }
 
       if (info != null) {
-        j6.l metadata = info.i;
+        MediaMetadata metadata = info.getMetadata();
         // A missing metadata value gives null, which never equals the non-null id.
-        playing = TextUtils.equals(id, metadata != null ? metadata.b("videoId") : noVideoId);
+        playing = TextUtils.equals(id, metadata != null ? metadata.getString("videoId") : noVideoId);
       }
     }
 

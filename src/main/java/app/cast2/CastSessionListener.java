@@ -17,7 +17,7 @@ public final class CastSessionListener extends D_2 {
     // When no callback is set, the end of the session is not reported.
     GoogleCastManager it = this.owner.callback;
     if (it != null) {
-      it.onCastSessionEnded();
+      it.onCastingStopped();
     }
   }
 
@@ -30,7 +30,7 @@ public final class CastSessionListener extends D_2 {
     if (it != null) {
       CastDevice device = castSession.e();
       // A session without a device reports a null name to the callback.
-      it.onCastSessionStarted((device != null) ? device.i : null);
+      it.onDeviceSelected((device != null) ? device.getFriendlyName() : null);
     }
   }
 

@@ -6,19 +6,15 @@ import android.widget.Toast
 import app.cast.CastableContent
 
 import com.google.android.gms.cast.MediaInfo
+import com.google.android.gms.cast.MediaLoadRequestData
 import com.google.android.gms.common.internal.J_2
 
 import io.sentry.internal.debugmeta.c_2
-
-import j6.k_2
 
 import k6.d_2
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-
-import l6.j_2
-import l6.m_2
 
 import nl.alvelia.app.R
 
@@ -60,27 +56,11 @@ class CastVideoLoader(
                                     }
                                     // Playback resumes at the content's saved videoPosition, at
                                     // the same 1.0 rate checked above.
-                                    val request = k_2(
-                                        mediaInfo,
-                                        null,
-                                        true,
-                                        castableContent.videoPosition,
-                                        1.0,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        null,
-                                        0L,
-                                    )
+                                    val request = MediaLoadRequestData.Builder().setMediaInfo(mediaInfo).setAutoplay(true)
+                                        .setCurrentTime(castableContent.videoPosition).setPlaybackRate(1.0).build()
                                     J_2.d("Must be called from the main thread.")
-                                    // load the media on the remote client
-                                    if (!remoteClient.F()) {
-                                        j_2.x()
-                                    } else {
-                                        j_2.G(m_2(remoteClient, request, 1))
-                                    }
+                                    // load the media on the remote client; without a media session it answers with an error result
+                                    remoteClient.client.load(request)
                                 }
                             }
                         }
