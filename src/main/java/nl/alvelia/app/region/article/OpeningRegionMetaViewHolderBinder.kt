@@ -1,7 +1,7 @@
 package nl.alvelia.app.region.article
 
 import preferences.PreferencesHelper
-import binder.ViewHolderBinder
+import app.adapter.items.ViewHolderBinder
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import android.content.Context

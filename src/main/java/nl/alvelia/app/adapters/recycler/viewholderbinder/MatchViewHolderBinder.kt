@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.recyclerview.widget.RecyclerView
-import binder.ViewHolderBinder
+import app.adapter.items.ViewHolderBinder
 import app.binding.OverviewItemBinding
 import com.bumptech.glide.c_2
 import app.adapter.items.MediaViewHolder

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import binder.ViewHolderBinder
+import app.adapter.items.ViewHolderBinder
 import app.adapter.items.PlainViewHolder
 import nl.alvelia.app.R
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import binder.ViewHolderBinder
+import app.adapter.items.ViewHolderBinder
 import app.binding.LabelBinding
 import com.bumptech.glide.c_2
 import app.adapter.items.TextViewHolder

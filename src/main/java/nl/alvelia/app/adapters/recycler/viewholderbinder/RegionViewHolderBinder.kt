@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import binder.ViewHolderBinder
+import app.adapter.items.ViewHolderBinder
 import app.binding.VideoItemBinding
 import com.bumptech.glide.c_2
 import app.adapter.items.LayoutViewHolder

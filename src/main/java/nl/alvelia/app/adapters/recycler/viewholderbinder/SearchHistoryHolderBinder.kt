@@ -3,7 +3,7 @@ package nl.alvelia.app.adapters.recycler.viewholderbinder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import binder.ViewHolderBinder
+import app.adapter.items.ViewHolderBinder
 import app.userdata.SearchHistory
 import app.adapter.items.LabelViewHolder
 import nl.alvelia.app.R

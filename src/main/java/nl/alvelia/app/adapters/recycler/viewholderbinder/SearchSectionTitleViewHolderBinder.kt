@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.Keep
 import androidx.recyclerview.widget.RecyclerView
-import binder.ViewHolderBinder
+import app.adapter.items.ViewHolderBinder
 import app.dialog.listeners.SearchEmptyDialog
 import holders.SectionClickListener
 import app.search.SearchPage

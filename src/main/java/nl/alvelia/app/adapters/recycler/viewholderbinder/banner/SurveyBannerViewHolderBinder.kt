@@ -1,6 +1,6 @@
 package nl.alvelia.app.adapters.recycler.viewholderbinder.banner
 
-import adapter.ViewHolderBinder
+import app.adapter.items.ViewHolderBinder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -15,7 +15,7 @@ import surveybanner.SurveyBannerViewHolder
  * Binds the survey banner; taps on its three buttons all report to this binder through
  * actionListener, which stays null until assigned.
  */
-class SurveyBannerViewHolderBinder : ViewHolderBinder<SurveyBannerItem, SurveyBannerViewHolder> {
+class SurveyBannerViewHolderBinder : ViewHolderBinder<SurveyBannerViewHolder, SurveyBannerItem> {
 
   var actionListener: SurveyBannerActionListener? = null
 

@@ -1,0 +1,4 @@
+package binders
+
+/** The adapters' item-binder contract, written once as [binder.ViewHolderBinder]. */
+typealias ViewHolderBinder = binder.ViewHolderBinder

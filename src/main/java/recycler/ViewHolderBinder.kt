@@ -1,0 +1,4 @@
+package recycler
+
+/** The adapters' item-binder contract, written once as [binder.ViewHolderBinder]. */
+typealias ViewHolderBinder = binder.ViewHolderBinder

@@ -1,0 +1,4 @@
+package viewholder
+
+/** The adapters' item-binder contract, written once as [binder.ViewHolderBinder]. */
+typealias ViewHolderBinder = binder.ViewHolderBinder
