@@ -2,7 +2,7 @@ package af;
 
 import app.adapter.CompositeAdapter;
 
-import adapterbinding.AdapterItemBinder;
+import app.binder.AdapterItemBinder;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;

@@ -18,7 +18,7 @@ import app.agenda.BranchLambda;
 import app.cast.GoogleCastManager;
 import app.ui.helpers.ViewUtils;
 import readstate.ReadStates;
-import adapterbinder.AdapterItemBinder;
+import app.binder.AdapterItemBinder;
 
 import nl.alvelia.app.R;
 import nl.alvelia.app.domain.DispatchEvent;

@@ -1,6 +1,6 @@
 package af;
 
-import adapterbinding.DecorationFactory;
+import decoration.DecorationFactory;
 
 import android.content.res.Resources;
 import android.graphics.Rect;

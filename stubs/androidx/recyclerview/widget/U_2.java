@@ -1,10 +1,11 @@
-// Stand-in for RecyclerView.Adapter under its R8 name: the R8-named methods are the ones the app overrides and
+// Stand-in for RecyclerView.Adapter under its R8 name (holders typed RecyclerView.ViewHolder, as the binders
+// create them): the R8-named methods are the ones the app overrides and
 // calls, bridged to the real adapter methods.
 package androidx.recyclerview.widget;
 
 import android.view.ViewGroup;
 
-public abstract class U_2 extends RecyclerView.Adapter<u0_2> {
+public abstract class U_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /** getItemCount */
     public abstract int c();
 
@@ -24,23 +25,23 @@ public abstract class U_2 extends RecyclerView.Adapter<u0_2> {
     }
 
     /** onBindViewHolder */
-    public abstract void l(u0_2 holder, int position);
+    public abstract void l(RecyclerView.ViewHolder holder, int position);
 
     /** onCreateViewHolder */
-    public abstract u0_2 n(ViewGroup parent, int viewType);
+    public abstract RecyclerView.ViewHolder n(ViewGroup parent, int viewType);
 
     /** onViewAttachedToWindow */
-    public void q(u0_2 holder) {
+    public void q(RecyclerView.ViewHolder holder) {
         super.onViewAttachedToWindow(holder);
     }
 
     /** onViewDetachedFromWindow */
-    public void r(u0_2 holder) {
+    public void r(RecyclerView.ViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
     }
 
     /** onViewRecycled */
-    public void s(u0_2 holder) {
+    public void s(RecyclerView.ViewHolder holder) {
         super.onViewRecycled(holder);
     }
 
@@ -60,27 +61,27 @@ public abstract class U_2 extends RecyclerView.Adapter<u0_2> {
     }
 
     @Override
-    public final void onBindViewHolder(u0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         l(holder, position);
     }
 
     @Override
-    public final u0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return n(parent, viewType);
     }
 
     @Override
-    public final void onViewAttachedToWindow(u0_2 holder) {
+    public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         q(holder);
     }
 
     @Override
-    public final void onViewDetachedFromWindow(u0_2 holder) {
+    public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         r(holder);
     }
 
     @Override
-    public final void onViewRecycled(u0_2 holder) {
+    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         s(holder);
     }
 }

@@ -10,7 +10,7 @@ import android.animation.ValueAnimator;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.U_2;
-import androidx.recyclerview.widget.u0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import holder.AutoScrollingViewHolder;
 
@@ -151,7 +151,7 @@ public final class CompositeAdapter extends U_2 {
     }
 
     @Override
-    public final void l(u0_2 holder, int position) {
+    public final void l(RecyclerView.ViewHolder holder, int position) {
         for (M1.b_2 binderEntry : (ArrayList<M1.b_2>) binderEntries) {
             if (position < ((List) binderEntry.a).size()) {
                 // Alpha below 1 is reset to fully opaque before binding, so a reused view never
@@ -168,7 +168,7 @@ public final class CompositeAdapter extends U_2 {
     }
 
     @Override
-    public final u0_2 n(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder n(ViewGroup parent, int viewType) {
         for (M1.b_2 binderEntry : (ArrayList<M1.b_2>) binderEntries) {
             boolean matchViewType =
                     binderEntry.b instanceof RecyclerViewBinderDecorator &&
@@ -184,7 +184,7 @@ public final class CompositeAdapter extends U_2 {
     }
 
     @Override
-    public final void q(u0_2 holder) {
+    public final void q(RecyclerView.ViewHolder holder) {
         // A holder with no adapter position gives a negative position, so no binder is found and
         // the callback is skipped.
         final ViewHolderBinder viewHolderBinder = getBinderForPosition(holder.getAdapterPosition());
@@ -195,7 +195,7 @@ public final class CompositeAdapter extends U_2 {
     }
 
     @Override
-    public final void r(u0_2 holder) {
+    public final void r(RecyclerView.ViewHolder holder) {
         final ViewHolderBinder viewHolderBinder = getBinderForPosition(holder.getAdapterPosition());
         if (viewHolderBinder == null) {
             return;
@@ -204,7 +204,7 @@ public final class CompositeAdapter extends U_2 {
     }
 
     @Override
-    public final void s(u0_2 holder) {
+    public final void s(RecyclerView.ViewHolder holder) {
         // The check is on AutoScrollingViewHolder, but the cast is to CarouselViewHolder. Any
         // auto-scrolling holder reaching here must be a CarouselViewHolder. Its animator is
         // cancelled and its scrolling flag cleared.

@@ -1,7 +1,7 @@
 package app.binding2;
 
 import app.adapter.CompositeAdapter;
-import app.binding.AdapterItemBinder;
+import app.binder.AdapterItemBinder;
 import af.FeedItemAdapterBinder;
 
 import java.util.List;

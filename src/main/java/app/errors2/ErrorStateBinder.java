@@ -1,6 +1,6 @@
 package app.errors2;
 
-import binding.AdapterItemBinder;
+import app.binder.AdapterItemBinder;
 
 import app.adapter.CompositeAdapter;
 import app.adapter.items.ErrorItem;

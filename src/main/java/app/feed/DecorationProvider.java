@@ -1,7 +1,7 @@
 package app.feed;
 
 import android.content.res.Resources;
-import app.decoration.DecorationFactory;
+import decoration.DecorationFactory;
 import app.home.LayoutMode;
 import app.sync.ListUtils;
 import app.util.NoWhenBranchException;

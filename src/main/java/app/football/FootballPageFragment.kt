@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.CompositeAdapter
 import app.binding.OverviewPageBinding
 import app.cast.CastStatusProvider
-import app.feed.AdapterItemBinder
+import app.binder.AdapterItemBinder
 import app.feed.DecorationFactory
 import app.home.ViewModelHolder
 import app.navigation.PageType

@@ -37,7 +37,7 @@ import nl.alvelia.app.network.api.voetbal.Match;
 import collections.ListUtils;
 import collections.CollectionUtils;
 
-import recycler.ItemIdProvider;
+import ids.ItemIdProvider;
 
 /**
  * Gives recycler items ids, using the strategy fixed by kind at construction. Returns null when

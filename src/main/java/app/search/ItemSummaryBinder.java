@@ -19,7 +19,7 @@ import app.pill.binding.PillSetupDependencies;
 import app.feed.factory.SummaryItemFactory;
 import app.feed.factory.FeedItemMapper;
 
-import app.recycler.AdapterItemBinder;
+import app.binder.AdapterItemBinder;
 
 import app.adapter.CompositeAdapter;
 

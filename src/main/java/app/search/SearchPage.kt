@@ -34,7 +34,7 @@ import javax.inject.Inject
 import managers.ComponentContextWrapper
 import managers.ComponentManager
 import navigator.ItemNavigator
-import recycler.AdapterItemBinder
+import app.binder.AdapterItemBinder
 import recycler.DecorationFactory
 import search.SearchSectionTitle
 import nl.alvelia.app.R

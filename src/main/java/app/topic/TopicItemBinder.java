@@ -1,7 +1,7 @@
 package app.topic;
 
 import af.SwitchingActionBlock;
-import app.adapter.AdapterItemBinder;
+import app.binder.AdapterItemBinder;
 import app.adapter.CompositeAdapter;
 import app.agenda.BranchLambda;
 import app.bridge.ServiceFactory;

@@ -12,8 +12,8 @@ import app.sync.ListUtils;
 
 import decoration.MarginItemDecoration;
 
-import delegates.AdapterItemBinder;
-import delegates.DecorationFactory;
+import app.binder.AdapterItemBinder;
+import decoration.DecorationFactory;
 
 import nl.alvelia.app.R;
 import nl.alvelia.app.network.api.VideoFeedItem;

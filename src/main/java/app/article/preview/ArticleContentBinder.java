@@ -1,7 +1,7 @@
 package app.article.preview;
 
 import app.adapter.items.TextStyleItem;
-import app.adapter.AdapterItemBinder;
+import app.binder.AdapterItemBinder;
 import app.adapter.CompositeAdapter;
 import app.feed2.ArticleViewItem;
 import kotlin.jvm.internal.Intrinsics;

@@ -17,7 +17,7 @@ import app.adapter.CompositeAdapter
 import app.binding.OverviewPageBinding
 import app.cast.CastStateListener
 import app.cast.GoogleCastManager
-import app.feed.items.AdapterItemBinder
+import app.binder.AdapterItemBinder
 import app.feed.items.DecorationFactory
 import app.home.ViewModelHolder
 import app.paging.DecorationCallback

@@ -137,7 +137,7 @@ public final class RelatedVideosAdapterBinder {
                 adapter.addBinder(upperCase3, titleBinder);
                 // A binder is fetched from the provider for each article.
                 for (FeedItem item : relatedArticles) {
-                    ((AdapterItemBinder) this.relatedArticleBinderProvider.get()).addItem(adapter, item);
+                    ((AdapterItemBinder) this.relatedArticleBinderProvider.get()).bindItem(adapter, item);
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.presentation.feed;
 
-import app.binders.AdapterItemBinder;
+import app.binder.AdapterItemBinder;
 
 import app.adapter.CompositeAdapter;
 

@@ -64,12 +64,12 @@ public final class SelritiaSubscriptionsBinder implements AdapterItemBinder {
         String string2 = resources.getString(R.string.liveblogs_empty);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         this.emptyText = string2;
-        // Created lazily and possibly null. bindItems reads it as an ArticleClickHandler.
+        // Created lazily and possibly null. bindItem reads it as an ArticleClickHandler.
         this.items = LazyKt.lazy(new TaggedSupplier(this, 12));
     }
 
     @Override
-    public final void bindItems(CompositeAdapter adapter, Object obj) {
+    public final void bindItem(CompositeAdapter adapter, Object obj) {
         List items = (List) obj;
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(items, "items");

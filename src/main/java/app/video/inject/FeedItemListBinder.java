@@ -1,7 +1,7 @@
 package app.video.inject;
 
 import app.adapter.CompositeAdapter;
-import binder.DecorationFactory;
+import decoration.DecorationFactory;
 import collections.ArrayHelper;
 import collections.ListUtils;
 import core.ValuePair;

@@ -44,7 +44,7 @@ import io.sentry.internal.debugmeta.c_2
 import app.itemid.ItemIdResolver
 import javax.inject.Inject
 import links.DeepLinkHelper
-import listitems.AdapterItemBinder
+import app.binder.AdapterItemBinder
 import listitems.DecorationFactory
 import loadmore.LoadMoreListener
 import navigation.NavigationHelper

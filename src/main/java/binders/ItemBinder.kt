@@ -1,0 +1,4 @@
+package binders
+
+/** A list item binder: the same contract as [binder.ViewHolderBinder]. */
+typealias ItemBinder = binder.ViewHolderBinder

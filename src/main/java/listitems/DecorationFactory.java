@@ -1,0 +1,20 @@
+package listitems;
+
+import android.content.res.Resources;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+/**
+ * A {@link decoration.DecorationFactory} whose method is named getItemDecorations here.
+ */
+public interface DecorationFactory extends decoration.DecorationFactory {
+
+    List<RecyclerView.ItemDecoration> getItemDecorations(Resources resources);
+
+    @Override
+    default List<RecyclerView.ItemDecoration> createDecorations(Resources resources) {
+        return getItemDecorations(resources);
+    }
+}

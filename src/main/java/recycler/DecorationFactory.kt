@@ -1,0 +1,4 @@
+package recycler
+
+/** Written once as [decoration.DecorationFactory]. */
+typealias DecorationFactory = decoration.DecorationFactory
