@@ -215,7 +215,7 @@ public final class CompositeAdapter extends U_2 {
                 if (animator != null) {
                     animator.cancel();
                 }
-                autoPager.scrolling = false;
+                autoPager.autoScrolling = false;
             }
         }
     }

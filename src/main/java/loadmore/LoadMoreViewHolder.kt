@@ -1,0 +1,4 @@
+package loadmore
+
+/** Written once as [viewholder.LoadMoreViewHolder]. */
+typealias LoadMoreViewHolder = viewholder.LoadMoreViewHolder

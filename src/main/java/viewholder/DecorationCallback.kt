@@ -1,0 +1,4 @@
+package viewholder
+
+/** The load-more callback, written once as [binder.DecorationCallback]. */
+typealias DecorationCallback = binder.DecorationCallback
