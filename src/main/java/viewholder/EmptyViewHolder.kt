@@ -1,0 +1,4 @@
+package viewholder
+
+/** Written once as [app.adapter.items.EmptyViewHolder]. */
+typealias EmptyViewHolder = app.adapter.items.EmptyViewHolder
