@@ -1,0 +1,9 @@
+package app.ui.widgets;
+
+/**
+ * Told when a sheet animation has finished.
+ */
+public interface EndListener {
+
+    void onEnd();
+}
