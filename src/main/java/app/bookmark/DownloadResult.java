@@ -1,0 +1,7 @@
+package app.bookmark;
+
+/**
+ * The outcome of loading the bookmarked items: loaded, or a load error.
+ */
+public interface DownloadResult {
+}

@@ -1,0 +1,7 @@
+package app.webview;
+
+/**
+ * The load state of a web page: loading, loaded or failed.
+ */
+public abstract class LoadState {
+}
