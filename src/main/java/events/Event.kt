@@ -1,0 +1,4 @@
+package events
+
+/** The app event root as these events name it: [app.base.AppEvent]. */
+typealias Event = app.base.AppEvent
