@@ -1,0 +1,78 @@
+package app.support;
+
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+import kotlin.jvm.functions.Function0;
+
+import nl.alvelia.app.R;
+
+/**
+ * View and screen helpers shared by the app's fragments, binders and activities.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /**
+     * Whether Hilt's fragment getContext fix is switched off for this app; injected fragments read
+     * it once when they are attached.
+     */
+    public static boolean isFragmentContextFixDisabled(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+
+    /**
+     * Sets the view's padding. A side whose bit is set in mask (1 left, 2 top, 4 right, 8 bottom),
+     * or whose value is null, keeps its current padding. For example mask 7 changes only the
+     * bottom.
+     */
+    public static void setPaddingWithMask(View view, Integer left, Integer top, Integer right, Integer bottom, int mask) {
+        int l = ((mask & 1) != 0 || left == null) ? view.getPaddingLeft() : left;
+        int t = ((mask & 2) != 0 || top == null) ? view.getPaddingTop() : top;
+        int r = ((mask & 4) != 0 || right == null) ? view.getPaddingRight() : right;
+        int b = ((mask & 8) != 0 || bottom == null) ? view.getPaddingBottom() : bottom;
+        view.setPadding(l, t, r, b);
+    }
+
+    /** The same as setPaddingWithMask, under the name its Kotlin default-argument callers use. */
+    public static void setPaddingWithMask$default(View view, Integer left, Integer top, Integer right, Integer bottom, int mask) {
+        setPaddingWithMask(view, left, top, right, bottom, mask);
+    }
+
+    /** Converts density-independent pixels to whole pixels of the context's display. */
+    public static int dpToPx(Context context, float dp) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
+                context.getResources().getDisplayMetrics()));
+    }
+
+    /** Whether the app runs with its tablet layouts. */
+    public static boolean isTablet(Context context) {
+        return context.getResources().getBoolean(R.bool.is_tablet);
+    }
+
+    /**
+     * Runs action once, just before the view is next drawn, when it has been measured and laid
+     * out.
+     */
+    public static void onPreDraw(final View view, final Function0<?> action) {
+        final ViewTreeObserver observer = view.getViewTreeObserver();
+        observer.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+            @Override
+            public boolean onPreDraw() {
+                ViewTreeObserver current = view.getViewTreeObserver();
+                if (current.isAlive()) {
+                    current.removeOnPreDrawListener(this);
+                } else if (observer.isAlive()) {
+                    observer.removeOnPreDrawListener(this);
+                }
+                action.invoke();
+                return true;
+            }
+        });
+    }
+}
