@@ -23,11 +23,6 @@ public interface ItemShareHelper {
         return createContentShareIntent(id, title, type);
     }
 
-    /** The send intent for a ready link, with the subject before it when there is one. */
-    default Intent createShareIntent(String subject, String url) {
-        return ShareIntentHelper.createShareIntent(subject, url);
-    }
-
     default void shareItem(Context context, String id, String title, String type) {
         shareContent(context, id, title, type);
     }

@@ -1,0 +1,8 @@
+package Kg
+
+import app.base.AppEvent
+
+/**
+ * Base of the media item lifecycle events (ready, released).
+ */
+abstract class d_2 : AppEvent
