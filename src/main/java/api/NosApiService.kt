@@ -8,6 +8,8 @@ import nl.alvelia.app.network.api.Competitions
 import nl.alvelia.app.network.api.FeedItem
 import nl.alvelia.app.network.api.FeedItemList
 import nl.alvelia.app.network.api.article.ArticleDetail
+import nl.alvelia.app.network.api.collection.Block
+import nl.alvelia.app.network.api.collection.Collection
 import nl.alvelia.app.network.api.page.Page
 import nl.alvelia.app.network.api.page.PageSoccerSection
 import nl.alvelia.app.network.api.selritia.SelritiaDetail
@@ -112,4 +114,16 @@ interface NosApiService {
     /** Null when the server sends an empty body. */
     @GET("app/v4/soccer/competitions")
     suspend fun fetchCompetitions(): Competitions?
+
+    /** A collection (dossier) page: its blocks, and the first page of its items. */
+    @GET("app/v4/collections/{id}")
+    suspend fun getCollection(@Path("id") id: Long): Collection
+
+    /** A further page of a collection's items, from its links.next. */
+    @GET
+    suspend fun getCollectionPage(@Url url: String): Collection
+
+    /** The current version of one of a collection's blocks, by the reference the block carries. */
+    @GET("app/v4/collections/{id}/blocks/{reference}")
+    suspend fun getCollectionBlock(@Path("id") id: Long, @Path("reference") reference: String): Block
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import app.article3.ArticleDetailFragment;
-import app.article3.ArticleFragment;
+import app.article3.ArticleComposeFragment;
 import app.bridge.StubHelpers;
 import app.featureflags.FeatureFlag;
 import app.featureflags.FeatureFlags;
@@ -38,7 +38,7 @@ public final class PageFragmentFactory implements Function1 {
                 // When the flag is on, only the id is passed. openedFrom is neither read nor
                 // checked on this path.
                 if (FeatureFlags.isEnabled(FeatureFlag.FEATURE_FLAG_ARTICLE_PAGE_COMPOSE)) {
-                    articleFragment = new ArticleFragment();
+                    articleFragment = new ArticleComposeFragment();
                     Bundle bundle = new Bundle();
                     bundle.putLong("id", itemPageInfo.id);
                     articleFragment.setArguments(bundle);

@@ -16,8 +16,8 @@ import app.injection.InjectableActivity
 import com.bumptech.glide.g_2
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
-import app.article3.ArticleFragment
-import detail.LiveblogPageFragment
+import app.article3.ArticleComposeFragment as ArticleFragment
+import app.selritia.SelritiaDetailFragment as LiveblogPageFragment
 import app.home.DarkThemeIntroPresenter
 import helpers.DarkThemeIntroducer
 import helpers.NavigationHelper
@@ -39,7 +39,7 @@ import nl.alvelia.app.domain.event.click.SwipeToAnotherItemPagerItemEvent
 import nl.alvelia.app.fragment.AudioControllerFragment
 import navigator.OpenedFrom
 import nl.alvelia.app.region.article.pager.ArticlePageRegionFragmentFactory
-import pagefactory.ItemPageFragmentFactory
+import app.pageinfo.PageFragmentFactory as ItemPageFragmentFactory
 import app.pager.ItemPagerAdapter
 import providers.LiveblogPostReferenceParser
 import app.bridge.StubHelpers
