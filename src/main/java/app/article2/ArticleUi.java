@@ -4,7 +4,7 @@ import app.article.element.Image2;
 import app.broadcaster.Broadcaster;
 import app.collection.CollectionLabel;
 import app.common.HashHelper;
-import app.source.SourceType;
+import source.SourceType;
 import app.util2.Preconditions;
 import java.time.Instant;
 import listviews.ReadOnlyList;

@@ -1,6 +1,6 @@
 package app.source;
 
-import content.SourceType;
+import source.SourceType;
 
 // Maps SourceType ordinals to the case indices used by switches over SourceType.
 public abstract class SourceTypeMapping {

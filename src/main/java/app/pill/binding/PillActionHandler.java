@@ -76,7 +76,7 @@ import ui.layout.ImageSelector;
 
 import ui.placeholder.Placeholders;
 
-import app.ui.section.SourceType;
+import source.SourceType;
 
 import nl.alvelia.app.R;
 import nl.alvelia.app.network.api.Category;

@@ -19,7 +19,7 @@ import app.article.render.DividerLambda;
 import java.util.Iterator;
 import l0.o_2;
 import labels.LabelData;
-import sources.SourceType;
+import source.SourceType;
 import ta.q_2;
 
 /**

@@ -1,0 +1,8 @@
+package app.feed.lifecycle
+
+/**
+ * Told of an event in a feed's lifecycle.
+ */
+fun interface FeedLifecycleCallback {
+    fun onFeedEvent()
+}
