@@ -1,0 +1,6 @@
+package app.article.element
+
+/**
+ * An article element that is text: a title or a paragraph.
+ */
+interface Textual
