@@ -5,7 +5,7 @@ import app.agenda.SwitchFunction0;
 import app.agenda.SwitchFunction3;
 import app.content.model.AgendaItem;
 import app.content.model.MediaItem2;
-import app.event2.AppEvent;
+import app.base.AppEvent;
 import app.feed3.ItemContentLambda;
 import app.navigation.ContentType;
 import app.navigation.PageType;

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Moshi generates InferredContextJsonAdapter from this; damId is the only field that may be null.
  */
 @JsonClass(generateAdapter = true)
-internal data class InferredContext(
+data class InferredContext(
     val eventId: String,
     val damId: String?,
     val partyId: String,

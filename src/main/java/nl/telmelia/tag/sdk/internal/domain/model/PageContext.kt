@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * JSON null give the same value.
  */
 @JsonClass(generateAdapter = true)
-internal data class PageContext(
+data class PageContext(
     val pageName: String,
     val contentContextId: String? = null,
     val queryContext: String? = null,

@@ -1,6 +1,6 @@
 package nl.telmelia.tag.sdk.internal.domain.model
 
-import device.ScreenOrientation
+import app.platform.ScreenOrientation
 
 import com.squareup.moshi.JsonClass
 
@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * No field has a default or is nullable, so a generated adapter requires every key.
  */
 @JsonClass(generateAdapter = true)
-internal data class PlatformContext(
+data class PlatformContext(
     val screenHeightPx: Int,
     val screenWidthPx: Int,
     val screenPixelRatio: Float,

@@ -1,6 +1,6 @@
 package nl.telmelia.tag.sdk.internal.domain.model
 
-import Dk.ScreenOrientation
+import app.platform.ScreenOrientation
 import F8.JsonReader
 import F8.JsonWriter
 import F8.Moshi
