@@ -48,7 +48,7 @@ class TagEventQueue(
         NpoTagDatabase::class.java,
         "govolte-plugin-db"
       )
-      .c()
+      .fallbackToDestructiveMigration()
       .build()
   }
 
