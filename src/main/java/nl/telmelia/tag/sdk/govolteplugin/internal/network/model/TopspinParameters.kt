@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-data class TopspinParameters(
+internal data class TopspinParameters(
     @Json(name = "avType") val avType: String? = null,
     @Json(name = "brand") val brand: String? = null,
     @Json(name = "brandId") val brandId: Int? = null,
