@@ -8,7 +8,7 @@ public final class p_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static <T> T e(Object alignment, boolean propagateMinConstraints) {
+    public static I0.L_2 e(Object alignment, boolean propagateMinConstraints) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 // it keeps the arrangement and alignment, and measures nothing).
 package F;
 
-public final class v0_2 {
+public final class v0_2 implements I0.L_2 {
     public final Object a;
     public final Object b;
 

@@ -6,7 +6,7 @@ package F;
 public final class x0_2 implements w0_2, y_2, layout.ButtonScope, layout.CardScope, layout.ColumnScope,
         layout.RowScopeImpl, layout.RowScopeHolder, layout.RowItemScope, layout.RowContentScope,
         app.layout.RowScopeInstance, foundation.RowItemScope, foundation.ButtonScope, layout.SectionScope,
-        layout.ItemTileScope {
+        layout.ItemTileScope, I0.L_2 {
     /** The instance. */
     public static final x0_2 a_3 = new x0_2();
 

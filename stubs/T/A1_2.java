@@ -4,6 +4,9 @@
 package T;
 
 public final class A1_2 {
+    /** The default RippleAlpha of material3 (dragged 0.16, focused 0.1, hovered 0.08, pressed 0.1). */
+    public static final S.h_2 a = new S.h_2(0.16f, 0.1f, 0.08f, 0.1f);
+
     private A1_2() {
     }
 

@@ -3,6 +3,9 @@
 package T;
 
 public final class c0_2 {
+    /** LocalColorScheme (runtime's CompositionLocal stand-in, Z.Q0_2): by default a scheme of Color.Unspecified. */
+    public static final Z.Q0_2 a = new Z.Q0_2((kotlin.jvm.functions.Function0<Object>) () -> new Z_2(16L));
+
     private c0_2() {
     }
 

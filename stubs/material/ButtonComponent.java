@@ -1,4 +1,4 @@
-// Another name of Compose material3's Text, OutlinedButton and ProvideTextStyle composables. Compose is a renderer here: the composables draw nothing.
+// Another name of Compose material3's Text, OutlinedButton and ProvideTextStyle composables. Compose is a renderer here: the composables draw nothing; ProvideTextStyle runs its content.
 package material;
 
 public final class ButtonComponent {
@@ -17,7 +17,11 @@ public final class ButtonComponent {
     public static void OutlinedButton(Object p0, Object p1, Object p2, Object p3) {
     }
 
-    /** ProvideTextStyle(style, content, composer, changed): draws nothing. */
+    /** LocalTextStyle (runtime's CompositionLocal stand-in, Z.Q0_2); nothing by default. */
+    public static final Z.Q0_2 textStyleLocal = new Z.Q0_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+
+    /** ProvideTextStyle(style, content, composer, changed): runs content with style provided as LocalTextStyle. */
     public static void provideTextStyle(Object p0, Object p1, Object p2, Object p3) {
+        Z.d_2.a(textStyleLocal.provides(p0), p1, p2, ((Number) p3).intValue() & 0x70);
     }
 }

@@ -2,7 +2,7 @@
 // a thin alias of ui.Modifier whose constants are the empty modifier l0.l.b.
 package modifier;
 
-public interface Modifier2 extends ui.Modifier {
+public interface Modifier2 extends modifier.Modifier3 {
     l0.l Companion = l0.l.b;
     l0.l Default = l0.l.b;
     l0.l EMPTY = l0.l.b;

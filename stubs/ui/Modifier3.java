@@ -2,5 +2,5 @@
 // l0.Modifier).
 package ui;
 
-public interface Modifier3 extends l0.Modifier {
+public interface Modifier3 extends l0.Modifier, modifier.Modifier3, app.compose.ui.Modifier3 {
 }

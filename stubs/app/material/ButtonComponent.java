@@ -10,6 +10,9 @@ public final class ButtonComponent {
         material.ButtonComponent.Text(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
     }
 
+    /** LocalTextStyle. */
+    public static final Z.Q0_2 textStyleLocal = material.ButtonComponent.textStyleLocal;
+
     /** ProvideTextStyle(style, content, composer, changed): draws nothing. */
     public static void provideTextStyle(Object p0, Object p1, Object p2, Object p3) {
         material.ButtonComponent.provideTextStyle(p0, p1, p2, p3);

@@ -1,7 +1,77 @@
 // Stands in for the resource helpers of androidx.compose.ui.res under the name app.ui5.StringResources: a thin alias
 // of resources.ImageResources (its string helpers are reached through this name). Its callers also call Compose
-// foundation/material helpers by this name (Scaffold, lazyColumn, Button, ...): those are not here.
+// foundation/material helpers by this name: the lazy lists (Scaffold, lazyColumn, Button, showLazyList, OverviewList
+// are LazyColumn by their arguments) hand on to app.lists.LazyColumns; the bars and banners draw nothing; the
+// text-style readers read a TextAppearance from a styled-attributes array.
 package app.ui5;
 
 public class StringResources extends resources.ImageResources {
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     *  userScrollEnabled, content, composer, changed, defaults). */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        app.lists.LazyColumns.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static void Scaffold(Object modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static void Button(Object modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static void showLazyList(Object modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static void OverviewList(Object modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+     *  userScrollEnabled, content, composer, changed, defaults): lays out and draws nothing, like the LazyColumn. */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+    }
+
+    /** A top bar with a back button (background, content colour, icon, onBack, description): draws nothing. */
+    public static void BackButtonBar(long backgroundColor, long contentColor, Object icon, Object onBack,
+            String contentDescription, Object composer, int changed) {
+    }
+
+    /** The error banner of a lazy list's load state (changed, retry action, composer, modifier): draws nothing. */
+    public static void ErrorBanner(int changed, Object action, Object composer, Object modifier) {
+    }
+
+    /** The value at index as Compose packs it: a colour as a Color, a dimension as a TextUnit in sp; else fallback. */
+    public static long getLongAttr(android.content.res.TypedArray array, int index, long fallback) {
+        android.util.TypedValue value = array.peekValue(index);
+        if (value == null) {
+            return fallback;
+        }
+        if (value.type >= android.util.TypedValue.TYPE_FIRST_COLOR_INT
+                && value.type <= android.util.TypedValue.TYPE_LAST_COLOR_INT) {
+            return androidx.compose.ui.graphics.ColorKt.Color(value.data);
+        }
+        if (value.type == android.util.TypedValue.TYPE_DIMENSION) {
+            return androidx.compose.ui.unit.TextUnitKt.getSp(android.util.TypedValue.complexToFloat(value.data));
+        }
+        return fallback;
+    }
 }

@@ -2,7 +2,7 @@ package instagram;
 
 import actions.ActionWrapper;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.graphics.painter.ColorPainter;
 

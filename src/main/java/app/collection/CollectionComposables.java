@@ -51,7 +51,7 @@ import runtime.ComposerUtils;
 
 import shapes.ColorConverter;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import ui.Alignments;
 import ui.ComposedModifier;

@@ -15,7 +15,7 @@ import Ha.Intrinsics;
 import app.ui5.StringResources;
 import app.holder.ContentLambda2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Spacing used by the list layout: smallSpacing is 8 and mediumSpacing is 16. PagingGridSection

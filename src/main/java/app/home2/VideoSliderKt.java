@@ -1,6 +1,6 @@
 package app.home2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.content.model.BroadcasterItem;
 import app.content.model.ContentItem;
 import app.content.model.MediaItem2;

@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.room.RoomDatabase;
 
 import app.agenda.BranchLambda;

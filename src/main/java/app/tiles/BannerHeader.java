@@ -13,7 +13,7 @@ import P6.B_2;
 import Z.g0_2;
 import Z.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import image.RemoteImages;
 import kotlin.jvm.functions.Function2;

@@ -11,7 +11,7 @@ import P6.B_2;
 import Z.g0_2;
 import Z.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import cards.TileRestartLambda;
 import image.RemoteImages;

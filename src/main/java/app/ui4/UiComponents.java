@@ -18,7 +18,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocals;
 import runtime.RestartScope;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;

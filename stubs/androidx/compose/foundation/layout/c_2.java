@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation-layout's size modifiers (SizeKt) under their R8 name. The fill constants
-// are the real FillElements of the library; the size helpers hand back the modifier they were given
+// are the real FillElements of the library, held as plain modifiers (layout.FillElement, as the library's own class
+// is private); the size helpers hand back the modifier they were given
 // (Compose is a renderer here: nothing is measured or drawn).
 package androidx.compose.foundation.layout;
 
@@ -7,9 +8,9 @@ import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     /** Modifier.fillMaxWidth(). */
-    public static final FillElement b = (FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+    public static final layout.FillElement b = l0.l.of(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
     /** Modifier.fillMaxSize(). */
-    public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1f);
+    public static final layout.FillElement c = l0.l.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
     private c_2() {
     }

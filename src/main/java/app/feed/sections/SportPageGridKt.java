@@ -35,7 +35,7 @@ import entries.QueueEntry;
 
 import messaging.MessageQueue;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 

@@ -26,7 +26,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import android.util.TypedValue;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;

@@ -12,7 +12,7 @@ import Z.g0_2;
 import Z.k0_2;
 import Z.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.agenda.SwitchFunction2;
 import app.article.ui.TagChipsContent;

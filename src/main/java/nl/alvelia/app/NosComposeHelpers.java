@@ -21,7 +21,7 @@ import animationcore.TransitionFactory;
 import animationcore.TransitionSpec;
 import animationcore.TransitionState;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import box.BoxPolicies;
 
