@@ -1,11 +1,13 @@
-// Stands in for androidx.compose.ui.text.TextStyle under the R8 name S0.E_2. Nothing is drawn here, so a text style
+// Stands in for androidx.compose.ui.text.TextStyle under the R8 name S0.E_2 (text.TextStyle and its thin aliases are
+// its interfaces). Nothing is drawn here, so a text style
 // only holds what its callers give it: the constructor and copy a(...) take the values with the defaults mask of the
 // real ones (bit set: that value is defaulted), in the bit order of TextStyle's parameters (0 color, 1 fontSize,
 // 2 fontWeight, 3 fontStyle, 4 fontSynthesis, 5 fontFamily, 7 letterSpacing, 17 lineHeight). b is the span style,
 // whose c is the font size. Colours and text units are their packed longs; a defaulted one is 0.
 package S0;
 
-public class E_2 {
+public class E_2 implements app.text.TextStyle, typography.TextStyle, app.compose.text.TextStyle,
+        app.style.TextStyle, style.TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -48,6 +50,16 @@ public class E_2 {
 
     /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight): the values whose bit is clear replace
      *  the style's own. */
+    @Override
+    public long getColor() {
+        return color;
+    }
+
+    @Override
+    public long getFontSize() {
+        return fontSize;
+    }
+
     public static E_2 a(E_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object unused, int mask) {
         return new E_2(set(mask, 0) ? color : style.color, set(mask, 1) ? fontSize : style.fontSize,

@@ -3,6 +3,11 @@
 package brinono;
 
 public class ColorFilter2 extends Color {
+    /** The default primary and secondary colours of the app's colour locals: no theme is read here, so
+     *  Color.Unspecified (16 packed). */
+    public static final long primaryColor = 16L;
+    public static final long secondaryColor = 16L;
+
     public ColorFilter2(long value) {
         super(value);
     }

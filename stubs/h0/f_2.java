@@ -8,7 +8,7 @@ import lambdas.ComposableLambda;
 public class f_2 {
     @SuppressWarnings("unchecked")
     public static <T extends ComposableLambda> T b(int key, Object block, Object composer) {
-        return (T) new composable.ComposableLambda(key, block, true);
+        return (T) new lambda.ComposableLambda(key, block, true);
     }
 
     public static <T extends ComposableLambda> T composableLambda(int key, Object block, Object composer) {

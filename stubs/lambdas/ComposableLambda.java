@@ -3,7 +3,7 @@
 // thin aliases below it. A composable lambda holds a key and a body; invoking it runs the body with the same arguments.
 // The last two are the composer and the changed flags: a composer that is not one of ours (the real runtime's, when a
 // host hands one in) is replaced by a plain runtime.Composer. Java has no type aliases, so the names form one chain of
-// subclasses, ordered as the callers pass lambdas from one name to another; composable.ComposableLambda is the last,
+// subclasses, ordered as the callers pass lambdas from one name to another; lambda.ComposableLambda is the last,
 // the class the factories make.
 package lambdas;
 

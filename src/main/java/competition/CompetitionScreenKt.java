@@ -2,7 +2,7 @@ package competition;
 
 import af.SwitchingActionBlock;
 
-import androidx.compose.ui.graphics.painter.ColorPainter;
+import painter.ColorPainter;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -4,7 +4,7 @@ import actions.ActionWrapper;
 
 import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.graphics.painter.ColorPainter;
+import painter.ColorPainter;
 
 import app.frontpage.SwitchFunction;
 

@@ -135,7 +135,7 @@ public final class EventRootContent implements BinaryFunction {
                 // Runs the body unless the flags say nothing changed and skipping is allowed. The
                 // skip is at the end.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
+                    ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                     Configuration configuration = (Configuration) composer.consume(localConfiguration);
                     EventActivity eventActivity = this.activity;
                     ShouldUseGarrenorFont shouldUseGarrenorFont = eventActivity.shouldUseGarrenorFont;

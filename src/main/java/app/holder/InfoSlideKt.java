@@ -175,7 +175,7 @@ public abstract class InfoSlideKt {
         // allows skipping.
         if ((i & 3) != 2 || !composer.getSkipping()) {
             // Context and styled attributes
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             TypedArray styleArray = context.obtainStyledAttributes(new int[]{R.attr.componentInfoSlideStyle});
             Preconditions.checkNotNullExpressionValue(styleArray, "obtainStyledAttributes(...)");
             // Yields -1 when the theme does not define componentInfoSlideStyle.

@@ -70,7 +70,7 @@ public abstract class ProgressIndicatorKt {
         // The body is skipped only when the caller's flags are 2 in the low bits and the composer
         // allows skipping.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Two-step lookup. The theme attribute holds a style resource id, and that style
             // supplies the colours.
             TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(new int[]{R.attr.componentProgressIndicatorStyle});

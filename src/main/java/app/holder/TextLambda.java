@@ -1,6 +1,6 @@
 package app.holder;
 
-import androidx.compose.ui.graphics.painter.ColorPainter;
+import painter.ColorPainter;
 
 import app.replay.ViewHierarchyUtilsKt;
 import app.ui.callbacks.BinaryFunction;

@@ -152,7 +152,7 @@ public abstract class PromoComposablesKt {
             HomeViewModel migrationValuesViewModel = (HomeViewModel) viewModel;
             composer.startReplaceGroup(-1801340710);
             composer.startReplaceGroup(-1951513897);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Context applicationContext = context.getApplicationContext();
             composer.startReplaceGroup(1803086605);
             Object fillMaxSize = composer.rememberedValue();

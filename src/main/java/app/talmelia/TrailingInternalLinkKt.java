@@ -20,7 +20,7 @@ import Z.g0_2;
 import Z.k0_2;
 import Z.p_2;
 
-import androidx.compose.ui.graphics.painter.ColorPainter;
+import painter.ColorPainter;
 
 import biography.BiographyActionInvoker;
 

@@ -27,7 +27,7 @@ import runtime.ComposerScope;
 import runtime.Slots;
 import runtime.UiComposer;
 
-import androidx.compose.ui.graphics.painter.ColorPainter;
+import painter.ColorPainter;
 
 import container.InternalLinkContainerElement;
 

@@ -31,7 +31,7 @@ import Z.p_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.graphics.painter.ColorPainter;
+import painter.ColorPainter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.article.render.HtmlTextTextStyle;

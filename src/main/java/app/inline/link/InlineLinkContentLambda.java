@@ -21,7 +21,7 @@ public final class InlineLinkContentLambda implements Function2 {
         Z.p_2 composer = (Z.p_2) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = Z.d_2.W(1);
-        InlineLinkContainerKt.LinkContainerBackground(this.modifier, this.color, composer, updatedChanged);
+        InlineLinkContainerKt.LinkContainerBackground((ui.Modifier3) this.modifier, this.color, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

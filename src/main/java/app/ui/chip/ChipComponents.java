@@ -211,7 +211,7 @@ public abstract class ChipComponents {
         if ((localChanged & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // Resolve the style referenced by the theme attribute, then read its values
             int[] attrs = {attrId};
