@@ -24,6 +24,11 @@ public class d_2 {
     public static void T(Object setter, Object composer, Object value) {
     }
 
+    /** The outlined setting of a new node's composite key hash (remember the hash, apply SetCompositeKeyHash to the
+     *  node): no nodes are built here and the plain composer always inserts, so nothing is remembered or applied. */
+    public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+    }
+
     /** CompositionLocalProvider(values, content): runs content with the values provided. */
     public static void b(Object[] values, Object content, Object composer, int changed) {
         runtime.Composer c = runtime.Composer.of(composer);

@@ -15,4 +15,9 @@ public final class HashHelper2 {
     public static String concat(Object... parts) {
         return app.bridge.LayoutInflaterHelper.concat(parts);
     }
+
+    // Compose's outlined setting of a node's composite key hash: see Z.d_2.applyCompositeKeyHash
+    public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        Z.d_2.applyCompositeKeyHash(hash, composer, sameHash, setter);
+    }
 }

@@ -20,4 +20,9 @@ public final class g_2 {
     public static String w(Object... parts) {
         return app.bridge.LayoutInflaterHelper.concat(parts);
     }
+
+    // Compose's outlined setting of a node's composite key hash: see Z.d_2.applyCompositeKeyHash
+    public static void B(int hash, Object composer, int sameHash, Object setter) {
+        Z.d_2.applyCompositeKeyHash(hash, composer, sameHash, setter);
+    }
 }
