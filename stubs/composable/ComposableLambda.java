@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composable.ComposableLambda: a thin alias, one
-// link in the chain of its names under lambdas.ComposableLambda (see there), below composable.RestartableLambda, above lambda.ComposableLambda.
+// link in the chain of its names under lambdas.ComposableLambda (see there), below composable.RestartableLambda, above lambdas.ComposableBlock.
 package composable;
 
 public class ComposableLambda extends composable.RestartableLambda {
