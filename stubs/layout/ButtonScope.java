@@ -4,7 +4,7 @@ package layout;
 
 import F.x0_2;
 
-public interface ButtonScope {
+public interface ButtonScope extends F.w0_2 {
     /** Modifier.weight for a child. */
     default <M> M weight(M modifier, float weight) {
         return x0_2.a_3.b(modifier, weight);

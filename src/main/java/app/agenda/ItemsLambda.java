@@ -119,7 +119,7 @@ public final class ItemsLambda implements QuaternaryFunction {
             case 1: {
                 LazyItemScope items3 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                CompositionWriter composer2 = (CompositionWriter) obj3;
+                runtime.Composer composer2 = (runtime.Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 Preconditions.checkNotNullParameter(items3, "$this$items");
                 if ((intValue4 & 48) == 0) {

@@ -29,7 +29,7 @@ public final class ActionContent implements Ga.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Z.p_2 composer = (Z.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // obj2 is unboxed but its value is discarded. A non-Integer argument still throws
         // ClassCastException.

@@ -182,7 +182,7 @@ public final class ItemCompositions implements Ga.o_2 {
                 break;
             case 6:
                 G.c_2 lazyItemScope4 = (G.c_2) obj;
-                Z.p_2 composer8 = (Z.p_2) obj2;
+                runtime.Composer composer8 = (runtime.Composer) obj2;
                 int flags8 = ((Number) obj3).intValue();
                 Ha.l.f(lazyItemScope4, "$this$item");
                 if ((flags8 & 17) == 16 && composer8.x()) {
@@ -205,7 +205,7 @@ public final class ItemCompositions implements Ga.o_2 {
                 break;
             default:
                 G.c_2 lazyItemScope5 = (G.c_2) obj;
-                Z.p_2 composer9 = (Z.p_2) obj2;
+                runtime.Composer composer9 = (runtime.Composer) obj2;
                 int flags9 = ((Number) obj3).intValue();
                 Ha.l.f(lazyItemScope5, "$this$item");
                 if ((flags9 & 17) == 16 && composer9.x()) {

@@ -28,7 +28,7 @@ public abstract class IconStyle {
 
     public static final long iconSize = l.z(10);
 
-    public static final void TintedIcon(int iconRes, p_2 composer, final int $changed) {
+    public static final void TintedIcon(int iconRes, runtime.UiComposer composer, final int $changed) {
         int $dirty = $changed;
         composer.S(1263095977);
         if ((($dirty & 3) == 2) && composer.x()) {

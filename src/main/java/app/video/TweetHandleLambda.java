@@ -37,7 +37,7 @@ public final class TweetHandleLambda implements n_2 {
           ((Number)p2).intValue();
           return handle;
         case 1:
-          p_2 $composer = (p_2) p1;
+          runtime.Composer $composer = (runtime.Composer) p1;
           ((Number)p2).intValue();
           int $changed = d_2.W(1);
           HandleComposables.HandleText(handle, $composer, $changed);

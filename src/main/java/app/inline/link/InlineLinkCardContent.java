@@ -48,7 +48,7 @@ public final class InlineLinkCardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y_2 cardScope = (y_2) obj;
-        Z.p_2 composer = (Z.p_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.f(cardScope, "$this$ElevatedCard");
         // Skips the whole column when the flags report no change and the composer allows skipping.

@@ -18,7 +18,7 @@ public final class InlineLinkContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Z.p_2 composer = (Z.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = Z.d_2.W(1);
         InlineLinkContainerKt.LinkContainerBackground((ui.Modifier3) this.modifier, this.color, composer, updatedChanged);

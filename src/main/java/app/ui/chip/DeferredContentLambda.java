@@ -51,7 +51,7 @@ public final class DeferredContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer1 = (Composer) composer;
+                runtime.Composer composer1 = (runtime.Composer) composer;
                 ((Integer) changed).intValue();
                 int newBits = ComposerUtils.updateChangedFlags(changedBits | 1);
                 CompetitionScreenKt.ColoredBackground(newBits, color, (BinaryFunction) block, composer1, (Modifier3) content);

@@ -251,7 +251,7 @@ public final class ContentItemRenderer implements TernaryFunction {
                 }
             case 1:
                 ListItemScope item = (ListItemScope) p0;
-                UiComposer composer2 = (UiComposer) p1;
+                runtime.Composer composer2 = (runtime.Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
                 Preconditions.checkParameterNotNull(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
@@ -490,7 +490,7 @@ public final class ContentItemRenderer implements TernaryFunction {
                 }
             case 10:
                 ListItemScope item9 = (ListItemScope) p0;
-                UiComposer composer11 = (UiComposer) p1;
+                runtime.Composer composer11 = (runtime.Composer) p1;
                 int intValue11 = ((Number) p2).intValue();
                 Preconditions.checkParameterNotNull(item9, "$this$item");
                 if ((intValue11 & 17) == 16 && composer11.getSkipping()) {

@@ -34,7 +34,7 @@ public final class ItemLambda implements TernaryFunction {
         switch (kind) {
             case kPrimary: {
                 GridItemScope item = (GridItemScope) p1;
-                ComposerImpl $composer = (ComposerImpl) p2;
+                runtime.Composer $composer = (runtime.Composer) p2;
                 int $changed = ((Number)p3).intValue();
                 Preconditions.checkNotNullParameter(item, "$this$item");
                 // The body is skipped with composer.L() only when the masked change bits equal 16
