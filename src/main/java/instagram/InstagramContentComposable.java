@@ -2,9 +2,9 @@ package instagram;
 
 import actions.ActionWrapper;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.graphics.painter.ColorPainter;
+import painter.ColorPainter;
 
 import app.frontpage.SwitchFunction;
 
