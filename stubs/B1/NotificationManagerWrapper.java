@@ -10,6 +10,8 @@ import android.app.NotificationChannelGroup;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import java.util.List;
+
 import androidx.core.app.NotificationManagerCompat;
 
 public class NotificationManagerWrapper {
@@ -31,5 +33,25 @@ public class NotificationManagerWrapper {
 
     public void notify(int id, Notification notification) {
         compat.notify(id, notification);
+    }
+
+    public void createNotificationChannels(List<NotificationChannel> channels) {
+        compat.createNotificationChannels(channels);
+    }
+
+    public List<NotificationChannel> getNotificationChannels() {
+        return compat.getNotificationChannels();
+    }
+
+    public void deleteNotificationChannel(String channelId) {
+        compat.deleteNotificationChannel(channelId);
+    }
+
+    public List<NotificationChannelGroup> getNotificationChannelGroups() {
+        return compat.getNotificationChannelGroups();
+    }
+
+    public void deleteNotificationChannelGroup(String groupId) {
+        compat.deleteNotificationChannelGroup(groupId);
     }
 }
