@@ -3,7 +3,6 @@ package app.onboarding;
 import android.os.Parcelable;
 
 import nl.alvelia.app.R;
-import app.home2.Item2;
 
 /**
  * Every consent item uses the same image, title and message resources.

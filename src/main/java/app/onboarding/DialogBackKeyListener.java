@@ -6,7 +6,6 @@ import android.view.KeyEvent;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.home2.Item2;
 
 // Cancels the current item when the back key is released.
 public final class DialogBackKeyListener implements DialogInterface.OnKeyListener {

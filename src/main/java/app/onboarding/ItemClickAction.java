@@ -3,7 +3,6 @@ package app.onboarding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.home2.Item2;
 
 /**
  * Both kinds do the same thing: they pass the stored item to onItem.

@@ -17,7 +17,6 @@ import app.push.TopicArn;
 import app.push.TopicSubscriptionCallback;
 
 import app.util.NoWhenBranchException;
-import app.home2.Item2;
 
 // Kind 0 skips the clicked item, any other kind accepts it.
 public final class ItemClickHandler implements Function1 {

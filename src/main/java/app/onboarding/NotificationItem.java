@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import app.home2.Item2;
 
 /**
  * topic is the name carried into skip and turn-on events.
