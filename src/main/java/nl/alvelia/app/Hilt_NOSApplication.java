@@ -41,7 +41,7 @@ public abstract class Hilt_NOSApplication extends Application implements Generat
     public void hiltInternalInject() {
         if (!injected) {
             injected = true;
-            ((ApplicationInjector) generatedComponent()).injectNOSApplication((NOSApplication) this);
+            ((NosApplicationInjector) generatedComponent()).injectNOSApplication((NOSApplication) this);
         }
     }
 
@@ -50,9 +50,9 @@ public abstract class Hilt_NOSApplication extends Application implements Generat
         // Read first, so the measured span covers injection and super.onCreate.
         long uptimeMillis = SystemClock.uptimeMillis();
         AppStartMetrics newInstance = AppStartMetrics.getInstance();
-        TimeSpan start = newInstance.applicationOnCreate;
+        TimeSpan start = newInstance.getApplicationOnCreateTimeSpan();
         // 0 means no start has been recorded yet; a start that was set earlier is kept.
-        if (start.startUptimeMs == 0L) {
+        if (start.getStartUptimeMs() == 0L) {
             start.setStartedAt(uptimeMillis);
             newInstance.registerApplicationForegroundCheck(this);
         }
