@@ -81,8 +81,7 @@ import casting.CastingRepository;
 import collection.ResourceItemProvider;
 import contextmodule.AppContextModule;
 import darktheme.DarkThemePreferenceManager;
-import darktheme.SetDefaultNightModeLifecycleObserver;
-import garrenor.GarrenorActivityLifecycleCallbacks;
+import app.garrenor.GarrenorActivityCallbacks;
 import guards.ProvisionChecks;
 import home.Bookmarker;
 import home.DarkThemeIntroducer;
@@ -94,11 +93,6 @@ import java.util.Set;
 import json.JsonMapper;
 import jsonconverter.JsonConverterFactory;
 import lifecycleobservers.IncrementAppOpenCounterLifecycleObserver;
-import lifecycleobservers.LastDateAppOpenedLifecycleObserver;
-import lifecycleobservers.SecurityProviderInstallationLifecycleObserver;
-import lifecycleobservers.SetFirstTimeOpeningLifecycleObserver;
-import lifecycleobservers.SetLocaleToDutchLifecycleObserver;
-import lifecycleobservers.WorkManagerInitializationLifecycleObserver;
 import listutil.ArrayHelper;
 import liveblogsubscriptions.SelritiaSubscriptionsModule;
 import mediasource.PlayerMediaSourceFactory;
@@ -112,14 +106,13 @@ import modules.StorytellingModule;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.SimpleStringTableViewHolderBinder;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.TextViewHolderBinder;
 import notification.NotificationManagerWrapper;
-import notificationchannels.SynchronizeNotificationChannelsLifecycleObserver;
+import nl.alvelia.app.push.synchronizechannels.SynchronizeNotificationChannelsLifecycleObserver;
 import preroll.PreRollTagResolver;
 import push.EnsurePushRegistrationLifecycleObserver;
 import push.ReleasePushTopicModule;
 import recommendations.RecommendationsRepositoryBridge;
 import recommender.ContentRecommenderApi;
 import regionbridge.RegionBridge;
-import remoteconfig.InitializeRemoteConfigLifecycleObserver;
 import restclient.RetrofitBuilder;
 import routing.Router;
 import searchdecoration.DecorationFactory;
@@ -2111,10 +2104,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.defaultMediaSourceFactory();
     }
 
-    private GarrenorActivityLifecycleCallbacks activityLifecycleCallbacks() {
+    private GarrenorActivityCallbacks activityLifecycleCallbacks() {
       // shouldRecreateActivity() is evaluated once, when these callbacks are built. A later change
       // to its result reaches only callbacks built after it.
-      return new GarrenorActivityLifecycleCallbacks(shouldRecreateActivity());
+      return new GarrenorActivityCallbacks(shouldRecreateActivity());
     }
 
     /**
@@ -2252,8 +2245,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * in this array because it also implements Application.ActivityLifecycleCallbacks.
      */
     private ArrayList<Application.ActivityLifecycleCallbacks> arrayListOfActivityLifecycleCallbacks() {
-      GarrenorActivityLifecycleCallbacks garrenorCallbacks = activityLifecycleCallbacks();
-      ResetAppToTabbedOverviewActivityLifecycleCallbacks resetCallbacks =
+      GarrenorActivityCallbacks garrenorCallbacks = activityLifecycleCallbacks();
+      SessionTimeoutCallbacks resetCallbacks =
           resetAppToTabbedOverviewActivityLifecycleCallbacks();
       // The push observer is built together with the other activity callbacks, so each list gets
       // its own instance.
@@ -2270,15 +2263,15 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private ArrayList<LifecycleObserver> arrayListOfLifecycleObserver() {
       SynchronizeNotificationChannelsLifecycleObserver notificationChannelsObserver =
           synchronizeNotificationChannelsLifecycleObserver();
-      SetDefaultNightModeLifecycleObserver nightModeObserver = setDefaultNightModeLifecycleObserver();
-      SetFirstTimeOpeningLifecycleObserver firstTimeOpeningObserver = setFirstTimeOpeningLifecycleObserver();
-      SecurityProviderInstallationLifecycleObserver securityProviderObserver =
+      NightModeLifecycleObserver nightModeObserver = setDefaultNightModeLifecycleObserver();
+      FirstOpenObserver firstTimeOpeningObserver = setFirstTimeOpeningLifecycleObserver();
+      ProviderInstallObserver securityProviderObserver =
           securityProviderInstallationLifecycleObserver();
-      InitializeRemoteConfigLifecycleObserver remoteConfigObserver = initializeRemoteConfigLifecycleObserver();
-      SetLocaleToDutchLifecycleObserver localeObserver = setLocaleToDutchLifecycleObserver();
-      WorkManagerInitializationLifecycleObserver workInitialisationObserver =
+      RemoteConfigLifecycleObserver remoteConfigObserver = initializeRemoteConfigLifecycleObserver();
+      LocaleObserver localeObserver = setLocaleToDutchLifecycleObserver();
+      WorkManagerInitObserver workInitialisationObserver =
           workManagerInitializationLifecycleObserver();
-      LastDateAppOpenedLifecycleObserver lastDateAppOpenedObserver = lastDateAppOpenedLifecycleObserver();
+      SurveyLastOpenObserver lastDateAppOpenedObserver = lastDateAppOpenedLifecycleObserver();
       IncrementAppOpenCounterLifecycleObserver appOpenCounterObserver = incrementAppOpenCounterLifecycleObserver();
       return ArrayHelper.toArrayList(new LifecycleObserver[]{notificationChannelsObserver, nightModeObserver,
           firstTimeOpeningObserver, securityProviderObserver, remoteConfigObserver, localeObserver,
