@@ -217,7 +217,7 @@ import pushtasks.PushDependencies_MembersInjector;
 import remoteconfig.RemoteConfigLifecycleObserver;
 import screens.MenuModule;
 import startup.SurveyLastOpenObserver;
-import storage.PreferencesHelper;
+import preferences.PreferencesHelper;
 import subscriptions.LiveblogSubscriptionDatabase;
 import sync.SyncModule;
 import topics.TopicsModule;
