@@ -1,11 +1,11 @@
 package nl.telmelia.tag.sdk.internal.domain.model
 
-import Dk.ScreenOrientation
-import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonWriter
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.JsonReader.Options
-import com.squareup.moshi.internal.Util
+import app.platform.ScreenOrientation
+import F8.JsonReader
+import F8.JsonWriter
+import F8.Moshi
+import G6.Options
+import H8.Util
 import com.squareup.moshi.JsonAdapter
 
 /**

@@ -1,7 +1,7 @@
 package nl.telmelia.tag.sdk.internal.domain.model
 
-import com.squareup.moshi.JsonClass
-import Gk.Environment
+import F8.JsonClass
+import app.analytics.Environment2 as Environment
 
 /**
  * Application and user context metadata.
