@@ -1,0 +1,8 @@
+package callbacks;
+
+/**
+ * Marks the overview activity that hosts the video tab pages; the pages require their host to be
+ * one and reach its app bar through the activity.
+ */
+public interface OverviewPageContract {
+}
