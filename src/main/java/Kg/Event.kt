@@ -1,9 +1,4 @@
 package Kg
 
-import app.base.AppEvent
-
-/**
- * A dispatched event that describes itself with key constants (TAG_*) only; the settings, widget,
- * audio and referrer events implement it.
- */
-interface Event : AppEvent
+/** The app event root as the click events name it: [app.base.AppEvent]. */
+typealias Event = app.base.AppEvent

@@ -1,9 +1,4 @@
 package Kg
 
-import app.base.AppEvent
-
-/**
- * A tagged click on a page element (consent, feedback, follow failures, front page items, filter
- * toggles); the events keep their values under TAG_* keys.
- */
-interface c_2 : AppEvent
+/** The app event root under its R8 name (page and click events implement it): [app.base.AppEvent]. */
+typealias c_2 = app.base.AppEvent

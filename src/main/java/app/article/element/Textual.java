@@ -1,0 +1,7 @@
+package app.article.element;
+
+/**
+ * An article element that is running text (a paragraph or a title).
+ */
+public interface Textual {
+}
