@@ -1,6 +1,6 @@
 package label;
 
-import entries.EnumEntryList;
+import enums.EnumEntryList;
 
 import enums.EnumEntriesHelper;
 

@@ -2,7 +2,7 @@ package app.broadcast2;
 
 import kotlin.enums.EnumEntries;
 
-import stdlib.EnumEntriesHelper;
+import enums.EnumEntriesHelper;
 
 /**
  * Declaration order fixes the ordinals and the order returned by getEntries.

@@ -2,7 +2,7 @@ package app.event;
 
 import enums.EnumEntryList;
 
-import support.EnumEntriesHelper;
+import enums.EnumEntriesHelper;
 
 public enum LivestreamEventType {
     OLYMPISCHE_SPELEN,

@@ -4,7 +4,7 @@ import app.text.RegionOverviewFragment;
 
 import kotlin.enums.EnumEntries;
 
-import enumsupport.EnumEntriesHelper;
+import enums.EnumEntriesHelper;
 
 /**
  * Each page type pairs a pattern for page ids with a JSON file name.

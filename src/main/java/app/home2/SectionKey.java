@@ -1,7 +1,7 @@
 package app.home2;
 
 import enums.EnumEntryList;
-import enumsupport.EnumEntriesHelper;
+import enums.EnumEntriesHelper;
 
 /**
  * Home section identifiers with their string keys. MISSED maps to "slider-2" rather than to its

@@ -1,8 +1,8 @@
 package app.link2;
 
-import app.enumsupport.EnumEntriesHelper;
+import enums.EnumEntriesHelper;
 
-import app.enumtypes.EnumEntryList;
+import enums.EnumEntryList;
 
 public enum LinkType {
     SMART_LINK,

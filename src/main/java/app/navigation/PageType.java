@@ -1,6 +1,6 @@
 package app.navigation;
 
-import entries.EnumEntryList;
+import enums.EnumEntryList;
 import enums.EnumEntriesHelper;
 
 /**

@@ -1,6 +1,6 @@
 package app.recommendations;
 
-import entries.EnumEntryList;
+import enums.EnumEntryList;
 import enums.EnumEntriesHelper;
 
 /**

@@ -1,6 +1,6 @@
 package app.tiles;
 
-import enumhelpers.EnumEntriesHelper;
+import enums.EnumEntriesHelper;
 
 import kotlin.enums.EnumEntries;
 

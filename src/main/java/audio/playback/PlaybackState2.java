@@ -1,7 +1,7 @@
 package audio.playback;
 
-import enumentries.EnumEntryList;
-import enumsupport.EnumEntriesHelper;
+import enums.EnumEntryList;
+import enums.EnumEntriesHelper;
 
 /**
  * Coarse state for listeners. NONE also covers a missing session, a missing state or an unmapped

@@ -1,7 +1,7 @@
 package ui.layout;
 
 import enums.EntryList;
-import helpers.EnumEntriesHelper;
+import enums.EnumEntriesHelper;
 
 public enum Side {
    LEFT,

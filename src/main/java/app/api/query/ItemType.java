@@ -4,7 +4,7 @@ import app.util.NoWhenBranchException;
 
 import enums.EntryList;
 
-import runtime.EnumEntriesHelper;
+import enums.EnumEntriesHelper;
 
 public enum ItemType {
    ARTICLE,

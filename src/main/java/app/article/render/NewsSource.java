@@ -1,6 +1,6 @@
 package app.article.render;
 
-import entries.EnumEntryList;
+import enums.EnumEntryList;
 import enums.EnumEntriesHelper;
 
 public enum NewsSource {

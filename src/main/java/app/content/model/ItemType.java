@@ -1,7 +1,7 @@
 package app.content.model;
 
 import kotlin.enums.EnumEntries;
-import entries.EnumEntriesHelper;
+import enums.EnumEntriesHelper;
 
 public enum ItemType {
     ARTICLE,

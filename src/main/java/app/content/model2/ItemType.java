@@ -1,6 +1,6 @@
 package app.content.model2;
 
-import enumutil.EnumEntriesHelper;
+import enums.EnumEntriesHelper;
 
 import enums.EnumEntryList;
 

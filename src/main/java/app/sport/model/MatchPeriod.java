@@ -2,7 +2,7 @@ package app.sport.model;
 
 import kotlin.enums.EnumEntries;
 
-import enumsupport.EnumEntriesHelper;
+import enums.EnumEntriesHelper;
 
 /**
  * getEntries() lists constants in declaration order, so reordering them changes ordinal values and

@@ -1,0 +1,12 @@
+package app.ui.callbacks;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Callback taking no argument and returning an untyped result: Kotlin's Function0, so it can be passed where
+ * a `() -> Unit` is expected.
+ */
+public interface NullaryFunction extends Function0<Object> {
+
+  Object invoke();
+}
