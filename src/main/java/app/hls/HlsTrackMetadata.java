@@ -1,7 +1,8 @@
 package app.hls;
 
-import a5.S_2;
-import a5.f0_2;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.metadata.Metadata;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,7 +16,7 @@ import java.util.List;
 /**
  * Parcelable HLS track metadata: a group id, a name and a list of entries, all fixed once built.
  */
-public final class HlsTrackMetadata implements w5.b_2 {
+public final class HlsTrackMetadata implements Metadata.Entry {
   public static final Parcelable.Creator<HlsTrackMetadata> CREATOR = new ComposeCanvas(0);
   public final String name;
   public final String groupId;
@@ -29,15 +30,15 @@ public final class HlsTrackMetadata implements w5.b_2 {
   }
 
   @Override
-  public final S_2 k() {
+  public final Format getWrappedMetadataFormat() {
     return null;
   }
 
   @Override
-  public final void n(f0_2 builder) {}
+  public final void populateMediaMetadata(MediaMetadata.Builder builder) {}
 
   @Override
-  public final byte[] t() {
+  public final byte[] getWrappedMetadataBytes() {
     return null;
   }
 
