@@ -128,12 +128,12 @@ abstract class VideoSwipeActivity :
     final override fun onResume() {
         super.onResume()
         // onPause makes the matching call with this activity.
-        getPlayer().d0(this)
+        getPlayer().addListener(this)
     }
 
     final override fun onPause() {
         super.onPause()
-        getPlayer().H0(this)
+        getPlayer().removeListener(this)
     }
 
     final override fun onWindowFocusChanged(hasFocus: Boolean) {

@@ -108,7 +108,7 @@ class FullScreenSingleVideoActivity : VideoSwipeActivity(), Observer<ViewState<V
     }
 
     private fun preparePlayback(videoDetail: VideoDetail) {
-        getPlayer().N0(
+        getPlayer().setMediaSource(
             mediaSourceFactory.createMediaSource(
                 videoDetail.formats,
                 SharedHelpers.getScreenRect(this).width()
@@ -119,8 +119,8 @@ class FullScreenSingleVideoActivity : VideoSwipeActivity(), Observer<ViewState<V
         // The next two calls run only when audio focus is granted; the overlay is hidden either
         // way.
         if (ma.b_2.l(audioManager, _audioRequest) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-            getPlayer().g()
-            getPlayer().y()
+            getPlayer().prepare()
+            getPlayer().play()
         }
 
         hideControls()
@@ -252,7 +252,7 @@ class FullScreenSingleVideoActivity : VideoSwipeActivity(), Observer<ViewState<V
         when (playbackState) {
             // 4: ended, 3: ready
             4 -> showControls()
-            3 -> if (getPlayer().P0()) hideControls()
+            3 -> if (getPlayer().playWhenReady) hideControls()
         }
     }
 }

@@ -71,12 +71,12 @@ class FullScreenVideoActivity : VideoSwipeActivity() {
             page.alpha = 1f - abs(position)
         }
 
-        getPlayer().N0(
+        getPlayer().setMediaSource(
             mediaSourceFactory.createPlaylistMediaSource(SharedHelpers.getScreenRect(this).width(), *videoIds)
         )
         val audioManager = getSystemService(AUDIO_SERVICE) as AudioManager
         if (ma.b_2.l(audioManager, _audioRequest) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-            getPlayer().g()
+            getPlayer().prepare()
         }
     }
 
