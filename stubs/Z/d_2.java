@@ -180,4 +180,13 @@ public class d_2 {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** R8's outlined end of an exhaustive when in a composable whose value matched no branch: the branch's replace
+     *  group is opened and closed, and the NoWhenBranchMatchedException for the caller to throw is returned. */
+    public static RuntimeException noWhenBranch(Object composer, int key, boolean unused) {
+        app.compose.Composer c = runtime.UiComposer.of(composer);
+        c.startReplaceGroup(key);
+        c.endReplaceGroup(unused);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -15,4 +15,9 @@ public final class HashHelper2 {
     public static int hashWithList(Object value, int acc, int mul) {
         return app.bridge.LayoutInflaterHelper.hashStep(acc, mul, value);
     }
+
+    // Compose's outlined setting of a node's composite key hash: see Z.d_2.applyCompositeKeyHash
+    public static void update(int hash, Object composer, int sameHash, Object setter) {
+        Z.d_2.applyCompositeKeyHash(hash, composer, sameHash, setter);
+    }
 }

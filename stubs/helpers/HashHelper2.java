@@ -20,4 +20,44 @@ public final class HashHelper2 {
     public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
         Z.d_2.applyCompositeKeyHash(hash, composer, sameHash, setter);
     }
+
+    // Compose's outlined setting of a node's composite key hash: see Z.d_2.applyCompositeKeyHash
+    public static void apply(int hash, Object composer, int sameHash, Object setter) {
+        Z.d_2.applyCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    // Compose's outlined setting of a node's composite key hash: see Z.d_2.applyCompositeKeyHash
+    public static void applyHash(int hash, Object composer, int sameHash, Object setter) {
+        Z.d_2.applyCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    // Compose's outlined setting of a node's composite key hash: see Z.d_2.applyCompositeKeyHash
+    public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        Z.d_2.applyCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    // Compose's outlined setting of a node's composite key hash: see Z.d_2.applyCompositeKeyHash
+    public static void composeIfChanged(int hash, Object composer, int sameHash, Object setter) {
+        Z.d_2.applyCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    // Compose's outlined setting of a node's composite key hash: see Z.d_2.applyCompositeKeyHash
+    public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        Z.d_2.applyCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    // Compose's outlined setting of a node's composite key hash: see Z.d_2.applyCompositeKeyHash
+    public static void B(int hash, Object composer, int sameHash, Object setter) {
+        Z.d_2.applyCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    // the outlined end of an exhaustive when in a composable: see Z.d_2.noWhenBranch
+    public static RuntimeException noWhenBranchMatched(Object composer, int key, boolean unused) {
+        return Z.d_2.noWhenBranch(composer, key, unused);
+    }
+
+    // the outlined end of an exhaustive when in a composable: see Z.d_2.noWhenBranch
+    public static RuntimeException unexpectedState(Object composer, int key, boolean unused) {
+        return Z.d_2.noWhenBranch(composer, key, unused);
+    }
 }

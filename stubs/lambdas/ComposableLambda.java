@@ -104,6 +104,10 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         return call(p1, composer, changed);
     }
 
+    public Object invokeWith4(Object p1, Object p2, Object composer, Object changed) {
+        return call(p1, p2, composer, changed);
+    }
+
     /** R8 name of the four-argument invoke. */
     public Object j(Object p1, Object p2, Object composer, int changed) {
         return call(p1, p2, composer, changed);

@@ -10,4 +10,14 @@ public final class HashHelper2 {
     public static int o(Object value, int acc, int mul) {
         return app.bridge.LayoutInflaterHelper.hashStep(acc, mul, value);
     }
+
+    // Compose's outlined setting of a node's composite key hash: see Z.d_2.applyCompositeKeyHash
+    public static void updateIndex(int hash, Object composer, int sameHash, Object setter) {
+        Z.d_2.applyCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    // the outlined end of an exhaustive when in a composable: see Z.d_2.noWhenBranch
+    public static RuntimeException composableError(Object composer, int key, boolean unused) {
+        return Z.d_2.noWhenBranch(composer, key, unused);
+    }
 }

@@ -25,4 +25,9 @@ public final class g_2 {
     public static void B(int hash, Object composer, int sameHash, Object setter) {
         Z.d_2.applyCompositeKeyHash(hash, composer, sameHash, setter);
     }
+
+    // the outlined end of an exhaustive when in a composable: see Z.d_2.noWhenBranch
+    public static RuntimeException p(Object composer, int key, boolean unused) {
+        return Z.d_2.noWhenBranch(composer, key, unused);
+    }
 }

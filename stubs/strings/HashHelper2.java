@@ -34,4 +34,9 @@ public final class HashHelper2 {
     public static void applyCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
         Z.d_2.applyCompositeKeyHash(hash, composer, sameHash, setter);
     }
+
+    // Compose's outlined setting of a node's composite key hash: see Z.d_2.applyCompositeKeyHash
+    public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        Z.d_2.applyCompositeKeyHash(hash, composer, sameHash, setter);
+    }
 }
