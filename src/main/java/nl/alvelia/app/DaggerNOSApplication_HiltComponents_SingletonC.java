@@ -86,7 +86,7 @@ import guards.ProvisionChecks;
 import home.Bookmarker;
 import home.DarkThemeIntroducer;
 import http.HttpClient;
-import inject.InstanceProvider;
+
 import io.sentry.h1_2;
 import java.util.ArrayList;
 import java.util.Set;
@@ -253,7 +253,7 @@ import hooks.IndexedRequestHook;
 import http.HttpCache;
 import http.HttpClientBuilder;
 import images.ImageUrlBinder;
-import inject.DateProvider;
+
 import interceptors.RequestInterceptor;
 import itempager.ItemPagerResourceItemProvider;
 import java.io.File;
@@ -1489,26 +1489,26 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * Provider fields are not final and start as null. They are assigned after construction, so
      * reading one before that assignment gives null.
      */
-    private U8.c_2 audioSessionManagerProvider;
+    private Provider audioSessionManagerProvider;
 
-    private U8.c_2 bindDispatchEventProvider;
+    private Provider bindDispatchEventProvider;
 
-    private U8.c_2 dispatchEventProvider;
+    private Provider dispatchEventProvider;
 
     /**
      * The numbered names (factoryProvider through factoryProvider4, providesDecorationProvider2,
      * providesOpenedItemDaoProvider2) tell apart providers whose base names would clash. The
      * number says nothing about order or priority.
      */
-    private U8.c_2 factoryProvider;
+    private Provider factoryProvider;
 
-    private U8.c_2 factoryProvider2;
+    private Provider factoryProvider2;
 
-    private U8.c_2 factoryProvider3;
+    private Provider factoryProvider3;
 
-    private U8.c_2 factoryProvider4;
+    private Provider factoryProvider4;
 
-    private U8.c_2 fontSettingsProvider;
+    private Provider fontSettingsProvider;
 
         /**
          * These provider fields are not final and are assigned outside the methods shown. Each one
@@ -1516,117 +1516,117 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          * with a NullPointerException. Every get() result is cast to the type the caller expects,
          * so a provider holding another type fails with ClassCastException.
          */
-    private U8.c_2 lastAppOpenedRepositoryProvider;
+    private Provider lastAppOpenedRepositoryProvider;
 
-    private U8.c_2 pipVideoWatcherProvider;
+    private Provider pipVideoWatcherProvider;
 
     /**
      * The provider fields are not final, unlike the module fields. An accessor that runs before
      * its provider field is assigned returns null.
      */
-    private U8.c_2 provideAmazonSnsManagerProvider;
+    private Provider provideAmazonSnsManagerProvider;
 
-    private U8.c_2 provideAudioDelegateProvider;
+    private Provider provideAudioDelegateProvider;
 
-    private U8.c_2 provideClientInfoProvider;
+    private Provider provideClientInfoProvider;
 
-    private U8.c_2 provideDateProvider;
+    private Provider provideDateProvider;
 
-    private U8.c_2 provideDefaultSharedPreferencesProvider;
+    private Provider provideDefaultSharedPreferencesProvider;
 
-    private U8.c_2 provideEventDispatcherProvider;
+    private Provider provideEventDispatcherProvider;
 
-    private U8.c_2 provideFontScalesProvider;
+    private Provider provideFontScalesProvider;
 
     /**
      * Provider fields are not final and are not assigned by the constructor's field assignments;
      * any accessor reading one before it is set fails with NullPointerException.
      */
-    private U8.c_2 provideGlideHelperProvider;
+    private Provider provideGlideHelperProvider;
 
-    private U8.c_2 provideInstantProvider;
+    private Provider provideInstantProvider;
 
-    private U8.c_2 provideMarkedAsReadDatabaseProvider;
+    private Provider provideMarkedAsReadDatabaseProvider;
 
-    private U8.c_2 provideMultiCastHelperProvider;
+    private Provider provideMultiCastHelperProvider;
 
-    private U8.c_2 provideNavigationHelperProvider;
+    private Provider provideNavigationHelperProvider;
 
-    private U8.c_2 provideNosHttpClientProvider;
+    private Provider provideNosHttpClientProvider;
 
-    private U8.c_2 provideNotificationManagerProvider;
+    private Provider provideNotificationManagerProvider;
 
-    private U8.c_2 provideOnboardingSharedPreferencesProvider;
+    private Provider provideOnboardingSharedPreferencesProvider;
 
-    private U8.c_2 providePersonalisedRecommendationServiceProvider;
+    private Provider providePersonalisedRecommendationServiceProvider;
 
     /**
      * The $app_productionReleaseProvider suffix is part of the field name. Keep it exactly when
      * renaming or searching.
      */
-    private U8.c_2 providePublicApiService$app_productionReleaseProvider;
+    private Provider providePublicApiService$app_productionReleaseProvider;
 
-    private U8.c_2 provideRecommendationsUseCaseProvider;
+    private Provider provideRecommendationsUseCaseProvider;
 
-    private U8.c_2 provideRegionArticleApiServiceProvider;
+    private Provider provideRegionArticleApiServiceProvider;
 
-    private U8.c_2 provideRegionBroadcasterApiServiceProvider;
+    private Provider provideRegionBroadcasterApiServiceProvider;
 
-    private U8.c_2 provideRegionMarkedAsReadDatabaseProvider;
+    private Provider provideRegionMarkedAsReadDatabaseProvider;
 
-    private U8.c_2 provideRegionSharedPreferencesProvider;
+    private Provider provideRegionSharedPreferencesProvider;
 
-    private U8.c_2 provideRepositoryProvider;
+    private Provider provideRepositoryProvider;
 
-    private U8.c_2 provideResourcesProvider;
+    private Provider provideResourcesProvider;
 
-    private U8.c_2 provideSendToSdkProvider;
+    private Provider provideSendToSdkProvider;
 
-    private U8.c_2 provideSettingsRepositoryProvider;
+    private Provider provideSettingsRepositoryProvider;
 
-    private U8.c_2 provideSterApiService$app_productionReleaseProvider;
+    private Provider provideSterApiService$app_productionReleaseProvider;
 
-    private U8.c_2 provideStorageHelperProvider;
+    private Provider provideStorageHelperProvider;
 
-    private U8.c_2 providerGoogleCastPlaybackManagerProvider;
+    private Provider providerGoogleCastPlaybackManagerProvider;
 
-    private U8.c_2 providesAnnouncementDaoProvider;
+    private Provider providesAnnouncementDaoProvider;
 
-    private U8.c_2 providesAppDatabaseProvider;
+    private Provider providesAppDatabaseProvider;
 
-    private U8.c_2 providesBookmarkDaoProvider;
+    private Provider providesBookmarkDaoProvider;
 
-    private U8.c_2 providesDecorationProvider;
+    private Provider providesDecorationProvider;
 
-    private U8.c_2 providesDecorationProvider2;
+    private Provider providesDecorationProvider2;
 
-    private U8.c_2 providesSelritiaDismissedDaoDatabaseProvider;
+    private Provider providesSelritiaDismissedDaoDatabaseProvider;
 
-    private U8.c_2 providesSelritiaHoverDismissedDaoProvider;
+    private Provider providesSelritiaHoverDismissedDaoProvider;
 
-    private U8.c_2 providesSelritiaSubscriptionDaoDatabaseProvider;
+    private Provider providesSelritiaSubscriptionDaoDatabaseProvider;
 
-    private U8.c_2 providesSelritiaSubscriptionDaoProvider;
+    private Provider providesSelritiaSubscriptionDaoProvider;
 
-    private U8.c_2 providesNosStaticApiService$app_productionReleaseProvider;
+    private Provider providesNosStaticApiService$app_productionReleaseProvider;
 
-    private U8.c_2 providesOpenedItemDaoProvider;
+    private Provider providesOpenedItemDaoProvider;
 
-    private U8.c_2 providesOpenedItemDaoProvider2;
+    private Provider providesOpenedItemDaoProvider2;
 
-    private U8.c_2 providesRegionDatabaseProvider;
+    private Provider providesRegionDatabaseProvider;
 
-    private U8.c_2 providesSearchHistoryDaoProvider;
+    private Provider providesSearchHistoryDaoProvider;
 
-    private U8.c_2 providesStaticApiService$app_productionReleaseProvider;
+    private Provider providesStaticApiService$app_productionReleaseProvider;
 
-    private U8.c_2 providesTrackedShareHelperProvider;
+    private Provider providesTrackedShareHelperProvider;
 
-    private U8.c_2 providesWidgetDaoProvider;
+    private Provider providesWidgetDaoProvider;
 
-    private U8.c_2 pushManagerProvider;
+    private Provider pushManagerProvider;
 
-    private U8.c_2 regionPreferencesHelperProvider;
+    private Provider regionPreferencesHelperProvider;
 
     /**
      * A final reference to this component, so nested code can reach the singleton's fields through
@@ -1657,7 +1657,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private final RawResourceProviderModule rawResourceProviderModule;
 
-    private final FirebaseRemoteConfigModule firebaseRemoteConfigModule;
+    private final SurveyLinkDefaults firebaseRemoteConfigModule;
 
     private final NOSNetworkApiModule nOSNetworkApiModule;
 
@@ -1665,11 +1665,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private final NetworkCacheModule networkCacheModule;
 
-    private final MoshiAdapterModule moshiAdapterModule;
+    private final MoshiAdapterFactory moshiAdapterModule;
 
     private final AmazonSnsManagerModule amazonSnsManagerModule;
 
-    private final ReleasePushTopicModule releasePushTopicModule;
+    private final PushConstants releasePushTopicModule;
 
     private final PushModule pushModule;
 
@@ -1703,7 +1703,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private final AppUpdateModule appUpdateModule;
 
-    private final SelritiaSubscriptionsModule selritiaSubscriptionsModule;
+    private final LiveblogSubscriptionsModule selritiaSubscriptionsModule;
 
     private final RegionModule regionModule;
 
@@ -1713,7 +1713,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private final ArticleModule articleModule;
 
-    private final StorytellingModule storytellingModule;
+    private final CategoryTopicRepository storytellingModule;
 
     private final PackageManagerModule packageManagerModule;
 
@@ -1739,7 +1739,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private final VideoDetailModule videoDetailModule;
 
-    private final VideoModule videoModule;
+    private final EmptyMarker videoModule;
 
     private final SiteStaticNetworkApiModule siteStaticNetworkApiModule;
 
@@ -1756,36 +1756,36 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         AppContextModule applicationContextModule, ArticleModule articleModule,
         ArticlePreviewModule articlePreviewModule, AudioModule audioModule, CastModule castModule,
         CollectionModule collectionModule, ContentRecommenderNetworkApiModule contentRecommenderNetworkApiModule,
-        DarkThemeModule darkThemeModule, DispatcherModule dispatcherModule, DownloadModule downloadModule,
-        FirebaseRemoteConfigModule firebaseRemoteConfigModule, FootballModule footballModule,
+        DarkThemeModule darkThemeModule, DatabaseModule databaseModule, DownloadModule downloadModule,
+        SurveyLinkDefaults firebaseRemoteConfigModule, FootballModule footballModule,
         HttpClientModule httpClientModule, ItemPagerModule itemPagerModule,
         LinkContainerModule linkContainerModule, SelritiaModule selritiaModule,
-        SelritiaSubscriptionsModule selritiaSubscriptionsModule,
+        LiveblogSubscriptionsModule selritiaSubscriptionsModule,
         MediaPlayerInteractorModule mediaPlayerInteractorModule, MijnNOSModule mijnNOSModule,
-        MoshiAdapterModule moshiAdapterModule, NOSNetworkApiModule nOSNetworkApiModule,
+        MoshiAdapterFactory moshiAdapterModule, NOSNetworkApiModule nOSNetworkApiModule,
         NavigationModule navigationModule, NetworkCacheModule networkCacheModule,
-        NotificationModule notificationModule, PackageManagerModule packageManagerModule,
+        NotificationsModule notificationsModule, PackageManagerModule packageManagerModule,
         PersonalisedRecommenderNetworkApiModule personalisedRecommenderNetworkApiModule,
         PublicNosApiModule publicNosApiModule, PushModule pushModule,
         RawResourceProviderModule rawResourceProviderModule, RecommendationsModule recommendationsModule,
         RegionModule regionModule, RegionNetworkApiModule regionNetworkApiModule,
-        ReleasePushTopicModule releasePushTopicModule, ReleaseVideoPreRollModule releaseVideoPreRollModule,
+        PushConstants releasePushTopicModule, ReleaseVideoPreRollModule releaseVideoPreRollModule,
         ScreenModule screenModule, SearchModule searchModule, SettingsModule settingsModule,
-        ShareModule shareModule, SharedPreferenceModule sharedPreferenceModule,
+        ShareModule shareModule, PreferenceHelper sharedPreferenceModule,
         SingletonModule singletonModule, SiteStaticNetworkApiModule siteStaticNetworkApiModule,
         StatusBarModule statusBarModule, SterNetworkApiModule sterNetworkApiModule,
-        StorytellingModule storytellingModule, UriModule uriModule, VideoDetailModule videoDetailModule,
-        VideoListModule videoListModule, VideoModule videoModule, VideoPlayerModule videoPlayerModule,
+        CategoryTopicRepository storytellingModule, UriModule uriModule, VideoDetailModule videoDetailModule,
+        VideoListModule videoListModule, EmptyMarker videoModule, VideoPlayerModule videoPlayerModule,
         WidgetModule widgetModule, int ignored) {
       // The trailing int only tells this overload apart from the one it calls; its value is
       // dropped. Every module is forwarded in the same order it arrives, so a change to the
       // parameter list must be made in both constructors.
       this(amazonSnsManagerModule, analyticsModule, animationsModule, appUpdateModule, applicationContextModule,
           articleModule, articlePreviewModule, audioModule, castModule, collectionModule,
-          contentRecommenderNetworkApiModule, darkThemeModule, dispatcherModule, downloadModule,
+          contentRecommenderNetworkApiModule, darkThemeModule, databaseModule, downloadModule,
           firebaseRemoteConfigModule, footballModule, httpClientModule, itemPagerModule, linkContainerModule,
           selritiaModule, selritiaSubscriptionsModule, mediaPlayerInteractorModule, mijnNOSModule,
-          moshiAdapterModule, nOSNetworkApiModule, navigationModule, networkCacheModule, notificationModule,
+          moshiAdapterModule, nOSNetworkApiModule, navigationModule, networkCacheModule, notificationsModule,
           packageManagerModule, personalisedRecommenderNetworkApiModule, publicNosApiModule, pushModule,
           rawResourceProviderModule, recommendationsModule, regionModule, regionNetworkApiModule,
           releasePushTopicModule, releaseVideoPreRollModule, screenModule, searchModule, settingsModule,
@@ -1796,7 +1796,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     // Static accessors used by the nested component implementations.
 
-    public static InstanceProvider accessProvideAmazonSnsManagerProvider(SingletonCImpl impl) {
+    public static Provider accessProvideAmazonSnsManagerProvider(SingletonCImpl impl) {
       return impl.provideAmazonSnsManagerProvider;
     }
 
@@ -1804,7 +1804,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * Module accessors return the one instance fixed at construction. It is final and shared by
      * all callers.
      */
-    public static SharedPreferenceModule accessSharedPreferenceModule(SingletonCImpl impl) {
+    public static PreferenceHelper accessSharedPreferenceModule(SingletonCImpl impl) {
       return impl.sharedPreferenceModule;
     }
 
@@ -1812,7 +1812,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.preRollTagResolver();
     }
 
-    public static InstanceProvider accessProvideAudioDelegateProvider(SingletonCImpl impl) {
+    public static Provider accessProvideAudioDelegateProvider(SingletonCImpl impl) {
       return impl.provideAudioDelegateProvider;
     }
 
@@ -1824,7 +1824,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.recommendationsRepositoryBridge();
     }
 
-    public static InstanceProvider accessProvideClientInfoProvider(SingletonCImpl impl) {
+    public static Provider accessProvideClientInfoProvider(SingletonCImpl impl) {
       return impl.provideClientInfoProvider;
     }
 
@@ -1836,7 +1836,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.regionBridge();
     }
 
-    public static InstanceProvider accessProvideDateProvider(SingletonCImpl impl) {
+    public static Provider accessProvideDateProvider(SingletonCImpl impl) {
       return impl.provideDateProvider;
     }
 
@@ -1851,7 +1851,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.regionSetOfEventHandler();
     }
 
-    public static InstanceProvider accessProvideDefaultSharedPreferencesProvider(SingletonCImpl impl) {
+    public static Provider accessProvideDefaultSharedPreferencesProvider(SingletonCImpl impl) {
       return impl.provideDefaultSharedPreferencesProvider;
     }
 
@@ -1863,7 +1863,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.repository();
     }
 
-    public static InstanceProvider accessProvideEventDispatcherProvider(SingletonCImpl impl) {
+    public static Provider accessProvideEventDispatcherProvider(SingletonCImpl impl) {
       return impl.provideEventDispatcherProvider;
     }
 
@@ -1875,7 +1875,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.repository2();
     }
 
-    public static InstanceProvider accessProvideFontScalesProvider(SingletonCImpl impl) {
+    public static Provider accessProvideFontScalesProvider(SingletonCImpl impl) {
       return impl.provideFontScalesProvider;
     }
 
@@ -1887,11 +1887,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.repository4();
     }
 
-    public static InstanceProvider accessProvideGlideHelperProvider(SingletonCImpl impl) {
+    public static Provider accessProvideGlideHelperProvider(SingletonCImpl impl) {
       return impl.provideGlideHelperProvider;
     }
 
-    public static VideoModule accessVideoModule(SingletonCImpl impl) {
+    public static EmptyMarker accessVideoModule(SingletonCImpl impl) {
       return impl.videoModule;
     }
 
@@ -1899,7 +1899,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.router();
     }
 
-    public static InstanceProvider accessProvideInstantProvider(SingletonCImpl impl) {
+    public static Provider accessProvideInstantProvider(SingletonCImpl impl) {
       return impl.provideInstantProvider;
     }
 
@@ -1911,7 +1911,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.screenRectRect();
     }
 
-    public static InstanceProvider accessProvideMarkedAsReadDatabaseProvider(SingletonCImpl impl) {
+    public static Provider accessProvideMarkedAsReadDatabaseProvider(SingletonCImpl impl) {
       return impl.provideMarkedAsReadDatabaseProvider;
     }
 
@@ -1923,7 +1923,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.searchDecorationProvider();
     }
 
-    public static InstanceProvider accessProvideMultiCastHelperProvider(SingletonCImpl impl) {
+    public static Provider accessProvideMultiCastHelperProvider(SingletonCImpl impl) {
       return impl.provideMultiCastHelperProvider;
     }
 
@@ -1939,7 +1939,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.setOfEventHandler();
     }
 
-    public static InstanceProvider accessProvideNavigationHelperProvider(SingletonCImpl impl) {
+    public static Provider accessProvideNavigationHelperProvider(SingletonCImpl impl) {
       return impl.provideNavigationHelperProvider;
     }
 
@@ -1951,7 +1951,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.unauthorisedClientOkHttpClient();
     }
 
-    public static InstanceProvider accessProvideNosHttpClientProvider(SingletonCImpl impl) {
+    public static Provider accessProvideNosHttpClientProvider(SingletonCImpl impl) {
       return impl.provideNosHttpClientProvider;
     }
 
@@ -1963,7 +1963,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.unauthorisedLocalDataInterceptorClientOkHttpClient();
     }
 
-    public static InstanceProvider accessProvideNotificationManagerProvider(SingletonCImpl impl) {
+    public static Provider accessProvideNotificationManagerProvider(SingletonCImpl impl) {
       return impl.provideNotificationManagerProvider;
     }
 
@@ -1975,7 +1975,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.uriToTypeParser();
     }
 
-    public static InstanceProvider accessProvideOnboardingSharedPreferencesProvider(SingletonCImpl impl) {
+    public static Provider accessProvideOnboardingSharedPreferencesProvider(SingletonCImpl impl) {
       return impl.provideOnboardingSharedPreferencesProvider;
     }
 
@@ -1987,7 +1987,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.videoDetailTextViewHolderBinder();
     }
 
-    public static InstanceProvider accessProvidePersonalisedRecommendationServiceProvider(SingletonCImpl impl) {
+    public static Provider accessProvidePersonalisedRecommendationServiceProvider(SingletonCImpl impl) {
       return impl.providePersonalisedRecommendationServiceProvider;
     }
 
@@ -2003,7 +2003,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * The field name carries a suffix, but the accessor name drops it. Callers use the shorter
      * name.
      */
-    public static InstanceProvider accessProvidePublicApiServiceProvider(SingletonCImpl impl) {
+    public static Provider accessProvidePublicApiServiceProvider(SingletonCImpl impl) {
       return impl.providePublicApiService$app_productionReleaseProvider;
     }
 
@@ -2015,7 +2015,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.weatherService();
     }
 
-    public static InstanceProvider accessProvideRecommendationsUseCaseProvider(SingletonCImpl impl) {
+    public static Provider accessProvideRecommendationsUseCaseProvider(SingletonCImpl impl) {
       return impl.provideRecommendationsUseCaseProvider;
     }
 
@@ -2027,7 +2027,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.widgetItemsDbProvider();
     }
 
-    public static InstanceProvider accessProvideRegionArticleApiServiceProvider(SingletonCImpl impl) {
+    public static Provider accessProvideRegionArticleApiServiceProvider(SingletonCImpl impl) {
       return impl.provideRegionArticleApiServiceProvider;
     }
 
@@ -2035,7 +2035,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.audioOnboardingEligibility();
     }
 
-    public static InstanceProvider accessProvideRegionBroadcasterApiServiceProvider(SingletonCImpl impl) {
+    public static Provider accessProvideRegionBroadcasterApiServiceProvider(SingletonCImpl impl) {
       return impl.provideRegionBroadcasterApiServiceProvider;
     }
 
@@ -2043,7 +2043,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.baseURIParserSmartLink();
     }
 
-    public static InstanceProvider accessProvideRegionMarkedAsReadDatabaseProvider(SingletonCImpl impl) {
+    public static Provider accessProvideRegionMarkedAsReadDatabaseProvider(SingletonCImpl impl) {
       return impl.provideRegionMarkedAsReadDatabaseProvider;
     }
 
@@ -2051,7 +2051,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.bookmarker();
     }
 
-    public static InstanceProvider accessProvideRegionSharedPreferencesProvider(SingletonCImpl impl) {
+    public static Provider accessProvideRegionSharedPreferencesProvider(SingletonCImpl impl) {
       return impl.provideRegionSharedPreferencesProvider;
     }
 
@@ -2059,7 +2059,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.castingRepository();
     }
 
-    public static InstanceProvider accessProvideRepositoryProvider(SingletonCImpl impl) {
+    public static Provider accessProvideRepositoryProvider(SingletonCImpl impl) {
       return impl.provideRepositoryProvider;
     }
 
@@ -2067,7 +2067,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.collectionActivityResourceItemProvider();
     }
 
-    public static InstanceProvider accessProvideResourcesProvider(SingletonCImpl impl) {
+    public static Provider accessProvideResourcesProvider(SingletonCImpl impl) {
       return impl.provideResourcesProvider;
     }
 
@@ -2076,7 +2076,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.collectionSimpleStringTableViewHolderBinder();
     }
 
-    public static InstanceProvider accessProvideSettingsRepositoryProvider(SingletonCImpl impl) {
+    public static Provider accessProvideSettingsRepositoryProvider(SingletonCImpl impl) {
       return impl.provideSettingsRepositoryProvider;
     }
 
@@ -2084,7 +2084,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.darkThemeIntroducer();
     }
 
-    public static InstanceProvider accessProvideStorageHelperProvider(SingletonCImpl impl) {
+    public static Provider accessProvideStorageHelperProvider(SingletonCImpl impl) {
       return impl.provideStorageHelperProvider;
     }
 
@@ -2096,7 +2096,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.amazonSnsManagerModule;
     }
 
-    public static InstanceProvider accessProviderGoogleCastPlaybackManagerProvider(SingletonCImpl impl) {
+    public static Provider accessProviderGoogleCastPlaybackManagerProvider(SingletonCImpl impl) {
       return impl.providerGoogleCastPlaybackManagerProvider;
     }
 
@@ -2121,7 +2121,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     private AlarmSchedulerImpl alarmSchedulerImpl() {
-      Context context = applicationContextModule.applicationContext;
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
       // The context is checked before the notification manager and work scheduler are built. A
       // missing context is caught here rather than deeper in their construction.
       ProvisionChecks.requireProvided(context);
@@ -2129,7 +2129,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       WorkScheduler workScheduler = workManager();
       // The provider itself is passed rather than a value taken from it, so the scheduler reads a
       // current value each time it calls get() instead of one fixed when it was built.
-      InstanceProvider provideDateProvider = this.provideDateProvider;
+      Provider provideDateProvider = this.provideDateProvider;
       return new AlarmSchedulerImpl(context, notificationManager, workScheduler, provideDateProvider);
     }
 
@@ -2149,7 +2149,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     private AnnouncementNotificationManager announcementNotificationManager() {
-      Context context = applicationContextModule.applicationContext;
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
       ProvisionChecks.requireProvided(context);
       NotificationManagerWrapper notificationManager =
           (NotificationManagerWrapper) provideNotificationManagerProvider.get();
@@ -2189,7 +2189,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     private UpdateManager appUpdateManager() {
-      Context context = applicationContextModule.applicationContext;
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
       // The context is checked before the lock is taken, so a missing context never enters the
       // synchronized block.
       ProvisionChecks.requireProvided(context);
@@ -2218,7 +2218,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     private AppWidgetManager appWidgetManager() {
-      Context context = applicationContextModule.applicationContext;
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
       ProvisionChecks.requireProvided(context);
       // Both the context and the returned instance are checked, so a null from getInstance is
       // caught here rather than at first use.
@@ -2329,7 +2329,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                 ShareModule shareModule, SharedPreferencesModule sharedPreferencesModule,
                 SingletonModule singletonModule, SportModule sportModule, StaticApiModule staticApiModule,
                 SterModule sterModule, CategoryTopicRepository categoryTopicRepository, SyncModule syncModule,
-                DeferredMarker deferredMarker, VideoModule videoModule, EmptyMarker emptyMarker,
+                DeferredMarker deferredMarker, EmptyMarker videoModule, EmptyMarker emptyMarker,
                 WidgetModule widgetModule, WidgetDataModule widgetDataModule) {
             // DoubleCheck.provider caches the first result, so each wrapped binding yields one
             // instance for the life of this component, even under concurrent first calls.
@@ -2391,7 +2391,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                 ShareModule shareModule, SharedPreferencesModule sharedPreferencesModule,
                 SingletonModule singletonModule, SportModule sportModule, StaticApiModule staticApiModule,
                 SterModule sterModule, CategoryTopicRepository categoryTopicRepository, SyncModule syncModule,
-                DeferredMarker deferredMarker, VideoModule videoModule, EmptyMarker emptyMarker,
+                DeferredMarker deferredMarker, EmptyMarker videoModule, EmptyMarker emptyMarker,
                 WidgetModule widgetModule, WidgetDataModule widgetDataModule) {
             this.providesNosStaticApiService$app_productionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 49));
             // Index 51 is assigned before 50, and 53 before 52 below, following the same ordering
@@ -2568,7 +2568,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          */
         private SurveyLastOpenObserver lastDateAppOpenedLifecycleObserver() {
             return new SurveyLastOpenObserver((LastAppOpenedRepository) lastAppOpenedRepositoryProvider.get(),
-                    (PreferencesHelper) provideStorageHelperProvider.get(), provideInstantProvider);
+                    (PreferencesHelper) provideStorageHelperProvider.get(), provideInstantProvider::get);
         }
 
         /**
@@ -2737,7 +2737,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return impl.footballModule;
         }
 
-        public static DateProvider accessProvidesStaticApiServiceProvider(SingletonCImpl impl) {
+        public static Provider accessProvidesStaticApiServiceProvider(SingletonCImpl impl) {
             return impl.providesStaticApiService$app_productionReleaseProvider;
         }
 
@@ -2774,7 +2774,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return impl.httpClientModule;
         }
 
-        public static DateProvider accessProvidesTrackedShareHelperProvider(SingletonCImpl impl) {
+        public static Provider accessProvidesTrackedShareHelperProvider(SingletonCImpl impl) {
             return impl.providesTrackedShareHelperProvider;
         }
 
@@ -2876,11 +2876,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return impl.injectPushManager(pushManager);
         }
 
-        public static DateProvider accessLastAppOpenedRepositoryProvider(SingletonCImpl impl) {
+        public static Provider accessLastAppOpenedRepositoryProvider(SingletonCImpl impl) {
             return impl.lastAppOpenedRepositoryProvider;
         }
 
-        public static DateProvider accessPushManagerProvider(SingletonCImpl impl) {
+        public static Provider accessPushManagerProvider(SingletonCImpl impl) {
             return impl.pushManagerProvider;
         }
 
@@ -3196,12 +3196,12 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         FootballModule footballModule, HttpClientModule httpClientModule,
         ItemPagerModule itemPagerModule, LinkContainerModule linkContainerModule,
         SelritiaModule selritiaModule, LiveblogSubscriptionsModule selritiaSubscriptionsModule,
-        MediaPlayerInteractorModule mediaPlayerInteractorModule, MyFeedModule mijnNOSModule,
-        MoshiAdapterFactory moshiAdapterFactory, NetworkApiModule nOSNetworkApiModule,
+        MediaPlayerInteractorModule mediaPlayerInteractorModule, MijnNOSModule mijnNOSModule,
+        MoshiAdapterFactory moshiAdapterFactory, NOSNetworkApiModule nOSNetworkApiModule,
         NavigationModule navigationModule, NetworkCacheModule networkCacheModule,
         NotificationsModule notificationsModule, PackageManagerModule packageManagerModule,
         PersonalisedRecommenderNetworkApiModule personalisedRecommenderNetworkApiModule,
-        PublicApiModule publicNosApiModule, PushModule pushModule,
+        PublicNosApiModule publicNosApiModule, PushModule pushModule,
         RawResourceProviderModule rawResourceProviderModule,
         RecommendationsModule recommendationsModule, RegionModule regionModule,
         RegionNetworkApiModule regionNetworkApiModule, PushConstants releasePushTopicModule,
@@ -3376,7 +3376,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.navigationModule;
     }
 
-    public static U8.c_2 getRegionPreferencesHelperProvider(SingletonCImpl impl) {
+    public static Provider getRegionPreferencesHelperProvider(SingletonCImpl impl) {
       return impl.regionPreferencesHelperProvider;
     }
 
@@ -3418,7 +3418,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.okHttpClient();
     }
 
-    public static U8.c_2 getPipVideoWatcherProvider(SingletonCImpl impl) {
+    public static Provider getPipVideoWatcherProvider(SingletonCImpl impl) {
       return impl.pipVideoWatcherProvider;
     }
 
@@ -3532,7 +3532,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * A provider holding its component and a numeric id; both are final, so a provider keeps the
      * same id for its lifetime.
      */
-    public static final class SwitchingProvider<T> implements U8.c_2 {
+    public static final class SwitchingProvider<T> implements Provider {
       private final int id;
 
       private final SingletonCImpl singletonCImpl;
@@ -3658,7 +3658,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
           case 16: {
             SelritiaSubscriptionDao selritiaSubscriptionDao = (SelritiaSubscriptionDao) SingletonCImpl.getProvidesSelritiaSubscriptionDaoProvider(singletonCImpl).get();
-            U8.c_2 dateProvider = SingletonCImpl.getDateProvider(singletonCImpl);
+            Provider dateProvider = SingletonCImpl.getDateProvider(singletonCImpl);
             return (T) new SelritiaSubscriptionRepository(selritiaSubscriptionDao, dateProvider);
           }
 
@@ -3778,7 +3778,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           }
 
           case 35:
-          return (T) new PreferencesHelper((SharedPreferences) SingletonCImpl.getRegionSharedPreferencesProvider(singletonCImpl).get());
+          return (T) new RegionPreferencesHelper((SharedPreferences) SingletonCImpl.getRegionSharedPreferencesProvider(singletonCImpl).get());
 
           case 36: {
             Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
@@ -3940,7 +3940,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
           case 50: {
             LiveblogDismissedDao selritiaDismissedDao = (LiveblogDismissedDao) SingletonCImpl.getProvidesSelritiaHoverDismissedDaoProvider(singletonCImpl).get();
-            U8.c_2 dateProvider = SingletonCImpl.getDateProvider(singletonCImpl);
+            Provider dateProvider = SingletonCImpl.getDateProvider(singletonCImpl);
             return (T) new SelritiaHoverDismisser(selritiaDismissedDao, dateProvider);
           }
 
@@ -4030,11 +4030,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.analyticsExceptionHandler();
     }
 
-    static U8.c_2 getProvidesAppDatabaseProvider(SingletonCImpl impl) {
+    static Provider getProvidesAppDatabaseProvider(SingletonCImpl impl) {
       return impl.providesAppDatabaseProvider;
     }
 
-    static U8.c_2 getStorageHelperProvider(SingletonCImpl impl) {
+    static Provider getStorageHelperProvider(SingletonCImpl impl) {
       return impl.provideStorageHelperProvider;
     }
 
@@ -4047,11 +4047,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.announcementAlarmReceiver();
     }
 
-    static U8.c_2 getPushManagerProvider(SingletonCImpl impl) {
+    static Provider getPushManagerProvider(SingletonCImpl impl) {
       return impl.pushManagerProvider;
     }
 
-    static U8.c_2 getDateProvider(SingletonCImpl impl) {
+    static Provider getDateProvider(SingletonCImpl impl) {
       return impl.provideDateProvider;
     }
 
@@ -4059,11 +4059,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.widgetItemsDbProvider();
     }
 
-    static U8.c_2 getFontScalesProvider(SingletonCImpl impl) {
+    static Provider getFontScalesProvider(SingletonCImpl impl) {
       return impl.provideFontScalesProvider;
     }
 
-    static U8.c_2 getProviderGoogleCastPlaybackManagerProvider(SingletonCImpl impl) {
+    static Provider getProviderGoogleCastPlaybackManagerProvider(SingletonCImpl impl) {
       return impl.providerGoogleCastPlaybackManagerProvider;
     }
 
@@ -4071,11 +4071,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.nosApiService();
     }
 
-    static U8.c_2 getClientInfoProvider(SingletonCImpl impl) {
+    static Provider getClientInfoProvider(SingletonCImpl impl) {
       return impl.provideClientInfoProvider;
     }
 
-    static U8.c_2 getRegionSharedPreferencesProvider(SingletonCImpl impl) {
+    static Provider getRegionSharedPreferencesProvider(SingletonCImpl impl) {
       return impl.provideRegionSharedPreferencesProvider;
     }
 
@@ -4095,15 +4095,15 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.unauthorisedLocalDataInterceptorClientOkHttpClient();
     }
 
-    static U8.c_2 getResourcesProvider(SingletonCImpl impl) {
+    static Provider getResourcesProvider(SingletonCImpl impl) {
       return impl.provideResourcesProvider;
     }
 
-    static U8.c_2 getProvidesSelritiaHoverDismissedDaoProvider(SingletonCImpl impl) {
+    static Provider getProvidesSelritiaHoverDismissedDaoProvider(SingletonCImpl impl) {
       return impl.providesSelritiaHoverDismissedDaoProvider;
     }
 
-    static U8.c_2 getPersonalisedRecommendationServiceProvider(SingletonCImpl impl) {
+    static Provider getPersonalisedRecommendationServiceProvider(SingletonCImpl impl) {
       return impl.providePersonalisedRecommendationServiceProvider;
     }
 
@@ -4111,7 +4111,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.repository4();
     }
 
-    static U8.c_2 getSettingsRepositoryProvider(SingletonCImpl impl) {
+    static Provider getSettingsRepositoryProvider(SingletonCImpl impl) {
       return impl.provideSettingsRepositoryProvider;
     }
 
@@ -4119,31 +4119,31 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.unauthorisedClientOkHttpClient();
     }
 
-    static U8.c_2 regionBroadcasterApiServiceProvider(SingletonCImpl impl) {
+    static Provider regionBroadcasterApiServiceProvider(SingletonCImpl impl) {
       return impl.provideRegionBroadcasterApiServiceProvider;
     }
 
-    static U8.c_2 getBindDispatchEventProvider(SingletonCImpl impl) {
+    static Provider getBindDispatchEventProvider(SingletonCImpl impl) {
       return impl.bindDispatchEventProvider;
     }
 
-    static U8.c_2 getProvidesSelritiaSubscriptionDaoDatabaseProvider(SingletonCImpl impl) {
+    static Provider getProvidesSelritiaSubscriptionDaoDatabaseProvider(SingletonCImpl impl) {
       return impl.providesSelritiaSubscriptionDaoDatabaseProvider;
     }
 
-    static U8.c_2 getProvidesSelritiaDismissedDaoDatabaseProvider(SingletonCImpl impl) {
+    static Provider getProvidesSelritiaDismissedDaoDatabaseProvider(SingletonCImpl impl) {
       return impl.providesSelritiaDismissedDaoDatabaseProvider;
     }
 
-    static U8.c_2 getRepositoryProvider(SingletonCImpl impl) {
+    static Provider getRepositoryProvider(SingletonCImpl impl) {
       return impl.provideRepositoryProvider;
     }
 
-    static U8.c_2 getRegionArticleApiServiceProvider(SingletonCImpl impl) {
+    static Provider getRegionArticleApiServiceProvider(SingletonCImpl impl) {
       return impl.provideRegionArticleApiServiceProvider;
     }
 
-    static U8.c_2 getRegionBroadcasterApiServiceProvider(SingletonCImpl impl) {
+    static Provider getRegionBroadcasterApiServiceProvider(SingletonCImpl impl) {
       return impl.provideRegionBroadcasterApiServiceProvider;
     }
 
@@ -4159,11 +4159,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.logger();
     }
 
-    static U8.c_2 getGlideHelperProvider(SingletonCImpl impl) {
+    static Provider getGlideHelperProvider(SingletonCImpl impl) {
       return impl.provideGlideHelperProvider;
     }
 
-    static U8.c_2 glideHelperProvider(SingletonCImpl impl) {
+    static Provider glideHelperProvider(SingletonCImpl impl) {
       return impl.provideGlideHelperProvider;
     }
 
@@ -4171,23 +4171,23 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.applicationContextModule;
     }
 
-    static U8.c_2 resourcesProvider(SingletonCImpl impl) {
+    static Provider resourcesProvider(SingletonCImpl impl) {
       return impl.provideResourcesProvider;
     }
 
-    static U8.c_2 markedAsReadDatabaseProvider(SingletonCImpl impl) {
+    static Provider markedAsReadDatabaseProvider(SingletonCImpl impl) {
       return impl.provideMarkedAsReadDatabaseProvider;
     }
 
-    static U8.c_2 getNavigationHelperProvider(SingletonCImpl impl) {
+    static Provider getNavigationHelperProvider(SingletonCImpl impl) {
       return impl.provideNavigationHelperProvider;
     }
 
-    static U8.c_2 getMarkedAsReadDatabaseProvider(SingletonCImpl impl) {
+    static Provider getMarkedAsReadDatabaseProvider(SingletonCImpl impl) {
       return impl.provideMarkedAsReadDatabaseProvider;
     }
 
-    static U8.c_2 getNotificationManagerProvider(SingletonCImpl impl) {
+    static Provider getNotificationManagerProvider(SingletonCImpl impl) {
       return impl.provideNotificationManagerProvider;
     }
 
@@ -4199,7 +4199,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.linkContainerRecyclerViewBinderDecorator();
     }
 
-    static U8.c_2 getAudioDelegateProvider(SingletonCImpl impl) {
+    static Provider getAudioDelegateProvider(SingletonCImpl impl) {
       return impl.provideAudioDelegateProvider;
     }
 
@@ -4207,19 +4207,19 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.mediaPlayInteractor();
     }
 
-    static U8.c_2 getProvidesTrackedShareHelperProvider(SingletonCImpl impl) {
+    static Provider getProvidesTrackedShareHelperProvider(SingletonCImpl impl) {
       return impl.providesTrackedShareHelperProvider;
     }
 
-    static U8.c_2 getDefaultSharedPreferencesProvider(SingletonCImpl impl) {
+    static Provider getDefaultSharedPreferencesProvider(SingletonCImpl impl) {
       return impl.provideDefaultSharedPreferencesProvider;
     }
 
-    static U8.c_2 getLastAppOpenedRepositoryProvider(SingletonCImpl impl) {
+    static Provider getLastAppOpenedRepositoryProvider(SingletonCImpl impl) {
       return impl.lastAppOpenedRepositoryProvider;
     }
 
-    static U8.c_2 getInstantProvider(SingletonCImpl impl) {
+    static Provider getInstantProvider(SingletonCImpl impl) {
       return impl.provideInstantProvider;
     }
 
@@ -4286,7 +4286,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
    * build().
    */
   public static final class ActivityRetainedCBuilder implements P8.b_2 {
-    private R8.j_2 savedStateHandleHolder;
+    private dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
     private final SingletonCImpl singletonCImpl;
 
@@ -4296,7 +4296,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     @Override
     public ActivityRetainedCBuilder savedStateHandleHolder(
-        R8.j_2 savedStateHandleHolder) {
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder) {
       // Rejects null with NullPointerException, so a null field at build() means the setter was
       // never called.
       Objects.requireNonNull(savedStateHandleHolder);
@@ -4310,7 +4310,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     @Override
     public AppRetainedComponent build() {
-      L9.d_2.n(R8.j_2.class, savedStateHandleHolder);
+      L9.d_2.n(dagger.hilt.android.internal.managers.SavedStateHandleHolder.class, savedStateHandleHolder);
       // New FeatureModule and HomeUiModule instances are created on every build(), so no module
       // state is shared between retained components.
       return new ActivityRetainedCImpl(singletonCImpl, new FeatureModule(), new HomeUiModule(), savedStateHandleHolder);
@@ -4484,95 +4484,95 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
    * final because initialize and initialize2 assign them outside the constructor body.
    */
   public static final class ViewModelCImpl extends NosScreenComponent {
-    private U8.c_2 articleDetailModelProvider;
+    private Provider articleDetailModelProvider;
 
-    private U8.c_2 articleSummaryViewModelProvider;
+    private Provider articleSummaryViewModelProvider;
 
-    private U8.c_2 articleViewModelProvider;
+    private Provider articleViewModelProvider;
 
-    private U8.c_2 audioViewModelProvider;
+    private Provider audioViewModelProvider;
 
-    private U8.c_2 bookmarksModelProvider;
+    private Provider bookmarksModelProvider;
 
-    private U8.c_2 broadcastPageViewModelProvider;
+    private Provider broadcastPageViewModelProvider;
 
-    private U8.c_2 broadcastsModelProvider;
+    private Provider broadcastsModelProvider;
 
-    private U8.c_2 collectionModelProvider;
+    private Provider collectionModelProvider;
 
-    private U8.c_2 collectionVideosModelProvider;
+    private Provider collectionVideosModelProvider;
 
-    private U8.c_2 competitionsModelProvider;
+    private Provider competitionsModelProvider;
 
-    private U8.c_2 ekNieuwspaginaViewModelProvider;
+    private Provider ekNieuwspaginaViewModelProvider;
 
-    private U8.c_2 ekVideopaginaViewModelProvider;
+    private Provider ekVideopaginaViewModelProvider;
 
-    private U8.c_2 ekVoorpaginaViewModelProvider;
+    private Provider ekVoorpaginaViewModelProvider;
 
-    private U8.c_2 feedItemListModelProvider;
+    private Provider feedItemListModelProvider;
 
-    private U8.c_2 footballCompetitionViewModelProvider;
+    private Provider footballCompetitionViewModelProvider;
 
-    private U8.c_2 footballMatchesModelProvider;
+    private Provider footballMatchesModelProvider;
 
-    private U8.c_2 footballPageModelProvider;
+    private Provider footballPageModelProvider;
 
-    private U8.c_2 frontPageViewModelProvider;
+    private Provider frontPageViewModelProvider;
 
-    private U8.c_2 selritiaDetailModelProvider;
+    private Provider selritiaDetailModelProvider;
 
-    private U8.c_2 selritiaSubscriptionModelProvider;
+    private Provider selritiaSubscriptionModelProvider;
 
-    private U8.c_2 selritiaSubscriptionsActivityModelProvider;
+    private Provider selritiaSubscriptionsActivityModelProvider;
 
-    private U8.c_2 medaillepaginaViewModelProvider;
+    private Provider medaillepaginaViewModelProvider;
 
-    private U8.c_2 notificationsViewModelProvider;
+    private Provider notificationsViewModelProvider;
 
-    private U8.c_2 osNieuwspaginaViewModelProvider;
+    private Provider osNieuwspaginaViewModelProvider;
 
-    private U8.c_2 osVideopaginaViewModelProvider;
+    private Provider osVideopaginaViewModelProvider;
 
-    private U8.c_2 osVoorpaginaViewModelProvider;
+    private Provider osVoorpaginaViewModelProvider;
 
-    private U8.c_2 pageSoccerSectionViewModelProvider;
+    private Provider pageSoccerSectionViewModelProvider;
 
-    private U8.c_2 programmapaginaViewModelProvider;
+    private Provider programmapaginaViewModelProvider;
 
-    private U8.c_2 recommendationsViewModelProvider;
+    private Provider recommendationsViewModelProvider;
 
-    private U8.c_2 regioItemsViewModelProvider;
+    private Provider regioItemsViewModelProvider;
 
-    private U8.c_2 regionArticleDetailModelProvider;
+    private Provider regionArticleDetailModelProvider;
 
-    private U8.c_2 regionBroadcastersModelProvider;
+    private Provider regionBroadcastersModelProvider;
 
-    private U8.c_2 regionPageModelProvider;
+    private Provider regionPageModelProvider;
 
-    private U8.c_2 resolveUrlViewModelProvider;
+    private Provider resolveUrlViewModelProvider;
 
-    private U8.c_2 routingViewModelProvider;
+    private Provider routingViewModelProvider;
 
-    private U8.c_2 scoreboardBlocksModelProvider;
+    private Provider scoreboardBlocksModelProvider;
 
-    private U8.c_2 searchPageViewModelProvider;
+    private Provider searchPageViewModelProvider;
 
-    private U8.c_2 settingsViewModelProvider;
+    private Provider settingsViewModelProvider;
 
-    private U8.c_2 speelschemapaginaViewModelProvider;
+    private Provider speelschemapaginaViewModelProvider;
 
-    private U8.c_2 sportPageViewModelProvider;
+    private Provider sportPageViewModelProvider;
 
-    private U8.c_2 subscriptionSnackbarViewModelProvider;
+    private Provider subscriptionSnackbarViewModelProvider;
 
-    private U8.c_2 themeViewModelProvider;
+    private Provider themeViewModelProvider;
 
-    private U8.c_2 videoDetailViewModelProvider;
+    private Provider videoDetailViewModelProvider;
 
-    private U8.c_2 videoInfoViewModelProvider;
+    private Provider videoInfoViewModelProvider;
 
-    private U8.c_2 weatherModelProvider;
+    private Provider weatherModelProvider;
 
     /**
      * This is set by a field initializer, so it already refers to this object when the constructor
@@ -4961,7 +4961,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * Stores the three component references plus an int id. All 45 instances in ViewModelCImpl
      * share the same three references and differ only in id.
      */
-    public static final class SwitchingProvider<T> implements U8.c_2 {
+    public static final class SwitchingProvider<T> implements Provider {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -5160,13 +5160,13 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          * that call get() on them, such as articleCarouselItemViewHolderBinder, throw
          * NullPointerException if used before assignment.
          */
-        private U8.c_2 menTourNotificationToolsProvider;
+        private Provider menTourNotificationToolsProvider;
 
-        private U8.c_2 provideFragmentActivityProvider;
+        private Provider provideFragmentActivityProvider;
 
         private U8.c_2 provideDecorationProvider;
 
-        private U8.c_2 womenTourNotificationToolsProvider;
+        private Provider womenTourNotificationToolsProvider;
 
         private final app.ui5.ItemPagerActivityModule itemPagerActivityModule;
 
@@ -5420,7 +5420,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     private DecorationFactory collectionDecorationProvider() {
-      Context applicationContext = SingletonCImpl.applicationContextModule(singletonCImpl).applicationContext;
+      Context applicationContext = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl));
       Checks.requireProvided(applicationContext);
       return new DividerDecorationProvider(applicationContext, 1);
     }
@@ -5447,14 +5447,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * CollectionActivity by then. The lookup is built first because its spanCount sizes the
      * GridLayoutManager.
      */
-    private e0_2 collectionLayoutManager() {
+    private GridLayoutManager collectionLayoutManager() {
       Activity activity = this.activity;
       CollectionActivity collectionActivity = (CollectionActivity) activity;
       Resources resources = collectionActivity.getResources();
       GridSpec gridSpec = collectionActivity.gridSpec;
       BlockSpanSizeLookup spanSizeLookup = new BlockSpanSizeLookup(gridSpec, resources);
-      GridLayoutManager manager = new GridLayoutManager(spanSizeLookup.spanCount);
-      manager.K = spanSizeLookup;
+      GridLayoutManager manager = new GridLayoutManager(collectionActivity, spanSizeLookup.spanCount);
+      manager.setSpanSizeLookup(spanSizeLookup);
       return manager;
     }
 
@@ -5584,7 +5584,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * application context is passed in instead of the activity.
      */
     private CreateOverviewFragment createOverviewFragment() {
-      Context applicationContext = SingletonCImpl.applicationContextModule(singletonCImpl).applicationContext;
+      Context applicationContext = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl));
       Checks.requireProvided(applicationContext);
       OverviewState overviewState = (OverviewState) ActivityRetainedCImpl.overviewStateProvider(activityRetainedCImpl).get();
       return new CreateOverviewFragment(applicationContext, overviewState);
@@ -6196,7 +6196,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          * One Provider class serves several bindings. The id fixed at construction decides what
          * get() builds.
          */
-        public static final class SwitchingProvider<T> implements Provider {
+        public static final class SwitchingProvider<T> implements U8.c_2 {
             private final SingletonCImpl singletonCImpl;
 
             private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -6811,7 +6811,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * before the observer is returned.
      */
     private FeedStateObserver broadcastsDataObserver() {
-      Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).applicationContext;
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
       return injectBroadcastsDataObserver(new FeedStateObserver(context));
     }
 
@@ -6956,9 +6956,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return injectRegionViewHolderBinder(new RegionViewHolderBinder());
     }
 
-    private PreferencesHolder repository() {
+    private app.prefs2.PreferencesHolder repository() {
       // Each call wraps the default shared preferences in a new holder.
-      return new PreferencesHolder(SingletonCImpl.getDefaultSharedPreferencesProvider(this.singletonCImpl).get());
+      return new app.prefs2.PreferencesHolder((SharedPreferences) SingletonCImpl.getDefaultSharedPreferencesProvider(this.singletonCImpl).get());
     }
 
     /**
@@ -6968,7 +6968,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private SavedStateMarkedAsReadDatabase savedStateMarkedAsReadDatabase() {
       // The database is taken from the singleton provider before the wrapper exists. It is then
       // assigned to the field, because the constructor only takes the lifecycle.
-      MarkedAsReadDatabase markedAsReadDatabase = SingletonCImpl.getMarkedAsReadDatabaseProvider(this.singletonCImpl).get();
+      MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(this.singletonCImpl).get();
       SavedStateMarkedAsReadDatabase database = new SavedStateMarkedAsReadDatabase(((SelritiaDetailFragment) fragment).getSavedInstanceStateLifecycle());
       // The field must be set before the wrapper is returned, or callers receive it without a
       // backing database.
@@ -7403,7 +7403,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * alive.
      */
     private ActivityBounds videoSizeMeasure() {
-      ActivityBoundsModule videoDetailFragmentModule = this.videoDetailFragmentModule;
+      VideoDetailFragmentModule videoDetailFragmentModule = this.videoDetailFragmentModule;
       Fragment fragment = this.fragment;
       videoDetailFragmentModule.getClass();
       // The check runs on the fragment, not on the activity, so a detached fragment still passes
@@ -7442,7 +7442,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         FootballMatchesFragmentModule footballMatchesFragmentModule, FragmentModule fragmentModule,
         ListFragmentModule listFragmentModule, SelritiaFragmentModule selritiaFragmentModule,
         OverviewFragmentModule overviewFragmentModule, SearchFragmentModule searchFragmentModule,
-        ActivityBoundsModule videoDetailFragmentModule,
+        VideoDetailFragmentModule videoDetailFragmentModule,
         VideoListFragmentModule videoListFragmentModule, Fragment fragment) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
@@ -7724,7 +7724,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * Holds the component at each scope together with an id. Every field is final, so an instance
      * stays tied to one id and one set of components for its whole life.
      */
-    public static final class SwitchingProvider<T> implements U8.c_2 {
+    public static final class SwitchingProvider<T> implements Provider {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -7794,17 +7794,17 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
               // The column count is read from resources on each call, so it follows the current
               // configuration of the fragment.
               int spanCount = fragment.getResources().getInteger(R.integer.item_grid_column_count);
-              Object gridDefaults = GridLayoutManager.P;
+              Object gridDefaults = GridLayoutManager.DEFAULT_SPAN_COUNT;
               fragment.getContext();
-              GridLayoutManager gridManager = new GridLayoutManager(spanCount);
+              GridLayoutManager gridManager = new GridLayoutManager(fragment.getContext(), spanCount);
               manager = gridManager;
               // The second GridSpanSizeLookup argument differs per page: 0 here, 3 for football, 4
               // for search, 5 for the video list and 1 for video details. Keep each value with its
               // own page.
-              gridManager.K = new GridSpanSizeLookup(spanCount, 0, fragment);
+              gridManager.setSpanSizeLookup(new GridSpanSizeLookup(spanCount, 0, fragment));
             } else {
               fragment.getContext();
-              manager = new LinearLayoutManager(1);
+              manager = new LinearLayoutManager(fragment.getContext(), 1, false);
             }
             return (T) manager;
           }
@@ -7852,14 +7852,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             LinearLayoutManager manager;
             if (layoutConfig == LayoutMode.WIDESCREEN_GRID) {
               int spanCount = footballFragment.getResources().getInteger(R.integer.item_grid_column_count);
-              Object gridDefaults = GridLayoutManager.P;
+              Object gridDefaults = GridLayoutManager.DEFAULT_SPAN_COUNT;
               footballFragment.getContext();
-              GridLayoutManager gridManager = new GridLayoutManager(spanCount);
+              GridLayoutManager gridManager = new GridLayoutManager(footballFragment.getContext(), spanCount);
               manager = gridManager;
-              gridManager.K = new GridSpanSizeLookup(spanCount, 3, footballFragment);
+              gridManager.setSpanSizeLookup(new GridSpanSizeLookup(spanCount, 3, footballFragment));
             } else {
               footballFragment.getContext();
-              manager = new LinearLayoutManager(1);
+              manager = new LinearLayoutManager(footballFragment.getContext(), 1, false);
             }
             return (T) manager;
           }
@@ -7876,14 +7876,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             LinearLayoutManager manager;
             if (layoutConfig == LayoutMode.WIDESCREEN_GRID) {
               int spanCount = searchPage.getResources().getInteger(R.integer.item_grid_column_count);
-              Object gridDefaults = GridLayoutManager.P;
+              Object gridDefaults = GridLayoutManager.DEFAULT_SPAN_COUNT;
               searchPage.getContext();
-              GridLayoutManager gridManager = new GridLayoutManager(spanCount);
+              GridLayoutManager gridManager = new GridLayoutManager(searchPage.getContext(), spanCount);
               manager = gridManager;
-              gridManager.K = new GridSpanSizeLookup(spanCount, 4, searchPage);
+              gridManager.setSpanSizeLookup(new GridSpanSizeLookup(spanCount, 4, searchPage));
             } else {
               searchPage.getContext();
-              manager = new LinearLayoutManager(1);
+              manager = new LinearLayoutManager(searchPage.getContext(), 1, false);
             }
             return (T) manager;
           }
@@ -7912,14 +7912,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             LinearLayoutManager manager;
             if (layoutConfig == LayoutMode.WIDESCREEN_GRID) {
               int spanCount = overviewFragment.getResources().getInteger(R.integer.item_grid_column_count);
-              Object gridDefaults = GridLayoutManager.P;
+              Object gridDefaults = GridLayoutManager.DEFAULT_SPAN_COUNT;
               overviewFragment.getContext();
-              GridLayoutManager gridManager = new GridLayoutManager(spanCount);
+              GridLayoutManager gridManager = new GridLayoutManager(overviewFragment.getContext(), spanCount);
               manager = gridManager;
-              gridManager.K = new GridSpanSizeLookup(spanCount, 5, overviewFragment);
+              gridManager.setSpanSizeLookup(new GridSpanSizeLookup(spanCount, 5, overviewFragment));
             } else {
               overviewFragment.getContext();
-              manager = new LinearLayoutManager(1);
+              manager = new LinearLayoutManager(overviewFragment.getContext(), 1, false);
             }
             return (T) manager;
           }
@@ -7953,10 +7953,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             // or the cast throws.
             VideoDetailFragment detailFragment = (VideoDetailFragment) fragment;
             int spanCount = detailFragment.getResources().getInteger(R.integer.video_details_span_size);
-            Object gridDefaults = GridLayoutManager.P;
+            Object gridDefaults = GridLayoutManager.DEFAULT_SPAN_COUNT;
             detailFragment.getContext();
-            GridLayoutManager manager = new GridLayoutManager(spanCount);
-            manager.K = new GridSpanSizeLookup(spanCount, 1, detailFragment);
+            GridLayoutManager manager = new GridLayoutManager(detailFragment.getContext(), spanCount);
+            manager.setSpanSizeLookup(new GridSpanSizeLookup(spanCount, 1, detailFragment));
             return (T) manager;
           }
 
@@ -8203,9 +8203,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, new ArticleFragmentModule(),
           new ArticlePreviewFragmentModule(), new BookmarksPageFragmentModule(),
           new CategoryTopicClickFragmentModule(), new FootballFragmentModule(),
-          new FootballMatchesFragmentModule(), new Placeholder(), new ListFragmentModule(),
+          new FootballMatchesFragmentModule(), new FragmentModule(), new ListFragmentModule(),
           new SelritiaFragmentModule(), new OverviewFragmentModule(), new SearchFragmentModule(),
-          new EmptyHolder(), new VideoListFragmentModule(), fragment, 0);
+          new VideoDetailFragmentModule(), new VideoListFragmentModule(), fragment, 0);
     }
   }
 
