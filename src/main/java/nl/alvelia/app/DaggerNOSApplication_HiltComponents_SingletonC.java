@@ -64,7 +64,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import androidx.lifecycle.LifecycleObserver;
 import announcement.AlarmSchedulerImpl;
-import announcement.AnnouncementAlarmReceiver;
+import announcement.AnnouncementScheduler2;
 import announcement.AnnouncementNotificationManager;
 import app.database.AnnouncementDao;
 import appmodules.SharedPreferenceModule;
@@ -79,7 +79,7 @@ import callbacks.PreviewTextCallback;
 import callbacks.RawResourceLoader;
 import casting.CastingRepository;
 import collection.ResourceItemProvider;
-import contextmodule.AppContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import theme.DarkThemePreferenceManager;
 import app.garrenor.GarrenorActivityCallbacks;
 import guards.ProvisionChecks;
@@ -97,7 +97,7 @@ import listutil.ArrayHelper;
 import liveblogsubscriptions.SelritiaSubscriptionsModule;
 import mediasource.PlayerMediaSourceFactory;
 import metainfo.ArticleInfoSource;
-import modules.AppWorkerFactory;
+import announcement.WorkerFactory;
 import modules.DispatcherModule;
 import modules.FirebaseRemoteConfigModule;
 import modules.MoshiAdapterModule;
@@ -525,7 +525,7 @@ import helpers.FontSettings;
 import helpers.NavigationHelper;
 import helpers.SettingsStore;
 import inject.CachingProvider;
-import inject.ValueProvider;
+import dagger.internal.Provider;
 import app.itemid.ItemIdResolver;
 import app.selritia.SelritiaActivityModule;
 import livestream.LivestreamFlow;
@@ -1753,7 +1753,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     public SingletonCImpl(AmazonSnsManagerModule amazonSnsManagerModule, AnalyticsModule analyticsModule,
         AnimationsModule animationsModule, AppUpdateModule appUpdateModule,
-        AppContextModule applicationContextModule, ArticleModule articleModule,
+        ApplicationContextModule applicationContextModule, ArticleModule articleModule,
         ArticlePreviewModule articlePreviewModule, AudioModule audioModule, CastModule castModule,
         CollectionModule collectionModule, ContentRecommenderNetworkApiModule contentRecommenderNetworkApiModule,
         DarkThemeModule darkThemeModule, DatabaseModule databaseModule, DownloadModule downloadModule,
@@ -1943,7 +1943,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.provideNavigationHelperProvider;
     }
 
-    public static AnnouncementAlarmReceiver accessAnnouncementAlarmReceiver(SingletonCImpl impl) {
+    public static AnnouncementScheduler2 accessAnnouncementAlarmReceiver(SingletonCImpl impl) {
       return impl.announcementAlarmReceiver();
     }
 
@@ -2138,12 +2138,12 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return new AnalyticsExceptionHandler();
     }
 
-    private AnnouncementAlarmReceiver announcementAlarmReceiver() {
+    private AnnouncementScheduler2 announcementAlarmReceiver() {
       // Each call builds its own AnnouncementNotificationManager and AlarmScheduler through the
       // methods below. The receiver shares none of them with other callers. The date provider is
       // handed over unresolved, as in alarmSchedulerImpl(). The casts fail at runtime if a
       // provider was set up for another type.
-      return new AnnouncementAlarmReceiver((NotificationManagerWrapper) provideNotificationManagerProvider.get(),
+      return new AnnouncementScheduler2((NotificationManagerWrapper) provideNotificationManagerProvider.get(),
           announcementNotificationManager(), (AnnouncementDao) providesAnnouncementDaoProvider.get(),
           nosApiService(), provideDateProvider, alarmScheduler());
     }
@@ -2228,10 +2228,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    private AppWorkerFactory appWorkerFactory() {
+    private MapWorkerFactory appWorkerFactory() {
       // The factory receives a map of worker factories built on this call. Workers it cannot find
       // in that map are outside this component's bindings.
-      return new AppWorkerFactory(mapOfClassOfAndProviderOfChildWorkerFactory());
+      return new MapWorkerFactory(mapOfClassOfAndProviderOfChildWorkerFactory());
     }
 
     private ApplicationStartedRegistrar applicationStartedRegistrar() {
@@ -3338,7 +3338,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       FormatSelector formatSelector = formatManager();
       GlideHelper glideHelper = (GlideHelper) provideGlideHelperProvider.get();
       WidgetDao widgetDao = (WidgetDao) providesWidgetDaoProvider.get();
-      Context context = applicationContextModule.a;
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
       L9.d_2.p(context);
       return new WidgetItemBinder(metaInfo, formatSelector, glideHelper, widgetDao, context);
     }
@@ -3356,7 +3356,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * field.
      */
     private G_2 workManager() {
-      Context context = applicationContextModule.a;
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
       L9.d_2.p(context);
       return k3.p_2.d(context);
     }
@@ -3366,7 +3366,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private WorkManagerInitObserver workManagerInitializationLifecycleObserver() {
       MapWorkerFactory workerFactory = appWorkerFactory();
-      Context context = applicationContextModule.a;
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
       L9.d_2.p(context);
       return new WorkManagerInitObserver(workerFactory, context);
     }
@@ -3552,7 +3552,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           return (T) new DispatchEvent((Set) SingletonCImpl.getSetOfEventHandler(singletonCImpl));
 
           case 1: {
-            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
             L9.d_2.p(context);
             AnalyticsExceptionHandler exceptionHandler = SingletonCImpl.getAnalyticsExceptionHandler(singletonCImpl);
             return (T) new AnalyticsTracker(context, exceptionHandler);
@@ -3569,7 +3569,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           }
 
           case 3: {
-            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
             L9.d_2.p(context);
             androidx.room.v_2 builder = androidx.room.h_2.b(context, AppDatabase.class, "database-search-history");
             // Every schema migration of the app database is registered before building it.
@@ -3592,7 +3592,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           return (T) new FontScalePreferences((StorageHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get());
 
           case 5: {
-            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
             L9.d_2.p(context);
             DarkThemePreferenceManager darkThemePreferenceManager = SingletonCImpl.getDarkThemePreferenceManager(singletonCImpl);
             // These are the default shared preferences, the same store returned by cases 7 and 34.
@@ -3602,24 +3602,24 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           }
 
           case 6: {
-            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
             L9.d_2.p(context);
             return (T) new B1.D_2(context);
           }
 
           case 7: {
-            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
             L9.d_2.p(context);
             return (T) SharedPreferenceModule.getDefaultSharedPreferences(context);
           }
 
           case 8:
-          // Cases 8 and 9 both build AppWorkerFactory, but from different inputs. The id chosen
+          // Cases 8 and 9 both build WorkerFactory, but from different inputs. The id chosen
           // decides which variant a caller gets.
-          return (T) new AppWorkerFactory(SingletonCImpl.getRepository(singletonCImpl));
+          return (T) new WorkerFactory(SingletonCImpl.getRepository(singletonCImpl));
 
           case 9:
-          return (T) new AppWorkerFactory(SingletonCImpl.getAnnouncementAlarmReceiver(singletonCImpl));
+          return (T) new WorkerFactory(SingletonCImpl.getAnnouncementAlarmReceiver(singletonCImpl));
 
           case 10: {
             AppDatabase database = (AppDatabase) SingletonCImpl.getProvidesAppDatabaseProvider(singletonCImpl).get();
@@ -3649,7 +3649,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           return (T) SingletonCImpl.injectPushManagerVia(singletonCImpl, new PushManager());
 
           case 15: {
-            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
             L9.d_2.p(context);
             ReleasePushTopic releasePushTopic = new ReleasePushTopic();
             singletonCImpl.provideEventDispatcher();
@@ -3717,7 +3717,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           return (T) ta.q_2.r(new Float[]{0.875F, 1.0F, 1.125F, 1.5F});
 
           case 25:
-            L9.d_2.p(SingletonCImpl.getApplicationContextModule(singletonCImpl).a);
+            L9.d_2.p(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
             return (T) new GlideImageLoader();
 
           case 26:
@@ -3727,7 +3727,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           return (T) new GoogleCastManager((GoogleCastPlaybackManager) SingletonCImpl.getProviderGoogleCastPlaybackManagerProvider(singletonCImpl).get());
 
           case 28: {
-            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
             L9.d_2.p(context);
             NosApiService nosApiService = SingletonCImpl.getNosApiService(singletonCImpl);
             FormatManager formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
@@ -3739,7 +3739,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           }
 
           case 29: {
-            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
             L9.d_2.p(context);
             // The read-state database is built here with no open SQLiteDatabase. Case 44 builds
             // the same type with one opened up front.
@@ -3747,7 +3747,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           }
 
           case 30: {
-            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
             L9.d_2.p(context);
             DispatchEvent dispatchEvent = singletonCImpl.provideEventDispatcher();
             return (T) new MediaPlaybackController(context, dispatchEvent);
@@ -3757,7 +3757,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           return (T) new ShareIntentHelper(singletonCImpl.provideEventDispatcher());
 
           case 32: {
-            Context context = H3.g_2.r(SingletonCImpl.getApplicationContextModule(singletonCImpl).a);
+            Context context = H3.g_2.r(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
             L9.d_2.p(context);
             // These Resources feed case 47, so the dimensions and colours read there come from
             // this context.
@@ -3772,7 +3772,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           }
 
           case 34: {
-            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
             L9.d_2.p(context);
             return (T) SharedPreferenceModule.getDefaultSharedPreferences(context);
           }
@@ -3781,7 +3781,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           return (T) new RegionPreferencesHelper((SharedPreferences) SingletonCImpl.getRegionSharedPreferencesProvider(singletonCImpl).get());
 
           case 36: {
-            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
             L9.d_2.p(context);
             // Mode 0 is Context.MODE_PRIVATE. "Menu_Region" is a separate file from the default
             // preferences in cases 7 and 34, and case 35 wraps it.
@@ -3798,13 +3798,13 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
           case 39: {
             RegionModule module = SingletonCImpl.getRegionModule(singletonCImpl);
-            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
             L9.d_2.p(context);
             return (T) RegionModule_ProvidesRegionDatabaseFactory.providesRegionDatabase(module, context);
           }
 
           case 40: {
-            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
             L9.d_2.p(context);
             return (T) new AudioComponents(context);
           }
@@ -3841,7 +3841,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           return (T) RegionModule_ProvideEventDispatcherFactory.provideEventDispatcher(SingletonCImpl.getRegionModule(singletonCImpl), SingletonCImpl.getRegionSetOfEventHandler(singletonCImpl), SingletonCImpl.getSetOfEventHandler(singletonCImpl));
 
           case 44: {
-            Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).a;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
             L9.d_2.p(context);
             // getWritableDatabase opens or creates the "region-read-db" file immediately. An
             // SQLiteException from opening it surfaces the first time this binding is requested.
@@ -4043,7 +4043,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return (T) impl.provideRepositoryProvider.get();
     }
 
-    static AnnouncementAlarmReceiver getAnnouncementAlarmReceiver(SingletonCImpl impl) {
+    static AnnouncementScheduler2 getAnnouncementAlarmReceiver(SingletonCImpl impl) {
       return impl.announcementAlarmReceiver();
     }
 
@@ -5176,14 +5176,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
         private final app.selritia.subscription.SelritiaSubscriptionActivityModule selritiaSubscriptionActivityModule;
 
-        private final app.feature.ActivityModule activityModule;
+        private final ActivityModule activityModule;
 
         private final app.article3.ArticleActivityModule articleActivityModule;
 
         private final app.selritia.SelritiaActivityModule selritiaActivityModule;
 
         // Synthetic overload; the trailing int is ignored.
-        public ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, app.feature.ActivityModule activityModule, app.article3.ArticleActivityModule articleActivityModule, app.article.paging.CollectionActivityModule collectionActivityModule,
+        public ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, ActivityModule activityModule, app.article3.ArticleActivityModule articleActivityModule, app.article.paging.CollectionActivityModule collectionActivityModule,
                 app.ui5.ItemPagerActivityModule itemPagerActivityModule, app.selritia.SelritiaActivityModule selritiaActivityModule, app.selritia.subscription.SelritiaSubscriptionActivityModule selritiaSubscriptionActivityModule, Activity activity, int marker) {
             // Delegates with the same argument order; only the extra int separates the two
             // signatures.

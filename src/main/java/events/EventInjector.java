@@ -1,0 +1,9 @@
+package events;
+
+/**
+ * Entry point of the application component for the shared event dispatcher: code without injection
+ * reads the dispatcher from the component through this.
+ */
+public interface EventInjector {
+    Ga.k_2 dispatchEvent();
+}

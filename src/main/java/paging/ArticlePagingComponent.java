@@ -1,0 +1,7 @@
+package paging;
+
+/**
+ * Marker of the activity component; the component declares no member for it.
+ */
+public interface ArticlePagingComponent {
+}

@@ -1,0 +1,7 @@
+package singleton;
+
+/**
+ * Marker of the application component; the component declares no member for it.
+ */
+public interface NotificationInjector {
+}

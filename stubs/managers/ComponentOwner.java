@@ -1,0 +1,5 @@
+// Stand-in for Hilt's component marker (dagger.hilt.internal.GeneratedComponent) under an invented name.
+package managers;
+
+public interface ComponentOwner extends dagger.hilt.internal.GeneratedComponent {
+}

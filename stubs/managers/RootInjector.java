@@ -1,0 +1,11 @@
+// Stand-in for Hilt's singleton-component entry points under an invented name: the retained and service component
+// builders (ActivityRetainedComponentManager, ServiceComponentManager) and FragmentGetContextFix's flag set.
+package managers;
+
+import java.util.Set;
+
+public interface RootInjector extends
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+    Set<Boolean> getDisableFragmentGetContextFix();
+}
