@@ -2724,7 +2724,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         private NotificationBuilder notificationBuilder() {
-            Context context = applicationContextModule.context;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
             ProvisionChecks.checkProvided(context);
             return new AudioNotificationBuilder(context);
         }
@@ -2749,7 +2749,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          * Every call creates a new HttpCache over the same context cache directory.
          */
         private HttpClient okHttpClient() {
-            Context context = applicationContextModule.context;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
             ProvisionChecks.checkProvided(context);
             ClientInfo clientInfo = (ClientInfo) provideClientInfoProvider.get();
             HttpClientBuilder builder = new HttpClientBuilder();
@@ -2787,7 +2787,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          * before it is handed out.
          */
         private PackageManager packageManager() {
-            Context context = applicationContextModule.context;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
             ProvisionChecks.checkProvided(context);
             PackageManager packageManager = context.getPackageManager();
             ProvisionChecks.checkProvided(packageManager);
@@ -2795,7 +2795,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         private PreRollTagResolver preRollTagResolver() {
-            Context context = applicationContextModule.context;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
             ProvisionChecks.checkProvided(context);
             SterApiService sterApiService = (SterApiService) provideSterApiService$app_productionReleaseProvider.get();
             // The device info is built from the context on every call, together with the current
@@ -3003,7 +3003,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         private Rect screenRectRect() {
-            Context context = applicationContextModule.context;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
             ProvisionChecks.checkProvided(context);
             WindowManager systemService = (WindowManager) context.getSystemService("window");
             Point point = new Point();
@@ -3022,14 +3022,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         private SearchPageDecorationProvider searchPageDecorationProvider() {
-            Context context = applicationContextModule.context;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
             ProvisionChecks.checkProvided(context);
             LayoutConfig layoutConfig = layoutConfig();
             return new SearchPageDecorationProvider(context, layoutConfig);
         }
 
         private ProviderInstallObserver securityProviderInstallationLifecycleObserver() {
-            Context context = applicationContextModule.context;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
             ProvisionChecks.checkProvided(context);
             return new ProviderInstallObserver(context);
         }
@@ -3043,7 +3043,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         private LocaleObserver setLocaleToDutchLifecycleObserver() {
-            Context context = applicationContextModule.context;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
             ProvisionChecks.checkProvided(context);
             return new LocaleObserver(context);
         }
@@ -3082,7 +3082,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         private SidePaddingCalculator sidePaddingCalculator() {
-            Context context = applicationContextModule.context;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
             ProvisionChecks.checkProvided(context);
             // The width is captured once, when the calculator is built. It does not follow later
             // size or rotation changes.
@@ -3133,7 +3133,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          * interceptor.
          */
         private HttpClient unauthorisedClientOkHttpClient() {
-            Context context = applicationContextModule.context;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
             ProvisionChecks.checkProvided(context);
             ClientInfo clientInfo = (ClientInfo) provideClientInfoProvider.get();
             HttpClientBuilder builder = new HttpClientBuilder();
@@ -3145,7 +3145,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         private HttpClient unauthorisedLocalDataInterceptorClientOkHttpClient() {
-            Context context = applicationContextModule.context;
+            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
             ProvisionChecks.checkProvided(context);
             ClientInfo clientInfo = (ClientInfo) provideClientInfoProvider.get();
             HttpClientBuilder builder = new HttpClientBuilder();
@@ -3594,7 +3594,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           case 5: {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
             L9.d_2.p(context);
-            DarkThemePreferenceManager darkThemePreferenceManager = SingletonCImpl.getDarkThemePreferenceManager(singletonCImpl);
+            DarkThemePreferenceManager darkThemePreferenceManager = SingletonCImpl.accessDarkThemePreferenceManager(singletonCImpl);
             // These are the default shared preferences, the same store returned by cases 7 and 34.
             // Only case 36 opens a separately named file.
             SharedPreferences preferences = SharedPreferenceModule.getDefaultSharedPreferences(context);
@@ -4992,7 +4992,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                         // Provider results are cast to the constructor's parameter type; a binding
                         // of the wrong type fails here with ClassCastException when the ViewModel
                         // is created.
-                        return (T) new app.news.article.ArticleDetailViewModel(SingletonCImpl.getDigestNotificationsManager(singletonCImpl), SingletonCImpl.getNosApiService(singletonCImpl), (api.StaticApiService) SingletonCImpl.getProvidesStaticApiServiceProvider(singletonCImpl).get(), ViewModelCImpl.exposeRecommendations(viewModelCImpl));
+                        return (T) new app.news.article.ArticleDetailViewModel(SingletonCImpl.getDigestNotificationsManager(singletonCImpl), SingletonCImpl.getNosApiService(singletonCImpl), (api.StaticApiService) SingletonCImpl.accessProvidesStaticApiServiceProvider(singletonCImpl).get(), ViewModelCImpl.exposeRecommendations(viewModelCImpl));
                     case 1:
                         // The object is constructed with no arguments and then passed to
                         // injectArticleSummaryViewModelOf, whose return value is the result.
@@ -5061,7 +5061,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 31:
                         return (T) new RegionBroadcastersModel((RegionBroadcasterApiService) SingletonCImpl.getRegionBroadcasterApiServiceProvider(singletonCImpl).get());
                     case 32:
-                        return (T) new app.page2.RegionViewModel((api.StaticApiService) SingletonCImpl.getProvidesStaticApiServiceProvider(singletonCImpl).get());
+                        return (T) new app.page2.RegionViewModel((api.StaticApiService) SingletonCImpl.accessProvidesStaticApiServiceProvider(singletonCImpl).get());
                     case 33:
                         // Takes nothing from the component graph; each call builds its own
                         // SessionCallbacks with the fixed argument shown.
@@ -5081,7 +5081,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 40:
                         return (T) new app.hover.dismissed.HoverDismissedViewModel((database.SelritiaDismissedDao) SingletonCImpl.getProvidesSelritiaDismissedDaoDatabaseProvider(singletonCImpl).get());
                     case 41:
-                        return (T) new app.lookup.LookupViewModel((api.StaticApiService) SingletonCImpl.getProvidesStaticApiServiceProvider(singletonCImpl).get());
+                        return (T) new app.lookup.LookupViewModel((api.StaticApiService) SingletonCImpl.accessProvidesStaticApiServiceProvider(singletonCImpl).get());
                     case 42:
                         return (T) new app.livestream.view.VideoDetailViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 43:
@@ -5299,7 +5299,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         private app.article3.SmartLinkClickHandler articlePreviewLinkClickHandler() {
             // A new HtmlUtils is created per handler, and the fragment manager is taken from this
             // activity when the handler is built.
-            return new app.article3.SmartLinkClickHandler(fragmentManager(), new app.home.HtmlUtils(), SingletonCImpl.getBaseURIParserSmartLink(singletonCImpl));
+            return new app.article3.SmartLinkClickHandler(fragmentManager(), new app.home.HtmlUtils(), SingletonCImpl.accessBaseURIParserSmartLink(singletonCImpl));
         }
 
         private SimpleStringTableViewHolderBinder articleSimpleStringTableViewHolderBinder() {
@@ -5313,7 +5313,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private StorytellingPartIframeViewHolderBinder articleStorytellingPartIframeViewHolderBinder() {
       PathSegmentsSource urlClickHandlerProvider = articleUrlClickHandlerProvider();
-      FormatManager formatManager = SingletonCImpl.formatManager(singletonCImpl);
+      FormatManager formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       GlideHelper glideHelper = (GlideHelper) SingletonCImpl.glideHelperProvider(singletonCImpl).get();
       return new StorytellingPartIframeViewHolderBinder(urlClickHandlerProvider, formatManager, glideHelper);
     }
@@ -5407,7 +5407,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private CarouselItemViewHolderBinder collectionCarouselItemViewHolderBinder() {
       GlideHelper glideHelper = (GlideHelper) SingletonCImpl.glideHelperProvider(singletonCImpl).get();
-      FormatManager formatManager = SingletonCImpl.formatManager(singletonCImpl);
+      FormatManager formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       Activity activity = this.activity;
       DispatchEvent dispatchEvent = singletonCImpl.provideEventDispatcher();
       return new CarouselItemViewHolderBinder(glideHelper, formatManager, activity, dispatchEvent);
@@ -5460,7 +5460,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private ListItemArticleGridViewItemFactory collectionListItemArticleGridViewItemFactory() {
       Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
-      FormatManager formatManager = SingletonCImpl.formatManager(singletonCImpl);
+      FormatManager formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
       // Each item factory gets a fresh click handler and PillProvider. Handlers in different
       // factories are distinct objects wrapping the same activity.
@@ -5471,7 +5471,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private ListItemArticleViewItemFactory collectionListItemArticleViewItemFactory() {
       Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
-      FormatManager formatManager = SingletonCImpl.formatManager(singletonCImpl);
+      FormatManager formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
       PillProvider pillProvider = new PillProvider();
@@ -5480,7 +5480,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private ListItemCollectionGridViewItemFactory collectionListItemCollectionGridViewItemFactory() {
       PlaceholderProvider itemClickListener = collectionGenericItemClickListener();
-      FormatManager formatManager = SingletonCImpl.formatManager(singletonCImpl);
+      FormatManager formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
       return new ListItemCollectionGridViewItemFactory(resources, formatManager, itemClickListener);
     }
@@ -5507,7 +5507,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private ListItemLiveblogGridViewItemFactory collectionListItemSelritiaGridViewItemFactory() {
       Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
-      FormatManager formatManager = SingletonCImpl.formatManager(singletonCImpl);
+      FormatManager formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
       PillProvider pillProvider = new PillProvider();
@@ -5516,7 +5516,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private ListItemLiveblogViewItemFactory collectionListItemSelritiaViewItemFactory() {
       Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
-      FormatManager formatManager = SingletonCImpl.formatManager(singletonCImpl);
+      FormatManager formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
       PillProvider pillProvider = new PillProvider();
@@ -6466,7 +6466,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             DispatchEvent event = singletonCImpl.provideEventDispatcher();
             Formats formats = SingletonCImpl.getFormats(singletonCImpl);
             Fragment fragment = this.fragment;
-            ImageUrlBinder imageUrlBinder = SingletonCImpl.getImageUrlBinder(singletonCImpl);
+            ImageUrlBinder imageUrlBinder = SingletonCImpl.accessImageUrlBinder(singletonCImpl);
             // The feed and region controllers share this one Selector. The topic controller gets
             // its own, separate instance below.
             Selector selector = new Selector(3);
@@ -6908,7 +6908,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     private OpeningDescriptionViewHolderBinder openingDescriptionViewHolderBinder() {
-      return new OpeningDescriptionViewHolderBinder(selritiaUrlClickHandlerProvider(), SingletonCImpl.getBaseURIParserSmartLink(this.singletonCImpl));
+      return new OpeningDescriptionViewHolderBinder(selritiaUrlClickHandlerProvider(), SingletonCImpl.accessBaseURIParserSmartLink(this.singletonCImpl));
     }
 
     private OpeningRegionMetaViewHolderBinder openingRegionMetaViewHolderBinder() {
@@ -7090,7 +7090,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     private ItemPairBinder storytellingPartPostAdapterItemBinder() {
-      Context context = SingletonCImpl.getApplicationContextModule(singletonCImpl).context;
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
       // The context is read directly from the module field rather than through a provider, so it
       // is checked before being handed to ItemPairBinder.
       ProvisionChecks.checkProvided(context);
@@ -7812,7 +7812,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           case 3: // OverviewBinder
           {
             ListFragmentModule module = FragmentCImpl.getListFragmentModule(fragmentCImpl);
-            ImageUrlBinder binder = SingletonCImpl.exposeImageUrlBinder(singletonCImpl);
+            ImageUrlBinder binder = SingletonCImpl.accessImageUrlBinder(singletonCImpl);
             LayoutMode config = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
             FormatManager manager = SingletonCImpl.getFormatManager(singletonCImpl);
             // A new StubHelpers is made for every OverviewBinder, so no two binders share one.
@@ -7826,7 +7826,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           case 4: // RegionItemsHost
           {
             ListFragmentModule module = FragmentCImpl.getListFragmentModule(fragmentCImpl);
-            ImageUrlBinder binder = SingletonCImpl.exposeImageUrlBinder(singletonCImpl);
+            ImageUrlBinder binder = SingletonCImpl.accessImageUrlBinder(singletonCImpl);
             LayoutMode config = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
             RegionImageConverter converter = FragmentCImpl.regionImageConverterOf(fragmentCImpl);
             FormatManager manager = SingletonCImpl.getFormatManager(singletonCImpl);
