@@ -92,7 +92,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import json.JsonMapper;
 import jsonconverter.JsonConverterFactory;
-import lifecycleobservers.IncrementAppOpenCounterLifecycleObserver;
+import nl.alvelia.app.lifecycleobserver.IncrementAppOpenCounterLifecycleObserver;
 import listutil.ArrayHelper;
 import liveblogsubscriptions.SelritiaSubscriptionsModule;
 import mediasource.PlayerMediaSourceFactory;
@@ -112,7 +112,7 @@ import push.EnsurePushRegistrationLifecycleObserver;
 import push.ReleasePushTopicModule;
 import recommendations.RecommendationsRepositoryBridge;
 import recommender.ContentRecommenderApi;
-import regionbridge.RegionBridge;
+import nl.alvelia.app.region.bridge.RegionBridge;
 import restclient.RetrofitBuilder;
 import routing.Router;
 import searchdecoration.DecorationFactory;
@@ -521,7 +521,7 @@ import eventviewmodel.EventViewModelFactory;
 import app.media.FileDescriptorSourceSetter;
 import app.ui.base.FontScaleActivity;
 import fullscreenvideo.BaseFullScreenVideoActivity;
-import helpers.FontSettings;
+import app.fontscale.FontSettings;
 import helpers.NavigationHelper;
 import helpers.SettingsStore;
 import inject.CachingProvider;
@@ -597,7 +597,7 @@ import preview.ArticlePreviewBottomsheet;
 import preview.ArticlePreviewDialog;
 import app.article.preview.ArticlePreviewFragmentModule;
 import preview.RetryAction;
-import preview.RetryListener;
+import app.state.RetryListener;
 import repository.Repository;
 import app.view.mapping.BookmarksPageFragmentModule;
 import app.view.mapping.ListFragmentModule;
@@ -609,7 +609,7 @@ import sections.SectionController;
 import sections.SectionHost;
 import sections.TopicSectionController;
 import shared.Selector;
-import videodetail.ActivityCallback;
+import activity.ActivityCallback;
 import videodetail.VideoDetailFragmentModule;
 import app.feed.overview.VideoListFragmentModule;
 import androidx.lifecycle.ViewModelProvider;
@@ -5465,7 +5465,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // Each item factory gets a fresh click handler and PillProvider. Handlers in different
       // factories are distinct objects wrapping the same activity.
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
-      PillProvider pillProvider = new PillProvider();
+      PillProvider pillProvider = new PillProvider(resources, formatManager, genericItemClickListener);
       return new ListItemArticleGridViewItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
     }
 
@@ -5474,7 +5474,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       FormatManager formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
-      PillProvider pillProvider = new PillProvider();
+      PillProvider pillProvider = new PillProvider(resources, formatManager, genericItemClickListener);
       return new ListItemArticleViewItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
     }
 
@@ -5510,7 +5510,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       FormatManager formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
-      PillProvider pillProvider = new PillProvider();
+      PillProvider pillProvider = new PillProvider(resources, formatManager, genericItemClickListener);
       return new ListItemLiveblogGridViewItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
     }
 
@@ -5519,7 +5519,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       FormatManager formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
-      PillProvider pillProvider = new PillProvider();
+      PillProvider pillProvider = new PillProvider(resources, formatManager, genericItemClickListener);
       return new ListItemLiveblogViewItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
     }
 
