@@ -187,7 +187,7 @@ import features.SterModule;
 import formatting.FormatManager;
 import history.LastAppOpenedRepository;
 import app.home.CastAudioController;
-import home.HomeLayoutConfig;
+import app.home.LayoutMode;
 import app.audio.MediaPlayInteractor;
 import app.selritia.SelritiaPlaceholder;
 import log.AnalyticsLogger;
@@ -239,7 +239,7 @@ import collections.ArrayHelpers;
 import collections.CollectionHelpers;
 import collections.ListBuilders;
 import app.home.HtmlUtils;
-import core.LayoutConfig;
+import app.home.LayoutMode;
 import regionprefs.RegionPreferencesHelper;
 import core.StoragePreferencesHelper;
 import database.OpenedItemDao;
@@ -2575,14 +2575,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          * Resources come from an uncached provider, so the boolean is read from the current
          * configuration on each call. Resource qualifiers decide which devices see true.
          */
-        private HomeLayoutConfig layoutConfig() {
+        private LayoutMode layoutConfig() {
             Resources resources = (Resources) provideResourcesProvider.get();
             // Devices flagged for a grid layout get the widescreen grid, others a list.
-            HomeLayoutConfig layoutConfig;
+            LayoutMode layoutConfig;
             if (resources.getBoolean(R.bool.show_grid_layout)) {
-                layoutConfig = HomeLayoutConfig.WIDESCREEN_GRID;
+                layoutConfig = LayoutMode.WIDESCREEN_GRID;
             } else {
-                layoutConfig = HomeLayoutConfig.LIST;
+                layoutConfig = LayoutMode.LIST;
             }
             // Both branches assign a constant, so the check passes on every path shown.
             Preconditions.checkNotNullFromProvides(layoutConfig);
@@ -2998,7 +2998,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return impl.rawResourceProviderModule;
         }
 
-        public static LayoutConfig accessLayoutConfig(SingletonCImpl impl) {
+        public static LayoutMode accessLayoutConfig(SingletonCImpl impl) {
             return impl.layoutConfig();
         }
 
@@ -3024,7 +3024,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         private SearchPageDecorationProvider searchPageDecorationProvider() {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
             ProvisionChecks.checkProvided(context);
-            LayoutConfig layoutConfig = layoutConfig();
+            LayoutMode layoutConfig = layoutConfig();
             return new SearchPageDecorationProvider(context, layoutConfig);
         }
 
@@ -3187,7 +3187,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private SingletonCImpl(AmazonSnsManagerModule amazonSnsManagerModule,
         AnalyticsModule analyticsModuleParam, AnimationsModule animationsModule,
-        AppUpdateModule appUpdateModule, S8.a_2 applicationContextModuleParam,
+        AppUpdateModule appUpdateModule, ApplicationContextModule applicationContextModuleParam,
         ArticleModule articleModule, ArticlePreviewModule articlePreviewModule,
         AudioModule audioModule, CastModule castModule, CollectionModule collectionModule,
         ContentRecommenderNetworkApiModule contentRecommenderNetworkApiModule,
@@ -3817,7 +3817,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           }
 
           case 42: {
-            LayoutConfig layoutConfig = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
+            LayoutMode layoutConfig = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
             SectionDecorationProvider sectionDecorationProvider;
             switch (layoutConfig) {
               // Only WIDESCREEN_GRID and LIST have a provider, created with argument 0 and 1
@@ -4083,7 +4083,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.regionModule;
     }
 
-    static HomeLayoutConfig exposeLayoutConfig(SingletonCImpl impl) {
+    static LayoutMode exposeLayoutConfig(SingletonCImpl impl) {
       return impl.layoutConfig();
     }
 
@@ -4231,7 +4231,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.alarmScheduler();
     }
 
-    static HomeLayoutConfig layoutConfig(SingletonCImpl impl) {
+    static LayoutMode layoutConfig(SingletonCImpl impl) {
       return impl.layoutConfig();
     }
   }
@@ -5264,8 +5264,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          * Unchecked narrowing of the injected Activity; an activity of another type fails here
          * with ClassCastException.
          */
-        private k.h_2 appCompatActivity() {
-            return (k.h_2) activity;
+        private androidx.appcompat.app.AppCompatActivity appCompatActivity() {
+            return (androidx.appcompat.app.AppCompatActivity) activity;
         }
 
         /**
