@@ -7468,6 +7468,34 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /**
+     * Sets the provider fields; the last argument picks the binding of FragmentCImpl.SwitchingProvider.
+     */
+    private void initialize(final ArticleFragmentModule articleFragmentModuleParam,
+        final ArticlePreviewFragmentModule articlePreviewFragmentModuleParam,
+        final BookmarksPageFragmentModule bookmarksPageFragmentModuleParam,
+        final CategoryTopicClickFragmentModule categoryTopicClickFragmentModuleParam,
+        final FootballFragmentModule footballFragmentModuleParam,
+        final FootballMatchesFragmentModule footballMatchesFragmentModuleParam,
+        final FragmentModule fragmentModuleParam, final ListFragmentModule listFragmentModuleParam,
+        final SelritiaFragmentModule selritiaFragmentModuleParam,
+        final OverviewFragmentModule overviewFragmentModuleParam,
+        final SearchFragmentModule searchFragmentModuleParam,
+        final VideoDetailFragmentModule videoDetailFragmentModuleParam,
+        final VideoListFragmentModule videoListFragmentModuleParam, final Fragment fragmentParam) {
+      this.provideFragmentActivityProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 0);
+      this.providesFeedItemAdapterBinderProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 1);
+      this.provideLayoutManagerProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 2);
+      this.provideRecommendedFragmentListControllerProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 3);
+      this.provideRegioFragmentListControllerProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 4);
+      this.provideFootballPageLayoutManagerProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 5);
+      this.provideSearchLayoutManagerProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 6);
+      this.providesVideolistFeedItemAdapterBinderProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 7);
+      this.providesVideoListLayoutManagerProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 8);
+      this.providesFeedItemAdapterBinderProvider2 = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 9);
+      this.provideVideoDetailLayoutManagerProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, 10);
+    }
+
+    /**
      * Each public entry point delegates to a private helper with a numeric suffix. The helper
      * performs the actual member injection for that type.
      */
