@@ -43,4 +43,9 @@ public class ArrayHelper {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> toArrayList(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
 }

@@ -93,7 +93,7 @@ import java.util.Set;
 import json.JsonMapper;
 import jsonconverter.JsonConverterFactory;
 import nl.alvelia.app.lifecycleobserver.IncrementAppOpenCounterLifecycleObserver;
-import listutil.ArrayHelper;
+import collections.ArrayHelper;
 import liveblogsubscriptions.SelritiaSubscriptionsModule;
 import mediasource.PlayerMediaSourceFactory;
 import metainfo.ArticleInfoSource;
@@ -294,8 +294,8 @@ import app.deeplink.RuleFactory;
 import routing.SecondaryRuleMatcher;
 import scheduling.Scheduler;
 import search.SearchPageDecorationProvider;
-import sets.FixedSet;
-import sets.SingleItemSet;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.ImmutableSet;
 import settings.SettingsRepository;
 import sportwidget.SportWidgetItemsDb;
 import startup.FirstOpenObserver;
@@ -2916,7 +2916,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          */
         private Set<EventHandler> regionSetOfEventHandler() {
             EventHandler handler = provideOpenedItemsEventHandler();
-            return new SingleItemSet(handler);
+            return ImmutableSet.of(handler);
         }
 
         private RemoteConfig remoteConfig() {
@@ -3054,7 +3054,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          * again.
          */
         private Set<EventHandler> setOfEventHandler() {
-            return FixedSet.of(provideSdkEventHandler(), provideEventEventHandler(), provideFrontPageAnalyticsTracker(),
+            return ImmutableSet.of(provideSdkEventHandler(), provideEventEventHandler(), provideFrontPageAnalyticsTracker(),
                     provideArticleAnalyticsTracker(), provideSportPageAnalyticsTracker(),
                     provideLatestNewsAnalyticsTracker(), new EventHandler[]{provideEventHandler()});
         }
@@ -3064,7 +3064,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          */
         private Set<Scheduler> setOfScheduler() {
             Scheduler scheduler = providesDatabaseCleanerScheduler();
-            return new SingleItemSet(scheduler);
+            return ImmutableSet.of(scheduler);
         }
 
         private boolean shouldEnsurePushRegistrationsBoolean() {
