@@ -521,7 +521,7 @@ import eventviewmodel.EventViewModelFactory;
 import app.media.FileDescriptorSourceSetter;
 import app.ui.base.FontScaleActivity;
 import fullscreenvideo.BaseFullScreenVideoActivity;
-import app.fontscale.FontSettings;
+import app.home.FontScalePreferences;
 import helpers.NavigationHelper;
 import helpers.SettingsStore;
 import inject.CachingProvider;
@@ -3116,7 +3116,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return impl.linkContainerRecyclerViewBinderDecorator();
         }
 
-        public static MoshiAdapterModule accessMoshiAdapterModule(SingletonCImpl impl) {
+        public static MoshiAdapterFactory accessMoshiAdapterModule(SingletonCImpl impl) {
             return impl.moshiAdapterModule;
         }
 
@@ -5754,7 +5754,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private FontScaleActivity injectActivity4(FontScaleActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
-      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       return activity;
     }
 
@@ -5764,7 +5764,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private nl.alvelia.app.more.Activity injectActivity5(nl.alvelia.app.more.Activity activity) {
       activity.getThemeOverlay = getThemeOverlay();
-      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
       activity.createOverviewFragment = createOverviewFragment();
       return activity;
@@ -5772,7 +5772,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private AudioControllerActivity injectAudioControllerActivity2(AudioControllerActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
-      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
       return activity;
     }
@@ -5783,7 +5783,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private BaseActivity injectBaseActivity2(BaseActivity instance) {
       instance.getThemeOverlay = getThemeOverlay();
-      instance.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      instance.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       instance.eventDispatcher = singletonCImpl.provideEventDispatcher();
       return instance;
     }
@@ -5796,7 +5796,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private CastExpandedControlsActivity injectCastExpandedControlsActivity2(CastExpandedControlsActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
-      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
       return activity;
     }
@@ -5807,7 +5807,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private CollectionActivity injectCollectionActivity2(CollectionActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
-      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
       activity.navigationHelper = (NavigationHelper) SingletonCImpl.getNavigationHelperProvider(singletonCImpl).get();
       activity.glideOptions = new com.bumptech.glide.g_2(12, false);
@@ -5854,7 +5854,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     private EventActivity injectEventActivity2(EventActivity instance) {
-      instance.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      instance.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       instance.eventDispatcher = singletonCImpl.provideEventDispatcher();
       instance.viewModelFactory = eventViewModelFactory();
       instance.shouldUseGarrenorFont = shouldUseGarrenorFont();
@@ -5864,7 +5864,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private FontScaleSettingsActivity injectFontScaleSettingsActivity2(FontScaleSettingsActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
-      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
       return activity;
     }
@@ -5889,7 +5889,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private GoogleCastExpandedControlsActivity injectGoogleCastExpandedControlsActivity2(GoogleCastExpandedControlsActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
-      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
       activity.googleCastManager = (GoogleCastManager) SingletonCImpl.getGoogleCastManagerProvider(singletonCImpl).get();
       return activity;
@@ -5922,7 +5922,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private ItemPagerActivity injectItemPagerActivity2(ItemPagerActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
-      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
       activity.toolbarBinder = toolbarBinder();
       activity.pagerAdapterFactory = SingletonCImpl.getItemPagerAdapterFactory(singletonCImpl);
@@ -5939,7 +5939,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private ListActivity injectListActivity2(ListActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
-      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       return activity;
     }
 
@@ -5977,7 +5977,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private MediaGalleryActivity injectMediaGalleryActivity2(MediaGalleryActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
-      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
       activity.googleCastManager = (GoogleCastManager) SingletonCImpl.getGoogleCastManagerProvider(singletonCImpl).get();
       activity.galleryLoader = Providers.provideGalleryLoader(SingletonCImpl.getGallerySource(singletonCImpl));
@@ -6002,7 +6002,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private OverviewActivity injectOverviewActivity2(OverviewActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
-      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
       activity.createOverviewFragment = createOverviewFragment();
       // Tab and filter state come from the retained component, so the selection lives as long as
@@ -6014,7 +6014,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private RedirectActivity injectRedirectActivity2(RedirectActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
-      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
       return activity;
     }
@@ -6030,7 +6030,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private SettingsActivity injectSettingsActivity2(SettingsActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
-      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
       activity.preferencesHelper = (PreferencesHelper) SingletonCImpl.getPreferencesHelperProvider(singletonCImpl).get();
       activity.settingsStore = (SettingsStore) SingletonCImpl.getSettingsStoreProvider(singletonCImpl).get();
@@ -6057,7 +6057,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private StartVideoActivity injectStartVideoActivity2(StartVideoActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
-      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
       activity.openVideoHelper = openVideoHelper();
       return activity;
@@ -6069,7 +6069,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private TabbedOverviewActivity injectTabbedOverviewActivity2(TabbedOverviewActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
-      activity.fontSettings = (FontSettings) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
       activity.createOverviewFragment = createOverviewFragment();
       activity.lorneTiaTabState = (LorneTiaTabState) ActivityRetainedCImpl.getSelectedVideoTabProvider(activityRetainedCImpl).get();
