@@ -2305,32 +2305,106 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
         /**
+         * Assigns the first batch of providers (ids 0 to 22 and 24). The date, instant and worker factory
+         * providers are not cached, so each get() builds anew; the bound dispatcher shares the dispatcher's provider.
+         */
+        private void initialize(AmazonSnsManagerModule amazonSnsManagerModule, AnalyticsModule analyticsModuleParam,
+                AnimationsModule animationsModule, AppUpdateModule appUpdateModule,
+                ApplicationContextModule applicationContextModuleParam,
+                ArticleModule articleModule, ArticlePreviewModule articlePreviewModule,
+                AudioModule audioModule, CastModule castModule, CollectionModule collectionModule,
+                ContentRecommenderNetworkApiModule contentRecommenderNetworkApiModule,
+                DarkThemeModule darkThemeModule, DatabaseModule databaseModule,
+                DownloadModule downloadModule, SurveyLinkDefaults firebaseRemoteConfigModule,
+                FootballModule footballModule, HttpClientModule httpClientModule,
+                ItemPagerModule itemPagerModule, LinkContainerModule linkContainerModule,
+                SelritiaModule selritiaModule,
+                LiveblogSubscriptionsModule selritiaSubscriptionsModule,
+                MediaPlayerInteractorModule mediaPlayerInteractorModule,
+                MijnNOSModule mijnNOSModule, MoshiAdapterFactory moshiAdapterFactory,
+                NOSNetworkApiModule nOSNetworkApiModule, NavigationModule navigationModule,
+                NetworkCacheModule networkCacheModule, NotificationsModule notificationsModule,
+                PackageManagerModule packageManagerModule,
+                PersonalisedRecommenderNetworkApiModule personalisedRecommenderNetworkApiModule,
+                PublicNosApiModule publicNosApiModule, PushModule pushModule,
+                RawResourceProviderModule rawResourceProviderModule,
+                RecommendationsModule recommendationsModule, RegionModule regionModule,
+                RegionNetworkApiModule regionNetworkApiModule,
+                PushConstants releasePushTopicModule,
+                ReleaseVideoPreRollModule releaseVideoPreRollModule, ScreenModule screenModule,
+                SearchModule searchModule, SettingsModule settingsModule, ShareModule shareModule,
+                PreferenceHelper sharedPreferenceModule, SingletonModule singletonModule,
+                SiteStaticNetworkApiModule siteStaticNetworkApiModule,
+                StatusBarModule statusBarModule, SterNetworkApiModule sterNetworkApiModule,
+                CategoryTopicRepository storytellingModule, UriModule uriModule,
+                VideoDetailModule videoDetailModule, VideoListModule videoListModule,
+                EmptyMarker videoModule, VideoPlayerModule videoPlayerModule,
+                WidgetModule widgetModule) {
+            this.dispatchEventProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 0));
+            this.bindDispatchEventProvider = this.dispatchEventProvider;
+            this.provideSendToSdkProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 1));
+            this.providesOpenedItemDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 2));
+            this.providesAppDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 3));
+            this.fontSettingsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 4));
+            this.provideStorageHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 5));
+            this.provideNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 6));
+            this.provideDefaultSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 7));
+            this.factoryProvider = new SwitchingProvider<>(singletonCImpl, 8);
+            this.factoryProvider2 = new SwitchingProvider<>(singletonCImpl, 9);
+            this.providesAnnouncementDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 10));
+            this.provideClientInfoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 11));
+            this.provideDateProvider = new SwitchingProvider<>(singletonCImpl, 12);
+            this.factoryProvider3 = new SwitchingProvider<>(singletonCImpl, 13);
+            this.pushManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 14));
+            this.provideAmazonSnsManagerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 15));
+            this.providesSelritiaSubscriptionDaoDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 16));
+            this.providesSelritiaSubscriptionDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 17));
+            this.factoryProvider4 = new SwitchingProvider<>(singletonCImpl, 18);
+            this.providePublicApiService$app_productionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 19));
+            this.providesWidgetDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 20));
+            this.lastAppOpenedRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 21));
+            this.provideInstantProvider = new SwitchingProvider<>(singletonCImpl, 22);
+            this.provideFontScalesProvider = new SwitchingProvider<>(singletonCImpl, 24);
+        }
+
+        /**
          * Assigns the second batch of providers. No object is created here: a SwitchingProvider
          * only records its index, and the binding runs on the first get(). So every field must be
          * assigned before anything calls get() on a provider that reads it.
          */
         @SuppressWarnings("unchecked")
-        private void initialize2(AccountModule accountModule, ActivityModule activityModule, AgendaModule agendaModule,
-                AnalyticsModule analyticsModule, ApplicationContextModule applicationContextModule,
-                ArticleModule articleModule, AudioModule audioModule, BookmarkModule bookmarkModule,
-                CastModule castModule, ConfigModule configModule, ContentModule contentModule,
-                CoroutineModule coroutineModule, DatabaseModule databaseModule, DownloadModule downloadModule,
-                SurveyLinkDefaults firebaseRemoteConfigModule, BindersModule bindersModule, HomeModule homeModule,
+        private void initialize2(AmazonSnsManagerModule amazonSnsManagerModule, AnalyticsModule analyticsModuleParam,
+                AnimationsModule animationsModule, AppUpdateModule appUpdateModule,
+                ApplicationContextModule applicationContextModuleParam,
+                ArticleModule articleModule, ArticlePreviewModule articlePreviewModule,
+                AudioModule audioModule, CastModule castModule, CollectionModule collectionModule,
+                ContentRecommenderNetworkApiModule contentRecommenderNetworkApiModule,
+                DarkThemeModule darkThemeModule, DatabaseModule databaseModule,
+                DownloadModule downloadModule, SurveyLinkDefaults firebaseRemoteConfigModule,
+                FootballModule footballModule, HttpClientModule httpClientModule,
                 ItemPagerModule itemPagerModule, LinkContainerModule linkContainerModule,
-                SelritiaPlaceholder selritiaPlaceholder, TopicsModule topicsModule,
-                MediaPlayerInteractorModule mediaPlayerInteractorModule, MenuModule menuModule,
-                MijnNosModule mijnNosModule, NavigationModule navigationModule, NetworkModule networkModule,
-                NewsModule newsModule, NotificationsModule notificationsModule, OnboardingModule onboardingModule,
-                OpenedItemsModule openedItemsModule, PipModule pipModule, PlayerModule playerModule,
-                RawResourceProviderModule rawResourceProviderModule, RecommendationsModule recommendationsModule,
-                RegionModule regionModule, RegionDatabaseModule regionDatabaseModule,
-                PushConstants releasePushTopicModule, DeferredFactory deferredFactory,
-                ResourcesModule resourcesModule, SearchModule searchModule, SettingsModule settingsModule,
-                ShareModule shareModule, SharedPreferencesModule sharedPreferencesModule,
-                SingletonModule singletonModule, SportModule sportModule, StaticApiModule staticApiModule,
-                SterModule sterModule, CategoryTopicRepository categoryTopicRepository, SyncModule syncModule,
-                DeferredMarker deferredMarker, EmptyMarker videoModule, EmptyMarker emptyMarker,
-                WidgetModule widgetModule, WidgetDataModule widgetDataModule) {
+                SelritiaModule selritiaModule,
+                LiveblogSubscriptionsModule selritiaSubscriptionsModule,
+                MediaPlayerInteractorModule mediaPlayerInteractorModule,
+                MijnNOSModule mijnNOSModule, MoshiAdapterFactory moshiAdapterFactory,
+                NOSNetworkApiModule nOSNetworkApiModule, NavigationModule navigationModule,
+                NetworkCacheModule networkCacheModule, NotificationsModule notificationsModule,
+                PackageManagerModule packageManagerModule,
+                PersonalisedRecommenderNetworkApiModule personalisedRecommenderNetworkApiModule,
+                PublicNosApiModule publicNosApiModule, PushModule pushModule,
+                RawResourceProviderModule rawResourceProviderModule,
+                RecommendationsModule recommendationsModule, RegionModule regionModule,
+                RegionNetworkApiModule regionNetworkApiModule,
+                PushConstants releasePushTopicModule,
+                ReleaseVideoPreRollModule releaseVideoPreRollModule, ScreenModule screenModule,
+                SearchModule searchModule, SettingsModule settingsModule, ShareModule shareModule,
+                PreferenceHelper sharedPreferenceModule, SingletonModule singletonModule,
+                SiteStaticNetworkApiModule siteStaticNetworkApiModule,
+                StatusBarModule statusBarModule, SterNetworkApiModule sterNetworkApiModule,
+                CategoryTopicRepository storytellingModule, UriModule uriModule,
+                VideoDetailModule videoDetailModule, VideoListModule videoListModule,
+                EmptyMarker videoModule, VideoPlayerModule videoPlayerModule,
+                WidgetModule widgetModule) {
             // DoubleCheck.provider caches the first result, so each wrapped binding yields one
             // instance for the life of this component, even under concurrent first calls.
             this.provideSettingsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 23));
@@ -2372,27 +2446,38 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          * assigned the fields these bindings may read.
          */
         @SuppressWarnings("unchecked")
-        private void initialize3(AccountModule accountModule, ActivityModule activityModule, AgendaModule agendaModule,
-                AnalyticsModule analyticsModule, ApplicationContextModule applicationContextModule,
-                ArticleModule articleModule, AudioModule audioModule, BookmarkModule bookmarkModule,
-                CastModule castModule, ConfigModule configModule, ContentModule contentModule,
-                CoroutineModule coroutineModule, DatabaseModule databaseModule, DownloadModule downloadModule,
-                SurveyLinkDefaults firebaseRemoteConfigModule, BindersModule bindersModule, HomeModule homeModule,
+        private void initialize3(AmazonSnsManagerModule amazonSnsManagerModule, AnalyticsModule analyticsModuleParam,
+                AnimationsModule animationsModule, AppUpdateModule appUpdateModule,
+                ApplicationContextModule applicationContextModuleParam,
+                ArticleModule articleModule, ArticlePreviewModule articlePreviewModule,
+                AudioModule audioModule, CastModule castModule, CollectionModule collectionModule,
+                ContentRecommenderNetworkApiModule contentRecommenderNetworkApiModule,
+                DarkThemeModule darkThemeModule, DatabaseModule databaseModule,
+                DownloadModule downloadModule, SurveyLinkDefaults firebaseRemoteConfigModule,
+                FootballModule footballModule, HttpClientModule httpClientModule,
                 ItemPagerModule itemPagerModule, LinkContainerModule linkContainerModule,
-                SelritiaPlaceholder selritiaPlaceholder, TopicsModule topicsModule,
-                MediaPlayerInteractorModule mediaPlayerInteractorModule, MenuModule menuModule,
-                MijnNosModule mijnNosModule, NavigationModule navigationModule, NetworkModule networkModule,
-                NewsModule newsModule, NotificationsModule notificationsModule, OnboardingModule onboardingModule,
-                OpenedItemsModule openedItemsModule, PipModule pipModule, PlayerModule playerModule,
-                RawResourceProviderModule rawResourceProviderModule, RecommendationsModule recommendationsModule,
-                RegionModule regionModule, RegionDatabaseModule regionDatabaseModule,
-                PushConstants releasePushTopicModule, DeferredFactory deferredFactory,
-                ResourcesModule resourcesModule, SearchModule searchModule, SettingsModule settingsModule,
-                ShareModule shareModule, SharedPreferencesModule sharedPreferencesModule,
-                SingletonModule singletonModule, SportModule sportModule, StaticApiModule staticApiModule,
-                SterModule sterModule, CategoryTopicRepository categoryTopicRepository, SyncModule syncModule,
-                DeferredMarker deferredMarker, EmptyMarker videoModule, EmptyMarker emptyMarker,
-                WidgetModule widgetModule, WidgetDataModule widgetDataModule) {
+                SelritiaModule selritiaModule,
+                LiveblogSubscriptionsModule selritiaSubscriptionsModule,
+                MediaPlayerInteractorModule mediaPlayerInteractorModule,
+                MijnNOSModule mijnNOSModule, MoshiAdapterFactory moshiAdapterFactory,
+                NOSNetworkApiModule nOSNetworkApiModule, NavigationModule navigationModule,
+                NetworkCacheModule networkCacheModule, NotificationsModule notificationsModule,
+                PackageManagerModule packageManagerModule,
+                PersonalisedRecommenderNetworkApiModule personalisedRecommenderNetworkApiModule,
+                PublicNosApiModule publicNosApiModule, PushModule pushModule,
+                RawResourceProviderModule rawResourceProviderModule,
+                RecommendationsModule recommendationsModule, RegionModule regionModule,
+                RegionNetworkApiModule regionNetworkApiModule,
+                PushConstants releasePushTopicModule,
+                ReleaseVideoPreRollModule releaseVideoPreRollModule, ScreenModule screenModule,
+                SearchModule searchModule, SettingsModule settingsModule, ShareModule shareModule,
+                PreferenceHelper sharedPreferenceModule, SingletonModule singletonModule,
+                SiteStaticNetworkApiModule siteStaticNetworkApiModule,
+                StatusBarModule statusBarModule, SterNetworkApiModule sterNetworkApiModule,
+                CategoryTopicRepository storytellingModule, UriModule uriModule,
+                VideoDetailModule videoDetailModule, VideoListModule videoListModule,
+                EmptyMarker videoModule, VideoPlayerModule videoPlayerModule,
+                WidgetModule widgetModule) {
             this.providesNosStaticApiService$app_productionReleaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 49));
             // Index 51 is assigned before 50, and 53 before 52 below, following the same ordering
             // as in initialize2.
@@ -3670,7 +3755,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           }
 
           case 18: {
-            PublicApiService publicApiService = (PublicApiService) SingletonCImpl.getPublicApiServiceProvider(singletonCImpl).get();
+            PublicApiService publicApiService = (PublicApiService) SingletonCImpl.accessProvidePublicApiServiceProvider(singletonCImpl).get();
             WidgetItemsDb widgetItemsDb = SingletonCImpl.getWidgetItemsDbProvider(singletonCImpl);
             return (T) new PushWorkerFactory(publicApiService, widgetItemsDb);
           }
@@ -5415,7 +5500,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private CarouselViewHolderBinder collectionCarouselViewHolderBinder() {
       CarouselItemViewHolderBinder carouselItemViewHolderBinder = collectionCarouselItemViewHolderBinder();
-      PreferencesHelper preferencesHelper = (PreferencesHelper) SingletonCImpl.preferencesHelperProvider(singletonCImpl).get();
+      PreferencesHelper preferencesHelper = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
       return new CarouselViewHolderBinder(carouselItemViewHolderBinder, preferencesHelper);
     }
 
@@ -5689,6 +5774,26 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private ImageBlockViewHolderBinder imageBlockViewHolderBinder() {
       return injectImageBlockViewHolderBinder(new ImageBlockViewHolderBinder());
+    }
+
+    private ItemBlockViewHolderBinder itemBlockViewHolderBinder() {
+      return injectItemBlockViewHolderBinder(new ItemBlockViewHolderBinder());
+    }
+
+    private ListItemCollectionGridViewHolderBinder listItemCollectionGridViewHolderBinder() {
+      return injectListItemCollectionGridViewHolderBinder(new ListItemCollectionGridViewHolderBinder());
+    }
+
+    private ListItemGridViewHolderBinder listItemGridViewHolderBinder() {
+      return injectListItemGridViewHolderBinder(new ListItemGridViewHolderBinder());
+    }
+
+    private MatchViewHolderBinder matchViewHolderBinder() {
+      return injectMatchViewHolderBinder(new MatchViewHolderBinder());
+    }
+
+    private SmallVideoViewHolderBinder smallVideoViewHolderBinder() {
+      return injectSmallVideoViewHolderBinder(new SmallVideoViewHolderBinder());
     }
 
     private SpecialsInGrid inGrid() {
@@ -6577,19 +6682,19 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       StorytellingPartVideoViewHolderBinder videoBinder = storytellingPartVideoViewHolderBinder();
       StorytellingPartImageViewHolderBinder imageBinder = storytellingPartImageViewHolderBinder();
       StoryTellingPartAudioViewHolderBinder audioBinder = new StoryTellingPartAudioViewHolderBinder();
-      StorytellingPartTextViewHolderBinder textBinder = ActivityCImpl.getStorytellingPartTextViewHolderBinder(activityCImpl);
-      StorytellingPartTitleViewHolderBinder titleBinder = ActivityCImpl.getStorytellingPartTitleViewHolderBinder(activityCImpl);
+      StorytellingPartTextViewHolderBinder textBinder = activityCImpl.articleStorytellingPartTextViewHolderBinder();
+      StorytellingPartTitleViewHolderBinder titleBinder = activityCImpl.articleStorytellingPartTitleViewHolderBinder();
       StorytellingPartInlineLinkContainerViewHolderBinder inlineLinkContainerBinder = storytellingPartInlineLinkContainerViewHolderBinder();
       StorytellingPartLinkListItemViewHolderBinder linkListItemBinder = storytellingPartLinkListItemViewHolderBinder();
       TopicItemBinder topicListBinder = topicListViewHolderBinder();
       StorytellingPartLinkListItemGridViewHolderBinder linkListItemGridBinder = storytellingPartLinkListItemGridViewHolderBinder();
-      StorytellingPartIframeViewHolderBinder iframeBinder = ActivityCImpl.getStorytellingPartIframeViewHolderBinder(activityCImpl);
-      StorytellingPartYoutubeViewHolderBinder youtubeBinder = ActivityCImpl.getStorytellingPartYoutubeViewHolderBinder(activityCImpl);
+      StorytellingPartIframeViewHolderBinder iframeBinder = ActivityCImpl.getArticleStorytellingPartIframeViewHolderBinder(activityCImpl);
+      StorytellingPartYoutubeViewHolderBinder youtubeBinder = activityCImpl.articleStorytellingPartYoutubeViewHolderBinder();
       StorytellingPartExternalTweetViewHolderBinder externalTweetBinder = storytellingPartExternalTweetViewHolderBinder();
       StorytellingPartExternalInstagramViewHolderBinder externalInstagramBinder = new StorytellingPartExternalInstagramViewHolderBinder();
       StorytellingPartQuoteViewHolderBinder quoteBinder = new StorytellingPartQuoteViewHolderBinder();
-      StorytellingPartTextBoxViewHolderBinder textBoxBinder = ActivityCImpl.getStorytellingPartTextBoxViewHolderBinder(activityCImpl);
-      SimpleStringTableViewHolderBinder simpleStringTableBinder = ActivityCImpl.getSimpleStringTableViewHolderBinder(activityCImpl);
+      StorytellingPartTextBoxViewHolderBinder textBoxBinder = ActivityCImpl.getArticleStorytellingPartTextBoxViewHolderBinder(activityCImpl);
+      SimpleStringTableViewHolderBinder simpleStringTableBinder = ActivityCImpl.getArticleSimpleStringTableViewHolderBinder(activityCImpl);
       SmallTitleViewHolderBinder smallTitleBinder = new SmallTitleViewHolderBinder();
       CarouselViewHolderBinder carouselBinder = ActivityCImpl.getArticleCarouselViewHolderBinder(activityCImpl);
       AudioLifecycleObserver audioHandler = audioClickHandler();
@@ -7343,9 +7448,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private GridItemTouchBinder videoListTrackedListItemGridAdapterBinder() {
       VideoListFragmentModule videoListFragmentModule = this.videoListFragmentModule;
-      ListItemGridViewHolderBinder listItemViewHolderBinder = ActivityCImpl.listItemGridViewHolderBinder(activityCImpl);
+      ListItemGridViewHolderBinder listItemViewHolderBinder = activityCImpl.listItemGridViewHolderBinder();
       GridViewItemFactory listItemFactory = videoListListItemGridViewItemFactory();
-      ListItemCollectionGridViewHolderBinder listItemCollectionViewHolderBinder = ActivityCImpl.listItemCollectionGridViewHolderBinder(activityCImpl);
+      ListItemCollectionGridViewHolderBinder listItemCollectionViewHolderBinder = activityCImpl.listItemCollectionGridViewHolderBinder();
       PillProvider listItemCollectionFactory = videoListListItemCollectionGridViewItemFactory();
       // This binding comes from the singleton component through an instance method, unlike the
       // static accessors used elsewhere.
