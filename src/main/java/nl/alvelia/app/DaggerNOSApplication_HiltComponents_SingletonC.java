@@ -6583,7 +6583,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             // getClass() throws NullPointerException if the overview settings are null.
             SingletonCImpl.getOverviewSettings(singletonCImpl).getClass();
             Selector topicSelector = new Selector(24);
-            Router router = ActivityCImpl.getRouter(activityCImpl);
+            Router router = SingletonCImpl.getRouter(singletonCImpl);
             overviewFragmentModule.getClass();
             // The fragment must implement SectionHost. Otherwise this cast throws
             // ClassCastException, after all the dependencies above have already been fetched.
@@ -7292,7 +7292,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     private SmallVideoDelegate videoFeedItemListItemBinder() {
-      return new SmallVideoDelegate(ActivityCImpl.getSmallVideoViewHolderBinder(activityCImpl));
+      return new SmallVideoDelegate(ActivityCImpl.smallVideoViewHolderBinderOf(activityCImpl));
     }
 
     private ArticleClickListener videoListArticleItemClickListener() {
