@@ -292,7 +292,7 @@ import routing.ForwardingRulesFactory;
 import routing.PrimaryRuleMatcher;
 import app.deeplink.RuleFactory;
 import routing.SecondaryRuleMatcher;
-import scheduling.Scheduler;
+import app.worker.WorkerScheduleEntry;
 import search.SearchPageDecorationProvider;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.ImmutableSet;
@@ -2936,7 +2936,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return new PageAnalyticsTracker(handleAnalyticsData, 1);
         }
 
-        private Scheduler providesDatabaseCleanerScheduler() {
+        private WorkerScheduleEntry providesDatabaseCleanerScheduler() {
             DatabaseCleanerScheduler scheduler = new DatabaseCleanerScheduler();
             return scheduler;
         }
@@ -3147,8 +3147,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         /**
          * A set that always holds exactly one scheduler, a new DatabaseCleanerScheduler per call.
          */
-        private Set<Scheduler> setOfScheduler() {
-            Scheduler scheduler = providesDatabaseCleanerScheduler();
+        private Set<WorkerScheduleEntry> setOfScheduler() {
+            WorkerScheduleEntry scheduler = providesDatabaseCleanerScheduler();
             return ImmutableSet.of(scheduler);
         }
 
