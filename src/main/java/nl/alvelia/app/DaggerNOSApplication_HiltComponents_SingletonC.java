@@ -2657,6 +2657,13 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         /**
+         * The counter observer writes to the app preferences, the storage helper binding (an AppPreferences).
+         */
+        private IncrementAppOpenCounterLifecycleObserver incrementAppOpenCounterLifecycleObserver() {
+            return new IncrementAppOpenCounterLifecycleObserver((AppPreferences) provideStorageHelperProvider.get());
+        }
+
+        /**
          * Resources come from an uncached provider, so the boolean is read from the current
          * configuration on each call. Resource qualifiers decide which devices see true.
          */
