@@ -6935,6 +6935,17 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /**
+     * The fragment's own resources and lifecycle, read when a binding asks for them.
+     */
+    private Resources fragmentScopeResources() {
+      return fragment.getResources();
+    }
+
+    private androidx.lifecycle.Lifecycle fragmentScopeLifecycle() {
+      return fragment.getLifecycle();
+    }
+
+    /**
      * Wraps the settings repository taken from its singleton provider at each call.
      */
     private SettingsRepositoryUseCase cancelUseCase() {
@@ -8066,7 +8077,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
           case 9: // list item adapter binder for the video details, with bottom spacing
           {
-            EmptyHolder module = FragmentCImpl.getEmptyHolder(fragmentCImpl);
+            VideoDetailFragmentModule module = fragmentCImpl.videoDetailFragmentModule;
             Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
             ItemPairBinder listItemAdapterBinder = FragmentCImpl.videoDetailListItemAdapterBinderOf(fragmentCImpl);
             module.getClass();
@@ -8086,7 +8097,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           // span count comes from its own resource.
           case 10: // GridLayoutManager for the video details
           {
-            EmptyHolder module = FragmentCImpl.getEmptyHolder(fragmentCImpl);
+            VideoDetailFragmentModule module = fragmentCImpl.videoDetailFragmentModule;
             Fragment fragment = FragmentCImpl.getFragment(fragmentCImpl);
             module.getClass();
             // This binding may only be requested from a component built for a VideoDetailFragment,
