@@ -3036,7 +3036,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             // The provider itself is passed, not a Date, so the callbacks can read the current
             // time whenever they need it. regionOnboardingHelper below instead receives a single
             // Date taken when it is built.
-            return new SessionTimeoutCallbacks((PreferencesHelper) provideStorageHelperProvider.get(), provideDateProvider,
+            return new SessionTimeoutCallbacks((PreferencesHelper) provideStorageHelperProvider.get(), provideDateProvider::get,
                     new IndexedSupplier(24));
         }
 
