@@ -71,7 +71,7 @@ import appmodules.SharedPreferenceModule;
 import appupdates.UpdateManager;
 import appupdates.UpdateManagerFactory;
 import articlemeta.ArticleMetaInfo;
-import aspectratio.AspectRatioUtils;
+import app.aspectratio.AspectRatioSelector;
 import audioonboarding.AudioOnboardingDisplay;
 import audioonboarding.AudioOnboardingEligibility;
 import audiostate.AudioState;
@@ -184,7 +184,7 @@ import features.PipModule;
 import features.RegionDatabaseModule;
 import features.SportModule;
 import features.SterModule;
-import formatting.FormatManager;
+import app.format.FormatSelector;
 import history.LastAppOpenedRepository;
 import app.home.CastAudioController;
 import app.home.LayoutMode;
@@ -2007,7 +2007,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.providePublicApiService$app_productionReleaseProvider;
     }
 
-    public static AspectRatioUtils accessAspectRatioUtils(SingletonCImpl impl) {
+    public static AspectRatioSelector accessAspectRatioUtils(SingletonCImpl impl) {
       return impl.aspectRatioUtils();
     }
 
@@ -2289,11 +2289,22 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return new TextViewHolderBinder(callback);
     }
 
-    private AspectRatioUtils aspectRatioUtils() {
-      // The singleton module is checked before the object is built, even though AspectRatioUtils
+    private AspectRatioSelector aspectRatioUtils() {
+      // The singleton module is checked before the object is built, even though AspectRatioSelector
       // itself takes no arguments.
       ModuleAccess.checkModule(singletonModule);
-      return new AspectRatioUtils();
+      return new AspectRatioSelector();
+    }
+
+    /**
+     * Each call builds a new selector from a new parser and the aspect ratio utils.
+     */
+    private FormatSelector formatManager() {
+      return new FormatSelector(new AspectRatioParser(), aspectRatioUtils());
+    }
+
+    static AspectRatioParser exposeAspectRatioParser(SingletonCImpl impl) {
+      return new AspectRatioParser();
     }
 
     private AudioOnboardingDisplay audioOnboardingDisplay() {
@@ -2754,7 +2765,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return impl.providesRegionDatabaseProvider;
         }
 
-        public static FormatManager getFormatManager(SingletonCImpl impl) {
+        public static FormatSelector getFormatManager(SingletonCImpl impl) {
             return impl.formatManager();
         }
 
@@ -3822,7 +3833,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
             L9.d_2.p(context);
             NosApiService nosApiService = SingletonCImpl.getNosApiService(singletonCImpl);
-            FormatManager formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+            FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
             DispatchEvent dispatchEvent = singletonCImpl.provideEventDispatcher();
             // When the check on the context fails, this binding yields null instead of a manager.
             // Anything injecting it must accept null. The API service, format manager and
@@ -4283,7 +4294,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.provideNotificationManagerProvider;
     }
 
-    static AspectRatioUtils getAspectRatioUtils(SingletonCImpl impl) {
+    static AspectRatioSelector getAspectRatioUtils(SingletonCImpl impl) {
       return impl.aspectRatioUtils();
     }
 
@@ -5405,7 +5416,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private StorytellingPartIframeViewHolderBinder articleStorytellingPartIframeViewHolderBinder() {
       PathSegmentsSource urlClickHandlerProvider = articleUrlClickHandlerProvider();
-      FormatManager formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       GlideHelper glideHelper = (GlideHelper) SingletonCImpl.glideHelperProvider(singletonCImpl).get();
       return new StorytellingPartIframeViewHolderBinder(urlClickHandlerProvider, formatManager, glideHelper);
     }
@@ -5499,7 +5510,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private CarouselItemViewHolderBinder collectionCarouselItemViewHolderBinder() {
       GlideHelper glideHelper = (GlideHelper) SingletonCImpl.glideHelperProvider(singletonCImpl).get();
-      FormatManager formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       Activity activity = this.activity;
       DispatchEvent dispatchEvent = singletonCImpl.provideEventDispatcher();
       return new CarouselItemViewHolderBinder(glideHelper, formatManager, activity, dispatchEvent);
@@ -5552,7 +5563,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private ListItemArticleGridViewItemFactory collectionListItemArticleGridViewItemFactory() {
       Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
-      FormatManager formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
       // Each item factory gets a fresh click handler and PillProvider. Handlers in different
       // factories are distinct objects wrapping the same activity.
@@ -5563,7 +5574,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private ListItemArticleViewItemFactory collectionListItemArticleViewItemFactory() {
       Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
-      FormatManager formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
       PillProvider pillProvider = new PillProvider(resources, formatManager, genericItemClickListener);
@@ -5572,7 +5583,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private ListItemCollectionGridViewItemFactory collectionListItemCollectionGridViewItemFactory() {
       PlaceholderProvider itemClickListener = collectionGenericItemClickListener();
-      FormatManager formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
       return new ListItemCollectionGridViewItemFactory(resources, formatManager, itemClickListener);
     }
@@ -5599,7 +5610,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private ListItemLiveblogGridViewItemFactory collectionListItemSelritiaGridViewItemFactory() {
       Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
-      FormatManager formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
       PillProvider pillProvider = new PillProvider(resources, formatManager, genericItemClickListener);
@@ -5608,7 +5619,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private ListItemLiveblogViewItemFactory collectionListItemSelritiaViewItemFactory() {
       Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
-      FormatManager formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
       PillProvider pillProvider = new PillProvider(resources, formatManager, genericItemClickListener);
@@ -5801,6 +5812,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private SmallVideoViewHolderBinder smallVideoViewHolderBinder() {
       return injectSmallVideoViewHolderBinder(new SmallVideoViewHolderBinder());
+    }
+
+    private ListItemViewHolderBinder listItemViewHolderBinder() {
+      return new ListItemViewHolderBinder((GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get());
+    }
+
+    static ListItemViewHolderBinder listItemBinderOf(ActivityCImpl impl) {
+      return impl.listItemViewHolderBinder();
     }
 
     private SpecialsInGrid inGrid() {
@@ -6945,6 +6964,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return fragment.getLifecycle();
     }
 
+    private ListItemCollectionViewHolderBinder listItemCollectionViewHolderBinder() {
+      return new ListItemCollectionViewHolderBinder((GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get());
+    }
+
     /**
      * Wraps the settings repository taken from its singleton provider at each call.
      */
@@ -7282,7 +7305,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // Each call to videoDetailGenericItemClickListener() builds a new handler, so every factory
       // in this chain gets its own instance rather than a shared one.
       PlaceholderProvider genericItemClickListener = videoDetailGenericItemClickListener();
-      FormatManager formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       return new PillFactory(resources, formatManager, genericItemClickListener);
     }
 
@@ -7338,7 +7361,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private PillProvider videoListListItemCollectionGridViewItemFactory() {
       PlaceholderProvider itemClickListener = videoListGenericItemClickListener();
-      FormatManager formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
       return new PillProvider(resources, formatManager, itemClickListener);
     }
@@ -7387,7 +7410,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // The provider's result is cast because get() is typed loosely. A binding of another type
       // would fail here with a ClassCastException.
       Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
-      FormatSelector formatManager = SingletonCImpl.formatSelector(singletonCImpl);
+      FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
       PlaceholderProvider genericItemClickListener = videoListGenericItemClickListener();
       // This instance is constructed here, so it skips the checks that run on the values obtained
@@ -7408,7 +7431,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private SelritiaItemFactory videoListListItemSelritiaViewItemFactory() {
       VideoListFragmentModule videoListFragmentModule = this.videoListFragmentModule;
       Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
-      FormatSelector formatManager = SingletonCImpl.formatSelector(singletonCImpl);
+      FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
       PlaceholderProvider genericItemClickListener = videoListGenericItemClickListener();
       PillDataFactory pillDataFactory = new PillDataFactory();
@@ -7449,7 +7472,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private FeedListBinder videoListListItemWithSeperatorsAdapterBinder() {
       VideoListFragmentModule videoListFragmentModule = this.videoListFragmentModule;
       FeedItemMapper listViewItemFactory = videoListListItemViewItemFactory();
-      ListItemViewHolderBinder listItemViewHolderBinder = ActivityCImpl.listItemViewHolderBinder(activityCImpl);
+      ListItemViewHolderBinder listItemViewHolderBinder = activityCImpl.listItemViewHolderBinder();
       DaySeparatorViewHolderBinder daySeparatorViewHolderBinder = new DaySeparatorViewHolderBinder();
       TimeSnapshot feedItemSeparator = ActivityCImpl.feedItemSeparator(activityCImpl);
       videoListFragmentModule.getClass();
@@ -7965,7 +7988,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             ListFragmentModule module = FragmentCImpl.getListFragmentModule(fragmentCImpl);
             ImageUrlBinder binder = SingletonCImpl.accessImageUrlBinder(singletonCImpl);
             LayoutMode config = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
-            FormatManager manager = SingletonCImpl.getFormatManager(singletonCImpl);
+            FormatSelector manager = SingletonCImpl.getFormatManager(singletonCImpl);
             // A new StubHelpers is made for every OverviewBinder, so no two binders share one.
             StubHelpers helpers = new StubHelpers(3);
             DispatchEvent event = singletonCImpl.provideEventDispatcher();
@@ -7980,7 +8003,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             ImageUrlBinder binder = SingletonCImpl.accessImageUrlBinder(singletonCImpl);
             LayoutMode config = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
             RegionImageConverter converter = FragmentCImpl.regionImageConverterOf(fragmentCImpl);
-            FormatManager manager = SingletonCImpl.getFormatManager(singletonCImpl);
+            FormatSelector manager = SingletonCImpl.getFormatManager(singletonCImpl);
             StubHelpers helpers = new StubHelpers(3);
             DispatchEvent event = singletonCImpl.provideEventDispatcher();
             // The storage helper provider's result is cast to AppPreferences. A provider that
