@@ -2802,6 +2802,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return impl.frontpageRepository();
         }
 
+        private FrontpageRepository frontpageRepository() {
+            return new FrontpageRepository(nosApiService());
+        }
+
         /**
          * Each call builds a new WidgetDao with its own MediaEncoder around the dao from the
          * provider. Two results share only that underlying dao.
