@@ -7070,7 +7070,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     private SelritiaShareHandler postShareClickHandler() {
-      return new SelritiaShareHandler(SingletonCImpl.getProvidesTrackedShareHelperProvider(this.singletonCImpl).get(), fragmentScopeLifecycle());
+      return new SelritiaShareHandler((ItemShareHelper) SingletonCImpl.getProvidesTrackedShareHelperProvider(this.singletonCImpl).get(), fragmentScopeLifecycle());
     }
 
     private ReferenceScroller referenceScroller() {
