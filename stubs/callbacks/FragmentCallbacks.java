@@ -1,5 +1,6 @@
-// Stand-in for Hilt's fragment-component entry point marker (dagger.hilt.internal.GeneratedComponent) under an invented name.
+// Stand-in for Hilt's ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint (the fragment component builds
+// the view-with-fragment components) under an invented name.
 package callbacks;
 
-public interface FragmentCallbacks extends dagger.hilt.internal.GeneratedComponent {
+public interface FragmentCallbacks extends dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint {
 }

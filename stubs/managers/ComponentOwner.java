@@ -1,5 +1,6 @@
-// Stand-in for Hilt's component marker (dagger.hilt.internal.GeneratedComponent) under an invented name.
+// Stand-in for Hilt's FragmentComponentManager.FragmentComponentBuilderEntryPoint (the activity component builds
+// the fragment components) under an invented name.
 package managers;
 
-public interface ComponentOwner extends dagger.hilt.internal.GeneratedComponent {
+public interface ComponentOwner extends dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Hilt's component marker (dagger.hilt.internal.GeneratedComponent) under an invented name.
+// Stand-in for Hilt's ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint (the retained component's
+// lifecycle) under an invented name.
 package managers;
 
-public interface FragmentScope extends dagger.hilt.internal.GeneratedComponent {
+public interface FragmentScope extends dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
 }

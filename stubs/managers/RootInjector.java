@@ -2,10 +2,8 @@
 // builders (ActivityRetainedComponentManager, ServiceComponentManager) and FragmentGetContextFix's flag set.
 package managers;
 
-import java.util.Set;
-
 public interface RootInjector extends
         dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
-        dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
-    Set<Boolean> getDisableFragmentGetContextFix();
+        dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Hilt's component marker (dagger.hilt.internal.GeneratedComponent) under an invented name.
+// Stand-in for Hilt's ActivityComponentManager.ActivityComponentBuilderEntryPoint (the retained component builds
+// the activity components) under an invented name.
 package managers;
 
-public interface ScreenInjector extends dagger.hilt.internal.GeneratedComponent {
+public interface ScreenInjector extends dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint {
 }

@@ -4466,6 +4466,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private Provider isAnEventLivestreamLiveFlowProvider;
 
+    private Provider provideActivityRetainedLifecycleProvider;
+
     ActivityRetainedCImpl(SingletonCImpl singletonCImpl, FeatureModule featureModule, HomeUiModule homeUiModule,
         Object savedStateHandleHolder) {
       this.singletonCImpl = singletonCImpl;
@@ -4480,6 +4482,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       this.selectedCategoryFilterProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 1));
       this.selectedVideoTabProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 2));
       this.isAnEventLivestreamLiveFlowProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, 3));
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(
+          dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
     }
 
     /** Builds the activity component of an activity under this retained component. */
@@ -4490,6 +4494,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     /** Builds the view-model component of a view model under this retained component. */
     public ViewModelCBuilder viewModelComponentBuilder() {
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    /**
+     * One lifecycle per retained component, cleared when the retained component goes.
+     */
+    @Override
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return (dagger.hilt.android.ActivityRetainedLifecycle) provideActivityRetainedLifecycleProvider.get();
     }
 
     static Provider overviewStateProvider(ActivityRetainedCImpl impl) {
@@ -6284,6 +6296,12 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         public ViewComponentBuilder viewComponentBuilder() {
             // Each call returns a new builder tied to this activity component and its parents.
             return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, 0);
+        }
+
+        @Override
+        public FragmentComponentBuilder fragmentComponentBuilder() {
+            // Each call returns a new builder for a fragment of this activity.
+            return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, 0);
         }
 
         private ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
