@@ -790,7 +790,7 @@ import app.feed.OverviewBinder;
 import feed.RegionItemsHost;
 import inject.BuilderPreconditions;
 import app.view.mapping.GridSpanSizeLookup;
-import savedstate.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import app.deferred.EmptyHolder;
 import videolist.GridListItemBinder;
 import viewmodel.ViewModelLifecycle;
@@ -4425,16 +4425,6 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     public ActivityRetainedCBuilder(SingletonCImpl singletonCImpl, int ignored) {
       this(singletonCImpl);
-    }
-
-    /**
-     * A null holder is rejected as soon as it is set.
-     */
-    @Override
-    public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
-      savedStateHandleHolder.getClass();
-      this.savedStateHandleHolder = savedStateHandleHolder;
-      return this;
     }
   }
 
