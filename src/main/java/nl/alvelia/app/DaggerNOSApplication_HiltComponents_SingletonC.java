@@ -793,7 +793,7 @@ import app.view.mapping.GridSpanSizeLookup;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import app.deferred.EmptyHolder;
 import videolist.GridListItemBinder;
-import viewmodel.ViewModelLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 
 /**
  * Outer holder for the application-wide component. All state lives in SingletonCImpl, and one
@@ -4708,7 +4708,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private void initialize(final ArticleViewModelModule articleViewModelModule,
             final SavedStateHandle savedStateHandleParam,
-            final L8.b_2 injectedViewModelOptionsParam) {
+            final ViewModelLifecycle injectedViewModelOptionsParam) {
       this.articleDetailModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.articleSummaryViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.articleViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
@@ -4743,7 +4743,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private void initialize2(final ArticleViewModelModule articleViewModelModule,
             final SavedStateHandle savedStateHandleParam,
-            final L8.b_2 injectedViewModelOptionsParam) {
+            final ViewModelLifecycle injectedViewModelOptionsParam) {
       this.osVoorpaginaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
       this.pageSoccerSectionViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
       this.programmapaginaViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
@@ -5053,7 +5053,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         ArticleViewModelModule articleViewModelModule, SavedStateHandle savedStateHandle,
-        L8.b_2 injectedViewModelOptionsParam) {
+        ViewModelLifecycle injectedViewModelOptionsParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.savedStateHandle = savedStateHandle;
@@ -8251,14 +8251,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     /**
      * Both savedStateHandle() and viewModelLifecycle() must be called before build(). Each build
-     * also creates a new ViewModelModule, so no two view model components share one.
+     * also creates a new ArticleViewModelModule, so no two view model components share one.
      */
     @Override
     public NosScreenComponent build() {
       BuilderPreconditions.checkBuilderRequirement(SavedStateHandle.class, savedStateHandle);
       BuilderPreconditions.checkBuilderRequirement(ViewModelLifecycle.class, viewModelLifecycle);
-      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, new ViewModelModule(), savedStateHandle,
-          viewModelLifecycle, 0);
+      return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, new ArticleViewModelModule(), savedStateHandle,
+          viewModelLifecycle);
     }
   }
 
