@@ -5,4 +5,6 @@ package callbacks;
  * one and reach its app bar through the activity.
  */
 public interface OverviewPageContract {
+    /** Stops the host's toolbar from scrolling away with the page content. */
+    void disableAppBarScroll();
 }

@@ -16,7 +16,7 @@ import nl.alvelia.storytellingdataparsing.Item;
 import nl.alvelia.storytellingdataparsing.video.VideoDetail;
 import nl.alvelia.storytellingdataparsing.video.aspectratio.AspectRatio;
 
-import core.DarkThemeModePair;
+import kotlin.Pair;
 
 import api.NosApiService;
 
@@ -70,7 +70,7 @@ public final class ItemRouter {
     public final boolean isPortraitVideo(NosVideoDetail nosVideoDetail) {
         AspectRatio aspectRatio;
         String ratio;
-        DarkThemeModePair pairParse;
+        Pair pairParse;
         // A different type, or a missing aspect ratio, ratio string or parse result, all count as
         // not portrait.
         if (!nosVideoDetail.type.equals("video") || (aspectRatio = nosVideoDetail.aspectRatio) == null || (ratio = aspectRatio.getRatio()) == null || (pairParse = AspectRatioParser.parse(ratio)) == null) {

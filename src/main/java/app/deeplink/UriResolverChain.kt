@@ -10,7 +10,8 @@ internal class UriResolverChain(
      */
     suspend fun resolve(uri: Uri): IntentProvider? {
         for (handler in handlers) {
-            val intentProvider = handler.rule(uri)
+            @Suppress("UNCHECKED_CAST")
+            val intentProvider = (handler.rule as suspend (Uri) -> IntentProvider?)(uri)
             if (intentProvider != null) {
                 return intentProvider
             }

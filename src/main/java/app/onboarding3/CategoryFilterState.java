@@ -19,4 +19,13 @@ public final class CategoryFilterState {
         this.categoryFlow = create;
         this.subCategoryFlow = this.subCategoryState;
     }
+    /** Selects a main category of the latest-news filter; null clears it. */
+    public final void setMainCategory(String category) {
+        this.categoryState.m(category);
+    }
+
+    /** Selects a sub category of the latest-news filter; null clears it. */
+    public final void setSubCategory(String subCategory) {
+        this.subCategoryState.m(subCategory);
+    }
 }

@@ -28,7 +28,7 @@ public abstract class BaseActivity extends FontScaleActivity {
         // onCreate runs.
         addOnContextAvailableListener(new ActivityInjectionAction(this, 17));
 
-        savedStateRegistry = new SavedStateHolder(lifecycleRegistry);
+        savedStateRegistry = new SavedStateHolder(getLifecycle());
     }
 
     /**

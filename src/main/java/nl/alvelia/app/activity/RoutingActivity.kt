@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import base.BaseActivity
 import bindings.RoutingBinding
-import listeners.ContextAvailableListener
+import app.injection.ActivityInjectionAction as ContextAvailableListener
 import nl.alvelia.app.R
 import nl.alvelia.app.view.SpinningRingsProgressBar
 import app.ui5.RoutingActivityInjector

@@ -76,7 +76,7 @@ open class OverviewActivity : ThemePresenter(), OverviewPageContract,
     /**
      * Starts at 0, so selectInitialPage shows the first page option.
      */
-    private var currentPageIndex = 0
+    protected var currentPageIndex = 0
     private var isAudioMiniVisible: Boolean = false
 
     /**
@@ -220,7 +220,7 @@ open class OverviewActivity : ThemePresenter(), OverviewPageContract,
         }
     }
 
-    fun disableAppBarScroll() {
+    override fun disableAppBarScroll() {
         if (getBinding().toolbar.getLayoutParams() != null) {
             val layoutParams = getBinding().toolbar.getLayoutParams() as? AppBarLayout.LayoutParams
             layoutParams?.scrollFlags = 0
@@ -347,7 +347,7 @@ open class OverviewActivity : ThemePresenter(), OverviewPageContract,
         updateAudioMiniHeight()
     }
 
-    private fun updateAudioMiniHeight() {
+    protected fun updateAudioMiniHeight() {
         supportFragmentManager.findFragmentById(R.id.audioMiniController)?.let { fragment ->
             fragment.view?.let { v ->
                 // wait until the fragment view is measured so we know its target height

@@ -18,6 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts.RequestPermissi
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineScope
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.appupdate.AppUpdateManager
@@ -45,7 +46,7 @@ import callbacks.SectionInfo
 import nl.alvelia.app.R
 import nl.alvelia.app.region.selection.RegionPopupDialogFragment
 
-class TabbedOverviewActivity : InjectableOverviewActivity(), BackAwareActivity,
+class TabbedOverviewActivity : InjectableOverviewActivity(),
     RegionPopupDialogFragment.OnRegionChangedListener, PairCallback,
     BottomNavigationView.OnNavigationItemSelectedListener,
     BottomNavigationView.OnNavigationItemReselectedListener {
@@ -68,14 +69,14 @@ class TabbedOverviewActivity : InjectableOverviewActivity(), BackAwareActivity,
     lateinit var lifecycleHelper: PreferencesHelper
     lateinit var tabCoordinator: PreferencesRepositories
     lateinit var applicationStartedRegistrar: PreferencesHolder
-    lateinit var viewModelStore: AppSettingsDependencies
+    lateinit var showConsentDialogUseCase: AppSettingsDependencies
     private val permissionLauncher: ActivityResultLauncher<String>
 
     init {
         addOnContextAvailableListener(
             ActivityInjectionAction(
-                activity = this,
-                it = 5
+                this,
+                5
             )
         )
         checkForUpdates = true
@@ -208,9 +209,9 @@ class TabbedOverviewActivity : InjectableOverviewActivity(), BackAwareActivity,
         (binding.splashLayout.rootLayout as RelativeLayout).visibility = View.GONE
 
         splashController = null
-        lifecycleScope.launchWhenCreated {
-            TabbedOverviewOnboarding(this@TabbedOverviewActivity)
-        }
+        lifecycleScope.launchWhenCreated(
+            TabbedOverviewOnboarding(this@TabbedOverviewActivity, null) as suspend CoroutineScope.() -> Unit
+        )
     }
 
     override fun isCastBarEnabled(): Boolean {
@@ -304,10 +305,10 @@ class TabbedOverviewActivity : InjectableOverviewActivity(), BackAwareActivity,
                 if (item != null && navigation.selectedItemId == item.itemId) {
                     // The filter view is built once and kept while the container still holds it.
                     if (binding.dynamicContainer.childCount == 0) {
-                        val selectedMainCategory = getSelectedCategoryFilter().categoryFlow
-                        val selectedSubcategory = getSelectedCategoryFilter().subCategoryFlow
-                        val setMainCategory = getSelectedCategoryFilter()::setMainCategory
-                        val setSubCategory = getSelectedCategoryFilter()::setSubCategory
+                        val selectedMainCategory = selectedCategoryFilter.categoryFlow
+                        val selectedSubcategory = selectedCategoryFilter.subCategoryFlow
+                        val setMainCategory = selectedCategoryFilter::setMainCategory
+                        val setSubCategory = selectedCategoryFilter::setSubCategory
                         val view = ComposeView(this@TabbedOverviewActivity).apply {
                             setContent {
                                 FilterScreenContent(
@@ -324,8 +325,8 @@ class TabbedOverviewActivity : InjectableOverviewActivity(), BackAwareActivity,
 
                     // A filter counts as applied when the main category is anything other than
                     // "nieuws" or a subcategory is set.
-                    val isFilterApplied = getSelectedCategoryFilter().categoryFlow.value != "nieuws" ||
-                        getSelectedCategoryFilter().subCategoryFlow.value != null
+                    val isFilterApplied = selectedCategoryFilter.categoryFlow.value != "nieuws" ||
+                        selectedCategoryFilter.subCategoryFlow.value != null
                     menuInflater.inflate(R.menu.filter_menu, this)
                     findItem(R.id.menu_action_filter).setIcon(
                         getDrawableCompat(
