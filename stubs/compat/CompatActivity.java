@@ -1,7 +1,7 @@
 // Stand-in for androidx.appcompat.app.AppCompatActivity under an invented name, as the app's activities use it:
 // savedStateController.registry is the activity's SavedStateRegistry. AppCompatActivity already registers its
 // delegate's state under "androidx:appcompat"; a second provider for a key already taken is not registered again.
-// defaultFactoryLazy is ComponentActivity's own default factory (the one a subclass wraps when it overrides
+// getDelegate() is the AppCompat delegate wrapped as compat.CompatDelegate. defaultFactoryLazy is ComponentActivity's own default factory (the one a subclass wraps when it overrides
 // getDefaultViewModelProviderFactory).
 package compat;
 
@@ -23,6 +23,17 @@ public class CompatActivity extends AppCompatActivity implements ComponentHostAc
 
     public CompatActivity() {
         super();
+    }
+
+    private CompatDelegate compatDelegate;
+
+    /** The activity's AppCompat delegate under the stand-in's type; every call hands on to the real one. */
+    @Override
+    public CompatDelegate getDelegate() {
+        if (compatDelegate == null) {
+            compatDelegate = new CompatDelegate(super.getDelegate());
+        }
+        return compatDelegate;
     }
 
     /** The activity's saved state registry under the names the app uses. */
