@@ -1,7 +1,7 @@
 // Stand-in for androidx.appcompat.app.AppCompatActivity under an invented name, as the app's activities use it:
 // savedStateController.registry is the activity's SavedStateRegistry. AppCompatActivity already registers its
 // delegate's state under "androidx:appcompat"; a second provider for a key already taken is not registered again.
-// getDelegate() is the AppCompat delegate wrapped as compat.CompatDelegate. defaultFactoryLazy is ComponentActivity's own default factory (the one a subclass wraps when it overrides
+// getDelegate() is the AppCompat delegate wrapped as compat.CompatDelegate; l0() is getSupportFragmentManager(). defaultFactoryLazy is ComponentActivity's own default factory (the one a subclass wraps when it overrides
 // getDefaultViewModelProviderFactory).
 package compat;
 
@@ -23,6 +23,11 @@ public class CompatActivity extends AppCompatActivity implements ComponentHostAc
 
     public CompatActivity() {
         super();
+    }
+
+    /** getSupportFragmentManager, under its R8 name. */
+    public final androidx.fragment.app.FragmentManager l0() {
+        return getSupportFragmentManager();
     }
 
     private CompatDelegate compatDelegate;

@@ -2,7 +2,7 @@
 // of resources.ImageResources (its string helpers are reached through this name). Its callers also call Compose
 // foundation/material helpers by this name: the lazy lists (Scaffold, lazyColumn, Button, showLazyList, OverviewList
 // are LazyColumn by their arguments) hand on to app.lists.LazyColumns; the bars and banners draw nothing; the
-// text-style readers read a TextAppearance from a styled-attributes array.
+// text-style readers read a TextAppearance from a styled-attributes array; bundleOf is androidx.core.os.bundleOf.
 package app.ui5;
 
 public class StringResources extends resources.ImageResources {
@@ -73,5 +73,13 @@ public class StringResources extends resources.ImageResources {
             return androidx.compose.ui.unit.TextUnitKt.getSp(android.util.TypedValue.complexToFloat(value.data));
         }
         return fallback;
+    }
+    /** bundleOf(pairs) of androidx.core.os: each pair's first is the key, its second the value. */
+    public static android.os.Bundle bundleOf(core.DarkThemeModePair... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentFactory;
 
 import app.featureflags.FeatureFlag;
 import app.featureflags.FeatureFlags;
@@ -44,7 +44,7 @@ public final class OverviewFragmentFactory {
      * Labels are checked before titles, so a label match wins. Any section matching nothing
      * becomes a NewsFragment.
      */
-    public final Fragment createFragment(b0_2 fragmentFactory, SectionInfo options, String str) {
+    public final Fragment createFragment(FragmentFactory fragmentFactory, SectionInfo options, String str) {
         String name;
         Preconditions.checkParameter(options, "options");
         if (Preconditions.areEqual(options.label, "search")) {
@@ -71,7 +71,7 @@ public final class OverviewFragmentFactory {
             name = NewsFragment.class.getName();
         }
         ClassLoader classLoader = this.context.getClassLoader();
-        Fragment fragment = fragmentFactory.a(name);
+        Fragment fragment = fragmentFactory.instantiate(classLoader, name);
         Preconditions.checkExpression(fragment, "instantiate(...)");
         Bundle bundle = StringResources.bundleOf(new DarkThemeModePair("page_options", options));
         // "sub_page" is added only for a non-null str, so readers must treat a missing key as no

@@ -15,6 +15,7 @@ import bindings.RoutingBinding
 import app.injection.ActivityInjectionAction as ContextAvailableListener
 import nl.alvelia.app.R
 import nl.alvelia.app.view.SpinningRingsProgressBar
+import app.deeplink.IntentProvider
 import app.ui5.RoutingActivityInjector
 import app.ui5.RoutingClickListener
 import screens.RoutingViewModel
@@ -150,7 +151,7 @@ class RoutingActivity : BaseActivity(), Observer<ViewState> {
             // Content starts its target screen and then finishes this one, so Back does not return
             // to the routing screen.
             if (value is ContentState) {
-                startActivity(value.data(this@RoutingActivity))
+                startActivity((value.data as IntentProvider).invoke(this@RoutingActivity) as Intent)
 
                 finish()
             }

@@ -389,7 +389,7 @@ open class OverviewActivity : ThemePresenter(), OverviewPageContract,
         }
     }
 
-    final override fun onAudioMiniVisibilityChanged(visible: Boolean) {
+    final override fun onValueChanged(visible: Boolean) {
         isAudioMiniVisible = visible
         updateContentPadding()
     }

@@ -282,6 +282,23 @@ class TabbedOverviewActivity : InjectableOverviewActivity(),
         }
     }
 
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        // A tab tap shows the page at the item's menu position.
+        showPage(menuIndexOf(item.itemId), null)
+        return true
+    }
+
+    /**
+     * A reselect is passed to every visible fragment that listens for it.
+     */
+    override fun onNavigationItemReselected(item: MenuItem) {
+        binding.appBar.setExpanded(true, true)
+        supportFragmentManager.fragments
+            .filter { it.isVisible }
+            .filterIsInstance<BottomNavigationView.OnNavigationItemReselectedListener>()
+            .forEach { it.onNavigationItemReselected(item) }
+    }
+
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Later reads of intent see the newest one instead of the launch intent.
