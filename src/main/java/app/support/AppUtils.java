@@ -1,6 +1,7 @@
 package app.support;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -74,5 +75,32 @@ public final class AppUtils {
                 return true;
             }
         });
+    }
+    /**
+     * Whether the composition's context is in night mode (isSystemInDarkTheme); false when the
+     * composer provides no context.
+     */
+    public static boolean isDarkMode(Object composer) {
+        Context context = runtime.UiComposer.context(composer);
+        if (context == null) {
+            return false;
+        }
+        int uiMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return uiMode == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /**
+     * The app's single-style Text (text, modifier, style, color, maxLines, overflow, textAlign,
+     * minLines, composer, changed, defaults). Compose UI only renders here, so it draws nothing.
+     */
+    public static void renderLabelText(String text, Object modifier, Object style, long color, int maxLines,
+            int overflow, int textAlign, int minLines, Object composer, int changed, int defaults) {
+    }
+
+    /** renderLabelText under its R8 name. */
+    public static void k(String text, Object modifier, Object style, long color, int maxLines, int overflow,
+            int textAlign, int minLines, Object composer, int changed, int defaults) {
+        renderLabelText(text, modifier, style, color, maxLines, overflow, textAlign, minLines, composer, changed,
+                defaults);
     }
 }
