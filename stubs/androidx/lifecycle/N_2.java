@@ -7,6 +7,13 @@ public class N_2 extends B_2 {
     /** mState */
     public Lifecycle.State d;
 
+    /** Hands on to the given registry (an activity's own lifecycle) instead of a new one. */
+    public N_2(LifecycleRegistry registry) {
+        this.registry = registry;
+        this.d = registry.getCurrentState();
+        registry.addObserver((LifecycleEventObserver) (source, event) -> d = registry.getCurrentState());
+    }
+
     public N_2(LifecycleOwner owner) {
         this.registry = new LifecycleRegistry(owner);
         this.d = registry.getCurrentState();

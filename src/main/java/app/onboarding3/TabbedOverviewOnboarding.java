@@ -14,7 +14,7 @@ import app.util2.Preconditions;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import results.ResultKt;
 
@@ -60,7 +60,7 @@ public final class TabbedOverviewOnboarding extends SuspendLambda implements Bin
         ResultKt.throwOnFailure(obj);
         TabbedOverviewActivity tabbedOverviewActivity = this.activity;
         // Throws if the use case was not injected before this runs.
-        ShowOnboardingUseCase showOnboarding = tabbedOverviewActivity.showOnboarding;
+        OverviewRepositories showOnboarding = tabbedOverviewActivity.showOnboardingUseCase;
         if (showOnboarding == null) {
             Preconditions.throwUninitializedProperty("showOnboarding");
             throw null;
@@ -81,7 +81,7 @@ public final class TabbedOverviewOnboarding extends SuspendLambda implements Bin
             z = sharedPreferences.getBoolean("opened_first_time", true);
         }
         if (z) {
-            OnboardingRepository onboardingRepository = showOnboarding.onboardingRepository;
+            OverviewPreferences onboardingRepository = showOnboarding.onboardingRepository;
             // The marker is written only after the dialog is shown. A check made while not RESUMED
             // therefore leaves it unset and retries on a later run.
             if (!onboardingRepository.preferences.getBoolean("onboarding_is_already_shown", false)
@@ -117,7 +117,7 @@ public final class TabbedOverviewOnboarding extends SuspendLambda implements Bin
             // reason as above.
             recommenderConsentStore.markConsentOnboardingShown();
         }
-        PreferencesRepositories preferencesRepositories = tabbedOverviewActivity.personalTabOnboardinbUseCase;
+        PreferencesRepositories preferencesRepositories = tabbedOverviewActivity.showPersonalTabOnboardingUseCase;
         if (preferencesRepositories == null) {
             Preconditions.throwUninitializedProperty("personalTabOnboardinbUseCase");
             throw null;

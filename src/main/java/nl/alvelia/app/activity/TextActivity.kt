@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import bindings.TextBinding
 import com.google.android.material.appbar.AppBarLayout
-import listeners.ContextAvailableListener
+import app.injection.ActivityInjectionAction as ContextAvailableListener
 import nl.alvelia.app.R
 import screens.BaseActivity
 import app.ui5.TextActivityInjector

@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
 import bindings.ChildViewBinding
 import com.google.android.material.appbar.AppBarLayout
-import listeners.ContextAvailableListener
+import app.injection.ActivityInjectionAction as ContextAvailableListener
 import nl.alvelia.app.R
 import screens.BaseActivity
 import app.ui5.WebViewActivityInjector

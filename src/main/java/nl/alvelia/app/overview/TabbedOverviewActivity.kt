@@ -65,9 +65,9 @@ class TabbedOverviewActivity : InjectableOverviewActivity(),
     }
 
     lateinit var appUpdateManager: AppUpdateManager
-    lateinit var navigationController: OverviewRepositories
+    lateinit var showOnboardingUseCase: OverviewRepositories
     lateinit var lifecycleHelper: PreferencesHelper
-    lateinit var tabCoordinator: PreferencesRepositories
+    lateinit var showPersonalTabOnboardingUseCase: PreferencesRepositories
     lateinit var applicationStartedRegistrar: PreferencesHolder
     lateinit var showConsentDialogUseCase: AppSettingsDependencies
     private val permissionLauncher: ActivityResultLauncher<String>
