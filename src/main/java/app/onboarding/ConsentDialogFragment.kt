@@ -13,12 +13,11 @@ import androidx.lifecycle.ViewModelProvider
 import app.background.Checks
 import app.component.GeneratedComponentProvider
 import app.compose.ComposableLambda
-import app.flags.FragmentContextFix
+import app.support.AppUtils as FragmentContextFix
 import app.hilt.ComponentContextWrapper
 import app.hilt.ComponentManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import nl.alvelia.app.R
-import nl.alvelia.storytellingdataparsing.Item
 
 class ConsentDialogFragment : DialogFragment(), GeneratedComponentProvider {
     public var componentContext: ComponentContextWrapper? = null
@@ -29,14 +28,14 @@ class ConsentDialogFragment : DialogFragment(), GeneratedComponentProvider {
     private val lock: Any = Any()
     @Volatile private var componentManager: ComponentManager? = null
 
-    lateinit var consentHelper: DispatchRepositoryUseCase
-    lateinit var turnOnPushNotifications: TurnOnPushNotificationsUseCase
+    lateinit var skipItemUseCase: DispatchRepositoryUseCase
+    lateinit var turnOnPushNotificationsUseCase: TurnOnPushNotificationsUseCase
     lateinit var cancelUseCase: SettingsRepositoryUseCase
-    lateinit var consentTracker: ConsentTracker
+    lateinit var giveConsentMijnNosUseCase: DispatchSettingsUseCase
 
-    private val currentIndex = MutableStateFlow(0)
+    @JvmField val currentIndex = MutableStateFlow(0)
 
-    private lateinit var items: List<Item?>
+    lateinit var items: List<Item2?>
 
     public override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
         val original = super.onGetLayoutInflater(savedInstanceState)
@@ -45,9 +44,8 @@ class ConsentDialogFragment : DialogFragment(), GeneratedComponentProvider {
         return original.cloneInContext(wrapped)
     }
 
-    public override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return io.sentry.config.a_2.L(this, super.getDefaultViewModelProviderFactory())
-    }
+    public override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = io.sentry.config.a_2.L(this, super.defaultViewModelProviderFactory)
 
     public override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -98,11 +96,11 @@ class ConsentDialogFragment : DialogFragment(), GeneratedComponentProvider {
         return R.style.Theme_NOS_Dialog_Onboarding
     }
 
-    fun cancelConsent(item: Item) {
+    fun cancelDialog(item: Item2) {
         val settingsRepository = cancelUseCase
         if (item is ConsentItem) {
             // Only consent items revoke consent. Other items just close the dialog.
-            settingsRepository.consentStore.setConsentGiven(false)
+            settingsRepository.repository.setConsent(false)
         }
         val dialog = getDialog()
         if (dialog != null) {
@@ -119,14 +117,14 @@ class ConsentDialogFragment : DialogFragment(), GeneratedComponentProvider {
         // and tertiary show alone. No argument gives no items.
         val itemTypeKey = getArguments()?.getParcelable<ConsentItem>("consent.item")
         items = when (itemTypeKey) {
-            ConsentItemPrimary -> listOf(ConsentItemPrimary, NotificationOnboardingItem.NEWS, NotificationOnboardingItem.SPORT, NotificationOnboardingItem.WEKDIENST)
-            ConsentItemSecondary, ConsentItemTertiary -> listOf(itemTypeKey)
+            ConsentItemPrimary.INSTANCE -> listOf(ConsentItemPrimary.INSTANCE, NotificationOnboardingItem.NEWS, NotificationOnboardingItem.SPORT, NotificationOnboardingItem.WEKDIENST)
+            ConsentItemSecondary.INSTANCE, ConsentItemTertiary.INSTANCE -> listOf(itemTypeKey)
             null -> emptyList()
             else -> throw NoWhenBranchMatchedException()
         }
 
         val composeView = ComposeView(requireContext())
-        val composable = ComposableLambda(-1467029232, ComposeFunction(this), true)
+        val composable = ComposableLambda(-1467029232, ItemListContent(this), true)
         composeView.setContent(composable)
         return composeView
     }
@@ -146,7 +144,7 @@ class ConsentDialogFragment : DialogFragment(), GeneratedComponentProvider {
 
     public companion object {
         @JvmStatic
-        fun advanceOrDismiss(fragment: ConsentDialogFragment) {
+        fun onItemHandled(fragment: ConsentDialogFragment) {
             val currentIdx = fragment.currentIndex
             val value = currentIdx.value
             val itemList = fragment.items
