@@ -9,17 +9,17 @@ import app.link2.LinkType;
  * source page type.
  */
 public interface NavigationTracker {
-    void openPath(String str);
+    void trackScreen(String str);
 
-    void openCategory(CategoryNavigationData categoryNavigationData);
+    void trackCategoryNavigation(CategoryNavigationData categoryNavigationData);
 
-    void openItem(long j);
+    void trackItemView(long j);
 
-    void openItemInList(long pageId, List list, PageType pageType);
+    void trackPageImpressions(long pageId, List list, PageType pageType);
 
-    void openItemFrom(long pageId, PageType pageType);
+    void trackPageExit(long pageId, PageType pageType);
 
-    void openVerticalVideo(VerticalVideoNavigationInput input, ArrayList arrayList);
+    void trackVideoNavigation(VerticalVideoNavigationInput input, ArrayList arrayList);
 
-    void openLink(LinkType linkType, String str);
+    void trackSelection(LinkType linkType, String str);
 }
