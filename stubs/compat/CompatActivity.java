@@ -1,7 +1,7 @@
 // Stand-in for androidx.appcompat.app.AppCompatActivity under an invented name, as the app's activities use it:
 // savedStateController.registry is the activity's SavedStateRegistry. AppCompatActivity already registers its
 // delegate's state under "androidx:appcompat"; a second provider for a key already taken is not registered again.
-// getDelegate() is the AppCompat delegate wrapped as compat.CompatDelegate; l0() is getSupportFragmentManager(), a_3 its lifecycle. defaultFactoryLazy is ComponentActivity's own default factory (the one a subclass wraps when it overrides
+// getDelegate() is the AppCompat delegate wrapped as compat.CompatDelegate; l0() is getSupportFragmentManager(), z0() setSupportActionBar, a_3 its lifecycle. defaultFactoryLazy is ComponentActivity's own default factory (the one a subclass wraps when it overrides
 // getDefaultViewModelProviderFactory).
 package compat;
 
@@ -28,6 +28,11 @@ public class CompatActivity extends AppCompatActivity implements ComponentHostAc
     /** getSupportFragmentManager, under its R8 name. */
     public final androidx.fragment.app.FragmentManager l0() {
         return getSupportFragmentManager();
+    }
+
+    /** setSupportActionBar, under its R8 name. */
+    public final void z0(androidx.appcompat.widget.Toolbar toolbar) {
+        setSupportActionBar(toolbar);
     }
 
     /** The activity's own lifecycle under its R8 name. */

@@ -31,7 +31,7 @@ public final class ItemPagerIntentBuilder {
         this.selritiaPostReference = str;
     }
 
-    public final Intent buildIntent() {
+    public final Intent build() {
         Intent intent = new Intent(this.context, ItemPagerActivity.class);
         // The list goes in as a DarkThemeModePair array, since arrays are Serializable. Any other
         // element type makes toArray throw.
