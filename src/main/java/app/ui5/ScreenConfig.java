@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bumptech.glide.g_2;
 
-import app.screen.ScreenSize;
+import app.support.AppUtils;
 import app.util2.Preconditions;
 
 public final class ScreenConfig {
@@ -15,6 +15,6 @@ public final class ScreenConfig {
      */
     public ScreenConfig(Context context, g_2 glide) {
         Preconditions.checkNotNullParameter(context, "context");
-        this.isLargeScreen = ScreenSize.isLargeScreen(context);
+        this.isLargeScreen = AppUtils.isTablet(context);
     }
 }
