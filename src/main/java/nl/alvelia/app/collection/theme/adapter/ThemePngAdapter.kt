@@ -19,7 +19,7 @@ class ThemePngAdapter {
         // Null entries are removed only after the empty check, so a list of only nulls gives a
         // ThemePng with no formats.
         return ThemePng(
-            json.formats.filterNotNull()
+            json.formats.filterNotNullTo(ArrayList())
         )
     }
 }
