@@ -12,10 +12,10 @@ import nl.alvelia.app.network.api.PaginationLinks
 class FeedViewModel(val nosApiService: NosApiService) : ViewModel() {
     var items: FeedItemList? = null
     var links: PaginationLinks? = null
-    val state = Z_2<StateValue>()
+    val state = Z_2<StateValue<FeedItemList?>>()
     var loading = false
 
-    fun observeFeed(initialEndpoint: String): Z_2<StateValue> {
+    fun observeFeed(initialEndpoint: String): Z_2<StateValue<FeedItemList?>> {
         // Only the first observation starts a load; later calls just return the existing state.
         if (state.value == null) {
             this.fetchFirstPage(initialEndpoint)
