@@ -2,7 +2,7 @@ package app.home2;
 
 import app.article2.ArrayFactory;
 import continuations.ContinuationHandle;
-import core.UnitValue;
+import lang.UnitValue;
 import app.domain.CastingUseCase;
 import app.domain.RegionBridgeRelay;
 import flowcombine.FlowCombiner;

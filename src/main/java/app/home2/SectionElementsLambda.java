@@ -3,7 +3,7 @@ package app.home2;
 import app.ui.callbacks.UnaryFunction;
 import checks.Checks;
 import app.content.model.ContentItem;
-import core.UnitValue;
+import lang.UnitValue;
 import events.SliderPositionEvent;
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.home2;
 
 import callbacks.FunctionBase;
 import app.content.model.ContentItem;
-import core.UnitValue;
+import lang.UnitValue;
 import java.util.List;
 
 /**

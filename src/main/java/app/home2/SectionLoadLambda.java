@@ -5,7 +5,7 @@ import checks.Checks;
 import collectionutils.CollectionUtils;
 import app.content.model.ContentItem;
 import continuations.ExecutionContext;
-import core.UnitValue;
+import lang.UnitValue;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import locking.LockOwner;

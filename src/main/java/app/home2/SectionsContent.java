@@ -7,7 +7,7 @@ import collectionutils.ListUtils;
 import common.Helpers;
 import composable.ComposableBlock;
 import app.content.model.ContentItem;
-import core.UnitValue;
+import lang.UnitValue;
 import homeui.BrandsSectionContent;
 import app.ui.region.ClickableRowItem;
 import app.ui.region.DividerSection;

@@ -1,6 +1,6 @@
 package app.recommendations;
 
-import app.home.PreferencesHelper;
+import preferences.PreferencesHelper;
 
 import app.util2.Preconditions;
 

@@ -76,7 +76,7 @@ import java.util.Locale;
 
 import nl.alvelia.app.R;
 
-import core.UnitValue;
+import lang.UnitValue;
 
 import collections.ArrayHelper;
 import collections.CollectionUtils;
