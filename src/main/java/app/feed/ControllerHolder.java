@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.provider.Controller;
+import providers.Controller;
 import app.util2.Preconditions;
 
 /**
