@@ -52,7 +52,7 @@ public final class QuoteTypeSerializer implements GeneratedTypeSerializer {
                 reading = 0;
             } else if (index == 0) {
                 quote = (QuoteNetworkModel) structure.decodeNullableElement(
-                        descriptor, 0, QuoteNetworkModelSerializer.instance, quote);
+                        descriptor, 0, QuoteNetworkModelSerializer.INSTANCE, quote);
                 // seen records that quote was present, even with a null value.
                 seen = 1;
             } else {
@@ -67,6 +67,6 @@ public final class QuoteTypeSerializer implements GeneratedTypeSerializer {
     @Override
     public final TypeSerializer[] childSerializers() {
         // Entries follow element order: index 0 is a nullable quote.
-        return new TypeSerializer[]{NullableSerializers.nullable(QuoteNetworkModelSerializer.instance)};
+        return new TypeSerializer[]{NullableSerializers.nullable(QuoteNetworkModelSerializer.INSTANCE)};
     }
 }
