@@ -42,7 +42,7 @@ public final class BannerSectionNetworkModelSerializer implements tc.C_2 {
         O_2 longSerializer = O_2.a;
         pc.a_2 idSerializer = n9.j_2.g(longSerializer);
         p0_2 stringSerializer = p0_2.a;
-        return new pc.a_2[]{idSerializer, n9.j_2.g(stringSerializer), n9.j_2.g(longSerializer), n9.j_2.g(stringSerializer), n9.j_2.g(BannerNetworkModelSerializer.INSTANCE), n9.j_2.g(stringSerializer)};
+        return new pc.a_2[]{idSerializer, n9.j_2.g(stringSerializer), n9.j_2.g(longSerializer), n9.j_2.g(stringSerializer), n9.j_2.g(BannerNetworkModelSerializer.instance), n9.j_2.g(stringSerializer)};
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class BannerSectionNetworkModelSerializer implements tc.C_2 {
                     mask |= 8;
                     break;
                 case 4:
-                    banner = (BannerNetworkModel) input.g(desc, 4, BannerNetworkModelSerializer.INSTANCE, banner);
+                    banner = (BannerNetworkModel) input.g(desc, 4, BannerNetworkModelSerializer.instance, banner);
                     mask |= 16;
                     break;
                 case 5:
