@@ -45,6 +45,11 @@ public final class LayoutInflaterHelper {
         return sb.toString();
     }
 
+    // int field as the last part of a data-class toString() (R8 name n)
+    public static String n(int value, String suffix, StringBuilder sb) {
+        return appendAndBuild(value, suffix, sb);
+    }
+
     public static String appendInt(Object value, String suffix, StringBuilder sb) {
         return appendAndBuild(value, suffix, sb);
     }

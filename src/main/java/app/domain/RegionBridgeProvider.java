@@ -1,7 +1,7 @@
 package app.domain;
 
 import app.util2.Preconditions;
-import nl.alvelia.app.region.bridge.RegionBridge;
+import bridge.RegionBridge;
 
 public final class RegionBridgeProvider {
     public final RegionBridge regionBridge;

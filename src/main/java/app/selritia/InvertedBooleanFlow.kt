@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each received value yields exactly one emission, so repeated values are still forwarded.
  */
-class FlowBuilderLambda(
+class InvertedBooleanFlow(
     private val upstream: FlowCollector<Boolean>,
     private val invert: Boolean
 ) : FlowCollector<Boolean> {

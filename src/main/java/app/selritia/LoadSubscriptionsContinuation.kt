@@ -12,7 +12,7 @@ internal suspend fun SelritiaFragment.loadSubscriptions() {
     // A new pair cancels the previous inner collection; the switch is checked only while dismissed
     // is true and isSubscribed emits false.
     partViewModel.dismissedFlow.combine(subscriptionsFlow) { dismissed, isSubscribed ->
-        flow { isSubscribed.collect(FlowBuilderLambda(this, dismissed)) }
+        flow { isSubscribed.collect(InvertedBooleanFlow(this, dismissed)) }
     }.collectLatest { switchStates ->
         switchStates.collectLatest { isChecked ->
             supportToolbar.subscriptionSwitch.isChecked = isChecked

@@ -2,7 +2,7 @@ package app.weather2;
 
 import A.HashHelper;
 
-import P6.LayoutInflaterHelper;
+import app.bridge.LayoutInflaterHelper;
 
 import java.util.Date;
 import java.util.List;

@@ -3,7 +3,7 @@ package nl.alvelia.app.region.di
 import app.analytics2.AnalyticsEventHandler
 import android.content.Context
 import androidx.room.Room
-import bridge.RegionRepository
+import bridge.RegionBridge as RegionRepository
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn

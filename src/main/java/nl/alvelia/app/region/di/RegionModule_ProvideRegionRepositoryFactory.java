@@ -8,7 +8,7 @@ import app.date.DateProvider;
 
 import regionprefs.RegionPreferencesHelper;
 
-import app.repository.RegionRepository;
+import bridge.RegionBridge;
 
 import nl.alvelia.app.region.onboarding.RegionOnboardingHelper;
 
@@ -33,7 +33,7 @@ public final class RegionModule_ProvideRegionRepositoryFactory implements DatePr
   }
 
   @Override
-  public RegionRepository get() {
+  public RegionBridge get() {
     // Both providers are read in argument order, onboarding helper first. Each cast throws
     // ClassCastException if a provider yields another type.
     return provideRegionRepository(module, (RegionOnboardingHelper) regionOnboardingHelperProvider.get(), (RegionPreferencesHelper) preferencesHelperProvider.get());
@@ -52,9 +52,9 @@ public final class RegionModule_ProvideRegionRepositoryFactory implements DatePr
     return new RegionModule_ProvideRegionRepositoryFactory(module, regionOnboardingHelperProvider, preferencesHelperProvider);
   }
 
-  public static RegionRepository provideRegionRepository(RegionModule instance,
+  public static RegionBridge provideRegionRepository(RegionModule instance,
       RegionOnboardingHelper regionOnboardingHelper, RegionPreferencesHelper preferencesHelper) {
-    RegionRepository regionRepository = instance.provideRegionRepository(regionOnboardingHelper, preferencesHelper);
+    RegionBridge regionRepository = instance.provideRegionRepository(regionOnboardingHelper, preferencesHelper);
     // The repository is checked for null before it is returned.
     Preconditions.checkNotNull(regionRepository);
     return regionRepository;

@@ -13,14 +13,14 @@ class ForecastAdapter {
         // WeatherDetailAdapter's filterNotNull drops that entry. Date, symbol, text and wind
         // direction may stay null.
         val forecast = Forecast(
-            date = forecastJson.date,
-            maxTemperature = forecastJson.maxTemperature ?: return null,
-            minTemperature = forecastJson.minTemperature ?: return null,
-            symbol = forecastJson.symbol,
-            text = forecastJson.text,
-            windForce = forecastJson.windForce ?: return null,
-            windDirection = forecastJson.windDirection,
-            precipitation = forecastJson.precipitation ?: return null
+            forecastJson.date,
+            forecastJson.maxTemperature ?: return null,
+            forecastJson.minTemperature ?: return null,
+            forecastJson.symbol,
+            forecastJson.text,
+            forecastJson.windForce ?: return null,
+            forecastJson.windDirection,
+            forecastJson.precipitation ?: return null
         )
 
         return forecast

@@ -17,20 +17,20 @@ class TodayAdapter {
         // The null check above lets these values pass as non-null. Missing radar lists become
         // empty, and the top-level text becomes description.
         return TodayForecast(
-            headline = todayJson.textForecast.headline,
-            text = todayJson.textForecast.text,
-            highRes = todayJson.radarFrames?.highRes?.filterNotNull()
+            todayJson.textForecast.headline,
+            todayJson.textForecast.text,
+            todayJson.radarFrames?.highRes?.filterNotNull()
                 ?: listOf(),
-            lowRes = todayJson.radarFrames?.lowRes?.filterNotNull()
+            todayJson.radarFrames?.lowRes?.filterNotNull()
                 ?: listOf(),
-            date = todayJson.date,
-            maxTemperature = todayJson.maxTemperature,
-            minTemperature = todayJson.minTemperature,
-            symbol = todayJson.symbol,
-            description = todayJson.text,
-            windForce = todayJson.windForce,
-            windDirection = todayJson.windDirection,
-            precipitation = todayJson.precipitation
+            todayJson.date,
+            todayJson.maxTemperature,
+            todayJson.minTemperature,
+            todayJson.symbol,
+            todayJson.text,
+            todayJson.windForce,
+            todayJson.windDirection,
+            todayJson.precipitation
         )
     }
 
