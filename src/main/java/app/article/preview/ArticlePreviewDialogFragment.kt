@@ -36,7 +36,7 @@ import javax.inject.Inject
 
 import nl.alvelia.app.domain.DispatchEvent
 
-class ArticlePreviewDialogFragment : DialogFragment(), GeneratedComponentManager<Any>, ArticleRefreshListener {
+class ArticleSummaryDialogFragment : DialogFragment(), GeneratedComponentManager<Any>, ArticleRefreshListener {
     @Inject lateinit var imageLoader: AdapterItemBinder
     @Inject lateinit var adapter: CompositeAdapter
     @Inject lateinit var decorationProvider: SectionDecorationProvider

@@ -20,9 +20,9 @@ class TodayAdapter {
             todayJson.textForecast.headline,
             todayJson.textForecast.text,
             todayJson.radarFrames?.highRes?.filterNotNull()
-                ?: listOf(),
+                ?: listOf<String>(),
             todayJson.radarFrames?.lowRes?.filterNotNull()
-                ?: listOf(),
+                ?: listOf<String>(),
             todayJson.date,
             todayJson.maxTemperature,
             todayJson.minTemperature,
