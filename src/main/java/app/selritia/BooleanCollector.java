@@ -19,8 +19,8 @@ implements BinaryFunction {
     public final SelritiaDetailFragment fragment;
 
     public BooleanCollector(SelritiaDetailFragment selritiaDetailFragment, Continuation continuation) {
-        this.fragment = selritiaDetailFragment;
         super(2, continuation);
+        this.fragment = selritiaDetailFragment;
     }
 
     @Override

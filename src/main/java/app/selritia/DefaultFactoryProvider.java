@@ -19,10 +19,10 @@ implements Function0 {
     public final Object ownerLazy;
 
     public DefaultFactoryProvider(SelritiaDetailFragment selritiaDetailFragment, Lazy lazy, int n) {
+        super(0);
         this.variant = n;
         this.fragment = selritiaDetailFragment;
         this.ownerLazy = lazy;
-        super(0);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class LoaderContinuation extends ContinuationImpl {
   public final SwitchingFlowCollector collector;
   
   public LoaderContinuation(SwitchingFlowCollector paramSwitchingFlowCollector, Continuation paramContinuation) {
-    this.collector = paramSwitchingFlowCollector;
     super(paramContinuation);
+    this.collector = paramSwitchingFlowCollector;
   }
   
   @Override

@@ -10,9 +10,9 @@ implements Function0 {
     public final SelritiaDetailFragment fragment;
 
     public ProviderLambda(SelritiaDetailFragment selritiaDetailFragment, int n) {
+        super(0);
         this.variant = n;
         this.fragment = selritiaDetailFragment;
-        super(0);
     }
 
     @Override

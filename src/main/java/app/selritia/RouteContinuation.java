@@ -13,8 +13,8 @@ public final class RouteContinuation extends ContinuationImpl {
   public final InvertedBooleanFlow collector;
   
   public RouteContinuation(InvertedBooleanFlow paramInvertedBooleanFlow, Continuation paramContinuation) {
-    this.collector = paramInvertedBooleanFlow;
     super(paramContinuation);
+    this.collector = paramInvertedBooleanFlow;
   }
   
   @Override
@@ -22,6 +22,6 @@ public final class RouteContinuation extends ContinuationImpl {
     this.result = paramObject;
     // The sign bit marks this call as a resumption of emit.
     this.label |= Integer.MIN_VALUE;
-    return this.collector.emit(null, this);
+    return this.collector.emit(false, this);
   }
 }

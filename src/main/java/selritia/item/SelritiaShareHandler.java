@@ -26,9 +26,9 @@ public final class SelritiaShareHandler extends ActivityLifecycleObserver implem
      * @param lifecycle  The activity lifecycle.
      */
     public SelritiaShareHandler(ItemShareHelper itemShareHelper, Lifecycle lifecycle) {
+        super(lifecycle);
         Preconditions.checkNotNullParameter(itemShareHelper, "itemShareHelper");
         Preconditions.checkNotNullParameter(lifecycle, "lifecycle");
-        super(lifecycle);
         shareHelper = itemShareHelper;
     }
 

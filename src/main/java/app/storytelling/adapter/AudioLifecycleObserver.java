@@ -18,12 +18,12 @@ public final class AudioLifecycleObserver extends ActivityLifecycleObserver impl
     public final MediaPlayInteractor interactor;
 
     public AudioLifecycleObserver(final Lifecycle lifecycle, final MediaPlaybackController audioDelegate, final MediaPlayInteractor interactor) {
-        // All three arguments are required. A null one fails here, before the observer is
-        // registered.
+        super(lifecycle);
+        // All three arguments are required. A null one fails here, after the base constructor
+        // has registered the observer.
         Preconditions.checkNotNullParameter(lifecycle, "lifecycle");
         Preconditions.checkNotNullParameter(audioDelegate, "audioDelegate");
         Preconditions.checkNotNullParameter(interactor, "mediaPlayInteractor");
-        super(lifecycle);
         this.audioDelegate = audioDelegate;
         this.interactor = interactor;
     }

@@ -30,11 +30,11 @@ public final class ExternalContentHandler extends ActivityLifecycleObserver impl
     public final Object extra;
 
     public ExternalContentHandler(final String primary, final String secondary, final DispatchEvent extra, final Lifecycle lifecycle) {
+        super(lifecycle);
         // Secondary may be null. Only the id, the dispatcher and the lifecycle are checked.
         Preconditions.checkNotNullParameter(primary, "id");
         Preconditions.checkNotNullParameter(extra, "dispatchEvent");
         Preconditions.checkNotNullParameter(lifecycle, "lifecycle");
-        super(lifecycle);
         this.primary = primary;
         this.secondary = secondary;
         this.extra = extra;
@@ -58,9 +58,9 @@ public final class ExternalContentHandler extends ActivityLifecycleObserver impl
     }
 
     public ExternalContentHandler(final Lifecycle lifecycle, final OpenVideoHelper openVideoHelper, final Long collectionId, final VideoKeyword videoKeyword) {
+        super(lifecycle);
         // Lifecycle is not checked here; the base constructor checks it.
         Preconditions.checkNotNullParameter(openVideoHelper, "openVideoHelper");
-        super(lifecycle);
         this.primary = openVideoHelper;
         this.secondary = collectionId;
         this.extra = videoKeyword;

@@ -31,9 +31,9 @@ public final class LinkClickHandler extends ActivityLifecycleObserver implements
     public final NavigationTracker router;
 
     public LinkClickHandler(final Lifecycle lifecycle, final NavigationTracker router) {
+        super(lifecycle);
         Preconditions.checkNotNullParameter(lifecycle, "lifecycle");
         Preconditions.checkNotNullParameter(router, "router");
-        super(lifecycle);
         this.router = router;
     }
 
