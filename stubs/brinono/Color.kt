@@ -26,6 +26,7 @@ open class Color(@JvmField val value: Long) {
         @JvmField val INIT_MARKER: Int = 0
         @JvmField val hashSeed: Int = 0
         @JvmField val hashToken: Int = 0
+        @JvmField val initToken: Int = 0
         @JvmField val COMPANION_ID: Int = 0
         /** R8 name of the stability flags. */
         @JvmField val l: Int = 0

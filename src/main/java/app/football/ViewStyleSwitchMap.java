@@ -1,9 +1,9 @@
 package app.football;
 
-import app.layout.LayoutType;
+import app.home.LayoutMode;
 
 /**
- * Maps {@link LayoutType} constants to switch case numbers.
+ * Maps {@link LayoutMode} constants to switch case numbers.
  */
 public abstract class ViewStyleSwitchMap {
 
@@ -11,13 +11,13 @@ public abstract class ViewStyleSwitchMap {
 
     static {
         // The map is indexed by ordinal. Constants not listed keep 0, which matches no case.
-        int[] map = new int[LayoutType.values().length];
+        int[] map = new int[LayoutMode.values().length];
         // A constant missing at run time is skipped instead of failing class initialisation.
         try {
-            map[LayoutType.WIDESCREEN_GRID.ordinal()] = 1;
+            map[LayoutMode.WIDESCREEN_GRID.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[LayoutType.LIST.ordinal()] = 2;
+            map[LayoutMode.LIST.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$layout$LayoutType = map;
     }
