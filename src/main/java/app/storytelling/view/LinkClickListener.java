@@ -32,13 +32,13 @@ public final class LinkClickListener implements Function1 {
                 Intrinsics.f(link, "link");
                 LinkItemBuilder linkItemBuilder = this.owner;
                 new LinkClickHandler(linkItemBuilder.lifecycle, linkItemBuilder.router).handleLink(link);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 link = (Link) obj;
                 Intrinsics.f(link, "clickedLink");
                 LinkItemBuilder linkItemBuilder2 = this.owner;
                 new LinkClickHandler(linkItemBuilder2.lifecycle, linkItemBuilder2.router).handleLink(link);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
