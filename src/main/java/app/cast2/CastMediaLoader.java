@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Loads a video by query and builds its cast media info. The result is null on any failure.
  */
-public final class CastMediaLoader extends SuspendLambda implements n_2 {
+public final class CastMediaLoader extends SuspendLambda implements n_2<Object, Object, Object> {
    public final CastManager owner;
    public final String query;
    public final Context context;

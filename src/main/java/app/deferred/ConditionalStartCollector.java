@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Performs the same start and stop actions, but the branch is fixed by the start flag given at
  * construction. The controller's started field is not consulted.
  */
-public final class ConditionalStartCollector extends SuspendLambda implements Function2 {
+public final class ConditionalStartCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean start;
     public final VideoDetailController this$0;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Re-applies the orientation layout each time a Boolean arrives. The emitted value itself is
  * ignored.
  */
-public final class ConfigurationUpdater extends SuspendLambda implements Function2 {
+public final class ConfigurationUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoDetailFragment fragment;
 
     public ConfigurationUpdater(VideoDetailFragment videoDetailFragment, Continuation continuation) {

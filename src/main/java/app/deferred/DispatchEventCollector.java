@@ -14,7 +14,7 @@ import nl.alvelia.app.domain.DispatchEvent;
  * Handles each emitted AppEvent for the player fragment. It forwards non-null events to the
  * dispatcher, then refreshes the media metadata.
  */
-public final class DispatchEventCollector extends SuspendLambda implements Function2 {
+public final class DispatchEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final VideoPlayerFragment fragment;
 

@@ -2,7 +2,7 @@ package app.deferred;
 
 import app.util3.SharedHelpers;
 
-public final class SetSubtitleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2 {
+public final class SetSubtitleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2<Object, Object, Object> {
     public final VideoPlayerFragment fragment;
     public final String fallbackSubtitle;
     public final String subtitle;

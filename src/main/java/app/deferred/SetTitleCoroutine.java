@@ -3,7 +3,7 @@ package app.deferred;
 import app.redirect.ResolvedRedirect;
 import app.util3.SharedHelpers;
 
-public final class SetTitleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2 {
+public final class SetTitleCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2<Object, Object, Object> {
     public final VideoPlayerFragment fragment;
     public final ResolvedRedirect titleHolder;
     public final String title;

@@ -5,7 +5,7 @@ import app.network4.ApiException;
 /**
  * Shows a fixed error on the fragment. It takes no input, and the scope argument is not used.
  */
-public final class ShowErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2 {
+public final class ShowErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2<Object, Object, Object> {
     public final VideoPlayerFragment fragment;
 
     public ShowErrorCoroutine(VideoPlayerFragment videoPlayerFragment, kotlin.coroutines.Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Flips the controller's work based on its started field. If started, it cancels jobs; otherwise
  * it starts collecting and launches a refresh.
  */
-public final class StartStopCollector extends SuspendLambda implements Function2 {
+public final class StartStopCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoDetailController presenter;
 
     public StartStopCollector(VideoDetailController videoDetailController, Continuation continuation) {

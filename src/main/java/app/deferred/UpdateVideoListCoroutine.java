@@ -9,7 +9,7 @@ import app.video3.VideoControls;
  * Pushes a newly emitted video list into the player's marker bar. It does nothing when the player
  * or its controls are absent.
  */
-public final class UpdateVideoListCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2 {
+public final class UpdateVideoListCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2<Object, Object, Object> {
     public final VideoPlayerFragment fragment;
     public Object videoList;
 

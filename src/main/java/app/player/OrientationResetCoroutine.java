@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Clears any forced screen orientation on the host activity; the body never suspends.
  */
-public final class OrientationResetCoroutine extends SuspendLambda implements Function2 {
+public final class OrientationResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreRollVideoFragment host;
 
     public OrientationResetCoroutine(PreRollVideoFragment preRollVideoFragment, Continuation continuation) {

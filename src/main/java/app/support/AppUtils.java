@@ -75,4 +75,13 @@ public final class AppUtils {
             }
         });
     }
+
+    /**
+     * A text label in a composable (text, modifier, style, color, overflow, softWrap, maxLines,
+     * minLines, composer, changed, defaults). Compose renders nothing here: the label is plain and
+     * only lets its callers run.
+     */
+    public static void renderLabelText(String text, Object modifier, Object style, long color, int overflow, int softWrap,
+            int maxLines, int minLines, Object composer, int changed, int defaults) {
+    }
 }

@@ -1,7 +1,7 @@
 package tv.dalsarel.app.model
 
 import json.JsonParser
-import mapper.OptionsMapper
+import tv.dalsarel.app.mapper.OptionsMapper
 
 internal class LoadMapper(
     private val tag: String,
