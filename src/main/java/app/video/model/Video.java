@@ -2,7 +2,7 @@ package app.video.model;
 
 import app.util2.Preconditions;
 
-import image.AspectRatio;
+import image.AspectRatio2;
 
 /**
  * Value type compared on url, aspectRatio and mimeType. Only aspectRatio may be null; the
@@ -10,10 +10,10 @@ import image.AspectRatio;
  */
 public final class Video {
     public final String url;
-    public final AspectRatio aspectRatio;
+    public final AspectRatio2 aspectRatio;
     public final String mimeType;
 
-    public Video(String url, AspectRatio aspectRatio, String mimeType) {
+    public Video(String url, AspectRatio2 aspectRatio, String mimeType) {
         Preconditions.checkNotNullParameter(url, "url");
         Preconditions.checkNotNullParameter(mimeType, "mimeType");
         this.url = url;
@@ -45,7 +45,7 @@ public final class Video {
     @Override
     public final int hashCode() {
         int hashCode = url.hashCode() * 31;
-        AspectRatio ratio = aspectRatio;
+        AspectRatio2 ratio = aspectRatio;
         // Fields are folded in order with multiplier 31. A null aspectRatio adds 0. url and
         // mimeType are dereferenced directly, which relies on the constructor's non-null checks.
         return mimeType.hashCode() + ((hashCode + (ratio == null ? 0 : ratio.hashCode())) * 31);

@@ -133,15 +133,15 @@ class MainActivity : BaseActivity() {
                 return gson.toJson(Captions(
                     enabled = captioningManager.isEnabled,
                     fontScale = captioningManager.fontScale,
-                    backgroundBlockColor = if (captioningManager.userStyle.hasWindowColor()) BlockStyle(
+                    window = if (captioningManager.userStyle.hasWindowColor()) BlockStyle(
                         color = formatColor(captioningManager.userStyle.windowColor),
                         opacity = colorAlpha(captioningManager.userStyle.windowColor)
                     ) else null,
-                    backgroundColor = if (captioningManager.userStyle.hasBackgroundColor()) BlockStyle(
+                    background = if (captioningManager.userStyle.hasBackgroundColor()) BlockStyle(
                         color = formatColor(captioningManager.userStyle.backgroundColor),
                         opacity = colorAlpha(captioningManager.userStyle.backgroundColor)
                     ) else null,
-                    fontColor = if (captioningManager.userStyle.hasForegroundColor()) TextStyle(
+                    text = if (captioningManager.userStyle.hasForegroundColor()) TextStyle(
                         color = formatColor(captioningManager.userStyle.foregroundColor),
                         opacity = colorAlpha(captioningManager.userStyle.foregroundColor),
                         italic = isItalic,
