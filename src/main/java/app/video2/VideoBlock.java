@@ -5,6 +5,7 @@ import app.util2.Preconditions;
 import java.util.List;
 
 import nl.alvelia.app.network.api.collection.Block;
+import nl.alvelia.app.network.api.VideoFeedItem;
 
 /**
  * Value type. type must not be null, while title may be. Equality and hash cover type, title and
@@ -13,7 +14,7 @@ import nl.alvelia.app.network.api.collection.Block;
 public final class VideoBlock implements Block {
     public final String type;
     public final String title;
-    public final Object items;
+    public final List<VideoFeedItem> items;
 
     public VideoBlock(String str, String str2, List list) {
         Preconditions.checkNotNullParameter(str, "type");

@@ -14,9 +14,9 @@ class VideoDetailEventAdapter {
     fun videoDetailEventFromJson(videoDetailEventJson: VideoDetailEventJson): VideoDetailEvent {
         // Title, date and type are copied one to one, with no defaults.
         return VideoDetailEvent(
-            title = videoDetailEventJson.title,
-            date = videoDetailEventJson.date,
-            type = videoDetailEventJson.type
+            videoDetailEventJson.title,
+            videoDetailEventJson.date,
+            videoDetailEventJson.type
         )
     }
 }
