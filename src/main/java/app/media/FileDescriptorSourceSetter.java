@@ -9,7 +9,7 @@ import android.os.ParcelFileDescriptor;
 import java.io.IOException;
 
 import codec.CodecListCompat;
-import lifecycle.LifecycleListener;
+import com.bumptech.glide.manager.LifecycleListener;
 import lifecycle.ListenerRegistry;
 
 public final class FileDescriptorSourceSetter implements ListenerRegistry, CodecListCompat, DataSourceSetter {
