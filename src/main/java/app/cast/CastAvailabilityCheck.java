@@ -5,7 +5,7 @@ import android.content.Context;
 import app.cast2.CastManager;
 import app.ui.callbacks.TernaryFunction;
 
-import castsessions.CastSession;
+import com.google.android.gms.cast.framework.CastSession;
 
 import kotlin.coroutines.Continuation;
 

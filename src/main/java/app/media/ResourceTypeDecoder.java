@@ -5,9 +5,9 @@ import android.graphics.drawable.Drawable;
 
 import java.io.File;
 
-import engine.Resource;
-import load.Options;
-import load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 import v4.DrawableResource;
 
 /**

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import java.io.File;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 import util.ArgumentChecks;
 import util.BitmapSizes;
 

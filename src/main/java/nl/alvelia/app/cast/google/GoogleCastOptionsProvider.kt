@@ -6,12 +6,13 @@ import castframework.CastOptions
 import castframework.CastOptionsBuilder
 import castmedia.CastMediaOptionsBuilder
 import castmedia.NotificationOptionsBuilder
+import com.google.android.gms.cast.framework.OptionsProvider
 import com.google.android.gms.internal.cast.e_2
 import java.util.Arrays
 
 @Keep
-class GoogleCastOptionsProvider {
-    fun getCastOptions(context: Context): CastOptions {
+class GoogleCastOptionsProvider : OptionsProvider {
+    override fun getCastOptions(context: Context): CastOptions {
         // The int array holds indices into the action list, so 0 and 1 select both toggle-playback
         // and stop-casting.
         val notificationOptions = NotificationOptionsBuilder()
@@ -37,7 +38,7 @@ class GoogleCastOptionsProvider {
             .build()
     }
 
-    fun getAdditionalSessionProviders(appContext: Context): List<e_2>? {
+    override fun getAdditionalSessionProviders(appContext: Context): List<e_2>? {
         return null
     }
 }
