@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference
 /**
  * Base class that provides the bounds of the activity's window.
  */
-internal abstract class ActivityBounds(val activityRef: WeakReference<Activity?>) {
+internal abstract class ActivityBounds(@JvmField val activityRef: WeakReference<Activity?>) {
 
     /**
      * Returns null once the activity has been garbage collected. Otherwise the rect starts at 0,0
@@ -43,7 +43,7 @@ internal abstract class ActivityBounds(val activityRef: WeakReference<Activity?>
         return Rect(0, 0, windowWidth, windowHeight)
     }
 
-    abstract fun getAnchorPosition(): IntArray
+    abstract fun getAnchor(): IntArray?
 
-    abstract fun getTargetPosition(): IntArray
+    abstract fun getDimensions(): IntArray?
 }
