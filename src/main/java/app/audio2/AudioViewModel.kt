@@ -22,7 +22,7 @@ class AudioViewModel(private val nosApiService: NosApiService) : ViewModel() {
     fun loadAudio(audioId: Long) = audioLiveData.apply {
         if (value is LoadingState) return@apply
 
-        value = LoadingState()
+        value = LoadingState(null)
 
         viewModelScope.launch {
             try {
@@ -31,7 +31,7 @@ class AudioViewModel(private val nosApiService: NosApiService) : ViewModel() {
                 // runs on the main thread.
                 audioLiveData.value = ContentState(audio)
             } catch (exception: Exception) {
-                audioLiveData.value = ErrorState<Audio>(exception = exception)
+                audioLiveData.value = ErrorState(null, exception)
             }
         }
     }
