@@ -17,8 +17,7 @@ public final class EmptyStateViewHolder extends RecyclerView.ViewHolder {
     public final TextView titleView;
 
     public EmptyStateViewHolder(MultiLayoutBinding multiLayoutBinding) {
-        RelativeLayout relativeLayout = (RelativeLayout) multiLayoutBinding.rootView;
-        super(relativeLayout);
+        super((RelativeLayout) multiLayoutBinding.rootView);
         this.titleView = (TextView) multiLayoutBinding.headerView;
         this.subtitleView = (TextView) multiLayoutBinding.bodyView;
         this.actionView = (TextView) multiLayoutBinding.footerView;

@@ -28,8 +28,7 @@ public final class HeaderViewHolder extends RecyclerView.ViewHolder {
     public final ImageView thumbnailView;
 
     public HeaderViewHolder(CollectionHeaderBinding binding) {
-        ConstraintLayout rootLayout = binding.root;
-        super(rootLayout);
+        super(binding.root);
         // `headerStyle` starts holding null and is filled in elsewhere.
         DataHolder dataHolder = new DataHolder();
         dataHolder.value = null;

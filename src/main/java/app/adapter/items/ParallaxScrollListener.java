@@ -27,7 +27,6 @@ public final class ParallaxScrollListener extends RecyclerView.OnScrollListener 
         this.kind = kind;
         this.binder = parallaxViewHolderBinder;
         this.viewHolder = viewHolder;
-        super();
     }
 
     @Override

@@ -3,8 +3,6 @@ package app.ui.media;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.google.android.material.search.SearchView;
-
 public final class SearchTouchListener implements View.OnTouchListener {
     public final int mode;
 
@@ -18,7 +16,7 @@ public final class SearchTouchListener implements View.OnTouchListener {
             case 0:
                 return true;
             default:
-                int i = SearchView.f0;
+                // (a read of SearchView's style constant stood here; it had no effect)
                 return true;
         }
     }
