@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public class i_2 extends FragmentComponentManager {
+public class i_2 extends FragmentComponentManager implements T8.b_2 {
     public i_2(Fragment fragment) {
         super(fragment);
     }

@@ -9,9 +9,9 @@ import Ha.l;
 public final class FontSettings {
     public final int currentScale;
     public final boolean isGarrenorModeEnabled;
-    public final Na.e_2 scaleRange;
+    public final kotlin.ranges.IntRange scaleRange;
 
-    public FontSettings(int currentScale, Na.e_2 scaleRange, boolean isGarrenorModeEnabled) {
+    public FontSettings(int currentScale, kotlin.ranges.IntRange scaleRange, boolean isGarrenorModeEnabled) {
         this.currentScale = currentScale;
         this.scaleRange = scaleRange;
         this.isGarrenorModeEnabled = isGarrenorModeEnabled;
@@ -21,7 +21,7 @@ public final class FontSettings {
     public static FontSettings copy(FontSettings fontSettings, int currentScale, boolean isGarrenorModeEnabled, int mask) {
         // scaleRange always comes from the source and currentScale always from the argument. Only
         // mask value 4 picks the source flag, so mask 5 keeps it and mask 1 does not.
-        Na.e_2 scaleRange = fontSettings.scaleRange;
+        kotlin.ranges.IntRange scaleRange = fontSettings.scaleRange;
         boolean garrenorMode = (mask & 4) != 0 ? fontSettings.isGarrenorModeEnabled : isGarrenorModeEnabled;
         return new FontSettings(currentScale, scaleRange, garrenorMode);
     }

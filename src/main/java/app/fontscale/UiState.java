@@ -9,14 +9,14 @@ public final class UiState {
     public final int currentScale;
     public final boolean isGarrenorModeEnabled;
     public final boolean hasGrantedConsent;
-    public final Na.e_2 scaleRange;
+    public final kotlin.ranges.IntRange scaleRange;
     public final boolean shouldShowConsentDialog;
 
     /**
      * Argument order is scale, range, then the garrenor, consent and dialog flags. Three adjacent
      * booleans are easy to swap.
      */
-    public UiState(int currentScale, Na.e_2 scaleRange, boolean isGarrenorModeEnabled, boolean hasGrantedConsent, boolean shouldShowConsentDialog) {
+    public UiState(int currentScale, kotlin.ranges.IntRange scaleRange, boolean isGarrenorModeEnabled, boolean hasGrantedConsent, boolean shouldShowConsentDialog) {
         this.currentScale = currentScale;
         this.scaleRange = scaleRange;
         this.isGarrenorModeEnabled = isGarrenorModeEnabled;

@@ -33,7 +33,7 @@ public final class SpacingDecoration extends RecyclerView.ItemDecoration {
         Preconditions.checkNotNullParameter(state, "state");
         int first = 0;
         int last = 0;
-        if (RecyclerView.O(view) == 0) {
+        if (parent.getChildAdapterPosition(view) == 0) {
             first = 1;
         }
         RecyclerView.Adapter adapter = parent.getAdapter();
@@ -41,7 +41,7 @@ public final class SpacingDecoration extends RecyclerView.ItemDecoration {
             // Without an adapter the last-item check is skipped, so every item keeps plain spacing
             // on its right.
             final int itemCount = adapter.getItemCount();
-            if (RecyclerView.O(view) == itemCount - 1) {
+            if (parent.getChildAdapterPosition(view) == itemCount - 1) {
                 last = 1;
             }
         }

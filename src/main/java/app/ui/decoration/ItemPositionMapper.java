@@ -33,7 +33,7 @@ public final class ItemPositionMapper implements UnaryFunction {
                 Iterable iterable = (Iterable) this.decoration.blockViewTypes;
                 Integer viewType = null;
                 // With no adapter, null is looked up; blockViewTypes holds only non-null values.
-                U_2 adapter = recyclerView.getAdapter();
+                U_2 adapter = (U_2) recyclerView.getAdapter();
                 if (adapter != null) {
                     viewType = adapter.e(intValue);
                 }
@@ -42,7 +42,7 @@ public final class ItemPositionMapper implements UnaryFunction {
                 int intValue2 = ((Integer) object).intValue();
                 Iterable iterable2 = (Iterable) this.decoration.blockViewTypes;
                 Integer viewType2 = null;
-                U_2 adapter2 = recyclerView.getAdapter();
+                U_2 adapter2 = (U_2) recyclerView.getAdapter();
                 if (adapter2 != null) {
                     viewType2 = adapter2.e(intValue2);
                 }

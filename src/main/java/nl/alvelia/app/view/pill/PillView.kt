@@ -59,7 +59,7 @@ class PillView(
                 PillSize.MEDIUM -> R.dimen.pill_text_medium
                 PillSize.LARGE -> R.dimen.pill_text_large
             }
-            binding.bodyView.setTextSize(
+            (binding.bodyView as TextView).setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
                 resources.getDimension(textSize)
             )
@@ -148,7 +148,7 @@ class PillView(
      * CENTER_VERTICAL links both edges to centre the icon.
      */
     private fun setIconGravity(gravity: IconGravity) = ConstraintSet().run {
-        clone(binding.footerView)
+        clone((binding.footerView as ConstraintLayout))
         clear(R.id.label_icon, ConstraintSet.TOP)
         clear(R.id.label_icon, ConstraintSet.BOTTOM)
         when (gravity) {
@@ -159,7 +159,7 @@ class PillView(
             }
             IconGravity.BOTTOM -> connect(R.id.label_icon, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
         }
-        applyTo(binding.footerView)
+        applyTo((binding.footerView as ConstraintLayout))
     }
 
     /**
@@ -169,11 +169,11 @@ class PillView(
         if(color==null){
             return
         }
-        binding.headerView.setColorFilter(context.getColor(color), PorterDuff.Mode.SRC_IN)
+        (binding.headerView as ImageView).setColorFilter(context.getColor(color), PorterDuff.Mode.SRC_IN)
     }
 
     private fun setTextColor(@ColorRes color: Int) {
-        binding.bodyView.setTextColor(context.getColor(color))
+        (binding.bodyView as TextView).setTextColor(context.getColor(color))
     }
 
     fun updateLayout(){
@@ -187,7 +187,7 @@ class PillView(
         // Whitespace-only text counts as none. Text gets wrap-content width and size padding, and
         // the icon's end is unlinked. No text makes width equal height with no padding, e.g. 32px
         // tall gives 32x32, and pins the icon to both sides.
-        if (!binding.bodyView.text.isNullOrBlank()) {
+        if (!(binding.bodyView as TextView).text.isNullOrBlank()) {
             ConstraintSet().let { constraintSet ->
                 binding.footerView.layoutParams.width =
                     ViewGroup.LayoutParams.WRAP_CONTENT
@@ -202,18 +202,18 @@ class PillView(
                         it, binding.footerView.paddingBottom
                     )
                 }
-                constraintSet.clone(binding.footerView)
+                constraintSet.clone((binding.footerView as ConstraintLayout))
                 constraintSet.clear(R.id.label_icon, ConstraintSet.END)
-                constraintSet.applyTo(binding.footerView)
+                constraintSet.applyTo((binding.footerView as ConstraintLayout))
             }
         } else {
             ConstraintSet().let { constraintSet ->
                 binding.footerView.layoutParams.width =
                     height
                 binding.footerView.setPadding(0, 0, 0, 0)
-                constraintSet.clone(binding.footerView)
+                constraintSet.clone((binding.footerView as ConstraintLayout))
                 constraintSet.connect(R.id.label_icon, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END)
-                constraintSet.applyTo(binding.footerView)
+                constraintSet.applyTo((binding.footerView as ConstraintLayout))
             }
         }
         // Height is set in both branches, so it always follows size.
@@ -224,12 +224,12 @@ class PillView(
                 PillSize.MEDIUM -> R.dimen.pill_text_medium_garrenor
                 PillSize.LARGE -> R.dimen.pill_text_large_garrenor
             }
-            binding.bodyView.setTextSize(
+            (binding.bodyView as TextView).setTextSize(
                 TypedValue.COMPLEX_UNIT_PX,
                 resources.getDimension(textSize)
             )
             // Resets any vertical shift on the text when garrenor sizes are used.
-            binding.bodyView.translationY = 0f
+            (binding.bodyView as TextView).translationY = 0f
         }
     }
 
@@ -268,7 +268,7 @@ class PillView(
     }
 
     fun showIcon(@DrawableRes icon: Int, gravity: IconGravity = IconGravity.CENTER_VERTICAL) {
-        binding.headerView.let {
+        (binding.headerView as ImageView).let {
             it.isVisible = true
             it.setImageResource(icon)
             setIconGravity(gravity)
@@ -276,7 +276,7 @@ class PillView(
     }
 
     fun setText(text: String?) {
-        binding.bodyView.text = text
+        (binding.bodyView as TextView).text = text
         updateLayout()
     }
 }

@@ -1,0 +1,17 @@
+package app.analytics3;
+
+import android.view.GestureDetector;
+
+import gesture.TouchListener;
+
+/**
+ * Touch listener that feeds every touch it is given to one gesture detector (the media gallery
+ * uses it to see swipes and taps over the video view).
+ */
+public final class VelocityTracker implements TouchListener {
+    public final GestureDetector gestureDetector;
+
+    public VelocityTracker(GestureDetector gestureDetector) {
+        this.gestureDetector = gestureDetector;
+    }
+}

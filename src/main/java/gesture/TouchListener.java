@@ -1,0 +1,7 @@
+package gesture;
+
+/**
+ * What a GestureListenerFrameLayout hands every dispatched touch to before normal dispatch.
+ */
+public interface TouchListener {
+}

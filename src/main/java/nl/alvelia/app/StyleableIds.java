@@ -1,0 +1,16 @@
+package nl.alvelia.app;
+
+/**
+ * Attribute id arrays of the app's custom views, read with obtainStyledAttributes and indexed by
+ * position (as R.styleable arrays are).
+ */
+public final class StyleableIds {
+    /** Index 0: the foreground drawable. */
+    public static final int[] foregroundConstraintLayoutAttrs = {android.R.attr.foreground};
+
+    /** Index 0: the foreground drawable. */
+    public static final int[] foregroundRelativeLayoutAttrs = {android.R.attr.foreground};
+
+    private StyleableIds() {
+    }
+}
