@@ -24,4 +24,15 @@ public abstract class NosStyleableIds {
     public static final int[] attrIdsG = {
             2130968616, 2130969295, 2130969540, 2130969871, 2130969872, 2130969873
     };
+
+    /** PillView: 0 background, 1 icon, 2 icon tint, 3 size, 4 text. */
+    public static final int[] PillView = {
+            R.attr.pillBackground, R.attr.pillIcon, R.attr.pillIconTint, R.attr.pillSize, R.attr.pillText
+    };
+
+    /** RoundedCornersFrameLayout: 0 bottom-left, 1 bottom-right, 2 all corners, 3 top-left, 4 top-right. */
+    public static final int[] RoundedCornersFrameLayout = {
+            R.attr.rcBottomLeftRadius, R.attr.rcBottomRightRadius, R.attr.rcCornerRadius,
+            R.attr.rcTopLeftRadius, R.attr.rcTopRightRadius
+    };
 }
