@@ -1,10 +1,13 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
+
+import nl.alvelia.app.R;
 
 /**
  * Generic binding for LinearLayout-based layouts containing two TextView children.
@@ -37,5 +40,15 @@ public final class LinearTextsBinding implements ViewBinding {
             default:
                 return rootLayout;
         }
+    }
+
+    /**
+     * Inflates the socials sheet layout: firstText is the e-mail row, secondText the social media
+     * row.
+     */
+    public static LinearTextsBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.bottom_sheet_open_socials, null, false);
+        return new LinearTextsBinding((LinearLayout) root, (TextView) root.findViewById(R.id.social_email),
+                (TextView) root.findViewById(R.id.social_twitter), 0);
     }
 }

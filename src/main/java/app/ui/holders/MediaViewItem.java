@@ -1,6 +1,6 @@
 package app.ui.holders;
 
-import functions.NoArgFunction;
+import app.ui.callbacks.NoArgFunction;
 import app.util2.Preconditions;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package app.ui.media;
 
+import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -19,6 +20,13 @@ public final class SocialShareOptions implements Parcelable {
     public SocialShareOptions(String twitter, String email) {
         this.twitter = twitter;
         this.email = email;
+    }
+
+    /**
+     * The options a sheet was opened with: the parcelable stored under "options" in its arguments.
+     */
+    public static SocialShareOptions fromBundle(Bundle bundle) {
+        return (SocialShareOptions) bundle.getParcelable("options");
     }
 
     @Override

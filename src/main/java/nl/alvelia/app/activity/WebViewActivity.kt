@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
-import bindings.ChildViewBinding
+import app.binding.MainContainerBinding as ChildViewBinding
 import com.google.android.material.appbar.AppBarLayout
 import listeners.ContextAvailableListener
 import nl.alvelia.app.R

@@ -5,7 +5,7 @@ import android.widget.HorizontalScrollView
 import android.widget.TableLayout
 import androidx.recyclerview.widget.RecyclerView
 import binders.ViewHolderBinder
-import bindings.ChildViewBinding
+import app.binding.MainContainerBinding as ChildViewBinding
 import app.adapter.items.HorizontalScrollViewHolder
 import nl.alvelia.app.R
 import app.bridge.LayoutInflaterHelper

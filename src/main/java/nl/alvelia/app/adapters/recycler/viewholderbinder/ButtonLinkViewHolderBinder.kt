@@ -5,7 +5,7 @@ import android.widget.Button
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import binders.ViewHolderBinder
-import bindings.ChildViewBinding
+import app.binding.MainContainerBinding as ChildViewBinding
 import app.adapter.items.ActionItem
 import app.adapter.items.ButtonViewHolder
 import app.storytelling.view.LinkClickListener

@@ -1,0 +1,15 @@
+// Another name of Compose foundation's RoundedCornerShapeKt, handing on to the real library through the
+// rounded corner shape stand-in M.d_2.
+package shapes;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+public final class ColorConverter {
+    private ColorConverter() {
+    }
+
+    /** RoundedCornerShape(percent): corners rounded by that percentage of the shorter side (0 is a rectangle). */
+    public static CornerShape create(int percent) {
+        return new M.d_2(RoundedCornerShapeKt.RoundedCornerShape(percent));
+    }
+}
