@@ -52,7 +52,7 @@ public final class ImageTypeSerializer implements GeneratedTypeSerializer {
                 reading = 0;
             } else if (index == 0) {
                 image = (ImageNetworkModel) structure.decodeNullableElement(
-                        descriptor, 0, ImageNetworkModelSerializer.instance, image);
+                        descriptor, 0, ImageNetworkModelSerializer.INSTANCE, image);
                 // seen records that image was present, even when its value was null.
                 seen = 1;
             } else {
@@ -67,6 +67,6 @@ public final class ImageTypeSerializer implements GeneratedTypeSerializer {
     @Override
     public final TypeSerializer[] childSerializers() {
         // Entries follow element order: index 0 is a nullable image.
-        return new TypeSerializer[]{NullableSerializers.nullable(ImageNetworkModelSerializer.instance)};
+        return new TypeSerializer[]{NullableSerializers.nullable(ImageNetworkModelSerializer.INSTANCE)};
     }
 }

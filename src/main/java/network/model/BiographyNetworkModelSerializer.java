@@ -46,7 +46,7 @@ public final class BiographyNetworkModelSerializer implements GeneratedSerialize
                 BuiltinSerializersKt.getNullable(stringSerializer),
                 BuiltinSerializersKt.getNullable(stringSerializer),
                 BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(ImageNetworkModelSerializer.instance),
+                BuiltinSerializersKt.getNullable(ImageNetworkModelSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(stringSerializer),
                 BuiltinSerializersKt.getNullable(stringSerializer)};
     }
@@ -101,7 +101,7 @@ public final class BiographyNetworkModelSerializer implements GeneratedSerialize
                     i |= 8;
                     break;
                 case 4:
-                    imageNetworkModel = (ImageNetworkModel) beginStructure.decodeNullableSerializableElement(serialDesc, 4, ImageNetworkModelSerializer.instance, imageNetworkModel);
+                    imageNetworkModel = (ImageNetworkModel) beginStructure.decodeNullableSerializableElement(serialDesc, 4, ImageNetworkModelSerializer.INSTANCE, imageNetworkModel);
                     i |= 16;
                     break;
                 case 5:

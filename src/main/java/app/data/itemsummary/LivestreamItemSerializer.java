@@ -89,7 +89,7 @@ public final class LivestreamItemSerializer implements C_2 {
                     seenMask |= 16;
                     break;
                 case 5:
-                    image = compositeDecoder.g(desc, index, ImageNetworkModelSerializer.instance, image);
+                    image = compositeDecoder.g(desc, index, ImageNetworkModelSerializer.INSTANCE, image);
                     seenMask |= 32;
                     break;
                 case 6:
@@ -123,7 +123,7 @@ public final class LivestreamItemSerializer implements C_2 {
 
         // There is one entry per field index, in the same order as the registration in the static
         // block.
-        return new pc.a_2[]{n9.j_2.g(longSerializer), n9.j_2.g(stringSerializer), n9.j_2.g(stringSerializer), n9.j_2.g(stringSerializer), n9.j_2.g(stringSerializer), n9.j_2.g(ImageNetworkModelSerializer.instance), n9.j_2.g(stringSerializer), n9.j_2.g(booleanSerializer), n9.j_2.g(stringSerializer)};
+        return new pc.a_2[]{n9.j_2.g(longSerializer), n9.j_2.g(stringSerializer), n9.j_2.g(stringSerializer), n9.j_2.g(stringSerializer), n9.j_2.g(stringSerializer), n9.j_2.g(ImageNetworkModelSerializer.INSTANCE), n9.j_2.g(stringSerializer), n9.j_2.g(booleanSerializer), n9.j_2.g(stringSerializer)};
     }
 
     public LivestreamItemSerializer() {

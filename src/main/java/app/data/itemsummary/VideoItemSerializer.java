@@ -84,7 +84,7 @@ public final class VideoItemSerializer implements C_2 {
                     seenMask |= 16;
                     break;
                 case 5:
-                    image = compositeDecoder.g(desc, index, ImageNetworkModelSerializer.instance, image);
+                    image = compositeDecoder.g(desc, index, ImageNetworkModelSerializer.INSTANCE, image);
                     seenMask |= 32;
                     break;
                 case 6:
@@ -106,7 +106,7 @@ public final class VideoItemSerializer implements C_2 {
         p0_2 stringSerializer = p0_2.a;
 
         // There is one entry per field index, in registration order.
-        return new pc.a_2[]{n9.j_2.g(longSerializer), n9.j_2.g(stringSerializer), n9.j_2.g(stringSerializer), n9.j_2.g(stringSerializer), n9.j_2.g(stringSerializer), n9.j_2.g(ImageNetworkModelSerializer.instance), n9.j_2.g(longSerializer)};
+        return new pc.a_2[]{n9.j_2.g(longSerializer), n9.j_2.g(stringSerializer), n9.j_2.g(stringSerializer), n9.j_2.g(stringSerializer), n9.j_2.g(stringSerializer), n9.j_2.g(ImageNetworkModelSerializer.INSTANCE), n9.j_2.g(longSerializer)};
     }
 
     public VideoItemSerializer() {

@@ -19,7 +19,7 @@ public final class ImageNetworkModel {
      * Only slot 3 (aspectRatios) carries a serializer: a list of nullable aspect-ratio entries.
      * The three string slots hold no entry.
      */
-    public static final ModelSerializer[] childSerializers = {null, null, null, new ListElementSerializer(SerializerExtensions.nullable(AspectRatioNetworkModelSerializer2.INSTANCE), 0)};
+    public static final ModelSerializer[] childSerializers = {null, null, null, new ListElementSerializer(SerializerExtensions.nullable(AspectRatioNetworkModelSerializer2.instance), 0)};
     public final String copyright;
     public final String title;
     public final String description;

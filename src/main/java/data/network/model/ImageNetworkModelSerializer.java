@@ -6,14 +6,14 @@ import tc.d0_2;
 import tc.p0_2;
 
 public final class ImageNetworkModelSerializer implements tc.C_2 {
-    public static final ImageNetworkModelSerializer instance = new ImageNetworkModelSerializer();
+    public static final ImageNetworkModelSerializer INSTANCE = new ImageNetworkModelSerializer();
 
     private static final rc.g_2 descriptor;
 
     static {
         // aspect_ratios sits at index 3. Keep this order in step with b, the mask bits 1, 2, 4 and
         // 8, and the order of c.
-        d0_2 dd = new d0_2("nl.alvelia.data.common.model.network.storytelling.ImageNetworkModel", instance, 4);
+        d0_2 dd = new d0_2("nl.alvelia.data.common.model.network.storytelling.ImageNetworkModel", INSTANCE, 4);
         dd.m("copyright", true);
         dd.m("title", true);
         dd.m("description", true);
