@@ -15,9 +15,9 @@ class IdLookupCollector(
     override suspend fun emit(value: String?) {
         // Any type other than 0 or 1 uses sessionIdParser, so no type value is rejected.
         when (type) {
-            0 -> delegate.emit(value?.let { origin.damIdParser(it) })
-            1 -> delegate.emit(value?.let { origin.partyIdParser(it) })
-            else -> delegate.emit(value?.let { origin.sessionIdParser(it) })
+            0 -> delegate.emit(value?.let { origin.damIdAdapter.fromJson(it) })
+            1 -> delegate.emit(value?.let { origin.partyIdAdapter.fromJson(it) })
+            else -> delegate.emit(value?.let { origin.sessionIdAdapter.fromJson(it) })
         }
     }
 }

@@ -3,12 +3,12 @@ package app.coroutines2;
 import com.squareup.moshi.JsonAdapter;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
-import datastore.DataStore;
-import moshi.Moshi;
+import androidx.datastore.core.DataStore;
+import com.squareup.moshi.Moshi;
 import nl.telmelia.tag.sdk.internal.domain.id.model.DamId;
 import nl.telmelia.tag.sdk.internal.domain.id.model.PartyId;
 import nl.telmelia.tag.sdk.internal.domain.id.model.SessionId;
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import preferences.PreferencesEditAction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -21,10 +21,10 @@ public final class IdStore {
      * These key names are what is stored on disk. Renaming one leaves values already saved under
      * the old name unread.
      */
-    public static final PreferenceKey partyIdKey = new PreferenceKey("nl.telmelia.tag.sdk.internal.data.partyId");
-    public static final PreferenceKey sessionIdKey = new PreferenceKey("nl.telmelia.tag.sdk.internal.data.sessionId");
-    public static final PreferenceKey damIdKey = new PreferenceKey("nl.telmelia.tag.sdk.internal.data.damId");
-    public static final PreferenceKey damIdSubmitTimeKey = new PreferenceKey("nl.telmelia.tag.sdk.internal.data.damIdSubmitTime");
+    public static final Preferences.Key partyIdKey = new Preferences.Key("nl.telmelia.tag.sdk.internal.data.partyId");
+    public static final Preferences.Key sessionIdKey = new Preferences.Key("nl.telmelia.tag.sdk.internal.data.sessionId");
+    public static final Preferences.Key damIdKey = new Preferences.Key("nl.telmelia.tag.sdk.internal.data.damId");
+    public static final Preferences.Key damIdSubmitTimeKey = new Preferences.Key("nl.telmelia.tag.sdk.internal.data.damIdSubmitTime");
     public final DataStore dataStore;
     public final JsonAdapter damIdAdapter;
     public final JsonAdapter partyIdAdapter;

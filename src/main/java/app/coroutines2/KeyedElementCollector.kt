@@ -15,8 +15,8 @@ class KeyedElementCollector(
         // Any mapKind other than 0, 1 or 2 falls back to the session id key.
         val key = when (mapKind) {
             0 -> IdStore.damIdKey
-            1 -> IdStore.anonymousViewerIdKey
-            2 -> IdStore.loggedInViewerIdKey
+            1 -> IdStore.partyIdKey
+            2 -> IdStore.damIdSubmitTimeKey
             else -> IdStore.sessionIdKey
         }
         // A key with no stored value emits null.

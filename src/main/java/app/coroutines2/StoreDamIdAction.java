@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import nl.telmelia.tag.sdk.internal.domain.id.model.DamId;
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import results.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Preferences edit step that writes the DAM id under damIdKey as JSON from the store's adapter.
  * Each run replaces the previously stored value.
  */
-public final class StoreDamIdAction extends SuspendLambda implements Function2 {
+public final class StoreDamIdAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final DamId $damId;
     public final IdStore this$0;

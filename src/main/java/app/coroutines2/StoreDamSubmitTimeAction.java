@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import results.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Preferences edit step that writes the DAM submit time under damIdSubmitTimeKey. Each run
  * replaces the previously stored value.
  */
-public final class StoreDamSubmitTimeAction extends SuspendLambda implements Function2 {
+public final class StoreDamSubmitTimeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $submitTime;
     public Object scope;
 
