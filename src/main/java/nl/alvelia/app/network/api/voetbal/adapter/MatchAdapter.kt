@@ -32,14 +32,14 @@ class MatchAdapter {
             // counters become 0, so a null timePlayed gives 0.
             Match(
                 id = matchJson.id,
-                matchCompetition = matchJson.competition,
+                competition = matchJson.competition,
                 homeTeam = matchJson.homeTeam,
                 awayTeam = matchJson.awayTeam,
                 date = matchJson.date,
                 matchScore = matchJson.matchScore,
                 leg = matchJson.leg,
-                aggregate = matchJson.firstLegScore,
-                matchShootoutScore = matchJson.shootoutScore,
+                firstLegScore = matchJson.firstLegScore,
+                shootoutScore = matchJson.shootoutScore,
                 status = matchJson.status,
                 statusShort = matchJson.statusShort,
                 statusLabel = matchJson.statusLabel,

@@ -25,8 +25,8 @@ class CarouselMediaItemAdapter {
         val type = map["type"] as? String ?: return null
         // The whole map, "type" included, is passed to the matching adapter.
         return when (type) {
-            "image" -> imageAdapter.c(map)
-            "video" -> videoAdapter.c(map)
+            "image" -> imageAdapter.fromJsonValue(map)
+            "video" -> videoAdapter.fromJsonValue(map)
             else -> null
         }
     }
