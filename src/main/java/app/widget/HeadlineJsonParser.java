@@ -90,7 +90,7 @@ public abstract class HeadlineJsonParser {
             }
 
             Url url2 = new Url(jpg, "jpg");
-            Format format = new Format(width2, height2, url2, null, 8, null);
+            Format format = new Format(width2, height2, url2, null);
             arrayList.add(format);
         }
         return new AspectRatio(str, arrayList);
@@ -140,17 +140,15 @@ public abstract class HeadlineJsonParser {
                         title,
 
                         image,
-                        0,
-                        null,
+                        -1,
+                        "video",
                         null,
                         date,
                         null,
+                        new ArrayList(),
                         null,
                         null,
-                        null,
-                        null,
-                        null,
-                        8120,
+                        java.util.Collections.emptyList(),
                         null
                 );
                 break;
@@ -183,18 +181,16 @@ public abstract class HeadlineJsonParser {
                 date2 = new DateAdapter().dateFromDateString(publishedAt2);
                 articleContentFeedItem = new ArticleContentFeedItem(
                         longValue2,
+                        "article",
                         null,
-                        null,
-                        null,
+                        ArticleContentFeedItem.KEY_OWNER_DEFAULT,
                         false,
                         title2,
                         null,
                         null,
                         date2,
                         image2,
-                        null,
-                        null,
-                        3098,
+                        new ArrayList(),
                         null
                 );
                 break;
@@ -227,9 +223,9 @@ public abstract class HeadlineJsonParser {
                 date3 = new DateAdapter().dateFromDateString(publishedAt3);
                 articleContentFeedItem = new SelritiaContentFeedItem(
                         longValue3,
+                        "selritia",
                         null,
-                        null,
-                        null,
+                        SelritiaContentFeedItem.KEY_OWNER_DEFAULT,
                         false,
                         title3,
                         null,
@@ -237,10 +233,8 @@ public abstract class HeadlineJsonParser {
                         date3,
                         image3,
                         null,
+                        new ArrayList(),
                         null,
-                        null,
-                        null,
-                        6170,
                         null
                 );
                 break;
@@ -277,7 +271,7 @@ public abstract class HeadlineJsonParser {
                         title4,
                         null,
                         image4,
-                        null,
+                        "livestream",
                         null,
                         "",
                         null,
@@ -285,8 +279,6 @@ public abstract class HeadlineJsonParser {
                         null,
                         null,
                         false,
-                        null,
-                        4112,
                         null
                 );
                 break;
@@ -416,6 +408,6 @@ public abstract class HeadlineJsonParser {
             }
         }
         List formats2 = p_2.j0(fromFormats, fromAspectRatios);
-        return new Image(copyright, null, null, formats2, 6, null);
+        return new Image(copyright, null, null, formats2);
     }
 }
