@@ -3,7 +3,10 @@ package app.diagnostics;
 import compat.Reporter;
 
 /**
- * Declares no members, which compiles only because Reporter leaves nothing abstract.
+ * Ignores every report: both Reporter callbacks do nothing.
  */
 public final class NoopReporter implements Reporter {
+    public void onComplete() {}
+
+    public void onResult(int i, java.io.Serializable serializable) {}
 }

@@ -30,7 +30,7 @@ public final class SavedStateHolder implements LifecycleObserver {
         // A listener added after a bundle is held gets it at once. isAtLeast(INITIALIZED) fails
         // only for DESTROYED. The cast throws ClassCastException if the lifecycle is not a
         // LifecycleRegistry.
-        if (bundle != null && ((LifecycleRegistry) this.lifecycle).d.isAtLeast(Lifecycle.State.INITIALIZED)) {
+        if (bundle != null && ((LifecycleRegistry) this.lifecycle).getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {
             listener.restoreState(bundle);
         }
     }

@@ -1,6 +1,6 @@
 package app.privavex;
 
-import serialization.ModelSerializer;
+import serialcore.ModelSerializer;
 
 /**
  * Returns the shared serializer singleton on every call.

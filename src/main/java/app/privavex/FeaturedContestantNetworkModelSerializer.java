@@ -7,7 +7,7 @@ import decoding.StructureDecoder;
 
 import descriptors.TypeDescriptor;
 
-import serialization.ModelSerializer;
+import serialcore.ModelSerializer;
 import serialization.UnknownIndexException;
 
 import serializers.BooleanFieldSerializer;
