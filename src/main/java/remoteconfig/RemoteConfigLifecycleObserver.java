@@ -10,7 +10,7 @@ import app.diskcache.LambdaDispatcher;
 import fetch.ConfigFetchTask;
 import listeners.SuccessListener;
 import taskhelpers.Tasks;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Starts a remote config fetch when the owner is created. The other callbacks only delegate.

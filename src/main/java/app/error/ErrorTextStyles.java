@@ -4,7 +4,7 @@ import app.util2.Preconditions;
 
 import hashing.HashHelper;
 
-import styling.TextStyle;
+import text.TextStyle;
 
 /**
  * Text styles for the error view's title, subtitle and button.

@@ -2,7 +2,7 @@ package app.header;
 
 import app.util2.Preconditions;
 
-import styling.TextStyle;
+import text.TextStyle;
 
 public final class HeaderImageTextStyles {
     public final TextStyle copyrightTextStyle;
