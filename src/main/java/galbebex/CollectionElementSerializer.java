@@ -77,7 +77,7 @@ public final class CollectionElementSerializer implements GeneratedSerializer {
         // null.
         pluginGeneratedSerialDescriptor.addElement("id", true);
         pluginGeneratedSerialDescriptor.addElement("collection", true);
-        pluginGeneratedSerialDescriptor.n(new ClassDiscriminatorAnnotation(12));
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(new ClassDiscriminatorAnnotation(12));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

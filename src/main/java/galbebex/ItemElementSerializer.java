@@ -76,7 +76,7 @@ public final class ItemElementSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("item_element", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("id", true);
         pluginGeneratedSerialDescriptor.addElement("item", true);
-        pluginGeneratedSerialDescriptor.n(new ClassDiscriminatorAnnotation(14));
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(new ClassDiscriminatorAnnotation(14));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

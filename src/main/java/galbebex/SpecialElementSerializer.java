@@ -81,7 +81,7 @@ public final class SpecialElementSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("id", true);
         pluginGeneratedSerialDescriptor.addElement("special", true);
         pluginGeneratedSerialDescriptor.addElement("type", true);
-        pluginGeneratedSerialDescriptor.n(new ClassDiscriminatorAnnotation(15));
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(new ClassDiscriminatorAnnotation(15));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.Pair;
+import core.Pair;
 
 import nl.alvelia.app.region.broadcaster.images.pngformat.PngFormat;
 import nl.alvelia.storytellingdataparsing.format.Format;
@@ -80,7 +80,7 @@ public final class FormatSelector {
 
         final float widthF = (float) width;
         final float heightF = (float) height;
-        final AspectRatio closest = this.aspectRatioUtils.findClosestAspectRatio(widthF / heightF, aspectRatios);
+        final AspectRatio closest = this.aspectRatioUtils.findClosestAspectRatio(widthF / heightF, (List<AspectRatio>) aspectRatios);
         if (closest == null) {
             return null;
         }

@@ -32,7 +32,7 @@ public final class ReusableId {
 
     public final int hashCode() {
         // tagId must be non-null here. isNew adds 1 or 0.
-        return this.tagId.a.hashCode() * 31 + (isNew ? 1 : 0);
+        return this.tagId.getValue().hashCode() * 31 + (isNew ? 1 : 0);
     }
 
     public final String toString() {

@@ -25,7 +25,7 @@ public final class RegionAspectRatioMapper {
         ArrayList<Format> destination = new ArrayList<>(r_2.x(formats, 10));
         // An empty format list gives an AspectRatio with an empty destination list, not null.
         for (RegionFormat regionFormat : formats) {
-            destination.add(new Format(regionFormat.getWidth(), regionFormat.getHeight(), new Url(regionFormat.getUrl().getUrl(), regionFormat.getUrl().getUrl()), null, 8, null));
+            destination.add(new Format(regionFormat.getWidth(), regionFormat.getHeight(), new Url(regionFormat.getUrl().getUrl(), regionFormat.getUrl().getUrl()), null));
         }
         return new AspectRatio(ratio, destination);
     }
