@@ -35,6 +35,25 @@ public final class SavedStateHolder implements LifecycleObserver {
         }
     }
 
+    /**
+     * Keeps the restored bundle for listeners added later and hands it to every listener now.
+     */
+    public final void restoreFromSavedInstanceState(Bundle bundle) {
+        this.savedState = bundle;
+        for (SavedStateListener listener : this.listeners) {
+            listener.restoreState(bundle);
+        }
+    }
+
+    /**
+     * Lets every listener write its state into outState.
+     */
+    public final void saveInstanceState(Bundle outState) {
+        for (SavedStateListener listener : this.listeners) {
+            listener.saveState(outState);
+        }
+    }
+
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public final void onDestroy() {
         // From here on, addListener only registers, until savedState is set again.
