@@ -1,7 +1,7 @@
 package label;
 
 import app.ui.callbacks.BinaryFunction;
-import callbacks.NullaryFunction;
+import app.ui.callbacks.NullaryFunction;
 
 import lang.UnitValue;
 
