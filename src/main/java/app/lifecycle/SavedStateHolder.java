@@ -30,8 +30,27 @@ public final class SavedStateHolder implements LifecycleObserver {
         // A listener added after a bundle is held gets it at once. isAtLeast(INITIALIZED) fails
         // only for DESTROYED. The cast throws ClassCastException if the lifecycle is not a
         // LifecycleRegistry.
-        if (bundle != null && ((LifecycleRegistry) this.lifecycle).d.isAtLeast(Lifecycle.State.INITIALIZED)) {
+        if (bundle != null && ((LifecycleRegistry) this.lifecycle).getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {
             listener.restoreState(bundle);
+        }
+    }
+
+    /**
+     * Keeps the restored bundle for listeners added later and hands it to every listener now.
+     */
+    public final void restoreFromSavedInstanceState(Bundle bundle) {
+        this.savedState = bundle;
+        for (SavedStateListener listener : this.listeners) {
+            listener.restoreState(bundle);
+        }
+    }
+
+    /**
+     * Lets every listener write its state into outState.
+     */
+    public final void saveInstanceState(Bundle outState) {
+        for (SavedStateListener listener : this.listeners) {
+            listener.saveState(outState);
         }
     }
 
