@@ -18,8 +18,7 @@ open class Color(@JvmField val value: Long) {
     override fun toString(): String = toStringImpl(value)
 
     companion object {
-        /** The stability flags the Compose compiler writes for a class: 0, stable. */
-        @JvmField val `$stable`: Int = 0
+        /** The stability flags the Compose compiler writes for a class (it adds `$stable` itself): 0, stable. */
         @JvmField val stable: Int = 0
         @JvmField val colorHash: Int = 0
         @JvmField val initMarker: Int = 0
