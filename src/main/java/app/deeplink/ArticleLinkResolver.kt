@@ -4,7 +4,7 @@ import app.home.HtmlUtils
 import android.net.Uri
 import java.util.regex.Pattern
 
-private class ArticleLinkResolver(private val resolver: ItemRouter) {
+internal class ArticleLinkResolver(private val resolver: ItemRouter) {
     suspend operator fun invoke(uri: Uri): IntentProvider? {
         if (Pattern.matches(".*//nos\\.nl/l/.*", uri.toString())) {
             val id = HtmlUtils.parseItemId(uri) ?: return null
@@ -12,7 +12,7 @@ private class ArticleLinkResolver(private val resolver: ItemRouter) {
             // resolution.
             return try {
                 val item = resolver.apiService.fetchItem(id)
-                resolver.createIntentProvider(item, uri)
+                ItemRouter.createIntentProvider(resolver, item, uri)
             } catch (e: Throwable) {
                 null
             }

@@ -5,7 +5,7 @@ import app.livestream.view.NosVideoDetail
 import android.net.Uri
 import java.util.regex.Pattern
 
-private class VideoLinkResolver(private val resolver: ItemRouter) {
+internal class VideoLinkResolver(private val resolver: ItemRouter) {
     suspend operator fun invoke(uri: Uri): IntentProvider? {
         // Only nos.nl video links qualify. Fetch errors propagate, and other links or non-portrait
         // videos return null.
