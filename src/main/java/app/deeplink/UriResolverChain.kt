@@ -1,6 +1,8 @@
 package app.deeplink
 
 import android.net.Uri
+import app.ui.callbacks.BinaryFunction
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class UriResolverChain(
     private val handlers: ArrayList<RuleWrapper>,
@@ -10,8 +12,11 @@ internal class UriResolverChain(
      */
     suspend fun resolve(uri: Uri): IntentProvider? {
         for (handler in handlers) {
-            @Suppress("UNCHECKED_CAST")
-            val intentProvider = (handler.rule as suspend (Uri) -> IntentProvider?)(uri)
+            // A rule is a SuspendLambda taking the URI and a continuation; it returns its result or
+            // COROUTINE_SUSPENDED.
+            val intentProvider = suspendCoroutineUninterceptedOrReturn<IntentProvider?> { continuation ->
+                (handler.rule as BinaryFunction).invoke(uri, continuation)
+            }
             if (intentProvider != null) {
                 return intentProvider
             }

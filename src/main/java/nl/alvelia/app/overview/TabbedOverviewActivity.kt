@@ -18,7 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts.RequestPermissi
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.appupdate.AppUpdateManager
@@ -209,9 +209,11 @@ class TabbedOverviewActivity : InjectableOverviewActivity(),
         (binding.splashLayout.rootLayout as RelativeLayout).visibility = View.GONE
 
         splashController = null
-        lifecycleScope.launchWhenCreated(
-            TabbedOverviewOnboarding(this@TabbedOverviewActivity, null) as suspend CoroutineScope.() -> Unit
-        )
+        lifecycleScope.launchWhenCreated {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                TabbedOverviewOnboarding(this@TabbedOverviewActivity, null).invoke(this, continuation)
+            }
+        }
     }
 
     override fun isCastBarEnabled(): Boolean {
