@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import nl.alvelia.app.domain.event.click.mijnnos.GiveConsentEvent;
 import nl.alvelia.app.domain.event.page.PageMetaData;
 
-import onboardingevents.SkipConsentEvent;
-import onboardingevents.SkipNotificationEvent;
-import onboardingevents.TurnOnNotificationEvent;
+import app.onboarding2.OnboardingPageEvent;
+import app.onboarding2.SkipEvent;
+import app.onboarding2.NamedOnboardingEvent;
 
 import app.push.TopicArn;
 import app.push.TopicSubscriptionCallback;
@@ -50,7 +50,7 @@ public final class ItemClickHandler implements Function1 {
                     // Skipping a notification item only dispatches an event; no subscription or
                     // store is changed.
                     if (item instanceof NotificationItem) {
-                        event = new SkipNotificationEvent(((NotificationItem) item).topic, onboarding);
+                        event = new SkipEvent(((NotificationItem) item).topic, onboarding);
                     } else {
                         // Items that are neither notification nor consent items throw rather than
                         // being ignored.
@@ -59,7 +59,7 @@ public final class ItemClickHandler implements Function1 {
                         }
                         // Consent is stored as false before the skip event goes out.
                         skipItemUseCase.repository.setConsent(false);
-                        event = new SkipConsentEvent(onboarding);
+                        event = new OnboardingPageEvent(onboarding);
                     }
                     skipItemUseCase.dispatchEvent.invoke(event);
                     // Runs on every successful skip, after the event has been dispatched.
@@ -98,7 +98,7 @@ public final class ItemClickHandler implements Function1 {
                         // The subscription is requested before the turn-on event is dispatched.
                         TopicSubscriptionCallback callback = new TopicSubscriptionCallback(1, useCase, topic);
                         useCase.pushManager.subscribe(topic, callback);
-                        TurnOnNotificationEvent event = new TurnOnNotificationEvent(notificationItem.topic, onboarding);
+                        NamedOnboardingEvent event = new NamedOnboardingEvent(notificationItem.topic, onboarding);
                         useCase.dispatchEvent.invoke(event);
                     } else {
                         if (!(item instanceof ConsentItem)) {
