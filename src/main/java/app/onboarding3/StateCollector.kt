@@ -1,5 +1,6 @@
 package app.onboarding3
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import nl.alvelia.app.overview.OverviewActivity
@@ -7,6 +8,10 @@ import nl.alvelia.app.overview.OverviewActivity
 class StateCollector(private val viewModel: CategoryFilterState, private val activity: OverviewActivity) {
     suspend fun collect(coroutineScope: CoroutineScope) {
         // collectLatest cancels the handling of the previous category when a new value arrives.
-        viewModel.categoryFlow.collectLatest(CategoryCollector(activity))
+        viewModel.categoryFlow.collectLatest { value ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                OverviewMenuRefresh(activity, null).invoke(value, continuation)
+            }
+        }
     }
 }

@@ -372,7 +372,7 @@ open class OverviewActivity : ThemePresenter(), OverviewPageContract,
         }
     }
 
-    protected fun applyHeader(headerContent: OverviewLogoAndTitle) {
+    fun applyHeader(headerContent: OverviewLogoAndTitle) {
         title = headerContent.title
         // Without a logo the icon is hidden; the content description changes only when one is
         // supplied.
