@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * ContentState with the IntentProvider of the first rule that matched, or ErrorState when no
  * rule matched or resolving failed (the screen then offers to try again).
  */
-internal class RoutingViewModel(private val router: UriResolverChain) : ViewModel() {
+class RoutingViewModel(private val router: UriResolverChain) : ViewModel() {
 
     val state = MutableLiveData<ViewState>()
 

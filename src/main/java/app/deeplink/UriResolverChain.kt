@@ -4,7 +4,7 @@ import android.net.Uri
 import app.ui.callbacks.BinaryFunction
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-internal class UriResolverChain(
+class UriResolverChain(
     private val handlers: ArrayList<RuleWrapper>,
 ) {
     /**

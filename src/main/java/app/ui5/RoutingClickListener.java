@@ -43,7 +43,7 @@ public final class RoutingClickListener implements View.OnClickListener {
                 Uri data = activity.getIntent().getData();
                 // An intent without data does nothing.
                 if (data != null) {
-                    ((ComposeCanvas) activity.viewModel.getValue()).handle(data);
+                    activity.getViewModel().route(data);
                     return;
                 }
                 return;

@@ -30,6 +30,11 @@ import app.state.ViewState
  */
 class RoutingActivity : BaseActivity(), Observer<ViewState> {
 
+    companion object {
+        /** Read, and left unused, by RoutingClickListener before each action. */
+        const val defaultValue = 0
+    }
+
     var binding: RoutingBinding? = null
 
     var injected = false
@@ -38,7 +43,7 @@ class RoutingActivity : BaseActivity(), Observer<ViewState> {
         addOnContextAvailableListener(ContextAvailableListener(this, 20))
     }
 
-    private val viewModel: RoutingViewModel by viewModels()
+    val viewModel: RoutingViewModel by viewModels()
 
     /**
      * The flag makes injection run at most once, even if inject() is called again during the
