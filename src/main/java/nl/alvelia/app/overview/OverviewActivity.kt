@@ -479,6 +479,8 @@ open class OverviewActivity : ThemePresenter(), OverviewPageContract,
      */
     companion object {
 
+        /** The page index a fresh overview starts on (currentPageIndex starts here). */
+        const val defaultPageIndex = 0
         const val slugParameter = "slug"
         const val subSlugParameter = "sub_slug"
         const val optionsParameter = "options"

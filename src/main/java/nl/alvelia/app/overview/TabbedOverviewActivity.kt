@@ -58,7 +58,7 @@ class TabbedOverviewActivity : InjectableOverviewActivity(),
 
     private var bottomNavigation: BottomNavigationView? = null
 
-    private var checkForUpdates = true
+    @JvmField var checkForUpdates = true
 
     companion object {
         const val DEFAULT_TAB_INDEX = 0
