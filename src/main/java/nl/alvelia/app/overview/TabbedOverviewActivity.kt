@@ -140,11 +140,11 @@ class TabbedOverviewActivity : InjectableOverviewActivity(),
                 val view = this.layoutInflater.inflate(R.layout.activity_splash, null as ViewGroup?, false)
                 val splashBinding = MultiLayoutBinding.bindSplash(view)
                 splashController = SplashAnimator(
-                    root = this.binding.contentContainer,
-                    splash = splashBinding.splashContainer as RelativeLayout,
-                    splashLogo = splashBinding.splashLogo as ImageView,
-                    splashGradient = splashBinding.splashGradient as ImageView,
-                    context = this
+                    this.binding.contentContainer,
+                    splashBinding.splashContainer as RelativeLayout,
+                    splashBinding.splashGradient as ImageView,
+                    splashBinding.splashLogo as ImageView,
+                    this
                 )
             }
             applicationStartedRegistrar.let { startedCount ->
