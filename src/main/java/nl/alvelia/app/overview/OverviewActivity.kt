@@ -128,12 +128,12 @@ open class OverviewActivity : ThemePresenter(), OverviewPageContract,
             return if (feedUrl != null) {
                 listOf(
                     SectionInfo(
-                        position = 0,
-                        feedUrl = feedUrl.feedUrl,
-                        title = feedUrl.title,
-                        slug = feedUrl.slug,
-                        mainCategory = feedUrl.mainCategory,
-                        category = feedUrl.category,
+                        0,
+                        feedUrl.feedUrl,
+                        feedUrl.title,
+                        feedUrl.slug,
+                        feedUrl.mainCategory,
+                        feedUrl.category,
                     ),
                 )
             } else {
@@ -152,12 +152,12 @@ open class OverviewActivity : ThemePresenter(), OverviewPageContract,
         } else {
             list.add(
                 SectionInfo(
-                    position = 0,
-                    feedUrl = knownPage.url,
-                    title = knownPage.title,
-                    slug = knownPage.slug,
-                    mainCategory = knownPage.mainCategory,
-                    category = knownPage.category,
+                    0,
+                    knownPage.url,
+                    knownPage.title,
+                    knownPage.slug,
+                    knownPage.mainCategory,
+                    knownPage.category,
                 ),
             )
         }

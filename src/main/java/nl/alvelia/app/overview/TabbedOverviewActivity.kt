@@ -181,11 +181,11 @@ class TabbedOverviewActivity : InjectableOverviewActivity(),
             val tab = PageRegistry.mainTabs[i]
             options += SectionInfo(
                 i,
-                tab.slug,
+                tab.url,
                 tab.title,
+                tab.slug,
                 tab.mainCategory,
-                tab.category,
-                tab.url
+                tab.category
             )
         }
         return options
