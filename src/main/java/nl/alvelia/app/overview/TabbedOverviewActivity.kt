@@ -148,7 +148,7 @@ class TabbedOverviewActivity : InjectableOverviewActivity(),
                 )
             }
             applicationStartedRegistrar.let { startedCount ->
-                val appPreferences = startedCount.preferences as AppPreferences
+                val appPreferences = startedCount.preferencesHelper as AppPreferences
                 val key = "application_started_count"
                 val sharedPreferences = appPreferences.sharedPreferences
                 // A missing key counts as 0, so the first launch stores 1 and a stored 4 becomes
