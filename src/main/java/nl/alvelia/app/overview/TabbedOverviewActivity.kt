@@ -38,7 +38,7 @@ import app.injection.ActivityInjectionAction
 import app.tabs.PageRegistry
 import app.holder.UnfollowTopicAction
 import app.resources.getDrawableCompat
-import app.ui2.hasOpenChildFragment
+import app.ui6.BackAwareActivity.hasOpenChildFragment
 import app.ui6.BackAwareActivity
 import preferences.PreferencesHelper
 import callbacks.PairCallback
