@@ -123,7 +123,7 @@ public class VoetbalActivity extends TrackingActivity {
     }
 
     @Override
-    public final boolean handleNavigateUp() {
+    public final boolean onSupportNavigateUp() {
         Intent intent;
         // When the launching intent sets navigate-should_finish, Up just finishes this activity
         // instead of the default Up handling.
@@ -132,7 +132,7 @@ public class VoetbalActivity extends TrackingActivity {
             finish();
             return true;
         } else {
-            return super.handleNavigateUp();
+            return super.onSupportNavigateUp();
         }
     }
 }
