@@ -128,12 +128,12 @@ open class OverviewActivity : ThemePresenter(), OverviewPageContract,
             return if (feedUrl != null) {
                 listOf(
                     SectionInfo(
-                        position = 0,
-                        feedUrl = feedUrl.feedUrl,
-                        title = feedUrl.title,
-                        slug = feedUrl.slug,
-                        mainCategory = feedUrl.mainCategory,
-                        category = feedUrl.category,
+                        0,
+                        feedUrl.feedUrl,
+                        feedUrl.title,
+                        feedUrl.slug,
+                        feedUrl.mainCategory,
+                        feedUrl.category,
                     ),
                 )
             } else {
@@ -152,12 +152,12 @@ open class OverviewActivity : ThemePresenter(), OverviewPageContract,
         } else {
             list.add(
                 SectionInfo(
-                    position = 0,
-                    feedUrl = knownPage.url,
-                    title = knownPage.title,
-                    slug = knownPage.slug,
-                    mainCategory = knownPage.mainCategory,
-                    category = knownPage.category,
+                    0,
+                    knownPage.url,
+                    knownPage.title,
+                    knownPage.slug,
+                    knownPage.mainCategory,
+                    knownPage.category,
                 ),
             )
         }
@@ -372,7 +372,7 @@ open class OverviewActivity : ThemePresenter(), OverviewPageContract,
         }
     }
 
-    protected fun applyHeader(headerContent: OverviewLogoAndTitle) {
+    fun applyHeader(headerContent: OverviewLogoAndTitle) {
         title = headerContent.title
         // Without a logo the icon is hidden; the content description changes only when one is
         // supplied.
@@ -479,6 +479,8 @@ open class OverviewActivity : ThemePresenter(), OverviewPageContract,
      */
     companion object {
 
+        /** The page index a fresh overview starts on (currentPageIndex starts here). */
+        const val defaultPageIndex = 0
         const val slugParameter = "slug"
         const val subSlugParameter = "sub_slug"
         const val optionsParameter = "options"

@@ -18,7 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts.RequestPermissi
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.appupdate.AppUpdateManager
@@ -38,7 +38,7 @@ import app.injection.ActivityInjectionAction
 import app.tabs.PageRegistry
 import app.holder.UnfollowTopicAction
 import app.resources.getDrawableCompat
-import app.ui2.hasOpenChildFragment
+import app.ui6.BackAwareActivity.hasOpenChildFragment
 import app.ui6.BackAwareActivity
 import preferences.PreferencesHelper
 import callbacks.PairCallback
@@ -58,7 +58,7 @@ class TabbedOverviewActivity : InjectableOverviewActivity(),
 
     private var bottomNavigation: BottomNavigationView? = null
 
-    private var checkForUpdates = true
+    @JvmField var checkForUpdates = true
 
     companion object {
         const val DEFAULT_TAB_INDEX = 0
@@ -140,15 +140,15 @@ class TabbedOverviewActivity : InjectableOverviewActivity(),
                 val view = this.layoutInflater.inflate(R.layout.activity_splash, null as ViewGroup?, false)
                 val splashBinding = MultiLayoutBinding.bindSplash(view)
                 splashController = SplashAnimator(
-                    root = this.binding.contentContainer,
-                    splash = splashBinding.splashContainer as RelativeLayout,
-                    splashLogo = splashBinding.splashLogo as ImageView,
-                    splashGradient = splashBinding.splashGradient as ImageView,
-                    context = this
+                    this.binding.contentContainer,
+                    splashBinding.splashContainer as RelativeLayout,
+                    splashBinding.splashGradient as ImageView,
+                    splashBinding.splashLogo as ImageView,
+                    this
                 )
             }
             applicationStartedRegistrar.let { startedCount ->
-                val appPreferences = startedCount.preferences as AppPreferences
+                val appPreferences = startedCount.preferencesHelper as AppPreferences
                 val key = "application_started_count"
                 val sharedPreferences = appPreferences.sharedPreferences
                 // A missing key counts as 0, so the first launch stores 1 and a stored 4 becomes
@@ -181,11 +181,11 @@ class TabbedOverviewActivity : InjectableOverviewActivity(),
             val tab = PageRegistry.mainTabs[i]
             options += SectionInfo(
                 i,
-                tab.slug,
+                tab.url,
                 tab.title,
+                tab.slug,
                 tab.mainCategory,
-                tab.category,
-                tab.url
+                tab.category
             )
         }
         return options
@@ -209,9 +209,11 @@ class TabbedOverviewActivity : InjectableOverviewActivity(),
         (binding.splashLayout.rootLayout as RelativeLayout).visibility = View.GONE
 
         splashController = null
-        lifecycleScope.launchWhenCreated(
-            TabbedOverviewOnboarding(this@TabbedOverviewActivity, null) as suspend CoroutineScope.() -> Unit
-        )
+        lifecycleScope.launchWhenCreated {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                TabbedOverviewOnboarding(this@TabbedOverviewActivity, null).invoke(this, continuation)
+            }
+        }
     }
 
     override fun isCastBarEnabled(): Boolean {
