@@ -2,7 +2,7 @@ package app.agenda;
 
 import java.util.List;
 import app.content.model.AgendaItem;
-import overview.ElementItem;
+import app.content.model.ContentItem;
 
 /**
  * Click and toggle callbacks for the overview list. OverviewLazyColumnContent routes each one
@@ -10,9 +10,9 @@ import overview.ElementItem;
  */
 public interface OverviewListener {
 
-    void onClickFeaturedElement(final ElementItem featuredItem);
+    void onClickFeaturedElement(final ContentItem featuredItem);
 
-    void onClickElementList(final ElementItem item, final List listItems);
+    void onClickElementList(final ContentItem item, final List listItems);
 
     void onClickAgendaItem(final AgendaItem item, final boolean hasStarted, final int index);
 
