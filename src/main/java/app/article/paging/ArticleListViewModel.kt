@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import api.NosApiService as ApiService
 import app.state.StateValue
-import dc.p0_2
-import dc.x0_2
+import kotlinx.coroutines.Job as p0_2
+import kotlinx.coroutines.Job as x0_2
 import java.net.UnknownHostException
 import nl.alvelia.app.network.api.PaginationLinks
 import nl.alvelia.app.network.api.collection.Collection
@@ -34,20 +34,20 @@ public class ArticleListViewModel(apiService: ApiService) : ViewModel() {
             else -> 1
         }
         // The error state keeps the current collection, so items already loaded are not lost.
-        val newValue: StateValue<Collection?>? = articles.d()
+        val newValue: StateValue<Collection?>? = articles.value
         val existingCollection: Collection? = newValue?.value
         val errorState: StateValue<Collection?> = StateValue<Collection?>(
             existingCollection,
             2,
             error
         )
-        articles.i(errorState)
+        articles.value = errorState
     }
 
     public override fun onCleared() {
         // Copying to a local means a later change to the field cannot affect the call below.
         val job: p0_2? = this.job
-        job?.j(null)
+        job?.cancel(null)
         super.onCleared()
     }
 }

@@ -34,13 +34,13 @@ public class LoadNextPageJob internal constructor(private val viewModel: Article
         // Existing items go first and new ones are appended, keeping page order.
         val buffer: ArrayList<FeedItem> = ArrayList<FeedItem>()
         val currentItems: MutableLiveData<StateValue<Collection?>> = viewModel.articles
-        val existingItems: List<FeedItem> = currentItems.d()?.value?.items
-            ?: x_2.a
+        val existingItems: List<FeedItem> = currentItems.value?.value?.items
+            ?: emptyList()
         buffer.addAll(existingItems)
         buffer.addAll(p_2.Q(result.items))
-        currentItems.i(
+        currentItems.setValue(
             StateValue(
-                currentItems.d()?.value?.copy(items = buffer),
+                currentItems.value?.value?.copy(items = buffer),
                 1,
                 0
             )
