@@ -25,7 +25,7 @@ class ImageViewModel(private val apiService: WeatherApi) : ViewModel() {
             // A load already running (state 0) is never restarted, even when forced; only a
             // finished or failed load is replaced.
             if (sv === null || sv.state != 0) {
-                ld.k(StateValue(null, 0, 0))
+                ld.setValue(StateValue(null, 0, 0))
                 job = viewModelScope.launch {
                     val result = runCatching { apiService.getWeather() }
                     // Skips publishing once the scope is cancelled, as onCleared does.
@@ -41,9 +41,9 @@ class ImageViewModel(private val apiService: WeatherApi) : ViewModel() {
                         } else {
                             2
                         }
-                        ld.i(StateValue(null, 2, reason))
+                        ld.postValue(StateValue(null, 2, reason))
                     } else {
-                        ld.i(StateValue(result.getOrNull(), 1, 0))
+                        ld.postValue(StateValue(result.getOrNull(), 1, 0))
                     }
                 }
             }

@@ -41,7 +41,7 @@ public class ArticleListViewModel(apiService: ApiService) : ViewModel() {
             2,
             error
         )
-        articles.value = errorState
+        articles.postValue(errorState)
     }
 
     public override fun onCleared() {

@@ -38,7 +38,7 @@ public class LoadNextPageJob internal constructor(private val viewModel: Article
             ?: emptyList()
         buffer.addAll(existingItems)
         buffer.addAll(p_2.Q(result.items))
-        currentItems.setValue(
+        currentItems.postValue(
             StateValue(
                 currentItems.value?.value?.copy(items = buffer),
                 1,
