@@ -27,6 +27,6 @@ class RegionImageConverter(
     copyright = regionImage.copyright,
     title = title,
     description = description,
-    aspectRatio = regionImage.aspectRatio.map(aspectRatioConverter::toAspectRatio)
+    aspectRatio = regionImage.aspectRatio.map(RegionAspectRatioMapper::toAspectRatio)
   )
 }
