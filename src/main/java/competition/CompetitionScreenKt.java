@@ -181,7 +181,7 @@ public abstract class CompetitionScreenKt {
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             final ViewModel composeViewModel = ViewModelUtils.composeViewModel(Reflection.factory.getOrCreateKotlinClass(ComposeViewModel.class), current, null, null, extras, composer);
             composer.endReplaceableGroup(false);
-            RegionOverviewFragment value = (RegionOverviewFragment) ComposerUtils.collectAsState(((ComposeViewModel) composeViewModel).uiState, composer, 0).getValue();
+            CompetitionState value = (CompetitionState) ComposerUtils.collectAsState(((ComposeViewModel) composeViewModel).uiState, composer, 0).getValue();
             // Shifting by 3 moves each callback's bits one slot right, leaving slot 1 (the state)
             // as zero. For example, unaryFunction's changed bit 32 becomes 256, which 896 keeps,
             // and function0's 256 becomes 2048, which 7168 keeps.
@@ -198,7 +198,7 @@ public abstract class CompetitionScreenKt {
      * Lays out a full-width button area. The item handler it uses is remembered and rebuilt from
      * the current state and callbacks.
      */
-    public static final void CompetitionCard(float f10, RegionOverviewFragment regionOverviewFragment, UnaryFunction unaryFunction, Function0 function0, Composer composer, int i10) {
+    public static final void CompetitionCard(float f10, CompetitionState regionOverviewFragment, UnaryFunction unaryFunction, Function0 function0, Composer composer, int i10) {
         composer.startRestartGroup(-1074918438);
         int i11;
         if ((i10 & 6) == 0) {

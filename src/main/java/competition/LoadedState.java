@@ -10,7 +10,7 @@ import strings.HashHelper;
  * UI state holding the loaded list of competitions. Two states are equal when their lists are
  * equal.
  */
-public final class LoadedState implements RegionOverviewFragment {
+public final class LoadedState implements CompetitionState {
     public final List competitions;
     public LoadedState(final List competitions) {
         this.competitions = competitions;
