@@ -93,7 +93,7 @@ import encoding.CacheKey;
 import resources.BitmapResource;
 import bitmaps.BitmapPool;
 import app.media.BitmapEncodeRequest;
-import app.media.BitmapEncoder;
+import com.bumptech.glide.load.resource.bitmap.BitmapEncoder;
 import digests.DigestHolder;
 import client.ResponseCallback;
 import client.CallRequest;
