@@ -3,5 +3,5 @@ package app.webview;
 /**
  * The load state of a web page: loading, loaded or failed.
  */
-public abstract class LoadState {
+public abstract class LoadState implements android.os.Parcelable {
 }
