@@ -12,7 +12,7 @@ import com.squareup.moshi.Moshi
  * Every field is optional and nullable. Absent keys take the constructor defaults, while explicit
  * nulls are kept as null.
  */
-class TopspinParametersJsonAdapter(
+internal class TopspinParametersJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<TopspinParameters>() {
     /**
