@@ -6,7 +6,6 @@ import androidx.annotation.Keep
 import nl.alvelia.app.recommender.item.ApiResponseJson
 import retrofit2.http.GET
 import retrofit2.http.Query
-import nl.alvelia.app.mijnnos.overview.data.RecommendationsService
 
 /**
  * Kept through shrinking because Retrofit builds this interface at runtime from its method
