@@ -7,7 +7,7 @@ import Ha.Preconditions;
 
 import preferences.PreferencesHelper;
 
-import P6.StubHelpers;
+import app.bridge.StubHelpers;
 
 import app.home.AppPreferences;
 

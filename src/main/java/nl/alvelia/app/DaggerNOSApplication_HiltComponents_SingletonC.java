@@ -75,8 +75,7 @@ import app.aspectratio.AspectRatioSelector;
 import audioonboarding.AudioOnboardingDisplay;
 import audioonboarding.AudioOnboardingEligibility;
 import audiostate.AudioState;
-import callbacks.PreviewTextCallback;
-import callbacks.RawResourceLoader;
+import app.bridge.ServiceFactory;
 import casting.CastingRepository;
 import collection.ResourceItemProvider;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -115,14 +114,13 @@ import recommender.ContentRecommenderApi;
 import nl.alvelia.app.region.bridge.RegionBridge;
 import restclient.RetrofitBuilder;
 import routing.Router;
-import searchdecoration.DecorationFactory;
+import decoration.DecorationFactory;
 import singletonmodules.ModuleAccess;
 import startup.ApplicationStartedRegistrar;
 import updatecomponent.UpdateComponent;
 import updatecontext.UpdateContext;
 import updateprovider.ProviderWrapper;
 import uri.BaseURIParser;
-import uri.UriToTypeParser;
 import video.VideoModule;
 import app.network4.VideoPlayerBuilder;
 import weather.WeatherService;
@@ -160,7 +158,6 @@ import nl.alvelia.app.widget.NOSWidgetProviderSport_MembersInjector;
 import nl.alvelia.app.widget.NOSWidgetWorker;
 import binders.BindersModule;
 import binders.ItemSpacingBinder;
-import bridge.ListItemProvider;
 import app.bridge.StubHelpers;
 import cast.MultiCastHelper;
 import channels.NotificationChannels;
@@ -201,7 +198,7 @@ import modules.MijnNosModule;
 import modules.OnboardingModule;
 import modules.ResourcesModule;
 import modules.StaticApiModule;
-import pager.ActivityResourceItemProvider;
+import app.ui5.ScreenConfig;
 import player.AudioDelegate;
 import push.BreakingTopic;
 import app.push.DigestPushSettings;
@@ -241,13 +238,10 @@ import collections.ListBuilders;
 import app.home.HtmlUtils;
 import app.home.LayoutMode;
 import regionprefs.RegionPreferencesHelper;
-import core.StoragePreferencesHelper;
 import database.OpenedItemDao;
 import device.DeviceInfo;
 import soccer.ModuleProviders;
 import display.ScreenMetrics;
-import factories.IndexedFormatter;
-import factories.IndexedSupplier;
 import hooks.IndexedConfigAdapter;
 import hooks.IndexedRequestHook;
 import http.HttpCache;
@@ -255,7 +249,6 @@ import http.HttpClientBuilder;
 import images.ImageUrlBinder;
 
 import interceptors.RequestInterceptor;
-import itempager.ItemPagerResourceItemProvider;
 import java.io.File;
 import java.util.Calendar;
 import java.util.Collection;
@@ -315,7 +308,6 @@ import Q7.n0_2;
 import android.app.Service;
 import nl.alvelia.app.service.FCMIntentService;
 import nl.alvelia.app.audio.AudioService;
-import api.NewsApiService;
 import app.audio.session.AudioComponent;
 import binder.WidgetItemBinder;
 import feature.FeatureModule;
@@ -438,7 +430,7 @@ import nl.alvelia.app.region.article.RegionArticleDetailModel;
 import nl.alvelia.app.region.broadcaster.RegionBroadcastersModel;
 import nl.alvelia.app.storytelling.carousel.CarouselViewHolderBinder;
 import nl.alvelia.app.storytelling.carousel.image.CarouselItemViewHolderBinder;
-import adapter.AdapterItemBinder;
+import app.binder.AdapterItemBinder;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.e0_2;
 import app.article3.ArticleActivityModule;
@@ -451,8 +443,7 @@ import colors.ColorResources;
 import createitem.CreateGridListItem;
 import createitem.CreateListItem;
 import decoration.DividerDecorationProvider;
-import downloadresult.DownloadResultAdapterBinder;
-import downloadresult.ErrorMessages;
+import app.errors2.ErrorStateBinder;
 import grid.GridSpec;
 import gridbinder.ListItemGridAdapterBinder;
 import gridbinder.TrackedListItemGridAdapterBinder;
@@ -499,7 +490,6 @@ import app.pill.binding.PillProvider;
 import overview.CreateOverviewFragment;
 import overview.OverviewState;
 import app.readstate.MarkedAsReadDatabase;
-import separators.FeedItemSeparator;
 import app.ui.adapter.BlockSpanSizeLookup;
 import app.prefs.PreferencesHolder;
 import toolbar.ToolbarBinder;
@@ -568,7 +558,6 @@ import collections.ListUtils;
 import common.FragmentModule;
 import builders.ViewComponentBuilder;
 import config.AppConfig;
-import errors.ErrorAdapterItemBinder;
 import app.errors2.ErrorTexts;
 import football.FootballBottomSheetAdapterBinder;
 import football.FootballFragmentModule;
@@ -1871,7 +1860,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.videoDetailModule;
     }
 
-    public static datarepository.Repository accessRepository2(SingletonCImpl impl) {
+    public static AppCounterPreferences accessRepository2(SingletonCImpl impl) {
       return impl.repository2();
     }
 
@@ -1971,7 +1960,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.appUpdateManager();
     }
 
-    public static UriToTypeParser accessUriToTypeParser(SingletonCImpl impl) {
+    public static UriResolver accessUriToTypeParser(SingletonCImpl impl) {
       return impl.uriToTypeParser();
     }
 
@@ -2157,7 +2146,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // below is the only part created fresh here.
       PreferencesHelper preferencesHelper = (PreferencesHelper) provideStorageHelperProvider.get();
       // A new loader is created for every notification manager built here.
-      RawResourceLoader rawResourceLoader = new RawResourceLoader(24);
+      StubHelpers rawResourceLoader = new StubHelpers(24);
       return new AnnouncementNotificationManager(notificationManager, preferencesHelper, rawResourceLoader,
           context);
     }
@@ -2285,7 +2274,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private TextViewHolderBinder articlePreviewTextViewHolderBinder() {
       // Each binder gets its own callback; nothing is shared between binders built here.
-      PreviewTextCallback callback = new PreviewTextCallback(6);
+      ServiceFactory callback = new ServiceFactory(6);
       return new TextViewHolderBinder(callback);
     }
 
@@ -2611,10 +2600,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          * Builds a new provider on every call. It is bound to the application context, not an
          * Activity, so it can outlive any screen.
          */
-        private ActivityResourceItemProvider itemPagerActivityResourceItemProvider() {
+        private ScreenConfig itemPagerActivityResourceItemProvider() {
             com.bumptech.glide.g_2 glideConfig = new com.bumptech.glide.g_2(12, false);
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
-            return new ActivityResourceItemProvider(context, glideConfig);
+            return new ScreenConfig(context, glideConfig);
         }
 
         /**
@@ -2702,7 +2691,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             int marginBetween = context.getResources().getDimensionPixelSize(R.dimen.link_list_item_margin_between);
             // A new decorator chain is built per call, so no spacing state is shared between
             // lists.
-            return new MarginRvDecorator(new RvViewHolderBinder(new ListItemProvider(24), new ItemSpacingBinder(marginBetween, 1)),
+            return new MarginRvDecorator(new RvViewHolderBinder(new ServiceFactory(24), new ItemSpacingBinder(marginBetween, 1)),
                     margin, margin);
         }
 
@@ -2991,7 +2980,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return impl.pushManagerProvider;
         }
 
-        public static ItemPagerResourceItemProvider accessItemPagerActivityResourceItemProvider(SingletonCImpl impl) {
+        public static ScreenConfig accessItemPagerActivityResourceItemProvider(SingletonCImpl impl) {
             return impl.itemPagerActivityResourceItemProvider();
         }
 
@@ -3052,7 +3041,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             // time whenever they need it. regionOnboardingHelper below instead receives a single
             // Date taken when it is built.
             return new SessionTimeoutCallbacks((PreferencesHelper) provideStorageHelperProvider.get(), provideDateProvider::get,
-                    new IndexedSupplier(24));
+                    new VideoResourceItemProvider(24));
         }
 
         private Router router() {
@@ -3176,11 +3165,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
         private boolean shouldEnsurePushRegistrationsBoolean() {
             // A missing key reads as 0, so the check is due on first run. 21600000 ms = 6 × 60 ×
-            // 60 × 1000. The cast requires the provider to return a StoragePreferencesHelper; any
+            // 60 × 1000. The cast requires the provider to return an AppPreferences; any
             // other implementation throws ClassCastException here.
             PreferencesHelper preferencesHelper = (PreferencesHelper) provideStorageHelperProvider.get();
             // True once six hours have passed since the last registration check.
-            return ((StoragePreferencesHelper) preferencesHelper).preferences.getLong("ensure_push_registrations_last_time", 0L) + 21600000
+            return ((AppPreferences) preferencesHelper).preferences.getLong("ensure_push_registrations_last_time", 0L) + 21600000
                     < Calendar.getInstance().getTimeInMillis();
         }
 
@@ -3288,7 +3277,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         private TextViewHolderBinder videoDetailTextViewHolderBinder() {
-            IndexedFormatter formatter = new IndexedFormatter(6);
+            ServiceFactory formatter = new ServiceFactory(6);
             return new TextViewHolderBinder(formatter);
         }
 
@@ -3490,7 +3479,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     /**
      * Calls nosApiService() on every access instead of returning a stored field.
      */
-    public static NewsApiService getApiService(SingletonCImpl impl) {
+    public static NosApiService getApiService(SingletonCImpl impl) {
       return impl.nosApiService();
     }
 
@@ -3874,7 +3863,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           case 33: {
             ClientInfo clientInfo = (ClientInfo) SingletonCImpl.getClientInfoProvider(singletonCImpl).get();
             // The client is configured from the ClientInfo provided by case 11.
-            O9.d_2 httpClient = Ja.a_2.i(S9.a_2.a, new ClientInfoConfig(clientInfo, 0));
+            io.ktor.client.HttpClient httpClient = Ja.a_2.i(S9.a_2.a, new ClientInfoConfig(clientInfo, 0));
             return (T) new KtorHttpClient(httpClient);
           }
 
@@ -4770,7 +4759,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * Sets nosApiService on the instance passed in and returns that same instance rather than a
      * new one.
      */
-    private gd.p_2 injectArticleSummaryViewModel(gd.p_2 instance) {
+    private ArticleSummaryViewModel injectArticleSummaryViewModel(ArticleSummaryViewModel instance) {
       instance.nosApiService = SingletonCImpl.getNosApiService(singletonCImpl);
       return instance;
     }
@@ -4964,7 +4953,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.getVoorpagina2();
     }
 
-    public static gd.p_2 accessInjectArticleSummaryViewModel(ViewModelCImpl impl, gd.p_2 instance) {
+    public static ArticleSummaryViewModel accessInjectArticleSummaryViewModel(ViewModelCImpl impl, ArticleSummaryViewModel instance) {
       return impl.injectArticleSummaryViewModel(instance);
     }
 
@@ -5126,7 +5115,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 10:
                         return (T) new app.sync.OpenedItemsViewModel(ActivityRetainedCImpl.exposeItemsRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
                     case 11:
-                        return (T) new page.PageViewModel((app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get(), ActivityRetainedCImpl.exposeSiteUrl(activityRetainedCImpl), ActivityRetainedCImpl.exposeSectionRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
+                        return (T) new app.pages2.PageViewModel((app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get(), ActivityRetainedCImpl.exposeSiteUrl(activityRetainedCImpl), ActivityRetainedCImpl.exposeSectionRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
                     case 12:
                         return (T) new app.frontpage.FrontpageViewModel(ViewModelCImpl.voorpaginaOf(viewModelCImpl), ViewModelCImpl.openedItemIdsOf(viewModelCImpl), ViewModelCImpl.subscribedAnnouncementIdsOf(viewModelCImpl), ViewModelCImpl.pageLayoutUseCaseOf(viewModelCImpl));
                     case 13:
@@ -5154,7 +5143,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 23:
                         return (T) new app.selritia.ui.ItemsViewModel(ActivityRetainedCImpl.exposeItemsRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
                     case 24:
-                        return (T) new sectionpage.SectionPageViewModel((app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get(), ActivityRetainedCImpl.exposeSiteUrl(activityRetainedCImpl), ActivityRetainedCImpl.exposeSectionRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
+                        return (T) new app.pages2.PageViewModel((app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get(), ActivityRetainedCImpl.exposeSiteUrl(activityRetainedCImpl), ActivityRetainedCImpl.exposeSectionRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
                     case 25:
                         return (T) new agendascreen.AgendaViewModel(ViewModelCImpl.agendaUseCaseOf(viewModelCImpl), ViewModelCImpl.agendaOpenedItemIdsUseCaseOf(viewModelCImpl), ViewModelCImpl.agendaSubscribedIdsUseCaseOf(viewModelCImpl), ViewModelCImpl.pageLayoutUseCaseOf(viewModelCImpl));
                     case 26:
@@ -5176,7 +5165,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                         // SessionCallbacks with the fixed argument shown.
                         return (T) new app.http.ResolverHost(new app.bridge.SessionCallbacks(7));
                     case 34:
-                        return (T) new itempager.RoutingViewModel(SingletonCImpl.getRouter(singletonCImpl));
+                        return (T) new screens.RoutingViewModel(SingletonCImpl.getRouter(singletonCImpl));
                     case 35:
                         return (T) new app.news.article.PrefetchViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 36:
@@ -5654,7 +5643,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       ListItemViewItemFactory listViewItemFactory = collectionListItemViewItemFactory();
       ListItemViewHolderBinder listItemViewHolderBinder = listItemViewHolderBinder();
       DaySeparatorViewHolderBinder daySeparatorViewHolderBinder = new DaySeparatorViewHolderBinder();
-      FeedItemSeparator feedItemSeparator = feedItemSeparator();
+      TimeSnapshot feedItemSeparator = feedItemSeparator();
       return new ListItemWithSeparatorsAdapterBinder(listViewItemFactory, listItemViewHolderBinder, daySeparatorViewHolderBinder, feedItemSeparator);
     }
 
@@ -5705,10 +5694,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     /**
      * Messages come from activity-scoped resources, so they follow that activity's configuration.
-     * Argument order for ErrorMessages is: no-internet title, no-internet message, default title,
+     * Argument order for ErrorTexts is: no-internet title, no-internet message, default title,
      * liveblogs message.
      */
-    private DownloadResultAdapterBinder downloadResultAdapterBinderOfListOfSelritiaContentFeedItem() {
+    private ErrorStateBinder downloadResultAdapterBinderOfListOfSelritiaContentFeedItem() {
       Activity activity = this.activity;
       Resources resources = activityScopeResources();
       AdapterItemBinder adapterItemBinder = adapterItemBinderOfListOfSelritiaContentFeedItem();
@@ -5718,12 +5707,12 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       String noInternetMessage = resources.getString(R.string.loading_failed_message_no_internet);
       String defaultTitle = resources.getString(R.string.loading_failed_title_default);
       String liveblogsMessage = resources.getString(R.string.loading_failed_message_liveblogs);
-      ErrorMessages errorMessages = new ErrorMessages(noInternetTitle, noInternetMessage, defaultTitle, liveblogsMessage);
-      DownloadResultAdapterBinder binder = new DownloadResultAdapterBinder(errorMessages, adapterItemBinder, errorViewHolderBinder);
+      ErrorTexts errorMessages = new ErrorTexts(noInternetTitle, noInternetMessage, defaultTitle, liveblogsMessage);
+      ErrorStateBinder binder = new ErrorStateBinder(errorMessages, adapterItemBinder, errorViewHolderBinder);
       // The callback is assigned after construction, so the binder has none until this line runs.
       // Anything that uses the binder must get it from this method, not from the constructor
       // alone.
-      binder.callback = new SelritiaSubscriptionsCallback(subscriptionsActivity, 0);
+      binder.retryListener = new SelritiaSubscriptionsCallback(subscriptionsActivity, 0);
       return binder;
     }
 
@@ -5748,10 +5737,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.articlePreviewLinkClickHandler();
     }
 
-    private FeedItemSeparator feedItemSeparator() {
+    private TimeSnapshot feedItemSeparator() {
       // The date is read when the separator is built, so each separator works from the date the
       // provider gave at that moment.
-      return new FeedItemSeparator((Date) SingletonCImpl.getDateProvider(singletonCImpl).get());
+      return new TimeSnapshot((Date) SingletonCImpl.getDateProvider(singletonCImpl).get());
     }
 
     /**
@@ -6420,7 +6409,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         return impl.fragmentManager();
       }
 
-      static FeedItemSeparator feedItemSeparator(ActivityCImpl impl) {
+      static TimeSnapshot feedItemSeparator(ActivityCImpl impl) {
         return impl.feedItemSeparator();
       }
     }
@@ -6664,9 +6653,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             String titleDefault = resources.getString(R.string.loading_failed_title_default);
             String errorMessage = resources.getString(R.string.error_loading_article);
             ErrorTexts texts = new ErrorTexts(titleNoInternet, messageNoInternet, titleDefault, errorMessage);
-            ErrorAdapterItemBinder itemBinder = new ErrorAdapterItemBinder(texts, adapterBinder, binder);
+            ErrorStateBinder itemBinder = new ErrorStateBinder(texts, adapterBinder, binder);
             // The bottom-sheet retry action carries tag 1, while the dialog variant below uses 0.
-            itemBinder.retryAction = new RetryAction(retryListener, 1);
+            itemBinder.retryListener = new RetryAction(retryListener, 1);
             return itemBinder;
         }
 
@@ -6696,8 +6685,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             String titleDefault = resources.getString(R.string.loading_failed_title_default);
             String errorMessage = resources.getString(R.string.error_loading_article);
             ErrorTexts texts = new ErrorTexts(titleNoInternet, messageNoInternet, titleDefault, errorMessage);
-            ErrorAdapterItemBinder itemBinder = new ErrorAdapterItemBinder(texts, adapterBinder, binder);
-            itemBinder.retryAction = new RetryAction(retryListener, 0);
+            ErrorStateBinder itemBinder = new ErrorStateBinder(texts, adapterBinder, binder);
+            itemBinder.retryListener = new RetryAction(retryListener, 0);
             return itemBinder;
         }
 
@@ -7574,7 +7563,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * Fragments use the activity component's factory rather than one of their own.
      */
     @Override
-    public Q8.c_2 getHiltInternalFactoryFactory() {
+    public viewmodels.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 

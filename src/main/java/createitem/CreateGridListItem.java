@@ -1,0 +1,7 @@
+package createitem;
+
+/**
+ * Places the specials among the items of a grid, for the item factories of the collection page.
+ */
+public interface CreateGridListItem {
+}

@@ -1,0 +1,8 @@
+package layout;
+
+/**
+ * The horizontal padding on each side of a page's content.
+ */
+public interface SidePaddingCalculator {
+    int sidePadding();
+}

@@ -1,0 +1,13 @@
+package metainfo;
+
+
+/**
+ * Source of the meta information of an article; the kind picks the source.
+ */
+public class ArticleInfoSource {
+    public final int kind;
+
+    public ArticleInfoSource(int kind) {
+        this.kind = kind;
+    }
+}

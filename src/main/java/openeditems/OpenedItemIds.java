@@ -1,0 +1,13 @@
+package openeditems;
+
+
+/**
+ * The ids of the items the user has opened, from the opened items repository.
+ */
+public class OpenedItemIds {
+    public final OpenedItemsRepository openedItemsRepository;
+
+    public OpenedItemIds(OpenedItemsRepository openedItemsRepository) {
+        this.openedItemsRepository = openedItemsRepository;
+    }
+}

@@ -1,0 +1,9 @@
+package specials;
+
+import createitem.ListItemListCreator;
+
+/**
+ * Places the specials among the list items.
+ */
+public class SpecialsInList implements ListItemListCreator {
+}

@@ -1,0 +1,19 @@
+package videosize
+
+import android.app.Activity
+import app.video.scrubber.ActivityBounds
+import java.lang.ref.WeakReference
+
+/**
+ * The bounds of the activity's window for the video size measure, with the activity held weakly. The anchor is the
+ * window's top-left corner and the target its bottom-right corner; both are 0 once the activity is gone.
+ */
+internal class WeakActivityBounds(activityRef: WeakReference<Activity?>) : ActivityBounds(activityRef) {
+
+    override fun getAnchorPosition(): IntArray = intArrayOf(0, 0)
+
+    override fun getTargetPosition(): IntArray {
+        val bounds = getWindowBounds() ?: return intArrayOf(0, 0)
+        return intArrayOf(bounds.right, bounds.bottom)
+    }
+}

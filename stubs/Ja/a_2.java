@@ -1,0 +1,21 @@
+// Stand-in for R8-merged static helpers under the name Ja.a_2: i = io.ktor.client.HttpClientKt.HttpClient(engine, block).
+package Ja;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.HttpClientEngineConfig;
+import io.ktor.client.engine.HttpClientEngineFactory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static <T extends HttpClientEngineConfig> HttpClient i(HttpClientEngineFactory<? extends T> engineFactory,
+            Function1<? super HttpClientConfig<T>, Unit> block) {
+        return HttpClientKt.HttpClient(engineFactory, block);
+    }
+}
