@@ -1,5 +1,7 @@
 package openeditems;
 
+import app.opened.OpenedItemsRepository;
+
 
 /**
  * The ids of the items the user has opened, from the opened items repository.

@@ -1,5 +1,6 @@
 package nl.alvelia.app;
 
+import app.binding2.ListItemBinder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import app.deferred.EmptyMarker;
 import deferred.ReleaseVideoPreRollModule;
@@ -70,7 +71,6 @@ import app.database.AnnouncementDao;
 import appmodules.SharedPreferenceModule;
 import appupdates.UpdateManager;
 import appupdates.UpdateManagerFactory;
-import articlemeta.ArticleMetaInfo;
 import app.aspectratio.AspectRatioSelector;
 import audioonboarding.AudioOnboardingDisplay;
 import audioonboarding.AudioOnboardingEligibility;
@@ -123,7 +123,6 @@ import updateprovider.ProviderWrapper;
 import uri.BaseURIParser;
 import video.VideoModule;
 import app.network4.VideoPlayerBuilder;
-import weather.WeatherService;
 import widget.WidgetItemsDbProvider;
 import work.WorkScheduler;
 import android.app.NotificationChannel;
@@ -290,7 +289,6 @@ import search.SearchPageDecorationProvider;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.ImmutableSet;
 import settings.SettingsRepository;
-import sportwidget.SportWidgetItemsDb;
 import startup.FirstOpenObserver;
 import startup.LocaleObserver;
 import startup.ProviderInstallObserver;
@@ -300,7 +298,7 @@ import app.analytics2.AnalyticsTracker;
 import app.link2.CompositeUriTypeResolver;
 import app.link2.UriResolver;
 import app.link2.UriTypeResolver;
-import usecases.GetRecommendationGroupUseCase;
+import app.recommendations.RemoteRecommendationConfig;
 import F8.M_2;
 import Jk.D_2;
 import Q7.W_2;
@@ -367,14 +365,14 @@ import nl.alvelia.app.video.detail.SmallVideoViewHolderBinder;
 import nl.alvelia.app.video.detail.VideoMetaDataViewHolderBinder;
 import nl.alvelia.network.impl.ktor.KtorHttpClient;
 import nl.alvelia.openadapter.viewholder.binder.LoadMoreViewHolderBinder;
-import openeditems.OpenedItemsRepository;
-import persistence.AppDatabaseMigrations;
+import app.opened.OpenedItemsRepository;
+import app.database.Migrations;
 import app.database.BookmarkDao;
 import app.database.DaoHolder;
-import persistence.LiveblogDismissedDao;
+import app.database.HoverDismissedDao;
 import app.database.SelritiaSubscriptionDao;
 import app.database.SelritiaSubscriptionRepository;
-import playback.GoogleCastPlaybackManager;
+import app.cast2.CastManager;
 import push.PushManager;
 import push.ReleasePushTopic;
 import recommendations.RecommendationsUseCase;
@@ -440,34 +438,13 @@ import clickhandling.SingleUrlClickHandlerProvider;
 import app.ui.ArticleClickListener;
 import app.article.paging.CollectionActivityModule;
 import colors.ColorResources;
-import createitem.CreateGridListItem;
-import createitem.CreateListItem;
 import decoration.DividerDecorationProvider;
 import app.errors2.ErrorStateBinder;
 import grid.GridSpec;
-import gridbinder.ListItemGridAdapterBinder;
-import gridbinder.TrackedListItemGridAdapterBinder;
-import gridfactory.ListItemArticleGridViewItemFactory;
-import gridfactory.ListItemCollectionGridViewItemFactory;
-import gridfactory.ListItemGridViewItemFactory;
-import gridfactory.ListItemLiveblogGridViewItemFactory;
-import gridfactory.ListItemLivestreamGridViewItemFactory;
-import gridfactory.ListItemSummaryGridViewItemFactory;
-import gridfactory.ListItemVideoGridViewItemFactory;
 import app.home.LinkClickHandler;
 import home.OpenVideoHelper;
-import itemclick.ItemClickHandler;
 import java.lang.ref.WeakReference;
 import app.link2.PathSegmentsSource;
-import links.SmartLink;
-import listbinder.ListItemWithSeparatorsAdapterBinder;
-import listfactory.ListItemArticleViewItemFactory;
-import listfactory.ListItemLiveblogViewItemFactory;
-import listfactory.ListItemLivestreamViewItemFactory;
-import listfactory.ListItemSummaryViewItemFactory;
-import listfactory.ListItemVideoViewItemFactory;
-import listfactory.ListItemViewItemFactory;
-import listitem.GridAdapterItemBinder;
 import app.binding2.PlaceholderProvider;
 import app.selritia.subscription.SelritiaSubscriptionActivityModule;
 import liveblogsubscriptions.SelritiaSubscriptionsCallback;
@@ -523,8 +500,6 @@ import openeditems.OpenedItemIds;
 import sections.EventSectionOpener;
 import app.share.ItemShareHelper;
 import specialnavigation.OpenSpecial;
-import specials.SpecialsInGrid;
-import specials.SpecialsInList;
 import app.bridge.VideoResourceItemProvider;
 import theme.GetThemeOverlay;
 import theme.ThemedActivity;
@@ -587,7 +562,6 @@ import preview.ArticlePreviewDialog;
 import app.article.preview.ArticlePreviewFragmentModule;
 import preview.RetryAction;
 import app.state.RetryListener;
-import repository.Repository;
 import app.view.mapping.BookmarksPageFragmentModule;
 import app.view.mapping.ListFragmentModule;
 import app.view.mapping.OverviewFragmentModule;
@@ -610,21 +584,14 @@ import app.article.preview.ArticleSummaryViewModel;
 import app.aspectratio.AspectRatioSelector;
 import app.bookmarks2.BookmarksPage;
 import app.broadcast3.FeedStateObserver;
-import click.GenericItemClickHandler;
-import createitem.ListItemGridCreator;
-import createitem.ListItemListCreator;
 import decoration.ItemSpacing;
 import af.FeedItemAdapterBinder;
 import af.GridItemTouchBinder;
-import griditem.ListItemLivestreamGridFactory;
-import griditem.ListItemSummaryGridFactory;
-import griditem.ListItemVideoGridFactory;
 import app.pill.binding.PillDependencies;
 import app.pill.binding.PillFactories;
 import app.pill.binding.PillRendererDependencies;
 import app.home.LayoutMode;
 import home.OverviewCategoryTopicClickHandler;
-import itemclick.GenericItemClickListener;
 import kotlin.reflect.KClass;
 import app.storytelling.view.LinkItemBuilder;
 import app.presentation.feed.FeedItemBinder;
@@ -653,8 +620,6 @@ import nl.alvelia.app.view.pill.PillDataFactory;
 import app.ratio.AspectRatioParser;
 import app.storytelling.adapter.AudioLifecycleObserver;
 import app.storytelling.adapter.StorytellingAdapterBinder;
-import storytelling.StorytellingPartEmptyStateViewHolder;
-import topic.TopicClickHandler;
 import app.topic.TopicItemBinder;
 import app.onboarding.SettingsRepositoryUseCase;
 import app.audio.session.DataHolder;
@@ -692,7 +657,6 @@ import nl.alvelia.app.region.article.footer.RegionFooterViewHolderBinder_Factory
 import nl.alvelia.app.region.link.RegionExternalLinkConverter;
 import article.RoutingArticleClickListener;
 import home.IconSize;
-import listadapter.ListItemAdapterBinder;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.topic.TopicViewHolderBinder;
 import nl.alvelia.app.selritia.post.PostHeaderViewHolderBinder;
 import nl.alvelia.app.selritia.post.PostTitleViewHolderBinder;
@@ -721,7 +685,6 @@ import app.football.FootballPageFragment;
 import app.football.popup.FootballPopupDialogFragment;
 import app.football.popup.FootballPopupSheet;
 import frontpage.FrontPageFragment;
-import griditem.GridViewItemFactory;
 import app.pill.binding.PillCardDependencies;
 import app.pill.binding.PillHeaderDependencies;
 import app.pill.binding.PillSetupDependencies;
@@ -746,18 +709,14 @@ import app.settings3.DarkThemeDialogFragment;
 import app.settings3.DisplaySettingsDialog;
 import app.sport2.SportPageFragment;
 import app.zenbetia.VerticalVideoFragment;
-import tour.TourOnboardingDialogFragment;
 import app.ui.media.ExpandedBottomSheetFragment;
 import app.ui.media.OpenSocialsBottomSheet;
 import app.ui.media.TipBottomSheetFragment;
 import app.ui.media.VideoThumbnailFragment;
 import app.ui.media.WebViewFragment;
 import app.video.inject.FeedItemListBinder;
-import videofeed.VideoOverviewFragment;
 import app.feed.overview.FeedOverviewFragment;
 import app.feed.overview.LayoutConfigHolder;
-import videolist.VideoOverviewPage;
-import lornetia.LorneTiaTab;
 import videoplayer.ActivityBoundsModule;
 import app.deferred.VideoPlayerFragment;
 import app.livestream.view.ViewItemBinder;
@@ -781,7 +740,6 @@ import inject.BuilderPreconditions;
 import app.view.mapping.GridSpanSizeLookup;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import app.deferred.EmptyHolder;
-import videolist.GridListItemBinder;
 import dagger.hilt.android.ViewModelLifecycle;
 
 /**
@@ -1848,7 +1806,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.sterNetworkApiModule;
     }
 
-    public static articlerepository.Repository accessRepository(SingletonCImpl impl) {
+    public static OpenedItemRepository accessRepository(SingletonCImpl impl) {
       return impl.repository();
     }
 
@@ -1968,7 +1926,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.provideOnboardingSharedPreferencesProvider;
     }
 
-    public static ArticleMetaInfo accessArticleMetaInfo(SingletonCImpl impl) {
+    public static SubtitleBuilder accessArticleMetaInfo(SingletonCImpl impl) {
       return impl.articleMetaInfo();
     }
 
@@ -2000,7 +1958,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.aspectRatioUtils();
     }
 
-    public static WeatherService accessWeatherService(SingletonCImpl impl) {
+    public static WeatherApi accessWeatherService(SingletonCImpl impl) {
       return impl.weatherService();
     }
 
@@ -2267,9 +2225,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           workInitialisationObserver, lastDateAppOpenedObserver, appOpenCounterObserver});
     }
 
-    private ArticleMetaInfo articleMetaInfo() {
-      // A fresh source and a fresh ArticleMetaInfo are made on every call.
-      return new ArticleMetaInfo(new ArticleInfoSource(12));
+    private SubtitleBuilder articleMetaInfo() {
+      // A fresh source and a fresh SubtitleBuilder are made on every call.
+      return new SubtitleBuilder(new ArticleInfoSource(12));
     }
 
     private TextViewHolderBinder articlePreviewTextViewHolderBinder() {
@@ -2837,7 +2795,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return impl.providesStaticApiService$app_productionReleaseProvider;
         }
 
-        public static GetRecommendationGroupUseCase accessGetRecommendationGroupUseCase(SingletonCImpl impl) {
+        public static RemoteRecommendationConfig accessGetRecommendationGroupUseCase(SingletonCImpl impl) {
             return impl.getRecommendationGroupUseCase();
         }
 
@@ -3186,8 +3144,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return new WidthBasedSidePaddingCalculator(width, false);
         }
 
-        private SportWidgetItemsDb sportWidgetItemsDb() {
-            return new SportWidgetItemsDb((WidgetDao) providesWidgetDaoProvider.get(), new MediaEncoder());
+        private WidgetDao sportWidgetItemsDb() {
+            return new WidgetDao((WidgetDao) providesWidgetDaoProvider.get(), new MediaEncoder());
         }
 
         private SynchronizeNotificationChannels synchronizeNotificationChannels() {
@@ -3669,11 +3627,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             L9.d_2.p(context);
             androidx.room.v_2 builder = androidx.room.h_2.b(context, AppDatabase.class, "database-search-history");
             // Every schema migration of the app database is registered before building it.
-            Iterator iterator = ((Iterable) ta.q_2.r(new I2.a_2[]{AppDatabaseMigrations.FIRST, AppDatabaseMigrations.SECOND,
-                AppDatabaseMigrations.THIRD, AppDatabaseMigrations.FOURTH, AppDatabaseMigrations.FIFTH,
-                AppDatabaseMigrations.SIXTH, AppDatabaseMigrations.SEVENTH, AppDatabaseMigrations.EIGHTH,
-                AppDatabaseMigrations.NINTH, AppDatabaseMigrations.TENTH})).iterator();
-            // Migrations are added one at a time in list order, FIRST through TENTH. A new schema
+            Iterator iterator = ((Iterable) ta.q_2.r(new I2.a_2[]{Migrations.MIGRATION_2_3, Migrations.MIGRATION_3_7,
+                Migrations.MIGRATION_7_8, Migrations.MIGRATION_8_9, Migrations.MIGRATION_9_10,
+                Migrations.MIGRATION_10_11, Migrations.MIGRATION_11_12, Migrations.MIGRATION_12_13,
+                Migrations.MIGRATION_13_14, Migrations.MIGRATION_14_15})).iterator();
+            // Migrations are added one at a time in list order, 2 to 3 through 14 to 15. A new schema
             // step goes at the end of the list above.
             while (iterator.hasNext()) {
               builder.a((I2.a_2) iterator.next());
@@ -3820,7 +3778,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           return (T) new Navigator();
 
           case 27:
-          return (T) new GoogleCastManager((GoogleCastPlaybackManager) SingletonCImpl.getProviderGoogleCastPlaybackManagerProvider(singletonCImpl).get());
+          return (T) new GoogleCastManager((CastManager) SingletonCImpl.getProviderGoogleCastPlaybackManagerProvider(singletonCImpl).get());
 
           case 28: {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
@@ -3831,7 +3789,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             // When the check on the context fails, this binding yields null instead of a manager.
             // Anything injecting it must accept null. The API service, format manager and
             // dispatcher are still created first, even when null is returned.
-            return C6.h_2.v(context) ? (T) new GoogleCastPlaybackManager(context, nosApiService, formatManager, dispatchEvent) : null;
+            return C6.h_2.v(context) ? (T) new CastManager(context, nosApiService, formatManager, dispatchEvent) : null;
           }
 
           case 29: {
@@ -4035,14 +3993,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           }
 
           case 50: {
-            LiveblogDismissedDao selritiaDismissedDao = (LiveblogDismissedDao) SingletonCImpl.getProvidesSelritiaHoverDismissedDaoProvider(singletonCImpl).get();
+            HoverDismissedDao selritiaDismissedDao = (HoverDismissedDao) SingletonCImpl.getProvidesSelritiaHoverDismissedDaoProvider(singletonCImpl).get();
             Provider dateProvider = SingletonCImpl.getDateProvider(singletonCImpl);
             return (T) new SelritiaHoverDismisser(selritiaDismissedDao, dateProvider);
           }
 
           case 51: {
             AppDatabase database = (AppDatabase) SingletonCImpl.getProvidesAppDatabaseProvider(singletonCImpl).get();
-            LiveblogDismissedDao selritiaDismissedDao = database.selritiaDismissedDao();
+            HoverDismissedDao selritiaDismissedDao = database.hoverDismissedDao();
             L9.d_2.p(selritiaDismissedDao);
             return (T) selritiaDismissedDao;
           }
@@ -4053,7 +4011,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             ItemSummaryRepository itemSummaryRepository = SingletonCImpl.getRepository4(singletonCImpl);
             OpenedItemsRepository openedItemsRepository = SingletonCImpl.getRepository(singletonCImpl);
             SettingsRepository settingsRepository = (SettingsRepository) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get();
-            GetRecommendationGroupUseCase getRecommendationGroupUseCase = SingletonCImpl.exposeRecommendationGroupUseCase(singletonCImpl);
+            RemoteRecommendationConfig getRecommendationGroupUseCase = SingletonCImpl.exposeRecommendationGroupUseCase(singletonCImpl);
             return (T) new RecommendationsUseCase(frontpageRepository, recommendationService, itemSummaryRepository,
                 openedItemsRepository, settingsRepository, getRecommendationGroupUseCase);
           }
@@ -5139,7 +5097,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 21:
                         return (T) new placeholder.PlaceholderViewModel(ActivityRetainedCImpl.exposeGuideRepository(activityRetainedCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
                     case 22:
-                        return (T) new app.feed.PushSubscriptionViewModel((notification.PushManager) SingletonCImpl.getPushManagerProvider(singletonCImpl).get(), (preferences.PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get(), singletonCImpl.provideEventDispatcher());
+                        return (T) new app.feed.PushSubscriptionViewModel((PushSubscriptionManager) SingletonCImpl.getPushManagerProvider(singletonCImpl).get(), (preferences.PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get(), singletonCImpl.provideEventDispatcher());
                     case 23:
                         return (T) new app.selritia.ui.ItemsViewModel(ActivityRetainedCImpl.exposeItemsRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
                     case 24:
@@ -5354,7 +5312,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         /**
          * Binding alias: the list-of-selritia-items binder is just the liveblogs binder.
          */
-        private adapter.AdapterItemBinder adapterItemBinderOfListOfSelritiaContentFeedItem() {
+        private AdapterItemBinder adapterItemBinderOfListOfSelritiaContentFeedItem() {
             return liveblogsAdapterBinder();
         }
 
@@ -5418,7 +5376,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private StorytellingPartTextBoxTextViewHolderBinder articleStorytellingPartTextBoxTextViewHolderBinder() {
       PathSegmentsSource urlClickHandlerProvider = articleUrlClickHandlerProvider();
-      SmartLink smartLink = SingletonCImpl.smartLink(singletonCImpl);
+      UriTypeResolver smartLink = SingletonCImpl.smartLink(singletonCImpl);
       return new StorytellingPartTextBoxTextViewHolderBinder(urlClickHandlerProvider, smartLink);
     }
 
@@ -5439,7 +5397,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private StorytellingPartTextViewHolderBinder articleStorytellingPartTextViewHolderBinder() {
       PathSegmentsSource urlClickHandlerProvider = articleUrlClickHandlerProvider();
-      SmartLink smartLink = SingletonCImpl.smartLink(singletonCImpl);
+      UriTypeResolver smartLink = SingletonCImpl.smartLink(singletonCImpl);
       return new StorytellingPartTextViewHolderBinder(urlClickHandlerProvider, smartLink);
     }
 
@@ -5489,9 +5447,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // Both binders, with their full factory trees, are built before the layout flag is read. The
       // one not returned is dropped, so edits to either tree cost work on every call.
       AdapterItemBinder listItemAdapterBinder = collectionListItemWithSeperatorsAdapterBinder();
-      ListItemGridAdapterBinder listItemGridAdapterBinder = collectionListItemGridAdapterBinder();
+      FeedItemAdapterBinder listItemGridAdapterBinder = collectionListItemGridAdapterBinder();
       // Grid binder when the resources ask for a grid layout, list binder with separators otherwise.
-      return activity.getResources().getBoolean(R.bool.show_grid_layout) ? new GridAdapterItemBinder(listItemGridAdapterBinder) : listItemAdapterBinder;
+      return activity.getResources().getBoolean(R.bool.show_grid_layout) ? new ListItemBinder(listItemGridAdapterBinder) : listItemAdapterBinder;
     }
 
     /**
@@ -5533,7 +5491,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       OpenVideoHelper openVideoHelper = openVideoHelper();
       Activity activity = this.activity;
       ArticleClickListener articleItemClickListener = collectionArticleItemClickListener();
-      return new ItemClickHandler(dispatchEvent, openVideoHelper, new WeakReference((CollectionActivity) activity), OpenedFrom.OVERVIEW, articleItemClickListener);
+      return new PlaceholderProvider(dispatchEvent, openVideoHelper, new WeakReference((CollectionActivity) activity), OpenedFrom.OVERVIEW, articleItemClickListener);
     }
 
     private CollectionHeaderViewHolderBinder collectionHeaderViewHolderBinder() {
@@ -5556,7 +5514,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return manager;
     }
 
-    private ListItemArticleGridViewItemFactory collectionListItemArticleGridViewItemFactory() {
+    private PillDependencies collectionListItemArticleGridViewItemFactory() {
       Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
@@ -5564,28 +5522,28 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // factories are distinct objects wrapping the same activity.
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
       PillProvider pillProvider = new PillProvider(resources, formatManager, genericItemClickListener);
-      return new ListItemArticleGridViewItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
+      return new PillDependencies(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
     }
 
-    private ListItemArticleViewItemFactory collectionListItemArticleViewItemFactory() {
+    private ArticleItemFactory collectionListItemArticleViewItemFactory() {
       Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
       PillProvider pillProvider = new PillProvider(resources, formatManager, genericItemClickListener);
-      return new ListItemArticleViewItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
+      return new ArticleItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
     }
 
-    private ListItemCollectionGridViewItemFactory collectionListItemCollectionGridViewItemFactory() {
+    private PillProvider collectionListItemCollectionGridViewItemFactory() {
       PlaceholderProvider itemClickListener = collectionGenericItemClickListener();
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
-      return new ListItemCollectionGridViewItemFactory(resources, formatManager, itemClickListener);
+      return new PillProvider(resources, formatManager, itemClickListener);
     }
 
-    private ListItemGridAdapterBinder collectionListItemGridAdapterBinder() {
-      TrackedListItemGridAdapterBinder trackedListItemGridAdapterBinder = collectionTrackedListItemGridAdapterBinder();
-      return new ListItemGridAdapterBinder(trackedListItemGridAdapterBinder);
+    private FeedItemAdapterBinder collectionListItemGridAdapterBinder() {
+      GridItemTouchBinder trackedListItemGridAdapterBinder = collectionTrackedListItemGridAdapterBinder();
+      return new FeedItemAdapterBinder(trackedListItemGridAdapterBinder);
     }
 
     /**
@@ -5593,58 +5551,58 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * Livestream, video and summary come from the shared builders, as does the inGrid() item
      * creator.
      */
-    private ListItemGridViewItemFactory collectionListItemGridViewItemFactory() {
-      ListItemArticleGridViewItemFactory articleFactory = collectionListItemArticleGridViewItemFactory();
-      ListItemLiveblogGridViewItemFactory selritiaFactory = collectionListItemSelritiaGridViewItemFactory();
-      ListItemLivestreamGridViewItemFactory livestreamFactory = listItemLivestreamGridViewItemFactory();
-      ListItemVideoGridViewItemFactory videoFactory = listItemVideoGridViewItemFactory();
-      ListItemSummaryGridViewItemFactory summaryFactory = listItemSummaryGridViewItemFactory();
-      CreateGridListItem createListItem = inGrid();
-      return new ListItemGridViewItemFactory(articleFactory, selritiaFactory, livestreamFactory, videoFactory, summaryFactory, createListItem);
+    private PillFactories collectionListItemGridViewItemFactory() {
+      PillDependencies articleFactory = collectionListItemArticleGridViewItemFactory();
+      PillRendererDependencies selritiaFactory = collectionListItemSelritiaGridViewItemFactory();
+      PillCardDependencies livestreamFactory = listItemLivestreamGridViewItemFactory();
+      PillHeaderDependencies videoFactory = listItemVideoGridViewItemFactory();
+      PillSetupDependencies summaryFactory = listItemSummaryGridViewItemFactory();
+      DefaultTypefaceLoader createListItem = inGrid();
+      return new PillFactories(articleFactory, selritiaFactory, livestreamFactory, videoFactory, summaryFactory, createListItem);
     }
 
-    private ListItemLiveblogGridViewItemFactory collectionListItemSelritiaGridViewItemFactory() {
+    private PillRendererDependencies collectionListItemSelritiaGridViewItemFactory() {
       Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
       PillProvider pillProvider = new PillProvider(resources, formatManager, genericItemClickListener);
-      return new ListItemLiveblogGridViewItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
+      return new PillRendererDependencies(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
     }
 
-    private ListItemLiveblogViewItemFactory collectionListItemSelritiaViewItemFactory() {
+    private SelritiaItemFactory collectionListItemSelritiaViewItemFactory() {
       Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
       PillProvider pillProvider = new PillProvider(resources, formatManager, genericItemClickListener);
-      return new ListItemLiveblogViewItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
+      return new SelritiaItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
     }
 
     /**
      * This mirrors the grid factory above, using list-layout factories and the inList() creator.
      * The two should stay aligned when a new item kind is added.
      */
-    private ListItemViewItemFactory collectionListItemViewItemFactory() {
-      ListItemArticleViewItemFactory articleFactory = collectionListItemArticleViewItemFactory();
-      ListItemLiveblogViewItemFactory selritiaFactory = collectionListItemSelritiaViewItemFactory();
-      ListItemLivestreamViewItemFactory livestreamFactory = listItemLivestreamViewItemFactory();
-      ListItemVideoViewItemFactory videoFactory = listItemVideoViewItemFactory();
-      ListItemSummaryViewItemFactory summaryFactory = listItemSummaryViewItemFactory();
-      CreateListItem createListItem = inList();
-      return new ListItemViewItemFactory(articleFactory, selritiaFactory, livestreamFactory, videoFactory, summaryFactory, createListItem);
+    private FeedItemMapper collectionListItemViewItemFactory() {
+      ArticleItemFactory articleFactory = collectionListItemArticleViewItemFactory();
+      SelritiaItemFactory selritiaFactory = collectionListItemSelritiaViewItemFactory();
+      LivestreamItemFactory livestreamFactory = listItemLivestreamViewItemFactory();
+      VideoItemFactory videoFactory = listItemVideoViewItemFactory();
+      SummaryItemFactory summaryFactory = listItemSummaryViewItemFactory();
+      AlternateTypefaceLoader createListItem = inList();
+      return new FeedItemMapper(articleFactory, selritiaFactory, livestreamFactory, videoFactory, summaryFactory, createListItem);
     }
 
     /**
      * Items are interleaved with day separators, placed by feedItemSeparator(). Each binder
      * instance gets a new DaySeparatorViewHolderBinder.
      */
-    private ListItemWithSeparatorsAdapterBinder collectionListItemWithSeperatorsAdapterBinder() {
-      ListItemViewItemFactory listViewItemFactory = collectionListItemViewItemFactory();
+    private FeedListBinder collectionListItemWithSeperatorsAdapterBinder() {
+      FeedItemMapper listViewItemFactory = collectionListItemViewItemFactory();
       ListItemViewHolderBinder listItemViewHolderBinder = listItemViewHolderBinder();
       DaySeparatorViewHolderBinder daySeparatorViewHolderBinder = new DaySeparatorViewHolderBinder();
       TimeSnapshot feedItemSeparator = feedItemSeparator();
-      return new ListItemWithSeparatorsAdapterBinder(listViewItemFactory, listItemViewHolderBinder, daySeparatorViewHolderBinder, feedItemSeparator);
+      return new FeedListBinder(listViewItemFactory, listItemViewHolderBinder, daySeparatorViewHolderBinder, feedItemSeparator);
     }
 
     /**
@@ -5667,14 +5625,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * factories. All of them dispatch through the same event dispatcher instance returned by
      * provideEventDispatcher() on each call.
      */
-    private TrackedListItemGridAdapterBinder collectionTrackedListItemGridAdapterBinder() {
+    private GridItemTouchBinder collectionTrackedListItemGridAdapterBinder() {
       ListItemGridViewHolderBinder listItemViewHolderBinder = listItemGridViewHolderBinder();
-      ListItemGridViewItemFactory listItemFactory = collectionListItemGridViewItemFactory();
+      PillFactories listItemFactory = collectionListItemGridViewItemFactory();
       ListItemCollectionGridViewHolderBinder listItemCollectionViewHolderBinder = listItemCollectionGridViewHolderBinder();
-      ListItemCollectionGridViewItemFactory listItemCollectionFactory = collectionListItemCollectionGridViewItemFactory();
+      PillProvider listItemCollectionFactory = collectionListItemCollectionGridViewItemFactory();
       DispatchEvent dispatchEvent = singletonCImpl.provideEventDispatcher();
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
-      return new TrackedListItemGridAdapterBinder(listItemViewHolderBinder, listItemFactory, listItemCollectionViewHolderBinder, listItemCollectionFactory, dispatchEvent, genericItemClickListener);
+      return new GridItemTouchBinder(listItemViewHolderBinder, listItemFactory, listItemCollectionViewHolderBinder, listItemCollectionFactory, dispatchEvent, genericItemClickListener);
     }
 
     /**
@@ -5817,16 +5775,16 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.listItemViewHolderBinder();
     }
 
-    private SpecialsInGrid inGrid() {
+    private DefaultTypefaceLoader inGrid() {
       Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
       OpenSpecial openSpecial = openSpecial();
-      return new SpecialsInGrid();
+      return new DefaultTypefaceLoader();
     }
 
-    private SpecialsInList inList() {
+    private AlternateTypefaceLoader inList() {
       Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
       OpenSpecial openSpecial = openSpecial();
-      return new SpecialsInList();
+      return new AlternateTypefaceLoader();
     }
 
     /**
@@ -6397,11 +6355,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         return impl.activity;
       }
 
-      static SpecialsInGrid inGridOf(ActivityCImpl impl) {
+      static DefaultTypefaceLoader inGridOf(ActivityCImpl impl) {
         return impl.inGrid();
       }
 
-      static SpecialsInList inListOf(ActivityCImpl impl) {
+      static AlternateTypefaceLoader inListOf(ActivityCImpl impl) {
         return impl.inList();
       }
 
@@ -6603,7 +6561,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             // its own, separate instance below.
             Selector selector = new Selector(3);
             Preferences preferences = (Preferences) SingletonCImpl.getPreferencesProvider(singletonCImpl).get();
-            Repository repository = (Repository) SingletonCImpl.getRepositoryProvider(singletonCImpl).get();
+            OpenedItemRepository repository = (OpenedItemRepository) SingletonCImpl.getRepositoryProvider(singletonCImpl).get();
             TopicList topicList = topicList();
             NotificationAccess notificationAccess =
                     (NotificationAccess) SingletonCImpl.getNotificationAccessProvider(singletonCImpl).get();
@@ -6736,7 +6694,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // bookmarks events go through one provider method.
       DispatchEvent event = singletonCImpl.provideEventDispatcher();
       Activity activity = ActivityCImpl.getActivity(activityCImpl);
-      StorytellingPartEmptyStateViewHolder emptyState = new StorytellingPartEmptyStateViewHolder();
+      EmptyPlaceholder emptyState = new EmptyPlaceholder();
       ItemSpacing itemSpacing = new ItemSpacing(9);
       EventBannerViewHolderBinder eventBannerBinder = new EventBannerViewHolderBinder();
       LayoutMode layoutConfig = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
@@ -6801,7 +6759,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * Each call builds a new handler, so one bookmarks binder ends up holding several separate
      * handler instances. All of them report OpenedFrom.OVERVIEW.
      */
-    private GenericItemClickListener bookmarksGenericItemClickListener() {
+    private PlaceholderProvider bookmarksGenericItemClickListener() {
       DispatchEvent event = singletonCImpl.provideEventDispatcher();
       OpenVideoHelper openVideoHelper = ActivityCImpl.getOpenVideoHelper(activityCImpl);
       Fragment fragment = this.fragment;
@@ -6809,7 +6767,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // The activity is held weakly so the click handler does not keep it alive after it is
       // destroyed. If the fragment is not attached yet, getActivity() returns null and the
       // reference starts out empty.
-      return new GenericItemClickHandler(event, openVideoHelper, new WeakReference(fragment.getActivity()), OpenedFrom.OVERVIEW, articleItemClickListener);
+      return new PlaceholderProvider(event, openVideoHelper, new WeakReference(fragment.getActivity()), OpenedFrom.OVERVIEW, articleItemClickListener);
     }
 
     private ItemPairBinder bookmarksListItemAdapterBinder() {
@@ -6824,7 +6782,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
-      GenericItemClickListener genericItemClickListener = bookmarksGenericItemClickListener();
+      PlaceholderProvider genericItemClickListener = bookmarksGenericItemClickListener();
       PillDataFactory pillDataFactory = new PillDataFactory();
       return new PillDependencies(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillDataFactory);
     }
@@ -6833,7 +6791,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
-      GenericItemClickListener genericItemClickListener = bookmarksGenericItemClickListener();
+      PlaceholderProvider genericItemClickListener = bookmarksGenericItemClickListener();
       PillDataFactory pillDataFactory = new PillDataFactory();
       return new ArticleItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillDataFactory);
     }
@@ -6843,7 +6801,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * selritia factories.
      */
     private PillProvider bookmarksListItemCollectionGridViewItemFactory() {
-      GenericItemClickListener itemClickListener = bookmarksGenericItemClickListener();
+      PlaceholderProvider itemClickListener = bookmarksGenericItemClickListener();
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
       return new PillProvider(resources, formatManager, itemClickListener);
@@ -6851,7 +6809,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private PillFactory bookmarksListItemCollectionViewItemFactory() {
       Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
-      GenericItemClickListener genericItemClickListener = bookmarksGenericItemClickListener();
+      PlaceholderProvider genericItemClickListener = bookmarksGenericItemClickListener();
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       return new PillFactory(resources, formatManager, genericItemClickListener);
     }
@@ -6868,10 +6826,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private PillFactories bookmarksListItemGridViewItemFactory() {
       PillDependencies articleFactory = bookmarksListItemArticleGridViewItemFactory();
       PillRendererDependencies selritiaFactory = bookmarksListItemSelritiaGridViewItemFactory();
-      ListItemLivestreamGridFactory livestreamFactory = ActivityCImpl.listItemLivestreamGridFactoryOf(activityCImpl);
-      ListItemVideoGridFactory videoFactory = ActivityCImpl.listItemVideoGridFactoryOf(activityCImpl);
-      ListItemSummaryGridFactory summaryFactory = ActivityCImpl.listItemSummaryGridFactoryOf(activityCImpl);
-      ListItemGridCreator createListItem = ActivityCImpl.inGridOf(activityCImpl);
+      PillCardDependencies livestreamFactory = ActivityCImpl.listItemLivestreamGridFactoryOf(activityCImpl);
+      PillHeaderDependencies videoFactory = ActivityCImpl.listItemVideoGridFactoryOf(activityCImpl);
+      PillSetupDependencies summaryFactory = ActivityCImpl.listItemSummaryGridFactoryOf(activityCImpl);
+      DefaultTypefaceLoader createListItem = ActivityCImpl.inGridOf(activityCImpl);
       return new PillFactories(articleFactory, selritiaFactory, livestreamFactory, videoFactory, summaryFactory, createListItem);
     }
 
@@ -6879,7 +6837,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
-      GenericItemClickListener genericItemClickListener = bookmarksGenericItemClickListener();
+      PlaceholderProvider genericItemClickListener = bookmarksGenericItemClickListener();
       PillDataFactory pillDataFactory = new PillDataFactory();
       return new PillRendererDependencies(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillDataFactory);
     }
@@ -6888,7 +6846,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
-      GenericItemClickListener genericItemClickListener = bookmarksGenericItemClickListener();
+      PlaceholderProvider genericItemClickListener = bookmarksGenericItemClickListener();
       PillDataFactory pillDataFactory = new PillDataFactory();
       return new SelritiaItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillDataFactory);
     }
@@ -6903,7 +6861,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       LivestreamItemFactory livestreamFactory = ActivityCImpl.listItemLivestreamFactoryOf(activityCImpl);
       VideoItemFactory videoFactory = ActivityCImpl.listItemVideoFactoryOf(activityCImpl);
       SummaryItemFactory summaryFactory = ActivityCImpl.listItemSummaryFactoryOf(activityCImpl);
-      ListItemListCreator createListItem = ActivityCImpl.inListOf(activityCImpl);
+      AlternateTypefaceLoader createListItem = ActivityCImpl.inListOf(activityCImpl);
       return new FeedItemMapper(articleFactory, selritiaFactory, livestreamFactory, videoFactory, summaryFactory, createListItem);
     }
 
@@ -6918,7 +6876,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       ListItemCollectionViewHolderBinder listItemCollectionViewHolderBinder = listItemCollectionViewHolderBinder();
       PillFactory listItemCollection = bookmarksListItemCollectionViewItemFactory();
       DispatchEvent event = singletonCImpl.provideEventDispatcher();
-      GenericItemClickListener genericItemClickListener = bookmarksGenericItemClickListener();
+      PlaceholderProvider genericItemClickListener = bookmarksGenericItemClickListener();
       return new FeedItemBinder(listItemViewHolderBinder, listItemFactory, listItemCollectionViewHolderBinder, listItemCollection, event, genericItemClickListener);
     }
 
@@ -6933,7 +6891,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       ListItemCollectionGridViewHolderBinder listItemCollectionViewHolderBinder = ActivityCImpl.listItemCollectionGridBinderOf(activityCImpl);
       PillProvider listItemCollectionFactory = bookmarksListItemCollectionGridViewItemFactory();
       DispatchEvent event = singletonCImpl.provideEventDispatcher();
-      GenericItemClickListener genericItemClickListener = bookmarksGenericItemClickListener();
+      PlaceholderProvider genericItemClickListener = bookmarksGenericItemClickListener();
       return new GridItemTouchBinder(listItemViewHolderBinder, listItemFactory, listItemCollectionViewHolderBinder, listItemCollectionFactory, event, genericItemClickListener);
     }
 
@@ -6980,7 +6938,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * The overview handler is what callers receive wherever a TopicClickHandler is requested for
      * this fragment.
      */
-    private TopicClickHandler categoryTopicClickHandler() {
+    private OverviewCategoryTopicClickHandler categoryTopicClickHandler() {
       OverviewCategoryTopicClickHandler handler = overviewActivityCategoryTopicClickHandler();
       return handler;
     }
@@ -7139,7 +7097,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // The activity is held through a WeakReference, so the listener does not keep it alive.
       // getActivity() returns null when the fragment is not attached, and then the reference holds
       // null from the start.
-      return new GenericItemClickListener(this.singletonCImpl.provideEventDispatcher(), ActivityCImpl.getOpenVideoHelper(activityCImpl), new WeakReference<>(fragment.getActivity()), OpenedFrom.OVERVIEW, searchArticleItemClickListener());
+      return new PlaceholderProvider(this.singletonCImpl.provideEventDispatcher(), ActivityCImpl.getOpenVideoHelper(activityCImpl), new WeakReference<>(fragment.getActivity()), OpenedFrom.OVERVIEW, searchArticleItemClickListener());
     }
 
     private ItemSummaryBinder searchItemSummaryAdapterBinder() {
@@ -7289,12 +7247,12 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // getActivity() returns null when the fragment is not attached, so this must run while it is
       // attached. The WeakReference keeps the handler from holding the activity alive after it is
       // gone. OpenedFrom.VIDEO tags every item opened from here.
-      return new GenericItemClickHandler(dispatchEvent, openVideoHelper, new WeakReference(fragment.getActivity()), OpenedFrom.VIDEO, articleItemClickListener);
+      return new PlaceholderProvider(dispatchEvent, openVideoHelper, new WeakReference(fragment.getActivity()), OpenedFrom.VIDEO, articleItemClickListener);
     }
 
-    private ListItemAdapterBinder videoDetailListItemAdapterBinder() {
+    private ItemPairBinder videoDetailListItemAdapterBinder() {
       // Wraps the tracked binder, which does the actual feed item binding.
-      return new ListItemAdapterBinder(videoDetailTrackedListItemAdapterBinder());
+      return new ItemPairBinder(videoDetailTrackedListItemAdapterBinder());
     }
 
     private ArticleItemFactory videoDetailListItemArticleViewItemFactory() {
@@ -7349,7 +7307,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       ArticleClickListener articleItemClickListener = videoListArticleItemClickListener();
       // Same shape as the video detail handler, but tagged OpenedFrom.OVERVIEW, and its article
       // clicks go through the router.
-      return new GenericItemClickHandler(dispatchEvent, openVideoHelper, new WeakReference(fragment.getActivity()), OpenedFrom.OVERVIEW, articleItemClickListener);
+      return new PlaceholderProvider(dispatchEvent, openVideoHelper, new WeakReference(fragment.getActivity()), OpenedFrom.OVERVIEW, articleItemClickListener);
     }
 
     private PillDependencies videoListListItemArticleGridViewItemFactory() {
@@ -7377,9 +7335,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * Builds the grid version of the video list item factory. The article and selritia parts come
      * from this component's own methods, because the selritia part needs the fragment-level click
      * listener. The livestream, video, summary and item-creation parts come from the activity
-     * component. A new GridViewItemFactory is made on every call.
+     * component. A new PillFactories is made on every call.
      */
-    private GridViewItemFactory videoListListItemGridViewItemFactory() {
+    private PillFactories videoListListItemGridViewItemFactory() {
       VideoListFragmentModule videoListFragmentModule = this.videoListFragmentModule;
       PillDependencies articleFactory = videoListListItemArticleGridViewItemFactory();
       PillRendererDependencies selritiaFactory = videoListListItemSelritiaGridViewItemFactory();
@@ -7399,7 +7357,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       Ha.l.f(videoFactory, "videoFactory");
       Ha.l.f(summaryFactory, "summaryFactory");
       Ha.l.f(createListItem, "createListItem");
-      return new GridViewItemFactory(articleFactory, selritiaFactory, livestreamFactory, videoFactory, summaryFactory, createListItem);
+      return new PillFactories(articleFactory, selritiaFactory, livestreamFactory, videoFactory, summaryFactory, createListItem);
     }
 
     /**
@@ -7491,7 +7449,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private GridItemTouchBinder videoListTrackedListItemGridAdapterBinder() {
       VideoListFragmentModule videoListFragmentModule = this.videoListFragmentModule;
       ListItemGridViewHolderBinder listItemViewHolderBinder = activityCImpl.listItemGridViewHolderBinder();
-      GridViewItemFactory listItemFactory = videoListListItemGridViewItemFactory();
+      PillFactories listItemFactory = videoListListItemGridViewItemFactory();
       ListItemCollectionGridViewHolderBinder listItemCollectionViewHolderBinder = activityCImpl.listItemCollectionGridViewHolderBinder();
       PillProvider listItemCollectionFactory = videoListListItemCollectionGridViewItemFactory();
       // This binding comes from the singleton component through an instance method, unlike the
@@ -7842,16 +7800,16 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public void injectLorneTiaPage(VideoOverviewPage page) {
+    public void injectLorneTiaPage(app.feed.overview.LorneTiaFragment page) {
       injectLorneTiaPage2(page);
     }
 
     /**
-     * This overload handles LorneTiaTab. Java picks an overload by the argument's static
+     * This overload handles app.lornetia.LorneTiaFragment. Java picks an overload by the argument's static
      * type, so the two injectLorneTiaFragment methods must keep distinct parameter types.
      */
     @Override
-    public void injectLorneTiaFragment(LorneTiaTab fragment) {
+    public void injectLorneTiaFragment(app.lornetia.LorneTiaFragment fragment) {
       injectLorneTiaFragment2(fragment);
     }
 
@@ -7867,7 +7825,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectTourOnboardingDialogFragment(
-        TourOnboardingDialogFragment dialog) {
+        app.tour.TourNotificationDialog dialog) {
       injectTourOnboardingDialogFragment2(dialog);
     }
 
@@ -7882,11 +7840,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * This overload handles VideoOverviewFragment and goes to the helper with suffix 3, which is a
-     * separate path from the LorneTiaTab variant.
+     * This overload handles app.video.inject.LorneTiaFragment and goes to the helper with suffix 3, which is a
+     * separate path from the app.lornetia variant.
      */
     @Override
-    public void injectLorneTiaFragment(VideoOverviewFragment fragment) {
+    public void injectLorneTiaFragment(app.video.inject.LorneTiaFragment fragment) {
       injectLorneTiaFragment3(fragment);
     }
 
@@ -8063,7 +8021,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return (T) manager;
           }
 
-          // In grid mode the grid binder is wrapped in a new GridListItemBinder on each call. In
+          // In grid mode the grid binder is wrapped in a new ListItemBinder on each call. In
           // list mode the plain binder is returned as is.
           case 7: // list or grid adapter binder for the video list
           {
@@ -8072,7 +8030,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             FeedItemAdapterBinder listItemGridAdapterBinder = FragmentCImpl.videoListListItemGridAdapterBinderOf(fragmentCImpl);
             LayoutMode layoutConfig = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
             module.getClass();
-            return layoutConfig == LayoutMode.WIDESCREEN_GRID ? (T) new GridListItemBinder(listItemGridAdapterBinder) : (T) listItemAdapterBinder;
+            return layoutConfig == LayoutMode.WIDESCREEN_GRID ? (T) new ListItemBinder(listItemGridAdapterBinder) : (T) listItemAdapterBinder;
           }
 
           case 8: // RecyclerView.LayoutManager for the video list
@@ -8162,7 +8120,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         return impl.videoListListItemGridAdapterBinder();
       }
 
-      static ListItemAdapterBinder videoDetailListItemAdapterBinderOf(FragmentCImpl impl) {
+      static ItemPairBinder videoDetailListItemAdapterBinderOf(FragmentCImpl impl) {
         return impl.videoDetailListItemAdapterBinder();
       }
     }

@@ -1,0 +1,7 @@
+package app.gallery;
+
+/**
+ * Opens the media gallery viewer.
+ */
+public interface MediaGalleryViewer {
+}

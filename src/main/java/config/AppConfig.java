@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The app's configuration as the section controllers read it.
+ */
+public interface AppConfig {
+}

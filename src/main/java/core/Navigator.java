@@ -1,0 +1,9 @@
+package core;
+
+import helpers.NavigationHelper;
+
+/**
+ * The app's navigation helper, one per process.
+ */
+public final class Navigator implements NavigationHelper {
+}

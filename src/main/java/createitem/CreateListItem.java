@@ -1,7 +1,0 @@
-package createitem;
-
-/**
- * Places the specials among the items of a list, for the item factories of the collection page.
- */
-public interface CreateListItem {
-}

@@ -1,0 +1,7 @@
+package formats;
+
+/**
+ * The image formats the section controllers pick from.
+ */
+public interface Formats {
+}

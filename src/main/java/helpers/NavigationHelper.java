@@ -1,0 +1,7 @@
+package helpers;
+
+/**
+ * Navigation of the activities that are injected with it.
+ */
+public interface NavigationHelper {
+}

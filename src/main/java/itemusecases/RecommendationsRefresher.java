@@ -1,0 +1,7 @@
+package itemusecases;
+
+/**
+ * Loads the recommendations again.
+ */
+public interface RecommendationsRefresher {
+}

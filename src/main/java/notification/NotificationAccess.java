@@ -1,0 +1,7 @@
+package notification;
+
+/**
+ * Whether the app may show notifications, for the topic sections.
+ */
+public interface NotificationAccess {
+}

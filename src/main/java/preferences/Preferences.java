@@ -1,0 +1,7 @@
+package preferences;
+
+/**
+ * The user's settings as the alert settings and section controllers read them.
+ */
+public interface Preferences {
+}

@@ -1,0 +1,7 @@
+package preroll;
+
+/**
+ * Resolves the ad tag of the pre-roll played before a video.
+ */
+public interface PreRollTagResolver {
+}

@@ -1,0 +1,7 @@
+package recommendationdata;
+
+/**
+ * Retrofit service of the recommendations API.
+ */
+public interface RecommendationsApiService {
+}

@@ -1,0 +1,7 @@
+package regionapi;
+
+/**
+ * Retrofit service of the region lists API.
+ */
+public interface RegionListsApiService {
+}

@@ -1,0 +1,7 @@
+package sections;
+
+/**
+ * The fragment that shows the sections of a page.
+ */
+public interface SectionHost {
+}

@@ -1,0 +1,29 @@
+package sections;
+
+import nl.alvelia.app.mijnnos.overview.data.TopicList;
+
+import notification.NotificationAccess;
+
+import preferences.Preferences;
+
+import shared.Selector;
+
+/**
+ * Controls the topic sections of the overview: the topics the user follows, and their notifications.
+ */
+public final class TopicSectionController implements SectionController {
+    public final SectionHost host;
+    public final TopicList topicList;
+    public final Preferences preferences;
+    public final NotificationAccess notificationAccess;
+    public final Selector selector;
+
+    public TopicSectionController(SectionHost host, TopicList topicList, Preferences preferences,
+            NotificationAccess notificationAccess, Selector selector) {
+        this.host = host;
+        this.topicList = topicList;
+        this.preferences = preferences;
+        this.notificationAccess = notificationAccess;
+        this.selector = selector;
+    }
+}

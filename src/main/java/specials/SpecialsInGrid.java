@@ -1,9 +1,0 @@
-package specials;
-
-import createitem.ListItemGridCreator;
-
-/**
- * Places the specials among the grid items.
- */
-public class SpecialsInGrid implements ListItemGridCreator {
-}
