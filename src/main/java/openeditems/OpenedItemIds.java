@@ -1,15 +1,14 @@
 package openeditems;
 
-import app.opened.OpenedItemsRepository;
-
+import app.feed.preload.OpenedItemRepository;
 
 /**
  * The ids of the items the user has opened, from the opened items repository.
  */
 public class OpenedItemIds {
-    public final OpenedItemsRepository openedItemsRepository;
+    public final OpenedItemRepository openedItemsRepository;
 
-    public OpenedItemIds(OpenedItemsRepository openedItemsRepository) {
+    public OpenedItemIds(OpenedItemRepository openedItemsRepository) {
         this.openedItemsRepository = openedItemsRepository;
     }
 }

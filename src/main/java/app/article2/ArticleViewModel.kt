@@ -19,7 +19,7 @@ import app.event.OpenedItemsFlow
 import ai.OpenedItemsStore
 import preferences.PreferencesHelper
 import nl.alvelia.app.mijnnos.overview.data.FlowCollectorAdapter
-import app.openeditems.OpenedItemsRepository
+import app.feed.preload.OpenedItemRepository as OpenedItemsRepository
 import app.result2.Success
 import recommendations.RecommendationsLoader
 import app.result2.Result

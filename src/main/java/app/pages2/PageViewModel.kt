@@ -11,7 +11,7 @@ import app.flow.internal.CombinedFlow
 import app.flow.internal.StateFlowType
 import app.ui.callbacks.UnaryFunction
 import app.media.ArticleItemMapper
-import app.opened.OpenedItemsRepository
+import app.feed.preload.OpenedItemRepository as OpenedItemsRepository
 import app.result.DataFetcher
 import app.section.SectionRepository
 import app.topic.TopicToggleController

@@ -77,7 +77,7 @@ import audioonboarding.AudioOnboardingEligibility;
 import audiostate.AudioState;
 import app.bridge.ServiceFactory;
 import casting.CastingRepository;
-import collection.ResourceItemProvider;
+import collectionpage.ResourceItemProvider;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import theme.DarkThemePreferenceManager;
 import app.garrenor.GarrenorActivityCallbacks;
@@ -124,7 +124,6 @@ import uri.BaseURIParser;
 import video.VideoModule;
 import app.network4.VideoPlayerBuilder;
 import widget.WidgetItemsDbProvider;
-import work.WorkScheduler;
 import android.app.NotificationChannel;
 import android.content.res.Resources;
 import android.os.Build;
@@ -214,12 +213,10 @@ import remoteconfig.RemoteConfigLifecycleObserver;
 import screens.MenuModule;
 import startup.SurveyLastOpenObserver;
 import preferences.PreferencesHelper;
-import subscriptions.LiveblogSubscriptionDatabase;
 import sync.SyncModule;
 import topics.TopicsModule;
 import widget.WidgetDao;
 import widgetdata.WidgetDataModule;
-import widgetdata.WidgetItemsDao;
 import ads.SterPreRollTagResolver;
 import analytics.HandleAnalyticsData;
 import analytics.SdkEventHandler;
@@ -365,7 +362,6 @@ import nl.alvelia.app.video.detail.SmallVideoViewHolderBinder;
 import nl.alvelia.app.video.detail.VideoMetaDataViewHolderBinder;
 import nl.alvelia.network.impl.ktor.KtorHttpClient;
 import nl.alvelia.openadapter.viewholder.binder.LoadMoreViewHolderBinder;
-import app.opened.OpenedItemsRepository;
 import app.database.Migrations;
 import app.database.BookmarkDao;
 import app.database.DaoHolder;
@@ -537,7 +533,6 @@ import app.errors2.ErrorTexts;
 import football.FootballBottomSheetAdapterBinder;
 import football.FootballFragmentModule;
 import formats.Formats;
-import host.HostActivity;
 import app.feed3.LatestNewsViewModelFactory;
 import app.selritia.SelritiaFragmentModule;
 import app.football.popup.FootballMatchesFragmentModule;
@@ -554,7 +549,6 @@ import nl.alvelia.app.video.collection.overviewvideos.LorneTiaActivity;
 import nl.alvelia.app.view.SpinningRingsProgressBar;
 import nl.alvelia.app.weather.ui.WeatherActivity;
 import notification.NotificationAccess;
-import page.PageActivity;
 import preferences.Preferences;
 import preview.ArticlePreviewAdapterBinder;
 import preview.ArticlePreviewBottomsheet;
@@ -2073,7 +2067,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // missing context is caught here rather than deeper in their construction.
       ProvisionChecks.requireProvided(context);
       AnnouncementNotificationManager notificationManager = announcementNotificationManager();
-      WorkScheduler workScheduler = workManager();
+      G_2 workScheduler = workManager();
       // The provider itself is passed rather than a value taken from it, so the scheduler reads a
       // current value each time it calls get() instead of one fixed when it was built.
       Provider provideDateProvider = this.provideDateProvider;
@@ -2508,7 +2502,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             NOSWidgetProviderNieuws_MembersInjector.injectErrorStateBinder(instance, new ContentHelper());
             NOSWidgetProviderNieuws_MembersInjector.injectAppWidgetManager(instance, appWidgetManager());
             NOSWidgetProviderNieuws_MembersInjector.injectFeedStore(instance, widgetItemsDbProvider());
-            NOSWidgetProviderNieuws_MembersInjector.injectArticleStore(instance, (WidgetItemsDao) providesWidgetDaoProvider.get());
+            NOSWidgetProviderNieuws_MembersInjector.injectArticleStore(instance, (WidgetDao) providesWidgetDaoProvider.get());
             NOSWidgetProviderNieuws_MembersInjector.injectWorkManager(instance, workManager());
             return instance;
         }
@@ -2525,7 +2519,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             NOSWidgetProviderSport_MembersInjector.injectErrorStateBinder(instance, new ContentHelper());
             NOSWidgetProviderSport_MembersInjector.injectAppWidgetManager(instance, appWidgetManager());
             NOSWidgetProviderSport_MembersInjector.injectFeedStore(instance, widgetItemsDbProvider());
-            NOSWidgetProviderSport_MembersInjector.injectArticleStore(instance, (WidgetItemsDao) providesWidgetDaoProvider.get());
+            NOSWidgetProviderSport_MembersInjector.injectArticleStore(instance, (WidgetDao) providesWidgetDaoProvider.get());
             NOSWidgetProviderSport_MembersInjector.injectWorkManager(instance, workManager());
             return instance;
         }
@@ -2550,7 +2544,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             // The subscription database comes from the same cached provider every time, so all
             // managers share one instance.
             PushSubscriptionManager_MembersInjector.injectSelritiaSubscriptionDatabase(instance,
-                    (LiveblogSubscriptionDatabase) providesSelritiaSubscriptionDaoDatabaseProvider.get());
+                    (app.readstate.ReadStateStore) providesSelritiaSubscriptionDaoDatabaseProvider.get());
             return instance;
         }
 
@@ -2758,7 +2752,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          * provider. Two results share only that underlying dao.
          */
         private WidgetDao newsWidgetItemsDb() {
-            return new WidgetDao((WidgetItemsDao) providesWidgetDaoProvider.get(), new MediaEncoder());
+            return new WidgetDao((WidgetDao) providesWidgetDaoProvider.get(), new MediaEncoder());
         }
 
         /**
@@ -4009,7 +4003,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             FrontpageRepository frontpageRepository = SingletonCImpl.getFrontpageRepository(singletonCImpl);
             RecommendationService recommendationService = (RecommendationService) SingletonCImpl.getPersonalisedRecommendationServiceProvider(singletonCImpl).get();
             ItemSummaryRepository itemSummaryRepository = SingletonCImpl.getRepository4(singletonCImpl);
-            OpenedItemsRepository openedItemsRepository = SingletonCImpl.getRepository(singletonCImpl);
+            OpenedItemRepository openedItemsRepository = SingletonCImpl.getRepository(singletonCImpl);
             SettingsRepository settingsRepository = (SettingsRepository) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get();
             RemoteRecommendationConfig getRecommendationGroupUseCase = SingletonCImpl.exposeRecommendationGroupUseCase(singletonCImpl);
             return (T) new RecommendationsUseCase(frontpageRepository, recommendationService, itemSummaryRepository,
@@ -4458,7 +4452,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /** The opened-items repository is the application-wide one. */
-    static OpenedItemsRepository exposeOpenedItemsRepository(ActivityRetainedCImpl impl) {
+    static OpenedItemRepository exposeOpenedItemsRepository(ActivityRetainedCImpl impl) {
       return SingletonCImpl.getRepository(impl.singletonCImpl);
     }
 
@@ -5258,7 +5252,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return impl.mediaPlayInteractorBridge();
         }
 
-        public static common.OpenVideoHelper openVideoHelperOf(ActivityCImpl impl) {
+        public static OpenVideoHelper openVideoHelperOf(ActivityCImpl impl) {
             return impl.openVideoHelper();
         }
 
@@ -6263,13 +6257,13 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
         /**
          * Which injectActivity overload runs depends on the static type at the call site. Pass the
-         * activity as HostActivity, PageActivity or more.Activity to reach the matching injector.
+         * activity as ThemedActivity, FontScaleActivity or more.Activity to reach the matching injector.
          */
-        public void injectActivity(HostActivity activity) {
+        public void injectActivity(ThemedActivity activity) {
             injectActivity3(activity);
         }
 
-        public void injectActivity(PageActivity activity) {
+        public void injectActivity(FontScaleActivity activity) {
             injectActivity4(activity);
         }
 
