@@ -163,8 +163,6 @@ import channelsupport.ChannelSettings;
 import compat.ChannelCompat;
 import config.ConfigModule;
 import crashreporting.SentryOptionsConfiguration;
-import deferred.DeferredFactory;
-import deferred.DeferredMarker;
 import soccer.AccountModule;
 import soccer.CoroutineModule;
 import soccer.NetworkModule;
