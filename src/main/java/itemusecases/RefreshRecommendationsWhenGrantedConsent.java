@@ -1,16 +1,16 @@
 package itemusecases;
 
-import userpreferences.UserPreferences;
+import settings.SettingsRepository;
 
 /**
  * Refreshes the recommendations once the user has granted consent for them.
  */
 public class RefreshRecommendationsWhenGrantedConsent {
     public final RecommendationsRefresher recommendationsRefresher;
-    public final UserPreferences userPreferences;
+    public final SettingsRepository settingsRepository;
 
-    public RefreshRecommendationsWhenGrantedConsent(RecommendationsRefresher recommendationsRefresher, UserPreferences userPreferences) {
+    public RefreshRecommendationsWhenGrantedConsent(RecommendationsRefresher recommendationsRefresher, SettingsRepository settingsRepository) {
         this.recommendationsRefresher = recommendationsRefresher;
-        this.userPreferences = userPreferences;
+        this.settingsRepository = settingsRepository;
     }
 }

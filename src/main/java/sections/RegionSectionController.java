@@ -9,7 +9,7 @@ import images.ImageUrlBinder;
 import nl.alvelia.app.domain.DispatchEvent;
 import nl.alvelia.app.region.image.RegionImageConverter;
 
-import preferences.Preferences;
+import preferences.PreferencesHelper;
 
 import routing.Router;
 
@@ -26,11 +26,11 @@ public final class RegionSectionController implements SectionController {
     public final Formats formats;
     public final SectionHost host;
     public final Selector selector;
-    public final Preferences preferences;
+    public final PreferencesHelper preferences;
     public final Router router;
 
     public RegionSectionController(ImageUrlBinder imageUrlBinder, AppConfig config, RegionImageConverter imageConverter,
-            DispatchEvent dispatchEvent, Formats formats, SectionHost host, Selector selector, Preferences preferences,
+            DispatchEvent dispatchEvent, Formats formats, SectionHost host, Selector selector, PreferencesHelper preferences,
             Router router) {
         this.imageUrlBinder = imageUrlBinder;
         this.config = config;

@@ -4,7 +4,7 @@ import nl.alvelia.app.mijnnos.overview.data.TopicList;
 
 import notification.NotificationAccess;
 
-import preferences.Preferences;
+import preferences.PreferencesHelper;
 
 import shared.Selector;
 
@@ -14,11 +14,11 @@ import shared.Selector;
 public final class TopicSectionController implements SectionController {
     public final SectionHost host;
     public final TopicList topicList;
-    public final Preferences preferences;
+    public final PreferencesHelper preferences;
     public final NotificationAccess notificationAccess;
     public final Selector selector;
 
-    public TopicSectionController(SectionHost host, TopicList topicList, Preferences preferences,
+    public TopicSectionController(SectionHost host, TopicList topicList, PreferencesHelper preferences,
             NotificationAccess notificationAccess, Selector selector) {
         this.host = host;
         this.topicList = topicList;

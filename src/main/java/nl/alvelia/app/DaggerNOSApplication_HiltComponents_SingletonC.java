@@ -381,13 +381,11 @@ import widget.WidgetItemsDb;
 import push.PushWorkerFactory;
 import Q7.m0_2;
 import Q7.t;
-import accessibility.SetFontScale;
-import accessibility.SetOptimisationForDyslexia;
 import androidx.lifecycle.SavedStateHandle;
 import articledomain.MapArticleDataToUiState;
-import articledomain.MapToArticleResultUseCase;
+import app.article.ArticleUiStateMapperHolder;
 import articleviewmodel.ArticleViewModelModule;
-import bookmarkusecases.IsArticleBookmarkedUseCase;
+import app.bookmarks3.IsArticleBookmarkedUseCase;
 import frontpage.GetOpenedRegionItemIds;
 import frontpage.GetSubscribedBroadcasterSlugs;
 import frontpage.IsRegionHomePageEnabled;
@@ -411,7 +409,6 @@ import sportpage.GetSportPage;
 import sportpage.RemindedAlarmIds;
 import sportpage.RemoveAlarm;
 import sportpage.SetAlarm;
-import userpreferences.UserPreferences;
 import common.MediaPlayInteractorBridge;
 import app.feed.RegionOverviewViewModel;
 import zenbetia.ZenbeTiaViewModel;
@@ -478,7 +475,7 @@ import app.onboarding3.CategoryFilterState;
 import app.adapter.CompositeAdapter;
 import app.feature.Providers;
 import app.state.ErrorViewController;
-import eventviewmodel.EventViewModelFactory;
+import app.event.LivestreamViewModelFactory;
 import app.media.FileDescriptorSourceSetter;
 import app.ui.base.FontScaleActivity;
 import fullscreenvideo.BaseFullScreenVideoActivity;
@@ -518,7 +515,7 @@ import nl.alvelia.app.video.fullscreen.FullScreenSingleVideoActivity;
 import nl.alvelia.app.video.fullscreen.FullScreenVideoActivity;
 import nl.alvelia.app.view.pill.PillViewBinder;
 import nl.alvelia.app.widget.StartVideoActivity;
-import alerts.FinishAlertSettings;
+import app.tour.TourFinishAlertSettings;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import app.article3.ArticleFragmentModule;
@@ -547,7 +544,6 @@ import nl.alvelia.app.video.collection.overviewvideos.LorneTiaActivity;
 import nl.alvelia.app.view.SpinningRingsProgressBar;
 import nl.alvelia.app.weather.ui.WeatherActivity;
 import notification.NotificationAccess;
-import preferences.Preferences;
 import preview.ArticlePreviewAdapterBinder;
 import preview.ArticlePreviewBottomsheet;
 import preview.ArticlePreviewDialog;
@@ -4780,8 +4776,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * Each call also builds a fresh MapArticleDataToUiState, which in turn gets its own
      * getLinkTypeUseCase() result.
      */
-    private MapToArticleResultUseCase mapToArticleResultUseCase() {
-      return new MapToArticleResultUseCase(mapArticleDataToUiState());
+    private ArticleUiStateMapperHolder mapToArticleResultUseCase() {
+      return new ArticleUiStateMapperHolder(mapArticleDataToUiState());
     }
 
     public static GetOpenedItemsUseCase accessGetOpenedItemsUseCase(ViewModelCImpl impl) {
@@ -4823,7 +4819,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // the constructor's parameter types.
       return new RefreshRecommendationsWhenGrantedConsent(
           (RecommendationsRefresher) SingletonCImpl.recommendationsRefresherProvider(singletonCImpl).get(),
-          (UserPreferences) SingletonCImpl.userPreferencesProvider(singletonCImpl).get());
+          (SettingsRepository) SingletonCImpl.userPreferencesProvider(singletonCImpl).get());
     }
 
     private RegionBroadcastersRepository regionBroadcastersRepository() {
@@ -4868,18 +4864,18 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return new SetAlarm(alarmDatabaseRepository(), SingletonCImpl.alarmScheduler(singletonCImpl));
     }
 
-    private SetFontScale setFontScale() {
-      return new SetFontScale((UserPreferences) SingletonCImpl.userPreferencesProvider(singletonCImpl).get());
+    private FontScaleSetter setFontScale() {
+      return new FontScaleSetter((SettingsRepository) SingletonCImpl.userPreferencesProvider(singletonCImpl).get());
     }
 
     /**
      * The dependencies are fetched in the opposite order to the constructor arguments, which takes
      * the event dispatcher first.
      */
-    private SetOptimisationForDyslexia setOptimisationForGarrenor() {
-      UserPreferences userPreferences = (UserPreferences) SingletonCImpl.userPreferencesProvider(singletonCImpl).get();
+    private FontScaleTracker setOptimisationForGarrenor() {
+      SettingsRepository userPreferences = (SettingsRepository) SingletonCImpl.userPreferencesProvider(singletonCImpl).get();
       DispatchEvent event = singletonCImpl.provideEventDispatcher();
-      return new SetOptimisationForDyslexia(event, userPreferences);
+      return new FontScaleTracker(event, userPreferences);
     }
 
     private ShouldShowRegionOnboarding shouldShowRegionOnboarding() {
@@ -5158,11 +5154,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.isArticleBookmarkedUseCase();
     }
 
-    static MapToArticleResultUseCase exposeMapToArticleResultUseCase(ViewModelCImpl impl) {
+    static ArticleUiStateMapperHolder exposeMapToArticleResultUseCase(ViewModelCImpl impl) {
       return impl.mapToArticleResultUseCase();
     }
 
-    static SetFontScale setFontScaleOf(ViewModelCImpl impl) {
+    static FontScaleSetter setFontScaleOf(ViewModelCImpl impl) {
       return impl.setFontScale();
     }
   }
@@ -5674,8 +5670,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * A new factory is built on every call. The livestream flow comes from the retained component,
      * so each factory gets the flow that provider returns for that scope.
      */
-    private EventViewModelFactory eventViewModelFactory() {
-      return new EventViewModelFactory(pollIsAnEventLivestreamLive(),
+    private LivestreamViewModelFactory eventViewModelFactory() {
+      return new LivestreamViewModelFactory(pollIsAnEventLivestreamLive(),
           (LivestreamFlow) ActivityRetainedCImpl.getIsAnEventLivestreamLiveFlowProvider(activityRetainedCImpl).get());
     }
 
@@ -6299,7 +6295,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             @Override
             public T get() {
                 int id = this.id;
-                // Ids 0 and 1 both build FinishAlertSettings from the same preferences. They
+                // Ids 0 and 1 both build TourFinishAlertSettings from the same preferences. They
                 // differ only in which push topic settings they get and in the trailing tag, 0 or
                 // 1. Id 2 builds an ActivityCallback and id 3 returns the host activity. Any other
                 // id fails with AssertionError, so a new binding needs its own branch here.
@@ -6331,12 +6327,12 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                         module.getClass();
                         return (T) new ActivityCallback(activity, 2);
                     }
-                    return (T) new FinishAlertSettings(SingletonCImpl.getSecondPushTopicSettings(singletonCImpl),
-                            (Preferences) SingletonCImpl.getPreferencesProvider(singletonCImpl).get(),
+                    return (T) new TourFinishAlertSettings(SingletonCImpl.getSecondPushTopicSettings(singletonCImpl),
+                            (PreferencesHelper) SingletonCImpl.getPreferencesProvider(singletonCImpl).get(),
                             new IsTourFinishAlertEnabled(), 1);
                 }
-                return (T) new FinishAlertSettings(SingletonCImpl.getFirstPushTopicSettings(singletonCImpl),
-                        (Preferences) SingletonCImpl.getPreferencesProvider(singletonCImpl).get(),
+                return (T) new TourFinishAlertSettings(SingletonCImpl.getFirstPushTopicSettings(singletonCImpl),
+                        (PreferencesHelper) SingletonCImpl.getPreferencesProvider(singletonCImpl).get(),
                         new IsTourFinishAlertEnabled(), 0);
             }
         }
@@ -6552,7 +6548,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             // The feed and region controllers share this one Selector. The topic controller gets
             // its own, separate instance below.
             Selector selector = new Selector(3);
-            Preferences preferences = (Preferences) SingletonCImpl.getPreferencesProvider(singletonCImpl).get();
+            PreferencesHelper preferences = (PreferencesHelper) SingletonCImpl.getPreferencesProvider(singletonCImpl).get();
             OpenedItemRepository repository = (OpenedItemRepository) SingletonCImpl.getRepositoryProvider(singletonCImpl).get();
             TopicList topicList = topicList();
             NotificationAccess notificationAccess =
