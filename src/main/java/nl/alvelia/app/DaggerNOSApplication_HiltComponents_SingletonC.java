@@ -1,5 +1,6 @@
 package nl.alvelia.app;
 
+import app.binding2.ListItemBinder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import app.deferred.EmptyMarker;
 import deferred.ReleaseVideoPreRollModule;
@@ -70,15 +71,13 @@ import app.database.AnnouncementDao;
 import appmodules.SharedPreferenceModule;
 import appupdates.UpdateManager;
 import appupdates.UpdateManagerFactory;
-import articlemeta.ArticleMetaInfo;
 import app.aspectratio.AspectRatioSelector;
 import audioonboarding.AudioOnboardingDisplay;
 import audioonboarding.AudioOnboardingEligibility;
 import audiostate.AudioState;
-import callbacks.PreviewTextCallback;
-import callbacks.RawResourceLoader;
+import app.bridge.ServiceFactory;
 import casting.CastingRepository;
-import collection.ResourceItemProvider;
+import collectionpage.ResourceItemProvider;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import theme.DarkThemePreferenceManager;
 import app.garrenor.GarrenorActivityCallbacks;
@@ -115,19 +114,16 @@ import recommender.ContentRecommenderApi;
 import nl.alvelia.app.region.bridge.RegionBridge;
 import restclient.RetrofitBuilder;
 import routing.Router;
-import searchdecoration.DecorationFactory;
+import decoration.DecorationFactory;
 import singletonmodules.ModuleAccess;
 import startup.ApplicationStartedRegistrar;
 import updatecomponent.UpdateComponent;
 import updatecontext.UpdateContext;
 import updateprovider.ProviderWrapper;
 import uri.BaseURIParser;
-import uri.UriToTypeParser;
 import video.VideoModule;
 import app.network4.VideoPlayerBuilder;
-import weather.WeatherService;
 import widget.WidgetItemsDbProvider;
-import work.WorkScheduler;
 import android.app.NotificationChannel;
 import android.content.res.Resources;
 import android.os.Build;
@@ -160,7 +156,6 @@ import nl.alvelia.app.widget.NOSWidgetProviderSport_MembersInjector;
 import nl.alvelia.app.widget.NOSWidgetWorker;
 import binders.BindersModule;
 import binders.ItemSpacingBinder;
-import bridge.ListItemProvider;
 import app.bridge.StubHelpers;
 import cast.MultiCastHelper;
 import channels.NotificationChannels;
@@ -168,8 +163,6 @@ import channelsupport.ChannelSettings;
 import compat.ChannelCompat;
 import config.ConfigModule;
 import crashreporting.SentryOptionsConfiguration;
-import deferred.DeferredFactory;
-import deferred.DeferredMarker;
 import soccer.AccountModule;
 import soccer.CoroutineModule;
 import soccer.NetworkModule;
@@ -201,7 +194,7 @@ import modules.MijnNosModule;
 import modules.OnboardingModule;
 import modules.ResourcesModule;
 import modules.StaticApiModule;
-import pager.ActivityResourceItemProvider;
+import app.ui5.ScreenConfig;
 import player.AudioDelegate;
 import push.BreakingTopic;
 import app.push.DigestPushSettings;
@@ -218,12 +211,10 @@ import remoteconfig.RemoteConfigLifecycleObserver;
 import screens.MenuModule;
 import startup.SurveyLastOpenObserver;
 import preferences.PreferencesHelper;
-import subscriptions.LiveblogSubscriptionDatabase;
 import sync.SyncModule;
 import topics.TopicsModule;
 import widget.WidgetDao;
 import widgetdata.WidgetDataModule;
-import widgetdata.WidgetItemsDao;
 import ads.SterPreRollTagResolver;
 import analytics.HandleAnalyticsData;
 import analytics.SdkEventHandler;
@@ -241,13 +232,10 @@ import collections.ListBuilders;
 import app.home.HtmlUtils;
 import app.home.LayoutMode;
 import regionprefs.RegionPreferencesHelper;
-import core.StoragePreferencesHelper;
 import database.OpenedItemDao;
 import device.DeviceInfo;
 import soccer.ModuleProviders;
 import display.ScreenMetrics;
-import factories.IndexedFormatter;
-import factories.IndexedSupplier;
 import hooks.IndexedConfigAdapter;
 import hooks.IndexedRequestHook;
 import http.HttpCache;
@@ -255,7 +243,6 @@ import http.HttpClientBuilder;
 import images.ImageUrlBinder;
 
 import interceptors.RequestInterceptor;
-import itempager.ItemPagerResourceItemProvider;
 import java.io.File;
 import java.util.Calendar;
 import java.util.Collection;
@@ -297,7 +284,6 @@ import search.SearchPageDecorationProvider;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.ImmutableSet;
 import settings.SettingsRepository;
-import sportwidget.SportWidgetItemsDb;
 import startup.FirstOpenObserver;
 import startup.LocaleObserver;
 import startup.ProviderInstallObserver;
@@ -307,7 +293,7 @@ import app.analytics2.AnalyticsTracker;
 import app.link2.CompositeUriTypeResolver;
 import app.link2.UriResolver;
 import app.link2.UriTypeResolver;
-import usecases.GetRecommendationGroupUseCase;
+import app.recommendations.RemoteRecommendationConfig;
 import F8.M_2;
 import Jk.D_2;
 import Q7.W_2;
@@ -315,7 +301,6 @@ import Q7.n0_2;
 import android.app.Service;
 import nl.alvelia.app.service.FCMIntentService;
 import nl.alvelia.app.audio.AudioService;
-import api.NewsApiService;
 import app.audio.session.AudioComponent;
 import binder.WidgetItemBinder;
 import feature.FeatureModule;
@@ -375,14 +360,13 @@ import nl.alvelia.app.video.detail.SmallVideoViewHolderBinder;
 import nl.alvelia.app.video.detail.VideoMetaDataViewHolderBinder;
 import nl.alvelia.network.impl.ktor.KtorHttpClient;
 import nl.alvelia.openadapter.viewholder.binder.LoadMoreViewHolderBinder;
-import openeditems.OpenedItemsRepository;
-import persistence.AppDatabaseMigrations;
+import app.database.Migrations;
 import app.database.BookmarkDao;
 import app.database.DaoHolder;
-import persistence.LiveblogDismissedDao;
+import app.database.HoverDismissedDao;
 import app.database.SelritiaSubscriptionDao;
 import app.database.SelritiaSubscriptionRepository;
-import playback.GoogleCastPlaybackManager;
+import app.cast2.CastManager;
 import push.PushManager;
 import push.ReleasePushTopic;
 import recommendations.RecommendationsUseCase;
@@ -397,13 +381,11 @@ import widget.WidgetItemsDb;
 import push.PushWorkerFactory;
 import Q7.m0_2;
 import Q7.t;
-import accessibility.SetFontScale;
-import accessibility.SetOptimisationForDyslexia;
 import androidx.lifecycle.SavedStateHandle;
 import articledomain.MapArticleDataToUiState;
-import articledomain.MapToArticleResultUseCase;
+import app.article.ArticleUiStateMapperHolder;
 import articleviewmodel.ArticleViewModelModule;
-import bookmarkusecases.IsArticleBookmarkedUseCase;
+import app.bookmarks3.IsArticleBookmarkedUseCase;
 import frontpage.GetOpenedRegionItemIds;
 import frontpage.GetSubscribedBroadcasterSlugs;
 import frontpage.IsRegionHomePageEnabled;
@@ -427,7 +409,6 @@ import sportpage.GetSportPage;
 import sportpage.RemindedAlarmIds;
 import sportpage.RemoveAlarm;
 import sportpage.SetAlarm;
-import userpreferences.UserPreferences;
 import common.MediaPlayInteractorBridge;
 import app.feed.RegionOverviewViewModel;
 import zenbetia.ZenbeTiaViewModel;
@@ -438,7 +419,7 @@ import nl.alvelia.app.region.article.RegionArticleDetailModel;
 import nl.alvelia.app.region.broadcaster.RegionBroadcastersModel;
 import nl.alvelia.app.storytelling.carousel.CarouselViewHolderBinder;
 import nl.alvelia.app.storytelling.carousel.image.CarouselItemViewHolderBinder;
-import adapter.AdapterItemBinder;
+import app.binder.AdapterItemBinder;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.e0_2;
 import app.article3.ArticleActivityModule;
@@ -448,35 +429,13 @@ import clickhandling.SingleUrlClickHandlerProvider;
 import app.ui.ArticleClickListener;
 import app.article.paging.CollectionActivityModule;
 import colors.ColorResources;
-import createitem.CreateGridListItem;
-import createitem.CreateListItem;
 import decoration.DividerDecorationProvider;
-import downloadresult.DownloadResultAdapterBinder;
-import downloadresult.ErrorMessages;
+import app.errors2.ErrorStateBinder;
 import grid.GridSpec;
-import gridbinder.ListItemGridAdapterBinder;
-import gridbinder.TrackedListItemGridAdapterBinder;
-import gridfactory.ListItemArticleGridViewItemFactory;
-import gridfactory.ListItemCollectionGridViewItemFactory;
-import gridfactory.ListItemGridViewItemFactory;
-import gridfactory.ListItemLiveblogGridViewItemFactory;
-import gridfactory.ListItemLivestreamGridViewItemFactory;
-import gridfactory.ListItemSummaryGridViewItemFactory;
-import gridfactory.ListItemVideoGridViewItemFactory;
 import app.home.LinkClickHandler;
 import home.OpenVideoHelper;
-import itemclick.ItemClickHandler;
 import java.lang.ref.WeakReference;
 import app.link2.PathSegmentsSource;
-import links.SmartLink;
-import listbinder.ListItemWithSeparatorsAdapterBinder;
-import listfactory.ListItemArticleViewItemFactory;
-import listfactory.ListItemLiveblogViewItemFactory;
-import listfactory.ListItemLivestreamViewItemFactory;
-import listfactory.ListItemSummaryViewItemFactory;
-import listfactory.ListItemVideoViewItemFactory;
-import listfactory.ListItemViewItemFactory;
-import listitem.GridAdapterItemBinder;
 import app.binding2.PlaceholderProvider;
 import app.selritia.subscription.SelritiaSubscriptionActivityModule;
 import liveblogsubscriptions.SelritiaSubscriptionsCallback;
@@ -499,7 +458,6 @@ import app.pill.binding.PillProvider;
 import overview.CreateOverviewFragment;
 import overview.OverviewState;
 import app.readstate.MarkedAsReadDatabase;
-import separators.FeedItemSeparator;
 import app.ui.adapter.BlockSpanSizeLookup;
 import app.prefs.PreferencesHolder;
 import toolbar.ToolbarBinder;
@@ -517,7 +475,7 @@ import app.onboarding3.CategoryFilterState;
 import app.adapter.CompositeAdapter;
 import app.feature.Providers;
 import app.state.ErrorViewController;
-import eventviewmodel.EventViewModelFactory;
+import app.event.LivestreamViewModelFactory;
 import app.media.FileDescriptorSourceSetter;
 import app.ui.base.FontScaleActivity;
 import fullscreenvideo.BaseFullScreenVideoActivity;
@@ -533,8 +491,6 @@ import openeditems.OpenedItemIds;
 import sections.EventSectionOpener;
 import app.share.ItemShareHelper;
 import specialnavigation.OpenSpecial;
-import specials.SpecialsInGrid;
-import specials.SpecialsInList;
 import app.bridge.VideoResourceItemProvider;
 import theme.GetThemeOverlay;
 import theme.ThemedActivity;
@@ -559,7 +515,7 @@ import nl.alvelia.app.video.fullscreen.FullScreenSingleVideoActivity;
 import nl.alvelia.app.video.fullscreen.FullScreenVideoActivity;
 import nl.alvelia.app.view.pill.PillViewBinder;
 import nl.alvelia.app.widget.StartVideoActivity;
-import alerts.FinishAlertSettings;
+import app.tour.TourFinishAlertSettings;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import app.article3.ArticleFragmentModule;
@@ -568,12 +524,10 @@ import collections.ListUtils;
 import common.FragmentModule;
 import builders.ViewComponentBuilder;
 import config.AppConfig;
-import errors.ErrorAdapterItemBinder;
 import app.errors2.ErrorTexts;
 import football.FootballBottomSheetAdapterBinder;
 import football.FootballFragmentModule;
 import formats.Formats;
-import host.HostActivity;
 import app.feed3.LatestNewsViewModelFactory;
 import app.selritia.SelritiaFragmentModule;
 import app.football.popup.FootballMatchesFragmentModule;
@@ -590,15 +544,12 @@ import nl.alvelia.app.video.collection.overviewvideos.LorneTiaActivity;
 import nl.alvelia.app.view.SpinningRingsProgressBar;
 import nl.alvelia.app.weather.ui.WeatherActivity;
 import notification.NotificationAccess;
-import page.PageActivity;
-import preferences.Preferences;
 import preview.ArticlePreviewAdapterBinder;
 import preview.ArticlePreviewBottomsheet;
 import preview.ArticlePreviewDialog;
 import app.article.preview.ArticlePreviewFragmentModule;
 import preview.RetryAction;
 import app.state.RetryListener;
-import repository.Repository;
 import app.view.mapping.BookmarksPageFragmentModule;
 import app.view.mapping.ListFragmentModule;
 import app.view.mapping.OverviewFragmentModule;
@@ -621,21 +572,14 @@ import app.article.preview.ArticleSummaryViewModel;
 import app.aspectratio.AspectRatioSelector;
 import app.bookmarks2.BookmarksPage;
 import app.broadcast3.FeedStateObserver;
-import click.GenericItemClickHandler;
-import createitem.ListItemGridCreator;
-import createitem.ListItemListCreator;
 import decoration.ItemSpacing;
 import af.FeedItemAdapterBinder;
 import af.GridItemTouchBinder;
-import griditem.ListItemLivestreamGridFactory;
-import griditem.ListItemSummaryGridFactory;
-import griditem.ListItemVideoGridFactory;
 import app.pill.binding.PillDependencies;
 import app.pill.binding.PillFactories;
 import app.pill.binding.PillRendererDependencies;
 import app.home.LayoutMode;
 import home.OverviewCategoryTopicClickHandler;
-import itemclick.GenericItemClickListener;
 import kotlin.reflect.KClass;
 import app.storytelling.view.LinkItemBuilder;
 import app.presentation.feed.FeedItemBinder;
@@ -664,8 +608,6 @@ import nl.alvelia.app.view.pill.PillDataFactory;
 import app.ratio.AspectRatioParser;
 import app.storytelling.adapter.AudioLifecycleObserver;
 import app.storytelling.adapter.StorytellingAdapterBinder;
-import storytelling.StorytellingPartEmptyStateViewHolder;
-import topic.TopicClickHandler;
 import app.topic.TopicItemBinder;
 import app.onboarding.SettingsRepositoryUseCase;
 import app.audio.session.DataHolder;
@@ -703,7 +645,6 @@ import nl.alvelia.app.region.article.footer.RegionFooterViewHolderBinder_Factory
 import nl.alvelia.app.region.link.RegionExternalLinkConverter;
 import article.RoutingArticleClickListener;
 import home.IconSize;
-import listadapter.ListItemAdapterBinder;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.topic.TopicViewHolderBinder;
 import nl.alvelia.app.selritia.post.PostHeaderViewHolderBinder;
 import nl.alvelia.app.selritia.post.PostTitleViewHolderBinder;
@@ -732,7 +673,6 @@ import app.football.FootballPageFragment;
 import app.football.popup.FootballPopupDialogFragment;
 import app.football.popup.FootballPopupSheet;
 import frontpage.FrontPageFragment;
-import griditem.GridViewItemFactory;
 import app.pill.binding.PillCardDependencies;
 import app.pill.binding.PillHeaderDependencies;
 import app.pill.binding.PillSetupDependencies;
@@ -757,18 +697,14 @@ import app.settings3.DarkThemeDialogFragment;
 import app.settings3.DisplaySettingsDialog;
 import app.sport2.SportPageFragment;
 import app.zenbetia.VerticalVideoFragment;
-import tour.TourOnboardingDialogFragment;
 import app.ui.media.ExpandedBottomSheetFragment;
 import app.ui.media.OpenSocialsBottomSheet;
 import app.ui.media.TipBottomSheetFragment;
 import app.ui.media.VideoThumbnailFragment;
 import app.ui.media.WebViewFragment;
 import app.video.inject.FeedItemListBinder;
-import videofeed.VideoOverviewFragment;
 import app.feed.overview.FeedOverviewFragment;
 import app.feed.overview.LayoutConfigHolder;
-import videolist.VideoOverviewPage;
-import lornetia.LorneTiaTab;
 import videoplayer.ActivityBoundsModule;
 import app.deferred.VideoPlayerFragment;
 import app.livestream.view.ViewItemBinder;
@@ -792,7 +728,6 @@ import inject.BuilderPreconditions;
 import app.view.mapping.GridSpanSizeLookup;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import app.deferred.EmptyHolder;
-import videolist.GridListItemBinder;
 import dagger.hilt.android.ViewModelLifecycle;
 
 /**
@@ -1859,7 +1794,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.sterNetworkApiModule;
     }
 
-    public static articlerepository.Repository accessRepository(SingletonCImpl impl) {
+    public static OpenedItemRepository accessRepository(SingletonCImpl impl) {
       return impl.repository();
     }
 
@@ -1871,7 +1806,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.videoDetailModule;
     }
 
-    public static datarepository.Repository accessRepository2(SingletonCImpl impl) {
+    public static AppCounterPreferences accessRepository2(SingletonCImpl impl) {
       return impl.repository2();
     }
 
@@ -1971,7 +1906,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.appUpdateManager();
     }
 
-    public static UriToTypeParser accessUriToTypeParser(SingletonCImpl impl) {
+    public static UriResolver accessUriToTypeParser(SingletonCImpl impl) {
       return impl.uriToTypeParser();
     }
 
@@ -1979,7 +1914,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.provideOnboardingSharedPreferencesProvider;
     }
 
-    public static ArticleMetaInfo accessArticleMetaInfo(SingletonCImpl impl) {
+    public static SubtitleBuilder accessArticleMetaInfo(SingletonCImpl impl) {
       return impl.articleMetaInfo();
     }
 
@@ -2011,7 +1946,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.aspectRatioUtils();
     }
 
-    public static WeatherService accessWeatherService(SingletonCImpl impl) {
+    public static WeatherApi accessWeatherService(SingletonCImpl impl) {
       return impl.weatherService();
     }
 
@@ -2126,7 +2061,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // missing context is caught here rather than deeper in their construction.
       ProvisionChecks.requireProvided(context);
       AnnouncementNotificationManager notificationManager = announcementNotificationManager();
-      WorkScheduler workScheduler = workManager();
+      G_2 workScheduler = workManager();
       // The provider itself is passed rather than a value taken from it, so the scheduler reads a
       // current value each time it calls get() instead of one fixed when it was built.
       Provider provideDateProvider = this.provideDateProvider;
@@ -2157,7 +2092,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // below is the only part created fresh here.
       PreferencesHelper preferencesHelper = (PreferencesHelper) provideStorageHelperProvider.get();
       // A new loader is created for every notification manager built here.
-      RawResourceLoader rawResourceLoader = new RawResourceLoader(24);
+      StubHelpers rawResourceLoader = new StubHelpers(24);
       return new AnnouncementNotificationManager(notificationManager, preferencesHelper, rawResourceLoader,
           context);
     }
@@ -2278,14 +2213,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           workInitialisationObserver, lastDateAppOpenedObserver, appOpenCounterObserver});
     }
 
-    private ArticleMetaInfo articleMetaInfo() {
-      // A fresh source and a fresh ArticleMetaInfo are made on every call.
-      return new ArticleMetaInfo(new ArticleInfoSource(12));
+    private SubtitleBuilder articleMetaInfo() {
+      // A fresh source and a fresh SubtitleBuilder are made on every call.
+      return new SubtitleBuilder(new ArticleInfoSource(12));
     }
 
     private TextViewHolderBinder articlePreviewTextViewHolderBinder() {
       // Each binder gets its own callback; nothing is shared between binders built here.
-      PreviewTextCallback callback = new PreviewTextCallback(6);
+      ServiceFactory callback = new ServiceFactory(6);
       return new TextViewHolderBinder(callback);
     }
 
@@ -2561,7 +2496,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             NOSWidgetProviderNieuws_MembersInjector.injectErrorStateBinder(instance, new ContentHelper());
             NOSWidgetProviderNieuws_MembersInjector.injectAppWidgetManager(instance, appWidgetManager());
             NOSWidgetProviderNieuws_MembersInjector.injectFeedStore(instance, widgetItemsDbProvider());
-            NOSWidgetProviderNieuws_MembersInjector.injectArticleStore(instance, (WidgetItemsDao) providesWidgetDaoProvider.get());
+            NOSWidgetProviderNieuws_MembersInjector.injectArticleStore(instance, (WidgetDao) providesWidgetDaoProvider.get());
             NOSWidgetProviderNieuws_MembersInjector.injectWorkManager(instance, workManager());
             return instance;
         }
@@ -2578,7 +2513,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             NOSWidgetProviderSport_MembersInjector.injectErrorStateBinder(instance, new ContentHelper());
             NOSWidgetProviderSport_MembersInjector.injectAppWidgetManager(instance, appWidgetManager());
             NOSWidgetProviderSport_MembersInjector.injectFeedStore(instance, widgetItemsDbProvider());
-            NOSWidgetProviderSport_MembersInjector.injectArticleStore(instance, (WidgetItemsDao) providesWidgetDaoProvider.get());
+            NOSWidgetProviderSport_MembersInjector.injectArticleStore(instance, (WidgetDao) providesWidgetDaoProvider.get());
             NOSWidgetProviderSport_MembersInjector.injectWorkManager(instance, workManager());
             return instance;
         }
@@ -2603,7 +2538,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             // The subscription database comes from the same cached provider every time, so all
             // managers share one instance.
             PushSubscriptionManager_MembersInjector.injectSelritiaSubscriptionDatabase(instance,
-                    (LiveblogSubscriptionDatabase) providesSelritiaSubscriptionDaoDatabaseProvider.get());
+                    (app.readstate.ReadStateStore) providesSelritiaSubscriptionDaoDatabaseProvider.get());
             return instance;
         }
 
@@ -2611,10 +2546,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          * Builds a new provider on every call. It is bound to the application context, not an
          * Activity, so it can outlive any screen.
          */
-        private ActivityResourceItemProvider itemPagerActivityResourceItemProvider() {
+        private ScreenConfig itemPagerActivityResourceItemProvider() {
             com.bumptech.glide.g_2 glideConfig = new com.bumptech.glide.g_2(12, false);
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
-            return new ActivityResourceItemProvider(context, glideConfig);
+            return new ScreenConfig(context, glideConfig);
         }
 
         /**
@@ -2702,7 +2637,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             int marginBetween = context.getResources().getDimensionPixelSize(R.dimen.link_list_item_margin_between);
             // A new decorator chain is built per call, so no spacing state is shared between
             // lists.
-            return new MarginRvDecorator(new RvViewHolderBinder(new ListItemProvider(24), new ItemSpacingBinder(marginBetween, 1)),
+            return new MarginRvDecorator(new RvViewHolderBinder(new ServiceFactory(24), new ItemSpacingBinder(marginBetween, 1)),
                     margin, margin);
         }
 
@@ -2811,7 +2746,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          * provider. Two results share only that underlying dao.
          */
         private WidgetDao newsWidgetItemsDb() {
-            return new WidgetDao((WidgetItemsDao) providesWidgetDaoProvider.get(), new MediaEncoder());
+            return new WidgetDao((WidgetDao) providesWidgetDaoProvider.get(), new MediaEncoder());
         }
 
         /**
@@ -2848,7 +2783,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return impl.providesStaticApiService$app_productionReleaseProvider;
         }
 
-        public static GetRecommendationGroupUseCase accessGetRecommendationGroupUseCase(SingletonCImpl impl) {
+        public static RemoteRecommendationConfig accessGetRecommendationGroupUseCase(SingletonCImpl impl) {
             return impl.getRecommendationGroupUseCase();
         }
 
@@ -2991,7 +2926,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return impl.pushManagerProvider;
         }
 
-        public static ItemPagerResourceItemProvider accessItemPagerActivityResourceItemProvider(SingletonCImpl impl) {
+        public static ScreenConfig accessItemPagerActivityResourceItemProvider(SingletonCImpl impl) {
             return impl.itemPagerActivityResourceItemProvider();
         }
 
@@ -3052,7 +2987,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             // time whenever they need it. regionOnboardingHelper below instead receives a single
             // Date taken when it is built.
             return new SessionTimeoutCallbacks((PreferencesHelper) provideStorageHelperProvider.get(), provideDateProvider::get,
-                    new IndexedSupplier(24));
+                    new VideoResourceItemProvider(24));
         }
 
         private Router router() {
@@ -3176,11 +3111,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
         private boolean shouldEnsurePushRegistrationsBoolean() {
             // A missing key reads as 0, so the check is due on first run. 21600000 ms = 6 × 60 ×
-            // 60 × 1000. The cast requires the provider to return a StoragePreferencesHelper; any
+            // 60 × 1000. The cast requires the provider to return an AppPreferences; any
             // other implementation throws ClassCastException here.
             PreferencesHelper preferencesHelper = (PreferencesHelper) provideStorageHelperProvider.get();
             // True once six hours have passed since the last registration check.
-            return ((StoragePreferencesHelper) preferencesHelper).preferences.getLong("ensure_push_registrations_last_time", 0L) + 21600000
+            return ((AppPreferences) preferencesHelper).preferences.getLong("ensure_push_registrations_last_time", 0L) + 21600000
                     < Calendar.getInstance().getTimeInMillis();
         }
 
@@ -3197,8 +3132,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return new WidthBasedSidePaddingCalculator(width, false);
         }
 
-        private SportWidgetItemsDb sportWidgetItemsDb() {
-            return new SportWidgetItemsDb((WidgetDao) providesWidgetDaoProvider.get(), new MediaEncoder());
+        private WidgetDao sportWidgetItemsDb() {
+            return new WidgetDao((WidgetDao) providesWidgetDaoProvider.get(), new MediaEncoder());
         }
 
         private SynchronizeNotificationChannels synchronizeNotificationChannels() {
@@ -3288,7 +3223,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         private TextViewHolderBinder videoDetailTextViewHolderBinder() {
-            IndexedFormatter formatter = new IndexedFormatter(6);
+            ServiceFactory formatter = new ServiceFactory(6);
             return new TextViewHolderBinder(formatter);
         }
 
@@ -3490,7 +3425,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     /**
      * Calls nosApiService() on every access instead of returning a stored field.
      */
-    public static NewsApiService getApiService(SingletonCImpl impl) {
+    public static NosApiService getApiService(SingletonCImpl impl) {
       return impl.nosApiService();
     }
 
@@ -3680,11 +3615,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             L9.d_2.p(context);
             androidx.room.v_2 builder = androidx.room.h_2.b(context, AppDatabase.class, "database-search-history");
             // Every schema migration of the app database is registered before building it.
-            Iterator iterator = ((Iterable) ta.q_2.r(new I2.a_2[]{AppDatabaseMigrations.FIRST, AppDatabaseMigrations.SECOND,
-                AppDatabaseMigrations.THIRD, AppDatabaseMigrations.FOURTH, AppDatabaseMigrations.FIFTH,
-                AppDatabaseMigrations.SIXTH, AppDatabaseMigrations.SEVENTH, AppDatabaseMigrations.EIGHTH,
-                AppDatabaseMigrations.NINTH, AppDatabaseMigrations.TENTH})).iterator();
-            // Migrations are added one at a time in list order, FIRST through TENTH. A new schema
+            Iterator iterator = ((Iterable) ta.q_2.r(new I2.a_2[]{Migrations.MIGRATION_2_3, Migrations.MIGRATION_3_7,
+                Migrations.MIGRATION_7_8, Migrations.MIGRATION_8_9, Migrations.MIGRATION_9_10,
+                Migrations.MIGRATION_10_11, Migrations.MIGRATION_11_12, Migrations.MIGRATION_12_13,
+                Migrations.MIGRATION_13_14, Migrations.MIGRATION_14_15})).iterator();
+            // Migrations are added one at a time in list order, 2 to 3 through 14 to 15. A new schema
             // step goes at the end of the list above.
             while (iterator.hasNext()) {
               builder.a((I2.a_2) iterator.next());
@@ -3831,7 +3766,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           return (T) new Navigator();
 
           case 27:
-          return (T) new GoogleCastManager((GoogleCastPlaybackManager) SingletonCImpl.getProviderGoogleCastPlaybackManagerProvider(singletonCImpl).get());
+          return (T) new GoogleCastManager((CastManager) SingletonCImpl.getProviderGoogleCastPlaybackManagerProvider(singletonCImpl).get());
 
           case 28: {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
@@ -3842,7 +3777,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             // When the check on the context fails, this binding yields null instead of a manager.
             // Anything injecting it must accept null. The API service, format manager and
             // dispatcher are still created first, even when null is returned.
-            return C6.h_2.v(context) ? (T) new GoogleCastPlaybackManager(context, nosApiService, formatManager, dispatchEvent) : null;
+            return C6.h_2.v(context) ? (T) new CastManager(context, nosApiService, formatManager, dispatchEvent) : null;
           }
 
           case 29: {
@@ -3874,7 +3809,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           case 33: {
             ClientInfo clientInfo = (ClientInfo) SingletonCImpl.getClientInfoProvider(singletonCImpl).get();
             // The client is configured from the ClientInfo provided by case 11.
-            O9.d_2 httpClient = Ja.a_2.i(S9.a_2.a, new ClientInfoConfig(clientInfo, 0));
+            io.ktor.client.HttpClient httpClient = Ja.a_2.i(S9.a_2.a, new ClientInfoConfig(clientInfo, 0));
             return (T) new KtorHttpClient(httpClient);
           }
 
@@ -4046,14 +3981,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           }
 
           case 50: {
-            LiveblogDismissedDao selritiaDismissedDao = (LiveblogDismissedDao) SingletonCImpl.getProvidesSelritiaHoverDismissedDaoProvider(singletonCImpl).get();
+            HoverDismissedDao selritiaDismissedDao = (HoverDismissedDao) SingletonCImpl.getProvidesSelritiaHoverDismissedDaoProvider(singletonCImpl).get();
             Provider dateProvider = SingletonCImpl.getDateProvider(singletonCImpl);
             return (T) new SelritiaHoverDismisser(selritiaDismissedDao, dateProvider);
           }
 
           case 51: {
             AppDatabase database = (AppDatabase) SingletonCImpl.getProvidesAppDatabaseProvider(singletonCImpl).get();
-            LiveblogDismissedDao selritiaDismissedDao = database.selritiaDismissedDao();
+            HoverDismissedDao selritiaDismissedDao = database.hoverDismissedDao();
             L9.d_2.p(selritiaDismissedDao);
             return (T) selritiaDismissedDao;
           }
@@ -4062,9 +3997,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             FrontpageRepository frontpageRepository = SingletonCImpl.getFrontpageRepository(singletonCImpl);
             RecommendationService recommendationService = (RecommendationService) SingletonCImpl.getPersonalisedRecommendationServiceProvider(singletonCImpl).get();
             ItemSummaryRepository itemSummaryRepository = SingletonCImpl.getRepository4(singletonCImpl);
-            OpenedItemsRepository openedItemsRepository = SingletonCImpl.getRepository(singletonCImpl);
+            OpenedItemRepository openedItemsRepository = SingletonCImpl.getRepository(singletonCImpl);
             SettingsRepository settingsRepository = (SettingsRepository) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get();
-            GetRecommendationGroupUseCase getRecommendationGroupUseCase = SingletonCImpl.exposeRecommendationGroupUseCase(singletonCImpl);
+            RemoteRecommendationConfig getRecommendationGroupUseCase = SingletonCImpl.exposeRecommendationGroupUseCase(singletonCImpl);
             return (T) new RecommendationsUseCase(frontpageRepository, recommendationService, itemSummaryRepository,
                 openedItemsRepository, settingsRepository, getRecommendationGroupUseCase);
           }
@@ -4511,7 +4446,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /** The opened-items repository is the application-wide one. */
-    static OpenedItemsRepository exposeOpenedItemsRepository(ActivityRetainedCImpl impl) {
+    static OpenedItemRepository exposeOpenedItemsRepository(ActivityRetainedCImpl impl) {
       return SingletonCImpl.getRepository(impl.singletonCImpl);
     }
 
@@ -4770,7 +4705,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * Sets nosApiService on the instance passed in and returns that same instance rather than a
      * new one.
      */
-    private gd.p_2 injectArticleSummaryViewModel(gd.p_2 instance) {
+    private ArticleSummaryViewModel injectArticleSummaryViewModel(ArticleSummaryViewModel instance) {
       instance.nosApiService = SingletonCImpl.getNosApiService(singletonCImpl);
       return instance;
     }
@@ -4841,8 +4776,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * Each call also builds a fresh MapArticleDataToUiState, which in turn gets its own
      * getLinkTypeUseCase() result.
      */
-    private MapToArticleResultUseCase mapToArticleResultUseCase() {
-      return new MapToArticleResultUseCase(mapArticleDataToUiState());
+    private ArticleUiStateMapperHolder mapToArticleResultUseCase() {
+      return new ArticleUiStateMapperHolder(mapArticleDataToUiState());
     }
 
     public static GetOpenedItemsUseCase accessGetOpenedItemsUseCase(ViewModelCImpl impl) {
@@ -4884,7 +4819,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // the constructor's parameter types.
       return new RefreshRecommendationsWhenGrantedConsent(
           (RecommendationsRefresher) SingletonCImpl.recommendationsRefresherProvider(singletonCImpl).get(),
-          (UserPreferences) SingletonCImpl.userPreferencesProvider(singletonCImpl).get());
+          (SettingsRepository) SingletonCImpl.userPreferencesProvider(singletonCImpl).get());
     }
 
     private RegionBroadcastersRepository regionBroadcastersRepository() {
@@ -4929,18 +4864,18 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return new SetAlarm(alarmDatabaseRepository(), SingletonCImpl.alarmScheduler(singletonCImpl));
     }
 
-    private SetFontScale setFontScale() {
-      return new SetFontScale((UserPreferences) SingletonCImpl.userPreferencesProvider(singletonCImpl).get());
+    private FontScaleSetter setFontScale() {
+      return new FontScaleSetter((SettingsRepository) SingletonCImpl.userPreferencesProvider(singletonCImpl).get());
     }
 
     /**
      * The dependencies are fetched in the opposite order to the constructor arguments, which takes
      * the event dispatcher first.
      */
-    private SetOptimisationForDyslexia setOptimisationForGarrenor() {
-      UserPreferences userPreferences = (UserPreferences) SingletonCImpl.userPreferencesProvider(singletonCImpl).get();
+    private FontScaleTracker setOptimisationForGarrenor() {
+      SettingsRepository userPreferences = (SettingsRepository) SingletonCImpl.userPreferencesProvider(singletonCImpl).get();
       DispatchEvent event = singletonCImpl.provideEventDispatcher();
-      return new SetOptimisationForDyslexia(event, userPreferences);
+      return new FontScaleTracker(event, userPreferences);
     }
 
     private ShouldShowRegionOnboarding shouldShowRegionOnboarding() {
@@ -4964,7 +4899,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.getVoorpagina2();
     }
 
-    public static gd.p_2 accessInjectArticleSummaryViewModel(ViewModelCImpl impl, gd.p_2 instance) {
+    public static ArticleSummaryViewModel accessInjectArticleSummaryViewModel(ViewModelCImpl impl, ArticleSummaryViewModel instance) {
       return impl.injectArticleSummaryViewModel(instance);
     }
 
@@ -5126,7 +5061,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 10:
                         return (T) new app.sync.OpenedItemsViewModel(ActivityRetainedCImpl.exposeItemsRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
                     case 11:
-                        return (T) new page.PageViewModel((app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get(), ActivityRetainedCImpl.exposeSiteUrl(activityRetainedCImpl), ActivityRetainedCImpl.exposeSectionRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
+                        return (T) new app.pages2.PageViewModel((app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get(), ActivityRetainedCImpl.exposeSiteUrl(activityRetainedCImpl), ActivityRetainedCImpl.exposeSectionRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
                     case 12:
                         return (T) new app.frontpage.FrontpageViewModel(ViewModelCImpl.voorpaginaOf(viewModelCImpl), ViewModelCImpl.openedItemIdsOf(viewModelCImpl), ViewModelCImpl.subscribedAnnouncementIdsOf(viewModelCImpl), ViewModelCImpl.pageLayoutUseCaseOf(viewModelCImpl));
                     case 13:
@@ -5150,11 +5085,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 21:
                         return (T) new placeholder.PlaceholderViewModel(ActivityRetainedCImpl.exposeGuideRepository(activityRetainedCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
                     case 22:
-                        return (T) new app.feed.PushSubscriptionViewModel((notification.PushManager) SingletonCImpl.getPushManagerProvider(singletonCImpl).get(), (preferences.PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get(), singletonCImpl.provideEventDispatcher());
+                        return (T) new app.feed.PushSubscriptionViewModel((PushSubscriptionManager) SingletonCImpl.getPushManagerProvider(singletonCImpl).get(), (preferences.PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get(), singletonCImpl.provideEventDispatcher());
                     case 23:
                         return (T) new app.selritia.ui.ItemsViewModel(ActivityRetainedCImpl.exposeItemsRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
                     case 24:
-                        return (T) new sectionpage.SectionPageViewModel((app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get(), ActivityRetainedCImpl.exposeSiteUrl(activityRetainedCImpl), ActivityRetainedCImpl.exposeSectionRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
+                        return (T) new app.pages2.PageViewModel((app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get(), ActivityRetainedCImpl.exposeSiteUrl(activityRetainedCImpl), ActivityRetainedCImpl.exposeSectionRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
                     case 25:
                         return (T) new agendascreen.AgendaViewModel(ViewModelCImpl.agendaUseCaseOf(viewModelCImpl), ViewModelCImpl.agendaOpenedItemIdsUseCaseOf(viewModelCImpl), ViewModelCImpl.agendaSubscribedIdsUseCaseOf(viewModelCImpl), ViewModelCImpl.pageLayoutUseCaseOf(viewModelCImpl));
                     case 26:
@@ -5176,7 +5111,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                         // SessionCallbacks with the fixed argument shown.
                         return (T) new app.http.ResolverHost(new app.bridge.SessionCallbacks(7));
                     case 34:
-                        return (T) new itempager.RoutingViewModel(SingletonCImpl.getRouter(singletonCImpl));
+                        return (T) new screens.RoutingViewModel(SingletonCImpl.getRouter(singletonCImpl));
                     case 35:
                         return (T) new app.news.article.PrefetchViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 36:
@@ -5219,11 +5154,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.isArticleBookmarkedUseCase();
     }
 
-    static MapToArticleResultUseCase exposeMapToArticleResultUseCase(ViewModelCImpl impl) {
+    static ArticleUiStateMapperHolder exposeMapToArticleResultUseCase(ViewModelCImpl impl) {
       return impl.mapToArticleResultUseCase();
     }
 
-    static SetFontScale setFontScaleOf(ViewModelCImpl impl) {
+    static FontScaleSetter setFontScaleOf(ViewModelCImpl impl) {
       return impl.setFontScale();
     }
   }
@@ -5311,7 +5246,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return impl.mediaPlayInteractorBridge();
         }
 
-        public static common.OpenVideoHelper openVideoHelperOf(ActivityCImpl impl) {
+        public static OpenVideoHelper openVideoHelperOf(ActivityCImpl impl) {
             return impl.openVideoHelper();
         }
 
@@ -5365,7 +5300,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         /**
          * Binding alias: the list-of-selritia-items binder is just the liveblogs binder.
          */
-        private adapter.AdapterItemBinder adapterItemBinderOfListOfSelritiaContentFeedItem() {
+        private AdapterItemBinder adapterItemBinderOfListOfSelritiaContentFeedItem() {
             return liveblogsAdapterBinder();
         }
 
@@ -5429,7 +5364,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private StorytellingPartTextBoxTextViewHolderBinder articleStorytellingPartTextBoxTextViewHolderBinder() {
       PathSegmentsSource urlClickHandlerProvider = articleUrlClickHandlerProvider();
-      SmartLink smartLink = SingletonCImpl.smartLink(singletonCImpl);
+      UriTypeResolver smartLink = SingletonCImpl.smartLink(singletonCImpl);
       return new StorytellingPartTextBoxTextViewHolderBinder(urlClickHandlerProvider, smartLink);
     }
 
@@ -5450,7 +5385,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private StorytellingPartTextViewHolderBinder articleStorytellingPartTextViewHolderBinder() {
       PathSegmentsSource urlClickHandlerProvider = articleUrlClickHandlerProvider();
-      SmartLink smartLink = SingletonCImpl.smartLink(singletonCImpl);
+      UriTypeResolver smartLink = SingletonCImpl.smartLink(singletonCImpl);
       return new StorytellingPartTextViewHolderBinder(urlClickHandlerProvider, smartLink);
     }
 
@@ -5500,9 +5435,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // Both binders, with their full factory trees, are built before the layout flag is read. The
       // one not returned is dropped, so edits to either tree cost work on every call.
       AdapterItemBinder listItemAdapterBinder = collectionListItemWithSeperatorsAdapterBinder();
-      ListItemGridAdapterBinder listItemGridAdapterBinder = collectionListItemGridAdapterBinder();
+      FeedItemAdapterBinder listItemGridAdapterBinder = collectionListItemGridAdapterBinder();
       // Grid binder when the resources ask for a grid layout, list binder with separators otherwise.
-      return activity.getResources().getBoolean(R.bool.show_grid_layout) ? new GridAdapterItemBinder(listItemGridAdapterBinder) : listItemAdapterBinder;
+      return activity.getResources().getBoolean(R.bool.show_grid_layout) ? new ListItemBinder(listItemGridAdapterBinder) : listItemAdapterBinder;
     }
 
     /**
@@ -5544,7 +5479,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       OpenVideoHelper openVideoHelper = openVideoHelper();
       Activity activity = this.activity;
       ArticleClickListener articleItemClickListener = collectionArticleItemClickListener();
-      return new ItemClickHandler(dispatchEvent, openVideoHelper, new WeakReference((CollectionActivity) activity), OpenedFrom.OVERVIEW, articleItemClickListener);
+      return new PlaceholderProvider(dispatchEvent, openVideoHelper, new WeakReference((CollectionActivity) activity), OpenedFrom.OVERVIEW, articleItemClickListener);
     }
 
     private CollectionHeaderViewHolderBinder collectionHeaderViewHolderBinder() {
@@ -5567,7 +5502,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return manager;
     }
 
-    private ListItemArticleGridViewItemFactory collectionListItemArticleGridViewItemFactory() {
+    private PillDependencies collectionListItemArticleGridViewItemFactory() {
       Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
@@ -5575,28 +5510,28 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // factories are distinct objects wrapping the same activity.
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
       PillProvider pillProvider = new PillProvider(resources, formatManager, genericItemClickListener);
-      return new ListItemArticleGridViewItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
+      return new PillDependencies(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
     }
 
-    private ListItemArticleViewItemFactory collectionListItemArticleViewItemFactory() {
+    private ArticleItemFactory collectionListItemArticleViewItemFactory() {
       Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
       PillProvider pillProvider = new PillProvider(resources, formatManager, genericItemClickListener);
-      return new ListItemArticleViewItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
+      return new ArticleItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
     }
 
-    private ListItemCollectionGridViewItemFactory collectionListItemCollectionGridViewItemFactory() {
+    private PillProvider collectionListItemCollectionGridViewItemFactory() {
       PlaceholderProvider itemClickListener = collectionGenericItemClickListener();
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
-      return new ListItemCollectionGridViewItemFactory(resources, formatManager, itemClickListener);
+      return new PillProvider(resources, formatManager, itemClickListener);
     }
 
-    private ListItemGridAdapterBinder collectionListItemGridAdapterBinder() {
-      TrackedListItemGridAdapterBinder trackedListItemGridAdapterBinder = collectionTrackedListItemGridAdapterBinder();
-      return new ListItemGridAdapterBinder(trackedListItemGridAdapterBinder);
+    private FeedItemAdapterBinder collectionListItemGridAdapterBinder() {
+      GridItemTouchBinder trackedListItemGridAdapterBinder = collectionTrackedListItemGridAdapterBinder();
+      return new FeedItemAdapterBinder(trackedListItemGridAdapterBinder);
     }
 
     /**
@@ -5604,58 +5539,58 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * Livestream, video and summary come from the shared builders, as does the inGrid() item
      * creator.
      */
-    private ListItemGridViewItemFactory collectionListItemGridViewItemFactory() {
-      ListItemArticleGridViewItemFactory articleFactory = collectionListItemArticleGridViewItemFactory();
-      ListItemLiveblogGridViewItemFactory selritiaFactory = collectionListItemSelritiaGridViewItemFactory();
-      ListItemLivestreamGridViewItemFactory livestreamFactory = listItemLivestreamGridViewItemFactory();
-      ListItemVideoGridViewItemFactory videoFactory = listItemVideoGridViewItemFactory();
-      ListItemSummaryGridViewItemFactory summaryFactory = listItemSummaryGridViewItemFactory();
-      CreateGridListItem createListItem = inGrid();
-      return new ListItemGridViewItemFactory(articleFactory, selritiaFactory, livestreamFactory, videoFactory, summaryFactory, createListItem);
+    private PillFactories collectionListItemGridViewItemFactory() {
+      PillDependencies articleFactory = collectionListItemArticleGridViewItemFactory();
+      PillRendererDependencies selritiaFactory = collectionListItemSelritiaGridViewItemFactory();
+      PillCardDependencies livestreamFactory = listItemLivestreamGridViewItemFactory();
+      PillHeaderDependencies videoFactory = listItemVideoGridViewItemFactory();
+      PillSetupDependencies summaryFactory = listItemSummaryGridViewItemFactory();
+      DefaultTypefaceLoader createListItem = inGrid();
+      return new PillFactories(articleFactory, selritiaFactory, livestreamFactory, videoFactory, summaryFactory, createListItem);
     }
 
-    private ListItemLiveblogGridViewItemFactory collectionListItemSelritiaGridViewItemFactory() {
+    private PillRendererDependencies collectionListItemSelritiaGridViewItemFactory() {
       Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
       PillProvider pillProvider = new PillProvider(resources, formatManager, genericItemClickListener);
-      return new ListItemLiveblogGridViewItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
+      return new PillRendererDependencies(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
     }
 
-    private ListItemLiveblogViewItemFactory collectionListItemSelritiaViewItemFactory() {
+    private SelritiaItemFactory collectionListItemSelritiaViewItemFactory() {
       Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
       PillProvider pillProvider = new PillProvider(resources, formatManager, genericItemClickListener);
-      return new ListItemLiveblogViewItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
+      return new SelritiaItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
     }
 
     /**
      * This mirrors the grid factory above, using list-layout factories and the inList() creator.
      * The two should stay aligned when a new item kind is added.
      */
-    private ListItemViewItemFactory collectionListItemViewItemFactory() {
-      ListItemArticleViewItemFactory articleFactory = collectionListItemArticleViewItemFactory();
-      ListItemLiveblogViewItemFactory selritiaFactory = collectionListItemSelritiaViewItemFactory();
-      ListItemLivestreamViewItemFactory livestreamFactory = listItemLivestreamViewItemFactory();
-      ListItemVideoViewItemFactory videoFactory = listItemVideoViewItemFactory();
-      ListItemSummaryViewItemFactory summaryFactory = listItemSummaryViewItemFactory();
-      CreateListItem createListItem = inList();
-      return new ListItemViewItemFactory(articleFactory, selritiaFactory, livestreamFactory, videoFactory, summaryFactory, createListItem);
+    private FeedItemMapper collectionListItemViewItemFactory() {
+      ArticleItemFactory articleFactory = collectionListItemArticleViewItemFactory();
+      SelritiaItemFactory selritiaFactory = collectionListItemSelritiaViewItemFactory();
+      LivestreamItemFactory livestreamFactory = listItemLivestreamViewItemFactory();
+      VideoItemFactory videoFactory = listItemVideoViewItemFactory();
+      SummaryItemFactory summaryFactory = listItemSummaryViewItemFactory();
+      AlternateTypefaceLoader createListItem = inList();
+      return new FeedItemMapper(articleFactory, selritiaFactory, livestreamFactory, videoFactory, summaryFactory, createListItem);
     }
 
     /**
      * Items are interleaved with day separators, placed by feedItemSeparator(). Each binder
      * instance gets a new DaySeparatorViewHolderBinder.
      */
-    private ListItemWithSeparatorsAdapterBinder collectionListItemWithSeperatorsAdapterBinder() {
-      ListItemViewItemFactory listViewItemFactory = collectionListItemViewItemFactory();
+    private FeedListBinder collectionListItemWithSeperatorsAdapterBinder() {
+      FeedItemMapper listViewItemFactory = collectionListItemViewItemFactory();
       ListItemViewHolderBinder listItemViewHolderBinder = listItemViewHolderBinder();
       DaySeparatorViewHolderBinder daySeparatorViewHolderBinder = new DaySeparatorViewHolderBinder();
-      FeedItemSeparator feedItemSeparator = feedItemSeparator();
-      return new ListItemWithSeparatorsAdapterBinder(listViewItemFactory, listItemViewHolderBinder, daySeparatorViewHolderBinder, feedItemSeparator);
+      TimeSnapshot feedItemSeparator = feedItemSeparator();
+      return new FeedListBinder(listViewItemFactory, listItemViewHolderBinder, daySeparatorViewHolderBinder, feedItemSeparator);
     }
 
     /**
@@ -5678,14 +5613,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * factories. All of them dispatch through the same event dispatcher instance returned by
      * provideEventDispatcher() on each call.
      */
-    private TrackedListItemGridAdapterBinder collectionTrackedListItemGridAdapterBinder() {
+    private GridItemTouchBinder collectionTrackedListItemGridAdapterBinder() {
       ListItemGridViewHolderBinder listItemViewHolderBinder = listItemGridViewHolderBinder();
-      ListItemGridViewItemFactory listItemFactory = collectionListItemGridViewItemFactory();
+      PillFactories listItemFactory = collectionListItemGridViewItemFactory();
       ListItemCollectionGridViewHolderBinder listItemCollectionViewHolderBinder = listItemCollectionGridViewHolderBinder();
-      ListItemCollectionGridViewItemFactory listItemCollectionFactory = collectionListItemCollectionGridViewItemFactory();
+      PillProvider listItemCollectionFactory = collectionListItemCollectionGridViewItemFactory();
       DispatchEvent dispatchEvent = singletonCImpl.provideEventDispatcher();
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
-      return new TrackedListItemGridAdapterBinder(listItemViewHolderBinder, listItemFactory, listItemCollectionViewHolderBinder, listItemCollectionFactory, dispatchEvent, genericItemClickListener);
+      return new GridItemTouchBinder(listItemViewHolderBinder, listItemFactory, listItemCollectionViewHolderBinder, listItemCollectionFactory, dispatchEvent, genericItemClickListener);
     }
 
     /**
@@ -5705,10 +5640,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     /**
      * Messages come from activity-scoped resources, so they follow that activity's configuration.
-     * Argument order for ErrorMessages is: no-internet title, no-internet message, default title,
+     * Argument order for ErrorTexts is: no-internet title, no-internet message, default title,
      * liveblogs message.
      */
-    private DownloadResultAdapterBinder downloadResultAdapterBinderOfListOfSelritiaContentFeedItem() {
+    private ErrorStateBinder downloadResultAdapterBinderOfListOfSelritiaContentFeedItem() {
       Activity activity = this.activity;
       Resources resources = activityScopeResources();
       AdapterItemBinder adapterItemBinder = adapterItemBinderOfListOfSelritiaContentFeedItem();
@@ -5718,12 +5653,12 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       String noInternetMessage = resources.getString(R.string.loading_failed_message_no_internet);
       String defaultTitle = resources.getString(R.string.loading_failed_title_default);
       String liveblogsMessage = resources.getString(R.string.loading_failed_message_liveblogs);
-      ErrorMessages errorMessages = new ErrorMessages(noInternetTitle, noInternetMessage, defaultTitle, liveblogsMessage);
-      DownloadResultAdapterBinder binder = new DownloadResultAdapterBinder(errorMessages, adapterItemBinder, errorViewHolderBinder);
+      ErrorTexts errorMessages = new ErrorTexts(noInternetTitle, noInternetMessage, defaultTitle, liveblogsMessage);
+      ErrorStateBinder binder = new ErrorStateBinder(errorMessages, adapterItemBinder, errorViewHolderBinder);
       // The callback is assigned after construction, so the binder has none until this line runs.
       // Anything that uses the binder must get it from this method, not from the constructor
       // alone.
-      binder.callback = new SelritiaSubscriptionsCallback(subscriptionsActivity, 0);
+      binder.retryListener = new SelritiaSubscriptionsCallback(subscriptionsActivity, 0);
       return binder;
     }
 
@@ -5735,8 +5670,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * A new factory is built on every call. The livestream flow comes from the retained component,
      * so each factory gets the flow that provider returns for that scope.
      */
-    private EventViewModelFactory eventViewModelFactory() {
-      return new EventViewModelFactory(pollIsAnEventLivestreamLive(),
+    private LivestreamViewModelFactory eventViewModelFactory() {
+      return new LivestreamViewModelFactory(pollIsAnEventLivestreamLive(),
           (LivestreamFlow) ActivityRetainedCImpl.getIsAnEventLivestreamLiveFlowProvider(activityRetainedCImpl).get());
     }
 
@@ -5748,10 +5683,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.articlePreviewLinkClickHandler();
     }
 
-    private FeedItemSeparator feedItemSeparator() {
+    private TimeSnapshot feedItemSeparator() {
       // The date is read when the separator is built, so each separator works from the date the
       // provider gave at that moment.
-      return new FeedItemSeparator((Date) SingletonCImpl.getDateProvider(singletonCImpl).get());
+      return new TimeSnapshot((Date) SingletonCImpl.getDateProvider(singletonCImpl).get());
     }
 
     /**
@@ -5828,16 +5763,16 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.listItemViewHolderBinder();
     }
 
-    private SpecialsInGrid inGrid() {
+    private DefaultTypefaceLoader inGrid() {
       Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
       OpenSpecial openSpecial = openSpecial();
-      return new SpecialsInGrid();
+      return new DefaultTypefaceLoader();
     }
 
-    private SpecialsInList inList() {
+    private AlternateTypefaceLoader inList() {
       Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
       OpenSpecial openSpecial = openSpecial();
-      return new SpecialsInList();
+      return new AlternateTypefaceLoader();
     }
 
     /**
@@ -6316,13 +6251,13 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
         /**
          * Which injectActivity overload runs depends on the static type at the call site. Pass the
-         * activity as HostActivity, PageActivity or more.Activity to reach the matching injector.
+         * activity as ThemedActivity, FontScaleActivity or more.Activity to reach the matching injector.
          */
-        public void injectActivity(HostActivity activity) {
+        public void injectActivity(ThemedActivity activity) {
             injectActivity3(activity);
         }
 
-        public void injectActivity(PageActivity activity) {
+        public void injectActivity(FontScaleActivity activity) {
             injectActivity4(activity);
         }
 
@@ -6360,7 +6295,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             @Override
             public T get() {
                 int id = this.id;
-                // Ids 0 and 1 both build FinishAlertSettings from the same preferences. They
+                // Ids 0 and 1 both build TourFinishAlertSettings from the same preferences. They
                 // differ only in which push topic settings they get and in the trailing tag, 0 or
                 // 1. Id 2 builds an ActivityCallback and id 3 returns the host activity. Any other
                 // id fails with AssertionError, so a new binding needs its own branch here.
@@ -6392,12 +6327,12 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                         module.getClass();
                         return (T) new ActivityCallback(activity, 2);
                     }
-                    return (T) new FinishAlertSettings(SingletonCImpl.getSecondPushTopicSettings(singletonCImpl),
-                            (Preferences) SingletonCImpl.getPreferencesProvider(singletonCImpl).get(),
+                    return (T) new TourFinishAlertSettings(SingletonCImpl.getSecondPushTopicSettings(singletonCImpl),
+                            (PreferencesHelper) SingletonCImpl.getPreferencesProvider(singletonCImpl).get(),
                             new IsTourFinishAlertEnabled(), 1);
                 }
-                return (T) new FinishAlertSettings(SingletonCImpl.getFirstPushTopicSettings(singletonCImpl),
-                        (Preferences) SingletonCImpl.getPreferencesProvider(singletonCImpl).get(),
+                return (T) new TourFinishAlertSettings(SingletonCImpl.getFirstPushTopicSettings(singletonCImpl),
+                        (PreferencesHelper) SingletonCImpl.getPreferencesProvider(singletonCImpl).get(),
                         new IsTourFinishAlertEnabled(), 0);
             }
         }
@@ -6408,11 +6343,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         return impl.activity;
       }
 
-      static SpecialsInGrid inGridOf(ActivityCImpl impl) {
+      static DefaultTypefaceLoader inGridOf(ActivityCImpl impl) {
         return impl.inGrid();
       }
 
-      static SpecialsInList inListOf(ActivityCImpl impl) {
+      static AlternateTypefaceLoader inListOf(ActivityCImpl impl) {
         return impl.inList();
       }
 
@@ -6420,7 +6355,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         return impl.fragmentManager();
       }
 
-      static FeedItemSeparator feedItemSeparator(ActivityCImpl impl) {
+      static TimeSnapshot feedItemSeparator(ActivityCImpl impl) {
         return impl.feedItemSeparator();
       }
     }
@@ -6613,8 +6548,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             // The feed and region controllers share this one Selector. The topic controller gets
             // its own, separate instance below.
             Selector selector = new Selector(3);
-            Preferences preferences = (Preferences) SingletonCImpl.getPreferencesProvider(singletonCImpl).get();
-            Repository repository = (Repository) SingletonCImpl.getRepositoryProvider(singletonCImpl).get();
+            PreferencesHelper preferences = (PreferencesHelper) SingletonCImpl.getPreferencesProvider(singletonCImpl).get();
+            OpenedItemRepository repository = (OpenedItemRepository) SingletonCImpl.getRepositoryProvider(singletonCImpl).get();
             TopicList topicList = topicList();
             NotificationAccess notificationAccess =
                     (NotificationAccess) SingletonCImpl.getNotificationAccessProvider(singletonCImpl).get();
@@ -6664,9 +6599,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             String titleDefault = resources.getString(R.string.loading_failed_title_default);
             String errorMessage = resources.getString(R.string.error_loading_article);
             ErrorTexts texts = new ErrorTexts(titleNoInternet, messageNoInternet, titleDefault, errorMessage);
-            ErrorAdapterItemBinder itemBinder = new ErrorAdapterItemBinder(texts, adapterBinder, binder);
+            ErrorStateBinder itemBinder = new ErrorStateBinder(texts, adapterBinder, binder);
             // The bottom-sheet retry action carries tag 1, while the dialog variant below uses 0.
-            itemBinder.retryAction = new RetryAction(retryListener, 1);
+            itemBinder.retryListener = new RetryAction(retryListener, 1);
             return itemBinder;
         }
 
@@ -6696,8 +6631,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             String titleDefault = resources.getString(R.string.loading_failed_title_default);
             String errorMessage = resources.getString(R.string.error_loading_article);
             ErrorTexts texts = new ErrorTexts(titleNoInternet, messageNoInternet, titleDefault, errorMessage);
-            ErrorAdapterItemBinder itemBinder = new ErrorAdapterItemBinder(texts, adapterBinder, binder);
-            itemBinder.retryAction = new RetryAction(retryListener, 0);
+            ErrorStateBinder itemBinder = new ErrorStateBinder(texts, adapterBinder, binder);
+            itemBinder.retryListener = new RetryAction(retryListener, 0);
             return itemBinder;
         }
 
@@ -6747,7 +6682,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // bookmarks events go through one provider method.
       DispatchEvent event = singletonCImpl.provideEventDispatcher();
       Activity activity = ActivityCImpl.getActivity(activityCImpl);
-      StorytellingPartEmptyStateViewHolder emptyState = new StorytellingPartEmptyStateViewHolder();
+      EmptyPlaceholder emptyState = new EmptyPlaceholder();
       ItemSpacing itemSpacing = new ItemSpacing(9);
       EventBannerViewHolderBinder eventBannerBinder = new EventBannerViewHolderBinder();
       LayoutMode layoutConfig = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
@@ -6812,7 +6747,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * Each call builds a new handler, so one bookmarks binder ends up holding several separate
      * handler instances. All of them report OpenedFrom.OVERVIEW.
      */
-    private GenericItemClickListener bookmarksGenericItemClickListener() {
+    private PlaceholderProvider bookmarksGenericItemClickListener() {
       DispatchEvent event = singletonCImpl.provideEventDispatcher();
       OpenVideoHelper openVideoHelper = ActivityCImpl.getOpenVideoHelper(activityCImpl);
       Fragment fragment = this.fragment;
@@ -6820,7 +6755,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // The activity is held weakly so the click handler does not keep it alive after it is
       // destroyed. If the fragment is not attached yet, getActivity() returns null and the
       // reference starts out empty.
-      return new GenericItemClickHandler(event, openVideoHelper, new WeakReference(fragment.getActivity()), OpenedFrom.OVERVIEW, articleItemClickListener);
+      return new PlaceholderProvider(event, openVideoHelper, new WeakReference(fragment.getActivity()), OpenedFrom.OVERVIEW, articleItemClickListener);
     }
 
     private ItemPairBinder bookmarksListItemAdapterBinder() {
@@ -6835,7 +6770,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
-      GenericItemClickListener genericItemClickListener = bookmarksGenericItemClickListener();
+      PlaceholderProvider genericItemClickListener = bookmarksGenericItemClickListener();
       PillDataFactory pillDataFactory = new PillDataFactory();
       return new PillDependencies(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillDataFactory);
     }
@@ -6844,7 +6779,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
-      GenericItemClickListener genericItemClickListener = bookmarksGenericItemClickListener();
+      PlaceholderProvider genericItemClickListener = bookmarksGenericItemClickListener();
       PillDataFactory pillDataFactory = new PillDataFactory();
       return new ArticleItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillDataFactory);
     }
@@ -6854,7 +6789,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * selritia factories.
      */
     private PillProvider bookmarksListItemCollectionGridViewItemFactory() {
-      GenericItemClickListener itemClickListener = bookmarksGenericItemClickListener();
+      PlaceholderProvider itemClickListener = bookmarksGenericItemClickListener();
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
       return new PillProvider(resources, formatManager, itemClickListener);
@@ -6862,7 +6797,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private PillFactory bookmarksListItemCollectionViewItemFactory() {
       Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
-      GenericItemClickListener genericItemClickListener = bookmarksGenericItemClickListener();
+      PlaceholderProvider genericItemClickListener = bookmarksGenericItemClickListener();
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       return new PillFactory(resources, formatManager, genericItemClickListener);
     }
@@ -6879,10 +6814,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private PillFactories bookmarksListItemGridViewItemFactory() {
       PillDependencies articleFactory = bookmarksListItemArticleGridViewItemFactory();
       PillRendererDependencies selritiaFactory = bookmarksListItemSelritiaGridViewItemFactory();
-      ListItemLivestreamGridFactory livestreamFactory = ActivityCImpl.listItemLivestreamGridFactoryOf(activityCImpl);
-      ListItemVideoGridFactory videoFactory = ActivityCImpl.listItemVideoGridFactoryOf(activityCImpl);
-      ListItemSummaryGridFactory summaryFactory = ActivityCImpl.listItemSummaryGridFactoryOf(activityCImpl);
-      ListItemGridCreator createListItem = ActivityCImpl.inGridOf(activityCImpl);
+      PillCardDependencies livestreamFactory = ActivityCImpl.listItemLivestreamGridFactoryOf(activityCImpl);
+      PillHeaderDependencies videoFactory = ActivityCImpl.listItemVideoGridFactoryOf(activityCImpl);
+      PillSetupDependencies summaryFactory = ActivityCImpl.listItemSummaryGridFactoryOf(activityCImpl);
+      DefaultTypefaceLoader createListItem = ActivityCImpl.inGridOf(activityCImpl);
       return new PillFactories(articleFactory, selritiaFactory, livestreamFactory, videoFactory, summaryFactory, createListItem);
     }
 
@@ -6890,7 +6825,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
-      GenericItemClickListener genericItemClickListener = bookmarksGenericItemClickListener();
+      PlaceholderProvider genericItemClickListener = bookmarksGenericItemClickListener();
       PillDataFactory pillDataFactory = new PillDataFactory();
       return new PillRendererDependencies(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillDataFactory);
     }
@@ -6899,7 +6834,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
-      GenericItemClickListener genericItemClickListener = bookmarksGenericItemClickListener();
+      PlaceholderProvider genericItemClickListener = bookmarksGenericItemClickListener();
       PillDataFactory pillDataFactory = new PillDataFactory();
       return new SelritiaItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillDataFactory);
     }
@@ -6914,7 +6849,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       LivestreamItemFactory livestreamFactory = ActivityCImpl.listItemLivestreamFactoryOf(activityCImpl);
       VideoItemFactory videoFactory = ActivityCImpl.listItemVideoFactoryOf(activityCImpl);
       SummaryItemFactory summaryFactory = ActivityCImpl.listItemSummaryFactoryOf(activityCImpl);
-      ListItemListCreator createListItem = ActivityCImpl.inListOf(activityCImpl);
+      AlternateTypefaceLoader createListItem = ActivityCImpl.inListOf(activityCImpl);
       return new FeedItemMapper(articleFactory, selritiaFactory, livestreamFactory, videoFactory, summaryFactory, createListItem);
     }
 
@@ -6929,7 +6864,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       ListItemCollectionViewHolderBinder listItemCollectionViewHolderBinder = listItemCollectionViewHolderBinder();
       PillFactory listItemCollection = bookmarksListItemCollectionViewItemFactory();
       DispatchEvent event = singletonCImpl.provideEventDispatcher();
-      GenericItemClickListener genericItemClickListener = bookmarksGenericItemClickListener();
+      PlaceholderProvider genericItemClickListener = bookmarksGenericItemClickListener();
       return new FeedItemBinder(listItemViewHolderBinder, listItemFactory, listItemCollectionViewHolderBinder, listItemCollection, event, genericItemClickListener);
     }
 
@@ -6944,7 +6879,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       ListItemCollectionGridViewHolderBinder listItemCollectionViewHolderBinder = ActivityCImpl.listItemCollectionGridBinderOf(activityCImpl);
       PillProvider listItemCollectionFactory = bookmarksListItemCollectionGridViewItemFactory();
       DispatchEvent event = singletonCImpl.provideEventDispatcher();
-      GenericItemClickListener genericItemClickListener = bookmarksGenericItemClickListener();
+      PlaceholderProvider genericItemClickListener = bookmarksGenericItemClickListener();
       return new GridItemTouchBinder(listItemViewHolderBinder, listItemFactory, listItemCollectionViewHolderBinder, listItemCollectionFactory, event, genericItemClickListener);
     }
 
@@ -6991,7 +6926,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * The overview handler is what callers receive wherever a TopicClickHandler is requested for
      * this fragment.
      */
-    private TopicClickHandler categoryTopicClickHandler() {
+    private OverviewCategoryTopicClickHandler categoryTopicClickHandler() {
       OverviewCategoryTopicClickHandler handler = overviewActivityCategoryTopicClickHandler();
       return handler;
     }
@@ -7150,7 +7085,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // The activity is held through a WeakReference, so the listener does not keep it alive.
       // getActivity() returns null when the fragment is not attached, and then the reference holds
       // null from the start.
-      return new GenericItemClickListener(this.singletonCImpl.provideEventDispatcher(), ActivityCImpl.getOpenVideoHelper(activityCImpl), new WeakReference<>(fragment.getActivity()), OpenedFrom.OVERVIEW, searchArticleItemClickListener());
+      return new PlaceholderProvider(this.singletonCImpl.provideEventDispatcher(), ActivityCImpl.getOpenVideoHelper(activityCImpl), new WeakReference<>(fragment.getActivity()), OpenedFrom.OVERVIEW, searchArticleItemClickListener());
     }
 
     private ItemSummaryBinder searchItemSummaryAdapterBinder() {
@@ -7300,12 +7235,12 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // getActivity() returns null when the fragment is not attached, so this must run while it is
       // attached. The WeakReference keeps the handler from holding the activity alive after it is
       // gone. OpenedFrom.VIDEO tags every item opened from here.
-      return new GenericItemClickHandler(dispatchEvent, openVideoHelper, new WeakReference(fragment.getActivity()), OpenedFrom.VIDEO, articleItemClickListener);
+      return new PlaceholderProvider(dispatchEvent, openVideoHelper, new WeakReference(fragment.getActivity()), OpenedFrom.VIDEO, articleItemClickListener);
     }
 
-    private ListItemAdapterBinder videoDetailListItemAdapterBinder() {
+    private ItemPairBinder videoDetailListItemAdapterBinder() {
       // Wraps the tracked binder, which does the actual feed item binding.
-      return new ListItemAdapterBinder(videoDetailTrackedListItemAdapterBinder());
+      return new ItemPairBinder(videoDetailTrackedListItemAdapterBinder());
     }
 
     private ArticleItemFactory videoDetailListItemArticleViewItemFactory() {
@@ -7360,7 +7295,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       ArticleClickListener articleItemClickListener = videoListArticleItemClickListener();
       // Same shape as the video detail handler, but tagged OpenedFrom.OVERVIEW, and its article
       // clicks go through the router.
-      return new GenericItemClickHandler(dispatchEvent, openVideoHelper, new WeakReference(fragment.getActivity()), OpenedFrom.OVERVIEW, articleItemClickListener);
+      return new PlaceholderProvider(dispatchEvent, openVideoHelper, new WeakReference(fragment.getActivity()), OpenedFrom.OVERVIEW, articleItemClickListener);
     }
 
     private PillDependencies videoListListItemArticleGridViewItemFactory() {
@@ -7388,9 +7323,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * Builds the grid version of the video list item factory. The article and selritia parts come
      * from this component's own methods, because the selritia part needs the fragment-level click
      * listener. The livestream, video, summary and item-creation parts come from the activity
-     * component. A new GridViewItemFactory is made on every call.
+     * component. A new PillFactories is made on every call.
      */
-    private GridViewItemFactory videoListListItemGridViewItemFactory() {
+    private PillFactories videoListListItemGridViewItemFactory() {
       VideoListFragmentModule videoListFragmentModule = this.videoListFragmentModule;
       PillDependencies articleFactory = videoListListItemArticleGridViewItemFactory();
       PillRendererDependencies selritiaFactory = videoListListItemSelritiaGridViewItemFactory();
@@ -7410,7 +7345,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       Ha.l.f(videoFactory, "videoFactory");
       Ha.l.f(summaryFactory, "summaryFactory");
       Ha.l.f(createListItem, "createListItem");
-      return new GridViewItemFactory(articleFactory, selritiaFactory, livestreamFactory, videoFactory, summaryFactory, createListItem);
+      return new PillFactories(articleFactory, selritiaFactory, livestreamFactory, videoFactory, summaryFactory, createListItem);
     }
 
     /**
@@ -7502,7 +7437,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private GridItemTouchBinder videoListTrackedListItemGridAdapterBinder() {
       VideoListFragmentModule videoListFragmentModule = this.videoListFragmentModule;
       ListItemGridViewHolderBinder listItemViewHolderBinder = activityCImpl.listItemGridViewHolderBinder();
-      GridViewItemFactory listItemFactory = videoListListItemGridViewItemFactory();
+      PillFactories listItemFactory = videoListListItemGridViewItemFactory();
       ListItemCollectionGridViewHolderBinder listItemCollectionViewHolderBinder = activityCImpl.listItemCollectionGridViewHolderBinder();
       PillProvider listItemCollectionFactory = videoListListItemCollectionGridViewItemFactory();
       // This binding comes from the singleton component through an instance method, unlike the
@@ -7574,7 +7509,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * Fragments use the activity component's factory rather than one of their own.
      */
     @Override
-    public Q8.c_2 getHiltInternalFactoryFactory() {
+    public viewmodels.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
@@ -7853,16 +7788,16 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public void injectLorneTiaPage(VideoOverviewPage page) {
+    public void injectLorneTiaPage(app.feed.overview.LorneTiaFragment page) {
       injectLorneTiaPage2(page);
     }
 
     /**
-     * This overload handles LorneTiaTab. Java picks an overload by the argument's static
+     * This overload handles app.lornetia.LorneTiaFragment. Java picks an overload by the argument's static
      * type, so the two injectLorneTiaFragment methods must keep distinct parameter types.
      */
     @Override
-    public void injectLorneTiaFragment(LorneTiaTab fragment) {
+    public void injectLorneTiaFragment(app.lornetia.LorneTiaFragment fragment) {
       injectLorneTiaFragment2(fragment);
     }
 
@@ -7878,7 +7813,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectTourOnboardingDialogFragment(
-        TourOnboardingDialogFragment dialog) {
+        app.tour.TourNotificationDialog dialog) {
       injectTourOnboardingDialogFragment2(dialog);
     }
 
@@ -7893,11 +7828,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * This overload handles VideoOverviewFragment and goes to the helper with suffix 3, which is a
-     * separate path from the LorneTiaTab variant.
+     * This overload handles app.video.inject.LorneTiaFragment and goes to the helper with suffix 3, which is a
+     * separate path from the app.lornetia variant.
      */
     @Override
-    public void injectLorneTiaFragment(VideoOverviewFragment fragment) {
+    public void injectLorneTiaFragment(app.video.inject.LorneTiaFragment fragment) {
       injectLorneTiaFragment3(fragment);
     }
 
@@ -8074,7 +8009,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return (T) manager;
           }
 
-          // In grid mode the grid binder is wrapped in a new GridListItemBinder on each call. In
+          // In grid mode the grid binder is wrapped in a new ListItemBinder on each call. In
           // list mode the plain binder is returned as is.
           case 7: // list or grid adapter binder for the video list
           {
@@ -8083,7 +8018,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             FeedItemAdapterBinder listItemGridAdapterBinder = FragmentCImpl.videoListListItemGridAdapterBinderOf(fragmentCImpl);
             LayoutMode layoutConfig = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
             module.getClass();
-            return layoutConfig == LayoutMode.WIDESCREEN_GRID ? (T) new GridListItemBinder(listItemGridAdapterBinder) : (T) listItemAdapterBinder;
+            return layoutConfig == LayoutMode.WIDESCREEN_GRID ? (T) new ListItemBinder(listItemGridAdapterBinder) : (T) listItemAdapterBinder;
           }
 
           case 8: // RecyclerView.LayoutManager for the video list
@@ -8173,7 +8108,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         return impl.videoListListItemGridAdapterBinder();
       }
 
-      static ListItemAdapterBinder videoDetailListItemAdapterBinderOf(FragmentCImpl impl) {
+      static ItemPairBinder videoDetailListItemAdapterBinderOf(FragmentCImpl impl) {
         return impl.videoDetailListItemAdapterBinder();
       }
     }
