@@ -13,9 +13,9 @@ internal class ToggleAlarm(
      */
     suspend operator fun invoke() {
         viewModel.toggleLivestreamAlarmSubscription.updateAnnouncementAlarm(
-            announcementId = eventId,
-            announcementTitle = title,
-            startTime = startTime,
+            id = eventId,
+            name = title,
+            timestamp = startTime,
         )
     }
 }

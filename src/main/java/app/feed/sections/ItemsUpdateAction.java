@@ -1,6 +1,6 @@
 package app.feed.sections;
 
-import nl.alvelia.storytellingdataparsing.MediaItem;
+import app.content.model.MediaItem2;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -11,12 +11,12 @@ import kotlin.Unit;
  * Click callback that forwards the item and its list to onElementClick.
  */
 public final class ItemsUpdateAction implements Function0 {
-   public final MediaItem itemSource;
+   public final MediaItem2 itemSource;
    public final SportPageCallbacks section;
    public final ArrayList items;
    public final int type;
 
-   public ItemsUpdateAction(SportPageCallbacks section, MediaItem itemSource, ArrayList items, int type) {
+   public ItemsUpdateAction(SportPageCallbacks section, MediaItem2 itemSource, ArrayList items, int type) {
       this.type = type;
       this.section = section;
       this.itemSource = itemSource;
