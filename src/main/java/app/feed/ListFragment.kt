@@ -15,9 +15,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import nl.alvelia.app.R
 import nl.alvelia.app.view.SpinningRingsRefreshView
+import app.feed.ControllerHolder as ListControllerFactory
 
 @AndroidEntryPoint
-class ListFragment : Fragment() {
+class ContentListFragment : Fragment() {
 
     @Inject lateinit var layoutConfig: LayoutMode
     @Inject lateinit var listControllerFactory: ListControllerFactory
@@ -38,6 +39,9 @@ class ListFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = MultiLayoutBinding.bindRecycler(inflater.inflate(R.layout.fragment_list, container, false)).apply {
+            // bindRecycler keeps the recycler in headerView and the refresh layout in footerView.
+            val recyclerView = headerView as androidx.recyclerview.widget.RecyclerView
+            val refreshLayout = footerView as RecyclerRefreshLayout
             // Only WIDESCREEN_GRID uses the grid; every other mode gets a fresh linear manager.
             recyclerView.layoutManager = when (layoutConfig) {
                 LayoutMode.WIDESCREEN_GRID -> gridLayoutManager

@@ -13,7 +13,7 @@ import nl.alvelia.app.NOSApplication
 import nl.alvelia.app.mijnnos.R
 import nl.alvelia.app.mijnnos.databinding.ActivityListBinding
 import nl.alvelia.mijnnos.di.lifecycle.ComponentLifecycleOwner
-import app.feed.ListFragment
+import app.feed.ContentListFragment as ListFragment
 import toolbar.ActionbarBinding
 
 class ListActivity : BaseActivity(), HasAndroidInjector {
