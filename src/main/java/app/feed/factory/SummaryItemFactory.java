@@ -2,7 +2,7 @@ package app.feed.factory;
 
 import Ha.l;
 
-import app.provider.DateProvider;
+import inject.DateProvider;
 import app.format.FormatSelector;
 import app.readstate.MarkedAsReadDatabase;
 import nl.alvelia.app.view.pill.PillDataFactory;

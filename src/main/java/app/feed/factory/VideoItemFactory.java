@@ -8,7 +8,7 @@ import android.content.res.Resources;
 
 import app.format.FormatSelector;
 import app.readstate.MarkedAsReadDatabase;
-import app.provider.DateProvider;
+import inject.DateProvider;
 import nl.alvelia.app.view.pill.PillDataFactory;
 
 /**

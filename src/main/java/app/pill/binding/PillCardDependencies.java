@@ -3,7 +3,7 @@ package app.pill.binding;
 import app.home.OpenVideoHelper;
 import app.util2.Preconditions;
 
-import providers.DateProvider;
+import inject.DateProvider;
 
 import android.content.res.Resources;
 

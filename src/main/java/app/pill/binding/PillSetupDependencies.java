@@ -2,7 +2,7 @@ package app.pill.binding;
 
 import app.util2.Preconditions;
 
-import providers.DateProvider;
+import inject.DateProvider;
 
 import app.format.FormatSelector;
 import app.readstate.MarkedAsReadDatabase;
