@@ -1,0 +1,22 @@
+// Stand-in for kotlin.time.Duration's static helpers on an unboxed (raw long) value under the R8 name Yb.a_2:
+// d is equals, i is hashCode and n is toString, each on the Duration the raw value encodes.
+package Yb
+
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.nanoseconds
+
+object a_2 {
+    // The raw value keeps the amount in its upper bits and the unit in bit 0 (0 nanoseconds, 1 milliseconds).
+    private fun duration(raw: Long): Duration =
+        if (raw and 1L == 0L) (raw shr 1).nanoseconds else (raw shr 1).milliseconds
+
+    @JvmStatic
+    fun d(first: Long, second: Long): Boolean = duration(first) == duration(second)
+
+    @JvmStatic
+    fun i(raw: Long): Int = duration(raw).hashCode()
+
+    @JvmStatic
+    fun n(raw: Long): String = duration(raw).toString()
+}
