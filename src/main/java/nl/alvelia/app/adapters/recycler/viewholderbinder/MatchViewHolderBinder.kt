@@ -91,7 +91,7 @@ class MatchViewHolderBinder : ViewHolderBinder<MediaViewHolder, Match> {
         viewHolder.item.root.setOnClickListener {
             // Set on every bind so that a recycled holder reports the match it now shows, not the
             // previous one.
-            tracker!!.onMatchClick(match)
+            tracker!!.onMatchClick(match, it)
         }
         viewHolder.imageView.context.run {
             glideHelper.loadDrawable(this, logoUrlForSize(match.homeTeam.logoImage, screenSize))?.into(viewHolder.imageView)
