@@ -26,7 +26,7 @@ public abstract class BackAwareActivity extends BaseActivity {
         Iterator<Fragment> fragmentIterator = list.iterator();
         while (fragmentIterator.hasNext()) {
             Fragment fragment = fragmentIterator.next();
-            if (fragment != null && hasOpenChildFragment(fragment.getChildFragmentManager().c.f())) {
+            if (fragment != null && hasOpenChildFragment(fragment.getChildFragmentManager().getFragments())) {
                 return true;
             }
         }
@@ -35,7 +35,7 @@ public abstract class BackAwareActivity extends BaseActivity {
 
     public boolean childHandlesBack() {
         // While paused, the child check is skipped and back goes straight to the default handling.
-        return !paused && hasOpenChildFragment(l0().c.f());
+        return !paused && hasOpenChildFragment(getSupportFragmentManager().getFragments());
     }
 
     @Override
