@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.runtime.ProvidableCompositionLocal (a staticCompositionLocalOf) under the name
-// locals.LocalWithDefault: a thin alias of runtime.CompositionLocal.
+// locals.LocalWithDefault: a thin alias of Z.Q0_2 (so of runtime.CompositionLocal).
 package locals;
 
-public class LocalWithDefault extends runtime.CompositionLocal {
+public class LocalWithDefault extends Z.Q0_2 {
     public LocalWithDefault(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -78,7 +78,7 @@ public abstract class TopicListElementKt {
                 // Default text styles come from the theme typography
                 composer.Q(-1004902018);
                 Q0_2 textStyleLocal;
-                stubTextStyles = new TopicListElementTextStyles(((Typography) composer.k(textStyleLocal = TextDefaults.textStyles)).subtitleSmall, ((Typography) composer.k(textStyleLocal)).headingExtraSmall);
+                stubTextStyles = new TopicListElementTextStyles((S0.E_2) ((Typography) composer.k(textStyleLocal = TextDefaults.textStyles)).subtitleSmall, (S0.E_2) ((Typography) composer.k(textStyleLocal)).headingExtraSmall);
                 composer.p(false);
                 maskedFlags = changedFlags & ~0x70000;
             }
