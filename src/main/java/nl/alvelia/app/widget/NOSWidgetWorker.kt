@@ -1,6 +1,7 @@
 package nl.alvelia.app.widget
 
 import android.content.Context
+import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
@@ -10,6 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import nl.alvelia.app.R
 import api.PublicApiService
+import app.widget.HeadlineJsonParser
+import java.io.IOException
 import widget.WidgetItemsProvider
 
 /**
@@ -27,6 +30,27 @@ class NOSWidgetWorker(
         return withContext(Dispatchers.IO) {
             fetchWidgetItems(applicationContext)
         }
+    }
+
+    /**
+     * Replaces the stored items of the widget named by the input data with the headlines of its
+     * feed. Without a database key or feed url the work fails; a failed fetch keeps the stored
+     * items and fails too.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    private fun fetchWidgetItems(context: Context): Result {
+        val dbKey = inputData.getString("WIDGET_DB_KEY") ?: return Result.failure()
+        val feedUrl = inputData.getString("nl.alvelia.app.widget.FEED_URL") ?: return Result.failure()
+        val feedItemList = try {
+            apiService.getHeadlines(feedUrl).execute().body()?.let { HeadlineJsonParser.parseFeedItems(it) }
+        } catch (e: IOException) {
+            Log.d("NOSWidgetWorker", "There was an error while fetching headlines for $feedUrl: $e")
+            null
+        } ?: return Result.failure()
+        val writer = widgetItemsDbProvider.getWriter(dbKey)
+        writer.clear()
+        writer.insertAll(*feedItemList.items.toTypedArray())
+        return Result.success()
     }
 
     /**
