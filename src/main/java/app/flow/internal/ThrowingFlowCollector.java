@@ -1,6 +1,7 @@
 package app.flow.internal;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector that fails every emit with the stored error, so it never accepts a value.

@@ -1,5 +1,7 @@
 package app.flow.internal;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 /**
  * A SharedFlow that can also report its current value without collecting.
  */
