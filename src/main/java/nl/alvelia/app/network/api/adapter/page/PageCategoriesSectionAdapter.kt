@@ -3,8 +3,8 @@ package nl.alvelia.app.network.api.adapter.page
 import nl.alvelia.app.network.api.page.PageCategoriesSection
 import nl.alvelia.app.network.api.page.json.PageCategoriesSectionJson
 
-import jsonmapping.ReadJson
-import jsonmapping.WriteJson
+import com.squareup.moshi.FromJson as ReadJson
+import com.squareup.moshi.ToJson as WriteJson
 
 class PageCategoriesSectionAdapter {
     @ReadJson
