@@ -8,7 +8,7 @@ import java.io.IOException;
 
 import kotlin.Unit;
 
-public final class CleanupTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements n_2 {
+public final class CleanupTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements n_2<Object, Object, Object> {
     public final ThemePresenter cache;
 
     public CleanupTask(ThemePresenter themePresenter, kotlin.coroutines.Continuation continuation1) {

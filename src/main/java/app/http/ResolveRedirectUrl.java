@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs one redirect lookup for url and returns the final URL. Any final status other than 200 is
  * raised as an AppException.
  */
-public final class ResolveRedirectUrl extends SuspendLambda implements n_2 {
+public final class ResolveRedirectUrl extends SuspendLambda implements n_2<Object, Object, Object> {
     public final String url;
     public final RedirectResolver resolver;
 

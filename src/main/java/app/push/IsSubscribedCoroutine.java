@@ -3,7 +3,7 @@ package app.push;
 /**
  * Runs service.isSubscribed(topic), which repairs the endpoint and subscribes.
  */
-public final class IsSubscribedCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2 {
+public final class IsSubscribedCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2<Object, Object, Object> {
     public final PushSubscriptionManager service;
     public final TopicArn topic;
 

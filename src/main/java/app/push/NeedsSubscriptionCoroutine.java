@@ -3,7 +3,7 @@ package app.push;
 /**
  * Runs service.needsSubscription(topic), which unsubscribes the topic.
  */
-public final class NeedsSubscriptionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2 {
+public final class NeedsSubscriptionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2<Object, Object, Object> {
     public final PushSubscriptionManager service;
     public final TopicArn topic;
 

@@ -23,7 +23,7 @@ import widget.WidgetEntity;
  * Removes one widget row through the DAO inside a blocking Room transaction. The write is traced
  * as a Sentry child span when a span is active.
  */
-public final class WidgetDeleteCoroutine extends SuspendLambda implements Function2 {
+public final class WidgetDeleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseWidgetProvider provider;
     public final WidgetEntity widget;
 

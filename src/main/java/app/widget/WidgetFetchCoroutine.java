@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import widget.WidgetItemsWriter;
 
-public final class WidgetFetchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2 {
+public final class WidgetFetchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2<Object, Object, Object> {
     public final NOSWidgetWorker worker;
 
     public WidgetFetchCoroutine(NOSWidgetWorker worker, kotlin.coroutines.Continuation continuation) {

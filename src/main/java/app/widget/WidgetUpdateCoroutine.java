@@ -37,7 +37,7 @@ import widget.WidgetItemsProvider;
  * Coroutine body that renders one page of the stacked widget for widgetId. It shows the item at
  * position among the displayable items.
  */
-public final class WidgetUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class WidgetUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseWidgetProvider provider;
     public final Context context;
     public final int widgetId;

@@ -22,7 +22,7 @@ import widget.WidgetEntity;
 /**
  * Removes the rows for the given widget ids one at a time. An empty array does nothing.
  */
-public final class WidgetsDeleteCoroutine extends SuspendLambda implements Function2 {
+public final class WidgetsDeleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int[] widgetIds;
 
     public final BaseWidgetProvider provider;

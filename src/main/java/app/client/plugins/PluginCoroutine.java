@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One suspend lambda class serves several bodies. The kind set at construction picks both the f
  * overload and the invokeSuspend branch, so the two switches must keep the same numbering.
  */
-public final class PluginCoroutine extends SuspendLambda implements Ga.o_2 {
+public final class PluginCoroutine extends SuspendLambda implements Ga.o_2<Object, Object, Object, Object> {
     public final int kind;
     public Object state;
 

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Adds the configured User-Agent header to the request.
  */
-public final class UserAgentHeaderCoroutine extends SuspendLambda implements Ga.p_2 {
+public final class UserAgentHeaderCoroutine extends SuspendLambda implements Ga.p_2<Object, Object, Object, Object, Object> {
     /**
      * Set only by j on a fresh instance. It stays null on the instance built by installUserAgent.
      */

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Arity 2: it takes the response as ba.b_2 and then the continuation.
  */
-public final class ValidationCheckCoroutine extends SuspendLambda implements Ga.n_2 {
+public final class ValidationCheckCoroutine extends SuspendLambda implements Ga.n_2<Object, Object, Object> {
     public Object client;
     public ValidationCheckCoroutine(int arity, Continuation completion) {
         super(arity, completion);
