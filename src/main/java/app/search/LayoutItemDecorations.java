@@ -41,15 +41,15 @@ public final class LayoutItemDecorations implements DecorationFactory {
         // Switches on the raw ordinal, so reordering LayoutMode constants changes which branch
         // each mode takes.
         int ordinal = this.layoutConfig.ordinal();
-        FooterType footerInstance = FooterType.instance;
+        FooterType footerInstance = FooterType.INSTANCE;
         Context context = this.context;
         switch (ordinal) {
             case 0:
                 // The two branches differ only in the SectionDecorationProvider argument; both add
                 // one section decoration drawn for SearchSectionTitle and SearchHistory rows.
-                return CollectionsKt.plus(new SectionDecorationProvider(1).getDecorations(resources), ListUtils.listOf(new SectionDecoration(resources.getDimensionPixelSize(2131166192), context.getColor(R.color.contrast_low), new Class[]{SearchSectionTitle.class, SearchHistory.class}, null, footerInstance, 8)));
+                return CollectionsKt.plus(new SectionDecorationProvider(1).createDecorations(resources), ListUtils.listOf(new SectionDecoration(resources.getDimensionPixelSize(2131166192), context.getColor(R.color.contrast_low), new Class[]{SearchSectionTitle.class, SearchHistory.class}, null, footerInstance, 8)));
             case 1:
-                return CollectionsKt.plus(new SectionDecorationProvider(0).getDecorations(resources), ListUtils.listOf(new SectionDecoration(resources.getDimensionPixelSize(2131166192), context.getColor(R.color.contrast_low), new Class[]{SearchSectionTitle.class, SearchHistory.class}, null, footerInstance, 8)));
+                return CollectionsKt.plus(new SectionDecorationProvider(0).createDecorations(resources), ListUtils.listOf(new SectionDecoration(resources.getDimensionPixelSize(2131166192), context.getColor(R.color.contrast_low), new Class[]{SearchSectionTitle.class, SearchHistory.class}, null, footerInstance, 8)));
             default:
                 // Any ordinal beyond the first two throws, so a new LayoutMode constant needs its
                 // own branch here.
