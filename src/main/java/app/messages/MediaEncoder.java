@@ -79,7 +79,7 @@ public final class MediaEncoder implements r_2, v5.i_2, n_2 {
                     if (categories != null) {
                         list = p_2.Q((Iterable) categories);
                     }
-                    return new ArticleContentFeedItem(articleId, dbFeedItem.type, dbFeedItem.display, owner, hasVideoValue, dbFeedItem.title, dbFeedItem.description, dbFeedItem.modifiedAt, dbFeedItem.publishedAt, dbFeedItem.image, list, null, 2048, null);
+                    return new ArticleContentFeedItem(articleId, dbFeedItem.type, dbFeedItem.display, owner, hasVideoValue, dbFeedItem.title, dbFeedItem.description, dbFeedItem.modifiedAt, dbFeedItem.publishedAt, dbFeedItem.image, list, null);
                 }
                 break;
             case 112202875:
@@ -94,7 +94,7 @@ public final class MediaEncoder implements r_2, v5.i_2, n_2 {
                     if (categories != null) {
                         list = p_2.Q((Iterable) categories);
                     }
-                    return new VideoFeedItem(videoId, dbFeedItem.title, dbFeedItem.image, durationValue, dbFeedItem.type, dbFeedItem.description, dbFeedItem.publishedAt, dbFeedItem.modifiedAt, list, null, null, null, null, 7168, null);
+                    return new VideoFeedItem(videoId, dbFeedItem.title, dbFeedItem.image, durationValue, dbFeedItem.type, dbFeedItem.description, dbFeedItem.publishedAt, dbFeedItem.modifiedAt, list, null, null, java.util.Collections.emptyList(), null);
                 }
                 break;
             case 1418103438:
@@ -111,7 +111,7 @@ public final class MediaEncoder implements r_2, v5.i_2, n_2 {
                     if (categories != null) {
                         list = p_2.Q((Iterable) categories);
                     }
-                    return new SelritiaContentFeedItem(selritiaId, dbFeedItem.type, dbFeedItem.display, owner, hasVideoValue, dbFeedItem.title, dbFeedItem.description, dbFeedItem.modifiedAt, dbFeedItem.publishedAt, dbFeedItem.image, null, list, null, dbFeedItem.selritiaLabel, 4096, null);
+                    return new SelritiaContentFeedItem(selritiaId, dbFeedItem.type, dbFeedItem.display, owner, hasVideoValue, dbFeedItem.title, dbFeedItem.description, dbFeedItem.modifiedAt, dbFeedItem.publishedAt, dbFeedItem.image, null, list, null, dbFeedItem.selritiaLabel);
                 }
                 break;
             case 1786945388:
@@ -122,7 +122,7 @@ public final class MediaEncoder implements r_2, v5.i_2, n_2 {
                     long livestreamId = id.longValue();
                     // Still live while the end time lies in the future
                     boolean before = new Date().before(dbFeedItem.endAt);
-                    return new LivestreamFeedItem(livestreamId, dbFeedItem.title, dbFeedItem.description, dbFeedItem.image, dbFeedItem.type, dbFeedItem.owner, dbFeedItem.streamType, dbFeedItem.availability, dbFeedItem.startAt, dbFeedItem.endAt, dbFeedItem.channel, before, null, 4096, null);
+                    return new LivestreamFeedItem(livestreamId, dbFeedItem.title, dbFeedItem.description, dbFeedItem.image, dbFeedItem.type, dbFeedItem.owner, dbFeedItem.streamType, dbFeedItem.availability, dbFeedItem.startAt, dbFeedItem.endAt, dbFeedItem.channel, before, null);
                 }
                 break;
             default:
@@ -143,13 +143,13 @@ public final class MediaEncoder implements r_2, v5.i_2, n_2 {
             return new DbFeedItem(Long.valueOf(livestreamFeedItem.getId()), livestreamFeedItem.getType(), livestreamFeedItem.getOwner(), Boolean.FALSE, livestreamFeedItem.getTitle(), livestreamFeedItem.getImage(), null, livestreamFeedItem.getType(), livestreamFeedItem.getDescription(), null, null, livestreamFeedItem.getStartAt(), livestreamFeedItem.getEndAt(), livestreamFeedItem.getStreamType(), livestreamFeedItem.getAvailability(), livestreamFeedItem.getChannel(), null);
         } else if (feedItem instanceof ArticleContentFeedItem) {
             ArticleContentFeedItem articleContentFeedItem = (ArticleContentFeedItem) feedItem;
-            return new DbFeedItem(Long.valueOf(articleContentFeedItem.getId()), articleContentFeedItem.getType(), articleContentFeedItem.getOwner(), Boolean.valueOf(articleContentFeedItem.getHasVideo()), articleContentFeedItem.getTitle(), articleContentFeedItem.getImage(), null, articleContentFeedItem.getType(), articleContentFeedItem.getDescription(), articleContentFeedItem.getPublishedAt(), articleContentFeedItem.getModifiedAt_(), null, null, null, null, null, articleContentFeedItem.getCategories());
+            return new DbFeedItem(Long.valueOf(articleContentFeedItem.getId()), articleContentFeedItem.getType(), articleContentFeedItem.getOwner(), Boolean.valueOf(articleContentFeedItem.getHasVideo()), articleContentFeedItem.getTitle(), articleContentFeedItem.getImage(), null, articleContentFeedItem.getType(), articleContentFeedItem.getDescription(), articleContentFeedItem.getPublishedAt(), articleContentFeedItem.getModifiedAt(), null, null, null, null, null, articleContentFeedItem.getCategories());
         } else if (!(feedItem instanceof SelritiaContentFeedItem)) {
             return null;
         } else {
             SelritiaContentFeedItem selritiaContentFeedItem = (SelritiaContentFeedItem) feedItem;
             // Liveblogs use a longer DbFeedItem constructor that also carries the label.
-            return new DbFeedItem(Long.valueOf(selritiaContentFeedItem.getId()), selritiaContentFeedItem.getType(), selritiaContentFeedItem.getOwner(), Boolean.valueOf(selritiaContentFeedItem.getHasVideo()), selritiaContentFeedItem.getTitle(), selritiaContentFeedItem.getImage(), null, selritiaContentFeedItem.getType(), selritiaContentFeedItem.getDescription(), selritiaContentFeedItem.getPublishedAt(), selritiaContentFeedItem.getModifiedAt_(), null, null, null, null, null, null, selritiaContentFeedItem.getCategories(), selritiaContentFeedItem.getLabel());
+            return new DbFeedItem(Long.valueOf(selritiaContentFeedItem.getId()), selritiaContentFeedItem.getType(), selritiaContentFeedItem.getOwner(), Boolean.valueOf(selritiaContentFeedItem.getHasVideo()), selritiaContentFeedItem.getTitle(), selritiaContentFeedItem.getImage(), null, selritiaContentFeedItem.getType(), selritiaContentFeedItem.getDescription(), selritiaContentFeedItem.getPublishedAt(), selritiaContentFeedItem.getModifiedAt(), null, null, null, null, null, null, selritiaContentFeedItem.getCategories(), selritiaContentFeedItem.getLabel());
         }
     }
 

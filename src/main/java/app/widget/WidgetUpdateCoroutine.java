@@ -120,7 +120,7 @@ public final class WidgetUpdateCoroutine extends SuspendLambda implements Functi
                     throw null;
                 }
                 ArticleContentFeedItem articleContentFeedItem = (ArticleContentFeedItem) feedItem2;
-                updater.bind(remoteViews, new WidgetItem(appWidgetId, articleContentFeedItem.getId(), articleContentFeedItem.getTitle(), articleContentFeedItem.getModifiedAt_(), articleContentFeedItem.getPublishedAt(), articleContentFeedItem.getType(), articleContentFeedItem.getImage(), false));
+                updater.bind(remoteViews, new WidgetItem(appWidgetId, articleContentFeedItem.getId(), articleContentFeedItem.getTitle(), articleContentFeedItem.getModifiedAt(), articleContentFeedItem.getPublishedAt(), articleContentFeedItem.getType(), articleContentFeedItem.getImage(), false));
                 Intent action = ContentHelper.createContentViewer(context, new Pair(articleContentFeedItem.getId(), articleContentFeedItem.getType()), OpenedFrom.WIDGET, null, 24).build();
                 // All PendingIntents here use request code 0, and they are matched without regard
                 // to extras. The action built from the id keeps the intents for different items
@@ -134,7 +134,7 @@ public final class WidgetUpdateCoroutine extends SuspendLambda implements Functi
                     throw null;
                 }
                 SelritiaContentFeedItem selritiaContentFeedItem = (SelritiaContentFeedItem) feedItem2;
-                updater2.bind(remoteViews, new WidgetItem(appWidgetId, selritiaContentFeedItem.getId(), selritiaContentFeedItem.getTitle(), selritiaContentFeedItem.getModifiedAt_(), selritiaContentFeedItem.getPublishedAt(), selritiaContentFeedItem.getType(), selritiaContentFeedItem.getImage(), false));
+                updater2.bind(remoteViews, new WidgetItem(appWidgetId, selritiaContentFeedItem.getId(), selritiaContentFeedItem.getTitle(), selritiaContentFeedItem.getModifiedAt(), selritiaContentFeedItem.getPublishedAt(), selritiaContentFeedItem.getType(), selritiaContentFeedItem.getImage(), false));
                 Intent action2 = ContentHelper.createContentViewer(context, new Pair(selritiaContentFeedItem.getId(), selritiaContentFeedItem.getType()), OpenedFrom.WIDGET, null, 24).build();
                 action2.setAction(String.valueOf(selritiaContentFeedItem.getId()));
                 remoteViews.setOnClickPendingIntent(R.id.preview_wrapper, PendingIntent.getActivity(context, 0, action2, 335544320));

@@ -4,14 +4,13 @@ import com.squareup.moshi.ToJson as U_2
 import com.squareup.moshi.FromJson as n_2
 import nl.alvelia.app.network.api.voetbal.Matches
 import nl.alvelia.app.network.api.voetbal.json.MatchesJson
-import ta.Q
 
 class MatchesAdapter {
 
     @n_2
     fun matchesFromJson(matchesJson: MatchesJson): Matches {
         // A missing matches list gives an empty Matches, never null.
-        return Matches(matchesJson.matches.orEmpty().Q())
+        return Matches(matchesJson.matches.orEmpty().filterNotNull())
     }
 
     @U_2
