@@ -50,7 +50,7 @@ public final class WidgetDeleteCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        WidgetDao widgetDao = provider.widgetDao;
+        WidgetDao widgetDao = provider.articleStore;
         ISpan span = null;
         if (widgetDao == null) {
             Intrinsics.throwUninitializedPropertyAccessException("widgetDao");

@@ -73,7 +73,7 @@ public final class WidgetUpdateCoroutine extends SuspendLambda implements Functi
         // Rethrows if this step was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         BaseWidgetProvider baseWidgetProvider = provider;
-        WidgetItemsProvider widgetItemsProvider = baseWidgetProvider.widgetItemsDbProvider;
+        WidgetItemsProvider widgetItemsProvider = baseWidgetProvider.feedStore;
         // If one of the provider's lateinit fields is unset, this throws
         // UninitializedPropertyAccessException rather than skipping the update.
         if (widgetItemsProvider == null) {
@@ -114,7 +114,7 @@ public final class WidgetUpdateCoroutine extends SuspendLambda implements Functi
             // IndexOutOfBoundsException.
             FeedItem feedItem2 = (FeedItem) arrayList.get(position);
             if (feedItem2 instanceof ArticleContentFeedItem) {
-                RegionOverviewFragment updater = baseWidgetProvider.widgetItemBinder;
+                RegionOverviewFragment updater = baseWidgetProvider.updater;
                 if (updater == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("widgetItemBinder");
                     throw null;
@@ -128,7 +128,7 @@ public final class WidgetUpdateCoroutine extends SuspendLambda implements Functi
                 action.setAction(String.valueOf(articleContentFeedItem.getId()));
                 remoteViews.setOnClickPendingIntent(R.id.preview_wrapper, PendingIntent.getActivity(context, 0, action, 335544320));
             } else if (feedItem2 instanceof SelritiaContentFeedItem) {
-                RegionOverviewFragment updater2 = baseWidgetProvider.widgetItemBinder;
+                RegionOverviewFragment updater2 = baseWidgetProvider.updater;
                 if (updater2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("widgetItemBinder");
                     throw null;
@@ -139,7 +139,7 @@ public final class WidgetUpdateCoroutine extends SuspendLambda implements Functi
                 action2.setAction(String.valueOf(selritiaContentFeedItem.getId()));
                 remoteViews.setOnClickPendingIntent(R.id.preview_wrapper, PendingIntent.getActivity(context, 0, action2, 335544320));
             } else if (feedItem2 instanceof VideoFeedItem) {
-                RegionOverviewFragment updater3 = baseWidgetProvider.widgetItemBinder;
+                RegionOverviewFragment updater3 = baseWidgetProvider.updater;
                 if (updater3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("widgetItemBinder");
                     throw null;

@@ -53,7 +53,7 @@ public final class WidgetsDeleteCoroutine extends SuspendLambda implements Funct
         // Each id gets its own transaction. An exception stops the loop, and the ids before it
         // stay committed.
         for (int id : widgetIds) {
-            WidgetDao widgetDao = provider.widgetDao;
+            WidgetDao widgetDao = provider.articleStore;
             ISpan span = null;
             if (widgetDao == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("widgetDao");
