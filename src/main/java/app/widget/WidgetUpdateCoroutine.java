@@ -37,7 +37,7 @@ import widget.WidgetItemsProvider;
  * Coroutine body that renders one page of the stacked widget for widgetId. It shows the item at
  * position among the displayable items.
  */
-public final class WidgetUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class WidgetUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseWidgetProvider provider;
     public final Context context;
     public final int widgetId;
@@ -73,7 +73,7 @@ public final class WidgetUpdateCoroutine extends SuspendLambda implements Functi
         // Rethrows if this step was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         BaseWidgetProvider baseWidgetProvider = provider;
-        WidgetItemsProvider widgetItemsProvider = baseWidgetProvider.widgetItemsDbProvider;
+        WidgetItemsProvider widgetItemsProvider = baseWidgetProvider.feedStore;
         // If one of the provider's lateinit fields is unset, this throws
         // UninitializedPropertyAccessException rather than skipping the update.
         if (widgetItemsProvider == null) {
@@ -114,13 +114,13 @@ public final class WidgetUpdateCoroutine extends SuspendLambda implements Functi
             // IndexOutOfBoundsException.
             FeedItem feedItem2 = (FeedItem) arrayList.get(position);
             if (feedItem2 instanceof ArticleContentFeedItem) {
-                RegionOverviewFragment updater = baseWidgetProvider.widgetItemBinder;
+                RegionOverviewFragment updater = baseWidgetProvider.updater;
                 if (updater == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("widgetItemBinder");
                     throw null;
                 }
                 ArticleContentFeedItem articleContentFeedItem = (ArticleContentFeedItem) feedItem2;
-                updater.bind(remoteViews, new WidgetItem(appWidgetId, articleContentFeedItem.getId(), articleContentFeedItem.getTitle(), articleContentFeedItem.getModifiedAt_(), articleContentFeedItem.getPublishedAt(), articleContentFeedItem.getType(), articleContentFeedItem.getImage(), false));
+                updater.bind(remoteViews, new WidgetItem(appWidgetId, articleContentFeedItem.getId(), articleContentFeedItem.getTitle(), articleContentFeedItem.getModifiedAt(), articleContentFeedItem.getPublishedAt(), articleContentFeedItem.getType(), articleContentFeedItem.getImage(), false));
                 Intent action = ContentHelper.createContentViewer(context, new Pair(articleContentFeedItem.getId(), articleContentFeedItem.getType()), OpenedFrom.WIDGET, null, 24).build();
                 // All PendingIntents here use request code 0, and they are matched without regard
                 // to extras. The action built from the id keeps the intents for different items
@@ -128,18 +128,18 @@ public final class WidgetUpdateCoroutine extends SuspendLambda implements Functi
                 action.setAction(String.valueOf(articleContentFeedItem.getId()));
                 remoteViews.setOnClickPendingIntent(R.id.preview_wrapper, PendingIntent.getActivity(context, 0, action, 335544320));
             } else if (feedItem2 instanceof SelritiaContentFeedItem) {
-                RegionOverviewFragment updater2 = baseWidgetProvider.widgetItemBinder;
+                RegionOverviewFragment updater2 = baseWidgetProvider.updater;
                 if (updater2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("widgetItemBinder");
                     throw null;
                 }
                 SelritiaContentFeedItem selritiaContentFeedItem = (SelritiaContentFeedItem) feedItem2;
-                updater2.bind(remoteViews, new WidgetItem(appWidgetId, selritiaContentFeedItem.getId(), selritiaContentFeedItem.getTitle(), selritiaContentFeedItem.getModifiedAt_(), selritiaContentFeedItem.getPublishedAt(), selritiaContentFeedItem.getType(), selritiaContentFeedItem.getImage(), false));
+                updater2.bind(remoteViews, new WidgetItem(appWidgetId, selritiaContentFeedItem.getId(), selritiaContentFeedItem.getTitle(), selritiaContentFeedItem.getModifiedAt(), selritiaContentFeedItem.getPublishedAt(), selritiaContentFeedItem.getType(), selritiaContentFeedItem.getImage(), false));
                 Intent action2 = ContentHelper.createContentViewer(context, new Pair(selritiaContentFeedItem.getId(), selritiaContentFeedItem.getType()), OpenedFrom.WIDGET, null, 24).build();
                 action2.setAction(String.valueOf(selritiaContentFeedItem.getId()));
                 remoteViews.setOnClickPendingIntent(R.id.preview_wrapper, PendingIntent.getActivity(context, 0, action2, 335544320));
             } else if (feedItem2 instanceof VideoFeedItem) {
-                RegionOverviewFragment updater3 = baseWidgetProvider.widgetItemBinder;
+                RegionOverviewFragment updater3 = baseWidgetProvider.updater;
                 if (updater3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("widgetItemBinder");
                     throw null;
