@@ -1,4 +1,5 @@
-// Stand-in for kotlin.time.Duration in its boxed form under an invented name: rawValue is the Duration's raw long.
+// Stand-in for kotlin.time.Duration in its boxed form under an invented name: rawValue is the Duration's raw long;
+// equality and hash hand on to Yb.a_2, the one written form of Duration's helpers.
 package durations;
 
 public final class Durations {
@@ -10,26 +11,26 @@ public final class Durations {
 
     /** Duration.hashCode of an unboxed value: the hash of its raw long. */
     public static int hashOf(long rawValue) {
-        return Long.hashCode(rawValue);
+        return Yb.a_2.i(rawValue);
     }
 
     /** Duration.equals of two unboxed values. */
     public static boolean areEqual(long first, long second) {
-        return first == second;
+        return Yb.a_2.d(first, second);
     }
 
     /** Duration.hashCode of an unboxed value. */
     public static int hash(long rawValue) {
-        return Long.hashCode(rawValue);
+        return Yb.a_2.i(rawValue);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Durations && ((Durations) other).rawValue == rawValue;
+        return other instanceof Durations && Yb.a_2.d(((Durations) other).rawValue, rawValue);
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(rawValue);
+        return Yb.a_2.i(rawValue);
     }
 }
