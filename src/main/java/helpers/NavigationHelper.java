@@ -1,7 +1,17 @@
 package helpers;
 
+import android.app.Activity;
+
+import navigator.OpenedFrom;
+
 /**
- * Navigation of the activities that are injected with it.
+ * Up navigation of the detail activities: whether finishing returns to the parent screen, and opening that parent
+ * when it does not.
  */
 public interface NavigationHelper {
+    /** Whether the parent screen is in the back stack, given where the activity was opened from. */
+    boolean returnsToParent(OpenedFrom openedFrom, Class<?> parentClass);
+
+    /** Starts the parent screen, on top of the task. */
+    void openParent(Activity activity, Class<?> parentClass);
 }

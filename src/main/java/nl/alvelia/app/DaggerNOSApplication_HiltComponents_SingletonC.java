@@ -488,7 +488,7 @@ import app.itemid.ItemIdResolver;
 import app.selritia.SelritiaActivityModule;
 import livestream.LivestreamFlow;
 import openeditems.OpenedItemIds;
-import sections.EventSectionOpener;
+import eventsection.OpenEventSection;
 import app.share.ItemShareHelper;
 import specialnavigation.OpenSpecial;
 import app.bridge.VideoResourceItemProvider;
@@ -5091,7 +5091,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 24:
                         return (T) new app.pages2.PageViewModel((app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get(), ActivityRetainedCImpl.exposeSiteUrl(activityRetainedCImpl), ActivityRetainedCImpl.exposeSectionRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
                     case 25:
-                        return (T) new agendascreen.AgendaViewModel(ViewModelCImpl.agendaUseCaseOf(viewModelCImpl), ViewModelCImpl.agendaOpenedItemIdsUseCaseOf(viewModelCImpl), ViewModelCImpl.agendaSubscribedIdsUseCaseOf(viewModelCImpl), ViewModelCImpl.pageLayoutUseCaseOf(viewModelCImpl));
+                        return (T) new app.agenda2.AgendaViewModel(ViewModelCImpl.agendaUseCaseOf(viewModelCImpl), ViewModelCImpl.agendaOpenedItemIdsUseCaseOf(viewModelCImpl), ViewModelCImpl.agendaSubscribedIdsUseCaseOf(viewModelCImpl), ViewModelCImpl.pageLayoutUseCaseOf(viewModelCImpl));
                     case 26:
                         return (T) new contentpage.ContentPageViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 27:
@@ -5254,7 +5254,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return impl.overviewRouter();
         }
 
-        public static appearance.SetDarkMode setDarkModeOf(ActivityCImpl impl) {
+        public static settingsscreen.SetDarkMode setDarkModeOf(ActivityCImpl impl) {
             return impl.setDarkMode();
         }
 
@@ -6114,7 +6114,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.notificationManager = (NotificationManagerWrapper) SingletonCImpl.getNotificationManagerProvider(singletonCImpl).get();
       activity.settingsHelper = new StubHelpers(24);
       activity.setDarkMode = setDarkMode();
-      activity.eventSectionOpener = new EventSectionOpener(9);
+      activity.openEventSectie = new OpenEventSection(9);
       activity.isTourFinishAlertEnabled = new IsTourFinishAlertEnabled();
       return activity;
     }
