@@ -2,7 +2,7 @@ package app.feed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.feed.preload.OpenedItemsRepository
+import app.feed.preload.OpenedItemRepository as OpenedItemsRepository
 import app.preferences.Preferences
 import app.usecase.GetRegionArticleSummariesFromRegionLists
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -391,7 +391,7 @@ import frontpage.GetSubscribedBroadcasterSlugs;
 import frontpage.IsRegionHomePageEnabled;
 import frontpage.RegisterOnboardingDismissed;
 import frontpage.ShouldShowRegionOnboarding;
-import itemusecases.GetRegionArticleSummariesFromRegionLists;
+import app.usecase.GetRegionArticleSummariesFromRegionLists;
 import itemusecases.RecommendationsRefresher;
 import itemusecases.RefreshRecommendationsWhenGrantedConsent;
 import selritia.SelritiaSubscriptionService;
@@ -409,7 +409,6 @@ import sportpage.GetSportPage;
 import sportpage.RemindedAlarmIds;
 import sportpage.RemoveAlarm;
 import sportpage.SetAlarm;
-import common.MediaPlayInteractorBridge;
 import app.feed.RegionOverviewViewModel;
 import zenbetia.ZenbeTiaViewModel;
 import android.app.Activity;
@@ -544,11 +543,11 @@ import nl.alvelia.app.video.collection.overviewvideos.LorneTiaActivity;
 import nl.alvelia.app.view.SpinningRingsProgressBar;
 import nl.alvelia.app.weather.ui.WeatherActivity;
 import notification.NotificationAccess;
-import preview.ArticlePreviewAdapterBinder;
-import preview.ArticlePreviewBottomsheet;
-import preview.ArticlePreviewDialog;
+import app.article.preview.ArticleContentBinder;
+import app.article.preview.ArticleRefreshListener;
+import app.article.preview.ArticlePreviewDialogFragment;
 import app.article.preview.ArticlePreviewFragmentModule;
-import preview.RetryAction;
+import app.article.preview.RefreshAction;
 import app.state.RetryListener;
 import app.view.mapping.BookmarksPageFragmentModule;
 import app.view.mapping.ListFragmentModule;
@@ -5099,7 +5098,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 28:
                         return (T) new app.feed.RecommendationsViewModel((recommendation.RecommendationGroups) SingletonCImpl.getRecommendationGroupProvider(singletonCImpl).get(), (settings.SettingsRepository) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get(), SingletonCImpl.getRepository(singletonCImpl), ViewModelCImpl.recommendationSettingsUseCaseOf(viewModelCImpl), SingletonCImpl.exposeRecommendationGroupUseCase(singletonCImpl));
                     case 29:
-                        return (T) new RegionOverviewViewModel(ViewModelCImpl.overviewSourceOf(viewModelCImpl), (RegionPreferencesHelper) SingletonCImpl.getRegionPreferencesHelperProvider(singletonCImpl).get(), ViewModelCImpl.overviewSettingsOf(viewModelCImpl), ViewModelCImpl.regionRecommendationUseCaseOf(viewModelCImpl), (repository.ContentRepository) SingletonCImpl.getRepositoryProvider(singletonCImpl).get());
+                        return (T) new RegionOverviewViewModel(ViewModelCImpl.overviewSourceOf(viewModelCImpl), (RegionPreferencesHelper) SingletonCImpl.getRegionPreferencesHelperProvider(singletonCImpl).get(), ViewModelCImpl.overviewSettingsOf(viewModelCImpl), ViewModelCImpl.regionRecommendationUseCaseOf(viewModelCImpl), (OpenedItemRepository) SingletonCImpl.getRepositoryProvider(singletonCImpl).get());
                     case 30:
                         return (T) new RegionArticleDetailModel((RegionArticleApiService) SingletonCImpl.getRegionArticleApiServiceProvider(singletonCImpl).get());
                     case 31:
@@ -5242,7 +5241,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return impl.matchViewHolderBinder();
         }
 
-        public static MediaPlayInteractorBridge mediaPlayInteractorBridgeOf(ActivityCImpl impl) {
+        public static MediaPlayInteractor mediaPlayInteractorBridgeOf(ActivityCImpl impl) {
             return impl.mediaPlayInteractorBridge();
         }
 
@@ -6577,19 +6576,19 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return injectArticleOpeningViewHolderBinder(new ArticleOpeningViewHolderBinder());
         }
 
-        private ArticlePreviewAdapterBinder articlePreviewAdapterBinder() {
+        private ArticleContentBinder articlePreviewAdapterBinder() {
             // A new headline binder is created per call, while the text binder comes from the
             // singleton component.
-            return new ArticlePreviewAdapterBinder(new OpeningHeadlineViewHolderBinder(),
+            return new ArticleContentBinder(new OpeningHeadlineViewHolderBinder(),
                     openingCategoryViewHolderBinder(), SingletonCImpl.getTextViewHolderBinder(singletonCImpl));
         }
 
         private AdapterItemBinder articlePreviewBottomsheetAdapterItemBinderOfDownloadResultOfArticleContentFeedItem() {
             ArticlePreviewFragmentModule articlePreviewFragmentModule = this.articlePreviewFragmentModule;
             Resources resources = fragmentScopeResources();
-            ArticlePreviewAdapterBinder adapterBinder = articlePreviewAdapterBinder();
+            ArticleContentBinder adapterBinder = articlePreviewAdapterBinder();
             ErrorViewHolderBinder binder = new ErrorViewHolderBinder();
-            RetryListener retryListener = articlePreviewBottomsheetRetryListener();
+            ArticleRefreshListener retryListener = articlePreviewBottomsheetRetryListener();
             articlePreviewFragmentModule.getClass();
             // The four strings go to ErrorTexts in this order: no-internet title, no-internet
             // message, default title, article error message. Swapping them changes which text
@@ -6601,18 +6600,18 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             ErrorTexts texts = new ErrorTexts(titleNoInternet, messageNoInternet, titleDefault, errorMessage);
             ErrorStateBinder itemBinder = new ErrorStateBinder(texts, adapterBinder, binder);
             // The bottom-sheet retry action carries tag 1, while the dialog variant below uses 0.
-            itemBinder.retryListener = new RetryAction(retryListener, 1);
+            itemBinder.retryListener = new RefreshAction(retryListener, 1);
             return itemBinder;
         }
 
-        private RetryListener articlePreviewBottomsheetRetryListener() {
+        private ArticleRefreshListener articlePreviewBottomsheetRetryListener() {
             ArticlePreviewFragmentModule articlePreviewFragmentModule = this.articlePreviewFragmentModule;
             // The retry listener is the fragment itself, so this binding only works inside an
-            // ArticlePreviewBottomsheet; any other fragment makes this cast throw
+            // ArticleSummaryFragment; any other fragment makes this cast throw
             // ClassCastException.
             Fragment fragment = this.fragment;
             articlePreviewFragmentModule.getClass();
-            return (ArticlePreviewBottomsheet) fragment;
+            return (ArticleSummaryFragment) fragment;
         }
 
         /**
@@ -6622,9 +6621,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         private AdapterItemBinder articlePreviewDialogAdapterItemBinderOfDownloadResultOfArticleContentFeedItem() {
             ArticlePreviewFragmentModule articlePreviewFragmentModule = this.articlePreviewFragmentModule;
             Resources resources = fragmentScopeResources();
-            ArticlePreviewAdapterBinder adapterBinder = articlePreviewAdapterBinder();
+            ArticleContentBinder adapterBinder = articlePreviewAdapterBinder();
             ErrorViewHolderBinder binder = new ErrorViewHolderBinder();
-            RetryListener retryListener = articlePreviewDialogRetryListener();
+            ArticleRefreshListener retryListener = articlePreviewDialogRetryListener();
             articlePreviewFragmentModule.getClass();
             String titleNoInternet = resources.getString(R.string.loading_failed_title_no_internet);
             String messageNoInternet = resources.getString(R.string.loading_failed_message_no_internet);
@@ -6632,17 +6631,17 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             String errorMessage = resources.getString(R.string.error_loading_article);
             ErrorTexts texts = new ErrorTexts(titleNoInternet, messageNoInternet, titleDefault, errorMessage);
             ErrorStateBinder itemBinder = new ErrorStateBinder(texts, adapterBinder, binder);
-            itemBinder.retryListener = new RetryAction(retryListener, 0);
+            itemBinder.retryListener = new RefreshAction(retryListener, 0);
             return itemBinder;
         }
 
-        private RetryListener articlePreviewDialogRetryListener() {
+        private ArticleRefreshListener articlePreviewDialogRetryListener() {
             ArticlePreviewFragmentModule articlePreviewFragmentModule = this.articlePreviewFragmentModule;
             // The retry listener is the fragment itself, so this binding only works inside an
-            // ArticlePreviewDialog; any other fragment makes this cast throw ClassCastException.
+            // ArticlePreviewDialogFragment; any other fragment makes this cast throw ClassCastException.
             Fragment fragment = this.fragment;
             articlePreviewFragmentModule.getClass();
-            return (ArticlePreviewDialog) fragment;
+            return (ArticlePreviewDialogFragment) fragment;
         }
 
     /**
