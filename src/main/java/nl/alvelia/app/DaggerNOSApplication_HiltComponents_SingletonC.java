@@ -302,7 +302,6 @@ import android.app.Service;
 import nl.alvelia.app.service.FCMIntentService;
 import nl.alvelia.app.audio.AudioService;
 import app.audio.session.AudioComponent;
-import binder.WidgetItemBinder;
 import feature.FeatureModule;
 import app.format.FormatSelector;
 import app.home.FontScalePreferences;
@@ -3374,14 +3373,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * Each call makes a new binder; the Glide helper and DAO come from the provider fields, and
      * the context is the application context.
      */
-    private WidgetItemBinder widgetItemBinder() {
+    private app.widget.RegionOverviewFragment widgetItemBinder() {
       SubtitleBuilder metaInfo = articleMetaInfo();
       FormatSelector formatSelector = formatManager();
       GlideHelper glideHelper = (GlideHelper) provideGlideHelperProvider.get();
       WidgetDao widgetDao = (WidgetDao) providesWidgetDaoProvider.get();
       Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
       L9.d_2.p(context);
-      return new WidgetItemBinder(metaInfo, formatSelector, glideHelper, widgetDao, context);
+      return new app.widget.RegionOverviewFragment(metaInfo, formatSelector, glideHelper, widgetDao, context);
     }
 
     /**
