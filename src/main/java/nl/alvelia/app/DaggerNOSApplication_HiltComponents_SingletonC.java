@@ -523,7 +523,7 @@ import common.FragmentModule;
 import builders.ViewComponentBuilder;
 import config.AppConfig;
 import app.errors2.ErrorTexts;
-import football.FootballBottomSheetAdapterBinder;
+import app.football.FootballSectionBinder;
 import football.FootballFragmentModule;
 import formats.Formats;
 import app.feed3.LatestNewsViewModelFactory;
@@ -6530,7 +6530,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             FootballMatchesFragmentModule footballMatchesFragmentModule = this.footballMatchesFragmentModule;
             // The binder is built before the module null check, so a null module fails only after
             // the binder has been constructed.
-            FootballBottomSheetAdapterBinder binder = footballBottomSheetAdapterBinder();
+            FootballSectionBinder binder = footballBottomSheetAdapterBinder();
             footballMatchesFragmentModule.getClass();
             return binder;
         }
