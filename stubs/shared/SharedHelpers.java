@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers of the Kotlin/Java standard library (string building, hash mixing) under the name shared.SharedHelpers.
+// Stand-in for R8-outlined helpers of the Kotlin/Java standard library (string building, hash mixing) and of Dagger's Providers.asDaggerProvider under the name shared.SharedHelpers.
 // Each member hands on to the one written form of its shape (app.bridge.LayoutInflaterHelper and friends).
 package shared;
 
@@ -14,5 +14,11 @@ public final class SharedHelpers {
     // hash step (acc + hash(value)) * mul
     public static int mixHash(int acc, int mul, Object value) {
         return app.bridge.LayoutInflaterHelper.hashStep(acc, mul, value);
+    }
+
+    // dagger.internal.Providers.asDaggerProvider: a javax.inject.Provider as the generated factories' provider type
+    public static <T> app.date.DateProvider<T> toCachedAdapter(app.controller.Controller<T> provider) {
+        dagger.internal.Provider<T> adapted = dagger.internal.Providers.asDaggerProvider(provider);
+        return adapted::get;
     }
 }

@@ -2,7 +2,7 @@ package nl.alvelia.app.region.di;
 
 import app.agenda2.Preconditions;
 
-import app.util3.SharedHelpers;
+import shared.SharedHelpers;
 
 import app.date.DateProvider;
 

@@ -1,6 +1,6 @@
 package nl.alvelia.app.region.onboarding;
 
-import app.util3.SharedHelpers;
+import shared.SharedHelpers;
 
 import app.date.DateProvider;
 

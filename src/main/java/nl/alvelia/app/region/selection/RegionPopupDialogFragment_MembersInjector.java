@@ -2,7 +2,7 @@ package nl.alvelia.app.region.selection;
 
 import app.inject.MembersInjector;
 
-import app.util3.SharedHelpers;
+import shared.SharedHelpers;
 
 import app.date.DateProvider;
 
