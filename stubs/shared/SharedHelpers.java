@@ -21,4 +21,14 @@ public final class SharedHelpers {
         dagger.internal.Provider<T> adapted = dagger.internal.Providers.asDaggerProvider(provider);
         return adapted::get;
     }
+
+    public static <T> providers.DateProvider<T> toCachedAdapter(control.Controller<T> provider) {
+        dagger.internal.Provider<T> adapted = dagger.internal.Providers.asDaggerProvider(provider);
+        return adapted::get;
+    }
+
+    public static <T> provider.Provider<T> toCachedAdapter(external.ExternalProvider<T> provider) {
+        dagger.internal.Provider<T> adapted = dagger.internal.Providers.asDaggerProvider(provider);
+        return adapted::get;
+    }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.ui.helpers.ViewUtils;
+import activitylookup.ActivityLookup;
 import app.util2.Preconditions;
 
 /**
@@ -36,6 +36,6 @@ public abstract class ActivityLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public final void onResume(final LifecycleOwner lifecycleOwner) {
         Preconditions.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-        this.activity = ViewUtils.findActivity(lifecycleOwner);
+        this.activity = ActivityLookup.findActivity(lifecycleOwner);
     }
 }

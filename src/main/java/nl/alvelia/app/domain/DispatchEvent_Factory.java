@@ -1,6 +1,6 @@
 package nl.alvelia.app.domain;
 
-import app.util3.SharedHelpers;
+import shared.SharedHelpers;
 
 import providers.DateProvider;
 

@@ -1,6 +1,6 @@
 package nl.alvelia.app.region.article;
 
-import app.util3.SharedHelpers;
+import shared.SharedHelpers;
 
 import external.ExternalProvider;
 

@@ -2,7 +2,7 @@ package nl.alvelia.app.region.article;
 
 import audio.playback.MediaPlaybackController;
 
-import app.util3.SharedHelpers;
+import shared.SharedHelpers;
 
 import external.ExternalProvider;
 

@@ -2,7 +2,7 @@ package nl.alvelia.app.region.article;
 
 import app.navigation.NavigationTracker;
 
-import app.util3.SharedHelpers;
+import shared.SharedHelpers;
 
 import app.storytelling.adapter.EmptyPlaceholder;
 
