@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.ui.callbacks.BinaryFunction;
 import app.ui5.StringResources;
-import app.util3.SharedHelpers;
+import app.theme2.IconStyle;
 
 import topbar.TopBar;
 
@@ -57,7 +57,7 @@ public final class NavTabLambda implements BinaryFunction {
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 0x3) != 0x2) || !composer.getSkipping()) {
                     // Index 0: filled football tab icon.
-                    SharedHelpers.TintedIcon(R.drawable.tab_icon_voetbal_filled, composer, 0x6);
+                    IconStyle.TintedIcon(R.drawable.tab_icon_voetbal_filled, composer, 0x6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class NavTabLambda implements BinaryFunction {
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 0x3) != 0x2) || !composer.getSkipping()) {
                     // Index 1: outline front page tab icon.
-                    SharedHelpers.TintedIcon(R.drawable.tab_icon_frontpage, composer, 0x6);
+                    IconStyle.TintedIcon(R.drawable.tab_icon_frontpage, composer, 0x6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -90,7 +90,7 @@ public final class NavTabLambda implements BinaryFunction {
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 0x3) != 0x2) || !composer.getSkipping()) {
                     // Index 3: filled videos tab icon.
-                    SharedHelpers.TintedIcon(R.drawable.tab_icon_videos_filled, composer, 0x6);
+                    IconStyle.TintedIcon(R.drawable.tab_icon_videos_filled, composer, 0x6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class NavTabLambda implements BinaryFunction {
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 0x3) != 0x2) || !composer.getSkipping()) {
                     // Index 4: outline videos tab icon.
-                    SharedHelpers.TintedIcon(R.drawable.tab_icon_videos, composer, 0x6);
+                    IconStyle.TintedIcon(R.drawable.tab_icon_videos, composer, 0x6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class NavTabLambda implements BinaryFunction {
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 0x3) != 0x2) || !composer.getSkipping()) {
                     // Index 6: outline football tab icon.
-                    SharedHelpers.TintedIcon(R.drawable.tab_icon_voetbal, composer, 0x6);
+                    IconStyle.TintedIcon(R.drawable.tab_icon_voetbal, composer, 0x6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class NavTabLambda implements BinaryFunction {
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 0x3) != 0x2) || !composer.getSkipping()) {
                     // Index 8: filled calendar tab icon.
-                    SharedHelpers.TintedIcon(R.drawable.tab_icon_calendar_filled, composer, 0x6);
+                    IconStyle.TintedIcon(R.drawable.tab_icon_calendar_filled, composer, 0x6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class NavTabLambda implements BinaryFunction {
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 0x3) != 0x2) || !composer.getSkipping()) {
                     // Index 9: outline calendar tab icon.
-                    SharedHelpers.TintedIcon(R.drawable.tab_icon_calendar, composer, 0x6);
+                    IconStyle.TintedIcon(R.drawable.tab_icon_calendar, composer, 0x6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -178,7 +178,7 @@ public final class NavTabLambda implements BinaryFunction {
                 int changed = ((Number) changedArg).intValue();
                 if (((changed & 0x3) != 0x2) || !composer.getSkipping()) {
                     // Index 11, and any other value: filled front page tab icon.
-                    SharedHelpers.TintedIcon(R.drawable.tab_icon_frontpage_filled, composer, 0x6);
+                    IconStyle.TintedIcon(R.drawable.tab_icon_frontpage_filled, composer, 0x6);
                 } else {
                     composer.skipToGroupEnd();
                 }

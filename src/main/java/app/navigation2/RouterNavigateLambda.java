@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.callbacks.TextCallback;
-import app.content.model.ContentElement;
+import app.content.model.ContentItem;
 import app.navigation.PageType;
 import app.ui.callbacks.BinaryFunction;
 import app.util2.Preconditions;
@@ -28,8 +28,8 @@ public final class RouterNavigateLambda implements BinaryFunction {
         switch (index) {
             case 0:
                 // The casts throw ClassCastException if the caller passes anything but a
-                // ContentElement and a List.
-                final ContentElement contentItem = (ContentElement) value;
+                // ContentItem and a List.
+                final ContentItem contentItem = (ContentItem) value;
                 final List list = (List) value2;
                 Preconditions.checkNotNullParameter((Object) contentItem, "element");
                 Preconditions.checkNotNullParameter((Object) list, "elements");
@@ -37,21 +37,21 @@ public final class RouterNavigateLambda implements BinaryFunction {
                 this.router.onItemOpened(contentItem, list, PageType.LATEST_PAGE);
                 return Unit.INSTANCE;
             case 1:
-                final ContentElement contentItem2 = (ContentElement) value;
+                final ContentItem contentItem2 = (ContentItem) value;
                 final List list2 = (List) value2;
                 Preconditions.checkNotNullParameter((Object) contentItem2, "element");
                 Preconditions.checkNotNullParameter((Object) list2, "elements");
                 this.router.onItemOpened(contentItem2, list2, PageType.LATEST_PAGE);
                 return Unit.INSTANCE;
             case 2:
-                final ContentElement contentItem3 = (ContentElement) value;
+                final ContentItem contentItem3 = (ContentItem) value;
                 final List list3 = (List) value2;
                 Preconditions.checkNotNullParameter((Object) contentItem3, "element");
                 Preconditions.checkNotNullParameter((Object) list3, "elements");
                 this.router.onItemOpened(contentItem3, list3, PageType.LATEST_PAGE);
                 return Unit.INSTANCE;
             default:
-                final ContentElement contentItem4 = (ContentElement) value;
+                final ContentItem contentItem4 = (ContentItem) value;
                 final List list4 = (List) value2;
                 Preconditions.checkNotNullParameter((Object) contentItem4, "element");
                 Preconditions.checkNotNullParameter((Object) list4, "elements");

@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextUnit helpers (Int.sp) under the R8 name Sk.l.
+package Sk;
+
+public final class l {
+    private l() {
+    }
+
+    /** value.sp: a TextUnit (packed long) of value scaled pixels. */
+    public static long z(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+}
