@@ -160,7 +160,7 @@ abstract class SharedHelpers : LifecycleCallbacks {
 
         @Suppress("DEPRECATION")
         @JvmStatic
-        fun getRealDisplayBounds(context: Context): Rect {
+        fun getRealDisplaySize(context: Context): Rect {
             // getRealSize covers the whole display, including areas taken by system bars.
             val defaultDisplay: Display = (context.getSystemService("window") as WindowManager).defaultDisplay
             val point = Point()
@@ -360,7 +360,7 @@ abstract class SharedHelpers : LifecycleCallbacks {
         }
 
         @JvmStatic
-        fun isContextDestroyed(context: Context?): Boolean {
+        fun isActivityDestroyed(context: Context?): Boolean {
             if (context == null) {
                 return true
             }
@@ -1087,11 +1087,11 @@ abstract class SharedHelpers : LifecycleCallbacks {
 
         @Suppress("DEPRECATION")
         @JvmStatic
-        fun getDisplayBounds(context: Context): Rect {
+        fun getScreenRect(context: Context): Rect {
             val defaultDisplay: Display = (context.getSystemService("window") as WindowManager).defaultDisplay
             val metrics = DisplayMetrics()
             // getMetrics reports the app-usable size, which can be smaller than
-            // getRealDisplayBounds.
+            // getRealDisplaySize.
             defaultDisplay.getMetrics(metrics)
             return Rect(0, 0, metrics.widthPixels, metrics.heightPixels)
         }
