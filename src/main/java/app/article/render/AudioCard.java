@@ -1,7 +1,6 @@
 package app.article.render;
 
 import app.ui.callbacks.TernaryFunction;
-import app.ui.helpers.ViewUtils;
 import app.util2.Preconditions;
 import kotlin.Unit;
 import helpers.HashHelper2;
@@ -99,8 +98,8 @@ public final class AudioCard implements TernaryFunction {
 
         // The children are emitted inside the node in this order: the headphones row, then a
         // divider whose height is spacing and whose color is iconFillColor.
-        ViewUtils.HeadphonesRow(title, date, colors.titleTextColor, colors.timeTextColor, textStyles.titleTextStyle, textStyles.timeTextStyle, composer, 6);
-        ViewUtils.DividerLine(spacing, colors.iconFillColor, composer, 0);
+        AudioCardRows.HeadphonesRow(title, date, colors.titleTextColor, colors.timeTextColor, textStyles.titleTextStyle, textStyles.timeTextStyle, composer, 6);
+        AudioCardRows.DividerLine(spacing, colors.iconFillColor, composer, 0);
         // This closes the node opened by startReusableNode. Every path through emitRow has to
         // reach it.
         composer.endNode(true);

@@ -1,7 +1,6 @@
 package app.article.render;
 
 import app.ui.callbacks.BinaryFunction;
-import app.ui.helpers.ViewUtils;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -38,7 +37,7 @@ public final class AudioTextLambda implements BinaryFunction {
         TextStyle titleTextStyle = titleStyle;
         TextStyle timeTextStyle = timeStyle;
 
-        ViewUtils.HeadphonesRow(text, dateText, titleColor, timeColor, titleTextStyle, timeTextStyle, composer, $changed);
+        AudioCardRows.HeadphonesRow(text, dateText, titleColor, timeColor, titleTextStyle, timeTextStyle, composer, $changed);
         return Unit.INSTANCE;
     }
 }

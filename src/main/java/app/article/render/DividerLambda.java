@@ -1,7 +1,6 @@
 package app.article.render;
 
 import app.ui.callbacks.BinaryFunction;
-import app.ui.helpers.ViewUtils;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -25,7 +24,7 @@ public final class DividerLambda implements BinaryFunction {
         // The changed value from the caller is only cast and null-checked. DividerLine always
         // receives updateChangedFlags(1).
         int $changed = ComposerUtils.updateChangedFlags(1);
-        ViewUtils.DividerLine(height, color, composer, $changed);
+        AudioCardRows.DividerLine(height, color, composer, $changed);
         return Unit.INSTANCE;
     }
 }
