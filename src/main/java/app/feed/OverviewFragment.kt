@@ -20,7 +20,7 @@ import app.component.GeneratedComponentProvider
 import app.grid.SpanSizes
 import app.home.LayoutMode
 import callbacks.IntCallback
-import app.ui.helpers.ViewUtils
+import app.support.AppUtils as ViewUtils
 import app.util2.Preconditions
 import com.dinuscxj.refresh.RecyclerRefreshLayout
 import javax.inject.Inject

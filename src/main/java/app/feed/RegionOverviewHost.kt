@@ -13,7 +13,7 @@ import app.home.LayoutMode
 import app.images.ImageUrlHelper
 import navigator.ItemNavigator
 import preferences.PreferencesHelper
-import app.ui.helpers.ViewUtils
+import app.support.AppUtils as ViewUtils
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import nl.alvelia.app.domain.DispatchEvent

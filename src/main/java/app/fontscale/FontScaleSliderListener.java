@@ -2,7 +2,7 @@ package app.fontscale;
 
 import background.AppBackgroundState;
 
-import app.ui.helpers.ViewUtils;
+import activitylookup.ActivityLookup;
 
 import android.app.Activity;
 
@@ -26,13 +26,13 @@ public final class FontScaleSliderListener implements com.google.android.materia
         if (fromUser) {
             FontScaleSettingsActivity fontScaleSettingsActivity = this.activity;
             ((FontScaleSettingsViewModel) fontScaleSettingsActivity.viewModel.getValue()).setFontScale((int) slider.getValue(), true);
-            AppSettingsProvider appSettingsProvider = (AppSettingsProvider) I7.c_2.q(AppSettingsProvider.class, ViewUtils.findActivity(fontScaleSettingsActivity).getApplicationContext());
+            AppSettingsProvider appSettingsProvider = (AppSettingsProvider) I7.c_2.q(AppSettingsProvider.class, ActivityLookup.findActivity(fontScaleSettingsActivity).getApplicationContext());
             appSettingsProvider.fontSettings();
             appSettingsProvider.preferencesHelper();
             // The flag is set before recreate() so it is already true while the new activity
             // starts.
             AppBackgroundState.recreateRequested = true;
-            Activity activity = ViewUtils.findActivity(fontScaleSettingsActivity);
+            Activity activity = ActivityLookup.findActivity(fontScaleSettingsActivity);
             // With no activity found, nothing is recreated, but the flag stays set.
             if (activity != null) {
                 activity.recreate();
