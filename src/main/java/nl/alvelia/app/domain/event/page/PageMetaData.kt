@@ -27,7 +27,7 @@ interface PageMetaData {
         private val isError: Boolean,
     ) : PageMetaData {
         override fun createAnalyticsData(): PageEvent2 {
-            // systemTagName is appended to the default tags and also passed on its own; id goes in
+            // systemTagName is passed on only when it is one of the default tags; id goes in
             // as text, so 12345 becomes "12345".
             return SharedHelpers.createVerticalVideo(
                 mainCategory,
@@ -35,7 +35,7 @@ interface PageMetaData {
                 owner,
                 category,
                 title,
-                TagLists.defaultTags + systemTagName,
+                systemTagName in TagLists.defaultTags,
                 systemTagName,
             )
         }
@@ -62,7 +62,7 @@ interface PageMetaData {
                 owner,
                 category,
                 title,
-                TagLists.defaultTags + systemTagName,
+                systemTagName in TagLists.defaultTags,
                 systemTagName,
             )
         }
@@ -104,7 +104,7 @@ interface PageMetaData {
                 id.toString(),
                 owner,
                 title,
-                TagLists.defaultTags + systemTagName,
+                systemTagName in TagLists.defaultTags,
                 systemTagName,
             )
         }
@@ -114,31 +114,31 @@ interface PageMetaData {
         override fun createAnalyticsData(): PageEvent2 {
             // Reports the placeholder name "undefined", shared with the other data-free pages and
             // Unknown, so these pages cannot be told apart by name.
-            return PageEvent2(name = "undefined")
+            return PageEvent2("undefined", null, null, null, null, null, 62)
         }
     }
 
     data object RegionPopupDialog : PageMetaData {
         override fun createAnalyticsData(): PageEvent2 {
-            return PageEvent2(name = "undefined")
+            return PageEvent2("undefined", null, null, null, null, null, 62)
         }
     }
 
     data object Onboarding : PageMetaData {
         override fun createAnalyticsData(): PageEvent2 {
-            return PageEvent2(name = "undefined")
+            return PageEvent2("undefined", null, null, null, null, null, 62)
         }
     }
 
     data object TourDialog : PageMetaData {
         override fun createAnalyticsData(): PageEvent2 {
-            return PageEvent2(name = "undefined")
+            return PageEvent2("undefined", null, null, null, null, null, 62)
         }
     }
 
     data object FootballCompetition : PageMetaData {
         override fun createAnalyticsData(): PageEvent2 {
-            return PageEvent2(name = "undefined")
+            return PageEvent2("undefined", null, null, null, null, null, 62)
         }
     }
 
@@ -158,7 +158,7 @@ interface PageMetaData {
                 id.toString(),
                 owner,
                 title,
-                TagLists.defaultTags + systemTagName,
+                systemTagName in TagLists.defaultTags,
                 systemTagName,
             )
         }
@@ -188,17 +188,13 @@ interface PageMetaData {
 
         override fun createAnalyticsData(): PageEvent2 {
             // Fixed values, since the settings page carries no per-instance data.
-            return PageEvent2(
-                name = "instellingen",
-                category = "settings",
-                owner = "Instellingen",
-            )
+            return PageEvent2("instellingen", "settings", "Instellingen", null, null, null, 56)
         }
     }
 
     data object Unknown : PageMetaData {
         override fun createAnalyticsData(): PageEvent2 {
-            return PageEvent2(name = "undefined")
+            return PageEvent2("undefined", null, null, null, null, null, 62)
         }
     }
 }
