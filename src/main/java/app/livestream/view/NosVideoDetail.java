@@ -5,7 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 import java.util.List;
 
+import nl.alvelia.app.network.api.Category;
 import nl.alvelia.app.network.api.article.SystemTag;
+import nl.alvelia.app.network.api.collection.CollectionFeedItem;
 import nl.alvelia.storytellingdataparsing.Item;
 import nl.alvelia.storytellingdataparsing.image.Image;
 import nl.alvelia.storytellingdataparsing.video.VideoDetail;
@@ -24,8 +26,8 @@ public final class NosVideoDetail implements Item {
     public final Object assetCollections;
     public final AspectRatio aspectRatio;
     public final String billboardAd;
-    public final Object categories;
-    public final Object collections;
+    public final List<Category> categories;
+    public final List<CollectionFeedItem> collections;
     public final Date endAt;
     public final List<VideoDetailEvent> events;
     public final Object formats;

@@ -1,7 +1,7 @@
 package nl.alvelia.app.domain.event.click
 
 import Kg.Event
-import ag.VideoDetail
+import app.livestream.view.NosVideoDetail as VideoDetail
 
 /**
  * Reads the id and the first category's values once, at construction.

@@ -1,7 +1,7 @@
 package nl.alvelia.app.domain.event.click
 
 import Kg.Event
-import ag.VideoDetail
+import app.livestream.view.NosVideoDetail as VideoDetail
 
 /**
  * Extracts the same way as PlayLivestreamEvent, using only the first category, with nulls when

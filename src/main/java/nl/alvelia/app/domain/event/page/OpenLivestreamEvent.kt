@@ -1,7 +1,7 @@
 package nl.alvelia.app.domain.event.page
 
 import app.base.CollectionEvent
-import video.VideoDetail
+import app.livestream.view.NosVideoDetail as VideoDetail
 
 class OpenLivestreamEvent(detail: VideoDetail) : CollectionEvent {
     val id = detail.id.toString()
