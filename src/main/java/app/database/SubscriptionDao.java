@@ -1,7 +1,7 @@
 package app.database;
 
 import app.navigation.ContentType;
-import nl.alvelia.app.mijnnos.overview.data.FlowCollectorAdapter;
+import kotlinx.coroutines.flow.Flow;
 import app.userdata.OpenedItem;
 
 import java.util.ArrayList;
@@ -19,5 +19,5 @@ public interface SubscriptionDao {
 
     void insert(OpenedItem openedItem);
 
-    FlowCollectorAdapter observeAll();
+    Flow observeAll();
 }
