@@ -16,6 +16,11 @@ public abstract class k_2 extends EntityInsertionAdapter<Object> {
     /** bind */
     public abstract void n(SqlStatement statement, Object entity);
 
+    /** insert */
+    public final void q(Object entity) {
+        insert(entity);
+    }
+
     @Override
     protected final String createQuery() {
         return d();

@@ -3,6 +3,7 @@ package nl.alvelia.app.database.room
 import androidx.room.RoomDatabase
 import app.database.AnnouncementDao
 import app.database.BookmarkDao
+import app.database.DaoHolder
 import app.database.HoverDismissedDao
 import app.database.SelritiaSubscriptionDao
 import app.database.SubscriptionDao as OpenedItemDao
@@ -21,4 +22,5 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun subscriptionDao(): SubscriptionDao
     abstract fun widgetDao(): WidgetDao
     abstract fun openedItemDao(): OpenedItemDao
+    abstract fun searchHistoryDao(): DaoHolder
 }

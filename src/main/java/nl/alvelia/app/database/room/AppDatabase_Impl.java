@@ -1,6 +1,6 @@
 package nl.alvelia.app.database.room;
 
-import sqliteframework.FrameworkDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import android.content.Context;
 
@@ -26,9 +26,7 @@ import app.database.OpenedItemDaoImpl;
 import app.database.DaoHolder;
 import widget.WidgetDao;
 
-import sqlite.SqlDatabase;
-import sqlite.SqlOpenHelper;
-import sqlite.SqlOpenHelperConfig;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Room implementation of AppDatabase. It lists the nine tables for invalidation, builds the open
@@ -51,7 +49,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         return impl.mCallbacks;
     }
 
-    public static void setDatabase(AppDatabase_Impl impl, FrameworkDatabase mDatabase) {
+    public static void setDatabase(AppDatabase_Impl impl, SupportSQLiteDatabase mDatabase) {
         impl.mDatabase = mDatabase;
     }
 
@@ -70,11 +68,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final SqlOpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
         final androidx.recyclerview.widget.g_2 readyCallback = new androidx.recyclerview.widget.g_2(configuration, new AppDatabaseDelegate(this),
                 "15aa255687c9e4a8b1a63426333ca46a", "1acbd3805b9fcf78bf43ad871682a9a9");
         Context context = configuration.context;
-        SqlOpenHelperConfig openHelperConfig = new SqlOpenHelperConfig(context, configuration.name, readyCallback, false, false);
+        SupportSQLiteOpenHelper.Configuration openHelperConfig = new SupportSQLiteOpenHelper.Configuration(context, configuration.name, readyCallback, false, false);
         return configuration.sqliteOpenHelperFactory.create(openHelperConfig);
     }
 
@@ -123,7 +121,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final void clearAllTables() {
         // Rejects calls from the main thread, because the deletes and VACUUM block.
         super.assertNotMainThread();
-        SqlDatabase _db = super.getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             // All deletes share one transaction, so either every table is emptied or, on failure,
             // none is.
