@@ -14,8 +14,8 @@ import java.util.List;
 
 /**
  * Deletes by primary key, kind picks the table: 2 an announcement (AnnouncementDao), 3 and 4 opened
- * items (OpenedItemDaoImpl of the app and of the region database), any other a search history
- * query (DaoHolder). o deletes one entity, p each entity of a list with one pooled statement.
+ * items (OpenedItemDaoImpl of the app and of the region database), 6 the dimensions of a widget
+ * (WidgetDao), any other a search history query (DaoHolder). o deletes one entity, p each entity of a list with one pooled statement.
  */
 public final class AnnouncementDeleteAdapter extends k_2 {
     public final int kind;
@@ -33,6 +33,8 @@ public final class AnnouncementDeleteAdapter extends k_2 {
             case 3:
             case 4:
                 return "DELETE FROM `opened_item` WHERE `id` = ?";
+            case 6:
+                return "DELETE FROM `widget_dimensions` WHERE `appWidgetId` = ?";
             default:
                 return "DELETE FROM `search_history` WHERE `query` = ?";
         }
@@ -47,6 +49,9 @@ public final class AnnouncementDeleteAdapter extends k_2 {
             case 3:
             case 4:
                 statement.bindLong(1, ((OpenedItem) obj).id);
+                return;
+            case 6:
+                statement.bindLong(1, ((WidgetEntity) obj).appWidgetId);
                 return;
             default:
                 statement.bindString(1, ((SearchHistory) obj).query);

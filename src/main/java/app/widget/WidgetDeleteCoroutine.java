@@ -62,7 +62,7 @@ public final class WidgetDeleteCoroutine extends SuspendLambda implements Functi
         if (parentSpan != null) {
             span = parentSpan.startChild("db.sql.room", "nl.alvelia.app.database.room.widget.WidgetDao");
         }
-        RoomDatabase db = widgetDao.db;
+        RoomDatabase db = widgetDao.database;
         // This must come before beginTransaction, because this blocking transaction must not run
         // inside a suspending one.
         db.assertNotSuspendingTransaction();

@@ -67,7 +67,7 @@ public final class WidgetsDeleteCoroutine extends SuspendLambda implements Funct
             if (parentSpan != null) {
                 span = parentSpan.startChild("db.sql.room", "nl.alvelia.app.database.room.widget.WidgetDao");
             }
-            RoomDatabase db = widgetDao.db;
+            RoomDatabase db = widgetDao.database;
             db.assertNotSuspendingTransaction();
             db.beginTransaction();
             try {
