@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowKt under an invented name: a thin alias of gc.l
-// (create = MutableStateFlow(value)).
+// (create and createState = MutableStateFlow(value)).
 package app.flow.internal;
 
 public final class StateFlows {
@@ -8,5 +8,9 @@ public final class StateFlows {
 
     public static m0_2 create(Object value) {
         return gc.l.c(value);
+    }
+
+    public static m0_2 createState(Object value) {
+        return create(value);
     }
 }

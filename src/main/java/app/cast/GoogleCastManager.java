@@ -20,11 +20,11 @@ import com.google.android.gms.cast.framework.Session;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
 
-import coroutines.internal.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.internal.IoContextHolder;
 
-import coroutinelaunch.AppDispatchers;
-import coroutinelaunch.CoroutineLaunchers;
+import coroutines.AppDispatchers;
+import coroutines.CoroutineLaunchers;
 
 import java.util.Arrays;
 import java.util.HashSet;

@@ -34,7 +34,7 @@ import k6.D_2;
 
 import l6.j_2;
 
-import nl.alvelia.app.NosLogo;
+import nl.alvelia.app.CastLogo;
 import nl.alvelia.app.R;
 import nl.alvelia.app.domain.DispatchEvent;
 import nl.alvelia.storytellingdataparsing.format.Format;
@@ -113,7 +113,7 @@ public final class CastManager {
       }
 
       // Fall back to the logo when the video has no usable image.
-      webImage = new WebImage(NosLogo.nosLogoUri, 0, 0);
+      webImage = new WebImage(CastLogo.logoUri, 0, 0);
     }
 
     mediaMetadata.addImage(webImage);
