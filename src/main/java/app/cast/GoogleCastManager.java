@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.internal.StateFlows;
 import nl.alvelia.app.mijnnos.overview.data.FlowCollectorAdapter;
 import app.util2.Preconditions;
-import app.util3.SharedHelpers;
+import display.ScreenMetrics;
 
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
@@ -132,7 +132,7 @@ public final class GoogleCastManager implements CastStateListener {
                 return false;
             }
             // The current screen width is handed to the video loader.
-            int width = SharedHelpers.getScreenRect(context).width();
+            int width = ScreenMetrics.screenRect(context).width();
             io.sentry.internal.debugmeta.c_2 mediaLoader = new io.sentry.internal.debugmeta.c_2(20, castSession, castableContent);
             String videoType = castableContent.videoType;
             Preconditions.checkNotNullParameter(videoType, "videoType");

@@ -68,7 +68,7 @@ public final class CastManager {
     }
 
     Date now = new Date();
-    SimpleDateFormat dateFormat = TimeFormatUtils.dateFormat;
+    SimpleDateFormat dateFormat = TimeFormatUtils.timeFormat;
     l.f(context, "context");
     int daysAgo = -TimeFormatUtils.daysBetween(now, video.publishedAt);
     // Negative day counts are clamped to 0 and shown as today.
@@ -100,7 +100,7 @@ public final class CastManager {
     // exactly one image is added.
     resolveImage: {
       if (image != null) {
-        Format it = manager.formatManager.selectImageFormat(index, image.getAspectRatio());
+        Format it = manager.formatManager.selectFormatForWidth(index, image.getAspectRatio());
         if (it != null) {
           webImage = new WebImage(Uri.parse(it.getUrl().getUrl()), 0, 0);
         } else {
@@ -119,7 +119,7 @@ public final class CastManager {
     mediaMetadata.addImage(webImage);
 
     Object formats = video.formats;
-    Format streamFormat = FormatSelector.selectVideoFormat((List) formats);
+    Format streamFormat = FormatSelector.widestFormat((List) formats);
     int statusCode = -1;
     if (streamFormat != null) {
       Object redirect;
