@@ -9,7 +9,7 @@ import app.livestream.view.NosVideoDetail;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import dl.M_2;
+import retrofit2.Response;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class CastMediaLoader extends SuspendLambda implements n_2<Object, 
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((CastMediaLoader) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(C_2.a);
+      return ((CastMediaLoader) this.create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -38,10 +38,10 @@ public final class CastMediaLoader extends SuspendLambda implements n_2<Object, 
       try {
          // This is a blocking call. Any Exception thrown here or while building the media info
          // yields null instead of propagating.
-         M_2 response = manager.apiService.getVideo(this.query).d();
-         NosVideoDetail video = (NosVideoDetail) response.b;
+         Response response = manager.apiService.getVideo(this.query).execute();
+         NosVideoDetail video = (NosVideoDetail) response.body();
          // Media info is built only when the response is successful and has a body.
-         if (response.a.j() && video != null) {
+         if (response.isSuccessful() && video != null) {
             result = CastManager.buildMediaInfo(manager, video, this.context, this.index);
          }
       } catch (Exception exception) {
