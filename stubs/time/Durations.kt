@@ -1,7 +1,9 @@
-// Stand-in for the R8-outlined kotlin.time.Duration helpers (equals, hashCode, toString of the raw value) under an invented name.
+// Stand-in for the R8-outlined kotlin.time.Duration helpers (equals, hashCode, toString of the raw value; toLong and the
+// minutes/seconds/nanoseconds components) under an invented name.
 package time
 
 import kotlin.time.Duration
+import kotlin.time.DurationUnit
 
 object Durations {
 
@@ -16,4 +18,24 @@ object Durations {
     @JvmStatic
     @JvmName("formatDuration")
     fun formatDuration(duration: Duration): String = duration.toString()
+
+    /** The value R8 reads from Duration's companion before using the helpers; nothing depends on it. */
+    @JvmField
+    val defaultValue: Int = 0
+
+    @JvmStatic
+    @JvmName("toLong")
+    fun toLong(duration: Duration, unit: DurationUnit): Long = duration.toLong(unit)
+
+    @JvmStatic
+    @JvmName("minutesPart")
+    fun minutesPart(duration: Duration): Int = duration.toComponents { _, minutes, _, _ -> minutes }
+
+    @JvmStatic
+    @JvmName("secondsPart")
+    fun secondsPart(duration: Duration): Int = duration.toComponents { _, _, seconds, _ -> seconds }
+
+    @JvmStatic
+    @JvmName("nanosecondsPart")
+    fun nanosecondsPart(duration: Duration): Int = duration.toComponents { _, _, _, nanoseconds -> nanoseconds }
 }

@@ -3,7 +3,7 @@ package app.view;
 import app.util2.Preconditions;
 
 import app.holder.DefaultValueFactory;
-import app.ui.helpers.ViewUtils;
+import kotlin.time.DurationKt;
 import viewmodel.ViewModelUtils;
 import kotlin.time.DurationUnit;
 import time.Durations;
@@ -23,9 +23,9 @@ import nl.alvelia.app.R;
 
 public abstract class TimeFormatUtils {
     /**
-     * Formats with 24-hour hours and minutes in Locales.locale, for example 09:05.
+     * Formats with 24-hour hours and minutes in Locales.dutchLocale, for example 09:05.
      */
-    public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locales.locale);
+    public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locales.dutchLocale);
 
     static {
         ViewModelUtils.createUnsafeLazy(new DefaultValueFactory(7));
@@ -38,7 +38,7 @@ public abstract class TimeFormatUtils {
      */
     public static final String formatDuration(Resources resources, long j) {
         Preconditions.checkNotNullParameter(resources, "resources");
-        long duration = ViewUtils.durationOfLongUnit(j, DurationUnit.SECONDS);
+        long duration = DurationKt.toDuration(j, DurationUnit.SECONDS);
         int i = Durations.defaultValue;
         long hours = Durations.toLong(duration, DurationUnit.HOURS);
         int minutes = Durations.minutesPart(duration);
@@ -82,8 +82,8 @@ public abstract class TimeFormatUtils {
             return Integer.MAX_VALUE;
         }
         // Counts calendar days in the system zone, so 23:59 to 00:01 the next day counts as 1.
-        LocalDate localDate = DateRetargetClass.toInstant(date).atZone(ZoneId.systemDefault()).c();
-        LocalDate localDate2 = DateRetargetClass.toInstant(date2).atZone(ZoneId.systemDefault()).c();
+        LocalDate localDate = DateRetargetClass.toInstant(date).atZone(ZoneId.systemDefault()).toLocalDate();
+        LocalDate localDate2 = DateRetargetClass.toInstant(date2).atZone(ZoneId.systemDefault()).toLocalDate();
         return (int) ChronoUnit.DAYS.between(localDate, localDate2);
     }
 }
