@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.internal.StateFlows;
 import nl.alvelia.app.mijnnos.overview.data.FlowCollectorAdapter;
 import app.util2.Preconditions;
-import app.util3.SharedHelpers;
+import display.ScreenMetrics;
 
 import com.google.android.gms.cast.framework.CastContext;
 import com.google.android.gms.cast.framework.CastSession;
@@ -20,11 +20,11 @@ import com.google.android.gms.cast.framework.Session;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
 
-import coroutines.internal.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.internal.IoContextHolder;
 
-import coroutinelaunch.AppDispatchers;
-import coroutinelaunch.CoroutineLaunchers;
+import coroutines.AppDispatchers;
+import coroutines.CoroutineLaunchers;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -132,7 +132,7 @@ public final class GoogleCastManager implements CastStateListener {
                 return false;
             }
             // The current screen width is handed to the video loader.
-            int width = SharedHelpers.getScreenRect(context).width();
+            int width = ScreenMetrics.screenRect(context).width();
             io.sentry.internal.debugmeta.c_2 mediaLoader = new io.sentry.internal.debugmeta.c_2(20, castSession, castableContent);
             String videoType = castableContent.videoType;
             Preconditions.checkNotNullParameter(videoType, "videoType");

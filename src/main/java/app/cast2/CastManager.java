@@ -34,7 +34,7 @@ import k6.D_2;
 
 import l6.j_2;
 
-import nl.alvelia.app.NosLogo;
+import nl.alvelia.app.CastLogo;
 import nl.alvelia.app.R;
 import nl.alvelia.app.domain.DispatchEvent;
 import nl.alvelia.storytellingdataparsing.format.Format;
@@ -68,7 +68,7 @@ public final class CastManager {
     }
 
     Date now = new Date();
-    SimpleDateFormat dateFormat = TimeFormatUtils.dateFormat;
+    SimpleDateFormat dateFormat = TimeFormatUtils.timeFormat;
     l.f(context, "context");
     int daysAgo = -TimeFormatUtils.daysBetween(now, video.publishedAt);
     // Negative day counts are clamped to 0 and shown as today.
@@ -100,7 +100,7 @@ public final class CastManager {
     // exactly one image is added.
     resolveImage: {
       if (image != null) {
-        Format it = manager.formatManager.selectImageFormat(index, image.getAspectRatio());
+        Format it = manager.formatManager.selectFormatForWidth(index, image.getAspectRatio());
         if (it != null) {
           webImage = new WebImage(Uri.parse(it.getUrl().getUrl()), 0, 0);
         } else {
@@ -113,13 +113,13 @@ public final class CastManager {
       }
 
       // Fall back to the logo when the video has no usable image.
-      webImage = new WebImage(NosLogo.nosLogoUri, 0, 0);
+      webImage = new WebImage(CastLogo.logoUri, 0, 0);
     }
 
     mediaMetadata.addImage(webImage);
 
     Object formats = video.formats;
-    Format streamFormat = FormatSelector.selectVideoFormat((List) formats);
+    Format streamFormat = FormatSelector.widestFormat((List) formats);
     int statusCode = -1;
     if (streamFormat != null) {
       Object redirect;
