@@ -1,13 +1,13 @@
 package app.ui.base;
 
-import callbacks.ComponentListener;
+import contextaware.ContextAvailableListener;
 
-import components.FragmentComponent;
+import components.ComponentHostActivity;
 
 /**
  * Every kind, 0 or any other value, calls inject(), so kind does not change behaviour here.
  */
-public final class FontChangeCallback implements ComponentListener {
+public final class FontChangeCallback implements ContextAvailableListener {
     public final int kind;
     public final FontScaleActivity activity;
 
@@ -16,8 +16,8 @@ public final class FontChangeCallback implements ComponentListener {
         this.activity = fontScaleActivity;
     }
 
-    @Override // callbacks.ComponentListener
-    public final void onAvailable(FragmentComponent fragmentComponent) {
+    @Override // contextaware.ContextAvailableListener
+    public final void onContextAvailable(ComponentHostActivity fragmentComponent) {
         switch (this.kind) {
             case 0:
                 this.activity.inject();

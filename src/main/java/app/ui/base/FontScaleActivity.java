@@ -7,7 +7,7 @@ import app.home.FontScalePreferences;
 import app.ui6.BackAwareActivity;
 import app.util2.Preconditions;
 
-import appearance.AppearanceState;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -24,9 +24,9 @@ public abstract class FontScaleActivity extends BackAwareActivity {
      * fills fontSettings before onCreate reads it.
      */
     public FontScaleActivity() {
-        addCallback(new FontChangeCallback(this, 1));
+        addOnContextAvailableListener(new FontChangeCallback(this, 1));
         paused = true;
-        addCallback(new FontChangeCallback(this, 0));
+        addOnContextAvailableListener(new FontChangeCallback(this, 0));
     }
 
     public final void attachBaseContext(Context newBase) {
@@ -51,7 +51,7 @@ public abstract class FontScaleActivity extends BackAwareActivity {
         // The font scale and appearance mode are snapshotted here so onResume can spot changes
         // made while this screen was in the background.
         this.savedFontScale = fontScalePreferences.getFontScale();
-        this.savedFontSetting = AppearanceState.mode;
+        this.savedFontSetting = AppCompatDelegate.getDefaultNightMode();
     }
 
     @Override // android.app.Activity
@@ -65,7 +65,7 @@ public abstract class FontScaleActivity extends BackAwareActivity {
         }
         // The font scale uses exact float comparison, so any change in the stored scale counts as
         // a change.
-        if (f != fontScalePreferences.getFontScale() || this.savedFontSetting != AppearanceState.mode) {
+        if (f != fontScalePreferences.getFontScale() || this.savedFontSetting != AppCompatDelegate.getDefaultNightMode()) {
             // Posted to the main looper rather than run inline, so it runs only after onResume has
             // returned.
             new Handler(getMainLooper()).post(new DispatchRunnable(this, 2));
