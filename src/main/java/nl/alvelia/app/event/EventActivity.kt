@@ -14,7 +14,7 @@ import state.EventState
 import state.rememberEventState
 import app.theme2.NavTabContents
 import ui.EventTheme
-import util.ConfigurationOverride
+import app.background.ConfigurationWrapper
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -64,7 +64,7 @@ class EventActivity : ComponentActivity() {
     override fun attachBaseContext(newBase: Context) {
         // This has to run before super and before any resources are read, because
         // applyOverrideConfiguration throws once they are in use.
-        applyOverrideConfiguration(ConfigurationOverride(newBase).createConfiguration(newBase))
+        applyOverrideConfiguration(ConfigurationWrapper(newBase).createConfiguration(newBase))
         super.attachBaseContext(newBase)
     }
 

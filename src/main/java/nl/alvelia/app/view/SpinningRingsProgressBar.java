@@ -1,6 +1,6 @@
 package nl.alvelia.app.view;
 
-import R8.o_2;
+import managers.ViewComponentManager;
 
 import T8.b_2;
 
@@ -17,7 +17,7 @@ import nl.alvelia.app.R;
 import nl.alvelia.app.StyleableIds;
 
 public class SpinningRingsProgressBar extends ProgressBar implements b_2 {
-    public o_2 component;
+    public ViewComponentManager component;
     public boolean injected;
     public boolean showRings;
 
@@ -65,7 +65,7 @@ public class SpinningRingsProgressBar extends ProgressBar implements b_2 {
     public final Object generatedComponent() {
         // Created lazily on first use, which happens during construction when injection runs.
         if (this.component == null) {
-            this.component = new o_2(this);
+            this.component = new ViewComponentManager(this);
         }
         return this.component.generatedComponent();
     }
