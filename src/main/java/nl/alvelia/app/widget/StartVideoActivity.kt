@@ -47,7 +47,6 @@ class StartVideoActivity : BaseActivity() {
                 videoItem.id,
                 videoItem.type,
                 videoItem.modifiedAt_,
-                24,
             ),
             true,
         )
