@@ -1,0 +1,22 @@
+// Stand-in for retrofit2.Retrofit.Builder under an invented name (the int is the R8 constructor tag and is not read);
+// the built Retrofit reads JSON with Moshi, like the app's other Retrofit services.
+package network;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
+
+public final class ServiceBuilder {
+    private final Retrofit.Builder builder = new Retrofit.Builder();
+
+    public ServiceBuilder(int tag) {
+    }
+
+    public ServiceBuilder baseUrl(String baseUrl) {
+        builder.baseUrl(baseUrl);
+        return this;
+    }
+
+    public Retrofit build() {
+        return builder.addConverterFactory(MoshiConverterFactory.create()).build();
+    }
+}
