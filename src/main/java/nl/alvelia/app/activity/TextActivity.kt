@@ -10,7 +10,7 @@ import app.injection.ActivityInjectionAction as ContextAvailableListener
 import nl.alvelia.app.R
 import screens.BaseActivity
 import app.ui5.TextActivityInjector
-import ui.HtmlSpan
+import app.home.LinkClickHandler as HtmlSpan
 import app.home.HtmlUtils
 
 /**
@@ -61,7 +61,7 @@ class TextActivity : BaseActivity() {
                         title = intent.getStringExtra("TextActivity.title")
 
                         with(binding!!) {
-                            HtmlUtils.applyHtml(
+                            HtmlUtils.applyHtmlDefaults(
                                 contentView as TextView,
                                 intent.getStringExtra("TextActivity.text"),
                                 arrayOf<HtmlSpan>(),

@@ -15,7 +15,7 @@ import javax.inject.Inject
 import app.ui.media.VideoPagerAdapter
 import nl.alvelia.app.R
 import nl.alvelia.app.network.api.collection.VideoKeyword
-import overview.VideoOverviewComponent
+import app.video.inject.LorneTiaActivityInjector as VideoOverviewComponent
 import app.video.inject.LorneTiaFragment
 
 class LorneTiaActivity : BaseActivity() {
@@ -88,7 +88,7 @@ class LorneTiaActivity : BaseActivity() {
                     // in setupViewPager.
                     TabLayoutMediator(binding!!.bodyView as TabLayout, binding!!.footerView as ViewPager2) { tab, position ->
                         tab.text = if (position == 0) getString(R.string.video_overview_all_tab)
-                        else videoKeywords?.get(position - 1)?.text
+                        else videoKeywords?.get(position - 1)?.label
                     }.attach()
                     return
                 }
