@@ -23,6 +23,7 @@ import app.feed.overview.LorneTiaFragment
 import app.home.ViewModelHolder
 import javax.inject.Inject
 import app.binding.MainActivityBinding
+import app.onboarding3.OverviewViewFactory
 import lazyutil.createUnsafeLazy
 import app.ui.media.BooleanChangeListener
 import nl.alvelia.app.R
@@ -71,7 +72,7 @@ open class OverviewActivity : ThemePresenter(), OverviewPageContract,
      */
     private var isTransitioning: Boolean = false
     private val headerIcon = createUnsafeLazy { findViewById<ImageView>(nl.alvelia.app.R.id.appStartupIcon) }
-    private val binding = createUnsafeLazy { MainActivityBinding.inflate(layoutInflater) }
+    private val binding = createUnsafeLazy { OverviewViewFactory(this, 1).invoke() as MainActivityBinding }
     private var castContext: CastContext? = null
     /**
      * Starts at 0, so selectInitialPage shows the first page option.

@@ -98,7 +98,7 @@ class TabbedOverviewActivity : InjectableOverviewActivity(),
         super.onCreate(savedInstanceState)
 
         if (bottomNavigation == null) {
-            binding.bottomNavigationView.let { navigation ->
+            binding.bottomNav.let { navigation ->
                 navigation.visibility = View.VISIBLE
                 navigation.setOnNavigationItemSelectedListener(this)
                 navigation.setOnNavigationItemReselectedListener(this)
@@ -140,10 +140,10 @@ class TabbedOverviewActivity : InjectableOverviewActivity(),
                 val view = this.layoutInflater.inflate(R.layout.activity_splash, null as ViewGroup?, false)
                 val splashBinding = MultiLayoutBinding.bindSplash(view)
                 splashController = SplashAnimator(
-                    this.binding.contentContainer,
-                    splashBinding.splashContainer as RelativeLayout,
-                    splashBinding.splashGradient as ImageView,
-                    splashBinding.splashLogo as ImageView,
+                    this.binding.contentFrame,
+                    splashBinding.rootView as RelativeLayout,
+                    splashBinding.headerView as ImageView,
+                    splashBinding.footerView as ImageView,
                     this
                 )
             }
@@ -206,7 +206,7 @@ class TabbedOverviewActivity : InjectableOverviewActivity(),
         }
 
         binding.appBar.setExpanded(true, true)
-        (binding.splashLayout.rootLayout as RelativeLayout).visibility = View.GONE
+        (binding.secondaryBinding.rootView as RelativeLayout).visibility = View.GONE
 
         splashController = null
         lifecycleScope.launchWhenCreated {
@@ -246,10 +246,10 @@ class TabbedOverviewActivity : InjectableOverviewActivity(),
             }
         }
 
-        binding.contentContainer.setPadding(
-            binding.contentContainer.paddingLeft,
-            binding.contentContainer.paddingTop,
-            binding.contentContainer.paddingRight,
+        binding.contentFrame.setPadding(
+            binding.contentFrame.paddingLeft,
+            binding.contentFrame.paddingTop,
+            binding.contentFrame.paddingRight,
             navBarSize + castHeight
         )
 
@@ -323,7 +323,7 @@ class TabbedOverviewActivity : InjectableOverviewActivity(),
                 val item = navigation.menu.getItem(1)
                 if (item != null && navigation.selectedItemId == item.itemId) {
                     // The filter view is built once and kept while the container still holds it.
-                    if (binding.dynamicContainer.childCount == 0) {
+                    if (binding.fragmentContainer.childCount == 0) {
                         val selectedMainCategory = selectedCategoryFilter.categoryFlow
                         val selectedSubcategory = selectedCategoryFilter.subCategoryFlow
                         val setMainCategory = selectedCategoryFilter::setMainCategory
@@ -339,7 +339,7 @@ class TabbedOverviewActivity : InjectableOverviewActivity(),
                             }
                         }
                         binding.appBar.layoutTransition = LayoutTransition()
-                        binding.dynamicContainer.addView(view)
+                        binding.fragmentContainer.addView(view)
                     }
 
                     // A filter counts as applied when the main category is anything other than
@@ -361,7 +361,7 @@ class TabbedOverviewActivity : InjectableOverviewActivity(),
         // Any other tab drops the filter panel, and the transition is cleared before the views are
         // removed.
         binding.appBar.layoutTransition = null
-        binding.dynamicContainer.removeAllViews()
+        binding.fragmentContainer.removeAllViews()
         return true
     }
 
@@ -369,13 +369,13 @@ class TabbedOverviewActivity : InjectableOverviewActivity(),
         return with(item) {
             when {
                 itemId == R.id.menu_action_filter -> {
-                    if (binding.dynamicContainer.isVisible) {
-                        binding.dynamicContainer.apply {
+                    if (binding.fragmentContainer.isVisible) {
+                        binding.fragmentContainer.apply {
                             clearAnimation()
                             visibility = View.GONE
                         }
                     } else {
-                        binding.dynamicContainer.apply {
+                        binding.fragmentContainer.apply {
                             clearAnimation()
                             visibility = View.VISIBLE
                         }
@@ -405,7 +405,7 @@ class TabbedOverviewActivity : InjectableOverviewActivity(),
 
     override fun onRegionChanged() {
         Snackbar.make(
-            this.binding.contentContainer,
+            this.binding.contentFrame,
             R.string.region_updated_snackbar,
             Snackbar.LENGTH_LONG
         ).show()
