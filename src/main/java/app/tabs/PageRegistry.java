@@ -19,7 +19,7 @@ public abstract class PageRegistry {
      * 0b00111000 (56) resets url, mainCategory and category but keeps the short title. Order runs
      * 10, 20, 30, 40, 41.
      */
-    public static final List mainTabs = ArrayHelper.asList(new PageMeta[]{
+    public static final List<PageMeta> mainTabs = ArrayHelper.asList(new PageMeta[]{
             new PageMeta(
                 "frontpage",
                 "Voorpagina",
@@ -91,7 +91,7 @@ public abstract class PageRegistry {
      * 958 = 512 + 256 + 128 + 32 + 16 + 8 + 4 + 2 turns the null title into "" and sets order and
      * icon to 0, so "search" keeps only its slug and id.
      */
-    public static final List allPages = ArrayHelper.asList(new PageMeta[]{
+    public static final List<PageMeta> allPages = ArrayHelper.asList(new PageMeta[]{
             new PageMeta(
                 "frontpage",
                 "Voorpagina",
