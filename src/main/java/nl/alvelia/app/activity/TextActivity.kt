@@ -75,7 +75,7 @@ class TextActivity : BaseActivity() {
 
                             supportActionBar?.apply {
 
-                                h0(true)
+                                setDisplayHomeAsUpEnabled(true)
 
                                 j0()
                             }

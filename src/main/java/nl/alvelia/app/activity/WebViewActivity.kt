@@ -97,7 +97,7 @@ class WebViewActivity : BaseActivity() {
 
                             supportActionBar?.apply {
 
-                                h0(true)
+                                setDisplayHomeAsUpEnabled(true)
 
                                 j0()
                             }
