@@ -46,7 +46,7 @@ class StartVideoActivity : BaseActivity() {
             OpenVideoArgs(
                 videoItem.id,
                 videoItem.type,
-                videoItem.modifiedAt_,
+                videoItem.modifiedAt,
             ),
             true,
         )
