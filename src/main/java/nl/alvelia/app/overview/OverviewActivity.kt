@@ -314,9 +314,9 @@ open class OverviewActivity : ThemePresenter(), OverviewPageContract,
 
         // Other slugs leave the selected video tab unchanged.
         val tabItem: LorneTiaTabItem? = when (slug) {
-            "uitzendingen" -> BroadcastsTab
-            "nieuws" -> NewsTab
-            "sport" -> SportTab
+            "uitzendingen" -> BroadcastsTab.BROADCASTS
+            "nieuws" -> NewsTab.NEWS
+            "sport" -> SportTab.SPORT
             else -> null
         }
         if (tabItem != null) {
