@@ -9,7 +9,7 @@ import app.weather3.WeatherActivityInjector
 import app.weather3.WeatherFragment
 import callbacks.SectionInfo
 import nl.alvelia.app.R
-import nl.alvelia.app.databinding.ActivityWeatherBinding
+import nl.alvelia.app.weather.databinding.ActivityWeatherBinding
 
 class WeatherActivity : app.ui.base.FontScaleActivity() {
     private var injected = false
@@ -47,7 +47,7 @@ class WeatherActivity : app.ui.base.FontScaleActivity() {
         val fragment = WeatherFragment()
         val bundle = Bundle()
         // Only the key is set; the timestamp is zero and the other fields are null.
-        val sectionInfo = SectionInfo(timestamp_ = 0, title = null, feedId = null, key = "weather", excludeFilters = null, onlyFilters = null)
+        val sectionInfo = SectionInfo(0, null, null, "weather", null, null)
         bundle.putSerializable("page_options", sectionInfo)
         fragment.setArguments(bundle)
 

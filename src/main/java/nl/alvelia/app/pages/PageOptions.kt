@@ -1,0 +1,4 @@
+package nl.alvelia.app.pages
+
+/** The options a page fragment gets under "page_options", written once as [callbacks.SectionInfo]. */
+typealias PageOptions = callbacks.SectionInfo
