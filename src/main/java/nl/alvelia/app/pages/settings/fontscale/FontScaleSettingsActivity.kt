@@ -7,6 +7,7 @@ import app.fontscale.FontScaleSettingsViewModel
 import app.fontscale.FontScaleSliderListener
 import events.EventDispatcher
 import android.os.Bundle
+import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.viewModels
@@ -63,7 +64,7 @@ class FontScaleSettingsActivity : BaseActivity() {
                         missingId = R.id.font_scale_setting_title
                         if (c_2.o(view, R.id.font_scale_setting_title) as TextView? != null) {
                             missingId = R.id.include
-                            val include = c_2.o(view, R.id.include)
+                            val include = c_2.o(view, R.id.include) as View?
                             if (include != null) {
                                 // Views inside the include are tracked separately, and their error
                                 // uses the include's resources.
