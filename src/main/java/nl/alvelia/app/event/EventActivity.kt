@@ -18,6 +18,7 @@ import app.background.ConfigurationWrapper
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -221,13 +222,13 @@ class EventActivity : ComponentActivity() {
         // These are captured after setContent, so they reflect the settings this content was built
         // with.
         fontScale = fontSettings.fontScale
-        savedFontVersion = k.l.d
+        savedFontVersion = AppCompatDelegate.getDefaultNightMode()
     }
 
     override fun onResume() {
         super.onResume()
         // Recreate when the values captured in onCreate have changed since
-        if (fontScale != fontSettings.fontScale || savedFontVersion != k.l.d) {
+        if (fontScale != fontSettings.fontScale || savedFontVersion != AppCompatDelegate.getDefaultNightMode()) {
             // Recreating runs attachBaseContext and onCreate again, which rebuilds the content
             // with the current settings and captures them again.
             recreate()
