@@ -37,9 +37,9 @@ class WeatherActivity : app.ui.base.FontScaleActivity() {
         val layout: CoordinatorLayout = binding.root
         this.setSupportActionBar(binding.toolbar)
         val title = getString(R.string.title_weather)
-        binding.actionbar.bodyView.text = title
+        binding.actionbar.title.text = title
         // 8 is View.GONE, so the footer takes no layout space.
-        binding.actionbar.footerView.visibility = 8
+        binding.actionbar.castButton.visibility = 8
         this.setContentView(layout)
         val fragmentManager = this.getSupportFragmentManager()
         val fragmentTransaction = fragmentManager.beginTransaction()
