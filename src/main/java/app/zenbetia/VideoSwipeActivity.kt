@@ -39,7 +39,7 @@ import c6.w_2
 import nl.alvelia.app.R
 import nl.alvelia.app.video.viewswiping.TouchInterceptorFrameLayout
 import T2.a_2
-import viewmodel.ViewModelUtils
+import lazyutil.createUnsafeLazy
 import w5.c_2
 
 import java.util.Arrays
@@ -65,12 +65,12 @@ abstract class VideoSwipeActivity :
     lateinit var component: InjectionComponent
 
     init {
-        i0(ActivityInjectionAction(this, 8))
+        addOnContextAvailableListener(ActivityInjectionAction(this, 8))
     }
 
-    val lazyPlayerView = ViewModelUtils.createUnsafeLazy(PlayerAction(this, 1))
+    val lazyPlayerView = createUnsafeLazy(PlayerAction(this, 1))
 
-    val lazyAudioRequest = ViewModelUtils.createUnsafeLazy(PlayerAction(this, 2))
+    val lazyAudioRequest = createUnsafeLazy(PlayerAction(this, 2))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Only non-tablet devices are locked to portrait.
