@@ -100,7 +100,7 @@ class ItemPagerActivity : InjectableActivity(3), BooleanChangeListener,
     private val rootContainer by lazy { findViewById<ViewGroup>(R.id.root_container) }
 
     // Height of the audio controller, 0 while it is hidden
-    private val viewModelStore = MutableLiveData<Int>()
+    private val audioControllerHeight = MutableLiveData<Int>()
     private var pagerAdapter: ItemPagerAdapter? = null
 
     private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
@@ -210,9 +210,9 @@ class ItemPagerActivity : InjectableActivity(3), BooleanChangeListener,
         audioFragment?.view?.let { audioView ->
             audioView.doOnLayout {
                 if (value) {
-                    viewModelStore.value = it.measuredHeight
+                    audioControllerHeight.value = it.measuredHeight
                 } else {
-                    viewModelStore.value = 0
+                    audioControllerHeight.value = 0
                 }
             }
         }
@@ -257,7 +257,7 @@ class ItemPagerActivity : InjectableActivity(3), BooleanChangeListener,
         super.finishAfterTransition()
     }
 
-    override fun getViewModel(): MutableLiveData<Int> = viewModelStore
+    override fun getViewModel(): MutableLiveData<Int> = audioControllerHeight
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
