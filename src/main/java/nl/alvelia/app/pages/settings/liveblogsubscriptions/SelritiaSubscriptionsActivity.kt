@@ -1,12 +1,12 @@
 package nl.alvelia.app.pages.settings.liveblogsubscriptions
 
-import activities.BaseSettingsActivity
+import app.ui5.BaseActivity as BaseSettingsActivity
 import app.adapter.CompositeAdapter
 import app.binding.SettingsBinding
 import app.selritia.subscription.SelritiaAdapterObserver
 import app.selritia.subscription.SelritiaSubscriptionViewModel
 import app.selritia.subscription.SelritiaSubscriptionsInjector
-import provider.Controller
+import time.Controller
 import decoration.DecorationFactory
 import android.os.Bundle
 import androidx.activity.viewModels
