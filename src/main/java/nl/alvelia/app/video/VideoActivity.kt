@@ -6,7 +6,7 @@ import pip.isPipSupported
 import app.util3.SharedHelpers
 import app.snackbar.RetrySnackbar
 import style.applyStyle
-import util.unsafeLazy
+import lazyutil.createUnsafeLazy as unsafeLazy
 import videofragment.newVideoFragment
 import videoscreen.InjectableActivity
 import app.deferred.VideoActivityInjector
