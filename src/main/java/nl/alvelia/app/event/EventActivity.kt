@@ -14,10 +14,11 @@ import state.EventState
 import state.rememberEventState
 import app.theme2.NavTabContents
 import ui.EventTheme
-import util.ConfigurationOverride
+import app.background.ConfigurationWrapper
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -64,7 +65,7 @@ class EventActivity : ComponentActivity() {
     override fun attachBaseContext(newBase: Context) {
         // This has to run before super and before any resources are read, because
         // applyOverrideConfiguration throws once they are in use.
-        applyOverrideConfiguration(ConfigurationOverride(newBase).createConfiguration(newBase))
+        applyOverrideConfiguration(ConfigurationWrapper(newBase).createConfiguration(newBase))
         super.attachBaseContext(newBase)
     }
 
@@ -221,13 +222,13 @@ class EventActivity : ComponentActivity() {
         // These are captured after setContent, so they reflect the settings this content was built
         // with.
         fontScale = fontSettings.fontScale
-        savedFontVersion = k.l.d
+        savedFontVersion = AppCompatDelegate.getDefaultNightMode()
     }
 
     override fun onResume() {
         super.onResume()
         // Recreate when the values captured in onCreate have changed since
-        if (fontScale != fontSettings.fontScale || savedFontVersion != k.l.d) {
+        if (fontScale != fontSettings.fontScale || savedFontVersion != AppCompatDelegate.getDefaultNightMode()) {
             // Recreating runs attachBaseContext and onCreate again, which rebuilds the content
             // with the current settings and captures them again.
             recreate()

@@ -46,8 +46,7 @@ class StartVideoActivity : BaseActivity() {
             OpenVideoArgs(
                 videoItem.id,
                 videoItem.type,
-                videoItem.modifiedAt_,
-                24,
+                videoItem.modifiedAt,
             ),
             true,
         )
