@@ -6,12 +6,13 @@ import app.cast.CastDeviceState;
 import app.cast.CastDeviceStateListener;
 
 import nl.alvelia.app.cast.GoogleCastButton;
+import nl.alvelia.app.cast.MultiCastButton;
 import nl.alvelia.app.cast.google.GoogleCastMediaRouteButton;
 
 /**
- * Cast connection state callback of a view; kind 11 is the GoogleCastButton's: its route button is
- * hidden (GONE) while no cast devices are found and shown for every other state, the same rule
- * the button applies when it is set up.
+ * Cast connection state callback of a view; kind 11 is the GoogleCastButton's, kinds 7 and 14 the
+ * MultiCastButton's: its route button is hidden (GONE) while no cast devices are found and shown
+ * for every other state, the same rule the button applies when it is set up.
  */
 public final class ViewCallback implements CastDeviceStateListener {
     public final Object owner;
@@ -24,7 +25,8 @@ public final class ViewCallback implements CastDeviceStateListener {
 
     @Override
     public final void onStateChanged(CastDeviceState castDeviceState) {
-        GoogleCastMediaRouteButton button = ((GoogleCastButton) this.owner).mediaRouteButton;
+        GoogleCastMediaRouteButton button = this.owner instanceof MultiCastButton
+                ? ((MultiCastButton) this.owner).mediaRouteButton : ((GoogleCastButton) this.owner).mediaRouteButton;
         if (button != null) {
             button.setVisibility(castDeviceState == CastDeviceState.NO_DEVICES_FOUND ? View.GONE : View.VISIBLE);
         }

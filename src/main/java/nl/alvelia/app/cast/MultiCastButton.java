@@ -1,10 +1,10 @@
 package nl.alvelia.app.cast;
 
-import availability.CastAvailability;
+import playservices.CastAvailability;
 
 import binder.BinderProxy;
 
-import viewcomponent.ViewComponentHolder;
+import managers.ViewComponentManager;
 
 import app.component.GeneratedComponentProvider;
 
@@ -21,23 +21,22 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.mediarouter.app.r_2;
+import androidx.mediarouter.app.MediaRouteDialogFactory;
+import androidx.mediarouter.media.MediaRouteSelector;
 
-import analytics.WrapperAdapter;
+import listeners.ViewCallback;
 
 import app.util2.Preconditions;
 import com.google.android.gms.internal.cast.A1_2;
 import com.google.android.gms.internal.cast.I0_2;
 import com.google.android.gms.internal.cast.z_2;
 
-import io.sentry.android.replay.capture.e_2;
-
 import castmedia.CastIntents;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import casting.EventDispatcher;
+import castevents.EventDispatcher;
 import app.cast.MultiCastButtonInjector;
 import app.cast.CastDeviceState;
 
@@ -53,19 +52,17 @@ import nl.alvelia.app.R;
 import nl.alvelia.app.cast.google.GoogleCastMediaRouteButton;
 import nl.alvelia.app.NosStyleableIds;
 
-import mediarouting.RouteSelector;
-
 /**
  * Frame that hosts a GoogleCastMediaRouteButton only when Cast is available on this device. It
  * handles its own clicks according to the connection state. Without Cast no child is added, so
  * clicks and attach/detach do nothing.
  */
 public class MultiCastButton extends FrameLayout implements View.OnClickListener, GeneratedComponentProvider {
-    public ViewComponentHolder componentManager;
+    public ViewComponentManager componentManager;
     public EventDispatcher connectionStatesListener;
     public GoogleCastMediaRouteButton mediaRouteButton;
     public boolean injected;
-    public final WrapperAdapter viewComponentFactory;
+    public final ViewCallback viewComponentFactory;
 
     public MultiCastButton(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -78,7 +75,7 @@ public class MultiCastButton extends FrameLayout implements View.OnClickListener
             }
         }
 
-        this.viewComponentFactory = new WrapperAdapter(this, 14);
+        this.viewComponentFactory = new ViewCallback(this, 14);
         // setUp is the only place mediaRouteButton is assigned. Until it creates the child,
         // attachCastListeners and detachCastListeners are no-ops.
         setUp(attrs);
@@ -146,7 +143,7 @@ public class MultiCastButton extends FrameLayout implements View.OnClickListener
             // With no ready environment or no selector, the button keeps its current selector.
             CastEnvironment readyEnvironment = CastEnvironment.getInstanceIfReady(context);
             if (readyEnvironment != null) {
-                RouteSelector selector = readyEnvironment.getRouteSelector();
+                MediaRouteSelector selector = readyEnvironment.getRouteSelector();
                 if (selector != null) {
                     button.setRouteSelector(selector);
                 }
@@ -169,7 +166,7 @@ public class MultiCastButton extends FrameLayout implements View.OnClickListener
             }
             Bundle bundle = new Bundle();
             bundle.putStringArrayList("controlCategories", controlCategories);
-            RouteSelector dynamicSelector = new RouteSelector(bundle, controlCategories);
+            MediaRouteSelector dynamicSelector = MediaRouteSelector.fromBundle(bundle);
             ExpandedControlsComponent callback = button.mediaRouterCallback = new ExpandedControlsComponent();
             button.mediaRouter.addCallback(dynamicSelector, callback, 1);
         }
@@ -181,7 +178,7 @@ public class MultiCastButton extends FrameLayout implements View.OnClickListener
     @Override
     public final Object generatedComponent() {
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentHolder(this);
+            this.componentManager = new ViewComponentManager(this);
         }
 
         return this.componentManager.generatedComponent();
@@ -193,7 +190,7 @@ public class MultiCastButton extends FrameLayout implements View.OnClickListener
         // toast. Any other state, or a missing child, does nothing. The toast uses the application
         // context.
         if (mediaRouteButton != null && mediaRouteButton.getCastConnectionState() == CastDeviceState.DEVICES_FOUND) {
-            mediaRouteButton.c();
+            mediaRouteButton.showDialog();
         } else if (mediaRouteButton != null && mediaRouteButton.getCastConnectionState() == CastDeviceState.CONNECTING) {
             Toast.makeText(getContext().getApplicationContext(), R.string.connecting, Toast.LENGTH_SHORT).show();
         } else if (mediaRouteButton != null && mediaRouteButton.getCastConnectionState() == CastDeviceState.NO_DEVICES_FOUND) {
@@ -223,8 +220,8 @@ public class MultiCastButton extends FrameLayout implements View.OnClickListener
         if (CastAvailability.isAvailable(getContext())) {
             mediaRouteButton = new GoogleCastMediaRouteButton(getContext());
             mediaRouteButton.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-            mediaRouteButton.setOnCastConnectionStateListener(new e_2(this, 7));
-            mediaRouteButton.setDialogFactory(new r_2());
+            mediaRouteButton.setOnCastConnectionStateListener(new ViewCallback(this, 7));
+            mediaRouteButton.setDialogFactory(new MediaRouteDialogFactory());
             addView(mediaRouteButton);
         }
 
@@ -256,7 +253,7 @@ public class MultiCastButton extends FrameLayout implements View.OnClickListener
             }
         }
 
-        this.viewComponentFactory = new WrapperAdapter(this, 14);
+        this.viewComponentFactory = new ViewCallback(this, 14);
         setUp(attrs);
     }
 }
