@@ -10,17 +10,17 @@ public abstract class PillViewSwitchMap {
   public static final int[] $SwitchMap$nl$nos$app$view$pill$PillView$IconGravity;
 
   static {
-    int[] sizes = new int[PillView.Size.values().length];
+    int[] sizes = new int[PillView.PillSize.values().length];
     // If a constant is missing at runtime, its slot stays 0 and class initialization does not
     // fail.
     try {
-      sizes[PillView.Size.SMALL.ordinal()] = 1;
+      sizes[PillView.PillSize.SMALL.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      sizes[PillView.Size.MEDIUM.ordinal()] = 2;
+      sizes[PillView.PillSize.MEDIUM.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      sizes[PillView.Size.LARGE.ordinal()] = 3;
+      sizes[PillView.PillSize.LARGE.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     $SwitchMap$nl$nos$app$view$pill$PillView$Size = sizes;
     int[] gravities = new int[PillView.IconGravity.values().length];
