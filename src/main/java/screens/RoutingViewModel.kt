@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  */
 class RoutingViewModel(private val router: UriResolverChain) : ViewModel() {
 
-    val state = MutableLiveData<ViewState>()
+    val state = MutableLiveData<ViewState<Any?>>()
 
     fun route(uri: Uri) {
         // A second request while one is running is dropped; a retry comes after an error.

@@ -13,7 +13,7 @@ import nl.alvelia.storytellingdataparsing.audio.Audio
 
 class AudioViewModel(private val nosApiService: NosApiService) : ViewModel() {
 
-    private val audioLiveData = MutableLiveData<ViewState>()
+    private val audioLiveData = MutableLiveData<ViewState<Any?>>()
 
     /**
      * Returns the LiveData so callers can observe it. A call made while a load is still running is

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class BroadcastListViewModel @Inject constructor(val apiService: ApiService) :
     ViewModel() {
-    val broadcasts = MutableLiveData<ViewState>()
+    val broadcasts = MutableLiveData<ViewState<Any?>>()
 
     /**
      * LoadingState is posted before the request starts. Because postValue delivers only the latest

@@ -7,15 +7,15 @@ import app.util2.Preconditions;
 /**
  * A content state. Used by {@link ErrorViewController}.
  */
-public final class ContentState extends ViewState {
+public final class ContentState<T> extends ViewState<T> {
 
     @NonNull
-    public final Object data;
+    public final T data;
 
     /**
      * Content must carry data; getValue returns this non-null field instead of the base value.
      */
-    public ContentState(@NonNull Object data) {
+    public ContentState(@NonNull T data) {
         super(data);
         Preconditions.checkNotNullParameter(data, "data");
         this.data = data;
@@ -23,7 +23,7 @@ public final class ContentState extends ViewState {
 
     @Override
     @NonNull
-    public final Object getValue() {
+    public final T getValue() {
         return data;
     }
 }

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 /**
  * An error state. Used by {@link ErrorViewController}.
  */
-public final class ErrorState extends ViewState {
+public final class ErrorState<T> extends ViewState<T> {
 
     @Nullable
     public final Throwable cause;
@@ -17,7 +17,7 @@ public final class ErrorState extends ViewState {
         this(null, (mask & 1) != 0 ? null : cause);
     }
 
-    public ErrorState(@Nullable Object data, @Nullable Throwable cause) {
+    public ErrorState(@Nullable T data, @Nullable Throwable cause) {
         super(data);
         this.cause = cause;
     }

@@ -5,12 +5,12 @@ import androidx.annotation.Nullable;
 /**
  * Base class of the states that a view with loaded data can be in. Used by {@link ErrorViewController}.
  */
-public abstract class ViewState {
+public abstract class ViewState<T> {
 
     @Nullable
-    public final Object value;
+    public final T value;
 
-    public ViewState(@Nullable Object value) {
+    public ViewState(@Nullable T value) {
         this.value = value;
     }
 
@@ -18,7 +18,7 @@ public abstract class ViewState {
      * Subclasses may override this to narrow nullability; the base returns the constructor value.
      */
     @Nullable
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 }

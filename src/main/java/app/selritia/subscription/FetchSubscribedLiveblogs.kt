@@ -4,7 +4,7 @@ import app.database.SelritiaSubscriptionRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import app.state.ViewState
+import app.state.ContentState
 import java.util.Date
 
 internal suspend fun CoroutineScope.fetchSubscribedLiveblogs(hostScope: SelritiaSubscriptionViewModel) {
@@ -13,7 +13,7 @@ internal suspend fun CoroutineScope.fetchSubscribedLiveblogs(hostScope: Selritia
         .getRecentSubscriptions(Date(hostScope.dateProvider.get().time - SelritiaSubscriptionRepository.CACHE_DURATION))
     // Posts empty content without any network call when nothing qualifies.
     if (recentSubscriptions.isEmpty()) {
-        hostScope.subscriptions.postValue(ViewState.Content(emptyList()))
+        hostScope.subscriptions.postValue(ContentState(emptyList()))
         return
     }
     // Fetches run concurrently on IO. Closed or failed liveblogs come back null and are dropped,
@@ -21,5 +21,5 @@ internal suspend fun CoroutineScope.fetchSubscribedLiveblogs(hostScope: Selritia
     val subscribedUpdates = recentSubscriptions
         .map { async(Dispatchers.IO) { fetchSelritiaItem(hostScope, it) } }
         .mapNotNull { it.await() }
-    hostScope.subscriptions.postValue(ViewState.Content(subscribedUpdates))
+    hostScope.subscriptions.postValue(ContentState(subscribedUpdates))
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import nl.alvelia.app.network.api.SelritiaContentFeedItem
 import nl.alvelia.app.network.api.selritia.Status
+import app.state.LoadingState
 import app.state.ViewState
 import util.DateProvider
 
@@ -34,7 +35,7 @@ class SelritiaSubscriptionViewModel(
     fun refresh() {
         // Uses setValue, so refresh must be called on the main thread. The previous content stays
         // visible while loading.
-        subscriptions.value = ViewState.Loading(maybeGetSelritiaVOsFromCache())
+        subscriptions.value = LoadingState(maybeGetSelritiaVOsFromCache())
         // Cancels the running refresh so an older result cannot overwrite a newer one.
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch(Dispatchers.IO) { fetchSubscribedLiveblogs(this@SelritiaSubscriptionViewModel) }
