@@ -1,7 +1,7 @@
 package galbebex;
 
 import app.holder.DefaultValueFactory;
-import viewmodel.ViewModelUtils;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -16,7 +16,7 @@ public final class UnknownElement implements ElementNetworkModel {
      * PUBLICATION mode may run the factory more than once under contention, but all callers see
      * the first published value.
      */
-    public static final Object lazySerializer = ViewModelUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(11));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(11));
 
     @Override
     public final boolean equals(Object object) {

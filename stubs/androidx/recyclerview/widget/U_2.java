@@ -9,6 +9,11 @@ public abstract class U_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     /** getItemCount */
     public abstract int c();
 
+    /** setHasStableIds */
+    public void u(boolean hasStableIds) {
+        setHasStableIds(hasStableIds);
+    }
+
     /** getItemId */
     public long d(int position) {
         return super.getItemId(position);

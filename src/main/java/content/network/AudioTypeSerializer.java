@@ -43,7 +43,7 @@ public final class AudioTypeSerializer implements tc.C_2 {
                 }
                 // A repeated audio key is read again with the previous value passed in, and the
                 // mask stays 1.
-                audio = (AudioNetworkModel) input.g(descriptor2, 0, AudioNetworkModelSerializer.INSTANCE, audio);
+                audio = (AudioNetworkModel) input.g(descriptor2, 0, AudioNetworkModelSerializer.instance, audio);
                 i = 1;
             }
         }
@@ -55,6 +55,6 @@ public final class AudioTypeSerializer implements tc.C_2 {
     // Serializers of the fields, all nullable.
     @Override
     public final pc.a_2[] c() {
-        return new pc.a_2[]{SerializerHelper.nullable(AudioNetworkModelSerializer.INSTANCE)};
+        return new pc.a_2[]{SerializerHelper.nullable(AudioNetworkModelSerializer.instance)};
     }
 }

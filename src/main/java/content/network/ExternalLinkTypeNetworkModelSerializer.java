@@ -32,7 +32,7 @@ public final class ExternalLinkTypeNetworkModelSerializer implements GeneratedSe
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
         // The single child is the link model's serializer, wrapped by FragmentComponent.nullable.
-        return new KSerializer[]{FragmentComponent.nullable(ExternalLinkNetworkModelSerializer.INSTANCE)};
+        return new KSerializer[]{FragmentComponent.nullable(ExternalLinkNetworkModelSerializer.instance)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -48,7 +48,7 @@ public final class ExternalLinkTypeNetworkModelSerializer implements GeneratedSe
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                externalLinkNetworkModel = (ExternalLinkNetworkModel) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ExternalLinkNetworkModelSerializer.INSTANCE, externalLinkNetworkModel);
+                externalLinkNetworkModel = (ExternalLinkNetworkModel) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ExternalLinkNetworkModelSerializer.instance, externalLinkNetworkModel);
                 // There is only one field, so assigning 1 sets bit 0 exactly as or-ing would.
                 i = 1;
             } else {

@@ -1,7 +1,7 @@
 package content.network;
 
 import app.holder.DefaultValueFactory;
-import viewmodel.ViewModelUtils;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +14,7 @@ public final class UnknownContentTypeNetworkModel implements ContentTypeNetworkM
      * PUBLICATION mode lets racing threads each run the factory, but every caller then sees the
      * single value that was published first.
      */
-    public static final Object lazySerializer = ViewModelUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(18));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(18));
 
     public final KSerializer serializer() {
         return (KSerializer) ((Lazy) lazySerializer).getValue();

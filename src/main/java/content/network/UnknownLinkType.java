@@ -1,14 +1,14 @@
 package content.network;
 
-import lazyvalue.LazyHolder;
-import lazyvalue.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import providers.ValueProvider;
+import app.holder.DefaultValueFactory;
 
 import serial.SerializableModel;
 import serial.TypeSerializer;
 
-import viewmodel.ViewModelUtils;
+import kotlin.LazyKt;
 
 @SerializableModel
 public final class UnknownLinkType implements LinkTypeNetworkModel {
@@ -18,9 +18,9 @@ public final class UnknownLinkType implements LinkTypeNetworkModel {
     /**
      * The serializer is created on first use and then reused.
      */
-    public static final Object lazySerializer = ViewModelUtils.createLazy(LazyMode.PUBLICATION, new ValueProvider(19));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(19));
 
     public final TypeSerializer serializer() {
-        return (TypeSerializer) ((LazyHolder) lazySerializer).getValue();
+        return (TypeSerializer) ((Lazy) lazySerializer).getValue();
     }
 }

@@ -1,7 +1,7 @@
 package content.network;
 
 import app.holder.DefaultValueFactory;
-import viewmodel.ViewModelUtils;
+import kotlin.LazyKt;
 
 @pc.g_2
 public final class UnknownTypeNetworkModel implements StorytellingTypeNetworkModel {
@@ -11,7 +11,7 @@ public final class UnknownTypeNetworkModel implements StorytellingTypeNetworkMod
      */
     public static final UnknownTypeNetworkModel INSTANCE = new UnknownTypeNetworkModel();
     // Serializer of this object, created on first use.
-    public static final Object serializerLazy = ViewModelUtils.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(20));
+    public static final Object serializerLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(20));
 
     public final pc.a_2 serializer() {
         return (pc.a_2) ((kotlin.Lazy) serializerLazy).getValue();

@@ -30,7 +30,7 @@ class ArticleSummaryViewModel : ViewModel() {
         val current = summaryResult.value
         // A call made while loading is dropped, including its articleId.
         if (current is LoadingState) return
-        val content = current?.getContent()
+        val content = current?.getValue()
         // Earlier content is carried into the loading state so it can stay on screen.
         val loadingStateVal = LoadingState(content)
         summaryResult.postValue(loadingStateVal)
@@ -43,7 +43,7 @@ class ArticleSummaryViewModel : ViewModel() {
                 summaryResult.postValue(contentState)
             } catch (e: Exception) {
                 // Keeps the last known content alongside the error, or null if none was loaded.
-                val errorContent = summaryResult.value?.getContent()
+                val errorContent = summaryResult.value?.getValue()
                 val errorState = ErrorState(errorContent, e)
                 summaryResult.postValue(errorState)
             }

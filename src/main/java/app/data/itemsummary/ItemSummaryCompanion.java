@@ -1,6 +1,6 @@
 package app.data.itemsummary;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 import serialization.Serializer;
 
@@ -9,6 +9,6 @@ public final class ItemSummaryCompanion {
      * Returns the value held by ItemSummaryNetworkModel.serializerLazy, cast to Serializer.
      */
     public final Serializer serializer() {
-        return (Serializer) ((LazyValue) ItemSummaryNetworkModel.serializerLazy).getValue();
+        return (Serializer) ((Lazy) ItemSummaryNetworkModel.serializerLazy).getValue();
     }
 }

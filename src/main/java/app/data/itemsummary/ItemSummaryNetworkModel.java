@@ -1,9 +1,9 @@
 package app.data.itemsummary;
 
 import app.holder.DefaultValueFactory;
-import app.lazy.LazyThreadMode;
+import kotlin.LazyThreadSafetyMode;
 import data.network.model.ImageNetworkModel;
-import viewmodel.ViewModelUtils;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.json.JsonClassDiscriminator;
@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator;
 @Serializable
 public abstract class ItemSummaryNetworkModel {
     public static final ItemSummaryCompanion Companion = new ItemSummaryCompanion();
-    public static final Object serializerLazy = ViewModelUtils.createLazy(LazyThreadMode.PUBLICATION, new DefaultValueFactory(17));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(17));
 
     public abstract String getDescription();
 

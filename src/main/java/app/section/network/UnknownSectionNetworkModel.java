@@ -1,7 +1,7 @@
 package app.section.network;
 
 import app.holder.DefaultValueFactory;
-import viewmodel.ViewModelUtils;
+import kotlin.LazyKt;
 
 @pc.g_2
 public final class UnknownSectionNetworkModel implements PageSectionNetworkModel {
@@ -11,7 +11,7 @@ public final class UnknownSectionNetworkModel implements PageSectionNetworkModel
 
     static {
         INSTANCE = new UnknownSectionNetworkModel();
-        lazySerializer = ViewModelUtils.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(6));
+        lazySerializer = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultValueFactory(6));
     }
 
     @Override
