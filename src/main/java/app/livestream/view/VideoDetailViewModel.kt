@@ -39,18 +39,18 @@ class VideoDetailViewModel(private val nosApiService: NosApiService) : ViewModel
      */
     private val itemsFlow = MutableSharedFlow<Any>(extraBufferCapacity = 7)
     val itemsState = itemsFlow
-    private val videoLiveData = MutableLiveData<ViewState>()
+    private val videoLiveData = MutableLiveData<ViewState<*>>()
 
     val relatedLiveData = videoLiveData.asFlow().mapNotNull {
         (it as? ContentState<DetailVideos>)?.data?.events?.let { events ->
-            ContentState(events) as ViewState
+            ContentState(events) as ViewState<*>
         }
     }.distinctUntilChanged().asLiveData()
 
     val detailLiveData =
         videoLiveData.asFlow().mapNotNull { it as? ContentState<DetailVideos> }.map {
             val viewState = ContentState(it.data)
-            viewState as ViewState
+            viewState as ViewState<*>
         }.distinctUntilChangedBy { (it as ContentState<*>).data }.asLiveData()
 
     /**
@@ -59,7 +59,7 @@ class VideoDetailViewModel(private val nosApiService: NosApiService) : ViewModel
     val commentsLiveData = videoLiveData.asFlow()
         .mapNotNull {
             (it as? ContentState<DetailVideos>)?.data?.comments?.let { comments ->
-                ContentState(comments) as ViewState
+                ContentState(comments) as ViewState<*>
             }
         }.asLiveData()
 
