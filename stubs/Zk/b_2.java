@@ -1,4 +1,4 @@
-// Stand-in for Hilt's FragmentGetContextFix helper under its R8 name.
+// Stand-in for Hilt's FragmentGetContextFix helper under its R8 name; B: Compose's isSystemInDarkTheme.
 package Zk;
 
 import android.content.Context;
@@ -12,5 +12,15 @@ public final class b_2 {
     /** isFragmentGetContextFixDisabled */
     public static boolean z(Context context) {
         return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+
+    /** isSystemInDarkTheme: the LocalConfiguration the composer provides is in night mode. */
+    public static boolean B(Object composer) {
+        Object configuration = runtime.UiComposer.of(composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return configuration instanceof android.content.res.Configuration
+                && (((android.content.res.Configuration) configuration).uiMode
+                        & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                        == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -65,7 +65,7 @@ public abstract class ThemeColors2 {
 
   public static final void ThemedSurface(
           final boolean darkMode,
-          final a_2 content,
+          final composable.ComposableLambda content,
           p_2 composer,
           final int $changed) {
     int $dirty = $changed;
