@@ -6030,8 +6030,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // The adapter gets stable ids and its id resolver before it is handed to the activity. The
       // activity therefore never holds an adapter that uses stable ids without a way to compute
       // them.
-      adapter.setUseStableIds(true);
-      adapter.setItemIdResolver(new ItemIdResolver(3));
+      adapter.setHasStableIds(true);
+      adapter.addItemIdProvider(new ItemIdResolver(3));
       activity.adapter = adapter;
       activity.selritiaSubscriptionsObserver = selritiaSubscriptionsObserver();
       // The provider itself is handed over, not one decoration, so the activity asks for a
