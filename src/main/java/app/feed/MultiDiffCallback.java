@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import app.adapter.items2.ChannelToggleItem;
 import app.holder.ButtonData;
-import app.holder.CardData;
+import app.holder.UnfollowTopicAction;
 import app.holder.InfoItem;
 import app.util2.Preconditions;
 import app.video3.VideoEvent;
@@ -29,7 +29,7 @@ public final class MultiDiffCallback extends DiffUtil.ItemCallback {
             case 1:
                 return ((ButtonData) oldItem).equals((ButtonData) newItem);
             case 2:
-                return ((CardData) oldItem).equals((CardData) newItem);
+                return ((UnfollowTopicAction) oldItem).equals((UnfollowTopicAction) newItem);
             case 3:
                 return ((InfoItem) oldItem).equals((InfoItem) newItem);
             case 4:
@@ -58,8 +58,8 @@ public final class MultiDiffCallback extends DiffUtil.ItemCallback {
                 ButtonData newButtonData = (ButtonData) newItem;
                 return oldButtonData.buttonText.equals(newButtonData.buttonText);
             case 2:
-                CardData oldCardData = (CardData) oldItem;
-                CardData newCardData = (CardData) newItem;
+                UnfollowTopicAction oldCardData = (UnfollowTopicAction) oldItem;
+                UnfollowTopicAction newCardData = (UnfollowTopicAction) newItem;
                 return oldCardData.title.equals(newCardData.title);
             case 3:
                 InfoItem oldInfo = (InfoItem) oldItem;
@@ -86,8 +86,8 @@ public final class MultiDiffCallback extends DiffUtil.ItemCallback {
         // A non-null payload allows a partial rebind, and null asks for a full one.
         switch (mode) {
             case 2:
-                CardData oldCard = (CardData) oldItem;
-                CardData newCard = (CardData) newItem;
+                UnfollowTopicAction oldCard = (UnfollowTopicAction) oldItem;
+                UnfollowTopicAction newCard = (UnfollowTopicAction) newItem;
                 // Only a callToAction difference gives a payload. Other changed fields still
                 // return null.
                 if (!Preconditions.areEqual(oldCard.callToAction, newCard.callToAction)) {

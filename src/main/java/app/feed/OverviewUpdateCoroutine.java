@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.adapter.items2.ErrorMessageAdapter;
 import app.agenda.SwitchFunction0;
-import app.holder.CardData;
+import app.holder.UnfollowTopicAction;
 import app.layout.LayoutChangeListener;
 import app.sync.ListUtils;
 
@@ -66,7 +66,7 @@ public final class OverviewUpdateCoroutine extends kotlin.coroutines.jvm.interna
 
         Ha.l.e(currentList, "getCurrentList(...)");
         if (!currentList.isEmpty()) {
-            CardData card = (CardData) ((SectionHeaderAdapter) sectionAdapterLazy.getValue()).d.f.get(0);
+            UnfollowTopicAction card = (UnfollowTopicAction) ((SectionHeaderAdapter) sectionAdapterLazy.getValue()).d.f.get(0);
             data = card.callToAction;
         } else
             data = null;
@@ -92,7 +92,7 @@ public final class OverviewUpdateCoroutine extends kotlin.coroutines.jvm.interna
         Integer drawable = R.drawable.ic_info;
 
         OverviewLazyInitializer overviewLazyInitializer = new OverviewLazyInitializer(presenter, 6);
-        List headerItems = ListUtils.listOf(new CardData(title, str, switchFunction0, drawable, overviewLazyInitializer));
+        List headerItems = ListUtils.listOf(new UnfollowTopicAction(title, str, switchFunction0, drawable, overviewLazyInitializer));
         ((SectionHeaderAdapter) sectionAdapterLazy.getValue()).w(headerItems);
         // Each branch removes the other optional adapters and inserts its own at index 1, right
         // after the header. Idle, Cleared and Loading also empty the card list, so re-adding it

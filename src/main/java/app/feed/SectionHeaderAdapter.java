@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.ConstraintTextsBinding;
 import app.home.IconSpan;
-import app.holder.CardData;
+import app.holder.UnfollowTopicAction;
 import app.holder.MultiHolder;
 import app.injection.ViewClickListener;
 
@@ -53,7 +53,7 @@ public final class SectionHeaderAdapter extends androidx.recyclerview.widget.J_2
         SectionHeaderViewHolder holder = (SectionHeaderViewHolder) viewHolder;
         Object item = v(position);
         Ha.l.e(item, "getItem(...)");
-        CardData entity = (CardData) item;
+        UnfollowTopicAction entity = (UnfollowTopicAction) item;
         ConstraintTextsBinding constraintTextsBinding = ((ConstraintTextsBinding) holder.binding.primary);
 
         CharSequence secondText = entity.title;

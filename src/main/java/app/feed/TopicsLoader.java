@@ -20,7 +20,7 @@ import app.collections.CollectionUtils;
 import app.collections.EmptyLists;
 import kotlin.coroutines.Continuation;
 import app.flow.internal.MutableState;
-import app.holder.CardData;
+import app.holder.UnfollowTopicAction;
 import app.home.AppPreferences;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -79,7 +79,7 @@ public final class TopicsLoader extends SuspendLambda implements BinaryFunction 
         String string = fragment.getResources().getString(R.string.your_notifications);
         Preconditions.checkNotNullExpressionValue(string, "getString(...)");
         // The header is always a single card titled with the notifications string.
-        List singletonList = ListUtils.singletonList(new CardData(string, null, null, null, null));
+        List singletonList = ListUtils.singletonList(new UnfollowTopicAction(string, null, null, null, null));
         LazyValue lazyValue = feedHost.headerAdapter;
         ((SectionHeaderAdapter) lazyValue.getValue()).submitList(singletonList);
         NotificationManagerWrapper notificationManagerWrapper = feedHost.notificationWrapper;
