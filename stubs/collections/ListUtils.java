@@ -152,6 +152,11 @@ public class ListUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** java.util.Collections.singletonList, as Kotlin's listOf(element) compiles to. */
+    public static <T> List<T> singletonList(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static <T> List<T> take(Iterable<? extends T> items, int count) {
         return CollectionsKt.take(items, count);
     }

@@ -1,13 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt (invented name sync.ListUtils): listOf(element).
+// Stand-in for kotlin.collections.CollectionsKt under the name sync.ListUtils: a thin alias of collections.ListUtils
+// (listOf).
 package sync;
 
-import java.util.List;
-
-public final class ListUtils {
+public final class ListUtils extends collections.ListUtils {
     private ListUtils() {
-    }
-
-    public static List listOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }
