@@ -10,7 +10,7 @@ import images.ImageUrlBinder;
 
 import nl.alvelia.app.domain.DispatchEvent;
 
-import routing.Router;
+import app.deeplink.UriResolverChain;
 
 import shared.Selector;
 
@@ -25,11 +25,11 @@ public final class FeedSectionController implements SectionController {
     public final SectionHost host;
     public final Selector selector;
     public final OpenedItemRepository openedItemRepository;
-    public final Router router;
+    public final UriResolverChain router;
 
     public FeedSectionController(ImageUrlBinder imageUrlBinder, AppConfig config, DispatchEvent dispatchEvent,
             Formats formats, SectionHost host, Selector selector, OpenedItemRepository openedItemRepository,
-            Router router) {
+            UriResolverChain router) {
         this.imageUrlBinder = imageUrlBinder;
         this.config = config;
         this.dispatchEvent = dispatchEvent;

@@ -11,7 +11,7 @@ import nl.alvelia.app.region.image.RegionImageConverter;
 
 import preferences.PreferencesHelper;
 
-import routing.Router;
+import app.deeplink.UriResolverChain;
 
 import shared.Selector;
 
@@ -27,11 +27,11 @@ public final class RegionSectionController implements SectionController {
     public final SectionHost host;
     public final Selector selector;
     public final PreferencesHelper preferences;
-    public final Router router;
+    public final UriResolverChain router;
 
     public RegionSectionController(ImageUrlBinder imageUrlBinder, AppConfig config, RegionImageConverter imageConverter,
             DispatchEvent dispatchEvent, Formats formats, SectionHost host, Selector selector, PreferencesHelper preferences,
-            Router router) {
+            UriResolverChain router) {
         this.imageUrlBinder = imageUrlBinder;
         this.config = config;
         this.imageConverter = imageConverter;

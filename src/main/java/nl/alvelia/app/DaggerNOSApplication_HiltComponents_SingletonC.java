@@ -36,7 +36,6 @@ import app.preferences.PreferenceHelper;
 import preferences.PushModule;
 import preferences.RawResourceProviderModule;
 import preview.ArticlePreviewModule;
-import app.push.PushConstants;
 import search.SearchModule;
 import settings.SettingsModule;
 import subscription.LiveblogSubscriptionsModule;
@@ -45,7 +44,6 @@ import widget.WidgetModule;
 import workers.AnalyticsModule;
 import workers.AnimationsModule;
 import workers.AudioModule;
-import app.workers.CategoryTopicRepository;
 import workers.DatabaseModule;
 import workers.DownloadModule;
 import workers.MediaPlayerInteractorModule;
@@ -113,7 +111,7 @@ import recommendations.RecommendationsRepositoryBridge;
 import recommender.ContentRecommenderApi;
 import nl.alvelia.app.region.bridge.RegionBridge;
 import restclient.RetrofitBuilder;
-import routing.Router;
+import app.deeplink.UriResolverChain;
 import decoration.DecorationFactory;
 import singletonmodules.ModuleAccess;
 import startup.ApplicationStartedRegistrar;
@@ -196,15 +194,14 @@ import modules.ResourcesModule;
 import modules.StaticApiModule;
 import app.ui5.ScreenConfig;
 import player.AudioDelegate;
-import push.BreakingTopic;
+import app.push.BreakingTopicArn;
 import app.push.DigestPushSettings;
-import push.NewsAndSportTopic;
+import app.push.NewsSportTopic;
 import app.push.NewsTopic;
 import app.push.NotificationToggleButtonController;
 import app.push.PushSubscriptionManager;
 import push.PushSubscriptionManager_MembersInjector;
 import app.push.SnsSubscriptionManager;
-import push.SportTopic;
 import push.PushDependencies;
 import pushtasks.PushDependencies_MembersInjector;
 import remoteconfig.RemoteConfigLifecycleObserver;
@@ -274,8 +271,8 @@ import recommendationdata.RecommendationsRepository;
 import app.garrenor.RecreateChecker;
 import remoteconfig.RemoteConfigClient;
 import rest.RestClientBuilder;
-import routing.ForwardingRule;
-import routing.ForwardingRulesFactory;
+import app.deeplink.RuleWrapper;
+import app.deeplink.ItemRouter;
 import routing.PrimaryRuleMatcher;
 import app.deeplink.RuleFactory;
 import routing.SecondaryRuleMatcher;
@@ -283,7 +280,7 @@ import app.worker.WorkerScheduleEntry;
 import search.SearchPageDecorationProvider;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.ImmutableSet;
-import settings.SettingsRepository;
+import app.consent2.RecommenderConsentStore;
 import startup.FirstOpenObserver;
 import startup.LocaleObserver;
 import startup.ProviderInstallObserver;
@@ -366,7 +363,6 @@ import app.database.HoverDismissedDao;
 import app.database.SelritiaSubscriptionDao;
 import app.database.SelritiaSubscriptionRepository;
 import app.cast2.CastManager;
-import push.PushManager;
 import push.ReleasePushTopic;
 import recommendations.RecommendationsUseCase;
 import app.share.ShareIntentHelper;
@@ -374,7 +370,6 @@ import spacing.SpacingDecoration;
 import app.readstate.SelritiaHoverDismisser;
 import app.readstate.ReadStateDatabase;
 import state.ReadStateDbHelper;
-import storage.StorageHelper;
 import app.deferred.ListItemBinders;
 import widget.WidgetItemsDb;
 import push.PushWorkerFactory;
@@ -867,7 +862,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private RegionNetworkApiModule regionNetworkApiModule;
 
-    private PushConstants releasePushTopicModule;
+    private ReleasePushTopicModule releasePushTopicModule;
 
     private ReleaseVideoPreRollModule releaseVideoPreRollModule;
 
@@ -889,7 +884,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private SterNetworkApiModule sterNetworkApiModule;
 
-    private CategoryTopicRepository storytellingModule;
+    private StorytellingModule storytellingModule;
 
     private UriModule uriModule;
 
@@ -1117,7 +1112,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return this;
     }
 
-    public Builder releasePushTopicModule(PushConstants releasePushTopicModule) {
+    public Builder releasePushTopicModule(ReleasePushTopicModule releasePushTopicModule) {
       this.releasePushTopicModule = Objects.requireNonNull(releasePushTopicModule);
       return this;
     }
@@ -1174,7 +1169,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return this;
     }
 
-    public Builder storytellingModule(CategoryTopicRepository storytellingModule) {
+    public Builder storytellingModule(StorytellingModule storytellingModule) {
       this.storytellingModule = Objects.requireNonNull(storytellingModule);
       return this;
     }
@@ -1327,9 +1322,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       if (regionNetworkApiModule == null) {
         this.regionNetworkApiModule = new RegionNetworkApiModule();
       }
-      // The default is a new PushConstants; the field name does not change which type is created.
+      // The default is a new ReleasePushTopicModule; the field name does not change which type is created.
       if (releasePushTopicModule == null) {
-        this.releasePushTopicModule = new PushConstants();
+        this.releasePushTopicModule = new ReleasePushTopicModule();
       }
       if (releaseVideoPreRollModule == null) {
         this.releaseVideoPreRollModule = new ReleaseVideoPreRollModule();
@@ -1362,7 +1357,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         this.sterNetworkApiModule = new SterNetworkApiModule();
       }
       if (storytellingModule == null) {
-        this.storytellingModule = new CategoryTopicRepository();
+        this.storytellingModule = new StorytellingModule();
       }
       if (uriModule == null) {
         this.uriModule = new UriModule();
@@ -1602,7 +1597,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private final AmazonSnsManagerModule amazonSnsManagerModule;
 
-    private final PushConstants releasePushTopicModule;
+    private final ReleasePushTopicModule releasePushTopicModule;
 
     private final PushModule pushModule;
 
@@ -1646,7 +1641,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private final ArticleModule articleModule;
 
-    private final CategoryTopicRepository storytellingModule;
+    private final StorytellingModule storytellingModule;
 
     private final PackageManagerModule packageManagerModule;
 
@@ -1702,12 +1697,12 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         PublicNosApiModule publicNosApiModule, PushModule pushModule,
         RawResourceProviderModule rawResourceProviderModule, RecommendationsModule recommendationsModule,
         RegionModule regionModule, RegionNetworkApiModule regionNetworkApiModule,
-        PushConstants releasePushTopicModule, ReleaseVideoPreRollModule releaseVideoPreRollModule,
+        ReleasePushTopicModule releasePushTopicModule, ReleaseVideoPreRollModule releaseVideoPreRollModule,
         ScreenModule screenModule, SearchModule searchModule, SettingsModule settingsModule,
         ShareModule shareModule, PreferenceHelper sharedPreferenceModule,
         SingletonModule singletonModule, SiteStaticNetworkApiModule siteStaticNetworkApiModule,
         StatusBarModule statusBarModule, SterNetworkApiModule sterNetworkApiModule,
-        CategoryTopicRepository storytellingModule, UriModule uriModule, VideoDetailModule videoDetailModule,
+        StorytellingModule storytellingModule, UriModule uriModule, VideoDetailModule videoDetailModule,
         VideoListModule videoListModule, EmptyMarker videoModule, VideoPlayerModule videoPlayerModule,
         WidgetModule widgetModule, int ignored) {
       // The trailing int only tells this overload apart from the one it calls; its value is
@@ -1828,7 +1823,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.videoModule;
     }
 
-    public static Router accessRouter(SingletonCImpl impl) {
+    public static UriResolverChain accessRouter(SingletonCImpl impl) {
       return impl.router();
     }
 
@@ -2274,13 +2269,13 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                 RawResourceProviderModule rawResourceProviderModule,
                 RecommendationsModule recommendationsModule, RegionModule regionModule,
                 RegionNetworkApiModule regionNetworkApiModule,
-                PushConstants releasePushTopicModule,
+                ReleasePushTopicModule releasePushTopicModule,
                 ReleaseVideoPreRollModule releaseVideoPreRollModule, ScreenModule screenModule,
                 SearchModule searchModule, SettingsModule settingsModule, ShareModule shareModule,
                 PreferenceHelper sharedPreferenceModule, SingletonModule singletonModule,
                 SiteStaticNetworkApiModule siteStaticNetworkApiModule,
                 StatusBarModule statusBarModule, SterNetworkApiModule sterNetworkApiModule,
-                CategoryTopicRepository storytellingModule, UriModule uriModule,
+                StorytellingModule storytellingModule, UriModule uriModule,
                 VideoDetailModule videoDetailModule, VideoListModule videoListModule,
                 EmptyMarker videoModule, VideoPlayerModule videoPlayerModule,
                 WidgetModule widgetModule) {
@@ -2339,13 +2334,13 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                 RawResourceProviderModule rawResourceProviderModule,
                 RecommendationsModule recommendationsModule, RegionModule regionModule,
                 RegionNetworkApiModule regionNetworkApiModule,
-                PushConstants releasePushTopicModule,
+                ReleasePushTopicModule releasePushTopicModule,
                 ReleaseVideoPreRollModule releaseVideoPreRollModule, ScreenModule screenModule,
                 SearchModule searchModule, SettingsModule settingsModule, ShareModule shareModule,
                 PreferenceHelper sharedPreferenceModule, SingletonModule singletonModule,
                 SiteStaticNetworkApiModule siteStaticNetworkApiModule,
                 StatusBarModule statusBarModule, SterNetworkApiModule sterNetworkApiModule,
-                CategoryTopicRepository storytellingModule, UriModule uriModule,
+                StorytellingModule storytellingModule, UriModule uriModule,
                 VideoDetailModule videoDetailModule, VideoListModule videoListModule,
                 EmptyMarker videoModule, VideoPlayerModule videoPlayerModule,
                 WidgetModule widgetModule) {
@@ -2412,13 +2407,13 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                 RawResourceProviderModule rawResourceProviderModule,
                 RecommendationsModule recommendationsModule, RegionModule regionModule,
                 RegionNetworkApiModule regionNetworkApiModule,
-                PushConstants releasePushTopicModule,
+                ReleasePushTopicModule releasePushTopicModule,
                 ReleaseVideoPreRollModule releaseVideoPreRollModule, ScreenModule screenModule,
                 SearchModule searchModule, SettingsModule settingsModule, ShareModule shareModule,
                 PreferenceHelper sharedPreferenceModule, SingletonModule singletonModule,
                 SiteStaticNetworkApiModule siteStaticNetworkApiModule,
                 StatusBarModule statusBarModule, SterNetworkApiModule sterNetworkApiModule,
-                CategoryTopicRepository storytellingModule, UriModule uriModule,
+                StorytellingModule storytellingModule, UriModule uriModule,
                 VideoDetailModule videoDetailModule, VideoListModule videoListModule,
                 EmptyMarker videoModule, VideoPlayerModule videoPlayerModule,
                 WidgetModule widgetModule) {
@@ -2524,9 +2519,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         private PushSubscriptionManager injectPushManager(PushSubscriptionManager instance) {
             PushSubscriptionManager_MembersInjector.injectAmazonSnsManager(instance, (SnsSubscriptionManager) provideAmazonSnsManagerProvider.get());
             PushSubscriptionManager_MembersInjector.injectNewsTopic(instance, new NewsTopic());
-            PushSubscriptionManager_MembersInjector.injectNewsAndSportTopic(instance, new NewsAndSportTopic());
-            PushSubscriptionManager_MembersInjector.injectSportTopic(instance, new SportTopic());
-            PushSubscriptionManager_MembersInjector.injectBreakingTopic(instance, new BreakingTopic());
+            PushSubscriptionManager_MembersInjector.injectNewsAndSportTopic(instance, new NewsSportTopic());
+            PushSubscriptionManager_MembersInjector.injectSportTopic(instance, new SportTopicArn());
+            PushSubscriptionManager_MembersInjector.injectBreakingTopic(instance, new BreakingTopicArn());
             PushSubscriptionManager_MembersInjector.injectNewsPushSettingsManager(instance, forPushTopicPushSettingsManager());
             PushSubscriptionManager_MembersInjector.injectSportPushSettingsManager(instance, forPushTopicPushSettingsManager2());
             PushSubscriptionManager_MembersInjector.injectDigestPushSettingsManager(instance, forPushTopicPushSettingsManager3());
@@ -2988,46 +2983,50 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     new VideoResourceItemProvider(24));
         }
 
-        private Router router() {
-            ForwardingRulesFactory rulesFactory = forwardingRulesFactory();
+        private UriResolverChain router() {
+            RuleFactory rulesFactory = forwardingRulesFactory();
             // The two rules that open the list are kept ahead of the seven built below. The
             // regional pattern covers URLs the generic article rule cannot:
             // "//newsapp.example/regio/utrecht/artikel/1" has two segments before "artikel", and
             // the optional group below allows only one.
-            Collection collection = (Collection) ListBuilders.listOf(new ForwardingRule[]{ForwardingRulesFactory.rule(
-                    RedirectActivity.class, ".*//newsapp\\.example/r/.*"), ForwardingRulesFactory.rule(
+            Collection collection = (Collection) ListBuilders.listOf(new RuleWrapper[]{RuleFactory.createRule(
+                    RedirectActivity.class, ".*//newsapp\\.example/r/.*"), RuleFactory.createRule(
                     ItemPagerActivity.class, ".*//newsapp\\.example/regio/.+/artikel/.+")});
             // The optional group allows zero or one leading path segment, so both "/artikel/1" and
             // "/nieuws/artikel/1" match, but "/a/b/artikel/1" does not. The leading ".*" accepts
             // any scheme, and the escaped dot matches only a literal dot.
-            ForwardingRule articleRule = ForwardingRulesFactory.rule(ItemPagerActivity.class,
+            RuleWrapper articleRule = RuleFactory.createRule(ItemPagerActivity.class,
                     ".*//newsapp\\.example/(?:[^/]*/)?artikel/.*");
-            ForwardingRule selritiaRule = ForwardingRulesFactory.rule(ItemPagerActivity.class,
+            RuleWrapper selritiaRule = RuleFactory.createRule(ItemPagerActivity.class,
                     ".*//newsapp\\.example/(?:[^/]*/)?liveblog/.*");
-            ForwardingRule collectionRule = ForwardingRulesFactory.rule(CollectionActivity.class,
+            RuleWrapper collectionRule = RuleFactory.createRule(CollectionActivity.class,
                     ".*//newsapp\\.example/collectie/.*");
-            ForwardingRule livestreamRule = ForwardingRulesFactory.rule(VideoActivity.class,
+            RuleWrapper livestreamRule = RuleFactory.createRule(VideoActivity.class,
                     ".*//newsapp\\.example/(?:[^/]*/)?livestream/.*");
-            RuleFactory ruleFactory = rulesFactory.ruleFactory;
+            ItemRouter ruleFactory = rulesFactory.ruleFactory;
             // Both matchers share the rule factory taken from the forwarding rules factory, not
             // the one built by ruleFactory().
             PrimaryRuleMatcher primaryMatcher = new PrimaryRuleMatcher(ruleFactory, null);
-            ForwardingRule primaryRule = new ForwardingRule(primaryMatcher);
+            RuleWrapper primaryRule = new RuleWrapper(primaryMatcher);
             SecondaryRuleMatcher secondaryMatcher = new SecondaryRuleMatcher(ruleFactory, null);
             // The final list keeps this order: redirect, regional article, article, selritia,
             // collection, livestream, primary matcher, secondary matcher, video. The video pattern
             // is the only one added after the two matcher rules.
             ArrayList list = CollectionHelpers.toArrayList(CollectionHelpers.plus(collection,
-                    ArrayHelpers.asList(new ForwardingRule[]{articleRule, selritiaRule, collectionRule, livestreamRule,
-                    primaryRule, new ForwardingRule(secondaryMatcher),
-                    ForwardingRulesFactory.rule(VideoActivity.class, ".*//newsapp\\.example/(?:[^/]*/)?video/.*")})));
-            return new Router(list);
+                    ArrayHelpers.asList(new RuleWrapper[]{articleRule, selritiaRule, collectionRule, livestreamRule,
+                    primaryRule, new RuleWrapper(secondaryMatcher),
+                    RuleFactory.createRule(VideoActivity.class, ".*//newsapp\\.example/(?:[^/]*/)?video/.*")})));
+            return new UriResolverChain(list);
         }
 
-        private RuleFactory ruleFactory() {
+        private RuleFactory forwardingRulesFactory() {
+            return new RuleFactory(ruleFactory());
+        }
+
+        private ItemRouter ruleFactory() {
             // Builds its own API service through nosApiService() instead of sharing an existing
             // one.
-            return new RuleFactory(new HtmlUtils(), nosApiService(), ModuleProviders.provideRuleContext(singletonModule));
+            return new ItemRouter(new HtmlUtils(), nosApiService(), ModuleProviders.provideRuleContext(singletonModule));
         }
 
         public static SelritiaModule accessSelritiaModule(SingletonCImpl impl) {
@@ -3118,7 +3117,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         private RecreateChecker shouldRecreateActivity() {
-            return new RecreateChecker((SettingsRepository) provideSettingsRepositoryProvider.get());
+            return new RecreateChecker((RecommenderConsentStore) provideSettingsRepositoryProvider.get());
         }
 
         private SidePaddingCalculator sidePaddingCalculator() {
@@ -3244,13 +3243,13 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         PublicNosApiModule publicNosApiModule, PushModule pushModule,
         RawResourceProviderModule rawResourceProviderModule,
         RecommendationsModule recommendationsModule, RegionModule regionModule,
-        RegionNetworkApiModule regionNetworkApiModule, PushConstants releasePushTopicModule,
+        RegionNetworkApiModule regionNetworkApiModule, ReleasePushTopicModule releasePushTopicModule,
         ReleaseVideoPreRollModule releaseVideoPreRollModule, ScreenModule screenModule,
         SearchModule searchModule, SettingsModule settingsModule, ShareModule shareModule,
         PreferenceHelper sharedPreferenceModule, SingletonModule singletonModule,
         SiteStaticNetworkApiModule siteStaticNetworkApiModule, StatusBarModule statusBarModule,
         SterNetworkApiModule sterNetworkApiModule,
-        CategoryTopicRepository storytellingModule, UriModule uriModule,
+        StorytellingModule storytellingModule, UriModule uriModule,
         VideoDetailModule videoDetailModule, VideoListModule videoListModule,
         EmptyMarker videoModule, VideoPlayerModule videoPlayerModule,
         WidgetModule widgetModule) {
@@ -3431,7 +3430,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.notificationsModule;
     }
 
-    public static PushConstants getReleasePushTopicModule(SingletonCImpl impl) {
+    public static ReleasePushTopicModule getReleasePushTopicModule(SingletonCImpl impl) {
       return impl.releasePushTopicModule;
     }
 
@@ -3628,8 +3627,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
           case 4:
           // FontScalePreferences, AppConfigPreferences (case 21) and PushWorkerFactory (case 13)
-          // all read from the same StorageHelper provider.
-          return (T) new FontScalePreferences((StorageHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get());
+          // all read from the same PreferencesHelper provider.
+          return (T) new FontScalePreferences((PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get());
 
           case 5: {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
@@ -3680,13 +3679,13 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
           case 13:
           // Cases 13 and 18 both build PushWorkerFactory from different dependencies, one from
-          // PushManager plus StorageHelper and one from the public API plus widget items.
-          return (T) new PushWorkerFactory((PushManager) SingletonCImpl.getPushManagerProvider(singletonCImpl).get(), (StorageHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get());
+          // PushSubscriptionManager plus PreferencesHelper and one from the public API plus widget items.
+          return (T) new PushWorkerFactory((PushSubscriptionManager) SingletonCImpl.getPushManagerProvider(singletonCImpl).get(), (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get());
 
           case 14:
-          // PushManager is constructed empty and only then has its members injected. It is not
-          // usable until injectPushManagerVia returns.
-          return (T) SingletonCImpl.injectPushManagerVia(singletonCImpl, new PushManager());
+          // PushSubscriptionManager is constructed empty and only then has its members injected. It is not
+          // usable until accessInjectPushManager returns.
+          return (T) SingletonCImpl.accessInjectPushManager(singletonCImpl, new PushSubscriptionManager());
 
           case 15: {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
@@ -3737,7 +3736,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           }
 
           case 21:
-          return (T) new AppConfigPreferences((StorageHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get());
+          return (T) new AppConfigPreferences((PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get());
 
           case 22:
           // Like case 12, this captures the moment get() runs, not a live time source.
@@ -3745,10 +3744,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
           case 23: {
             SharedPreferences preferences = (SharedPreferences) SingletonCImpl.getSharedPreferencesProvider(singletonCImpl).get();
-            StorageHelper storageHelper = (StorageHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
-            // SettingsRepository receives the font-scale list from case 24 and keeps its order.
+            PreferencesHelper storageHelper = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
+            // RecommenderConsentStore receives the font-scale list from case 24 and keeps its order.
             List fontScales = (List) SingletonCImpl.getFontScalesProvider(singletonCImpl).get();
-            return (T) new SettingsRepository(preferences, storageHelper, fontScales);
+            return (T) new RecommenderConsentStore(preferences, storageHelper, fontScales);
           }
 
           case 24:
@@ -3996,7 +3995,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             RecommendationService recommendationService = (RecommendationService) SingletonCImpl.getPersonalisedRecommendationServiceProvider(singletonCImpl).get();
             ItemSummaryRepository itemSummaryRepository = SingletonCImpl.getRepository4(singletonCImpl);
             OpenedItemRepository openedItemsRepository = SingletonCImpl.getRepository(singletonCImpl);
-            SettingsRepository settingsRepository = (SettingsRepository) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get();
+            RecommenderConsentStore settingsRepository = (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get();
             RemoteRecommendationConfig getRecommendationGroupUseCase = SingletonCImpl.exposeRecommendationGroupUseCase(singletonCImpl);
             return (T) new RecommendationsUseCase(frontpageRepository, recommendationService, itemSummaryRepository,
                 openedItemsRepository, settingsRepository, getRecommendationGroupUseCase);
@@ -4005,7 +4004,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           case 53: {
             M_2 moshi = MoshiAdapterModule.createAdapters();
             D_2 okHttpClient = SingletonCImpl.getUnauthorisedClientOkHttpClient(singletonCImpl);
-            SettingsRepository settingsRepository = (SettingsRepository) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get();
+            RecommenderConsentStore settingsRepository = (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get();
             u8.p_2 builder = new u8.p_2(13);
             builder.q("https://collaborative-filter.api.broadcaster.example/");
             // Unlike the other API bindings, the converter here is added without the extra call on
@@ -4187,7 +4186,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.provideRegionBroadcasterApiServiceProvider;
     }
 
-    static Router getRouter(SingletonCImpl impl) {
+    static UriResolverChain getRouter(SingletonCImpl impl) {
       return impl.router();
     }
 
@@ -4817,7 +4816,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // the constructor's parameter types.
       return new RefreshRecommendationsWhenGrantedConsent(
           (RecommendationsRefresher) SingletonCImpl.recommendationsRefresherProvider(singletonCImpl).get(),
-          (SettingsRepository) SingletonCImpl.userPreferencesProvider(singletonCImpl).get());
+          (RecommenderConsentStore) SingletonCImpl.userPreferencesProvider(singletonCImpl).get());
     }
 
     private RegionBroadcastersRepository regionBroadcastersRepository() {
@@ -4863,7 +4862,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     private FontScaleSetter setFontScale() {
-      return new FontScaleSetter((SettingsRepository) SingletonCImpl.userPreferencesProvider(singletonCImpl).get());
+      return new FontScaleSetter((RecommenderConsentStore) SingletonCImpl.userPreferencesProvider(singletonCImpl).get());
     }
 
     /**
@@ -4871,7 +4870,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * the event dispatcher first.
      */
     private FontScaleTracker setOptimisationForGarrenor() {
-      SettingsRepository userPreferences = (SettingsRepository) SingletonCImpl.userPreferencesProvider(singletonCImpl).get();
+      RecommenderConsentStore userPreferences = (RecommenderConsentStore) SingletonCImpl.userPreferencesProvider(singletonCImpl).get();
       DispatchEvent event = singletonCImpl.provideEventDispatcher();
       return new FontScaleTracker(event, userPreferences);
     }
@@ -5095,7 +5094,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 27:
                         return (T) new app.broadcasts.screens.ProgramsViewModel(ActivityRetainedCImpl.exposeGuideRepository(activityRetainedCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
                     case 28:
-                        return (T) new app.feed.RecommendationsViewModel((recommendation.RecommendationGroups) SingletonCImpl.getRecommendationGroupProvider(singletonCImpl).get(), (settings.SettingsRepository) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get(), SingletonCImpl.getRepository(singletonCImpl), ViewModelCImpl.recommendationSettingsUseCaseOf(viewModelCImpl), SingletonCImpl.exposeRecommendationGroupUseCase(singletonCImpl));
+                        return (T) new app.feed.RecommendationsViewModel((recommendation.RecommendationGroups) SingletonCImpl.getRecommendationGroupProvider(singletonCImpl).get(), (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get(), SingletonCImpl.getRepository(singletonCImpl), ViewModelCImpl.recommendationSettingsUseCaseOf(viewModelCImpl), SingletonCImpl.exposeRecommendationGroupUseCase(singletonCImpl));
                     case 29:
                         return (T) new RegionOverviewViewModel(ViewModelCImpl.overviewSourceOf(viewModelCImpl), (RegionPreferencesHelper) SingletonCImpl.getRegionPreferencesHelperProvider(singletonCImpl).get(), ViewModelCImpl.overviewSettingsOf(viewModelCImpl), ViewModelCImpl.regionRecommendationUseCaseOf(viewModelCImpl), (OpenedItemRepository) SingletonCImpl.getRepositoryProvider(singletonCImpl).get());
                     case 30:
@@ -5115,7 +5114,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 36:
                         return (T) new content.SearchHistoryViewModel(SingletonCImpl.getNosApiService(singletonCImpl), (storage.SearchHistoryDao) SingletonCImpl.getProvidesSearchHistoryDaoProvider(singletonCImpl).get(), singletonCImpl.provideEventDispatcher());
                     case 37:
-                        return (T) new app.fontscale.FontScaleSettingsViewModel(ViewModelCImpl.getFontScaleOf(viewModelCImpl), ViewModelCImpl.setFontScaleOf(viewModelCImpl), (settings.SettingsRepository) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get(), singletonCImpl.provideEventDispatcher());
+                        return (T) new app.fontscale.FontScaleSettingsViewModel(ViewModelCImpl.getFontScaleOf(viewModelCImpl), ViewModelCImpl.setFontScaleOf(viewModelCImpl), (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get(), singletonCImpl.provideEventDispatcher());
                     case 38:
                         return (T) new nos.schedule.ScheduleViewModel(ActivityRetainedCImpl.exposeGuideRepository(activityRetainedCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
                     case 39:
@@ -6554,7 +6553,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             // getClass() throws NullPointerException if the overview settings are null.
             SingletonCImpl.getOverviewSettings(singletonCImpl).getClass();
             Selector topicSelector = new Selector(24);
-            Router router = SingletonCImpl.getRouter(singletonCImpl);
+            UriResolverChain router = SingletonCImpl.getRouter(singletonCImpl);
             overviewFragmentModule.getClass();
             // The fragment must implement SectionHost. Otherwise this cast throws
             // ClassCastException, after all the dependencies above have already been fetched.
@@ -6917,7 +6916,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * Wraps the settings repository taken from its singleton provider at each call.
      */
     private SettingsRepositoryUseCase cancelUseCase() {
-      return new SettingsRepositoryUseCase((SettingsRepository) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get());
+      return new SettingsRepositoryUseCase((RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get());
     }
 
     /**
@@ -7126,11 +7125,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     private FontScaleSetter setFontScale() {
-      return new FontScaleSetter((SettingsRepository) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get());
+      return new FontScaleSetter((RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get());
     }
 
     private FontScaleTracker setOptimisationForGarrenor() {
-      SettingsRepository settingsRepository = (SettingsRepository) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get();
+      RecommenderConsentStore settingsRepository = (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get();
       // The tracker needs both the event dispatcher and the settings repository. The setter above
       // needs only the repository.
       return new FontScaleTracker(singletonCImpl.provideEventDispatcher(), settingsRepository);
@@ -7139,11 +7138,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private AppDependencies shouldShowSurveyBanner() {
       // Combines storage, consent info from the remote config module, last-opened state and the
       // instant provider in one dependency object.
-      return new AppDependencies((StorageHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get(), Providers.provideConsentInfo(SingletonCImpl.getFirebaseRemoteConfigModule(singletonCImpl)), (LastAppOpenedRepository) SingletonCImpl.getLastAppOpenedRepositoryProvider(singletonCImpl).get(), SingletonCImpl.getInstantProvider(singletonCImpl));
+      return new AppDependencies((PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get(), Providers.provideConsentInfo(SingletonCImpl.getFirebaseRemoteConfigModule(singletonCImpl)), (LastAppOpenedRepository) SingletonCImpl.getLastAppOpenedRepositoryProvider(singletonCImpl).get(), SingletonCImpl.getInstantProvider(singletonCImpl));
     }
 
     private DispatchRepositoryUseCase skipItemUseCase() {
-      return new DispatchRepositoryUseCase(singletonCImpl.provideEventDispatcher(), (SettingsRepository) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get());
+      return new DispatchRepositoryUseCase(singletonCImpl.provideEventDispatcher(), (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get());
     }
 
     private StorytellingPartExternalTweetViewHolderBinder storytellingPartExternalTweetViewHolderBinder(
