@@ -109,7 +109,7 @@ import push.EnsurePushRegistrationLifecycleObserver;
 import push.ReleasePushTopicModule;
 import recommendations.RecommendationsRepositoryBridge;
 import recommender.ContentRecommenderApi;
-import nl.alvelia.app.region.bridge.RegionBridge;
+import bridge.RegionBridge;
 import restclient.RetrofitBuilder;
 import app.deeplink.UriResolverChain;
 import decoration.DecorationFactory;
@@ -380,17 +380,11 @@ import articledomain.MapArticleDataToUiState;
 import app.article.ArticleUiStateMapperHolder;
 import articleviewmodel.ArticleViewModelModule;
 import app.bookmarks3.IsArticleBookmarkedUseCase;
-import frontpage.GetOpenedRegionItemIds;
-import frontpage.GetSubscribedBroadcasterSlugs;
-import frontpage.IsRegionHomePageEnabled;
-import frontpage.RegisterOnboardingDismissed;
-import frontpage.ShouldShowRegionOnboarding;
 import app.usecase.GetRegionArticleSummariesFromRegionLists;
 import itemusecases.RecommendationsRefresher;
 import itemusecases.RefreshRecommendationsWhenGrantedConsent;
 import selritia.SelritiaSubscriptionService;
 import liveblogapi.SelritiaApiService;
-import livestream.ToggleLivestreamAlarmSubscription;
 import nl.alvelia.app.mijnnos.overview.data.RegionBroadcastersRepository;
 import nl.alvelia.app.mijnnos.overview.data.RegionListsRepository;
 import nl.alvelia.app.region.article.RegionArticleDetailModel_HiltModules_BindsModule_Binds_LazyMapKey;
@@ -399,10 +393,6 @@ import openeditems.GetOpenedItemsUseCase;
 import recommendations.Recommendations;
 import app.content.fetch.RecommendedItemSummaryRepository;
 import regionapi.RegionListsApiService;
-import sportpage.GetSportPage;
-import sportpage.RemindedAlarmIds;
-import sportpage.RemoveAlarm;
-import sportpage.SetAlarm;
 import app.feed.RegionOverviewViewModel;
 import zenbetia.ZenbeTiaViewModel;
 import android.app.Activity;
@@ -1985,6 +1975,27 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     public static CastingRepository accessCastingRepository(SingletonCImpl impl) {
       return impl.castingRepository();
+    }
+
+    private final Provider castingRepositoryProvider = DoubleCheck.provider(CastingRepository::new);
+
+    private CastingRepository castingRepository() {
+      return (CastingRepository) castingRepositoryProvider.get();
+    }
+
+    static CastingRepository castStateRepository(SingletonCImpl impl) {
+      return impl.castingRepository();
+    }
+
+    private final Provider regionSettingsProvider = DoubleCheck.provider(
+        () -> new app.region2.RegionSettings(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)));
+
+    static app.region2.RegionSettings regionSettings(SingletonCImpl impl) {
+      return (app.region2.RegionSettings) impl.regionSettingsProvider.get();
+    }
+
+    static app.event.AnnouncementRepository announcementRepository(SingletonCImpl impl) {
+      return new app.event.AnnouncementRepository((AnnouncementDao) impl.providesAnnouncementDaoProvider.get());
     }
 
     public static Provider accessProvideRepositoryProvider(SingletonCImpl impl) {
@@ -4447,6 +4458,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return SingletonCImpl.getRepository(impl.singletonCImpl);
     }
 
+    /** The pages are fetched through the app's API client. */
+    static app.result.DataFetcher exposeSiteUrl(ActivityRetainedCImpl impl) {
+      return new app.pages.PageApiClient((nl.alvelia.network.api.NosHttpClient) SingletonCImpl.accessProvideNosHttpClientProvider(impl.singletonCImpl).get());
+    }
+
     /**
      * One provider class for the retained bindings; the id fixed at construction picks the
      * object get() builds.
@@ -4719,35 +4735,35 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * The frontpage and sportpage packages both define IsCurrentlyCasting and IsVideoCasting. The
      * suffix 2 marks the sportpage variants, and all four wrap the same castStateRepository call.
      */
-    private frontpage.IsCurrentlyCasting isCurrentlyCasting() {
-      return new frontpage.IsCurrentlyCasting(SingletonCImpl.castStateRepository(singletonCImpl));
+    private app.domain.CastingHolder isCurrentlyCasting() {
+      return new app.domain.CastingHolder(SingletonCImpl.castStateRepository(singletonCImpl));
     }
 
-    private sportpage.IsCurrentlyCasting isCurrentlyCasting2() {
-      return new sportpage.IsCurrentlyCasting(SingletonCImpl.castStateRepository(singletonCImpl));
+    private alarm.CastingUseCase isCurrentlyCasting2() {
+      return new alarm.CastingUseCase(SingletonCImpl.castStateRepository(singletonCImpl));
     }
 
-    private IsRegionHomePageEnabled isRegionHomePageEnabled() {
-      return new IsRegionHomePageEnabled(SingletonCImpl.regionSettings(singletonCImpl));
+    private app.domain.RegionBridgeHolder isRegionHomePageEnabled() {
+      return new app.domain.RegionBridgeHolder(SingletonCImpl.accessRegionBridge(singletonCImpl));
     }
 
-    private frontpage.IsVideoCasting isVideoCasting() {
-      return new frontpage.IsVideoCasting(SingletonCImpl.castStateRepository(singletonCImpl));
+    private app.domain.CastingUseCase isVideoCasting() {
+      return new app.domain.CastingUseCase(SingletonCImpl.castStateRepository(singletonCImpl));
     }
 
-    private sportpage.IsVideoCasting isVideoCasting2() {
-      return new sportpage.IsVideoCasting(SingletonCImpl.castStateRepository(singletonCImpl));
+    private alarm.CastingSessionUseCase isVideoCasting2() {
+      return new alarm.CastingSessionUseCase(SingletonCImpl.castStateRepository(singletonCImpl));
     }
 
     /**
      * These static access methods let code outside this class reach the private factories. Each
      * one only forwards to the instance method on the given impl.
      */
-    public static eventpage.GetOpenedItemIds accessGetOpenedItemIds(ViewModelCImpl impl) {
+    public static app.flow.transform.OpenedItemsUseCase accessGetOpenedItemIds(ViewModelCImpl impl) {
       return impl.getOpenedItemIds();
     }
 
-    public static frontpage.GetOpenedItemIds accessGetOpenedItemIds2(ViewModelCImpl impl) {
+    public static app.domain.OpenedItemsHolder accessGetOpenedItemIds2(ViewModelCImpl impl) {
       return impl.getOpenedItemIds2();
     }
 
@@ -4761,7 +4777,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return new SelritiaSubscriptionService((SelritiaApiService) SingletonCImpl.selritiaApiServiceProvider(singletonCImpl).get());
     }
 
-    public static sportpage.GetOpenedItemIds accessGetOpenedItemIds4(ViewModelCImpl impl) {
+    public static alarm.OpenedItemsUseCase accessGetOpenedItemIds4(ViewModelCImpl impl) {
       return impl.getOpenedItemIds4();
     }
 
@@ -4781,7 +4797,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.getOpenedItemsUseCase();
     }
 
-    public static GetOpenedRegionItemIds accessGetOpenedRegionItemIds(ViewModelCImpl impl) {
+    public static app.domain.OpenedItemsUseCase accessGetOpenedRegionItemIds(ViewModelCImpl impl) {
       return impl.getOpenedRegionItemIds();
     }
 
@@ -4790,11 +4806,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.getRegionArticleSummariesFromRegionLists();
     }
 
-    public static GetSportPage accessGetSportPage(ViewModelCImpl impl) {
+    public static alarm.PageUseCase accessGetSportPage(ViewModelCImpl impl) {
       return impl.getSportPage();
     }
 
-    public static eventpage.GetSubscribedAnnouncementIds accessGetSubscribedAnnouncementIds(ViewModelCImpl impl) {
+    public static app.flow.transform.AlarmUseCase accessGetSubscribedAnnouncementIds(ViewModelCImpl impl) {
       return impl.getSubscribedAnnouncementIds();
     }
 
@@ -4829,20 +4845,20 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           (RegionListsApiService) SingletonCImpl.regionListsApiServiceProvider(singletonCImpl).get());
     }
 
-    private RegisterOnboardingDismissed registerOnboardingDismissed() {
-      return new RegisterOnboardingDismissed(SingletonCImpl.regionSettings(singletonCImpl));
+    private app.domain.RegionBridgeProvider registerOnboardingDismissed() {
+      return new app.domain.RegionBridgeProvider(SingletonCImpl.accessRegionBridge(singletonCImpl));
     }
 
-    private RemindedAlarmIds remindedAlarmIds() {
-      return new RemindedAlarmIds(alarmDatabaseRepository());
+    private alarm.AlarmUseCase remindedAlarmIds() {
+      return new alarm.AlarmUseCase(alarmDatabaseRepository());
     }
 
     /**
-     * RemoveAlarm, SetAlarm and ToggleLivestreamAlarmSubscription each take
+     * alarm.AnnouncementAlarmCanceller, alarm.AnnouncementAlarmScheduler and app.alarm.AlarmReminderHandler each take
      * alarmDatabaseRepository() together with the singleton alarm scheduler, always in that order.
      */
-    private RemoveAlarm removeAlarm() {
-      return new RemoveAlarm(alarmDatabaseRepository(), SingletonCImpl.alarmScheduler(singletonCImpl));
+    private alarm.AnnouncementAlarmCanceller removeAlarm() {
+      return new alarm.AnnouncementAlarmCanceller(alarmDatabaseRepository(), SingletonCImpl.alarmScheduler(singletonCImpl));
     }
 
     private recommendationsapi.Repository repository() {
@@ -4857,8 +4873,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.getSubscribedAnnouncementIds2();
     }
 
-    private SetAlarm setAlarm() {
-      return new SetAlarm(alarmDatabaseRepository(), SingletonCImpl.alarmScheduler(singletonCImpl));
+    private alarm.AnnouncementAlarmScheduler setAlarm() {
+      return new alarm.AnnouncementAlarmScheduler(alarmDatabaseRepository(), SingletonCImpl.alarmScheduler(singletonCImpl));
     }
 
     private FontScaleSetter setFontScale() {
@@ -4875,25 +4891,152 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return new FontScaleTracker(event, userPreferences);
     }
 
-    private ShouldShowRegionOnboarding shouldShowRegionOnboarding() {
-      return new ShouldShowRegionOnboarding(SingletonCImpl.regionSettings(singletonCImpl));
+    private app.domain.RegionBridgeRelay shouldShowRegionOnboarding() {
+      return new app.domain.RegionBridgeRelay(SingletonCImpl.accessRegionBridge(singletonCImpl));
     }
 
-    public static GetSubscribedBroadcasterSlugs accessGetSubscribedBroadcasterSlugs(ViewModelCImpl impl) {
+    public static app.domain.SubscribedBroadcasterHolder accessGetSubscribedBroadcasterSlugs(ViewModelCImpl impl) {
       return impl.getSubscribedBroadcasterSlugs();
     }
 
-    private ToggleLivestreamAlarmSubscription toggleLivestreamAlarmSubscription() {
-      return new ToggleLivestreamAlarmSubscription(alarmDatabaseRepository(),
+    private app.alarm.AlarmReminderHandler toggleLivestreamAlarmSubscription() {
+      return new app.alarm.AlarmReminderHandler(alarmDatabaseRepository(),
           SingletonCImpl.alarmScheduler(singletonCImpl));
     }
 
-    public static eventpage.GetVoorpagina accessGetVoorpagina(ViewModelCImpl impl) {
+    public static app.flow.transform.PageUseCase accessGetVoorpagina(ViewModelCImpl impl) {
       return impl.getVoorpagina();
     }
 
     public static eventpage2.GetVoorpagina accessGetVoorpagina2(ViewModelCImpl impl) {
       return impl.getVoorpagina2();
+    }
+
+    private app.event.AnnouncementRepository alarmDatabaseRepository() {
+      return SingletonCImpl.announcementRepository(singletonCImpl);
+    }
+
+    private app.flow.transform.PageUseCase getVoorpagina() {
+      return new app.flow.transform.PageUseCase(ActivityRetainedCImpl.exposeSiteUrl(activityRetainedCImpl));
+    }
+
+    private app.flow.transform.OpenedItemsUseCase getOpenedItemIds() {
+      return new app.flow.transform.OpenedItemsUseCase(ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
+    }
+
+    private app.flow.transform.AlarmUseCase getSubscribedAnnouncementIds() {
+      return new app.flow.transform.AlarmUseCase(alarmDatabaseRepository());
+    }
+
+    private app.domain.PageLoadUseCase getFrontPage() {
+      return new app.domain.PageLoadUseCase(ActivityRetainedCImpl.exposeSiteUrl(activityRetainedCImpl));
+    }
+
+    private app.domain.OpenedItemsHolder getOpenedItemIds2() {
+      return new app.domain.OpenedItemsHolder(ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
+    }
+
+    private app.domain.OpenedItemsUseCase getOpenedRegionItemIds() {
+      return new app.domain.OpenedItemsUseCase(ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
+    }
+
+    private app.domain.SubscribedBroadcasterHolder getSubscribedBroadcasterSlugs() {
+      return new app.domain.SubscribedBroadcasterHolder(SingletonCImpl.regionSettings(singletonCImpl));
+    }
+
+    private alarm.PageUseCase getSportPage() {
+      return new alarm.PageUseCase(ActivityRetainedCImpl.exposeSiteUrl(activityRetainedCImpl));
+    }
+
+    private alarm.OpenedItemsUseCase getOpenedItemIds4() {
+      return new alarm.OpenedItemsUseCase(ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
+    }
+
+    /** The home page view model takes its ten use cases in this order. */
+    static app.domain.PageLoadUseCase homeRecommendationsUseCaseOf(ViewModelCImpl impl) {
+      return impl.getFrontPage();
+    }
+
+    static app.domain.OpenedItemsHolder homeTopStoriesUseCaseOf(ViewModelCImpl impl) {
+      return impl.getOpenedItemIds2();
+    }
+
+    static app.domain.OpenedItemsUseCase homeLatestNewsUseCaseOf(ViewModelCImpl impl) {
+      return impl.getOpenedRegionItemIds();
+    }
+
+    static app.domain.SubscribedBroadcasterHolder homeLiveblogsUseCaseOf(ViewModelCImpl impl) {
+      return impl.getSubscribedBroadcasterSlugs();
+    }
+
+    static app.domain.CastingHolder homeVideosUseCaseOf(ViewModelCImpl impl) {
+      return impl.isCurrentlyCasting();
+    }
+
+    static app.domain.CastingUseCase homeSportUseCaseOf(ViewModelCImpl impl) {
+      return impl.isVideoCasting();
+    }
+
+    static app.domain.RegionBridgeHolder homeRegionUseCaseOf(ViewModelCImpl impl) {
+      return impl.isRegionHomePageEnabled();
+    }
+
+    static app.domain.LoadItemsUseCase homeBroadcastsUseCaseOf(ViewModelCImpl impl) {
+      return impl.getBroadcasters();
+    }
+
+    static app.domain.RegionBridgeRelay homeWeatherUseCaseOf(ViewModelCImpl impl) {
+      return impl.shouldShowRegionOnboarding();
+    }
+
+    static app.domain.RegionBridgeProvider homeLayoutUseCaseOf(ViewModelCImpl impl) {
+      return impl.registerOnboardingDismissed();
+    }
+
+    /** The front page view model: page, opened items, reminded announcements, reminder toggle. */
+    static app.flow.transform.PageUseCase voorpaginaOf(ViewModelCImpl impl) {
+      return impl.getVoorpagina();
+    }
+
+    static app.flow.transform.OpenedItemsUseCase openedItemIdsOf(ViewModelCImpl impl) {
+      return impl.getOpenedItemIds();
+    }
+
+    static app.flow.transform.AlarmUseCase subscribedAnnouncementIdsOf(ViewModelCImpl impl) {
+      return impl.getSubscribedAnnouncementIds();
+    }
+
+    static app.alarm.AlarmReminderHandler pageLayoutUseCaseOf(ViewModelCImpl impl) {
+      return impl.toggleLivestreamAlarmSubscription();
+    }
+
+    /** The sport page view model takes its seven use cases after the section repository. */
+    static alarm.PageUseCase sportHeadlinesUseCaseOf(ViewModelCImpl impl) {
+      return impl.getSportPage();
+    }
+
+    static alarm.OpenedItemsUseCase sportLiveUseCaseOf(ViewModelCImpl impl) {
+      return impl.getOpenedItemIds4();
+    }
+
+    static alarm.CastingUseCase sportResultsUseCaseOf(ViewModelCImpl impl) {
+      return impl.isCurrentlyCasting2();
+    }
+
+    static alarm.CastingSessionUseCase sportStandingsUseCaseOf(ViewModelCImpl impl) {
+      return impl.isVideoCasting2();
+    }
+
+    static alarm.AlarmUseCase sportMatchesUseCaseOf(ViewModelCImpl impl) {
+      return impl.remindedAlarmIds();
+    }
+
+    static alarm.AnnouncementAlarmCanceller sportCompetitionsUseCaseOf(ViewModelCImpl impl) {
+      return impl.removeAlarm();
+    }
+
+    static alarm.AnnouncementAlarmScheduler sportVideosUseCaseOf(ViewModelCImpl impl) {
+      return impl.setAlarm();
     }
 
     public static ArticleSummaryViewModel accessInjectArticleSummaryViewModel(ViewModelCImpl impl, ArticleSummaryViewModel instance) {
@@ -4904,11 +5047,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.isArticleBookmarkedUseCase();
     }
 
-    public static frontpage.IsCurrentlyCasting accessIsCurrentlyCasting(ViewModelCImpl impl) {
+    public static app.domain.CastingHolder accessIsCurrentlyCasting(ViewModelCImpl impl) {
       return impl.isCurrentlyCasting();
     }
 
-    public static sportpage.IsCurrentlyCasting accessIsCurrentlyCasting2(ViewModelCImpl impl) {
+    public static alarm.CastingUseCase accessIsCurrentlyCasting2(ViewModelCImpl impl) {
       return impl.isCurrentlyCasting2();
     }
 
