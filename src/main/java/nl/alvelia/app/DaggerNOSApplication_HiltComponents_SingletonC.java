@@ -229,7 +229,7 @@ import collections.ListBuilders;
 import app.home.HtmlUtils;
 import app.home.LayoutMode;
 import regionprefs.RegionPreferencesHelper;
-import database.OpenedItemDao;
+import app.database.SubscriptionDao;
 import device.DeviceInfo;
 import soccer.ModuleProviders;
 import display.ScreenMetrics;
@@ -416,7 +416,7 @@ import decoration.DividerDecorationProvider;
 import app.errors2.ErrorStateBinder;
 import grid.GridSpec;
 import app.home.LinkClickHandler;
-import home.OpenVideoHelper;
+import app.home.OpenVideoHelper;
 import java.lang.ref.WeakReference;
 import app.link2.PathSegmentsSource;
 import app.binding2.PlaceholderProvider;
@@ -2593,6 +2593,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return impl.providesOpenedItemDaoProvider2;
         }
 
+        static Provider getOpenedItemDaoProvider(SingletonCImpl impl) {
+            return impl.providesOpenedItemDaoProvider;
+        }
+
         public static DigestPushSettings getForPushTopicPushSettingsManager6(SingletonCImpl impl) {
             return impl.forPushTopicPushSettingsManager6();
         }
@@ -2971,7 +2975,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         private OpenedItemRepository repository() {
-            return new OpenedItemRepository((OpenedItemDao) providesOpenedItemDaoProvider.get());
+            return new OpenedItemRepository((SubscriptionDao) providesOpenedItemDaoProvider.get());
         }
 
         private AppCounterPreferences repository2() {
@@ -3613,7 +3617,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             // any DAO here (cases 2, 10, 17, 20, 41, 51, 56) therefore obtains that database
             // first.
             AppDatabase database = (AppDatabase) SingletonCImpl.getProvidesAppDatabaseProvider(singletonCImpl).get();
-            OpenedItemDao openedItemDao = database.openedItemDao();
+            SubscriptionDao openedItemDao = database.openedItemDao();
             L9.d_2.p(openedItemDao);
             return (T) openedItemDao;
           }
@@ -3754,7 +3758,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           return (T) Instant.now();
 
           case 23: {
-            SharedPreferences preferences = (SharedPreferences) SingletonCImpl.getSharedPreferencesProvider(singletonCImpl).get();
+            SharedPreferences preferences = (SharedPreferences) SingletonCImpl.getDefaultSharedPreferencesProvider(singletonCImpl).get();
             PreferencesHelper storageHelper = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
             // RecommenderConsentStore receives the font-scale list from case 24 and keeps its order.
             List fontScales = (List) SingletonCImpl.getFontScalesProvider(singletonCImpl).get();
@@ -3841,7 +3845,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           case 37:
           // The region repository is built over the OpenedItemDao from the app database. It is not
           // built from the region database DAO of case 38.
-          return (T) RegionModule_ProvideRepositoryFactory.provideRepository(SingletonCImpl.getRegionModule(singletonCImpl), (OpenedItemDao) SingletonCImpl.getOpenedItemDaoProvider(singletonCImpl).get());
+          return (T) RegionModule_ProvideRepositoryFactory.provideRepository(SingletonCImpl.getRegionModule(singletonCImpl), (SubscriptionDao) SingletonCImpl.getOpenedItemDaoProvider(singletonCImpl).get());
 
           case 38:
           return (T) RegionModule_ProvidesOpenedItemDaoFactory.providesOpenedItemDao(SingletonCImpl.getRegionModule(singletonCImpl), (RegionDatabase) SingletonCImpl.getProvidesRegionDatabaseProvider(singletonCImpl).get());
@@ -4007,7 +4011,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             ItemSummaryRepository itemSummaryRepository = SingletonCImpl.getRepository4(singletonCImpl);
             OpenedItemRepository openedItemsRepository = SingletonCImpl.getRepository(singletonCImpl);
             RecommenderConsentStore settingsRepository = (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get();
-            RemoteRecommendationConfig getRecommendationGroupUseCase = SingletonCImpl.exposeRecommendationGroupUseCase(singletonCImpl);
+            RemoteRecommendationConfig getRecommendationGroupUseCase = SingletonCImpl.accessGetRecommendationGroupUseCase(singletonCImpl);
             return (T) new RecommendationsUseCase(frontpageRepository, recommendationService, itemSummaryRepository,
                 openedItemsRepository, settingsRepository, getRecommendationGroupUseCase);
           }
@@ -4832,7 +4836,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // the constructor's parameter types.
       return new RefreshRecommendationsWhenGrantedConsent(
           (RecommendationsRefresher) SingletonCImpl.recommendationsRefresherProvider(singletonCImpl).get(),
-          (RecommenderConsentStore) SingletonCImpl.userPreferencesProvider(singletonCImpl).get());
+          (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get());
     }
 
     private RegionBroadcastersRepository regionBroadcastersRepository() {
@@ -4878,7 +4882,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     private FontScaleSetter setFontScale() {
-      return new FontScaleSetter((RecommenderConsentStore) SingletonCImpl.userPreferencesProvider(singletonCImpl).get());
+      return new FontScaleSetter((RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get());
     }
 
     /**
@@ -4886,7 +4890,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * the event dispatcher first.
      */
     private FontScaleTracker setOptimisationForGarrenor() {
-      RecommenderConsentStore userPreferences = (RecommenderConsentStore) SingletonCImpl.userPreferencesProvider(singletonCImpl).get();
+      RecommenderConsentStore userPreferences = (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get();
       DispatchEvent event = singletonCImpl.provideEventDispatcher();
       return new FontScaleTracker(event, userPreferences);
     }
@@ -5237,7 +5241,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 27:
                         return (T) new app.broadcasts.screens.ProgramsViewModel(ActivityRetainedCImpl.exposeGuideRepository(activityRetainedCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
                     case 28:
-                        return (T) new app.feed.RecommendationsViewModel((recommendation.RecommendationGroups) SingletonCImpl.getRecommendationGroupProvider(singletonCImpl).get(), (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get(), SingletonCImpl.getRepository(singletonCImpl), ViewModelCImpl.recommendationSettingsUseCaseOf(viewModelCImpl), SingletonCImpl.exposeRecommendationGroupUseCase(singletonCImpl));
+                        return (T) new app.feed.RecommendationsViewModel((recommendation.RecommendationGroups) SingletonCImpl.getRecommendationGroupProvider(singletonCImpl).get(), (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get(), SingletonCImpl.getRepository(singletonCImpl), ViewModelCImpl.recommendationSettingsUseCaseOf(viewModelCImpl), SingletonCImpl.accessGetRecommendationGroupUseCase(singletonCImpl));
                     case 29:
                         return (T) new RegionOverviewViewModel(ViewModelCImpl.overviewSourceOf(viewModelCImpl), (RegionPreferencesHelper) SingletonCImpl.getRegionPreferencesHelperProvider(singletonCImpl).get(), ViewModelCImpl.overviewSettingsOf(viewModelCImpl), ViewModelCImpl.regionRecommendationUseCaseOf(viewModelCImpl), (OpenedItemRepository) SingletonCImpl.getRepositoryProvider(singletonCImpl).get());
                     case 30:
