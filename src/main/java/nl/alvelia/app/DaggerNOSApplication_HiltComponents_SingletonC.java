@@ -155,7 +155,6 @@ import nl.alvelia.app.widget.NOSWidgetWorker;
 import binders.BindersModule;
 import binders.ItemSpacingBinder;
 import app.bridge.StubHelpers;
-import cast.MultiCastHelper;
 import channels.NotificationChannels;
 import channelsupport.ChannelSettings;
 import compat.ChannelCompat;
@@ -177,7 +176,7 @@ import features.SportModule;
 import features.SterModule;
 import app.format.FormatSelector;
 import history.LastAppOpenedRepository;
-import app.home.CastAudioController;
+import app.home.BrandEvent;
 import app.home.LayoutMode;
 import app.audio.MediaPlayInteractor;
 import app.selritia.SelritiaPlaceholder;
@@ -193,7 +192,6 @@ import modules.OnboardingModule;
 import modules.ResourcesModule;
 import modules.StaticApiModule;
 import app.ui5.ScreenConfig;
-import player.AudioDelegate;
 import app.push.BreakingTopicArn;
 import app.push.DigestPushSettings;
 import app.push.NewsSportTopic;
@@ -2724,13 +2722,13 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         /**
-         * Each call wraps the cached audio delegate and cast helper in a new CastAudioController.
+         * Each call wraps the cached audio delegate and cast helper in a new BrandEvent.
          * Separate controllers therefore share all their state through those two objects.
          */
         private MediaPlayInteractor mediaPlayInteractor() {
-            AudioDelegate audioDelegate = (AudioDelegate) provideAudioDelegateProvider.get();
-            MultiCastHelper multiCastHelper = (MultiCastHelper) provideMultiCastHelperProvider.get();
-            return new CastAudioController(audioDelegate, multiCastHelper);
+            MediaPlaybackController audioDelegate = (MediaPlaybackController) provideAudioDelegateProvider.get();
+            GoogleCastManager multiCastHelper = (GoogleCastManager) provideMultiCastHelperProvider.get();
+            return new BrandEvent(audioDelegate, multiCastHelper);
         }
 
         public static Provider getFontSettingsProvider(SingletonCImpl impl) {
@@ -6058,7 +6056,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.pillViewBinder = new PillViewBinder();
       activity.isTourFinishAlertEnabled = new IsTourFinishAlertEnabled();
       activity.appRouter = appRouter();
-      activity.googleCastManager = (GoogleCastManager) SingletonCImpl.getGoogleCastManagerProvider(singletonCImpl).get();
+      activity.googleCastManager = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
       return activity;
     }
 
@@ -6107,7 +6105,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.getThemeOverlay = getThemeOverlay();
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
-      activity.googleCastManager = (GoogleCastManager) SingletonCImpl.getGoogleCastManagerProvider(singletonCImpl).get();
+      activity.googleCastManager = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
       return activity;
     }
 
@@ -6132,7 +6130,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       binder.markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
       binder.itemOpener = SingletonCImpl.getItemOpener(singletonCImpl);
       SingletonCImpl.getLinkHandler(singletonCImpl);
-      binder.googleCastManager = (GoogleCastManager) SingletonCImpl.getGoogleCastManagerProvider(singletonCImpl).get();
+      binder.googleCastManager = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
       return binder;
     }
 
@@ -6144,7 +6142,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.pagerAdapterFactory = SingletonCImpl.getItemPagerAdapterFactory(singletonCImpl);
       activity.glideOptions = new com.bumptech.glide.g_2(12, false);
       activity.navigationHelper = (NavigationHelper) SingletonCImpl.getNavigationHelperProvider(singletonCImpl).get();
-      activity.preferencesHelper = (PreferencesHelper) SingletonCImpl.getPreferencesHelperProvider(singletonCImpl).get();
+      activity.preferencesHelper = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
       activity.htmlUtils = new HtmlUtils();
       activity.itemPageFactory = SingletonCImpl.getItemPageFactory(singletonCImpl);
       activity.pagerHelper = new StubHelpers(8);
@@ -6195,7 +6193,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.getThemeOverlay = getThemeOverlay();
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
-      activity.googleCastManager = (GoogleCastManager) SingletonCImpl.getGoogleCastManagerProvider(singletonCImpl).get();
+      activity.googleCastManager = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
       activity.galleryLoader = Providers.provideGalleryLoader(SingletonCImpl.getGallerySource(singletonCImpl));
       activity.mediaEncoder = new MediaEncoder();
       return activity;
@@ -6206,7 +6204,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * built fresh for each helper.
      */
     private OpenVideoHelper injectOpenVideoHelper(OpenVideoHelper helper) {
-      helper.googleCastManager = (GoogleCastManager) SingletonCImpl.getGoogleCastManagerProvider(singletonCImpl).get();
+      helper.googleCastManager = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
       helper.mediaPlayInteractor = mediaPlayInteractorBridge();
       helper.markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
       return helper;
@@ -6248,7 +6246,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.getThemeOverlay = getThemeOverlay();
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
-      activity.preferencesHelper = (PreferencesHelper) SingletonCImpl.getPreferencesHelperProvider(singletonCImpl).get();
+      activity.preferencesHelper = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
       activity.settingsStore = (SettingsStore) SingletonCImpl.getSettingsStoreProvider(singletonCImpl).get();
       activity.pushSettings = SingletonCImpl.getPushSettings(singletonCImpl);
       activity.privacySettings = SingletonCImpl.getPrivacySettings(singletonCImpl);
@@ -6290,7 +6288,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.createOverviewFragment = createOverviewFragment();
       activity.lorneTiaTabState = (LorneTiaTabState) ActivityRetainedCImpl.getSelectedVideoTabProvider(activityRetainedCImpl).get();
       activity.categoryFilterState = (CategoryFilterState) ActivityRetainedCImpl.getSelectedCategoryFilterProvider(activityRetainedCImpl).get();
-      activity.preferencesHelper = (PreferencesHelper) SingletonCImpl.getPreferencesHelperProvider(singletonCImpl).get();
+      activity.preferencesHelper = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
       activity.applicationStartedRegistrar = applicationStartedRegistrar();
       activity.tabConfiguration = SingletonCImpl.getTabConfiguration(singletonCImpl);
       activity.showOnboardingUseCase = showOnboardingUseCase();
@@ -6472,11 +6470,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                         return (T) new ActivityCallback(activity, 2);
                     }
                     return (T) new TourFinishAlertSettings(SingletonCImpl.getSecondPushTopicSettings(singletonCImpl),
-                            (PreferencesHelper) SingletonCImpl.getPreferencesProvider(singletonCImpl).get(),
+                            (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get(),
                             new IsTourFinishAlertEnabled(), 1);
                 }
                 return (T) new TourFinishAlertSettings(SingletonCImpl.getFirstPushTopicSettings(singletonCImpl),
-                        (PreferencesHelper) SingletonCImpl.getPreferencesProvider(singletonCImpl).get(),
+                        (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get(),
                         new IsTourFinishAlertEnabled(), 0);
             }
         }
@@ -6692,7 +6690,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             // The feed and region controllers share this one Selector. The topic controller gets
             // its own, separate instance below.
             Selector selector = new Selector(3);
-            PreferencesHelper preferences = (PreferencesHelper) SingletonCImpl.getPreferencesProvider(singletonCImpl).get();
+            PreferencesHelper preferences = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
             OpenedItemRepository repository = (OpenedItemRepository) SingletonCImpl.getRepositoryProvider(singletonCImpl).get();
             TopicList topicList = topicList();
             NotificationAccess notificationAccess =
@@ -6867,7 +6865,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * fragment rather than the activity. The delegate is read from its provider at each call.
      */
     private AudioLifecycleObserver audioClickHandler() {
-      return new AudioLifecycleObserver(fragmentScopeLifecycle(), (AudioDelegate) SingletonCImpl.getAudioDelegateProvider(singletonCImpl).get(), SingletonCImpl.exposeMediaPlayInteractor(singletonCImpl));
+      return new AudioLifecycleObserver(fragmentScopeLifecycle(), (MediaPlaybackController) SingletonCImpl.getAudioDelegateProvider(singletonCImpl).get(), SingletonCImpl.exposeMediaPlayInteractor(singletonCImpl));
     }
 
     /**
