@@ -62,7 +62,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.graphics.Rect;
 import androidx.lifecycle.LifecycleObserver;
-import announcement.AlarmSchedulerImpl;
+import announcement.AnnouncementScheduler;
 import announcement.AnnouncementScheduler2;
 import announcement.AnnouncementNotificationManager;
 import app.database.AnnouncementDao;
@@ -300,7 +300,7 @@ import app.audio.session.AudioComponent;
 import feature.FeatureModule;
 import app.format.FormatSelector;
 import app.home.FontScalePreferences;
-import app.work.G_2;
+import androidx.work.WorkManager;
 import mapping.MyFeedModule;
 import network.NetworkApiModule;
 import network.PublicApiModule;
@@ -2053,21 +2053,21 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private AlarmScheduler alarmScheduler() {
       // The singleton module binds the implementation as the scheduler.
-      AlarmSchedulerImpl scheduler = alarmSchedulerImpl();
+      AnnouncementScheduler scheduler = alarmSchedulerImpl();
       return scheduler;
     }
 
-    private AlarmSchedulerImpl alarmSchedulerImpl() {
+    private AnnouncementScheduler alarmSchedulerImpl() {
       Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
       // The context is checked before the notification manager and work scheduler are built. A
       // missing context is caught here rather than deeper in their construction.
       ProvisionChecks.requireProvided(context);
       AnnouncementNotificationManager notificationManager = announcementNotificationManager();
-      G_2 workScheduler = workManager();
+      WorkManager workScheduler = workManager();
       // The provider itself is passed rather than a value taken from it, so the scheduler reads a
       // current value each time it calls get() instead of one fixed when it was built.
       Provider provideDateProvider = this.provideDateProvider;
-      return new AlarmSchedulerImpl(context, notificationManager, workScheduler, provideDateProvider);
+      return new AnnouncementScheduler(context, notificationManager, workScheduler, provideDateProvider::get);
     }
 
     private AnalyticsExceptionHandler analyticsExceptionHandler() {
@@ -3407,7 +3407,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * Looks up the instance from the application context on every call rather than holding a
      * field.
      */
-    private G_2 workManager() {
+    private WorkManager workManager() {
       Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
       L9.d_2.p(context);
       return k3.p_2.d(context);
@@ -4860,7 +4860,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * alarmDatabaseRepository() together with the singleton alarm scheduler, always in that order.
      */
     private alarm.AnnouncementAlarmCanceller removeAlarm() {
-      return new alarm.AnnouncementAlarmCanceller(alarmDatabaseRepository(), SingletonCImpl.alarmScheduler(singletonCImpl));
+      return new alarm.AnnouncementAlarmCanceller(alarmDatabaseRepository(), (AnnouncementScheduler) SingletonCImpl.alarmScheduler(singletonCImpl));
     }
 
     private recommendationsapi.Repository repository() {
@@ -4876,7 +4876,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     private alarm.AnnouncementAlarmScheduler setAlarm() {
-      return new alarm.AnnouncementAlarmScheduler(alarmDatabaseRepository(), SingletonCImpl.alarmScheduler(singletonCImpl));
+      return new alarm.AnnouncementAlarmScheduler(alarmDatabaseRepository(), (AnnouncementScheduler) SingletonCImpl.alarmScheduler(singletonCImpl));
     }
 
     private FontScaleSetter setFontScale() {
