@@ -446,7 +446,6 @@ import toolbar.ToolbarColors;
 import toolbar.ToolbarStyle;
 import toolbarstyles.ToolbarStyles;
 import androidx.fragment.app.FragmentManager;
-import appearance.ThemeSettings;
 import app.appset2.AppSetCallbacks;
 import app.ui6.BackAwareActivity;
 import base.BaseActivity;
@@ -473,8 +472,7 @@ import eventsection.OpenEventSection;
 import app.share.ItemShareHelper;
 import specialnavigation.OpenSpecial;
 import app.bridge.VideoResourceItemProvider;
-import theme.GetThemeOverlay;
-import theme.ThemedActivity;
+import activity.SettingsHolder;
 import app.lornetia.LorneTiaTabState;
 import nl.alvelia.app.activity.AudioControllerActivity;
 import nl.alvelia.app.activity.RoutingActivity;
@@ -5855,10 +5853,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     /**
      * Each call builds a new overview, and every activity gets its own instance. All of them read
-     * the single ThemeSettings from the singleton component.
+     * the single settings repository from the singleton component.
      */
-    private GetThemeOverlay getThemeOverlay() {
-      return new GetThemeOverlay((ThemeSettings) SingletonCImpl.getThemeSettingsProvider(singletonCImpl).get());
+    private SettingsHolder getThemeOverlay() {
+      return new SettingsHolder((RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get());
     }
 
     public static StorytellingPartIframeViewHolderBinder getArticleStorytellingPartIframeViewHolderBinder(ActivityCImpl impl) {
@@ -5957,7 +5955,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return activity;
     }
 
-    private ThemedActivity injectActivity3(ThemedActivity activity) {
+    private activity.BaseActivity injectActivity3(activity.BaseActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
       return activity;
     }
@@ -6393,9 +6391,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
         /**
          * Which injectActivity overload runs depends on the static type at the call site. Pass the
-         * activity as ThemedActivity, FontScaleActivity or more.Activity to reach the matching injector.
+         * activity as activity.BaseActivity, FontScaleActivity or more.Activity to reach the matching injector.
          */
-        public void injectActivity(ThemedActivity activity) {
+        public void injectActivity(activity.BaseActivity activity) {
             injectActivity3(activity);
         }
 
