@@ -7113,7 +7113,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     private MediaGalleryViewer mediaGalleryViewer() {
-      return new MediaGalleryViewerImpl(SingletonCImpl.getApplicationContextHolder(this.singletonCImpl).context, 6);
+      return new MediaGalleryViewerImpl(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(this.singletonCImpl)), 6);
     }
 
     private DataHolder newsBulletinBroadcastFeedItemFactory() {
@@ -7182,7 +7182,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // Mixes binders created here with ones owned by the activity component, such as text, title,
       // carousel, text box, YouTube and table. Those parts therefore render the same way as in the
       // activity's other lists.
-      return new RegionStorytellingPartsPresenter(new RegionExternalLinkConverter(), regionImageConverter(), new RegionAspectRatioMapper(), ActivityCImpl.storytellingPartTextBinderOf(activityCImpl), ActivityCImpl.storytellingPartTitleBinderOf(activityCImpl), new StoryTellingPartAudioViewHolderBinder(), storytellingPartImageViewHolderBinder(), storytellingPartVideoViewHolderBinder(), new StorytellingPartQuoteViewHolderBinder(), ActivityCImpl.getArticleCarouselViewHolderBinder(activityCImpl), ActivityCImpl.storytellingPartTextBoxViewHolderBinderOf(activityCImpl), new StorytellingPartExternalInstagramViewHolderBinder(), storytellingPartExternalTweetViewHolderBinder(), ActivityCImpl.storytellingPartYoutubeBinderOf(activityCImpl), new SmallTitleViewHolderBinder(), ActivityCImpl.simpleStringTableViewHolderBinderOf(activityCImpl), storytellingPartInlineLinkContainerViewHolderBinder(), audioClickHandler(), EmptyStates.createEmptyState(SingletonCImpl.exposeGlide(this.singletonCImpl)), SingletonCImpl.getAspectRatioUtils(this.singletonCImpl), new PillDataFactory(), ActivityCImpl.getAppRouter(activityCImpl), new EmptyPlaceholder(), SingletonCImpl.getApplicationContextHolder(this.singletonCImpl).context);
+      return new RegionStorytellingPartsPresenter(new RegionExternalLinkConverter(), regionImageConverter(), new RegionAspectRatioMapper(), ActivityCImpl.storytellingPartTextBinderOf(activityCImpl), ActivityCImpl.storytellingPartTitleBinderOf(activityCImpl), new StoryTellingPartAudioViewHolderBinder(), storytellingPartImageViewHolderBinder(), storytellingPartVideoViewHolderBinder(), new StorytellingPartQuoteViewHolderBinder(), ActivityCImpl.getArticleCarouselViewHolderBinder(activityCImpl), ActivityCImpl.storytellingPartTextBoxViewHolderBinderOf(activityCImpl), new StorytellingPartExternalInstagramViewHolderBinder(), storytellingPartExternalTweetViewHolderBinder(), ActivityCImpl.storytellingPartYoutubeBinderOf(activityCImpl), new SmallTitleViewHolderBinder(), ActivityCImpl.simpleStringTableViewHolderBinderOf(activityCImpl), storytellingPartInlineLinkContainerViewHolderBinder(), audioClickHandler(), EmptyStates.createEmptyState(SingletonCImpl.exposeGlide(this.singletonCImpl)), SingletonCImpl.getAspectRatioUtils(this.singletonCImpl), new PillDataFactory(), ActivityCImpl.getAppRouter(activityCImpl), new EmptyPlaceholder(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(this.singletonCImpl)));
     }
 
     private RegionViewHolderBinder regionViewHolderBinder() {
