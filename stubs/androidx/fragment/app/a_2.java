@@ -38,6 +38,21 @@ public final class a_2 {
         record.detach(fragment);
     }
 
+    /** remove */
+    public void l(Fragment fragment) {
+        record.remove(fragment);
+    }
+
+    /** doAddOp under its own name */
+    public void doAddOp(int containerViewId, Fragment fragment, String tag, int opcmd) {
+        record.doAddOp(containerViewId, fragment, tag, opcmd);
+    }
+
+    /** setMaxLifecycle under its own name */
+    public void setMaxLifecycle(Fragment fragment, Lifecycle.State state) {
+        record.setMaxLifecycle(fragment, state);
+    }
+
     /** setMaxLifecycle */
     public void m(Fragment fragment, Lifecycle.State state) {
         record.setMaxLifecycle(fragment, state);

@@ -5,7 +5,6 @@ import app.element.InternalLinkElement;
 import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 
-import app.util2.ClickHandler;
 
 import container.InternalLinkContainerElement;
 
@@ -18,13 +17,13 @@ import kotlin.Unit;
 public final class TalmeLiaClickAction implements Function0
 {
     public final int kind;
-    public final ClickHandler onClick;
+    public final UnaryFunction onClick;
     public final InternalLinkContainerElement link;
 
     public TalmeLiaClickAction(UnaryFunction onClick, InternalLinkContainerElement link, int kind)
     {
         this.kind = kind;
-        this.onClick = (ClickHandler)onClick;
+        this.onClick = (UnaryFunction)onClick;
         this.link = link;
     }
 

@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
 
-import app.util2.ClickHandler;
 import app.util2.Preconditions;
 
 import container.ContainerElement;
@@ -69,7 +68,7 @@ public final class TalmeLiaContainerContent implements TernaryFunction {
     public final boolean expanded;
     public final TalmeLiaContainerStateFactory contentFactory;
     public final TalmeLiaContainerTextStyles textStyles;
-    public final ClickHandler onClick;
+    public final UnaryFunction onClick;
     public final TalmeLiaContainerStateFactory linkFactory;
     public final TrailingExternalLinkColors barColors;
     public final TalmeLiaContainerColors colors;
@@ -80,7 +79,7 @@ public final class TalmeLiaContainerContent implements TernaryFunction {
         this.expanded = expanded;
         this.contentFactory = expandedContentColorsFactory;
         this.textStyles = textStyles;
-        this.onClick = (ClickHandler)onClick;
+        this.onClick = (UnaryFunction)onClick;
         this.linkFactory = compactContentColorsFactory;
         this.barColors = externalLinkColors;
         this.colors = colors;
@@ -163,7 +162,7 @@ public final class TalmeLiaContainerContent implements TernaryFunction {
 
                 EmptyValue q = ComposerEmpty.empty;
                 Modifier2 modifier2_2 = Modifier2.companion;
-                ClickHandler onClick = this.onClick;
+                UnaryFunction onClick = this.onClick;
 
                 if(sortedByDescending) {
                     composer.startReplaceGroup(289539052);

@@ -5,7 +5,6 @@ import app.externallink.TrailingExternalLinkColors;
 import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.UnaryFunction;
 
-import app.util2.ClickHandler;
 
 import runtime.Composer;
 
@@ -24,7 +23,7 @@ public final class TalmeLiaContainerUpdateBlock implements BinaryFunction {
 
     public final ReadOnlyList links;
     public final boolean expanded;
-    public final ClickHandler onClick;
+    public final UnaryFunction onClick;
     public final Modifier3 modifier;
     public final TalmeLiaContainerColors colors;
     public final TalmeLiaContainerStateFactory contentFactory;
@@ -38,7 +37,7 @@ public final class TalmeLiaContainerUpdateBlock implements BinaryFunction {
     public TalmeLiaContainerUpdateBlock(ReadOnlyList links, boolean expanded, UnaryFunction onClick, Modifier3 modifier, TalmeLiaContainerColors colors, TalmeLiaContainerStateFactory expandedContentColorsFactory, TalmeLiaContainerStateFactory compactContentColorsFactory, TrailingExternalLinkColors externalLinkColors, TalmeLiaContainerTextStyles textStyles, int i) {
         this.links = links;
         this.expanded = expanded;
-        this.onClick = (ClickHandler)onClick;
+        this.onClick = (UnaryFunction)onClick;
         this.modifier = modifier;
         this.colors = colors;
         this.contentFactory = expandedContentColorsFactory;

@@ -12,12 +12,12 @@ public final class PaginatedListSectionNetworkModel implements TopicList {
     public static final PaginatedListSectionNetworkModelCompanion Companion = new PaginatedListSectionNetworkModelCompanion();
     public final Long id;
     public final String key;
-    public final VideosSectionData list;
+    public final ListInListSectionNetworkModel list;
     public final LinksNetworkModel links;
     public final String title;
 
     // Bits of the mask tell which fields were present in the decoded input.
-    public PaginatedListSectionNetworkModel(int i, Long id, String key, String title, VideosSectionData list, LinksNetworkModel links) {
+    public PaginatedListSectionNetworkModel(int i, Long id, String key, String title, ListInListSectionNetworkModel list, LinksNetworkModel links) {
         // Bits follow the parameter order, not the field declaration order: id 1, key 2, title 4,
         // list 8, links 16. Mask 5 keeps id and title and nulls the other three, even when
         // non-null arguments are passed.

@@ -38,7 +38,7 @@ public final class PaginatedListSectionNetworkModelSerializer implements tc.C_2 
         Long id = null;
         String key = null;
         String title = null;
-        VideosSectionData list = null;
+        ListInListSectionNetworkModel list = null;
         LinksNetworkModel links = null;
         int idx = 1;
         // An index of -1 ends the loop, and any index outside 0..4 throws pc.k_2 with that index.
@@ -59,7 +59,7 @@ public final class PaginatedListSectionNetworkModelSerializer implements tc.C_2 
                     flags = flags | 4;
                 }
                 case 3 -> {
-                    list = (VideosSectionData) dec.g(descriptor, 3, VideosSectionDataSerializer.INSTANCE, list);
+                    list = (ListInListSectionNetworkModel) dec.g(descriptor, 3, ListInListSectionNetworkModelSerializer.INSTANCE, list);
                     flags = flags | 8;
                 }
                 case 4 -> {
@@ -83,7 +83,7 @@ public final class PaginatedListSectionNetworkModelSerializer implements tc.C_2 
         serializers[0] = n9.j_2.g(O_2.a);
         serializers[1] = n9.j_2.g(p0_2.a);
         serializers[2] = n9.j_2.g(p0_2.a);
-        serializers[3] = n9.j_2.g(VideosSectionDataSerializer.INSTANCE);
+        serializers[3] = n9.j_2.g(ListInListSectionNetworkModelSerializer.INSTANCE);
         serializers[4] = n9.j_2.g(LinksNetworkModelSerializer.INSTANCE);
         return serializers;
     }

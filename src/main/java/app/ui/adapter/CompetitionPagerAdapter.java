@@ -8,10 +8,9 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.a_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager.widget.ViewPager;
 
@@ -30,8 +29,8 @@ import nl.alvelia.app.domain.CompetitionSection;
  */
 public final class CompetitionPagerAdapter extends BasePagerAdapter {
 
-    public BackStackRecord currentTransaction;
-    public final j0_2 fragmentManager;
+    public a_2 currentTransaction;
+    public final FragmentManager fragmentManager;
     public final ArrayList fragments;
     public final int behavior;
     public Competition competition;
@@ -41,7 +40,7 @@ public final class CompetitionPagerAdapter extends BasePagerAdapter {
     public boolean transactionInProgress;
 
 
-    public CompetitionPagerAdapter(final j0_2 fragmentManager) {
+    public CompetitionPagerAdapter(final FragmentManager fragmentManager) {
         this.currentTransaction = null;
         this.savedStates = new ArrayList();
         this.fragments = new ArrayList();
@@ -55,7 +54,7 @@ public final class CompetitionPagerAdapter extends BasePagerAdapter {
         final Fragment fragment = (Fragment) o;
         if (this.currentTransaction == null) {
             final FragmentManager fragmentManager = this.fragmentManager;
-            this.currentTransaction = new BackStackRecord(fragmentManager);
+            this.currentTransaction = new a_2(fragmentManager);
         }
         // Pads with nulls so set(n) does not throw for a position whose state was never stored.
         while (this.savedStates.size() <= n) {
@@ -121,7 +120,7 @@ public final class CompetitionPagerAdapter extends BasePagerAdapter {
         }
         if (this.currentTransaction == null) {
             final FragmentManager fragmentManager = this.fragmentManager;
-            this.currentTransaction = new BackStackRecord(fragmentManager);
+            this.currentTransaction = new a_2(fragmentManager);
         }
         // The page address is a fixed prefix followed by the competition name and the section
         // name, each followed by a slash.
@@ -240,7 +239,7 @@ public final class CompetitionPagerAdapter extends BasePagerAdapter {
                 currentPrimary2.setMenuVisibility(false);
                 if (behavior == 1) {
                     if (this.currentTransaction == null) {
-                        this.currentTransaction = new BackStackRecord(fragmentManager);
+                        this.currentTransaction = new a_2(fragmentManager);
                     }
                     this.currentTransaction.setMaxLifecycle(this.currentPrimary, Lifecycle.State.STARTED);
                 } else {
@@ -250,7 +249,7 @@ public final class CompetitionPagerAdapter extends BasePagerAdapter {
             currentPrimary.setMenuVisibility(true);
             if (behavior == 1) {
                 if (this.currentTransaction == null) {
-                    this.currentTransaction = new BackStackRecord(fragmentManager);
+                    this.currentTransaction = new a_2(fragmentManager);
                 }
                 this.currentTransaction.setMaxLifecycle(currentPrimary, Lifecycle.State.RESUMED);
             } else {
