@@ -61,9 +61,9 @@ public final class ArticleClickHandler implements ArticleClickListener {
         while (iterator.hasNext()) {
             m_2 next = (m_2) iterator.next();
             long id2 = ((Number) next.a).longValue();
-            // An item whose type parseContentType rejects yields an empty Optional and is skipped,
+            // An item whose type parseItemType rejects yields an empty Optional and is skipped,
             // so pairs can be shorter than filtered.
-            Optional optional = NosComposeHelpers.parseContentType((String) next.d);
+            Optional optional = NosComposeHelpers.parseItemType((String) next.d);
 
             m_2 pair;
 

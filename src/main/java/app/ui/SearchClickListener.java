@@ -32,7 +32,7 @@ public final class SearchClickListener implements ArticleClickListener {
         l.f(type, "type");
         l.f(view, "view");
         // An unrecognised type gives an empty Optional, and the click is then ignored.
-        Optional contentType = NosComposeHelpers.parseContentType(type);
+        Optional contentType = NosComposeHelpers.parseItemType(type);
         // Kind 0 makes ClickRouteFunction cast its handler back to SearchClickListener, so this
         // must be the instance passed.
         ClickRouteFunction functionalityFunction = new ClickRouteFunction(this, id, 0);

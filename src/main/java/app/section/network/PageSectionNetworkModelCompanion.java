@@ -17,7 +17,7 @@ public final class PageSectionNetworkModelCompanion {
         // the same class, so a new section goes in at the same position in both arrays.
         Ha.z_2 ref = Ha.y_2.a;
         kotlin.reflect.KClass baseClass = ref.b(PageSectionNetworkModel.class);
-        kotlin.reflect.KClass[] subclasses = new kotlin.reflect.KClass[] { ref.b(BannerSectionNetworkModel.class), ref.b(PrivaVexSectionNetworkModel.class), ref.b(LinksSectionNetworkModel.class), ref.b(ListSectionNetworkModel.class), ref.b(BelvaTraSectionNetworkModel.class), ref.b(UnknownSectionNetworkModel.class), ref.b(PaginatedListSectionNetworkModel.class), ref.b(RegionSectionNetworkModel.class), ref.b(SoccerSectionNetworkModel.class), ref.b(CategoriesSectionNetworkModel.class) };
+        kotlin.reflect.KClass[] subclasses = new kotlin.reflect.KClass[] { ref.b(BannerSectionNetworkModel.class), ref.b(PrivaVexSectionNetworkModel.class), ref.b(LinksSectionNetworkModel.class), ref.b(ListSectionNetworkModel.class), ref.b(BelvaTraSectionNetworkModel.class), ref.b(UnknownSectionNetworkModel.class), ref.b(PaginatedListSectionNetworkModel.class), ref.b(RegionSectionNetworkModel.class), ref.b(SoccerSectionNetworkModel.class), ref.b(SportCategorySectionNetworkModel.class) };
         pc.a_2[] serializers = new pc.a_2[10];
         serializers[0] = BannerSectionNetworkModelSerializer.INSTANCE;
         serializers[1] = PrivaVexSectionNetworkModelSerializer.INSTANCE;

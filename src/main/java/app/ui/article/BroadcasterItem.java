@@ -111,7 +111,7 @@ public abstract class BroadcasterItem {
             Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier, ColorFilter2.transparent, ColorKt.rectangleShape), Padding);
             // The label above the name is a fixed "collaborative broadcaster" string.
             String strO = StringResources.stringResource(R.string.article_owner_collaborative_broadcaster, composer);
-            long j = colors.textIconOnElevationSecondary;
+            long j = colors.textIconOnElevationSecondarySport;
             // Unlike the other rows, no trailing icon is passed. The secondary colour fills both
             // the first and the last colour slots.
             TopicListElementKt.showElement(asyncImagePainterRememberAsyncImagePainter, strO, externalBroadcaster.name, null, rowModifier, null, new TopicListElementColors(j, colors.textIconOnElevationPrimary, ColorFilter2.unspecified, j), composer, 3072);

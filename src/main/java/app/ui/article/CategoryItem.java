@@ -39,7 +39,7 @@ public abstract class CategoryItem {
             // Shifting by 6 moves categoryName's change bits into the slot of showElement's third
             // argument, which is where categoryName goes. Example: flag 4 becomes 256, which lies
             // inside mask 896.
-            TopicListElementKt.showElement(null, null, categoryName, ImageResources.painterResource(R.drawable.ic_article_arrow_right, composer, 0), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.d(modifier3, null, onClick, 7), ColorFilter2.transparent, ColorKt.rectangleShape), Padding), null, new TopicListElementColors(colors.textIconOnElevationPrimary, colors.textIconOnElevationPrimary, colors.iconOnElevation, colors.textIconOnElevationSecondary), composer, 54 | ((i3 << 6) & 896));
+            TopicListElementKt.showElement(null, null, categoryName, ImageResources.painterResource(R.drawable.ic_article_arrow_right, composer, 0), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.d(modifier3, null, onClick, 7), ColorFilter2.transparent, ColorKt.rectangleShape), Padding), null, new TopicListElementColors(colors.textIconOnElevationPrimary, colors.textIconOnElevationPrimary, colors.textIconOnElevationPrimary, colors.textIconOnElevationSecondarySport), composer, 54 | ((i3 << 6) & 896));
         } else {
             composer.skipToGroupEnd();
         }

@@ -41,7 +41,7 @@ public abstract class CollectionItem {
             // The name's change bits are moved up by 6 into showElement's third argument slot.
             // Example: 4 becomes 256. Unlike CategoryRow, the constant 54 is not OR-ed into the
             // flags here.
-            TopicListElementKt.showElement(ImageResources.painterResource(R.drawable.ic_collection, composer, 0), StringResources.stringResource(R.string.collection_topic_displayname, composer), collectionName, ImageResources.painterResource(R.drawable.ic_article_arrow_right, composer, 0), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.d(modifier3, null, onClick, 7), ColorFilter2.transparent, ColorKt.rectangleShape), Padding), null, new TopicListElementColors(colors.textIconOnElevationSecondary, colors.textIconOnElevationPrimary, colors.iconOnElevation, colors.textIconOnElevationSecondary), composer, (i3 << 6) & 896);
+            TopicListElementKt.showElement(ImageResources.painterResource(R.drawable.ic_collection, composer, 0), StringResources.stringResource(R.string.collection_topic_displayname, composer), collectionName, ImageResources.painterResource(R.drawable.ic_article_arrow_right, composer, 0), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.d(modifier3, null, onClick, 7), ColorFilter2.transparent, ColorKt.rectangleShape), Padding), null, new TopicListElementColors(colors.textIconOnElevationSecondarySport, colors.textIconOnElevationPrimary, colors.textIconOnElevationPrimary, colors.textIconOnElevationSecondarySport), composer, (i3 << 6) & 896);
         } else {
             composer.skipToGroupEnd();
         }

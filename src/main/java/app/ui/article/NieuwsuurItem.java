@@ -45,7 +45,7 @@ public abstract class NieuwsuurItem {
         if ((i4 & 19) != 18 || !composer.getSkipping()) {
             Colors colors = (Colors) composer.consume(ElevationTokens.elevation1);
             // Uses a brand background and text colour in every slot, including the icon.
-            TopicListElementKt.showElement(ImageResources.painterResource(R.drawable.ic_logo_nieuwsuur_rond, composer, 0), null, StringResources.stringResource(R.string.article_owner_nieuwsuur_displayname, composer), ImageResources.painterResource(R.drawable.ic_diagonal_arrow_upwards, composer, 0), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.d(modifier3, null, onClick, 7), colors.nieuwsuurBackground, ColorKt.rectangleShape), Padding), null, new TopicListElementColors(colors.textOnBrand, colors.textOnBrand, colors.textOnBrand, colors.textOnBrand), composer, 48);
+            TopicListElementKt.showElement(ImageResources.painterResource(R.drawable.ic_logo_nieuwsuur_rond, composer, 0), null, StringResources.stringResource(R.string.article_owner_nieuwsuur_displayname, composer), ImageResources.painterResource(R.drawable.ic_diagonal_arrow_upwards, composer, 0), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.d(modifier3, null, onClick, 7), colors.surfaceBrandSecondaryNieuwsuur, ColorKt.rectangleShape), Padding), null, new TopicListElementColors(colors.textIconOnBrandSecondaryDistinct, colors.textIconOnBrandSecondaryDistinct, colors.textIconOnBrandSecondaryDistinct, colors.textIconOnBrandSecondaryDistinct), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -44,8 +44,8 @@ public abstract class NosOp3Item {
         if ((i4 & 19) != 18 || !composer.getSkipping()) {
             Colors colors = (Colors) composer.consume(ElevationTokens.elevation1);
             // Unlike Nieuwsuur, the icon colour slot is left unspecified and not set to
-            // textOnBrand.
-            TopicListElementKt.showElement(ImageResources.painterResource(R.drawable.ic_logo_nosop3_rond, composer, 0), null, StringResources.stringResource(R.string.article_owner_nosop3_displayname, composer), ImageResources.painterResource(R.drawable.ic_diagonal_arrow_upwards, composer, 0), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.d(modifier3, null, onClick, 7), colors.nosOp3Background, ColorKt.rectangleShape), Padding), null, new TopicListElementColors(colors.textOnBrand, colors.textOnBrand, ColorFilter2.unspecified, colors.textOnBrand), composer, 48);
+            // textIconOnBrandSecondaryDistinct.
+            TopicListElementKt.showElement(ImageResources.painterResource(R.drawable.ic_logo_nosop3_rond, composer, 0), null, StringResources.stringResource(R.string.article_owner_nosop3_displayname, composer), ImageResources.painterResource(R.drawable.ic_diagonal_arrow_upwards, composer, 0), androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.d(modifier3, null, onClick, 7), colors.surfaceBrandSecondaryOp3, ColorKt.rectangleShape), Padding), null, new TopicListElementColors(colors.textIconOnBrandSecondaryDistinct, colors.textIconOnBrandSecondaryDistinct, ColorFilter2.unspecified, colors.textIconOnBrandSecondaryDistinct), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
