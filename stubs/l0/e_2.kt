@@ -7,6 +7,6 @@ open class e_2(val real: androidx.compose.ui.Alignment.Horizontal) :
     ui.Alignment, modifier.Alignment, app.modifier.Alignment, app.ui.modifier.Alignment, modifiers.Alignment,
     app.compose.ui.Alignment, uikit.Alignment, ui.HorizontalAlignment, app.modifier.HorizontalAlignment,
     modifier.HorizontalAlignment, modifiers.HorizontalAlignment, ui.VerticalAlignment,
-    app.modifier.VerticalAlignment, modifier.VerticalAlignment, app.ui.modifier.Alignment2 {
+    app.modifier.VerticalAlignment, modifier.VerticalAlignment, app.ui.modifier.Alignment2, ui.HorizontalBias {
     constructor(bias: Float) : this(androidx.compose.ui.BiasAlignment.Horizontal(bias))
 }

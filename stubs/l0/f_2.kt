@@ -7,6 +7,6 @@ open class f_2(val real: androidx.compose.ui.Alignment.Vertical) :
     ui.Alignment, modifier.Alignment, app.modifier.Alignment, app.ui.modifier.Alignment, modifiers.Alignment,
     app.compose.ui.Alignment, uikit.Alignment, ui.HorizontalAlignment, app.modifier.HorizontalAlignment,
     modifier.HorizontalAlignment, modifiers.HorizontalAlignment, ui.VerticalAlignment,
-    app.modifier.VerticalAlignment, modifier.VerticalAlignment, app.ui.modifier.Alignment2 {
+    app.modifier.VerticalAlignment, modifier.VerticalAlignment, app.ui.modifier.Alignment2, ui.VerticalBias {
     constructor(bias: Float) : this(androidx.compose.ui.BiasAlignment.Vertical(bias))
 }
