@@ -109,9 +109,9 @@ public final class ClickHandler implements View.OnClickListener {
                         if (isSummary) {
                             itemId = ((ItemSummary) item).getId();
                         } else if (item instanceof ViewItemDetails) {
-                            itemId = ((ViewItemDetails) item).a;
+                            itemId = ((ViewItemDetails) item).id;
                         } else if (item instanceof PillViewItem) {
-                            itemId = ((PillViewItem) item).a;
+                            itemId = ((PillViewItem) item).itemId;
                         }
                         if (itemId != null) {
                             ItemNavigator itemNavigator = searchPage.R;
@@ -130,7 +130,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (!(item instanceof SearchHistory)) {
                         return;
                     }
-                    String query = ((SearchHistory) item).a;
+                    String query = ((SearchHistory) item).query;
                     if (q_2.i0(query)) {
                         return;
                     }

@@ -1,0 +1,47 @@
+// Stand-in for R8-merged helpers under the name A6.b_2: E = Compose's isSystemInDarkTheme (handed on to Zk.b_2.B),
+// S = kotlinx.collections.immutable's toImmutableList (a read-only copy as the app's listviews.ReadOnlyList), and the
+// instance method M = TapTargetView.Listener.onTargetClick, whose default dismisses the prompt.
+package A6;
+
+import java.util.ArrayList;
+
+import kotlin.collections.AbstractList;
+
+public class b_2 {
+    /** isSystemInDarkTheme */
+    public static boolean E(Object composer) {
+        return Zk.b_2.B(composer);
+    }
+
+    /** toImmutableList */
+    public static listviews.ReadOnlyList S(Iterable items) {
+        final ArrayList copy = new ArrayList();
+        for (Object item : items) {
+            copy.add(item);
+        }
+        return new ImmutableCopy(copy);
+    }
+
+    /** onTargetClick: the library's default dismisses the prompt, marking the target as tapped. */
+    public void M(app.ui.widgets.FragmentComponent view) {
+        view.b(true);
+    }
+
+    private static final class ImmutableCopy extends AbstractList implements listviews.ReadOnlyList {
+        private final ArrayList items;
+
+        ImmutableCopy(ArrayList items) {
+            this.items = items;
+        }
+
+        @Override
+        public int getSize() {
+            return items.size();
+        }
+
+        @Override
+        public Object get(int index) {
+            return items.get(index);
+        }
+    }
+}
