@@ -24,6 +24,11 @@ public final class Durations {
         return Yb.a_2.i(rawValue);
     }
 
+    /** Duration.toString of an unboxed value. */
+    public static String format(long rawValue) {
+        return Yb.a_2.n(rawValue);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Durations && Yb.a_2.d(((Durations) other).rawValue, rawValue);

@@ -2,27 +2,27 @@ package app.mediagallery2;
 
 import source.SourceType;
 
-import images.Image;
+import app.article.element.Image2;
 import app.util2.Preconditions;
 
 import java.util.List;
 
 import listhashing.HashHelper2;
 
-import nl.alvelia.app.network.api.article.SystemTag;
+import tags.SystemTag2;
 
 public final class MediaGalleryBridgeData {
-    public final Image headerImage;
+    public final Image2 headerImage;
     public final List content;
     public final long id;
     public final SourceType owner;
     public final List categories;
-    public final SystemTag systemTag;
+    public final SystemTag2 systemTag;
 
     /**
      * headerImage and systemTag may be null; content, owner and categories are checked non-null.
      */
-    public MediaGalleryBridgeData(Image headerImage, List content, long id, SourceType owner, List categories, SystemTag systemTag) {
+    public MediaGalleryBridgeData(Image2 headerImage, List content, long id, SourceType owner, List categories, SystemTag2 systemTag) {
         Preconditions.checkNotNullParameter(content, "content");
         Preconditions.checkNotNullParameter(owner, "owner");
         Preconditions.checkNotNullParameter(categories, "categories");
@@ -61,7 +61,7 @@ public final class MediaGalleryBridgeData {
      */
     @Override
     public int hashCode() {
-        Image image = this.headerImage;
+        Image2 image = this.headerImage;
         int result = (image == null ? 0 : image.hashCode()) * 31;
         result = HashHelper2.combine(this.content, result, 31);
         long idValue = this.id;
@@ -69,7 +69,7 @@ public final class MediaGalleryBridgeData {
         // Long.hashCode.
         result = (this.owner.hashCode() + (result + (int)(idValue ^ idValue >>> 32)) * 31) * 31;
         result = HashHelper2.combine(this.categories, result, 31);
-        SystemTag tag = this.systemTag;
+        SystemTag2 tag = this.systemTag;
         return result + (tag != null ? tag.hashCode() : 0);
     }
 
