@@ -1,6 +1,7 @@
 package app.feed;
 
 import android.content.res.Resources;
+import androidx.recyclerview.widget.RecyclerView;
 import decoration.DecorationFactory;
 import app.home.LayoutMode;
 import app.sync.ListUtils;
@@ -19,7 +20,7 @@ public final class DecorationProvider implements DecorationFactory {
     }
 
     @Override
-    public List createDecorations(final Resources resources) {
+    public List<RecyclerView.ItemDecoration> createDecorations(final Resources resources) {
         // List mode gets a single divider inset by the large margin, and widescreen grid gets item
         // spacing. Any other mode throws NoWhenBranchException.
         switch (this.layoutConfig) {

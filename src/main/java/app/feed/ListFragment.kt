@@ -34,7 +34,7 @@ class ContentListFragment : Fragment() {
     private val refreshListener = RecyclerRefreshLayout.OnRefreshListener {
         // listController is assigned in onViewCreated; a refresh before that throws
         // UninitializedPropertyAccessException.
-        listController.onRefresh()
+        listController.onItemClick(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -74,7 +74,7 @@ class ContentListFragment : Fragment() {
             "recommendations" -> factory.recommendedController.get()
             "regio" -> factory.regioController.get()
             else -> throw Resources.NotFoundException("Controller '$key' not found")
-        }
+        } as ItemEventListener
         // The controller is wired to this fragment before refresh events can reach it.
         controller.onItemAction(this, binding)
         listController = controller

@@ -28,7 +28,7 @@ import app.state.ViewState
  * Entry screen that routes the launching intent's data URI to a target screen. It only shows a
  * loading indicator or an error state, then finishes.
  */
-class RoutingActivity : BaseActivity(), Observer<ViewState> {
+class RoutingActivity : BaseActivity(), Observer<ViewState<Any?>> {
 
     companion object {
         /** Read, and left unused, by RoutingClickListener before each action. */
@@ -147,15 +147,15 @@ class RoutingActivity : BaseActivity(), Observer<ViewState> {
     /**
      * Loading and error views are shown only for their own state, so any other state hides both.
      */
-    override fun onChanged(value: ViewState) {
+    override fun onChanged(value: ViewState<Any?>) {
         with(binding!!) {
-            (loadingIndicator as SpinningRingsProgressBar).isVisible = value is LoadingState
+            (loadingIndicator as SpinningRingsProgressBar).isVisible = value is LoadingState<*>
 
-            (errorState as Group).isVisible = value is ErrorState
+            (errorState as Group).isVisible = value is ErrorState<*>
 
             // Content starts its target screen and then finishes this one, so Back does not return
             // to the routing screen.
-            if (value is ContentState) {
+            if (value is ContentState<*>) {
                 startActivity((value.data as IntentProvider).invoke(this@RoutingActivity) as Intent)
 
                 finish()

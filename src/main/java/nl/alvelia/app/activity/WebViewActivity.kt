@@ -93,7 +93,7 @@ class WebViewActivity : BaseActivity() {
                         }
 
                         with(binding!!) {
-                            setSupportActionBar(child as Toolbar)
+                            setSupportActionBar(contentView as Toolbar)
 
                             supportActionBar?.apply {
 
@@ -121,9 +121,9 @@ class WebViewActivity : BaseActivity() {
                                     }
                                 )
 
-                                c()
+                                disallowAddToBackStack()
 
-                                h()
+                                commit()
                             }
                         }
                         return
