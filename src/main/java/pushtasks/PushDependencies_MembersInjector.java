@@ -2,7 +2,7 @@ package pushtasks;
 
 import app.push.PushSubscriptionManager;
 
-import prefs.PreferencesHelper;
+import preferences.PreferencesHelper;
 
 import push.PushDependencies;
 
