@@ -1,4 +1,5 @@
-// Stand-in for Hilt's DefaultViewModelFactories helper under its R8 name (the package is the R8 one).
+// Stand-in for Hilt's DefaultViewModelFactories helper under its R8 name (the package is the R8 one); g and h are
+// the app's outlined TriState/Boolean converters merged into the same R8 class.
 package io.sentry.config;
 
 import androidx.fragment.app.Fragment;
@@ -13,5 +14,17 @@ public final class a_2 {
     /** DefaultViewModelFactories.getFragmentFactory */
     public static ViewModelProvider.Factory L(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
         return DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory);
+    }
+
+    /** TriState to a nullable Boolean: ENABLED is true, DISABLED false, UNDECIDED null. */
+    public static Boolean g(app.settings5.TriState state) {
+        if (state == app.settings5.TriState.ENABLED) return Boolean.TRUE;
+        if (state == app.settings5.TriState.DISABLED) return Boolean.FALSE;
+        return null;
+    }
+
+    /** A Boolean setting to the TriState it is stored as. */
+    public static app.settings5.TriState h(boolean enabled) {
+        return enabled ? app.settings5.TriState.ENABLED : app.settings5.TriState.DISABLED;
     }
 }
