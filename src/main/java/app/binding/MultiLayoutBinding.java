@@ -191,6 +191,28 @@ public final class MultiLayoutBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
+    /**
+     * The story-telling quote row (variant 11): headerView is the FrameLayout root, footerView the
+     * quote, bodyView the author and rootView the line before the author.
+     */
+    public static MultiLayoutBinding bind(View root) {
+        int id = R.id.quote_author;
+        TextView author = (TextView) com.bumptech.glide.c_2.o(root, R.id.quote_author);
+        if (author != null) {
+            id = R.id.quote_author_line;
+            View authorLine = com.bumptech.glide.c_2.o(root, R.id.quote_author_line);
+            if (authorLine != null) {
+                id = R.id.quote_text;
+                TextView quote = (TextView) com.bumptech.glide.c_2.o(root, R.id.quote_text);
+                if (quote != null) {
+                    return new MultiLayoutBinding((FrameLayout) root, author, authorLine, quote);
+                }
+            }
+        }
+        String resourceName = root.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
     @Override
     public View getRoot() {
         switch (variant) {

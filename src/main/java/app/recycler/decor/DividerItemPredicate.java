@@ -3,7 +3,6 @@ package app.recycler.decor;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.U_2;
 
 import app.ui.callbacks.BinaryFunction;
 import app.util2.Preconditions;
@@ -58,18 +57,18 @@ public final class DividerItemPredicate implements BinaryFunction {
                 Preconditions.checkNotNullParameter(view0, "view");
                 Preconditions.checkNotNullParameter(recyclerView0, "recyclerView");
 
-                final int adapterPosition0 = RecyclerView.N(view0);
+                final int adapterPosition0 = recyclerView0.getChildAdapterPosition(view0);
 
-                final U_2 adapter0 = recyclerView0.getAdapter();
+                final RecyclerView.Adapter<?> adapter0 = recyclerView0.getAdapter();
                 final int adapterPositionViewType0;
                 // With no adapter the current type reads as 0, but the next type is then null, so
                 // the result is false regardless.
-                adapterPositionViewType0 = (adapter0 != null) ? adapter0.e(adapterPosition0) : 0;
+                adapterPositionViewType0 = (adapter0 != null) ? adapter0.getItemViewType(adapterPosition0) : 0;
 
-                final U_2 adapter1 = recyclerView0.getAdapter();
+                final RecyclerView.Adapter<?> adapter1 = recyclerView0.getAdapter();
                 final Integer nextAdapterPositionViewType0;
                 if (adapter1 != null) {
-                    nextAdapterPositionViewType0 = adapter1.e(adapterPosition0 + 1);
+                    nextAdapterPositionViewType0 = adapter1.getItemViewType(adapterPosition0 + 1);
                 } else {
                     nextAdapterPositionViewType0 = null;
                 }
@@ -86,16 +85,16 @@ public final class DividerItemPredicate implements BinaryFunction {
                 Preconditions.checkNotNullParameter(view, "view");
                 Preconditions.checkNotNullParameter(recyclerView, "recyclerView");
 
-                final int adapterPosition = RecyclerView.N(view);
+                final int adapterPosition = recyclerView.getChildAdapterPosition(view);
 
-                final U_2 adapter = recyclerView.getAdapter();
+                final RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
                 final int adapterPositionViewType;
-                adapterPositionViewType = (adapter != null) ? adapter.e(adapterPosition) : 0;
+                adapterPositionViewType = (adapter != null) ? adapter.getItemViewType(adapterPosition) : 0;
 
-                final U_2 adapter2 = recyclerView.getAdapter();
+                final RecyclerView.Adapter<?> adapter2 = recyclerView.getAdapter();
                 final Integer nextAdapterPositionViewType;
                 if (adapter2 != null) {
-                    nextAdapterPositionViewType = adapter2.e(adapterPosition + 1);
+                    nextAdapterPositionViewType = adapter2.getItemViewType(adapterPosition + 1);
                 } else {
                     nextAdapterPositionViewType = null;
                 }

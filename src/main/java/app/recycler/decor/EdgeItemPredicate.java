@@ -3,7 +3,6 @@ package app.recycler.decor;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.U_2;
 
 import app.ui.callbacks.BinaryFunction;
 import app.util2.Preconditions;
@@ -34,12 +33,12 @@ public final class EdgeItemPredicate implements BinaryFunction {
                     Preconditions.checkNotNullParameter(view, "view");
                     Preconditions.checkNotNullParameter(recyclerView, "recyclerView");
 
-                    final int adapterPosition = RecyclerView.N(view);
+                    final int adapterPosition = recyclerView.getChildAdapterPosition(view);
 
-                    final U_2 adapter = recyclerView.getAdapter();
+                    final RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
                     final Integer previousAdapterPositionViewType;
                     if (adapter != null) {
-                        previousAdapterPositionViewType = adapter.e(adapterPosition - 1);
+                        previousAdapterPositionViewType = adapter.getItemViewType(adapterPosition - 1);
                     } else {
                         previousAdapterPositionViewType = null;
                     }
@@ -54,11 +53,11 @@ public final class EdgeItemPredicate implements BinaryFunction {
                     Preconditions.checkNotNullParameter(view2, "view");
                     Preconditions.checkNotNullParameter(recyclerView2, "recyclerView");
 
-                    final int adapterPosition2 = RecyclerView.N(view2);
+                    final int adapterPosition2 = recyclerView2.getChildAdapterPosition(view2);
 
-                    final U_2 adapter2 = recyclerView2.getAdapter();
+                    final RecyclerView.Adapter<?> adapter2 = recyclerView2.getAdapter();
                     final Integer previousAdapterPositionViewType2;
-                    previousAdapterPositionViewType2 = (adapter2 != null) ? adapter2.e(adapterPosition2 - 1) : null;
+                    previousAdapterPositionViewType2 = (adapter2 != null) ? adapter2.getItemViewType(adapterPosition2 - 1) : null;
                     final boolean result2;
                     result2 = (previousAdapterPositionViewType2 == null) ? false : IntArrayUtils.contains(this.types, previousAdapterPositionViewType2);
                     return result2;

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e0_2;
 
 import app.ui.callbacks.BinaryFunction;
 import app.util2.Preconditions;
@@ -18,15 +17,15 @@ public final class FirstInRowPredicate implements BinaryFunction {
         Preconditions.checkNotNullParameter(view, "view");
         Preconditions.checkNotNullParameter(recyclerView, "recyclerView");
 
-        final int adapterPosition = RecyclerView.N(view);
+        final int adapterPosition = recyclerView.getChildAdapterPosition(view);
 
-        final e0_2 layoutManager = recyclerView.getLayoutManager();
+        final RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         final boolean result;
         // Any layout manager that is not a GridLayoutManager, including none, treats only position
         // 0 as first in row.
         if (layoutManager instanceof GridLayoutManager) {
             final GridLayoutManager layoutManager1 = (GridLayoutManager) layoutManager;
-            final int spanIndex = layoutManager1.K.k(adapterPosition, layoutManager1.F);
+            final int spanIndex = layoutManager1.getSpanSizeLookup().getSpanIndex(adapterPosition, layoutManager1.getSpanCount());
             // In a grid the test applies to every row: any item whose computed span index is 0
             // matches, not just the first item.
             result = spanIndex == 0;

@@ -6,12 +6,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import nl.alvelia.app.databinding.StoryTellingOpeningHeadlineBinding
 import recycler.ViewHolderBinder
-import app.feed2.LabelViewHolder
+import app.adapter.items.LabelViewHolder
 
 internal class OpeningHeadlineViewHolderBinder(): ViewHolderBinder {
 
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        return LabelViewHolder(StoryTellingOpeningHeadlineBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        return LabelViewHolder(StoryTellingOpeningHeadlineBinding.inflate(LayoutInflater.from(parent.context), parent, false).root)
     }
 
     override fun bind(holder: RecyclerView.ViewHolder, data: Any) {
