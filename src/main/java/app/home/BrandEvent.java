@@ -28,7 +28,7 @@ import nl.alvelia.storytellingdataparsing.url.Url;
  * Turns an AudioMedia into an AudioItem and plays it locally, or first asks the user when a cast
  * session could be affected.
  */
-public final class BrandEvent implements MediaPlayInteractor {
+public class BrandEvent implements MediaPlayInteractor {
 
     public final GoogleCastManager castManager;
     public final MediaPlaybackController audioDelegate;
