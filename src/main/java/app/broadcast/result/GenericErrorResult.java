@@ -1,12 +1,14 @@
 package app.broadcast.result;
 
+import app.broadcast.Items;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result that holds a failure. The throwable may be null: hashCode maps it to 0, and equals
  * matches it only against another null throwable.
  */
-public final class GenericErrorResult {
+public final class GenericErrorResult implements Items {
 
     public final Throwable throwable;
 

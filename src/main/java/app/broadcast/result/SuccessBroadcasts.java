@@ -1,10 +1,12 @@
 package app.broadcast.result;
 
+import app.broadcast.Items;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class SuccessBroadcasts {
+public final class SuccessBroadcasts implements Items {
 
     public final List broadcasts;
 

@@ -1,5 +1,7 @@
 package app.broadcast.result;
 
+import app.broadcast.Items;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Result that holds live broadcasts. It never equals a SuccessBroadcasts with the same list,
  * because of the instanceof check.
  */
-public final class SuccessLiveBroadcasts {
+public final class SuccessLiveBroadcasts implements Items {
 
     public final List liveBroadcasts;
 

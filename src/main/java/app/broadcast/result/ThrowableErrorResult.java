@@ -1,12 +1,14 @@
 package app.broadcast.result;
 
+import app.broadcast.Items;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result that holds a failure, with a possibly null throwable. It never equals a
  * GenericErrorResult holding the same throwable, although toString uses the same label.
  */
-public final class ThrowableErrorResult {
+public final class ThrowableErrorResult implements Items {
 
     public final Throwable throwable;
 
