@@ -1,0 +1,19 @@
+package Cf
+
+import Lc.FootballBannerItem
+import android.view.View
+
+/**
+ * Click listener of a page row: runs the onClick of the item it was made for. The kind tells which
+ * item type that is (12: football banner).
+ */
+class OnItemClickAction(
+    private val item: Any,
+    private val kind: Int,
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        when (kind) {
+            12 -> (item as FootballBannerItem).onClick?.invoke()
+        }
+    }
+}
