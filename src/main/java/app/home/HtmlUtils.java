@@ -202,6 +202,16 @@ public final class HtmlUtils {
         textView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
+    // The call with only click handlers: no link classifier, colour 0.
+    public static void applyHtml(final TextView textView, String html, final LinkClickHandler... clickHandlers) {
+        applyHtml(textView, html, clickHandlers, null, 0);
+    }
+
+    // The same with the classifier left out through flags.
+    public static void applyHtmlDefaults(TextView view, String html, LinkClickHandler... handlers) {
+        applyHtmlDefaults(view, html, handlers, null, 8);
+    }
+
     // Bit 8 of flags leaves out the classifier.
     public static void applyHtmlDefaults(TextView view, String html, LinkClickHandler[] handlers, LinkClassifier classifier, int flags) {
         // Colour 0 is always passed.

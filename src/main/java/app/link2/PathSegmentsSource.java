@@ -2,9 +2,11 @@ package app.link2;
 
 import java.util.List;
 
+import app.home.LinkClickHandler;
+
 public interface PathSegmentsSource {
     /**
-     * The list is raw-typed, so callers cast its elements.
+     * The link click handlers of a text; the binders spread them into HtmlUtils.applyHtml.
      */
-    List getSegments();
+    List<LinkClickHandler> getSegments();
 }

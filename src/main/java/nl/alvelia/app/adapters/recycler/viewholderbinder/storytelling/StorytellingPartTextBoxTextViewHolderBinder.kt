@@ -20,17 +20,18 @@ class StorytellingPartTextBoxTextViewHolderBinder(
 	private val pathSource: PathSegmentsSource,
 	private val linkResolver: UriTypeResolver
 ) : ViewHolderBinder, LinkClassifier {
-	override fun classify(link: String): LinkType = linkResolver.resolve(link)
+	override fun classify(link: String): LinkType = linkResolver.classify(link)
 
 	override fun bind(holder: RecyclerView.ViewHolder, item: Any) {
 		val viewHolder = holder as TitleViewHolder
 		val text = item as String
-		// The path segments are spread as varargs and read at every bind, not once.
+		// The path segments are passed as an array and read at every bind, not once.
 		HtmlUtils.applyHtml(
 			viewHolder.titleView,
 			text,
-			*pathSource.pathSegments.toTypedArray(),
-			linkClassifier = this
+			pathSource.segments.toTypedArray(),
+			this,
+			0
 		)
 	}
 

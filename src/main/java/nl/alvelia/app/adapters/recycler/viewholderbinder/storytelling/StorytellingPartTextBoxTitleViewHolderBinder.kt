@@ -19,7 +19,7 @@ class StorytellingPartTextBoxTitleViewHolderBinder(
 		val viewHolder = holder as CaptionViewHolder
 		val text = item as String
 		// The path segments are spread as varargs from pathSource on every bind.
-		HtmlUtils.applyHtml(viewHolder.captionView, text, *pathSource.pathSegments.toTypedArray())
+		HtmlUtils.applyHtml(viewHolder.captionView, text, *pathSource.segments.toTypedArray())
 	}
 
 	override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {

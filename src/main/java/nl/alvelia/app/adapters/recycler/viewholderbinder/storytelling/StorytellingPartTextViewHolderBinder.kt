@@ -19,14 +19,14 @@ class StorytellingPartTextViewHolderBinder(
 	private val pathSource: PathSegmentsSource,
 	private val linkResolver: UriTypeResolver
 ) : ViewHolderBinder, LinkClassifier {
-	override fun classify(link: String): LinkType = linkResolver.resolve(link)
+	override fun classify(link: String): LinkType = linkResolver.classify(link)
 
 	override fun bind(holder: RecyclerView.ViewHolder, item: Any) {
 		val viewHolder = holder as LabelViewHolder
 		val text = item as String
-		// The path segments are spread as varargs, and this binder is passed so that links are
+		// The path segments are passed as an array, and this binder is passed so that links are
 		// classified by linkResolver.
-		HtmlUtils.applyHtml(viewHolder.labelView, text, *pathSource.pathSegments.toTypedArray(), linkClassifier = this)
+		HtmlUtils.applyHtml(viewHolder.labelView, text, pathSource.segments.toTypedArray(), this, 0)
 	}
 
 	override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {

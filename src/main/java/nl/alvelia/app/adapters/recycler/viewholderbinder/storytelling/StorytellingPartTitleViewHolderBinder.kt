@@ -25,7 +25,7 @@ class StorytellingPartTitleViewHolderBinder(
 		headingView.setTextColor(color)
 
 		HtmlUtils.applyHtml(
-			headingView, titleItem.text, *pathSource.pathSegments.toTypedArray()
+			headingView, titleItem.text, *pathSource.segments.toTypedArray()
 		)
 	}
 
