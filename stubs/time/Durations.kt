@@ -38,4 +38,16 @@ object Durations {
     @JvmStatic
     @JvmName("nanosecondsPart")
     fun nanosecondsPart(duration: Duration): Int = duration.toComponents { _, _, _, nanoseconds -> nanoseconds }
+
+    @JvmStatic
+    @JvmName("areEqual")
+    fun areEqual(first: Duration, second: Duration): Boolean = first == second
+
+    @JvmStatic
+    @JvmName("hashOf")
+    fun hashOf(duration: Duration): Int = duration.hashCode()
+
+    @JvmStatic
+    @JvmName("format")
+    fun format(duration: Duration): String = duration.toString()
 }

@@ -3,7 +3,7 @@ package app.gallery;
 import app.util2.Preconditions;
 
 import java.util.ArrayList;
-import app.mediagallery.MediaGalleryItem;
+import app.gallery.MediaGalleryItem;
 
 public final class MediaGalleryImage implements MediaGalleryItem {
 

@@ -5,7 +5,7 @@ import time.Durations;
 import app.util2.Preconditions;
 
 import java.util.ArrayList;
-import app.mediagallery.MediaGalleryItem;
+import app.gallery.MediaGalleryItem;
 
 /**
  * Gallery video item. Equality covers id, duration, thumbnails and every text field, so the same

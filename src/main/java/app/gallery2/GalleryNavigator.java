@@ -12,7 +12,7 @@ import nl.alvelia.app.network.api.page.Element;
 import app.element.ExternalLinkElement;
 import app.element.InternalLinkElement;
 import app.gallery.MediaGalleryImage;
-import app.mediagallery.MediaGalleryItem;
+import app.gallery.MediaGalleryItem;
 import app.injection.TrackingContext;
 import app.mediagallery.MediaGalleryVideo;
 import app.mediagallery2.MediaGalleryBridgeData;

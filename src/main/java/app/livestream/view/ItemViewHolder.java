@@ -21,7 +21,7 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public final ImageView logo;
 
     public ItemViewHolder(final FeedbackBannerBinding viewBinding) {
-        super((LinearLayout) viewBinding.root);
+        super((LinearLayout) viewBinding.rootLayout);
         logo = (ImageView) viewBinding.titleView;
         titleView = (TextView) viewBinding.yesButton;
         categoryPill = (PillView) viewBinding.noButton;

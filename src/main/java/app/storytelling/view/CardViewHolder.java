@@ -29,6 +29,6 @@ public final class CardViewHolder extends RecyclerView.ViewHolder {
         this.imageOverlayContainer = (ConstraintLayout) mediaItemBinding.actionView;
         this.textContainer = (ImageView) mediaItemBinding.controlsView;
         this.textOverlayContainer = (ConstraintLayout) mediaItemBinding.progressView;
-        this.labelView = mediaItemBinding.labelView;
+        this.labelView = mediaItemBinding.titleView;
     }
 }
