@@ -16,7 +16,7 @@ class RecommendedItemsLoader(
     suspend fun loadRecommendations(detail: ArticleDetail): List<Any> {
         // Only non-digest, recently modified articles with automated recommendations get any;
         // everything else gets an empty list.
-        return if (!detail.isDigestArticle && detail.isRecentlyModified && detail.automatedRecommendations) {
+        return if (!detail.isDigestArticle() && detail.isRecentlyModified && detail.automatedRecommendations) {
             // Only internal links contribute ids, but every link in a container counts toward the
             // limit below.
             val embeddedItemIds =

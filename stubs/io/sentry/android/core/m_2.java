@@ -1,0 +1,32 @@
+// Stand-in for the R8-merged Runnable lambda class that sits under io.sentry.android.core as m_2: the kind given at
+// construction picks the body. Kind 19: ReadStateDatabase's start-up housekeeping (old read marks are dropped).
+package io.sentry.android.core;
+
+import app.readstate.ReadStateDatabase;
+
+public final class m_2 implements Runnable {
+    /** How long a read mark is kept: the same 30 days the opened-items store keeps its items. */
+    private static final long READ_MARK_MAX_AGE_MS = 30L * 24 * 60 * 60 * 1000;
+
+    public final Object target;
+    public final int kind;
+
+    public m_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 19: {
+                ReadStateDatabase database = (ReadStateDatabase) this.target;
+                long oldest = System.currentTimeMillis() - READ_MARK_MAX_AGE_MS;
+                database.database.delete("read", "read_at<?", new String[]{String.valueOf(oldest)});
+                return;
+            }
+            default:
+                throw new IllegalStateException("m_2: no body for kind " + this.kind);
+        }
+    }
+}
