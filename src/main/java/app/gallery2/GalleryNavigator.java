@@ -2,7 +2,7 @@ package app.gallery2;
 
 import app.appset2.AppSetCallbacks;
 import app.article.element.Carousel;
-import app.content.model.ContentItem;
+import app.article.element.ContentItem;
 import app.article.element.Illustrated;
 import app.article.element.Image2;
 import app.article.element.Video;

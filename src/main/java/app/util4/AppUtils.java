@@ -89,4 +89,9 @@ public final class AppUtils {
             Object options, Object overscroll, Object scrollable, Object enabled, Object key, Object composer,
             int changed, int defaults) {
     }
+
+    /** The read state of the linked item with this id, checked against the read-state database on each bind. */
+    public static app.livestream.LivestreamAction wrapWithLimit(app.readstate.MarkedAsReadDatabase database, long itemId) {
+        return new app.livestream.LivestreamAction(database, itemId);
+    }
 }

@@ -11,7 +11,7 @@ import app.util2.Preconditions;
 import app.inline.link.LinkContainerContent;
 
 import app.article.element.Carousel;
-import app.content.model.ContentItem;
+import app.article.element.ContentItem;
 import app.article.element.ExternalImage;
 import app.article.element.Audio2;
 import app.article.element.Image2;

@@ -8,7 +8,7 @@ import androidx.lifecycle.B_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlin.collections.CollectionsKt;
+import ta.r_2;
 import Ha.Intrinsics;
 import nl.alvelia.app.R;
 import nl.alvelia.app.network.api.ItemSummary;
@@ -55,7 +55,7 @@ public final class LinkItemBuilder {
         StringCollector listStringList;
         PillDataFactory pillDataFactory = this.pillFactory;
         if (this.gridLayout) {
-            ArrayList arrayList2 = new ArrayList(CollectionsKt.x(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(r_2.x(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 Link link = (Link) it.next();
@@ -75,7 +75,7 @@ public final class LinkItemBuilder {
             }
             listStringList = new GridStringList(arrayList2);
         } else {
-            ArrayList arrayList3 = new ArrayList(CollectionsKt.x(arrayList, 10));
+            ArrayList arrayList3 = new ArrayList(r_2.x(arrayList, 10));
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 Link link2 = (Link) it2.next();
@@ -109,7 +109,7 @@ public final class LinkItemBuilder {
         if (hashCode != -732377866) {
             if (hashCode != 112202875) {
                 if (hashCode == 1418103438 && type.equals("selritia")) {
-                    String id = itemSummary.getId();
+                    long id = itemSummary.getId();
                     String title = itemSummary.getTitle();
                     String description = itemSummary.getDescription();
                     // A missing description becomes an empty string, the same as in the other
@@ -124,7 +124,7 @@ public final class LinkItemBuilder {
                 }
             } else {
                 if (type.equals("video")) {
-                    String id2 = itemSummary.getId();
+                    long id2 = itemSummary.getId();
                     String title2 = itemSummary.getTitle();
                     String description2 = itemSummary.getDescription();
                     if (description2 == null) {
@@ -137,7 +137,7 @@ public final class LinkItemBuilder {
             }
         } else {
             if (type.equals("article")) {
-                String id3 = itemSummary.getId();
+                long id3 = itemSummary.getId();
                 String title3 = itemSummary.getTitle();
                 String description3 = itemSummary.getDescription();
                 if (description3 == null) {
