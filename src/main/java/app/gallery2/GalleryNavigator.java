@@ -2,7 +2,7 @@ package app.gallery2;
 
 import app.appset2.AppSetCallbacks;
 import app.article.element.Carousel;
-import app.content.model.ContentItem;
+import app.article.element.ContentItem;
 import app.article.element.Illustrated;
 import app.article.element.Image2;
 import app.article.element.Video;
@@ -12,7 +12,7 @@ import nl.alvelia.app.network.api.page.Element;
 import app.element.ExternalLinkElement;
 import app.element.InternalLinkElement;
 import app.gallery.MediaGalleryImage;
-import app.mediagallery.MediaGalleryItem;
+import app.gallery.MediaGalleryItem;
 import app.injection.TrackingContext;
 import app.mediagallery.MediaGalleryVideo;
 import app.mediagallery2.MediaGalleryBridgeData;
