@@ -1,6 +1,6 @@
 package compat;
 
-import P6.LayoutInflaterHelper;
+import app.bridge.LayoutInflaterHelper;
 
 public enum SectionType {
     DEX_FILES(0),

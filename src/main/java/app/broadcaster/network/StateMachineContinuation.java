@@ -2,7 +2,6 @@ package app.broadcaster.network;
 
 import nl.alvelia.app.mijnnos.overview.data.BroadcasterRepository;
 
-import coroutines.ContinuationImpl2;
 import nl.alvelia.app.mijnnos.overview.data.BroadcasterRepository;
 import continuations.ContinuationImpl2;
 

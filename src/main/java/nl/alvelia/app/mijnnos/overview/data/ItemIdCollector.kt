@@ -28,7 +28,7 @@ class ItemIdCollector(
 				section.list.elements.forEach { element ->
 					if (element is ItemElement) {
 						// The set keeps only one copy of an id that appears in both sections.
-						ids.add(element.item.id)
+						ids.add(element.item.id.toString())
 					}
 				}
 			}
