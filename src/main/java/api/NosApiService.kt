@@ -7,6 +7,7 @@ import nl.alvelia.app.network.api.ArticleList
 import nl.alvelia.app.network.api.Competitions
 import nl.alvelia.app.network.api.FeedItem
 import nl.alvelia.app.network.api.FeedItemList
+import nl.alvelia.app.network.api.ItemSummary
 import nl.alvelia.app.network.api.article.ArticleDetail
 import nl.alvelia.app.network.api.collection.Block
 import nl.alvelia.app.network.api.collection.Collection
@@ -45,6 +46,10 @@ interface NosApiService {
     /** Short form of an article, shown in the preview. */
     @GET("app/v4/items/{id}/summary")
     suspend fun fetchArticleContent(@Path("id") id: Long): ArticleContentFeedItem
+
+    /** Short form of any item, for lists of recommended or related items. */
+    @GET("app/v4/items/{id}/summary")
+    suspend fun getItemSummary(@Path("id") id: Long): ItemSummary
 
     /** A list page by its full URL, e.g. the next link of an earlier page. */
     @GET

@@ -1,7 +1,7 @@
 package app.network.summary
 
 import app.coroutines.parallelMap
-import recommendations.ItemSummaryService
+import api.NosApiService as ItemSummaryService
 import nl.alvelia.app.network.api.ItemSummary
 
 internal class ItemSummaryRepository(internal val service: ItemSummaryService) {

@@ -17,6 +17,7 @@ class BroadcasterRepository(private val regionBroadcasterApiService: RegionBroad
 	val broadcastersFlow: Flow<Result<List<*>>> =
 		broadcasters.onStart { refreshBroadcasters() }
 
+	@JvmName("fetchBroadcasters")
 	suspend fun fetchBroadcasters(): Result<List<*>> {
 		return runCatching {
 			regionBroadcasterApiService.getBroadcastersAsync()
