@@ -20,8 +20,8 @@ import app.network4.ApiException
 import nl.alvelia.app.R
 import nl.alvelia.app.receiver.AnnouncementNotificationReceiver
 import nl.alvelia.app.video.VideoActivity
-import notification.NotificationBuilderCompat
-import notification.NotificationChannelHelper
+import compat.NotificationBuilderCompat
+import compat.NotificationChannelHelper
 import notification.NotificationManagerWrapper
 import provider.Controller
 import app.livestream.view.NosVideoDetail
