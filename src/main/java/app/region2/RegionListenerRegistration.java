@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that registers the preference listener of RegionSettings when run.
  */
-public final class RegionListenerRegistration extends SuspendLambda implements Function2 {
+public final class RegionListenerRegistration extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RegionSettings settings;
 
     public RegionListenerRegistration(RegionSettings regionSettings, Continuation continuation) {

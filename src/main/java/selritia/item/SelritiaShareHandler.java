@@ -53,7 +53,7 @@ public final class SelritiaShareHandler extends ActivityLifecycleObserver implem
      * ClassCastException. The fourth and fifth are ignored.
      */
     @Override
-    public final Object invoke(Object selritiaId, Object selritiaPostRef, Object title, Object fourth, Object fifth) {
+    public final Object invokeWith5(Object selritiaId, Object selritiaPostRef, Object title, Object fourth, Object fifth) {
         shareSelritiaPost((String) selritiaId, (String) selritiaPostRef, (String) title);
         return Unit.INSTANCE;
     }

@@ -75,7 +75,7 @@ class ListItemViewHolderBinder(val glideHelper: GlideHelper) : ViewHolderBinder 
                                                     val viewHolder = ViewItemRichHolder(binding)
                                                     // All items in this list share the small pill size,
                                                     // so it is set once at creation.
-                                                    viewHolder.pill.setSize(PillView.PillSize.SMALL)
+                                                    viewHolder.pill.size = PillView.PillSize.SMALL
                                                     return viewHolder
                                                 }
                                             }
@@ -164,13 +164,13 @@ class ListItemViewHolderBinder(val glideHelper: GlideHelper) : ViewHolderBinder 
 
             val layoutParams = titleView.layoutParams as? ConstraintLayout.LayoutParams
 
-            layoutParams?.F = 0f
+            layoutParams?.verticalBias = 0f
         } else {
             textView.visibility = View.GONE
 
             val layoutParams = titleView.layoutParams as? ConstraintLayout.LayoutParams
 
-            layoutParams?.F = 0.5f
+            layoutParams?.verticalBias = 0.5f
         }
 
         // holder.layout is visible exactly when the pill is visible.
@@ -224,7 +224,7 @@ class ListItemViewHolderBinder(val glideHelper: GlideHelper) : ViewHolderBinder 
             View.VISIBLE
         }
 
-        holder.readOverlay.visibility = readOverlayVisibility
+        holder.divider.visibility = readOverlayVisibility
         val callback = item.callback
 
         if (callback != null) {
