@@ -67,7 +67,7 @@ import imagestate.PainterState;
 
 import java.util.List;
 
-import kotlin.Pair;
+import stdlib.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

@@ -13,7 +13,7 @@ import app.content.model.ItemOpenListener;
 
 import javax.inject.Inject;
 
-import logging.AnalyticsLogger;
+import log.AnalyticsLogger;
 
 /**
  * The front page (Voorpagina) tab: the curated home page drawn by FrontPageContentLambda in the

@@ -16,7 +16,7 @@ import nl.alvelia.storytellingdataparsing.Item;
 import nl.alvelia.storytellingdataparsing.video.VideoDetail;
 import nl.alvelia.storytellingdataparsing.video.aspectratio.AspectRatio;
 
-import kotlin.Pair;
+import core.Pair;
 
 import api.NosApiService;
 

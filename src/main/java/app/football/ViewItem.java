@@ -42,6 +42,6 @@ public final class ViewItem {
 
     @Override
     public final String toString() {
-        return com.google.ads.interactivemedia.v3.internal.StringBuilderUtils.concat(new StringBuilder("ViewItem(text="), text, ")");
+        return com.google.ads.interactivemedia.v3.internal.a_2.t(new StringBuilder("ViewItem(text="), text, ")");
     }
 }

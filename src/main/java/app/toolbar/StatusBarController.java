@@ -73,7 +73,7 @@ public final class StatusBarController {
         }
     }
 
-    public final void applyTransparent(O_2 activity) {
+    public final void applyTransparent(androidx.fragment.app.FragmentActivity activity) {
         if (!this.isLocked) {
             // The posted task runs after this method returns, so it runs after both color calls
             // below.

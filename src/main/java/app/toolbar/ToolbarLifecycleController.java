@@ -40,7 +40,7 @@ public final class ToolbarLifecycleController implements K_2, SavedStateListener
     }
 
     @Override // app.lifecycle.SavedStateListener
-    public final void onRestoreInstanceState(Bundle bundle) {
+    public final void restoreState(Bundle bundle) {
         l.f(bundle, "savedInstanceState");
         ToolbarTintController controller = getController();
         // With no saved key, the controller keeps its current state.
@@ -61,7 +61,7 @@ public final class ToolbarLifecycleController implements K_2, SavedStateListener
     }
 
     @Override // app.lifecycle.SavedStateListener
-    public final void onSaveInstanceState(Bundle bundle) {
+    public final void saveState(Bundle bundle) {
         l.f(bundle, "outState");
         ToolbarTintController toolbarTintController = this.toolbarController;
         // Nothing is saved after onDestroy or before a controller exists, so a later restore keeps
@@ -160,24 +160,24 @@ public final class ToolbarLifecycleController implements K_2, SavedStateListener
             l.m("activity");
             throw null;
         }
-        a.a_2 actionBar = baseActivity2.s0();
+        androidx.appcompat.app.ActionBar actionBar = baseActivity2.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.h0(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         BaseActivity baseActivity3 = this.activity;
         if (baseActivity3 == null) {
             l.m("activity");
             throw null;
         }
-        a.a_2 actionBar2 = baseActivity3.s0();
+        androidx.appcompat.app.ActionBar actionBar2 = baseActivity3.getSupportActionBar();
         if (actionBar2 != null) {
-            actionBar2.m0("");
+            actionBar2.setTitle("");
         }
     }
 
     @b0_2(z_2.ON_DESTROY)
     public final void onDestroy() {
-        // After this, onSaveInstanceState saves nothing and onResume skips the toolbar.
+        // After this, saveState saves nothing and onResume skips the toolbar.
         this.toolbarController = null;
     }
 

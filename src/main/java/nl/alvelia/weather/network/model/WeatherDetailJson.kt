@@ -2,7 +2,7 @@ package nl.alvelia.weather.network.model
 
 import androidx.annotation.Keep
 import weather.forecast.Forecast
-import today.Today
+import app.weather2.TodayForecast as Today
 
 /**
  * Fields are nullable so absent keys reach the adapter, which decides validity.

@@ -2,7 +2,7 @@ package nl.alvelia.weather.network.model.today
 
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
-import today.Today
+import app.weather2.TodayForecast as Today
 
 class TodayAdapter {
     /**
