@@ -1,5 +1,7 @@
 package app.flow.internal;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.support.CountingCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,6 @@
 package app.flow.internal;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.channels.ChannelIterator;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,6 @@
 package app.flow.internal;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import nl.alvelia.app.mijnnos.overview.data.FlowCollectorAdapter;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -1,5 +1,6 @@
 package app.flow.internal;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutines.CoroutineHandle;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
