@@ -170,4 +170,14 @@ public class ListUtils {
     public static void w() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // a new list builder (Kotlin's buildList machinery)
+    public static kotlin.collections.builders.ListBuilder newList() {
+        return new kotlin.collections.builders.ListBuilder();
+    }
+
+    // freezes the builder and hands back the same list, read-only from now on
+    public static kotlin.collections.builders.ListBuilder build(kotlin.collections.builders.ListBuilder builder) {
+        return (kotlin.collections.builders.ListBuilder) CollectionsKt.build(builder);
+    }
 }

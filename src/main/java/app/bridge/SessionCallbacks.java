@@ -10,11 +10,11 @@ import android.util.Log;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import bitmap.BitmapPool;
-import buffers.Buffer;
+import okio.Buffer;
 import kotlin.collections.builders.ListBuilder;
-import cast.CastSession;
-import cast.Session;
-import cast.SessionManagerListener;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.Session;
+import com.google.android.gms.cast.framework.SessionManagerListener;
 import clock.Clock;
 import collections.CollectionExtensions;
 import collections.CollectionSizes;
@@ -23,8 +23,8 @@ import content.network.AudioTypeNetworkModel;
 import content.network.CallTypeNetworkModel;
 import content.network.CarouselTypeNetworkModel;
 import content.network.ContainerTypeNetworkModel;
+import content.network.StorytellingTypeNetworkModel;
 import content.network.ContentTypeNetworkModel;
-import content.EmbeddedContentNetworkModel;
 import content.network.ExternalContentTypeNetworkModel;
 import content.network.ExternalLinkTypeNetworkModel;
 import content.network.GoogleMapsTypeNetworkModel;
@@ -43,13 +43,13 @@ import content.network.TwitterContentTypeNetworkModel;
 import content.network.UnknownTypeNetworkModel;
 import content.network.VideoTypeNetworkModel;
 import content.network.YoutubeContentTypeNetworkModel;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Pair;
 import app.datetime.DateParser;
 import digest.DigestContainer;
 import app.util.NoWhenBranchException;
-import extractor.ExtractorInput;
-import extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
+import com.google.android.exoplayer2.extractor.SeekMap;
 import extractor.StreamSeeker;
 import extractor.UnseekableSeekMap;
 import image.AspectRatio2;
@@ -81,8 +81,8 @@ import app.data.itemsummary.UnknownItemSummaryNetworkModel;
 import app.data.itemsummary.VideoItemSummaryNetworkModel;
 import app.content.model2.ItemType;
 import keys.ObjectFactory;
-import load.Loadable;
-import loading.LoadErrorInfo;
+import com.google.android.exoplayer2.upstream.Loader.Loadable;
+import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy.LoadErrorInfo;
 import mapping.TimeMapper;
 import media.ParseFailureException;
 import data.network.model.AudioNetworkModel;
@@ -93,20 +93,20 @@ import data.network.model.InternalLinkNetworkModel;
 import data.network.model.QuoteNetworkModel;
 import data.network.model.UrlNetworkModel;
 import data.network.model.VideoNetworkModel;
-import net.Protocol;
-import netutil.Util;
+import okhttp3.Protocol;
+import okhttp3.internal.Util;
 import playback.PlaybackListener;
 import app.recycler.LayoutManagerFactory;
 import results.ResultKt;
-import selection.FallbackSelection;
+import com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy.FallbackSelection;
 import sync.ListUtils;
 import time.NtpTimeSource;
-import upstream.CleartextNotPermittedException;
-import upstream.DataSourceException;
+import com.google.android.exoplayer2.upstream.HttpDataSource.CleartextNotPermittedException;
+import com.google.android.exoplayer2.upstream.DataSourceException;
 import upstream.HttpResponseException;
 import upstream.LoadErrorPolicy;
 import upstream.SportsState;
-import upstream.UnexpectedLoaderException;
+import com.google.android.exoplayer2.upstream.Loader.UnexpectedLoaderException;
 import app.util2.Preconditions;
 import videomapping.VideoMapper;
 
@@ -157,7 +157,7 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
             buffer.writeByte(name.length());
             buffer.writeUtf8(name);
         }
-        return buffer.readByteArray(buffer.size);
+        return buffer.readByteArray(buffer.size());
     }
 
     public static FallbackSelection resolveRetryPolicy(SportsState sportsState, LoadErrorInfo errorInfo) {
@@ -215,7 +215,7 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
      * a Failure is dropped silently, so one malformed block vanishes without aborting the list. An
      * unknown block gives an empty list. A subtype not handled here throws NoWhenBranchException.
      */
-    public static ListBuilder convertModel(ContentTypeNetworkModel model) {
+    public static ListBuilder convertModel(StorytellingTypeNetworkModel model) {
         Preconditions.checkNotNullParameter(model, "model");
         ListBuilder items = ListUtils.newList();
         boolean isAudio = model instanceof AudioTypeNetworkModel;
@@ -317,7 +317,7 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
                     // builds the carousel from all items and leaves. With no such item, the
                     // requirement below fails.
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                        for (ContentTypeNetworkModel item : (Iterable<ContentTypeNetworkModel>) iterable) {
+                        for (StorytellingTypeNetworkModel item : (Iterable<StorytellingTypeNetworkModel>) iterable) {
                             if (!(item instanceof ImageTypeNetworkModel) && !(item instanceof VideoTypeNetworkModel)) {
                                 continue;
                             }
@@ -326,7 +326,7 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
                             // Items that fail to map, or that are neither image nor video, are
                             // skipped. The carousel can end up empty if every image and video
                             // fails.
-                            for (ContentTypeNetworkModel entry : (ArrayList<ContentTypeNetworkModel>) presentItems) {
+                            for (StorytellingTypeNetworkModel entry : (ArrayList<StorytellingTypeNetworkModel>) presentItems) {
                                 Object mapped;
                                 if (entry instanceof ImageTypeNetworkModel) {
                                     mapped = mapImage((ImageTypeNetworkModel) entry);
@@ -362,7 +362,7 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
             List children = ((ContainerTypeNetworkModel) model).items;
             // Containers are flattened recursively. A null child list counts as empty, and null
             // children are skipped.
-            for (ContentTypeNetworkModel child : (ArrayList<ContentTypeNetworkModel>) CollectionExtensions
+            for (StorytellingTypeNetworkModel child : (ArrayList<StorytellingTypeNetworkModel>) CollectionExtensions
                     .filterNotNull((Iterable) (children == null ? EmptyList.INSTANCE : children))) {
                 items.addAll(convertModel(child));
             }
@@ -370,7 +370,7 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
             ExternalContentTypeNetworkModel externalModel = (ExternalContentTypeNetworkModel) model;
             Object result;
             try {
-                EmbeddedContentNetworkModel embedded = externalModel.content;
+                ContentTypeNetworkModel embedded = externalModel.content;
                 if (embedded == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
@@ -647,14 +647,14 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
             }
             Iterable iterable = (Iterable) list;
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                for (ContentTypeNetworkModel model : (Iterable<ContentTypeNetworkModel>) iterable) {
+                for (StorytellingTypeNetworkModel model : (Iterable<StorytellingTypeNetworkModel>) iterable) {
                     if (!(model instanceof TitleTypeNetworkModel) && !(model instanceof TextTypeNetworkModel)) {
                         continue;
                     }
                     ArrayList presentModels = CollectionExtensions.filterNotNull((Iterable) list);
                     ArrayList textItems = new ArrayList<>();
                     serializable = textItems;
-                    for (ContentTypeNetworkModel item : (ArrayList<ContentTypeNetworkModel>) presentModels) {
+                    for (StorytellingTypeNetworkModel item : (ArrayList<StorytellingTypeNetworkModel>) presentModels) {
                         boolean isText = item instanceof TextTypeNetworkModel;
                         Object mapped = null;
                         Object result;
@@ -1269,7 +1269,7 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
 
     @Override
     public LinearLayoutManager createLayoutManager(Context context) {
-        return new LinearLayoutManager(0);
+        return new LinearLayoutManager(context, 0, false);
     }
 
     @Override

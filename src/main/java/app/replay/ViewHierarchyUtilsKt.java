@@ -144,7 +144,7 @@ import app.text.StringPrefixes;
 import app.text.StringSearch;
 import app.tracking.PageViewTracker;
 import core.DarkThemeModePair;
-import app.tuples.Failure;
+import kotlin.Result.Failure;
 import app.ui.callbacks.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
