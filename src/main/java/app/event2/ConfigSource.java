@@ -1,8 +1,8 @@
 package app.event2;
 
 /**
- * Type of a source of remote configuration (app.config2.EmptyConfigSource is the one without
- * values). Its implementations declare no members of their own, so it declares none.
+ * A super-event schedule event under another name: the same thing as ScheduleEvent (EmptyConfigSource
+ * is one, which the tracking handler tells apart by its class).
  */
-public interface ConfigSource {
+public interface ConfigSource extends ScheduleEvent {
 }

@@ -1,8 +1,8 @@
 package app.event2;
 
 /**
- * Type of the environment the app's shared singletons (app.config.Environments) stand for. Its
- * implementations declare no members of their own, so it declares none.
+ * A super-event schedule event under another name: the same thing as ScheduleEvent (app.config.Environments
+ * is one, which the tracking handler tells apart by its class).
  */
-public interface Environment {
+public interface Environment extends ScheduleEvent {
 }

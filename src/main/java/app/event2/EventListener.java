@@ -1,8 +1,8 @@
 package app.event2;
 
 /**
- * Type of a listener of app events (app.util5.SharedInstance is the shared one that ignores them).
- * Its implementations declare no members of their own, so it declares none.
+ * A super-event schedule event under another name: the same thing as ScheduleEvent (app.util5.SharedInstance
+ * is one, which the tracking handler tells apart by its class).
  */
-public interface EventListener {
+public interface EventListener extends ScheduleEvent {
 }

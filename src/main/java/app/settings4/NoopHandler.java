@@ -1,11 +1,11 @@
 package app.settings4;
 
-import nl.alvelia.app.domain.EventHandler;
+import app.event2.ScheduleEvent;
 
 /**
- * Holds no state and overrides nothing here. Share INSTANCE instead of creating copies.
+ * A schedule event of the OS 2024 edition; it holds no state. Share INSTANCE instead of creating copies.
  */
-public final class NoopHandler implements EventHandler {
+public final class NoopHandler implements ScheduleEvent {
   public static final NoopHandler INSTANCE;
 
   static {
