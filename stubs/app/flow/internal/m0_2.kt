@@ -1,10 +1,13 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (R8's StateFlowImpl) under an invented name:
-// a MutableStateFlow handing on to a real one. m sets the value, n is compareAndSet.
+// a MutableStateFlow handing on to a real one. m sets the value, n is compareAndSet. It is also what the other invented
+// state flow names (MutableValueFlow, MutableFlowState, ValueFlow, ...) are.
 package app.flow.internal
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class m0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+class m0_2(initial: Any?) :
+    MutableValueFlow, ValueFlow, StateFlowHolder, ValueStateFlow, StateStream,
+    MutableStateFlow<Any?> by MutableStateFlow(initial) {
     fun m(value: Any?) {
         this.value = value
     }
