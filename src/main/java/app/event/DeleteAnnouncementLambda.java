@@ -1,6 +1,6 @@
 package app.event;
 
-import app.announcement.AnnouncementEntity;
+import app.userdata.Announcement;
 import app.ui.callbacks.BinaryFunction;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class DeleteAnnouncementLambda extends SuspendLambda implements Bin
         ResultKt.throwOnFailure(object);
         AnnouncementRepository announcementRepository = repository;
         // findById receives the full long id, with no narrowing to int.
-        AnnouncementEntity announcementEntity = announcementRepository.dao.findById(announcementId);
+        Announcement announcementEntity = announcementRepository.dao.findById(announcementId);
         Unit result;
         // Returns Unit when a row was deleted and null when no row matched, so callers can tell
         // the two cases apart.

@@ -1,6 +1,6 @@
 package app.event;
 
-import app.announcement.AnnouncementEntity;
+import app.userdata.Announcement;
 import app.ui.callbacks.BinaryFunction;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,7 +54,7 @@ public final class HasAnnouncementLambda extends SuspendLambda implements Binary
                 if (!iterator.hasNext()) {
                     return Boolean.valueOf(z);
                 }
-            } while (((AnnouncementEntity) iterator.next()).id != (int) announcementId);
+            } while (((Announcement) iterator.next()).id != (int) announcementId);
             z = true;
         }
         return Boolean.valueOf(z);

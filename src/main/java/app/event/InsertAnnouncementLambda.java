@@ -1,6 +1,6 @@
 package app.event;
 
-import app.announcement.AnnouncementEntity;
+import app.userdata.Announcement;
 import app.ui.callbacks.BinaryFunction;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class InsertAnnouncementLambda extends SuspendLambda implements Bin
         final String title = announcement.title;
         final long epochMilli = announcement.startAt.toEpochMilli();
         // The constructor takes its arguments in the order id, epoch milliseconds, title.
-        final AnnouncementEntity announcementEntity = new AnnouncementEntity(n, epochMilli, title);
+        final Announcement announcementEntity = new Announcement(n, epochMilli, title);
         this.repository.dao.insert(announcementEntity);
         return Unit.INSTANCE;
     }
