@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Carries the state of a suspended owner.collect call; invokeSuspend re-enters collect with it.
+ * Carries the state of a suspended owner.emit call; invokeSuspend re-enters emit with it.
  */
 public final class BookmarksContinuation extends ContinuationImpl
 {
@@ -30,6 +30,6 @@ public final class BookmarksContinuation extends ContinuationImpl
         this.result = result;
         // Setting the sign bit marks the call as a resume and leaves the low bits unchanged.
         label |= Integer.MIN_VALUE;
-        return owner.collect(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -1,8 +1,7 @@
 package app.holder;
 
 import kotlin.jvm.functions.Function0;
-import app.util2.ClickAction;
-import app.util2.ClickListener;
+import app.util2.FunctionReferenceBase;
 import app.util2.Preconditions;
 
 import hashing.HashHelper;
@@ -11,15 +10,15 @@ public final class ActionDialogData {
     public final String title;
     public final String description;
     public final String buttonText;
-    public final ClickAction onButtonClickListener;
+    public final FunctionReferenceBase onButtonClickListener;
 
     public ActionDialogData(String title, String description, String buttonText, Function0 onButtonClickListener) {
         this.title = title;
         this.description = description;
         this.buttonText = buttonText;
-        // The cast requires a ClickAction; any other Function0 throws ClassCastException here,
-        // while null passes.
-        this.onButtonClickListener = (ClickAction) onButtonClickListener;
+        // The cast requires a function reference (FunctionReferenceBase); any other Function0
+        // throws ClassCastException here, while null passes.
+        this.onButtonClickListener = (FunctionReferenceBase) onButtonClickListener;
     }
 
     @Override
@@ -55,7 +54,7 @@ public final class ActionDialogData {
         // A null buttonText or listener contributes 0. The result is ((title, description fold) +
         // buttonText hash) * 31 + listener hash.
         int hashCode = (w + (str == null ? 0 : str.hashCode())) * 31;
-        ClickListener listener = this.onButtonClickListener;
+        FunctionReferenceBase listener = this.onButtonClickListener;
         return hashCode + (listener != null ? listener.hashCode() : 0);
     }
 

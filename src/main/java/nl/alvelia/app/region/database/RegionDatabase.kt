@@ -1,7 +1,5 @@
 package nl.alvelia.app.region.database
 
-import app.userdata.OpenedItem
-
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters

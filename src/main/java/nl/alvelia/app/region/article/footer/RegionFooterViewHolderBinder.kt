@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.items.ViewHolderBinder
 import app.binding.RegionArticleFooterBinding
-import app.home.RemoteService
+import home.RemoteService
 import app.view.GlideHelper
 import javax.inject.Inject
 import nl.alvelia.app.R
