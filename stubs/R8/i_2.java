@@ -1,4 +1,5 @@
-// Stand-in for Hilt's FragmentComponentManager under its R8 name.
+// Stand-in for Hilt's FragmentComponentManager under its R8 name (also the app's GeneratedComponentProvider,
+// its name for Hilt's GeneratedComponentManager).
 package R8;
 
 import android.content.Context;
@@ -7,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public class i_2 extends FragmentComponentManager implements T8.b_2 {
+public class i_2 extends FragmentComponentManager implements T8.b_2, app.component.GeneratedComponentProvider {
     public i_2(Fragment fragment) {
         super(fragment);
     }

@@ -27,6 +27,12 @@ public final class SharedHelpers {
         return adapted::get;
     }
 
+    @SuppressWarnings("unchecked")
+    public static <T> provider.DateProvider<T> toCachedAdapter(inject.Controller provider) {
+        dagger.internal.Provider<Object> adapted = dagger.internal.Providers.asDaggerProvider(provider);
+        return () -> (T) adapted.get();
+    }
+
     public static <T> provider.Provider<T> toCachedAdapter(external.ExternalProvider<T> provider) {
         dagger.internal.Provider<T> adapted = dagger.internal.Providers.asDaggerProvider(provider);
         return adapted::get;

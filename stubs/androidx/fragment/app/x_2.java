@@ -5,4 +5,8 @@ public class x_2 extends DialogFragment {
     public x_2() {
         super();
     }
+
+    public x_2(int contentLayoutId) {
+        super(contentLayoutId);
+    }
 }

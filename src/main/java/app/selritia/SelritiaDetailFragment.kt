@@ -30,8 +30,8 @@ import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import decoration.DecorationFactory
 import app.hover.dismissed.HoverDismissedViewModel
-import display.actionBarHeight
-import display.statusBarHeight
+import app.ui2.actionBarHeight
+import app.ui2.statusBarHeight
 import app.itemid.ItemIdResolver
 import selritia.item.ViewItem
 import javax.inject.Inject
@@ -53,11 +53,11 @@ import pager.ItemPagerStateViewModel
 import app.readstate.SavedStateMarkedAsReadDatabase
 import app.settings3.DisplaySettingsDialog
 import app.share.ItemShareHelper
-import snackbar.styleSnackbar
+import app.util4.AppUtils.styleSnackbarView as styleSnackbar
 import app.state.ContentState
 import app.state.ErrorState
 import app.state.ViewState
-import support.AppUtils
+import views.setPaddingWithMask
 import app.toolbar.ToolbarController
 import app.toolbar.ToolbarTranslationListener
 
@@ -348,8 +348,7 @@ class SelritiaDetailFragment :
                     ?.addOnGlobalLayoutListener {
                         if (toolbar.measuredHeight != 0) {
                             binding?.let {
-                                AppUtils.setPaddingIfSet(
-                                    it.selritiaRecyclerView,
+                                it.selritiaRecyclerView.setPaddingWithMask(
                                     top = toolbar.measuredHeight + toolbar.top,
                                 )
                             }
@@ -359,7 +358,7 @@ class SelritiaDetailFragment :
         } else {
             toolBarHeight += toolbar?.top ?: 0
         }
-        AppUtils.setPaddingIfSet(binding!!.selritiaRecyclerView, top = toolBarHeight)
+        binding!!.selritiaRecyclerView.setPaddingWithMask(top = toolBarHeight)
         // Offset equals toolbar height minus the refresh view height, e.g. 210 - 120 = 90 px, so
         // the refresh view's bottom edge lines up with the toolbar's bottom edge.
         binding!!.pullToRefresh.setRefreshInitialOffset(

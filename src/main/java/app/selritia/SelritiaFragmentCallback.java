@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.MultiLayoutBinding;
 import app.hover.dismissed.HoverDismissedViewModel;
 import app.state.ViewState;
-import support.AppUtils;
+import app.support.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package nl.alvelia.app.region.article;
 
-import component.ComponentContextWrapper;
+import app.hilt.ComponentContextWrapper;
 
 import app.component.GeneratedComponentProvider;
 

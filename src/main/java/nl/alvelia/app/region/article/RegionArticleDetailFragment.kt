@@ -43,8 +43,8 @@ import nl.alvelia.app.region.storytelling.audio.RegionStorytellingPartAudio
 import app.readstate.MarkedAsReadDatabase
 import app.readstate.SavedStateMarkedAsReadDatabase
 import app.adapter.CompositeAdapter
-import screen.actionBarHeight
-import screen.statusBarHeight
+import app.ui2.actionBarHeight
+import app.ui2.statusBarHeight
 import app.share.ItemShareHelper
 import app.state.ErrorViewController
 import app.state.RetryListener
@@ -293,7 +293,7 @@ class RegionArticleDetailFragment : Hilt_RegionArticleDetailFragment(), Observer
     override fun provideGallery(): MediaGallery? {
         val article = regionArticleDetailModel.regionArticleDetailOrNull ?: return null
         val mediaItems = regionGalleryFactory.mapParts(article.content)
-        return RegionMediaGallery(mediaItems = mediaItems)
+        return RegionMediaGallery(mediaItems)
     }
 
     override fun onChanged(value: StateValue<RegionArticleDetail>) {
@@ -332,7 +332,7 @@ class RegionArticleDetailFragment : Hilt_RegionArticleDetailFragment(), Observer
                 OpenRegionArticleEvent(
                     regionArticleId = regionArticle.id,
                     regionArticleTitle = regionArticle.title,
-                    owner = regionArticle.owner.name
+                    regionName = regionArticle.owner.name
                 )
             )
         }.onFailure { throwable ->
@@ -417,7 +417,7 @@ class RegionArticleDetailFragment : Hilt_RegionArticleDetailFragment(), Observer
                 regionFooterViewHolderBinder.setOnOverflowClickAction {
                     val broadBottomSheet = OpenFooterBottomSheetDialogFragment.newInstance(
                         OpenFooterBottomSheetDialogFragment.Options(
-                            name = viewItem.name,
+                            broadcaster = viewItem.name,
                             slug = slug,
                             url = viewItem.url
                         )

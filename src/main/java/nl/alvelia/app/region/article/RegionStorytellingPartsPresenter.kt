@@ -443,7 +443,7 @@ class RegionStorytellingPartsPresenter(
     // The listeners are stored on the binder instances themselves. They therefore apply to every
     // item those binders render, including items added before this call.
     this.storytellingPartInlineLinkContainerViewHolderBinder.linkClickListener = linkClickListener
-    this.storytellingPartAudioViewHolderBinder.audioItemClickListener = audioItemClickListener
+    this.storytellingPartAudioViewHolderBinder.audioPlayer = audioItemClickListener
     this.externalUrlClickListener = externalUrlClickListener
     // Later calls replace both handlers. Passing null turns off gallery opening.
     this.regionMediaItemClickHandler = regionMediaItemClickHandler

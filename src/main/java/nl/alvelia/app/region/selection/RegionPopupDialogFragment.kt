@@ -11,10 +11,10 @@ import app.adapter.CompositeAdapter
 import app.adapter.items.RegionBroadcasterListener
 import binding.RegionPopupBinding
 import regionprefs.RegionPreferencesHelper as PreferencesHelper
-import provider.ItemIdProvider
+import ids.ItemIdProvider
 import binder.ViewHolderBinder
-import ui.ThemePresenter
-import ui.WidgetRefresher
+import androidx.appcompat.app.AlertDialog as ThemePresenter
+import androidx.fragment.app.FragmentActivity as WidgetRefresher
 import javax.inject.Inject
 import nl.alvelia.app.R
 import nl.alvelia.app.adapters.recycler.viewholderbinder.RegionBroadcasterViewHolderBinder

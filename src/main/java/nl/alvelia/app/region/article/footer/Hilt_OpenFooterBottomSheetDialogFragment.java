@@ -1,7 +1,7 @@
 package nl.alvelia.app.region.article.footer;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import app.hilt.ComponentContextWrapper;
 
 import app.ui.media.ExpandedBottomSheetFragment;
 
@@ -56,14 +56,14 @@ public abstract class Hilt_OpenFooterBottomSheetDialogFragment extends ExpandedB
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater resolve their context through the fragment, not only
     // the activity.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
   }
 
   private void initializeComponentContext() {
     // The wrapper is built once. Later calls keep the first context even after a detach.
     if (componentContext == null) {
       Context appContext = super.getContext();
-      componentContext = new FragmentContextWrapper(appContext, this);
+      componentContext = new ComponentContextWrapper(appContext, this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
