@@ -639,7 +639,7 @@ import app.topic.TopicViewItemFactory;
 import app.deferred.VideoDetailFragment;
 import app.video2.SmallVideoDelegate;
 import app.article3.ArticleDetailFragment;
-import app.article3.ArticleFragment;
+import app.article3.ArticleComposeFragment;
 import app.article.preview.ArticleSummaryDialogFragment;
 import app.article.preview.ArticleSummaryFragment;
 import app.broadcast3.BroadcastListPage;
@@ -7963,7 +7963,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public void injectArticleComposeFragment(ArticleFragment fragment) {
+    public void injectArticleComposeFragment(ArticleComposeFragment fragment) {
       injectArticleComposeFragment2(fragment);
     }
 
