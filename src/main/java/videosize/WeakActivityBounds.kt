@@ -6,13 +6,13 @@ import java.lang.ref.WeakReference
 
 /**
  * The bounds of the activity's window for the video size measure, with the activity held weakly. The anchor is the
- * window's top-left corner and the target its bottom-right corner; both are 0 once the activity is gone.
+ * window's top-left corner and the dimensions its width and height; both are 0 once the activity is gone.
  */
 internal class WeakActivityBounds(activityRef: WeakReference<Activity?>) : ActivityBounds(activityRef) {
 
-    override fun getAnchorPosition(): IntArray = intArrayOf(0, 0)
+    override fun getAnchor(): IntArray = intArrayOf(0, 0)
 
-    override fun getTargetPosition(): IntArray {
+    override fun getDimensions(): IntArray {
         val bounds = getWindowBounds() ?: return intArrayOf(0, 0)
         return intArrayOf(bounds.right, bounds.bottom)
     }

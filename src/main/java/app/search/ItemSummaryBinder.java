@@ -36,7 +36,7 @@ import nl.alvelia.storytellingdataparsing.image.Image;
  * Turns one ItemSummary into one adapter row, picking the grid or list view holder from the layout
  * mode fixed at construction.
  */
-public final class ItemSummaryBinder implements AdapterItemBinder<ItemSummary> {
+public final class ItemSummaryBinder implements AdapterItemBinder {
     public final ListItemGridViewHolderBinder gridBinder;
 
     public final ListItemViewHolderBinder listBinder;
@@ -56,8 +56,8 @@ public final class ItemSummaryBinder implements AdapterItemBinder<ItemSummary> {
     }
 
     @Override
-    public final void bind(CompositeAdapter compositeAdapter, ItemSummary itemSummary) {
-        ItemSummary itemSummary2 = itemSummary;
+    public final void bind(CompositeAdapter compositeAdapter, Object itemSummary) {
+        ItemSummary itemSummary2 = (ItemSummary) itemSummary;
         Intrinsics.checkNotNullParameter(compositeAdapter, "adapter");
         Intrinsics.checkNotNullParameter(itemSummary2, "item");
         // Only WIDESCREEN_GRID takes the grid path; every other mode, LIST included, falls through
@@ -86,7 +86,7 @@ public final class ItemSummaryBinder implements AdapterItemBinder<ItemSummary> {
         // The id is used as the item key and again, converted to a string, as a text field.
         ViewItemDetails item2 = new ViewItemDetails(itemSummary2.getId(), itemSummary2.getTitle(), createPillData2, String.valueOf(itemSummary2.getId()), false, null, formatUpdated2, 1452);
         Image image2 = itemSummary2.getImage();
-        item2.debugMeta = image2 != null ? ViewUtils.createDebugMetaImage(image2, dependency2.formatManager) : null;
+        item2.metadata = image2 != null ? ViewUtils.createDebugMetaImage(image2, dependency2.formatManager) : null;
         item2.titleLayout = AppUtils.wrapWithLimit(dependency2.markedAsReadDatabase, itemSummary2.getId());
         compositeAdapter.addBinder(item2, this.listBinder);
     }
