@@ -119,7 +119,7 @@ public abstract class TalmeLiaContainerKt {
 
                 composer.end(false);
                 composer.startReplaceGroup(2079827370);
-                CompositionLocal localTypography = TextDefaults.localTypography;
+                CompositionLocal localTypography = TextDefaults.textStyles;
                 // The title style serves display names and the body style serves descriptions.
                 TalmeLiaContainerTextStyles talmeLiaContainerTextStyles = new TalmeLiaContainerTextStyles(((Typography)composer.consume(localTypography)).titleStyle, ((Typography)composer.consume(localTypography)).bodyStyle);
 

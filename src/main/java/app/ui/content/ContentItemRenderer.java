@@ -332,7 +332,7 @@ public final class ContentItemRenderer implements TernaryFunction {
                         String strO = StringResources.getString(R.string.trailing_link_container_header_title, composer3);
                         long j = ((AppColors) composer3.consume(Elevation.colors)).highlight;
                         SectionHeaderColors sectionHeaderColors = new SectionHeaderColors(j);
-                        TextAppearance headerStyle = ((AppTypography) composer3.consume(TextDefaults.typography)).headerTitle;
+                        TextAppearance headerStyle = ((AppTypography) composer3.consume(TextDefaults.textStyles)).headerTitle;
                         SectionHeaderTextStyles sectionHeaderTextStyles = new SectionHeaderTextStyles(headerStyle);
                         TextComponents.renderTitle(strO, WindowUtils.isCompactWindow(composer3), null, sectionHeaderColors, sectionHeaderTextStyles, false, null, composer3, 0, 100);
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -717,7 +717,7 @@ public final class ContentItemRenderer implements TernaryFunction {
                             }
                             ParagraphElement paragraphElement2 = (ParagraphElement) listItem;
                             String paragraphText = paragraphElement2.text;
-                            TextAppearance paragraphStyle = ((AppTypography) composer16.consume(TextDefaults.typography)).paragraph;
+                            TextAppearance paragraphStyle = ((AppTypography) composer16.consume(TextDefaults.textStyles)).paragraph;
                             // This call passes the paragraph style explicitly with mask 0, while
                             // case 14 passes null with mask 16.
                             ImageResources.renderImage(paragraphText, paragraphElement2.links, (LinkOpener) this.third, modifier3, paragraphStyle, composer16, 0, 0);
@@ -734,7 +734,7 @@ public final class ContentItemRenderer implements TernaryFunction {
                                 modifierItem = androidx.compose.foundation.layout.a_2.o(modifier2, 0.0f, 0.0f, 0.0f, ListDimens.itemSpacing, 7);
                             }
                             String itemText = ((ListTextItem) listItem).text;
-                            TextAppearance itemStyle = ((AppTypography) composer16.consume(TextDefaults.typography)).listItem;
+                            TextAppearance itemStyle = ((AppTypography) composer16.consume(TextDefaults.textStyles)).listItem;
                             com.bumptech.glide.c_2.b(itemText, modifierItem, null, new TitleTextStyle(itemStyle), composer16, 0, 4);
                             composer16.endGroup(false);
                         }
@@ -842,7 +842,7 @@ public final class ContentItemRenderer implements TernaryFunction {
                     composer19.skipToGroupEnd();
                     break;
                 } else {
-                    AppUtils.renderLabelText(StringResources.getString(R.string.topic_header_title, composer19), (UiModifier) this.second, ((AppTypography) composer19.consume(TextDefaults.typography)).headerTitle, ((AppColors) composer19.consume(Elevation.colors)).highlight, 0, 0, 0, 0, composer19, 0, 240);
+                    AppUtils.renderLabelText(StringResources.getString(R.string.topic_header_title, composer19), (UiModifier) this.second, ((AppTypography) composer19.consume(TextDefaults.textStyles)).headerTitle, ((AppColors) composer19.consume(Elevation.colors)).highlight, 0, 0, 0, 0, composer19, 0, 240);
                     ViewHierarchyUtilsKt.layoutContent(composer19, androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, TopicListDefaults.spacing));
                     // The header and spacer come before the list. The list fills the width of the
                     // modifier in second, and that same modifier is also given to the header.
