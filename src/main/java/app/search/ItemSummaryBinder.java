@@ -64,7 +64,7 @@ public final class ItemSummaryBinder implements AdapterItemBinder {
         // to the list binder below.
         if (this.layoutConfig == LayoutMode.WIDESCREEN_GRID) {
             PillSetupDependencies dependency = this.gridDependencies.setupDependencies;
-            Resources resources = dependency.resourcesProvider.get();
+            Resources resources = (Resources) dependency.resourcesProvider.get();
             // When the resources provider returns null, the row is still built, just without pill
             // data.
             PillData createPillData = resources != null ? PillDataFactory.createPillData(dependency.pillView, resources, itemSummary2.getType(), null, null, 12) : null;
