@@ -9,4 +9,9 @@ public final class l {
     public static long z(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** TextUnit(value, type): the packed long of a value with its unit type (type is the raw TextUnitType, 1L << 32 for sp). */
+    public static long J(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }
