@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.holder.InfoItemViewHolder;
 import app.util2.Preconditions;
 import app.adapter.items2.ChannelViewHolder;
-import app.views.ViewExtensions;
+import views.ViewExtensions;
 import nl.alvelia.app.R;
 
 public final class DividerDecoration extends RecyclerView.ItemDecoration {

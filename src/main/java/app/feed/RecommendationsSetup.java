@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import app.results.ResultKt;
-import app.scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.callbacks.BinaryFunction;
 import nl.alvelia.app.domain.event.page.mijnnos.OpenMoreRecommendationsListEvent;
 
