@@ -123,6 +123,14 @@ public class PreferencesHelper {
         return uiMode == Configuration.UI_MODE_NIGHT_YES;
     }
 
+    /**
+     * The stored dark theme choice as DarkThemePreferenceManager keeps it: 0 follows the system, 1
+     * is light, 2 dark.
+     */
+    public final int getDarkModeValue() {
+        return nightModeSource.getNightMode();
+    }
+
     public final boolean isDarkThemeEnabled() {
         return isDarkMode();
     }

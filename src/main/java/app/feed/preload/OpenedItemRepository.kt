@@ -26,6 +26,9 @@ class OpenedItemRepository(private val openedItemDao: SubscriptionDao) {
         }
     }
 
+    /** markRead in the argument order the feed preloader uses. */
+    suspend fun storeOpenedItem(id: Int, openedAt: Instant, type: ContentType) = markRead(id, type, openedAt)
+
     /** Removes the items opened longer than MAX_AGE ago. */
     suspend fun deleteOldItems() {
         withContext(Dispatchers.IO) {

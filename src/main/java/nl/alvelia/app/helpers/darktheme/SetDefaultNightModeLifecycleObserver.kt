@@ -3,7 +3,7 @@ package nl.alvelia.app.helpers.darktheme
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import preferences.PreferencesHelper
-import g.NightModeDelegate
+import androidx.appcompat.app.AppCompatDelegate as NightModeDelegate
 
 class SetDefaultNightModeLifecycleObserver(val preferencesHelper: PreferencesHelper) :
     DefaultLifecycleObserver {
