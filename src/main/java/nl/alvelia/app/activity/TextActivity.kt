@@ -77,7 +77,7 @@ class TextActivity : BaseActivity() {
 
                                 setDisplayHomeAsUpEnabled(true)
 
-                                j0()
+                                show()
                             }
                         }
                         return

@@ -99,7 +99,7 @@ class WebViewActivity : BaseActivity() {
 
                                 setDisplayHomeAsUpEnabled(true)
 
-                                j0()
+                                show()
                             }
                         }
 
