@@ -2,7 +2,7 @@ package nl.alvelia.app.activity
 
 import android.os.Bundle
 import android.view.MenuItem
-import app.transition.prepareEnterTransition
+import app.transition.CrossfadeTransition.prepareEnterTransition
 import app.ui5.AudioActivityInjector
 import app.ui5.BaseActivity
 import nl.alvelia.app.R
@@ -35,7 +35,7 @@ class AudioControllerActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityAudioControllerBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        prepareEnterTransition(binding.contentView)
+        prepareEnterTransition(this, binding.contentView)
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_arrow_down_gray)
