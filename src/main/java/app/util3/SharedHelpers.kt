@@ -129,7 +129,7 @@ import app.sqlite.WrappedDatabase
 import app.ui.error.ErrorView
 import app.ui.loading.LoadingIndicator
 import app.ui.page.PageContent
-import app.util.UriResolver
+import com.google.android.exoplayer2.util.UriUtil as UriResolver
 import app.velocity.MotionVelocityTracker
 import app.widget.EdgeEffectApi21
 import app.widget.EdgeEffectApi31
