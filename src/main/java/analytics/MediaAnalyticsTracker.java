@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import app.util2.Preconditions;
 
 import nl.alvelia.storytellingdataparsing.MediaItem;
-import common.Timeline;
+import com.google.android.exoplayer2.Timeline;
 
 import app.util.NoWhenBranchException;
 
@@ -15,7 +15,7 @@ import io.sentry.internal.debugmeta.c_2;
 
 import java.util.Timer;
 
-import listeners.EventTime;
+import com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime;
 import listeners.PlayerListener;
 
 import nl.alvelia.app.domain.DispatchEvent;
@@ -26,11 +26,11 @@ import nl.alvelia.app.domain.event.media.PlayMediaEvent;
 import nl.alvelia.app.domain.event.media.ResumeMediaEvent;
 import nl.alvelia.app.domain.event.page.PageMetaData;
 
-import playback.PlaybackException;
+import com.google.android.exoplayer2.PlaybackException;
 
-import source.Tracks;
+import com.google.android.exoplayer2.Tracks;
 
-import video.VideoSize;
+import com.google.android.exoplayer2.video.VideoSize;
 
 /**
  * Turns player callbacks into play, resume, pause, end and heartbeat events. An event is sent only
