@@ -123,7 +123,7 @@ class OverviewFragment : Fragment(), RecyclerRefreshLayout.OnRefreshListener, In
         val binding = VideoItemBinding(layout, recyclerView, layout, 7)
         // Keeps each section's view types apart, so equal type ids from different adapters never
         // share view holders.
-        val config = ConcatAdapter.Config(true, ConcatAdapter.Config.DEFAULT.stableIdMode)
+        val config = ConcatAdapter.Config.Builder().setIsolateViewTypes(true).setStableIdMode(ConcatAdapter.Config.DEFAULT.stableIdMode).build()
         // Controller order decides section order on screen.
         val adapter = ConcatAdapter(config, sectionControllers.map { it.getConcatAdapter() })
         this.adapter = adapter

@@ -53,18 +53,18 @@ public final class OverviewLazyInitializer implements Ga.a_2 {
             case 0:
                 // Only the default config's stable-id mode is reused. The first flag is forced to
                 // false.
-                androidx.recyclerview.widget.i_2 config = androidx.recyclerview.widget.i_2.c;
-                boolean isolateViewTypes = config.a;
+                androidx.recyclerview.widget.ConcatAdapter.Config config = androidx.recyclerview.widget.ConcatAdapter.Config.DEFAULT;
+                boolean isolateViewTypes = config.isolateViewTypes;
 
-                androidx.recyclerview.widget.h_2 stableIdMode = config.b;
+                androidx.recyclerview.widget.ConcatAdapter.Config.StableIdMode stableIdMode = config.stableIdMode;
 
-                androidx.recyclerview.widget.i_2 spec = new androidx.recyclerview.widget.i_2(false, stableIdMode);
+                androidx.recyclerview.widget.ConcatAdapter.Config spec = new androidx.recyclerview.widget.ConcatAdapter.Config.Builder().setIsolateViewTypes(false).setStableIdMode(stableIdMode).build();
 
                 // The header adapter sits at index 0. The update coroutine inserts the state's
                 // adapter at index 1, so the header stays first.
                 androidx.recyclerview.widget.U_2[] adapters = {(SectionHeaderAdapter) presenter.sectionAdapterLazy.getValue(), presenter.getRecommendationsAdapter()};
 
-                return new androidx.recyclerview.widget.j_2(spec, adapters);
+                return new androidx.recyclerview.widget.ConcatAdapter(spec, adapters);
 
             case 1:
                 int viewType = OverviewAdapter.viewType;

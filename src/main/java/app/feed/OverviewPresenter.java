@@ -4,9 +4,9 @@ package app.feed;
  * Supplies the combined overview adapter and its state stream, and starts a load or a refresh.
  */
 public interface OverviewPresenter {
-    androidx.recyclerview.widget.j_2 getConcatAdapter();
+    androidx.recyclerview.widget.ConcatAdapter getConcatAdapter();
 
-    gc.g_2 getState();
+    kotlinx.coroutines.flow.Flow getState();
 
     void load();
 

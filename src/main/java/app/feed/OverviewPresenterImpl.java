@@ -141,7 +141,7 @@ public final class OverviewPresenterImpl implements OverviewPresenter {
     }
 
     @Override
-    public final gc.g_2 getState() {
+    public final kotlinx.coroutines.flow.Flow getState() {
         RecommendationsViewModel viewModel = (RecommendationsViewModel) this.viewModelLazy.getValue();
 
         // The state stream is the view model's recommendations, passed through MappedFlow type 0.
@@ -149,8 +149,8 @@ public final class OverviewPresenterImpl implements OverviewPresenter {
     }
 
     @Override
-    public final androidx.recyclerview.widget.j_2 getConcatAdapter() {
-        return (androidx.recyclerview.widget.j_2) this.headerAdapterLazy.getValue();
+    public final androidx.recyclerview.widget.ConcatAdapter getConcatAdapter() {
+        return (androidx.recyclerview.widget.ConcatAdapter) this.headerAdapterLazy.getValue();
     }
 
     @Override

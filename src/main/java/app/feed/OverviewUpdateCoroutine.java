@@ -98,25 +98,25 @@ public final class OverviewUpdateCoroutine extends kotlin.coroutines.jvm.interna
         // after the header. Idle, Cleared and Loading also empty the card list, so re-adding it
         // later shows no stale cards.
         if (uiState instanceof IdleState) {
-            presenter.getConcatAdapter().v(presenter.getRecommendationsAdapter());
-            presenter.getConcatAdapter().v((ErrorMessageAdapter) presenter.errorAdapterLazy.getValue());
-            presenter.getConcatAdapter().v((ErrorMessageAdapter) presenter.noRecommendationsAdapterLazy.getValue());
-            androidx.recyclerview.widget.j_2 concatAdapter = presenter.getConcatAdapter();
+            presenter.getConcatAdapter().removeAdapter(presenter.getRecommendationsAdapter());
+            presenter.getConcatAdapter().removeAdapter((ErrorMessageAdapter) presenter.errorAdapterLazy.getValue());
+            presenter.getConcatAdapter().removeAdapter((ErrorMessageAdapter) presenter.noRecommendationsAdapterLazy.getValue());
+            androidx.recyclerview.widget.ConcatAdapter concatAdapter = presenter.getConcatAdapter();
             OverviewAdapter recommendationsEmptyState = (OverviewAdapter) presenter.emptyStateAdapterLazy.getValue();
-            concatAdapter.d.b(1, recommendationsEmptyState);
+            concatAdapter.addAdapter(1, recommendationsEmptyState);
             List emptyList = ta.x_2.a;
             presenter.getRecommendationsAdapter().w(emptyList);
         } else if (uiState instanceof FlagState) {
-            presenter.getConcatAdapter().v((OverviewAdapter) presenter.emptyStateAdapterLazy.getValue());
-            presenter.getConcatAdapter().v((ErrorMessageAdapter) presenter.errorAdapterLazy.getValue());
-            presenter.getConcatAdapter().v((ErrorMessageAdapter) presenter.noRecommendationsAdapterLazy.getValue());
+            presenter.getConcatAdapter().removeAdapter((OverviewAdapter) presenter.emptyStateAdapterLazy.getValue());
+            presenter.getConcatAdapter().removeAdapter((ErrorMessageAdapter) presenter.errorAdapterLazy.getValue());
+            presenter.getConcatAdapter().removeAdapter((ErrorMessageAdapter) presenter.noRecommendationsAdapterLazy.getValue());
         } else if (uiState instanceof SuccessState) {
-            presenter.getConcatAdapter().v((OverviewAdapter) presenter.emptyStateAdapterLazy.getValue());
-            presenter.getConcatAdapter().v((ErrorMessageAdapter) presenter.errorAdapterLazy.getValue());
-            presenter.getConcatAdapter().v((ErrorMessageAdapter) presenter.noRecommendationsAdapterLazy.getValue());
-            androidx.recyclerview.widget.j_2 concatAdapter = presenter.getConcatAdapter();
+            presenter.getConcatAdapter().removeAdapter((OverviewAdapter) presenter.emptyStateAdapterLazy.getValue());
+            presenter.getConcatAdapter().removeAdapter((ErrorMessageAdapter) presenter.errorAdapterLazy.getValue());
+            presenter.getConcatAdapter().removeAdapter((ErrorMessageAdapter) presenter.noRecommendationsAdapterLazy.getValue());
+            androidx.recyclerview.widget.ConcatAdapter concatAdapter = presenter.getConcatAdapter();
             androidx.recyclerview.widget.U_2 recommendationsAdapter = presenter.getRecommendationsAdapter();
-            concatAdapter.d.b(1, recommendationsAdapter);
+            concatAdapter.addAdapter(1, recommendationsAdapter);
 
             Fragment fragment2 = presenter.fragment;
             View view = fragment2.getView();
@@ -130,24 +130,24 @@ public final class OverviewUpdateCoroutine extends kotlin.coroutines.jvm.interna
                     OverviewPresenterImpl.submitItems(presenter, view.getWidth(), successState2);
             }
         } else if (uiState instanceof ClearedState) {
-            presenter.getConcatAdapter().v((OverviewAdapter) presenter.emptyStateAdapterLazy.getValue());
-            presenter.getConcatAdapter().v(presenter.getRecommendationsAdapter());
-            presenter.getConcatAdapter().v((ErrorMessageAdapter) presenter.noRecommendationsAdapterLazy.getValue());
-            androidx.recyclerview.widget.j_2 concatAdapter = presenter.getConcatAdapter();
+            presenter.getConcatAdapter().removeAdapter((OverviewAdapter) presenter.emptyStateAdapterLazy.getValue());
+            presenter.getConcatAdapter().removeAdapter(presenter.getRecommendationsAdapter());
+            presenter.getConcatAdapter().removeAdapter((ErrorMessageAdapter) presenter.noRecommendationsAdapterLazy.getValue());
+            androidx.recyclerview.widget.ConcatAdapter concatAdapter = presenter.getConcatAdapter();
             ErrorMessageAdapter error = (ErrorMessageAdapter) presenter.errorAdapterLazy.getValue();
-            concatAdapter.d.b(1, error);
+            concatAdapter.addAdapter(1, error);
             List emptyList = ta.x_2.a;
             presenter.getRecommendationsAdapter().w(emptyList);
         } else {
             // Any state other than the five handled here throws.
             if (!Ha.l.a(uiState, LoadingState.INSTANCE))
                 throw new H3.h_2(0);
-            presenter.getConcatAdapter().v((OverviewAdapter) presenter.emptyStateAdapterLazy.getValue());
-            presenter.getConcatAdapter().v(presenter.getRecommendationsAdapter());
-            presenter.getConcatAdapter().v((ErrorMessageAdapter) presenter.errorAdapterLazy.getValue());
-            androidx.recyclerview.widget.j_2 concatAdapter = presenter.getConcatAdapter();
+            presenter.getConcatAdapter().removeAdapter((OverviewAdapter) presenter.emptyStateAdapterLazy.getValue());
+            presenter.getConcatAdapter().removeAdapter(presenter.getRecommendationsAdapter());
+            presenter.getConcatAdapter().removeAdapter((ErrorMessageAdapter) presenter.errorAdapterLazy.getValue());
+            androidx.recyclerview.widget.ConcatAdapter concatAdapter = presenter.getConcatAdapter();
             ErrorMessageAdapter recommendationsEmptyState = (ErrorMessageAdapter) presenter.noRecommendationsAdapterLazy.getValue();
-            concatAdapter.d.b(1, recommendationsEmptyState);
+            concatAdapter.addAdapter(1, recommendationsEmptyState);
             List emptyList = ta.x_2.a;
             presenter.getRecommendationsAdapter().w(emptyList);
         }
