@@ -26,27 +26,21 @@ public final class OverviewSpanSizeLookup extends L0.a_2 {
             Ha.l.m("spanSizes");
             throw null;
         }
-        androidx.recyclerview.widget.j_2 concatAdapter = fragment.concatAdapter;
+        androidx.recyclerview.widget.ConcatAdapter concatAdapter = fragment.adapter;
         if (concatAdapter == null) {
             Ha.l.m("concatAdapter");
             throw null;
         }
-        Rj.t controller = concatAdapter.d;
-        G.a_2 concatAdapterState = controller.j(position);
-        Pair pair = new Pair<>(((androidx.recyclerview.widget.K_2) concatAdapterState.c).c, concatAdapterState.a);
+        // The concat adapter finds the child adapter and its local position (and recycles its
+        // lookup holder itself).
+        Pair pair = concatAdapter.getWrappedAdapterAndPosition(position);
 
-        // the looked-up holder is cleared and handed back to the controller for reuse
-        concatAdapterState.b = false;
-        concatAdapterState.c = null;
-        concatAdapterState.a = -1;
-        controller.g = concatAdapterState;
-
-        androidx.recyclerview.widget.U_2 first = (androidx.recyclerview.widget.U_2) pair.first;
+        androidx.recyclerview.widget.RecyclerView.Adapter first = (androidx.recyclerview.widget.RecyclerView.Adapter) pair.first;
         Object second = pair.second;
         Ha.l.e(second, "second");
         // The type comes from the child adapter found for this position, at the index stored with
         // it, not from the combined adapter.
-        int itemViewType = first.e(((Number) second).intValue());
+        int itemViewType = first.getItemViewType(((Number) second).intValue());
 
         if (itemViewType != SectionHeaderAdapter.headerViewType && itemViewType != ItemAdapter2.VIEW_TYPE && itemViewType != ErrorMessageAdapter.VIEW_TYPE && itemViewType != OverviewAdapter.viewType && itemViewType != ChannelListAdapter.VIEW_TYPE) {
             return 1;
