@@ -99,9 +99,8 @@ class OverviewFragment : Fragment(), RecyclerRefreshLayout.OnRefreshListener, In
         return componentContext
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return io.sentry.config.a_2.L(this, super.getDefaultViewModelProviderFactory())
-    }
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = io.sentry.config.a_2.L(this, super.defaultViewModelProviderFactory)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -109,7 +108,7 @@ class OverviewFragment : Fragment(), RecyclerRefreshLayout.OnRefreshListener, In
         // Both onAttach overloads run during attach; the flag keeps injection to a single time.
         if (!injected) {
             injected = true
-            (generatedComponent() as OverviewFragmentInjector).injectOverviewFragment(this)
+            (generatedComponent() as OverviewInjector).injectOverviewFragment(this)
         }
     }
 
@@ -143,11 +142,11 @@ class OverviewFragment : Fragment(), RecyclerRefreshLayout.OnRefreshListener, In
         }
         recyclerView.layoutManager = manager
 
-        for (decoration in decorationProvider.getDecorations(recyclerView.resources)) {
+        for (decoration in decorationProvider.createDecorations(recyclerView.resources)) {
             recyclerView.addItemDecoration(decoration)
         }
 
-        val swipeRefresh = binding.swipeRefresh as RecyclerRefreshLayout
+        val swipeRefresh = binding.durationView as RecyclerRefreshLayout
         val refreshView = SpinningRingsRefreshView(swipeRefresh.context)
         val refreshViewHeight = swipeRefresh.resources.getDimensionPixelSize(R.dimen.refresh_view_height)
         // -1 is MATCH_PARENT, so the refresh view spans the full width.
@@ -184,12 +183,12 @@ class OverviewFragment : Fragment(), RecyclerRefreshLayout.OnRefreshListener, In
         }
     }
 
-    override fun scrollToTop(position: Int) {
+    override fun onIntChanged(position: Int) {
         val binding = binding
         // Does nothing while no view binding exists.
         if (binding != null) {
-            val recyclerView = binding.recyclerView as RecyclerView
-            recyclerView.layoutManager?.F0(0, recyclerView)
+            val recyclerView = binding.contentView as RecyclerView
+            recyclerView.layoutManager?.smoothScrollToPosition(recyclerView, null, 0)
         }
     }
 
@@ -197,14 +196,14 @@ class OverviewFragment : Fragment(), RecyclerRefreshLayout.OnRefreshListener, In
         super.onAttach(activity)
         // A second attach to a different activity fails this check, since the component context is
         // bound to the first one.
-        Preconditions.check(
+        Preconditions.checkState(
             componentContext == null || ComponentManager.findActivity(componentContext) === activity,
             "onAttach called multiple times with different Context" + "! Hilt Fragments should not be retained."
         )
         ensureComponentContext()
         if (!injected) {
             injected = true
-            (generatedComponent() as OverviewFragmentInjector).injectOverviewFragment(this)
+            (generatedComponent() as OverviewInjector).injectOverviewFragment(this)
         }
     }
 }

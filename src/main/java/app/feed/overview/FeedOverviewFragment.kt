@@ -77,7 +77,7 @@ class FeedOverviewFragment : SavedStateFragment(), d_2, DecorationCallback, IntC
     override fun onIntChanged(value: Int) {
         // Only this fragment's feed id gets a response; other values are ignored.
         if (feedArgument.id == value) {
-            binding!!.secondaryView.layoutManager?.F0(0, binding!!.secondaryView)
+            binding!!.secondaryView.layoutManager?.smoothScrollToPosition(binding!!.secondaryView, null, 0)
         }
     }
 
@@ -238,9 +238,8 @@ class FeedOverviewFragment : SavedStateFragment(), d_2, DecorationCallback, IntC
         return contextWrapper
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return io.sentry.config.a_2.L(this, super.getDefaultViewModelProviderFactory())
-    }
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = io.sentry.config.a_2.L(this, super.defaultViewModelProviderFactory)
 
     @Volatile
     private var componentManager: R8.i_2? = null
