@@ -9,7 +9,7 @@ class FeedViewModelLauncher(
     private val viewModel: OverviewBinder
 ) {
     suspend fun launch() {
-        val feedViewModel = viewModel.createViewModel(fragment)
+        val feedViewModel = OverviewBinder.createViewModel(fragment)
         val gridUpdater = ItemGridUpdater(binding = binding, fragment = fragment, viewModel = viewModel)
         // collectLatest cancels an update still running when a newer state arrives. This suspends
         // until the flow ends or is cancelled.

@@ -15,7 +15,7 @@ class RecommendationsLoader(
     suspend fun load() {
         // Only the first emitted state is read; any state other than SuccessState records no
         // impressions.
-        val state = viewModel.createViewModel(fragment).recommendations.first()
+        val state = OverviewBinder.createViewModel(fragment).recommendations.first()
         if (state is SuccessState) {
             val items = state.itemSummaries.map { it.id to it.type }
             // Without a view, nothing is tracked.
