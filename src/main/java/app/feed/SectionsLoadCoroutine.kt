@@ -20,8 +20,8 @@ class SectionsLoadCoroutine(
      */
     suspend operator fun invoke() {
         combine(fragment.sectionControllers.map { it.getState() }) { loadingStates ->
-            if (loadingStates.none { it }) {
-                (binding.swipeRefresh as RecyclerRefreshLayout).setRefreshing(false)
+            if (loadingStates.none { it == true }) {
+                (binding.durationView as RecyclerRefreshLayout).setRefreshing(false)
             }
         }.collect()
     }
