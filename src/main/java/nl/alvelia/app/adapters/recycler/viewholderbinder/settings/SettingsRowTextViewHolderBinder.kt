@@ -23,7 +23,7 @@ open class SettingsRowTextViewHolderBinder : ViewHolderBinder {
         return TextPairViewHolder(view)
     }
 
-    override fun bind(holder: RecyclerView.ViewHolder, data: Any) {
+    override fun bind(holder: RecyclerView.ViewHolder, data: Any?) {
         bindRow(holder as TextPairViewHolder, data as DarkThemeModePair)
     }
 
