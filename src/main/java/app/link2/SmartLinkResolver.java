@@ -1,8 +1,9 @@
 package app.link2;
 
 /**
- * Marks a resolver that the smart-link click handling is given. Callers cast to the concrete
- * resolver they need, so it declares nothing.
+ * The resolver that the smart-link click handling is given: it classifies links (the opening
+ * description binder delegates its LinkClassifier to it). Callers cast to the concrete resolver
+ * for anything more.
  */
-public interface SmartLinkResolver {
+public interface SmartLinkResolver extends LinkClassifier {
 }

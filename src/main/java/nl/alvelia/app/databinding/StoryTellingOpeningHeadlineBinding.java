@@ -3,37 +3,28 @@ package nl.alvelia.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+
+import app.binding.TwoTextBinding;
 import nl.alvelia.app.R;
 
 /**
- * View binding for res/layout/story_telling_opening_headline.xml: the headline of an article opening.
+ * View binding for res/layout/story_telling_opening_headline.xml: the headline of an article opening. The layout is a single
+ * TextView, bound as the TwoTextBinding its holder takes (the view is both the row and its text).
  */
-public final class StoryTellingOpeningHeadlineBinding implements ViewBinding {
-    @NonNull
-    public final LinearLayout root;
-
-    private StoryTellingOpeningHeadlineBinding(@NonNull LinearLayout root) {
-        this.root = root;
-    }
-
-    @Override
-    @NonNull
-    public LinearLayout getRoot() {
-        return root;
+public final class StoryTellingOpeningHeadlineBinding {
+    private StoryTellingOpeningHeadlineBinding() {
     }
 
     @NonNull
-    public static StoryTellingOpeningHeadlineBinding inflate(@NonNull LayoutInflater inflater) {
+    public static TwoTextBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static StoryTellingOpeningHeadlineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static TwoTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.story_telling_opening_headline, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -41,12 +32,13 @@ public final class StoryTellingOpeningHeadlineBinding implements ViewBinding {
         return bind(root);
     }
 
-    /** Looks up every view of the layout under the given root; a missing one throws with its id name. */
+    /** The root must be the TextView of the layout. */
     @NonNull
-    public static StoryTellingOpeningHeadlineBinding bind(@NonNull View rootView) {
+    public static TwoTextBinding bind(@NonNull View rootView) {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
-        return new StoryTellingOpeningHeadlineBinding((LinearLayout) rootView);
+        TextView text = (TextView) rootView;
+        return new TwoTextBinding(text, text, 0);
     }
 }

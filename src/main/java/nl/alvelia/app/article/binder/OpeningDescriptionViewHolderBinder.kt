@@ -41,9 +41,9 @@ class OpeningDescriptionViewHolderBinder(
             HtmlUtils.applyHtml(
                 textView,
                 description,
-                *urlClickHandlerProvider.segments.toTypedArray(),
-                linkClassifier = this,
-                linkColor = itemView.resources.getColor(R.color.nos_rood_or_wit, itemView.context.theme)
+                urlClickHandlerProvider.segments.toTypedArray(),
+                this,
+                itemView.resources.getColor(R.color.nos_rood_or_wit, itemView.context.theme)
             )
             // Assumes applyHtml left a SpannableString in the view. Any other text type throws
             // ClassCastException.

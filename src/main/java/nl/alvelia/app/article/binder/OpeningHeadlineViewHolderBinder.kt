@@ -6,12 +6,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import nl.alvelia.app.databinding.StoryTellingOpeningHeadlineBinding
 import recycler.ViewHolderBinder
-import app.adapter.items.LabelViewHolder
+import app.feed2.LabelViewHolder
 
 internal class OpeningHeadlineViewHolderBinder(): ViewHolderBinder {
 
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
-        return LabelViewHolder(StoryTellingOpeningHeadlineBinding.inflate(LayoutInflater.from(parent.context), parent, false).root)
+        return LabelViewHolder(StoryTellingOpeningHeadlineBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
     override fun bind(holder: RecyclerView.ViewHolder, data: Any) {
