@@ -5,13 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.ProgressBar;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.airbnb.lottie.LottieAnimationView;
 import nl.alvelia.app.R;
 
 /**
@@ -31,15 +32,15 @@ public final class AudioControllerCollapsedBinding implements ViewBinding {
     public final FrameLayout playPauseButtonWrapper;
 
     @NonNull
-    public final ImageView playPauseButton;
+    public final LottieAnimationView playPauseButton;
 
     @NonNull
-    public final ProgressBar playerProgress;
+    public final SeekBar playerProgress;
 
     @NonNull
     public final ImageView btnClose;
 
-    private AudioControllerCollapsedBinding(@NonNull CardView root, @NonNull TextView title, @NonNull TextView time, @NonNull FrameLayout playPauseButtonWrapper, @NonNull ImageView playPauseButton, @NonNull ProgressBar playerProgress, @NonNull ImageView btnClose) {
+    private AudioControllerCollapsedBinding(@NonNull CardView root, @NonNull TextView title, @NonNull TextView time, @NonNull FrameLayout playPauseButtonWrapper, @NonNull LottieAnimationView playPauseButton, @NonNull SeekBar playerProgress, @NonNull ImageView btnClose) {
         this.root = root;
         this.title = title;
         this.time = time;
@@ -90,12 +91,12 @@ public final class AudioControllerCollapsedBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.play_pause_button;
-            ImageView playPauseButton = ViewBindings.findChildViewById(rootView, id);
+            LottieAnimationView playPauseButton = ViewBindings.findChildViewById(rootView, id);
             if (playPauseButton == null) {
                 break missingId;
             }
             id = R.id.player_progress;
-            ProgressBar playerProgress = ViewBindings.findChildViewById(rootView, id);
+            SeekBar playerProgress = ViewBindings.findChildViewById(rootView, id);
             if (playerProgress == null) {
                 break missingId;
             }

@@ -41,8 +41,8 @@ import audio.playback.PlaybackStateListener
 import viewtree.PreDrawCallback
 import app.audio.session.AudioFocusPlayer
 import app.snackbar.RetrySnackbar
-import transition.cacheSnapshot
-import transition.makeTransitionBundle
+import app.transition.CrossfadeTransition.cacheSnapshot
+import app.transition.CrossfadeTransition.makeTransitionBundle
 
 @AndroidEntryPoint
 class AudioControllerFragment :
