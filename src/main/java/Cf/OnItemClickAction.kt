@@ -1,11 +1,12 @@
 package Cf
 
 import Lc.FootballBannerItem
+import Lc.SliderTitleItem
 import android.view.View
 
 /**
  * Click listener of a page row: runs the onClick of the item it was made for. The kind tells which
- * item type that is (12: football banner).
+ * item type that is (12: football banner, 14: the button of a slider title).
  */
 class OnItemClickAction(
     private val item: Any,
@@ -14,6 +15,7 @@ class OnItemClickAction(
     override fun onClick(view: View?) {
         when (kind) {
             12 -> (item as FootballBannerItem).onClick?.invoke()
+            14 -> (item as SliderTitleItem).onClick?.invoke()
         }
     }
 }
