@@ -4,7 +4,7 @@ import binder.ViewHolderBinder
 import app.bridge.LayoutInflaterHelper
 import app.binding.ConstraintTextsBinding
 import ui.viewholder.BindingViewHolder
-import viewholder.DynamicRowItem
+import ui.viewholder.ViewItem as DynamicRowItem
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -31,7 +31,7 @@ class DynamicSettingsRowTextViewHolderBinder : ViewHolderBinder {
     // Without a payload, the listener is removed so a reused view cannot fire an old handler.
     data.payload?.apply {
       viewHolder.itemView.setOnClickListener {
-        onClick(it)
+        invoke(it)
       }
     } ?: viewHolder.itemView.setOnClickListener(null)
   }
