@@ -2,6 +2,7 @@ package app.topic;
 
 import app.article3.ArticleCollectionNavigator;
 import app.util2.Preconditions;
+import listeners.CategoryClickListener;
 
 import android.content.res.Resources;
 
@@ -15,10 +16,10 @@ public final class TopicViewItemFactory {
 
     public final DispatchEvent dispatchEvent;
     public final ArticleCollectionNavigator collectionClickHandler;
-    public final CategoryTopicClickHandler categoryTopicClickHandler;
+    public final CategoryClickListener categoryTopicClickHandler;
     public final Resources resources;
 
-    public TopicViewItemFactory(DispatchEvent dispatchEvent, ArticleCollectionNavigator articleCollectionNavigator, CategoryTopicClickHandler categoryTopicClickHandler, Resources resources) {
+    public TopicViewItemFactory(DispatchEvent dispatchEvent, ArticleCollectionNavigator articleCollectionNavigator, CategoryClickListener categoryTopicClickHandler, Resources resources) {
         Preconditions.checkNotNullParameter(dispatchEvent, "dispatchEvent");
         // This parameter is checked and stored under the name collectionClickHandler. All four
         // arguments must be non-null.
