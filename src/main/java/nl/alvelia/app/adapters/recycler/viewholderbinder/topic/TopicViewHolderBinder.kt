@@ -1,6 +1,6 @@
 package nl.alvelia.app.adapters.recycler.viewholderbinder.topic
 
-import app.home.RemoteService
+import home.RemoteService
 import app.binding.dispatch.ClickListener
 import app.topic.TopicViewHolder
 import app.topic.ViewItem
