@@ -50,4 +50,9 @@ object Durations {
     @JvmStatic
     @JvmName("format")
     fun format(duration: Duration): String = duration.toString()
+
+    /** Duration.toDouble(unit): the length in the unit, with its fraction. */
+    @JvmStatic
+    @JvmName("convert")
+    fun convert(duration: Duration, unit: DurationUnit): Double = duration.toDouble(unit)
 }

@@ -46,8 +46,8 @@ public final class ArticleContentBinder implements AdapterItemBinder {
                 castItem.getOwner(),
                 castItem.getCategories(),
                 castItem.getPublishedAt(),
-                castItem.getModifiedAt_(),
-                castItem.getCollection_() != null
+                castItem.getModifiedAt(),
+                castItem.getCollection() != null
         ), this.categoryBinder);
         adapter.addBinder(castItem.getTitle(), this.headlineBinder);
         String description = castItem.getDescription();

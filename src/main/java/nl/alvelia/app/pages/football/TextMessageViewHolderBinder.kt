@@ -15,7 +15,7 @@ class TextMessageViewHolderBinder : ViewHolderBinder {
      * Any other holder type or item type throws ClassCastException.
      */
     override fun bind(holder: RecyclerView.ViewHolder, item: Any?) {
-        (holder as ViewItemHolder).updateContent(item as ViewItem2)
+        (holder as ViewItemHolder).textView.text = (item as ViewItem2).text
     }
 
     override fun createViewHolder(viewGroup: ViewGroup): RecyclerView.ViewHolder {
