@@ -1,6 +1,6 @@
 // Stand-in for R8-outlined helpers that the build parked in com.google.ads.interactivemedia.v3.internal.a_2:
 // string building of toString()/messages (handing on to app.bridge.LayoutInflaterHelper and friends) and Sentry's
-// SendFireAndForgetFactory.hasValidPath. Only the members the callers use; the Compose ones are not here.
+// SendFireAndForgetFactory.hasValidPath. Only the members the callers use; of Compose only ConstraintLayout's linkTo (k, l).
 package com.google.ads.interactivemedia.v3.internal;
 
 import app.bridge.LayoutInflaterHelper;
@@ -54,5 +54,19 @@ public final class a_2 {
             return false;
         }
         return true;
+    }
+
+    /** ConstraintLayout's HorizontalAnchorable.linkTo(anchor) with default margins: the edge follows the anchor. */
+    public static void k(constraints.HorizontalAnchor from, constraints.HorizontalAnchor to) {
+        if (from.owner instanceof constraints.ConstrainScope) {
+            ((constraints.ConstrainScope) from.owner).links.add(new Object[]{from, to});
+        }
+    }
+
+    /** ConstraintLayout's VerticalAnchorable.linkTo(anchor) with default margins: the edge follows the anchor. */
+    public static void l(constraints.VerticalAnchor from, constraints.VerticalAnchor to) {
+        if (from.owner instanceof constraints.ConstrainScope) {
+            ((constraints.ConstrainScope) from.owner).links.add(new Object[]{from, to});
+        }
     }
 }
