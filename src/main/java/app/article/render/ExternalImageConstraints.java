@@ -1,7 +1,7 @@
 package app.article.render;
 
 import app.util2.Preconditions;
-import constraint.ConstrainScope;
+import constraints.ConstrainScope;
 import app.ui.callbacks.UnaryFunction;
 import kotlin.Unit;
 
