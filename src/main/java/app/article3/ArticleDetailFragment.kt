@@ -47,8 +47,8 @@ import app.recycler.ViewHolderBinder
 import app.settings3.DisplaySettingsDialog
 import app.share.ItemShareHelper
 import app.spacing.ToolbarItemsDecoration
-import app.storytelling.ImageClickHandler
-import app.storytelling.PartTracker
+import app.storytelling.adapter.MediaGalleryOpener as ImageClickHandler
+import app.storytelling.adapter.ExternalContentHandler as PartTracker
 import app.storytelling.adapter.StorytellingAdapterBinder
 import app.survey.ShouldShowSurveyBanner
 import app.toolbar.ToolbarController
@@ -240,7 +240,8 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     val openedFrom = arguments?.getSerializable("opened_from") as? OpenedFrom
       ?: OpenedFrom.UNKNOWN_EXTERNAL
     val imageClickHandler = ImageClickHandler(lifecycle)
-    storytellingPartsPresenter.setup(
+    StorytellingAdapterBinder.setup(
+      storytellingPartsPresenter,
       lifecycle,
       router,
       imageClickHandler,
@@ -410,7 +411,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
 
     // The fragment's decorations go on first, then the storytelling ones. A fresh recycler view
     // per view creation keeps them from doubling.
-    for (item in decorations + storytellingPartsPresenter.createItemDecorations(resources)) {
+    for (item in decorations + StorytellingAdapterBinder.createItemDecorations(resources)) {
       recyclerView.i(item)
     }
 
@@ -705,7 +706,8 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     // Parts are only bound while a context is present. Without one, only the opening and banners
     // are shown.
     context?.also { context ->
-      storytellingPartsPresenter.bindParts(
+      StorytellingAdapterBinder.bindParts(
+        storytellingPartsPresenter,
         context,
         adapter,
         article.id,
@@ -719,7 +721,8 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
           broadcaster = regionBroadcaster
         ),
         regionBroadcasters,
-        metadata
+        metadata,
+        0
       )
     }
 
