@@ -19,7 +19,7 @@ import app.download.RetryClickListener
 import app.download.UiState
 import app.feedback.FeedbackManager
 import app.feedback.FeedbackPreferences
-import app.gallery.Gallery
+import app.mediagallery.MediaGallery as Gallery
 import app.mediagallery.GalleryProvider
 import app.galleryfactory.NosGalleryFactory
 import app.home.Bookmarker
