@@ -6,7 +6,7 @@ import nl.alvelia.app.adapters.recycler.viewholderbinder.opening.ArticleOpeningV
 import ra.a_2
 
 /** Returns the instance selected by [kind] from [source]. */
-class ValueSupplier(source: Any, kind: Int) : a_2 {
+class ValueSupplier(source: Any, kind: Int) : a_2<Any> {
     val kind: Int
     val source: Any
 
