@@ -1,8 +1,8 @@
 package app.article3;
 
 /**
- * Receives dependencies for an ArticleFragment.
+ * Receives dependencies for an ArticleComposeFragment.
  */
 public interface ArticleComposeFragmentInjector {
-  void injectArticleComposeFragment(ArticleFragment articleComposeFragment);
+  void injectArticleComposeFragment(ArticleComposeFragment articleComposeFragment);
 }
