@@ -26,7 +26,7 @@ import app.state.ContentState
 
 import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.internal.managers.FragmentComponentManager
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
+import app.hilt.ComponentContextWrapper as FragmentContextWrapper
 import dagger.hilt.internal.GeneratedComponentManager
 import app.util2.Preconditions
 
@@ -92,9 +92,8 @@ class ArticleSummaryDialogFragment : DialogFragment(), GeneratedComponentManager
         return if (ctx != null || injected) { ensureHiltContext(); componentContext } else null
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return a_2.L(this, super.getDefaultViewModelProviderFactory())
-    }
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = a_2.L(this, super.defaultViewModelProviderFactory)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -103,7 +102,7 @@ class ArticleSummaryDialogFragment : DialogFragment(), GeneratedComponentManager
         // instance.
         if (!hasLayoutInflater) {
             hasLayoutInflater = true
-            (generatedComponent() as EventDispatcher).injectArticlePreviewDialogFragment(this)
+            (generatedComponent() as DialogInjector).injectArticlePreviewDialogFragment(this)
         }
     }
 
@@ -173,7 +172,7 @@ class ArticleSummaryDialogFragment : DialogFragment(), GeneratedComponentManager
         ensureHiltContext()
         if (!hasLayoutInflater) {
             hasLayoutInflater = true
-            (generatedComponent() as EventDispatcher).injectArticlePreviewDialogFragment(this)
+            (generatedComponent() as DialogInjector).injectArticlePreviewDialogFragment(this)
         }
     }
 }
