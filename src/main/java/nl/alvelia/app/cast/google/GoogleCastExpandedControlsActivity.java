@@ -21,9 +21,9 @@ public class GoogleCastExpandedControlsActivity extends BaseCastExpandedControls
     public boolean injected;
 
     public GoogleCastExpandedControlsActivity() {
-        i0(new ActivityCallbackAction(this, 0));
+        addOnContextAvailableListener(new ActivityCallbackAction(this, 0));
         this.injected = false;
-        i0(new ActivityCallbackAction(this, 1));
+        addOnContextAvailableListener(new ActivityCallbackAction(this, 1));
     }
 
     @Override
@@ -43,6 +43,11 @@ public class GoogleCastExpandedControlsActivity extends BaseCastExpandedControls
     }
 
     @Override
+    public final void onCastingStarted() {
+        // Nothing to do: the screen is already showing the cast controls.
+    }
+
+    @Override
     public final void onCastingStopped() {
         // When casting stops, the screen closes only if Cast is not supported.
         if (!castManager.isCastSupported(this)) {
@@ -57,9 +62,9 @@ public class GoogleCastExpandedControlsActivity extends BaseCastExpandedControls
         // Without a castManager the screen finishes instead of setting up its action bar.
         if (castManager == null) {
             finish();
-        } else if (this.s0() != null) {
-            this.s0().h0(true);
-            this.s0().k0(R.drawable.ic_arrow_down);
+        } else if (this.getSupportActionBar() != null) {
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            this.getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_arrow_down);
         }
     }
 
