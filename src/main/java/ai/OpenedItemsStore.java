@@ -1,6 +1,6 @@
 package ai;
 
-import openeditems.OpenedItemsRepository;
+import app.feed.preload.OpenedItemRepository;
 
 import Ha.l;
 
@@ -9,9 +9,9 @@ import Ha.l;
  */
 public final class OpenedItemsStore {
 
-    public final OpenedItemsRepository openedItems;
+    public final OpenedItemRepository openedItems;
 
-    public OpenedItemsStore(OpenedItemsRepository openedItemsRepository) {
+    public OpenedItemsStore(OpenedItemRepository openedItemsRepository) {
         l.f(openedItemsRepository, "openedItemsRepository");
         this.openedItems = openedItemsRepository;
     }
