@@ -97,7 +97,7 @@ class ArticleViewModel(
         this.articleState = MutableStateFlow(null)
         val articleFlow: Flow<Any?> = ArticleFlowWrapper(1, articleState, this)
         this.openTracked = MutableStateFlow(false)
-        val openedItems = (getOpenedItems.repository as OpenedItemsRepository).openedItems as OpenedItemsFlow
+        val openedItems = (getOpenedItems.openedItems as OpenedItemsRepository).openedItems as OpenedItemsFlow
         val externalBroadcasters = FlowCollectorAdapter(ExternalBroadcastersFlow(getExternalBroadcastersUseCase, null))
         val dao = (isArticleBookmarkedUseCase.bookmarksRepository as BookmarksRepositoryImpl).dao
         // Bookmarks come newest first.
