@@ -1,6 +1,6 @@
 package app.article.render;
 
-import components.AppUtils;
+import app.util4.AppUtils;
 import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.UnaryFunction;
 import kotlin.Unit;
