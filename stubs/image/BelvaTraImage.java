@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+// colorFilter) under an invented name: hands on to app.util4.AppUtils.image (Compose is a renderer here: nothing drawn).
+package image;
+
+public final class BelvaTraImage {
+    private BelvaTraImage() {
+    }
+
+    public static void image(Object painter, Object contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        app.util4.AppUtils.image(painter, modifier, contentScale, alignment, contentDescription, alpha, colorFilter,
+                composer, changed, defaults);
+    }
+}
