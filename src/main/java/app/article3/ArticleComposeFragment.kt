@@ -22,9 +22,9 @@ import app.audio.MediaPlayInteractor
 import content.UriIdParser
 import controller.ToolbarMenuController
 import dagger.hilt.android.AndroidEntryPoint
-import gallery.MediaGalleryViewer
+import app.gallery.MediaGalleryViewer
 import javax.inject.Inject
-import logging.AnalyticsLogger
+import log.AnalyticsLogger
 import menu.ArticleToolbarMenuResources
 import app.ui5.ToggleViewModel
 import navigation.ContentNavigator

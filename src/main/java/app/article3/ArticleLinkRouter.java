@@ -15,7 +15,7 @@ import app.collections.CollectionUtils;
 import app.gallery.MediaGalleryViewer;
 import app.home.CastAudioController;
 import app.home.HtmlUtils;
-import app.logging.AnalyticsLogger;
+import log.AnalyticsLogger;
 import app.content.model.MediaItem2;
 import app.media.items.MediaSize;
 import app.media.model.AspectRatio2;

@@ -85,7 +85,7 @@ import recommended.RecommendedItem;
 import kotlin.Unit;
 
 import listutil.ArrayHelper;
-import listutil.CollectionUtils;
+import collections.CollectionUtils;
 import listutil.ListUtils;
 
 import textbox.TextBoxDimens;
