@@ -1,10 +1,4 @@
 package holders
 
-/**
- * The title row above a slider: its title and the text of its button (a null or blank text hides
- * the button).
- */
-data class SliderTitleItem(
-    val title: String?,
-    val buttonText: String?,
-)
+/** The slider title row, under the name the sport decorators use: the same class as Lc.SliderTitleItem. */
+typealias SliderTitleItem = Lc.SliderTitleItem

@@ -32,7 +32,7 @@ class SliderTitleTextColorDecorator(
                 .getColor(viewHolder.titleView.context, textColor)
         )
         // Both colours resolve against the title view's context.
-        viewHolder.secondaryTitleView.setTextColor(ContextColors
+        viewHolder.button.setTextColor(ContextColors
             .getColor(viewHolder.titleView.context, secondaryTextColor))
         return viewHolder
     }
