@@ -18,7 +18,7 @@ import app.component.GeneratedComponentProvider;
 import app.zenbetia.VerticalVideoFragment;
 import app.zenbetia.FullScreenVideoFragmentInjector;
 
-import support.AppUtils;
+import app.support.AppUtils;
 
 import app.weather3.WeatherFragment;
 import app.weather3.WeatherPageInjector;
@@ -147,7 +147,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final x0_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (this.variant) {
             case 0:
                 return io.sentry.config.a_2.L(this, super.getDefaultViewModelProviderFactory());
