@@ -33,6 +33,7 @@ class FrontpageRepository(private val apiService: ApiService) {
 		frontpageState.emit(fetchFrontpage())
 	}
 
+	@JvmName("fetch")
 	suspend fun fetchFrontpage(): Result<Page> {
 		// Exceptions from the request are wrapped as a failed Result instead of being thrown.
 		return runCatching {
