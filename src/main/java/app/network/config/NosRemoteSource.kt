@@ -4,7 +4,7 @@ import app.api.query.BeforeParam
 import app.api.query.QueryParam
 import app.domain.page.ItemsPage
 import app.domain.paging.PageLoader
-import app.network.mapper.ItemMapper
+import app.ui3.AppUtils as ItemMapper
 import app.data.itemsummary.ItemSummaryNetworkModel
 import app.network.model.items.ItemsNetworkModel
 import app.network.result.ErrorResult
