@@ -3,7 +3,7 @@ package app.fragments;
 import app.util2.Preconditions;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentFactory;
 
 import com.bumptech.glide.c_2;
 
@@ -18,13 +18,13 @@ import java.util.List;
 public final class TabPagerAdapter extends BaseFragmentAdapter {
     public final MainTabsFragment fragment;
 
-    public final b0_2 fragmentFactory;
+    public final FragmentFactory fragmentFactory;
 
     public final List tabs;
 
-    public TabPagerAdapter(MainTabsFragment fragment, b0_2 fragmentFactory, List tabs) {
-        Preconditions.checkParameterNotNull(tabs, "tabs");
+    public TabPagerAdapter(MainTabsFragment fragment, FragmentFactory fragmentFactory, List tabs) {
         super(fragment.getChildFragmentManager(), fragment.getLifecycle());
+        Preconditions.checkParameterNotNull(tabs, "tabs");
         this.fragment = fragment;
         this.fragmentFactory = fragmentFactory;
         this.tabs = tabs;
@@ -33,11 +33,11 @@ public final class TabPagerAdapter extends BaseFragmentAdapter {
     @Override // pager.BaseFragmentAdapter
     public final Fragment createFragment(int position) {
         TabItem tabItem = (TabItem) this.tabs.get(position);
-        this.fragment.requireContext().getClassLoader();
+        ClassLoader classLoader = this.fragment.requireContext().getClassLoader();
         String name = c_2.B(tabItem.fragmentClass).getName();
         // Instantiated by class name through the fragment factory. A null result fails the check
         // below.
-        Fragment created = this.fragmentFactory.a(name);
+        Fragment created = this.fragmentFactory.instantiate(classLoader, name);
         Preconditions.checkValueNotNull(created, "instantiate(...)");
         // Every new instance gets the tab's bundle. A null bundle leaves it with no arguments.
         created.setArguments(tabItem.arguments);
