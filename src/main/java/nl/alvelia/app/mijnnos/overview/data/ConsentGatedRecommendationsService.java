@@ -28,7 +28,7 @@ public final class ConsentGatedRecommendationsService implements Recommendations
 
     @Override
     public Object getPopularRecommendations(String str, String str2, int i, Continuation continuation) {
-        if ((Boolean) this.consent.consentGiven.getValue()) {
+        if ((Boolean) this.consent.consent.getValue()) {
             // The delegate always receives a count of 10, and i is not forwarded. The same holds
             // for all three methods.
             return this.delegate.getPopularRecommendations(str, str2, 10, continuation);
@@ -39,7 +39,7 @@ public final class ConsentGatedRecommendationsService implements Recommendations
 
     @Override
     public Object getRandomRecommendations(String str, String str2, int i, Continuation continuation) {
-        if ((Boolean) this.consent.consentGiven.getValue()) {
+        if ((Boolean) this.consent.consent.getValue()) {
             return this.delegate.getRandomRecommendations(str, str2, 10, continuation);
         }
         throw new IllegalStateException("No consent");
@@ -47,7 +47,7 @@ public final class ConsentGatedRecommendationsService implements Recommendations
 
     @Override
     public Object getRecommendations(String str, String str2, int i, Continuation continuation) {
-        if ((Boolean) this.consent.consentGiven.getValue()) {
+        if ((Boolean) this.consent.consent.getValue()) {
             return this.delegate.getRecommendations(str, str2, 10, continuation);
         }
         throw new IllegalStateException("No consent");
