@@ -53,7 +53,7 @@ public final class ColorDivider extends b0_2 {
             // position. The first attached child is always 0.
             if (((Boolean) this.shouldDraw.invoke(Integer.valueOf(index))).booleanValue()) {
                 View childAt = recyclerView.getChildAt(index);
-                e0_2 layoutManager = recyclerView.getLayoutManager();
+                RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                 Integer rightEdge = null;
                 Integer bottomEdge;
                 // Without a layout manager, every edge below falls back to 0.

@@ -44,7 +44,7 @@ public final class SectionDecoration extends b0_2 {
         Preconditions.checkNotNullParameter(view, "view");
         Preconditions.checkNotNullParameter(parent, "parent");
         Preconditions.checkNotNullParameter(state, "state");
-        U_2 adapter = parent.getAdapter();
+        RecyclerView.Adapter adapter = parent.getAdapter();
         if (adapter instanceof CompositeAdapter) {
             compositeAdapter = (CompositeAdapter) adapter;
         } else {
@@ -53,7 +53,7 @@ public final class SectionDecoration extends b0_2 {
         if (compositeAdapter == null) {
             return;
         }
-        int position = RecyclerView.N(view);
+        int position = parent.getChildAdapterPosition(view);
         // Undecorated items get no offset. Under HeaderType, an item followed by another decorated
         // item also gets none.
         if (!isDecorated(compositeAdapter.getItem(position)) || (this.type instanceof HeaderType && isDecorated(compositeAdapter.getItem(position + 1)))) {
@@ -91,7 +91,7 @@ public final class SectionDecoration extends b0_2 {
         float lineTop;
         Preconditions.checkNotNullParameter(canvas, "c");
         Preconditions.checkNotNullParameter(state, "state");
-        U_2 adapter = recyclerView.getAdapter();
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter instanceof CompositeAdapter) {
             compositeAdapter = (CompositeAdapter) adapter;
         } else {
@@ -103,7 +103,7 @@ public final class SectionDecoration extends b0_2 {
         int childCount = recyclerView.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View childAt = recyclerView.getChildAt(i);
-            int position = RecyclerView.O(childAt);
+            int position = recyclerView.getChildLayoutPosition(childAt);
             if (isDecorated(compositeAdapter.getItem(position))) {
                 DividerType type = this.type;
                 // Header (before a decorated item) and footer types measure from one child edge,

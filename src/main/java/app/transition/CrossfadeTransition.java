@@ -139,7 +139,7 @@ public final class CrossfadeTransition extends ChangeBounds implements Animator.
 		return ((ActivityOptions) DragState.makeSceneTransitionAnimation(activity, new SharedElementPair(view, view.getTransitionName())).options).toBundle();
 	}
 
-	public static CrossfadeTransition prepareEnterTransition(@NonNull O_2 fragment, @Nullable View view) {
+	public static CrossfadeTransition prepareEnterTransition(@NonNull androidx.fragment.app.FragmentActivity fragment, @Nullable View view) {
 		// The crossfade transition is only used below Android 11 (API 30).
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) return null;
 		var change = new CrossfadeTransition();
