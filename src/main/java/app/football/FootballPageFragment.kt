@@ -54,7 +54,7 @@ class FootballPageFragment :
     CastStatusProvider,
     CountSupplier,
     RecyclerRefreshLayout.OnRefreshListener,
-    Observer<StateValue>,
+    Observer<StateValue<*>>,
     RetryListener,
     ArticleClickListener,
     LoadMoreListener,
@@ -346,7 +346,7 @@ class FootballPageFragment :
         matchesViewModel.refresh()
     }
 
-    override fun onChanged(value: StateValue) {
+    override fun onChanged(value: StateValue<*>) {
         downloadStatusNoResultsHandler.onStatusChanged(value)
         val state = value.state
         // State 0 is what loadFeed sets when a load starts; the refresh indicator stops and rows

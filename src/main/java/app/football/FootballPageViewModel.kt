@@ -14,7 +14,7 @@ class FootballPageViewModel(private val nosApiService: NosApiService) : ViewMode
     var paginationLinks: PaginationLinks? = null
     var loading = false
     lateinit var pageOptions: PageOptions
-    val state: MutableLiveData<StateValue> = MutableLiveData()
+    val state: MutableLiveData<StateValue<*>> = MutableLiveData()
     val currentStatus: Int?
         get() = state.value?.state
     /**

@@ -21,8 +21,8 @@ class TodayAdapter {
             Today(
                 todayJson.textForecast?.headline!!,
                 todayJson.textForecast.text!!,
-                todayJson.radarFrames?.highRes?.toList() ?: listOf(),
-                todayJson.radarFrames?.lowRes?.toList() ?: listOf(),
+                todayJson.radarFrames?.highRes?.toList() ?: listOf<String>(),
+                todayJson.radarFrames?.lowRes?.toList() ?: listOf<String>(),
                 todayJson.date,
                 todayJson.maxTemperature!!,
                 todayJson.minTemperature!!,
