@@ -22,6 +22,12 @@ import app.util2.Preconditions
 import javax.inject.Inject
 import nl.alvelia.app.databinding.DialogRecyclerPopupBinding
 import nl.alvelia.app.network.api.page.PageSoccerSection
+import footballpopup.FootballPopupFragmentInjector as FootballPopupInjector
+
+// Argument keys: id and page as SportPageCallbacks.showFootballDialog writes them (no caller passes a schedule).
+private const val EXTRA_SOCCER_SCHEDULE = "KEY_SOCCER_SECTION"
+private const val EXTRA_SOCCER_NAME = "page_key"
+private const val EXTRA_MATCH_ID = "KEY_SOCCER_SECTION_ID"
 
 /**
  * Dialog version of the schedule popup that wires Hilt injection itself: it supplies its own

@@ -13,6 +13,11 @@ import javax.inject.Inject
 import nl.alvelia.app.databinding.BottomSheetFootballPopupBinding
 import nl.alvelia.app.network.api.page.PageSoccerSection
 
+// Argument keys: id and page as SportPageCallbacks.showFootballDialog writes them (no caller passes a schedule).
+private const val EXTRA_SOCCER_SCHEDULE = "KEY_SOCCER_SECTION"
+private const val EXTRA_SOCCER_NAME = "page"
+private const val EXTRA_MATCH_ID = "KEY_SOCCER_SECTION_ID"
+
 /**
  * Bottom sheet that shows a soccer schedule from its arguments and refreshes it from the page view
  * model.
