@@ -169,7 +169,7 @@ import nl.alvelia.storytellingdataparsing.url.Url;
  * receiver is the bound target, cast to a different type in each case. The receiver and argument
  * types must match the id chosen at construction, or invoke fails with a ClassCastException.
  */
-public final class CallbackDispatcher extends BoundFunctionReference implements UnaryFunction {
+public final class CallbackDispatcher extends BoundFunctionReference implements UnaryFunction, WidgetRefresher {
     public final int functionId;
 
     /**
