@@ -27,7 +27,7 @@ import app.theme3.AppTheme;
 
 import app.ui2.AppUtilsKt;
 
-import units.ImageResources;
+import resources.ImageResources;
 
 /**
  * Variant 0 builds the video overview screen. Every other variant renders variant 0 inside

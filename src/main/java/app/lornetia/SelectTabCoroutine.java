@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Copies the pager's current page into the TabLayout selection and into the fragment's
  * selected-tab state.
  */
-public final class SelectTabCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2 {
+public final class SelectTabCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2<Object, Object, Object> {
     public final LorneTiaFragment fragment;
     public final J.e_2 pagerState;
 
