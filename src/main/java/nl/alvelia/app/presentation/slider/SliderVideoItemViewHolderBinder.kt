@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import nl.alvelia.app.R
-import pill.PillSize
+import nl.alvelia.app.view.pill.PillView.PillSize
 import slideraction.SliderActionListener
 import slideritems.SliderVideoItem
 import slideritems.SliderVideoItemViewHolder
@@ -42,9 +42,9 @@ class SliderVideoItemViewHolderBinder : ItemBinder {
                 // The size comes from a resource qualifier: LARGE on normal-size screens, SMALL
                 // otherwise. It is set before the data.
                 if (holder.itemView.resources.getBoolean(R.bool.isScreenNormalSize)) {
-                    pill.setSize(PillSize.LARGE)
+                    pill.size = PillSize.LARGE
                 } else {
-                    pill.setSize(PillSize.SMALL)
+                    pill.size = PillSize.SMALL
                 }
                 pill.setData(viewItem.pill)
             } else {

@@ -27,7 +27,7 @@ class TopstoryGridItemViewHolderBinder(
         val binding = ViewTopstoryGridItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
         // Every grid item uses the large pill, so the size is set once at creation.
-        binding.pill.setSize(PillSize.LARGE)
+        binding.pill.size = PillSize.LARGE
 
         return TopstoryGridItemViewHolder(binding)
     }

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import databinding.TopstoryItemBinding
 
-import pill.PillSize
+import nl.alvelia.app.view.pill.PillView.PillSize
 
 import nl.alvelia.app.presentation.ParallaxViewHolderBinder
 
@@ -34,7 +34,7 @@ class TopstoryItemViewHolderBinder(private val glideHelper: GlideHelper) :
         // Inflated with attachToRoot false because RecyclerView attaches item views itself. The
         // pill is sized LARGE once here, not on every bind.
         return TopstoryItemViewHolder(TopstoryItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-            .apply { this.pill.setSize(PillSize.LARGE) }
+            .apply { this.pill.size = PillSize.LARGE }
     }
 
     override fun onAttachedToWindow(viewHolder: TopstoryItemViewHolder) {

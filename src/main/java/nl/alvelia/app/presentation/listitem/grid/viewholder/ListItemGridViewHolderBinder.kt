@@ -77,7 +77,7 @@ class ListItemGridViewHolderBinder : ViewHolderBinder {
                                                 val viewHolder = ItemViewHolder(binding)
                                                 // The pill size is the same for every item, so it is
                                                 // set once here instead of on each bind.
-                                                viewHolder.pillView.setSize(PillView.PillSize.LARGE)
+                                                viewHolder.pillView.size = PillView.PillSize.LARGE
                                                 return viewHolder
                                             }
                                         }
