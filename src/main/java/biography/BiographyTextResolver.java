@@ -36,7 +36,7 @@ public final  class BiographyTextResolver implements BinaryFunction {
             case 0: {
                 Image2 profileImage = biography.profileImage;
                 if (profileImage == null) return null;
-                ReadOnlyList variants = profileImage.variants;
+                java.util.List variants = profileImage.variants;
                 if (variants == null) return null;
                 ImageVariant variant = ImageSelector.selectImageVariant(variants, targetWidth, targetHeight);
                 return variant != null ? variant.url : null;
@@ -44,7 +44,7 @@ public final  class BiographyTextResolver implements BinaryFunction {
             default: {
                 Image2 profileImage = biography.profileImage;
                 if (profileImage == null) return null;
-                ReadOnlyList variants = profileImage.variants;
+                java.util.List variants = profileImage.variants;
                 if (variants == null) return null;
                 ImageVariant variant = ImageSelector.selectImageVariant(variants, targetWidth, targetHeight);
                 return variant != null ? variant.url : null;

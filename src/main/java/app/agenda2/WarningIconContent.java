@@ -21,7 +21,7 @@ public final class WarningIconContent implements n_2 {
     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
       composer.L();
     } else {
-      icons.IconKt.Icon(R.drawable.ic_warning, 0.0f, composer, 0, 2);
+      icons.IconComposables.Icon(R.drawable.ic_warning, 0.0f, composer, 0, 2);
     }
     return Unit.INSTANCE;
   }
