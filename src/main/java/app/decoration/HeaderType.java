@@ -7,4 +7,6 @@ import app.background.DividerType;
  */
 public final class HeaderType extends DividerType {
     public static final HeaderType INSTANCE = new HeaderType();
+    /** The same instance, under the name some callers read. */
+    public static final HeaderType instance = INSTANCE;
 }

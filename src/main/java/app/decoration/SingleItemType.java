@@ -7,4 +7,6 @@ import app.background.DividerType;
  */
 public final class SingleItemType extends DividerType {
     public static final SingleItemType INSTANCE = new SingleItemType();
+    /** The same instance, under the name some callers read. */
+    public static final SingleItemType instance = INSTANCE;
 }

@@ -122,7 +122,7 @@ public abstract class BelvaTraKt {
     public static final long SilverColor = ColorValues.color(4292861928L);
     public static final long BronzeColor = ColorValues.color(4292785273L);
 
-    public static final void CountryStandingList(ReadOnlyList countryStandings, boolean isFavourite, UiComposer composer, int changed) {
+    public static final void CountryStandingsList(ReadOnlyList countryStandings, boolean isFavourite, UiComposer composer, int changed) {
         composer.startRestartGroup(1459689025);
         // Each argument owns a 3-bit slot in the mask: slot 0 for countryStandings uses 4 for
         // changed and 2 for same, and slot 1 for isFavourite uses 32 and 16. Both unchanged gives
