@@ -45,7 +45,7 @@ import app.ui.ArticleClickListener
 import app.ui.ClickRouteFunction
 import app.ui.OptionalConsumer
 import app.adapter.CompositeAdapter
-import base.VideoFragment
+import app.injection.InjectableFragment as VideoFragment
 import bookmark.BookmarkOperations
 import cast.CastListener
 import app.cast.CastableContent

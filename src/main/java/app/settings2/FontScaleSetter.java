@@ -17,8 +17,8 @@ public final class FontScaleSetter {
 
     public final void setFontScale(int checkedId) {
         RecommenderConsentStore store = this.repository;
-        // checkedId indexes the sources list directly.
-        float newFontScale = ((Number) store.sources.get(checkedId)).floatValue();
-        ((AppPreferences) store.recommenderSource).sharedPreferences.edit().putFloat("fontscale", newFontScale).apply();
+        // checkedId indexes the font scale list (items) directly.
+        float newFontScale = ((Number) store.items.get(checkedId)).floatValue();
+        ((AppPreferences) store.preferencesHelper).sharedPreferences.edit().putFloat("fontscale", newFontScale).apply();
     }
 }
