@@ -4,18 +4,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import preferences.PreferencesHelper;
 
-import app.time.DateProvider;
+import app.date.DateProvider;
 
-import app.remoteconfig.RemoteConfigRepository;
+import config.RemoteConfigRepository;
 
-import app.data.Repository;
+import repository.SurveyRepository;
 
 public final class AppDependencies {
     public final PreferencesHelper preferencesHelper;
 
     public final RemoteConfigRepository config;
 
-    public final Repository repository;
+    public final SurveyRepository repository;
 
     public final DateProvider instantProvider;
 
@@ -23,7 +23,7 @@ public final class AppDependencies {
      * Every dependency except the remote config repository is null-checked, so config may hold
      * null and callers must check it before use.
      */
-    public AppDependencies(PreferencesHelper preferencesHelper, RemoteConfigRepository remoteConfigRepository, Repository repository, DateProvider instantProvider) {
+    public AppDependencies(PreferencesHelper preferencesHelper, RemoteConfigRepository remoteConfigRepository, SurveyRepository repository, DateProvider instantProvider) {
         Intrinsics.checkNotNullParameter(preferencesHelper, "preferencesHelper");
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(instantProvider, "instantProvider");
