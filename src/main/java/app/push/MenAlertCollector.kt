@@ -10,13 +10,13 @@ internal class MenAlertCollector(
 ) {
     /**
      * The lookup runs on the IO dispatcher; onResult then runs on the caller's context with
-     * accountId 0.
+     * status 0.
      */
     internal suspend fun collect() {
         owner.onResult(
-            accountId = 0,
-            topicArn = page,
-            topicSubscription = withContext(Dispatchers.IO) {
+            0,
+            page,
+            withContext(Dispatchers.IO) {
                 fragment.isSubscribed(page)
             },
         )

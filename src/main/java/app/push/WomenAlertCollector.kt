@@ -10,13 +10,13 @@ internal class WomenAlertCollector(
 ) {
     /**
      * The lookup runs on the IO dispatcher; onResult then runs on the caller's context with
-     * accountId 1.
+     * status 1.
      */
     internal suspend fun collect() {
         owner.onResult(
-            accountId = 1,
-            topicArn = page,
-            topicSubscription = withContext(Dispatchers.IO) {
+            1,
+            page,
+            withContext(Dispatchers.IO) {
                 fragment.needsSubscription(page)
             },
         )
