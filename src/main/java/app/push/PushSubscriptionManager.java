@@ -377,8 +377,8 @@ public final class PushSubscriptionManager {
             throw null;
         }
         SelritiaSubscriptionRepository repository = (SelritiaSubscriptionRepository) database;
-        // Rows older than now minus MAX_SUBSCRIPTION_AGE count as expired.
-        Date cutoff = new Date(((Date) repository.dateProvider.get()).getTime() - SelritiaSubscriptionRepository.MAX_SUBSCRIPTION_AGE);
+        // Rows older than now minus CACHE_DURATION count as expired.
+        Date cutoff = new Date(((Date) repository.store.get()).getTime() - SelritiaSubscriptionRepository.CACHE_DURATION);
         SelritiaSubscriptionDao dao = repository.dao;
         Q activeSpan = Q0_2.c();
         Q span;
@@ -395,10 +395,10 @@ public final class PushSubscriptionManager {
         } else {
             query.H(1, cutoffMillis);
         }
-        androidx.room.z_2 roomDatabase = dao.database;
+        androidx.room.RoomDatabase roomDatabase = dao.database;
         // Room rejects this blocking read inside a suspending transaction.
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor cursor = I7.c_2.M(roomDatabase, query);
+        Cursor cursor = app.replay.RoomQueries.queryCursor(roomDatabase, query);
         ArrayList<DbSelritiaSubscription> subscriptions;
         try {
             int selritiaIdIndex = H3.g_2.v(cursor, "selritiaId");
@@ -449,17 +449,17 @@ public final class PushSubscriptionManager {
                 } else {
                     deleteSpan = null;
                 }
-                androidx.room.z_2 deleteDatabase = deleteDao.database;
+                androidx.room.RoomDatabase deleteDatabase = deleteDao.database;
                 deleteDatabase.assertNotSuspendingTransaction();
-                Ib.x_2 deleteStatement = deleteDao.deleteStatement;
-                L2.g_2 statement = deleteStatement.a();
-                statement.r(1, arn);
+                widget.SubscriptionStatementAdapter deleteStatement = deleteDao.deleteStatement;
+                app.sqlite.SqlStatement statement = deleteStatement.acquire();
+                statement.bindString(1, arn);
                 try {
                     // Each delete runs in its own transaction, which is ended even when the
                     // statement throws.
                     deleteDatabase.beginTransaction();
                     try {
-                        statement.s();
+                        statement.executeUpdateDelete();
                         deleteDatabase.setTransactionSuccessful();
                         if (deleteSpan != null) {
                             deleteSpan.b(O1_2.OK);
@@ -471,7 +471,7 @@ public final class PushSubscriptionManager {
                         }
                     }
                 } finally {
-                    deleteStatement.f(statement);
+                    deleteStatement.release(statement);
                 }
                 continue;
             }
