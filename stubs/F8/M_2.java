@@ -9,4 +9,9 @@ public final class M_2 {
     public M_2(J_2 builder) {
         this.moshi = builder.builder.build();
     }
+
+    /** Moshi.adapter(Class) */
+    public <T> com.squareup.moshi.JsonAdapter<T> adapter(Class<T> type) {
+        return moshi.adapter(type);
+    }
 }
