@@ -27,17 +27,17 @@ public final class CardViewHolder extends RecyclerView.ViewHolder {
     public final ConstraintLayout layout;
 
     public CardViewHolder(MediaItemBinding binding) {
-        super((CardView) binding.rootView);
-        this.imageView = (ImageView) binding.headerView;
-        this.titleView = (TextView) binding.footerView;
-        this.subtitleView = binding.bodyView;
-        this.dateView = binding.imageView;
+        super((CardView) binding.root);
+        this.imageView = (ImageView) binding.imageView;
+        this.titleView = binding.titleView;
+        this.subtitleView = binding.subtitleView;
+        this.dateView = (TextView) binding.durationView;
         // The LinearLayout and badge text come from the nested video-item binding's root and
         // durationView, not from the card itself.
-        VideoItemBinding containerBinding = (VideoItemBinding) binding.container;
+        VideoItemBinding containerBinding = (VideoItemBinding) binding.controlsView;
         this.container = (LinearLayout) containerBinding.rootView;
         this.badgeView = (TextView) containerBinding.durationView;
-        this.group = (Group) binding.group;
-        this.layout = (ConstraintLayout) binding.layout;
+        this.group = (Group) binding.actionView;
+        this.layout = (ConstraintLayout) binding.progressView;
     }
 }
