@@ -29,7 +29,7 @@ public final class InlineLinkTextLookup implements Function2 {
         // All three branches run the same lookup, so index never changes the result.
         switch (index) {
             case 0:
-                List list = this.link.images;
+                List list = this.link.image;
                 url = null;
                 // Returns null when the link has no image list or no variant is selected.
                 if (list != null) {
@@ -40,7 +40,7 @@ public final class InlineLinkTextLookup implements Function2 {
                 }
                 return url;
             case 1:
-                List list2 = this.link.images;
+                List list2 = this.link.image;
                 url = null;
                 if (list2 != null) {
                     ImageVariant variant2 = ImageSelector.selectImageVariant(list2, width, height);
@@ -50,7 +50,7 @@ public final class InlineLinkTextLookup implements Function2 {
                 }
                 return url;
             default:
-                List list3 = this.link.images;
+                List list3 = this.link.image;
                 url = null;
                 if (list3 != null) {
                     ImageVariant variant3 = ImageSelector.selectImageVariant(list3, width, height);
