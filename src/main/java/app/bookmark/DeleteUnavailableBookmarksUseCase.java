@@ -2,12 +2,13 @@ package app.bookmark;
 
 import app.bookmarks.BookmarkRepository;
 import app.util2.Preconditions;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scheduling.DefaultDispatcher;
 
 public final class DeleteUnavailableBookmarksUseCase {
     public final BookmarkRepository bookmarkRepository;
-    public final DefaultDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     /**
      * The dispatcher is always the default one. It is not a parameter, so callers cannot swap it
@@ -15,7 +16,7 @@ public final class DeleteUnavailableBookmarksUseCase {
      */
     public DeleteUnavailableBookmarksUseCase(BookmarkRepository bookmarkRepository) {
         Preconditions.checkNotNullParameter(bookmarkRepository, "bookmarkRepository");
-        DefaultDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
+        CoroutineDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
         Preconditions.checkNotNullParameter(defaultDispatcher, "dispatcher");
         this.bookmarkRepository = bookmarkRepository;
         this.dispatcher = defaultDispatcher;

@@ -69,7 +69,7 @@ class SelritiaDetailFragment :
     PlaybackStateListener,
     RecyclerRefreshLayout.OnRefreshListener,
     DisplaySettingsListener,
-    SelritiaPage {
+    ReferenceScroller {
     @Inject lateinit var itemShareHelper: ItemShareHelper
 
     @Inject lateinit var packageManager: PackageManager
@@ -170,7 +170,7 @@ class SelritiaDetailFragment :
         binderEntries.notifyDataSetChanged()
     }
 
-    private fun scrollToPart(part: String?) {
+    override fun scrollToPart(part: String?) {
         if (part == null) return
         // Flattens every section's item list so the index matches the adapter position across
         // sections; each entry's first value is cast to a list.

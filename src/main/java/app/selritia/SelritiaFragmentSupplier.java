@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 2 returns the activity, 3 the id argument, 1 reloads, 0 calls toggleSubscription(true), and
  * any other value returns a new SelritiaLazyHolder.
  */
-public final class SelritiaFragmentSupplier implements Function0 {
+public final class SelritiaFragmentSupplier implements Ga.a_2 {
     public final int kind;
     public final SelritiaDetailFragment fragment;
 
