@@ -21,7 +21,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.analytics3.VelocityTracker
 import app.binding.MediaGalleryBinding
 import app.cast.GoogleCastManager
-import app.compat.RemoteService
+import androidx.core.view.ViewCompat as RemoteService
 import aj.SingleTapListener
 import app.home.applyHtmlDefaults
 import app.injection.GalleryGestureListener

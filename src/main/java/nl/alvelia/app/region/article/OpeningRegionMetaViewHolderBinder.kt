@@ -64,7 +64,7 @@ class OpeningRegionMetaViewHolderBinder :
         }
 
         pngFormats?.let {
-            val pngFormat = formatManager.selectPngFormat(iconSize, pngFormats)
+            val pngFormat = FormatSelector.selectPngFormat(iconSize, pngFormats)
             val url = pngFormat?.url
             // Skips reloading when this holder already shows this URL. The URL is recorded only on
             // success, so a failed load is retried on the next bind.

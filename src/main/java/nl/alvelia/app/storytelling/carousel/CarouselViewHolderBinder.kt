@@ -32,7 +32,7 @@ import nl.alvelia.app.view.GestureListenerFrameLayout
 import app.ui.animation.StripeIndicatorAutoScroller
 import device.disablesAutoPaging
 import app.analytics3.VelocityTracker
-import dragging.DragState
+import app.holder.HolderRef as DragState
 import af.SwitchingActionBlock
 
 @SuppressLint("ClickableViewAccessibility")
