@@ -132,10 +132,10 @@ class RegionArticleDetailFragment : Hilt_RegionArticleDetailFragment(), Observer
 
         val detailId = regionArticleId.toString()
         val externalContentHandler = ExternalContentHandler(
-            id = detailId,
-            detail = "article",
-            dispatchEvent = dispatchEvent,
-            lifecycle = lifecycle
+            detailId,
+            "article",
+            dispatchEvent,
+            lifecycle
         )
 
         regionStorytellingPartsPresenter.setupListeners(
@@ -448,9 +448,9 @@ class RegionArticleDetailFragment : Hilt_RegionArticleDetailFragment(), Observer
         val footerMargin = resources.getDimensionPixelSize(R.dimen.material_margin_xxl)
         binding.recyclerView.addItemDecoration(
             MarginItemDecoration(
-                layoutIds = intArrayOf(RegionFooterViewHolderBinder::class.java.hashCode()),
-                top = footerMargin,
-                bottom = footerMargin
+                intArrayOf(RegionFooterViewHolderBinder::class.java.hashCode()), null,
+                footerMargin, null,
+                footerMargin
             )
         )
         downloadStatusNoResultsHandler.attach(binding.pageContainer, viewLifecycleOwner.lifecycle)

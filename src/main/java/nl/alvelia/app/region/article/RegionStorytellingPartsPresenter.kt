@@ -6,12 +6,12 @@ import android.content.res.Resources
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
-import cardbinder.RecommendedItemsContinuation
+import app.bridge.ServiceFactory as RecommendedItemsContinuation
 import app.ratio.ItemGroup
 import app.carousel.view.CarouselPageItem
 import app.carousel.view.CarouselViewItem
 import app.mediagallery.GalleryProvider
-import gallerytracking.GalleryTrackingInfo
+import app.injection.TrackingContext as GalleryTrackingInfo
 import app.ui.AudioPlayer
 import app.ui.ExternalUrlClickListener
 import app.storytelling.adapter.LinkClickHandler
@@ -70,7 +70,7 @@ import app.storytelling.adapter.AudioLifecycleObserver
 import app.storytelling.adapter.CollectionBindersFactory
 import app.storytelling.adapter.EmptyPlaceholder
 import app.storytelling.adapter.MediaGalleryOpener
-import storytellingclicks.RouterLinkClickHandler
+import app.storytelling.adapter.LinkClickHandler as RouterLinkClickHandler
 import app.storytelling.view.ArticleItem
 import app.storytelling.view.ImageViewItem
 import app.storytelling.view.LinkItem
@@ -154,7 +154,7 @@ class RegionStorytellingPartsPresenter(
         }
         is RegionStorytellingPartHeader -> {
           // The second TitleItem field is always null for region headers.
-          adapter.addBinder(TitleItem(it.text, null), storytellingPartTitleViewHolderBinder)
+          adapter.addBinder(TitleItem(it.text), storytellingPartTitleViewHolderBinder)
         }
         is RegionStorytellingPartAudio -> {
           val audioItem = ArticleItem(it.audioAsset.externalId, it.title, it.description, it.audioAsset.url)
@@ -162,7 +162,7 @@ class RegionStorytellingPartsPresenter(
         }
         is RegionStorytellingPartImage -> {
           val image = regionImageConverter.convertToImage(it)
-          val imageItem = ImageViewItem(id = articleId, item = image).apply {
+          val imageItem = ImageViewItem(articleId, image).apply {
             // The gallery is fetched on every click, not when the item is built. The click does
             // nothing if the provider returns null or no handler is set.
             loader = { _: View, clickedImage: Image ->
@@ -276,7 +276,7 @@ class RegionStorytellingPartsPresenter(
           // The chosen ratio and the pages travel together in one view item, bound by a single
           // carousel binder.
           adapter.addBinder(CarouselViewItem(
-              aspectRatio = aspectRatio, pages = carouselItems), carouselViewHolderBinder)
+              aspectRatio, carouselItems), carouselViewHolderBinder)
         }
         is RegionStorytellingPartTextBox -> {
           // Only text and header parts are kept, tagged "text" or "header", in their original
@@ -317,7 +317,7 @@ class RegionStorytellingPartsPresenter(
             adapter.addBinder(title, smallTitleViewHolderBinder)
           }
           // The table is always added, even when the title row above it is skipped.
-          adapter.addBinder(TableData(it.data, it.hasHeader), simpleStringTableViewHolderBinder)
+          adapter.addBinder(TableData(null, ArrayList(it.data), it.hasHeader), simpleStringTableViewHolderBinder)
         }
         is RegionStorytellingPartExternalInstagram -> {
           val instagramItem = UrlItem(it.data.url).apply {
@@ -329,14 +329,14 @@ class RegionStorytellingPartsPresenter(
         }
         is RegionStorytellingPartExternalTwitter -> {
           val tweetItem = TweetItem(
-              id = articleId,
-              text = it.data?.text,
-              name = it.data?.user?.name,
-              username = it.data?.user?.screenName,
-              date = it.data?.createdAt,
-              avatar = it.data?.user?.profileImageUrl,
-              image = it.data?.media?.firstOrNull()?.images?.lastOrNull()?.url,
-              hasVideo = it.data?.hasVideo == true
+              articleId,
+              it.data?.text,
+              it.data?.user?.name,
+              it.data?.user?.screenName,
+              it.data?.createdAt,
+              it.data?.user?.profileImageUrl,
+              it.data?.media?.firstOrNull()?.images?.lastOrNull()?.url,
+              it.data?.hasVideo == true
           ).apply {
             // A tweet without a URL ignores clicks.
             onClick = {
@@ -351,9 +351,9 @@ class RegionStorytellingPartsPresenter(
         }
         is RegionStorytellingPartExternalYoutube -> {
           val linkItem = LinkItem(
-              title = it.title,
-              layoutUrl = it.url,
-              iconUrl = it.thumbnailUrl
+              it.title,
+              it.url,
+              it.thumbnailUrl
           ).apply {
             // Same route as the other external parts, tagged "youtube".
             onClick = { handleExternalClick(it.url, "youtube", pageMetaData) }
@@ -382,22 +382,22 @@ class RegionStorytellingPartsPresenter(
       //decoration for opening views
       MarginItemDecoration(intArrayOf(OpeningHeadlineViewHolderBinder::class.java.hashCode(),
                                       OpeningCategoryViewHolderBinder::class.java.hashCode()),
-                           start = resources.getDimensionPixelSize(R.dimen.article_text_margin),
-                           top = resources.getDimensionPixelSize(R.dimen.article_title_top_margin),
-                           end = resources.getDimensionPixelSize(R.dimen.article_text_margin)),
+                           resources.getDimensionPixelSize(R.dimen.article_text_margin),
+                           resources.getDimensionPixelSize(R.dimen.article_title_top_margin),
+                           resources.getDimensionPixelSize(R.dimen.article_text_margin), null),
       //decoration for the opening description
       MarginItemDecoration(intArrayOf(OpeningDescriptionViewHolderBinder::class.java.hashCode()),
-                           start = resources.getDimensionPixelSize(R.dimen.article_text_margin),
-                           top = resources.getDimensionPixelSize(R.dimen.selritia_description_top_margin),
-                           end = resources.getDimensionPixelSize(R.dimen.article_text_margin)),
+                           resources.getDimensionPixelSize(R.dimen.article_text_margin),
+                           resources.getDimensionPixelSize(R.dimen.selritia_description_top_margin),
+                           resources.getDimensionPixelSize(R.dimen.article_text_margin), null),
       //spacing between small titles and tables
       SpacingItemDecoration(decorationPredicate = EdgeItemPredicate(intArrayOf(SmallTitleViewHolderBinder::class.java.hashCode()), 0),
                             betweenElements = intArrayOf(SimpleStringTableViewHolderBinder::class.java.hashCode()),
                             middle = resources.getDimensionPixelSize(R.dimen.story_telling_part_margin)),
       //margins for the footer
       MarginItemDecoration(intArrayOf(RegionFooterViewHolderBinder::class.java.hashCode()),
-                           start = resources.getDimensionPixelSize(R.dimen.article_text_margin),
-                           end = resources.getDimensionPixelSize(R.dimen.article_text_margin)),
+                           resources.getDimensionPixelSize(R.dimen.article_text_margin), null,
+                           resources.getDimensionPixelSize(R.dimen.article_text_margin), null),
       //spacing beneath tables
       ViewTypeSpacingDecoration(intArrayOf(
           SimpleStringTableViewHolderBinder::class.java.hashCode()),
@@ -417,13 +417,13 @@ class RegionStorytellingPartsPresenter(
                                       StorytellingPartYoutubeViewHolderBinder::class.java.hashCode(),
                                       StorytellingPartIframeViewHolderBinder::class.java.hashCode(),
                                       OpeningRegionMetaViewHolderBinder::class.java.hashCode()),
-                           start = resources.getDimensionPixelSize(R.dimen.article_text_margin),
-                           top = resources.getDimensionPixelSize(R.dimen.story_telling_part_margin),
-                           end = resources.getDimensionPixelSize(R.dimen.article_text_margin)),
+                           resources.getDimensionPixelSize(R.dimen.article_text_margin),
+                           resources.getDimensionPixelSize(R.dimen.story_telling_part_margin),
+                           resources.getDimensionPixelSize(R.dimen.article_text_margin), null),
       MarginItemDecoration(intArrayOf(StorytellingPartImageViewHolderBinder::class.java.hashCode()),
-                           start = resources.getDimensionPixelSize(R.dimen.article_image_margin),
-                           top = resources.getDimensionPixelSize(R.dimen.story_telling_part_margin),
-                           end = resources.getDimensionPixelSize(R.dimen.article_image_margin)),
+                           resources.getDimensionPixelSize(R.dimen.article_image_margin),
+                           resources.getDimensionPixelSize(R.dimen.story_telling_part_margin),
+                           resources.getDimensionPixelSize(R.dimen.article_image_margin), null),
       //spacing of three storytelling part margins
       ViewTypeSpacingDecoration(
           intArrayOf(),
