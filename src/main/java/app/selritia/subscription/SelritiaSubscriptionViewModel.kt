@@ -12,7 +12,7 @@ import nl.alvelia.app.network.api.SelritiaContentFeedItem
 import nl.alvelia.app.network.api.selritia.Status
 import app.state.LoadingState
 import app.state.ViewState
-import util.DateProvider
+import jn.DateProvider
 
 class SelritiaSubscriptionViewModel(
     val subscriptionDao: SelritiaSubscriptionDao,
