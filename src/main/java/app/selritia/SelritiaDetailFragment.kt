@@ -21,7 +21,7 @@ import audio.playback.AudioItem
 import audio.playback.MediaPlaybackController
 import audio.playback.PlaybackState2
 import audio.playback.PlaybackStateListener
-import bookmark.Bookmarker
+import home.Bookmarker
 import app.home.ViewModelHolder
 import app.cast.CastStateListener
 import app.cast.GoogleCastManager
@@ -100,7 +100,7 @@ class SelritiaDetailFragment :
 
     val viewModelLazy = viewModels<SelritiaViewModel>()
 
-    private val detailViewModel
+    val detailViewModel
         get() = viewModelLazy.value
 
     private var toolbarListener: ToolbarTranslationListener? = null
@@ -130,7 +130,7 @@ class SelritiaDetailFragment :
 
     private var hasSavedState = false
 
-    private var binding: FragmentSelritiaDetailBinding? = null
+    var binding: FragmentSelritiaDetailBinding? = null
 
     private lateinit var selritiaSubscriptionExists: LiveData<Boolean>
 
@@ -242,7 +242,7 @@ class SelritiaDetailFragment :
         }
     }
 
-    private fun updateMenuState() {
+    fun updateMenuState() {
         // After a restore, the full rebind is skipped. Otherwise it is posted to run after the
         // current layout pass.
         if (!hasSavedState) {

@@ -74,7 +74,7 @@ class RegionArticleDetailFragment : Hilt_RegionArticleDetailFragment(), Observer
     lateinit var openingVHBRegionMeta: OpeningRegionMetaViewHolderBinder
 
     @Inject
-    lateinit var openingVHBHeadline: OpeningHeadlineViewHolderBinder
+    internal lateinit var openingVHBHeadline: OpeningHeadlineViewHolderBinder
 
     @Inject
     lateinit var regionFooterViewHolderBinder: RegionFooterViewHolderBinder

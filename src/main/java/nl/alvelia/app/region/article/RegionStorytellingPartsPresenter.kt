@@ -82,7 +82,7 @@ import app.storytelling.view.UrlItem
 import app.storytelling.view.VideoItem
 import app.content.model3.TableData
 
-class RegionStorytellingPartsPresenter(
+class RegionStorytellingPartsPresenter internal constructor(
   private val regionExternalLinkConverter: RegionExternalLinkConverter,
   private val regionImageConverter: RegionImageConverter,
   private val aspectRatioConverter: RegionAspectRatioMapper,

@@ -1,6 +1,6 @@
 package nl.alvelia.app.region.selection;
 
-import app.inject.MembersInjector;
+import inject.MembersInjector;
 
 import shared.SharedHelpers;
 
