@@ -3,7 +3,7 @@ package app.feature;
 import androidx.room.C_2;
 
 import app.database.BookmarkDao;
-import app.database.BookmarkQueryCallable;
+import app.database.AnnouncementQuery;
 import app.home.BookmarkCountFetcher;
 import app.home.BookmarkToggleJob;
 import nl.alvelia.app.mijnnos.overview.data.FlowCollectorAdapter;
@@ -42,7 +42,7 @@ public final class BookmarkCounter implements BookmarkCountObservable, BookmarkC
         query.H(1, j);
         String[] tables = {"bookmarks"};
         // The callable runs the prepared query against the same DAO.
-        BookmarkQueryCallable callable = new BookmarkQueryCallable(bookmarkDao, query, 1);
+        AnnouncementQuery callable = new AnnouncementQuery(bookmarkDao, query, 1);
         return androidx.room.h_2.a(bookmarkDao.database, tables, callable);
     }
 
