@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import app.bridge.ServiceFactory as RecommendedItemsContinuation
-import app.ratio.ItemGroup
+import app.recycler.ViewItem as ItemGroup
 import app.carousel.view.CarouselPageItem
 import app.carousel.view.CarouselViewItem
 import app.mediagallery.GalleryProvider
@@ -61,9 +61,9 @@ import nl.alvelia.storytellingdataparsing.image.Image
 import app.recycler.decor.EdgeItemPredicate
 import app.region.mapping.RegionAspectRatioMapper
 import app.ratio.AspectRatioParser
-import ratiorules.AspectRatioRule
+import app.ratio.ItemGroup as AspectRatioRule
 import app.aspectratio.AspectRatioSelector
-import screenshape.ScreenShapePredicate
+import app.agenda.LambdaDispatcher as ScreenShapePredicate
 import spacing.SpacingItemDecoration
 import spacing.ViewTypeSpacingDecoration
 import app.storytelling.adapter.AudioLifecycleObserver
@@ -272,11 +272,11 @@ class RegionStorytellingPartsPresenter internal constructor(
               context.resources, aspectRatioRules, context.resources.getBoolean(R.bool.landscape))
           // One ratio is picked for the whole carousel from all pages together, so pages share a
           // single aspect ratio.
-          val aspectRatio = aspectRatioUtils.pickPreferredRatio(carouselItems, preferredRatios)
+          val aspectRatio = AspectRatioSelector.pickPreferredRatio(ArrayList(carouselItems), preferredRatios)
           // The chosen ratio and the pages travel together in one view item, bound by a single
           // carousel binder.
           adapter.addBinder(CarouselViewItem(
-              aspectRatio, carouselItems), carouselViewHolderBinder)
+              aspectRatio, ArrayList(carouselItems)), carouselViewHolderBinder)
         }
         is RegionStorytellingPartTextBox -> {
           // Only text and header parts are kept, tagged "text" or "header", in their original
