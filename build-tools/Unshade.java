@@ -1,4 +1,4 @@
-// Build tool: Maven serves the Compose compiler plugin only in its "embeddable" form, whose classes refer to
+// Build tool: Maven serves the Compose compiler plugin (and the Parcelize one) only in the "embeddable" form, whose classes refer to
 // IntelliJ's core under org.jetbrains.kotlin.com.intellij. kotlin-maven-plugin runs the plain compiler, where those
 // classes stand under com.intellij. This copies the plugin jar with those references moved back (ASM remapping).
 // usage: java -cp asm.jar:asm-commons.jar Unshade.java IN.jar OUT.jar
