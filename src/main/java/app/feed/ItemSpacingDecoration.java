@@ -45,14 +45,14 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
         Preconditions.checkNotNullParameter(view, "view");
         Preconditions.checkNotNullParameter(recyclerView, "parent");
         Preconditions.checkNotNullParameter(state, "state");
-        RecyclerView.ViewHolder viewHolder = recyclerView.P(view);
+        RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(view);
         if (viewHolder instanceof InfoItemViewHolder || viewHolder instanceof RecommendedViewHolder) {
             // Info and recommended rows get the extra-large bottom margin instead of the negative
             // one.
             rect.set(this.imageMargin, this.topMargin, this.imageMargin, this.lastItemBottomMargin);
         } else if (viewHolder instanceof ChannelViewHolder || viewHolder instanceof ItemViewHolder) {
             // These rows are padded on the view itself and leave rect as passed. Their dividers
-            // are drawn in c.
+            // are drawn in onDraw.
             view.setPadding(this.imageMargin, this.padding, this.imageMargin, this.padding);
         }
         else {
@@ -61,14 +61,14 @@ public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void c(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
+    public void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         Preconditions.checkNotNullParameter(canvas, "c");
         Preconditions.checkNotNullParameter(state, "state");
         int childCount = recyclerView.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View child = recyclerView.getChildAt(i);
             Preconditions.checkNotNullExpressionValue(child, "getChildAt(...)");
-            RecyclerView.ViewHolder viewHolder = recyclerView.P(
+            RecyclerView.ViewHolder viewHolder = recyclerView.getChildViewHolder(
                 child
             );
             if (viewHolder instanceof ItemViewHolder ||

@@ -8,8 +8,8 @@ public final class LoadHomeContinuation extends ContinuationImpl {
     public final SportViewModel owner;
 
     public LoadHomeContinuation(SportViewModel owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
