@@ -51,8 +51,8 @@ public final class SectionItemDecoration extends RecyclerView.ItemDecoration {
                 // Without an adapter, the count falls back to -1, which also keeps the
                 // between-items margin step below from running.
                 int authorCount = adapter != null ? adapter.getItemCount() : -1;
-                boolean lastItem = RecyclerView.N(view) == authorCount - 1;
-                boolean firstItem = RecyclerView.N(view) == 0;
+                boolean lastItem = parent.getChildAdapterPosition(view) == authorCount - 1;
+                boolean firstItem = parent.getChildAdapterPosition(view) == 0;
                 // This is a width in dp, not pixels, and it is passed on for sizing.
                 int parentWidth = context.getResources().getConfiguration().screenWidthDp;
                 Resources res = context.getResources();
