@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import nl.alvelia.app.network.api.Category
 import nl.alvelia.app.overview.OverviewActivity
 import nl.alvelia.app.storytelling.LifecycleHandler
-import tn.TopicOptions
+import app.onboarding3.FeedUrl as TopicOptions
 
 class OverviewActivityCategoryTopicClickHandler(lifecycle: Lifecycle) : LifecycleHandler(lifecycle),
     CategoryClickListener {
@@ -15,11 +15,11 @@ class OverviewActivityCategoryTopicClickHandler(lifecycle: Lifecycle) : Lifecycl
         // A null label becomes an empty title. The category name fills both subCategory and
         // category, and the query limits results to articles and liveblogs.
         val topicOptions = TopicOptions(
-            title = category.label ?: "",
-            query = "https://api.newsapp.example/newsapp/v4/items?mainCategories[]=${category.mainCategory}&subCategories[]=${category.name}&types[]=article&types[]=selritia",
-            subCategory = category.name,
-            category = category.name,
-            mainCategory = category.mainCategory
+            category.label ?: "",
+            "https://api.newsapp.example/newsapp/v4/items?mainCategories[]=${category.mainCategory}&subCategories[]=${category.name}&types[]=article&types[]=selritia",
+            category.name,
+            category.name,
+            category.mainCategory
         )
 
         // Without an activity the click is dropped.
