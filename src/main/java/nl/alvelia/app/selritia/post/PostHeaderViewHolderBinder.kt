@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.c_2
 import selritia.item.PostViewHolder
-import postitem.ViewItem
+import selritia.item.ViewItem
 import nl.alvelia.app.R
 
 /**

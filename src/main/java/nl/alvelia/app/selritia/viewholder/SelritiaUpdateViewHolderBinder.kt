@@ -3,7 +3,7 @@ package nl.alvelia.app.selritia.viewholder
 import app.binding.TwoButtonBinding
 import app.snackbar.ActionClickListener
 import app.viewholder.ButtonViewHolder
-import liveblogitem.SelritiaUpdateItem
+import app.viewholder.ViewItem as SelritiaUpdateItem
 import binder.ViewHolderBinder
 import android.view.LayoutInflater
 import android.view.ViewGroup
