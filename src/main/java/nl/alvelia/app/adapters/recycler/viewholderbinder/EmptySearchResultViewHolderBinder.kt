@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import binder.ViewHolderBinder
-import app.adapter.items.EmptyStateViewHolder
+import app.adapter.items.ErrorViewHolder as EmptyStateViewHolder
 import nl.alvelia.app.R
 import app.search.SearchClickListener
 

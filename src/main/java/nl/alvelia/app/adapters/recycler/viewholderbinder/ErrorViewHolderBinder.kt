@@ -9,7 +9,7 @@ import binder.ViewHolderBinder
 import com.bumptech.glide.c_2
 import app.injection.ViewClickListener
 import app.adapter.items.ErrorItem
-import app.adapter.items.ErrorViewHolder
+import app.adapter.items.EmptyStateViewHolder as ErrorViewHolder
 import nl.alvelia.app.R
 import app.binding.MultiLayoutBinding
 
