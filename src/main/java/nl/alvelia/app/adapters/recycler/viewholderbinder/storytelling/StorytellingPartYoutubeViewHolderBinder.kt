@@ -31,7 +31,7 @@ internal class StorytellingPartYoutubeViewHolderBinder(private val glideHelper: 
             glideHelper.loadImage(context, item.thumbnailUrl)?.into(h.imageView)
         }
 
-        val descriptionView = h.descriptionView
+        val descriptionView = h.titleView
         val description = item.title
         if (!description.isNullOrEmpty()) {
             HtmlUtils.applyHtml(descriptionView, description, *spanProvider.segments.toTypedArray())
