@@ -2,6 +2,7 @@ package nl.alvelia.app.adapters.recycler.viewholderbinder
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TableLayout
 import android.widget.TableRow
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,13 +17,14 @@ class SimpleStringTableViewHolderBinder(
 ) :
     AbstractTableViewHolderBinder<ViewItemList>() {
 
-    override fun bind(holder: RecyclerView.ViewHolder, item: ViewItemList) {
+    override fun bind(holder: RecyclerView.ViewHolder, item: Any) {
+        item as ViewItemList
         val binding =
             (holder as HorizontalScrollViewHolder).binding
 
         // Holders are recycled, so cells from the previously bound table must be cleared before
         // this table is built.
-        binding.contentView.removeAllViews()
+        (binding.contentView as TableLayout).removeAllViews()
 
         val rows = item.data
 
@@ -37,16 +39,16 @@ class SimpleStringTableViewHolderBinder(
             if (i % 2 != 0) {
                 // Odd indexes get the alternate background, so row 0 (the header, if any) always
                 // keeps the default.
-                tr.background = binding.contentView.resources.getDrawable(
+                tr.background = (binding.contentView as TableLayout).resources.getDrawable(
                     R.drawable.table_row_alternate_background,
                     null
                 )
             }
 
-            for (cell in items) {
+            for (cell in items as List<*>) {
                 // Cells are inflated with the row as parent for layout params but not attached;
                 // addView below attaches each one once.
-                val td = LayoutInflater.from(binding.contentView.context)
+                val td = LayoutInflater.from((binding.contentView as TableLayout).context)
                     .inflate(
                         if (isHeader) {
                             R.layout.table_cell_header
@@ -56,10 +58,10 @@ class SimpleStringTableViewHolderBinder(
                         tr,
                         false
                     ) as TextView
-                applyHtmlDefaults(td, cell, *cellStyles.clickHandlers.toTypedArray())
+                applyHtmlDefaults(td, cell as String, *cellStyles.segments.toTypedArray())
                 tr.addView(td)
             }
-            binding.contentView.addView(tr)
+            (binding.contentView as TableLayout).addView(tr)
         }
     }
 }

@@ -21,7 +21,7 @@ open class SettingsSwitchViewHolderBinder : ViewHolderBinder {
         return SwitchViewHolder(view)
     }
 
-    override fun bind(holder: RecyclerView.ViewHolder, data: Any) {
+    override fun bind(holder: RecyclerView.ViewHolder, data: Any?) {
         bindSwitch(holder as SwitchViewHolder, data as DarkThemeModePair)
     }
 
