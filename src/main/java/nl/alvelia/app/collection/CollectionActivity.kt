@@ -47,7 +47,7 @@ import links.DeepLinkHelper
 import app.binder.AdapterItemBinder
 import listitems.DecorationFactory
 import loadmore.LoadMoreListener
-import navigation.NavigationHelper
+import helpers.NavigationHelper
 import app.home.OpenVideoArgs
 import navigation.OpenVideoHelper
 import navigation.UriIdParser
@@ -617,8 +617,8 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
     override fun onSupportNavigateUp(): Boolean {
         // The parent is started only when it is not already in the back stack, so Up never stacks
         // a second copy of it.
-        if (!navigationHelper.isParentInBackStack(openedFrom, parentActivityClass)) {
-            navigationHelper.startParent(this, parentActivityClass)
+        if (!navigationHelper.returnsToParent(openedFrom, parentActivityClass)) {
+            navigationHelper.openParent(this, parentActivityClass)
         }
         finishAfterTransition()
         return true
