@@ -33,8 +33,8 @@ class ArticleDetailViewModel @Inject constructor(
     private val recommendations: RecommendedItemsLoader
 ) : ViewModel() {
     private var loadJob: Job? = null
-    private val digestState = MutableLiveData<StateValue>()
-    private val recommendationsState = MutableLiveData<StateValue>()
+    private val digestState = MutableLiveData<StateValue<*>>()
+    private val recommendationsState = MutableLiveData<StateValue<*>>()
 
     /**
      * Broadcasters are fetched once, lazily, and shared. A failed fetch yields null broadcasters
@@ -63,7 +63,7 @@ class ArticleDetailViewModel @Inject constructor(
         id: Long,
         refresh: Boolean = true,
         dispatcher: CoroutineDispatcher = Dispatchers.IO,
-    ): LiveData<StateValue> {
+    ): LiveData<StateValue<*>> {
         // State 0 means loading. A call made while loading is ignored, and with refresh false an
         // existing state is reused.
         if ((refresh || digestState.value == null) && digestState.value?.state != 0) {

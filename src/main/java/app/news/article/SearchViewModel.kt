@@ -24,7 +24,7 @@ class SearchViewModel @Inject constructor(
     val dispatchEvent: DispatchEvent,
 ) : ViewModel() {
 
-    val searchResults = MutableLiveData<StateValue?>()
+    val searchResults = MutableLiveData<StateValue<*>?>()
     val recentQueries = mutableListOf<String>()
     var paginationLinks: PaginationLinks? = null
 
