@@ -60,7 +60,7 @@ internal class MainTabsFragment : BaseHiltFragment(0), TabController, RegionPopu
             )
         )
         // Tab identifiers are the title string resource ids, so no two tabs may share a title.
-        tabIds = tabs.map { it.title }
+        tabIds = tabs.map { it.id }
     }
 
     override fun bindTabLayout(tabLayout: TabLayout) {
@@ -70,7 +70,7 @@ internal class MainTabsFragment : BaseHiltFragment(0), TabController, RegionPopu
         if (tabBinding != null) {
             val viewPager = tabBinding.contentView as ViewPager2
             TabsMediator(tabLayout, viewPager) { tab, position ->
-                tab.text = getString(tabs[position].title)
+                tab.text = getString(tabs[position].id)
             }.attach()
         }
     }

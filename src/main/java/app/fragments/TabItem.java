@@ -4,7 +4,7 @@ import app.util2.Preconditions;
 
 import android.os.Bundle;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 
 /**
  * One tab: its id, the fragment class to create and the arguments handed to it. The arguments may
@@ -14,11 +14,11 @@ public final class TabItem {
 
     public final int id;
 
-    public final ClassReference fragmentClass;
+    public final KClass fragmentClass;
 
     public final Bundle arguments;
 
-    public TabItem(int id, ClassReference fragmentClass, Bundle bundle) {
+    public TabItem(int id, KClass fragmentClass, Bundle bundle) {
         Preconditions.checkParameterNotNull(fragmentClass, "fragmentClass");
         this.id = id;
         this.fragmentClass = fragmentClass;
