@@ -9,10 +9,15 @@ public abstract class ContentItem {
     public final List elements;
     public final long id;
     public final String title;
+    /** The same list under the names the item readers use: an item's elements are its image variants. */
+    public final List images;
+    public final List imageVariants;
 
     public ContentItem(long itemId, String title, List elements) {
         this.id = itemId;
         this.title = title;
         this.elements = elements;
+        this.images = elements;
+        this.imageVariants = elements;
     }
 }
