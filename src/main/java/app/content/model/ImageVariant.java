@@ -8,6 +8,9 @@ public final class ImageVariant {
     public final Integer heightInPx;
     public final String url;
     public final Integer widthInPx;
+    /** The same sizes under the names most readers use. */
+    public final Integer width;
+    public final Integer height;
 
     /**
      * A null width or height is allowed. Only url is required.
@@ -16,6 +19,8 @@ public final class ImageVariant {
         Preconditions.checkNotNull(url, "url");
         this.widthInPx = width;
         this.heightInPx = height;
+        this.width = width;
+        this.height = height;
         this.url = url;
     }
 
