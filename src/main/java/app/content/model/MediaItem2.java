@@ -8,6 +8,8 @@ public final class MediaItem2 extends ContentItem {
     public final String description;
     public final ItemType itemType;
     public final boolean isHighlighted;
+    /** The same flag under the name the item renderers read. */
+    public final boolean highlighted;
     public final boolean isLive;
     public final LabelContent label;
 
@@ -22,5 +24,6 @@ public final class MediaItem2 extends ContentItem {
         this.itemType = itemType;
         this.label = labelContent;
         this.isHighlighted = isHighlighted;
+        this.highlighted = isHighlighted;
     }
 }
