@@ -6,7 +6,7 @@ import app.flow.internal.BuilderFlow;
 import flow.ChannelFlow;
 import app.flow.internal.CombinedFlow;
 
-import app.home.PreferencesHelper;
+import preferences.PreferencesHelper;
 
 import app.region2.RegionPreferenceListener;
 

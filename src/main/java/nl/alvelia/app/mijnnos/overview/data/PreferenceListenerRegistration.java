@@ -2,7 +2,7 @@ package nl.alvelia.app.mijnnos.overview.data;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.home.PreferencesHelper;
+import preferences.PreferencesHelper;
 
 import app.region2.RegionPreferenceListener;
 
