@@ -52,7 +52,7 @@ class AnnouncementScheduler2(
                 channel = channelManager.getNotificationChannel(channelId)
             }
             if (channel == null) {
-                channel = NotificationHelper.buildChannel(
+                channel = NotificationHelper.createPushChannel(
                     channelManager,
                     preferencesHelper,
                     manager.channelConfig,
