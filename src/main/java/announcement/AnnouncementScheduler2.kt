@@ -25,7 +25,6 @@ import compat.NotificationChannelHelper
 import notification.NotificationManagerWrapper
 import provider.Controller
 import app.livestream.view.NosVideoDetail
-import alarm.AnnouncementAlarmScheduler
 
 class AnnouncementScheduler2(
     private val notificationManager: NotificationManagerWrapper,
@@ -194,7 +193,7 @@ class AnnouncementScheduler2(
             if (local != null) {
                 announcementDao.insert(local)
                 val timeMillis = Instant.ofEpochMilli(local.timeInMillis)
-                (alarmScheduler as AnnouncementAlarmScheduler).scheduleAnnouncement(local.id.toLong(), local.title, timeMillis)
+                alarmScheduler.scheduleAnnouncement(local.id.toLong(), local.title, timeMillis)
             }
         } else {
             // Ended or undated announcements are only removed.
