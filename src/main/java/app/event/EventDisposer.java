@@ -17,7 +17,7 @@ public final class EventDisposer implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        JobHandle jobHandle = this.viewModel.pollState.job;
+        JobHandle jobHandle = this.viewModel.poller.job;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }

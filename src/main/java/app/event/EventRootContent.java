@@ -107,7 +107,7 @@ public final class EventRootContent implements BinaryFunction {
                     Iterable screens = (Iterable) this.movies;
                     Iterator iterator = screens.iterator();
                     Screen selectedScreen;
-                    // Takes the first screen flagged selected. If several are flagged, the
+                    // Takes the first screen flagged as start page. If several are flagged, the
                     // earliest wins. If none is flagged or movies is empty, NoSuchElementException
                     // is thrown.
                     do {
@@ -115,7 +115,7 @@ public final class EventRootContent implements BinaryFunction {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         selectedScreen = (Screen) iterator.next();
-                    } while (!selectedScreen.selected);
+                    } while (!selectedScreen.isStartPage);
                     ReadOnlyList screenList = ListConversions.toReadOnlyList(screens);
                     ItemOpenListener itemOpenListener = eventActivity.router;
                     if (itemOpenListener == null) {
@@ -126,7 +126,7 @@ public final class EventRootContent implements BinaryFunction {
                     // movieNumber is passed on as the drawable id of the back-button icon.
                     ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-2124077661, new EventScreenContent(eventActivity, movieNumber), composer);
                     WindowSizeClass windowSizeClass = (WindowSizeClass) eventType;
-                    EventScreens.EventScreen(livestreamPollViewModel, selectedScreen.id, screenList, windowSizeClass, itemOpenListener, content, composer, 196608);
+                    EventScreens.EventScreen(livestreamPollViewModel, selectedScreen.route, screenList, windowSizeClass, itemOpenListener, content, composer, 196608);
                 }
                 return unit;
             }

@@ -27,7 +27,7 @@ public final class PersonalRecommendationsChecker {
      */
     public final Object refreshIfEnabled(SuspendLambda continuation) {
         Unit unit = Unit.INSTANCE;
-        if (!((Boolean) this.settingsRepository.personalRecommendations.getValue()).booleanValue()) {
+        if (!((Boolean) this.settingsRepository.consent.getValue()).booleanValue()) {
             return unit;
         }
         Object obj = this.recommendationsUseCase.source.refresh(continuation);
