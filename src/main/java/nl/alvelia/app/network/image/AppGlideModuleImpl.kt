@@ -1,14 +1,14 @@
 package nl.alvelia.app.network.image
 
 import android.content.Context
-import cache.LivestreamAction
-import com.bumptech.glide.e_2
-import app.replay.ViewHierarchyUtilsKt
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory
+import com.bumptech.glide.GlideBuilder
+import com.bumptech.glide.module.AppGlideModule
 
-class AppGlideModuleImpl : ViewHierarchyUtilsKt() {
+class AppGlideModuleImpl : AppGlideModule() {
 
-    override fun onRegister(context: Context, builder: e_2) {
+    override fun applyOptions(context: Context, builder: GlideBuilder) {
         // 50 * 1024 * 1024 evaluates to 52,428,800.
-        builder.i = LivestreamAction(context, 50 * 1024 * 1024)
+        builder.setDiskCache(InternalCacheDiskCacheFactory(context, 50L * 1024 * 1024))
     }
 }
