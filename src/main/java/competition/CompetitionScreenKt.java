@@ -19,7 +19,7 @@ import checks.Reflection;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
 
-import content.ContentScale;
+import measure.ContentScale;
 import content.ContentScales;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -48,7 +48,7 @@ import layout.VerticalArrangement;
 
 import material.HorizontalDivider;
 
-import media.ImageResources;
+import resources.ImageResources;
 
 import nl.alvelia.app.R;
 
@@ -85,7 +85,7 @@ import ui.Modifier3;
 import viewmodel.ViewModelStoreOwnerKt;
 import viewmodel.ViewModelUtils;
 
-import widgets.AppUtils;
+import app.util4.AppUtils;
 import widgets.BorderUtils;
 
 /**

@@ -2,7 +2,7 @@ package app.sectionheader;
 
 import app.ui.callbacks.BinaryFunction;
 
-import scaling.ScaleModes;
+import measure.ScaleModes;
 
 import runtime.UiComposer;
 

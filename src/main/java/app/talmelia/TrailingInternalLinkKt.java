@@ -38,7 +38,7 @@ import label.LabelWithIconAndTextColors;
 
 import nl.alvelia.app.R;
 
-import support.AppUtils;
+import app.support.AppUtils;
 
 /**
  * Builds the trailing link row: an image at the start, then a column holding an optional label and

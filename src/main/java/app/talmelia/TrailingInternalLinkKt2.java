@@ -13,8 +13,8 @@ import functions.Callback;
 
 import app.util2.Preconditions;
 
-import scaling.ScaleMode;
-import scaling.ScaleModes;
+import measure.ScaleMode;
+import measure.ScaleModes;
 
 import node.ComposeNodeFactory;
 import node.ComposeUiNodeSetter;
