@@ -41,9 +41,9 @@ import unit.Density;
 import viewmodel.LocalViewModelStoreOwner;
 import viewmodel.ViewModelUtils;
 import window.WindowMetricsCalculatorImpl;
-import windowsize.WindowHeightSizeClass;
+import app.windowsize.WindowHeightSizeClass;
 import app.windowsize.WindowSizeClass;
-import windowsize.WindowWidthSizeClass;
+import app.windowsize.WindowWidthSizeClass;
 
 /**
  * Two composable bodies picked by kind. Kind 1 (first constructor) is the activity root: it

@@ -23,9 +23,9 @@ import runtime.MutableState;
 import setters.StateSetter;
 import sizes.WindowSizeBreakpoints;
 import splash.SplashScreen;
-import windowsize.WindowHeightSizeClass;
+import app.windowsize.WindowHeightSizeClass;
 import app.windowsize.WindowSizeClass;
-import windowsize.WindowWidthSizeClass;
+import app.windowsize.WindowWidthSizeClass;
 
 /**
  * Crossfade body. While visible is true it shows the splash, otherwise the main content. Each
