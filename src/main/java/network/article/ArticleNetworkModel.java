@@ -11,10 +11,10 @@ import app.util2.Preconditions;
 import app.util2.ReflectionFactory;
 import app.util2.ServiceRegistry;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.ObjectSerializer;
+import builtins.ArrayListSerializer;
+import builtins.ObjectSerializer;
 
 import content.network.AudioTypeNetworkModel;
 import content.network.AudioTypeSerializer;
@@ -52,7 +52,7 @@ import network.model.CategoryNetworkModelSerializer;
 import network.model.KeywordNetworkModelSerializer;
 import network.model.SystemTagNetworkModel;
 
-import kotlinx.serialization.SealedClassSerializer;
+import serialization.SealedClassSerializer;
 import serialization.SerializableModel;
 import serialization.Serializer;
 
@@ -90,10 +90,10 @@ public final class ArticleNetworkModel {
         Serializer biographySerializer = SerializerExtensions.nullable(BiographyNetworkModelSerializer.INSTANCE);
         ArrayListSerializer biosSerializer = new ArrayListSerializer(biographySerializer, 0);
         ReflectionFactory factory = ServiceRegistry.factory;
-        ClassReference baseClass = factory.getOrCreateKotlinClass(StorytellingTypeNetworkModel.class);
+        KClass baseClass = factory.getOrCreateKotlinClass(StorytellingTypeNetworkModel.class);
         // subclasses and subclassSerializers are matched by position, so both arrays must keep the
         // same order. Unknown sits at position 8 in each.
-        ClassReference[] subclasses = {factory.getOrCreateKotlinClass(AudioTypeNetworkModel.class), factory.getOrCreateKotlinClass(CallTypeNetworkModel.class), factory.getOrCreateKotlinClass(CarouselTypeNetworkModel.class), factory.getOrCreateKotlinClass(ContainerTypeNetworkModel.class), factory.getOrCreateKotlinClass(ExternalContentTypeNetworkModel.class), factory.getOrCreateKotlinClass(ImageTypeNetworkModel.class), factory.getOrCreateKotlinClass(LinkContainerTypeNetworkModel.class), factory.getOrCreateKotlinClass(QuoteTypeNetworkModel.class), factory.getOrCreateKotlinClass(UnknownTypeNetworkModel.class), factory.getOrCreateKotlinClass(TableTypeNetworkModel.class), factory.getOrCreateKotlinClass(TextTypeNetworkModel.class), factory.getOrCreateKotlinClass(TextboxTypeNetworkModel.class), factory.getOrCreateKotlinClass(TitleTypeNetworkModel.class), factory.getOrCreateKotlinClass(VideoTypeNetworkModel.class)};
+        KClass[] subclasses = {factory.getOrCreateKotlinClass(AudioTypeNetworkModel.class), factory.getOrCreateKotlinClass(CallTypeNetworkModel.class), factory.getOrCreateKotlinClass(CarouselTypeNetworkModel.class), factory.getOrCreateKotlinClass(ContainerTypeNetworkModel.class), factory.getOrCreateKotlinClass(ExternalContentTypeNetworkModel.class), factory.getOrCreateKotlinClass(ImageTypeNetworkModel.class), factory.getOrCreateKotlinClass(LinkContainerTypeNetworkModel.class), factory.getOrCreateKotlinClass(QuoteTypeNetworkModel.class), factory.getOrCreateKotlinClass(UnknownTypeNetworkModel.class), factory.getOrCreateKotlinClass(TableTypeNetworkModel.class), factory.getOrCreateKotlinClass(TextTypeNetworkModel.class), factory.getOrCreateKotlinClass(TextboxTypeNetworkModel.class), factory.getOrCreateKotlinClass(TitleTypeNetworkModel.class), factory.getOrCreateKotlinClass(VideoTypeNetworkModel.class)};
         UnknownTypeNetworkModel unknownType = UnknownTypeNetworkModel.INSTANCE;
         Annotation[] unknownAnnotations = {new ClassDiscriminatorAnnotation(1)};
         // Unknown decodes to the single INSTANCE rather than a new object.
