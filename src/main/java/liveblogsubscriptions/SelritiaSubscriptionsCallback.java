@@ -1,7 +1,6 @@
 package liveblogsubscriptions;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import nl.alvelia.app.pages.settings.liveblogsubscriptions.SelritiaSubscriptionsActivity;
 
@@ -9,7 +8,7 @@ import nl.alvelia.app.pages.settings.liveblogsubscriptions.SelritiaSubscriptions
  * The retry of the liveblog subscriptions list that failed to load: the activity is recreated, which loads the list
  * again.
  */
-public final class SelritiaSubscriptionsCallback implements Function0<Unit> {
+public final class SelritiaSubscriptionsCallback implements Ga.a_2<Unit> {
     public final SelritiaSubscriptionsActivity activity;
     public final int kind;
 

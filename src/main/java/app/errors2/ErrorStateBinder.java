@@ -31,7 +31,7 @@ public final class ErrorStateBinder implements AdapterItemBinder {
      * Read each time an error row is built, so rows already built keep the listener they got. It
      * stays null until set.
      */
-    public Function0 retryListener;
+    public Ga.a_2 retryListener;
 
     public ErrorStateBinder(ErrorTexts errorTexts, AdapterItemBinder delegateBinder, ErrorViewHolderBinder errorBinder) {
         this.errorTexts = errorTexts;
