@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.q0_2;
 
 import app.news.article.SearchCoroutine;
@@ -43,10 +43,10 @@ import viewmodel.ViewModelScope;
  * expects, so a mismatched host and mode throws ClassCastException.
  */
 public final class DialogChoiceListener implements DialogInterface.OnClickListener {
-    public final x_2 host;
+    public final DialogFragment host;
     public final int mode;
 
-    public DialogChoiceListener(x_2 host, int mode) {
+    public DialogChoiceListener(DialogFragment host, int mode) {
         this.mode = mode;
         this.host = host;
     }
@@ -56,7 +56,7 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
         // 2 is the selection kept when choice 1 is picked in the dark theme branch.
         int select = 2;
         ArrayList childListeners = null;
-        x_2 host = this.host;
+        DialogFragment host = this.host;
         switch (this.mode) {
             case 0:
                 Preconditions.checkNotNullParameter(dialog, "<unused var>");
