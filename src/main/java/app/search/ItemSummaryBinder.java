@@ -80,7 +80,7 @@ public final class ItemSummaryBinder implements AdapterItemBinder {
             return;
         }
         SummaryItemFactory dependency2 = this.listDependencies.summaryFactory;
-        Resources resources2 = dependency2.resourcesProvider.get();
+        Resources resources2 = (Resources) dependency2.resourcesProvider.get();
         PillData createPillData2 = resources2 != null ? PillDataFactory.createPillData(dependency2.pillDataFactory, resources2, itemSummary2.getType(), null, null, 12) : null;
         String formatUpdated2 = DateFormatUtils.formatUpdated(itemSummary2.getPublishedDate(), null, null, 24);
         // The id is used as the item key and again, converted to a string, as a text field.
