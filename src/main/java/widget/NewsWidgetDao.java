@@ -102,7 +102,7 @@ public final class NewsWidgetDao implements WidgetStore {
         }
         // No bind arguments. The query object is returned to Room's pool by release in the finally
         // below.
-        RoomSQLiteQuery query = RoomSQLiteQuery.b(0, "SELECT * FROM widget_news_items");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM widget_news_items", 0);
         RoomDatabase database = dao.database;
         database.assertNotSuspendingTransaction();
         Cursor cursor = QueryRunner.query(database, query);
@@ -227,10 +227,10 @@ public final class NewsWidgetDao implements WidgetStore {
     }
 
     @Override
-    public final fg.n_2 observeCount() {
+    public final kotlinx.coroutines.flow.Flow observeCount() {
         WidgetDao dao = this.widgetDao;
         // Yields 1 while the table has at least one row and 0 when it is empty, not the row count.
-        RoomSQLiteQuery query = RoomSQLiteQuery.b(0, "SELECT COUNT(*) > 0 FROM widget_news_items");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) > 0 FROM widget_news_items", 0);
         String[] tables = {"widget_news_items"};
         // kind 0 is the news widget table
         WidgetDaoCallable callable = new WidgetDaoCallable(dao, query, 0);

@@ -99,7 +99,7 @@ public final class SportWidgetDao implements WidgetStore {
             span = null;
         }
         // Takes no bind arguments. release in the finally below returns the query to Room's pool.
-        RoomSQLiteQuery query = RoomSQLiteQuery.b(0, "SELECT * FROM widget_sport_items");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM widget_sport_items", 0);
         RoomDatabase database = dao.database;
         database.assertNotSuspendingTransaction();
         Cursor cursor = QueryRunner.query(database, query);
@@ -224,10 +224,10 @@ public final class SportWidgetDao implements WidgetStore {
     }
 
     @Override
-    public final fg.n_2 observeCount() {
+    public final kotlinx.coroutines.flow.Flow observeCount() {
         WidgetDao dao = this.widgetDao;
         // Returns 1 when the table holds any row and 0 when it is empty, not a count.
-        RoomSQLiteQuery query = RoomSQLiteQuery.b(0, "SELECT COUNT(*) > 0 FROM widget_sport_items");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) > 0 FROM widget_sport_items", 0);
         String[] tables = {"widget_sport_items"};
         // kind 1 is the sport widget table
         WidgetDaoCallable callable = new WidgetDaoCallable(dao, query, 1);

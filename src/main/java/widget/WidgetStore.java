@@ -14,4 +14,7 @@ public interface WidgetStore {
     ArrayList<FeedItem> getAll();
 
     void insert(FeedItem... feedItems);
+
+    /** Emits whether the store holds any item (1) or none (0), again after each change of its table. */
+    kotlinx.coroutines.flow.Flow observeCount();
 }
