@@ -118,7 +118,6 @@ import startup.ApplicationStartedRegistrar;
 import updatecomponent.UpdateComponent;
 import updatecontext.UpdateContext;
 import updateprovider.ProviderWrapper;
-import uri.BaseURIParser;
 import video.VideoModule;
 import app.network4.VideoPlayerBuilder;
 import widget.WidgetItemsDbProvider;
@@ -404,7 +403,6 @@ import app.binder.AdapterItemBinder;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.e0_2;
 import app.article3.ArticleActivityModule;
-import article.ArticlePreviewLinkClickHandler;
 import checks.Checks;
 import clickhandling.SingleUrlClickHandlerProvider;
 import app.ui.ArticleClickListener;
@@ -1953,8 +1951,15 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.provideRegionBroadcasterApiServiceProvider;
     }
 
-    public static BaseURIParser accessBaseURIParserSmartLink(SingletonCImpl impl) {
+    public static UriTypeResolver accessBaseURIParserSmartLink(SingletonCImpl impl) {
       return impl.baseURIParserSmartLink();
+    }
+
+    /**
+     * The smart-link parser is the path-based type resolver (mode 0); a new one is made per call.
+     */
+    private UriTypeResolver baseURIParserSmartLink() {
+      return new UriTypeResolver();
     }
 
     public static Provider accessProvideRegionMarkedAsReadDatabaseProvider(SingletonCImpl impl) {
@@ -2025,6 +2030,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     public static DarkThemePreferenceManager accessDarkThemePreferenceManager(SingletonCImpl impl) {
       return impl.darkThemePreferenceManager();
+    }
+
+    /**
+     * The night-mode choice is kept in the default shared preferences, the store AppPreferences
+     * reads too; a new manager wraps it on every call.
+     */
+    private DarkThemePreferenceManager darkThemePreferenceManager() {
+      return new DarkThemePreferenceManager((SharedPreferences) provideDefaultSharedPreferencesProvider.get());
     }
 
     public static AmazonSnsManagerModule accessAmazonSnsManagerModule(SingletonCImpl impl) {
@@ -5383,7 +5396,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         public static MediaPlayInteractor mediaPlayInteractorBridgeOf(ActivityCImpl impl) {
-            return impl.mediaPlayInteractorBridge();
+            return SingletonCImpl.accessMediaPlayInteractor(impl.singletonCImpl);
         }
 
         public static OpenVideoHelper openVideoHelperOf(ActivityCImpl impl) {
@@ -5504,7 +5517,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private StorytellingPartTextBoxTextViewHolderBinder articleStorytellingPartTextBoxTextViewHolderBinder() {
       PathSegmentsSource urlClickHandlerProvider = articleUrlClickHandlerProvider();
-      UriTypeResolver smartLink = SingletonCImpl.smartLink(singletonCImpl);
+      UriTypeResolver smartLink = SingletonCImpl.accessBaseURIParserSmartLink(singletonCImpl);
       return new StorytellingPartTextBoxTextViewHolderBinder(urlClickHandlerProvider, smartLink);
     }
 
@@ -5525,7 +5538,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private StorytellingPartTextViewHolderBinder articleStorytellingPartTextViewHolderBinder() {
       PathSegmentsSource urlClickHandlerProvider = articleUrlClickHandlerProvider();
-      UriTypeResolver smartLink = SingletonCImpl.smartLink(singletonCImpl);
+      UriTypeResolver smartLink = SingletonCImpl.accessBaseURIParserSmartLink(singletonCImpl);
       return new StorytellingPartTextViewHolderBinder(urlClickHandlerProvider, smartLink);
     }
 
@@ -5545,7 +5558,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * link handling for every article storytelling part at once.
      */
     private LinkClickHandler articleUrlClickHandler() {
-      ArticlePreviewLinkClickHandler previewLinkClickHandler = articlePreviewLinkClickHandler();
+      app.article3.SmartLinkClickHandler previewLinkClickHandler = articlePreviewLinkClickHandler();
       return previewLinkClickHandler;
     }
 
@@ -5819,7 +5832,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * Static accessors like this let code outside this class reach the private factory methods.
      * Every call builds a new object through the instance method.
      */
-    public static ArticlePreviewLinkClickHandler getArticlePreviewLinkClickHandler(ActivityCImpl impl) {
+    public static app.article3.SmartLinkClickHandler getArticlePreviewLinkClickHandler(ActivityCImpl impl) {
       return impl.articlePreviewLinkClickHandler();
     }
 
@@ -5867,6 +5880,18 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.articleStorytellingPartTextBoxViewHolderBinder();
     }
 
+    static StorytellingPartTextViewHolderBinder storytellingPartTextBinderOf(ActivityCImpl impl) {
+      return impl.articleStorytellingPartTextViewHolderBinder();
+    }
+
+    static StorytellingPartTitleViewHolderBinder storytellingPartTitleBinderOf(ActivityCImpl impl) {
+      return impl.articleStorytellingPartTitleViewHolderBinder();
+    }
+
+    static StorytellingPartYoutubeViewHolderBinder storytellingPartYoutubeBinderOf(ActivityCImpl impl) {
+      return impl.articleStorytellingPartYoutubeViewHolderBinder();
+    }
+
     /**
      * The binder is built with no arguments, and its fields are filled afterwards. It is usable
      * only once the inject call has returned.
@@ -5901,6 +5926,29 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     static ListItemViewHolderBinder listItemBinderOf(ActivityCImpl impl) {
       return impl.listItemViewHolderBinder();
+    }
+
+    static ListItemGridViewHolderBinder listItemGridBinderOf(ActivityCImpl impl) {
+      return impl.listItemGridViewHolderBinder();
+    }
+
+    static ListItemCollectionGridViewHolderBinder listItemCollectionGridBinderOf(ActivityCImpl impl) {
+      return impl.listItemCollectionGridViewHolderBinder();
+    }
+
+    /**
+     * The helper is built with no arguments, and injectOpenVideoHelper fills its fields. Every
+     * call makes a new helper.
+     */
+    private OpenVideoHelper openVideoHelper() {
+      return injectOpenVideoHelper(new OpenVideoHelper());
+    }
+
+    /**
+     * The settings screen's dark-mode setter over the singleton's night-mode preference manager.
+     */
+    private settingsscreen.SetDarkMode setDarkMode() {
+      return new settingsscreen.SetDarkMode(SingletonCImpl.accessDarkThemePreferenceManager(singletonCImpl));
     }
 
     private DefaultTypefaceLoader inGrid() {
@@ -6030,7 +6078,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.matchViewHolderBinder = matchViewHolderBinder();
       new DaySeparatorViewHolderBinder();
       activity.itemBlockViewHolderBinder = itemBlockViewHolderBinder();
-      activity.listItemViewHolderBinder = SingletonCImpl.getListItemViewHolderBinder(singletonCImpl);
+      activity.listItemViewHolderBinder = listItemViewHolderBinder();
       activity.collectionCarouselViewHolderBinder = collectionCarouselViewHolderBinder();
       activity.buttonLinkViewHolderBinder = new ButtonLinkViewHolderBinder();
       activity.videoBlockViewHolderBinder = videoBlockViewHolderBinder();
@@ -6044,7 +6092,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // arguments in this class are passed the same way.
       activity.appSetCallbacks = new AppSetCallbacks(10);
       activity.openVideoHelper = openVideoHelper();
-      activity.itemShareHelper = (ItemShareHelper) SingletonCImpl.getItemShareHelperProvider(singletonCImpl).get();
+      activity.itemShareHelper = (ItemShareHelper) SingletonCImpl.getProvidesTrackedShareHelperProvider(singletonCImpl).get();
       activity.collectionAdapterItemBinder = collectionAdapterItemBinderOfListOfFeedItem();
       activity.htmlUtils = new HtmlUtils();
       activity.collectionTracker = SingletonCImpl.getCollectionTracker(singletonCImpl);
@@ -6203,7 +6251,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private OpenVideoHelper injectOpenVideoHelper(OpenVideoHelper helper) {
       helper.googleCastManager = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
-      helper.mediaPlayInteractor = mediaPlayInteractorBridge();
+      helper.mediaPlayInteractor = SingletonCImpl.accessMediaPlayInteractor(singletonCImpl);
       helper.markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
       return helper;
     }
@@ -6721,7 +6769,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             // A new headline binder is created per call, while the text binder comes from the
             // singleton component.
             return new ArticleContentBinder(new OpeningHeadlineViewHolderBinder(),
-                    openingCategoryViewHolderBinder(), SingletonCImpl.getTextViewHolderBinder(singletonCImpl));
+                    openingCategoryViewHolderBinder(), SingletonCImpl.accessArticlePreviewTextViewHolderBinder(singletonCImpl));
         }
 
         private AdapterItemBinder articlePreviewBottomsheetAdapterItemBinderOfDownloadResultOfArticleContentFeedItem() {
@@ -6889,7 +6937,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private PlaceholderProvider bookmarksGenericItemClickListener() {
       DispatchEvent event = singletonCImpl.provideEventDispatcher();
-      OpenVideoHelper openVideoHelper = ActivityCImpl.getOpenVideoHelper(activityCImpl);
+      OpenVideoHelper openVideoHelper = ActivityCImpl.openVideoHelperOf(activityCImpl);
       Fragment fragment = this.fragment;
       ArticleClickListener articleItemClickListener = bookmarksArticleItemClickListener();
       // The activity is held weakly so the click handler does not keep it alive after it is
@@ -7086,7 +7134,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * presenters with their own child binders.
      */
     private StorytellingAdapterBinder selritiaStorytellingPartsPresenter() {
-      return new StorytellingAdapterBinder(storytellingPartVideoViewHolderBinder(), storytellingPartImageViewHolderBinder(), new StoryTellingPartAudioViewHolderBinder(), selritiaStorytellingPartTextViewHolderBinder(), selritiaStorytellingPartTitleViewHolderBinder(), storytellingPartInlineLinkContainerViewHolderBinder(), storytellingPartLinkListItemViewHolderBinder(), topicListViewHolderBinder(), storytellingPartLinkListItemGridViewHolderBinder(), selritiaStorytellingPartIframeViewHolderBinder(), selritiaStorytellingPartYoutubeViewHolderBinder(), storytellingPartExternalTweetViewHolderBinder(), new StorytellingPartExternalInstagramViewHolderBinder(), new StorytellingPartQuoteViewHolderBinder(), selritiaStorytellingPartTextBoxViewHolderBinder(), selritiaSimpleStringTableViewHolderBinder(), new SmallTitleViewHolderBinder(), ActivityCImpl.selritiaCarouselBinderOf(activityCImpl), audioClickHandler(), EmptyStates.createEmptyState(SingletonCImpl.exposeGlide(this.singletonCImpl)), SingletonCImpl.getAspectRatioUtils(this.singletonCImpl), SingletonCImpl.exposeLinkContainerRecyclerViewBinderDecorator(this.singletonCImpl), storytellingPartLinkBinderFactory(), new PillDataFactory(), this.singletonCImpl.provideEventDispatcher(), ActivityCImpl.getActivity(this.activityCImpl), new ItemSpacing(9), new EventBannerViewHolderBinder(), SingletonCImpl.exposeLayoutConfig(this.singletonCImpl), new EmptyPlaceholder());
+      return new StorytellingAdapterBinder(storytellingPartVideoViewHolderBinder(), storytellingPartImageViewHolderBinder(), new StoryTellingPartAudioViewHolderBinder(), selritiaStorytellingPartTextViewHolderBinder(), selritiaStorytellingPartTitleViewHolderBinder(), storytellingPartInlineLinkContainerViewHolderBinder(), storytellingPartLinkListItemViewHolderBinder(), topicListViewHolderBinder(), storytellingPartLinkListItemGridViewHolderBinder(), selritiaStorytellingPartIframeViewHolderBinder(), selritiaStorytellingPartYoutubeViewHolderBinder(), storytellingPartExternalTweetViewHolderBinder(), new StorytellingPartExternalInstagramViewHolderBinder(), new StorytellingPartQuoteViewHolderBinder(), selritiaStorytellingPartTextBoxViewHolderBinder(), selritiaSimpleStringTableViewHolderBinder(), new SmallTitleViewHolderBinder(), ActivityCImpl.getArticleCarouselViewHolderBinder(activityCImpl), audioClickHandler(), EmptyStates.createEmptyState(SingletonCImpl.exposeGlide(this.singletonCImpl)), SingletonCImpl.getAspectRatioUtils(this.singletonCImpl), SingletonCImpl.exposeLinkContainerRecyclerViewBinderDecorator(this.singletonCImpl), storytellingPartLinkBinderFactory(), new PillDataFactory(), this.singletonCImpl.provideEventDispatcher(), ActivityCImpl.getActivity(this.activityCImpl), new ItemSpacing(9), new EventBannerViewHolderBinder(), SingletonCImpl.exposeLayoutConfig(this.singletonCImpl), new EmptyPlaceholder());
     }
 
     private PathSegmentsSource selritiaUrlClickHandlerProvider() {
@@ -7182,7 +7230,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // Mixes binders created here with ones owned by the activity component, such as text, title,
       // carousel, text box, YouTube and table. Those parts therefore render the same way as in the
       // activity's other lists.
-      return new RegionStorytellingPartsPresenter(new RegionExternalLinkConverter(), regionImageConverter(), new RegionAspectRatioMapper(), ActivityCImpl.storytellingPartTextBinderOf(activityCImpl), ActivityCImpl.storytellingPartTitleBinderOf(activityCImpl), new StoryTellingPartAudioViewHolderBinder(), storytellingPartImageViewHolderBinder(), storytellingPartVideoViewHolderBinder(), new StorytellingPartQuoteViewHolderBinder(), ActivityCImpl.getArticleCarouselViewHolderBinder(activityCImpl), ActivityCImpl.storytellingPartTextBoxViewHolderBinderOf(activityCImpl), new StorytellingPartExternalInstagramViewHolderBinder(), storytellingPartExternalTweetViewHolderBinder(), ActivityCImpl.storytellingPartYoutubeBinderOf(activityCImpl), new SmallTitleViewHolderBinder(), ActivityCImpl.simpleStringTableViewHolderBinderOf(activityCImpl), storytellingPartInlineLinkContainerViewHolderBinder(), audioClickHandler(), EmptyStates.createEmptyState(SingletonCImpl.exposeGlide(this.singletonCImpl)), SingletonCImpl.getAspectRatioUtils(this.singletonCImpl), new PillDataFactory(), ActivityCImpl.getAppRouter(activityCImpl), new EmptyPlaceholder(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(this.singletonCImpl)));
+      return new RegionStorytellingPartsPresenter(new RegionExternalLinkConverter(), regionImageConverter(), new RegionAspectRatioMapper(), ActivityCImpl.storytellingPartTextBinderOf(activityCImpl), ActivityCImpl.storytellingPartTitleBinderOf(activityCImpl), new StoryTellingPartAudioViewHolderBinder(), storytellingPartImageViewHolderBinder(), storytellingPartVideoViewHolderBinder(), new StorytellingPartQuoteViewHolderBinder(), ActivityCImpl.getArticleCarouselViewHolderBinder(activityCImpl), ActivityCImpl.getArticleStorytellingPartTextBoxViewHolderBinder(activityCImpl), new StorytellingPartExternalInstagramViewHolderBinder(), storytellingPartExternalTweetViewHolderBinder(), ActivityCImpl.storytellingPartYoutubeBinderOf(activityCImpl), new SmallTitleViewHolderBinder(), ActivityCImpl.getArticleSimpleStringTableViewHolderBinder(activityCImpl), storytellingPartInlineLinkContainerViewHolderBinder(), audioClickHandler(), EmptyStates.createEmptyState(SingletonCImpl.exposeGlide(this.singletonCImpl)), SingletonCImpl.getAspectRatioUtils(this.singletonCImpl), new PillDataFactory(), ActivityCImpl.getAppRouter(activityCImpl), new EmptyPlaceholder(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(this.singletonCImpl)));
     }
 
     private RegionViewHolderBinder regionViewHolderBinder() {
@@ -7225,7 +7273,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // The activity is held through a WeakReference, so the listener does not keep it alive.
       // getActivity() returns null when the fragment is not attached, and then the reference holds
       // null from the start.
-      return new PlaceholderProvider(this.singletonCImpl.provideEventDispatcher(), ActivityCImpl.getOpenVideoHelper(activityCImpl), new WeakReference<>(fragment.getActivity()), OpenedFrom.OVERVIEW, searchArticleItemClickListener());
+      return new PlaceholderProvider(this.singletonCImpl.provideEventDispatcher(), ActivityCImpl.openVideoHelperOf(activityCImpl), new WeakReference<>(fragment.getActivity()), OpenedFrom.OVERVIEW, searchArticleItemClickListener());
     }
 
     private ItemSummaryBinder searchItemSummaryAdapterBinder() {
@@ -7370,7 +7418,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private PlaceholderProvider videoDetailGenericItemClickListener() {
       DispatchEvent dispatchEvent = singletonCImpl.provideEventDispatcher();
-      OpenVideoHelper openVideoHelper = ActivityCImpl.getOpenVideoHelper(activityCImpl);
+      OpenVideoHelper openVideoHelper = ActivityCImpl.openVideoHelperOf(activityCImpl);
       ArticleClickListener articleItemClickListener = videoDetailArticleItemClickListener();
       // getActivity() returns null when the fragment is not attached, so this must run while it is
       // attached. The WeakReference keeps the handler from holding the activity alive after it is
@@ -7431,7 +7479,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private PlaceholderProvider videoListGenericItemClickListener() {
       DispatchEvent dispatchEvent = singletonCImpl.provideEventDispatcher();
-      OpenVideoHelper openVideoHelper = ActivityCImpl.getOpenVideoHelper(activityCImpl);
+      OpenVideoHelper openVideoHelper = ActivityCImpl.openVideoHelperOf(activityCImpl);
       ArticleClickListener articleItemClickListener = videoListArticleItemClickListener();
       // Same shape as the video detail handler, but tagged OpenedFrom.OVERVIEW, and its article
       // clicks go through the router.
@@ -7472,7 +7520,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       PillCardDependencies livestreamFactory = ActivityCImpl.livestreamGridFactory(activityCImpl);
       PillHeaderDependencies videoFactory = ActivityCImpl.videoGridFactory(activityCImpl);
       PillSetupDependencies summaryFactory = ActivityCImpl.summaryGridFactory(activityCImpl);
-      DefaultTypefaceLoader createListItem = ActivityCImpl.createGridListItem(activityCImpl);
+      DefaultTypefaceLoader createListItem = ActivityCImpl.inGridOf(activityCImpl);
       // This call only dereferences the module. A null module therefore fails with a
       // NullPointerException before anything is built. The module adds no other code to this
       // construction.
@@ -7541,7 +7589,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       LivestreamItemFactory livestreamFactory = ActivityCImpl.livestreamListFactory(activityCImpl);
       VideoItemFactory videoFactory = ActivityCImpl.videoListFactory(activityCImpl);
       SummaryItemFactory summaryFactory = ActivityCImpl.summaryListFactory(activityCImpl);
-      AlternateTypefaceLoader createListItem = ActivityCImpl.createListItem(activityCImpl);
+      AlternateTypefaceLoader createListItem = ActivityCImpl.inListOf(activityCImpl);
       videoListFragmentModule.getClass();
       Ha.l.f(articleFactory, "articleFactory");
       Ha.l.f(selritiaFactory, "selritiaFactory");
@@ -7626,7 +7674,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     private ViewItemBinder videoRepresentationItemBinder() {
-      return new ViewItemBinder(videoMetaDataViewHolderBinder(), SingletonCImpl.textViewHolderBinder(singletonCImpl));
+      return new ViewItemBinder(videoMetaDataViewHolderBinder(), SingletonCImpl.accessVideoDetailTextViewHolderBinder(singletonCImpl));
     }
 
     /**
