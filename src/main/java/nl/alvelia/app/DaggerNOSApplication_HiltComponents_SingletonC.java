@@ -2116,9 +2116,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private ContentRecommenderApi apiService() {
       HttpClient client = okHttpClient();
-      // The static provideMoshi() is used, not the moshiAdapterModule field, so changing that
+      // The static createAdapters() is used, not the moshiAdapterModule field, so changing that
       // module instance has no effect on this mapper.
-      JsonMapper moshi = MoshiAdapterModule.provideMoshi();
+      JsonMapper moshi = new JsonMapper(MoshiAdapterModule.createAdapters().moshi);
       RetrofitBuilder builder = new RetrofitBuilder(13);
       // The base URL ends in a slash, so relative endpoint paths resolve beneath its last segment
       // instead of replacing it.
@@ -2556,6 +2556,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         /**
+         * The breaking-news topic's settings: app.holder.AppHelper over the storage helper (its
+         * "registeredForAmazonPush" choice) and the breaking topic.
+         */
+        private DigestPushSettings forPushTopicPushSettingsManager4() {
+            return new app.holder.AppHelper((PreferencesHelper) provideStorageHelperProvider.get(), new BreakingTopicArn());
+        }
+
+        /**
          * Builds a new provider on every call. It is bound to the application context, not an
          * Activity, so it can outlive any screen.
          */
@@ -2600,6 +2608,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
         public static Provider getProvidesOpenedItemDaoProvider2(SingletonCImpl impl) {
             return impl.providesOpenedItemDaoProvider2;
+        }
+
+        public static Provider getProvidesBookmarkDaoProvider(SingletonCImpl impl) {
+            return impl.providesBookmarkDaoProvider;
         }
 
         static Provider getOpenedItemDaoProvider(SingletonCImpl impl) {
@@ -2772,7 +2784,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          */
         private NosApiService nosApiService() {
             HttpClient client = okHttpClient();
-            JsonMapper jsonMapper = MoshiAdapterModule.createJsonMapper();
+            JsonMapper jsonMapper = new JsonMapper(MoshiAdapterModule.createAdapters().moshi);
             JsonConverterFactory converterFactory = JsonConverterFactory.create(jsonMapper).withDefaults();
             RestClientBuilder builder = new RestClientBuilder(13);
             builder.baseUrl("https://api.newsapp.example/");
@@ -3050,7 +3062,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         private ItemRouter ruleFactory() {
             // Builds its own API service through nosApiService() instead of sharing an existing
             // one.
-            return new ItemRouter(new HtmlUtils(), nosApiService(), ModuleProviders.provideRuleContext(singletonModule));
+            return new ItemRouter(new HtmlUtils(), nosApiService(), new AspectRatioParser());
         }
 
         public static SelritiaModule accessSelritiaModule(SingletonCImpl impl) {
@@ -3355,8 +3367,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private WeatherApi weatherService() {
       D_2 client = okHttpClient();
-      // Uses the static provideMoshiAdapters() instead of the stored moshiAdapterModule instance.
-      M_2 moshi = MoshiAdapterFactory.provideMoshiAdapters();
+      // Uses the static createAdapters() instead of the stored moshiAdapterModule instance.
+      M_2 moshi = MoshiAdapterFactory.createAdapters();
       u8.p_2 builder = new u8.p_2(13);
       builder.q("https://api.broadcaster.example/");
       F8.J_2 moshiBuilder = new F8.J_2();
@@ -4745,6 +4757,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /**
+     * The bookmarks repository reads the singleton bookmark DAO of the app database; a new
+     * repository is made per call.
+     */
+    private app.bookmarks3.BookmarksRepositoryImpl bookmarksRepository() {
+      return new app.bookmarks3.BookmarksRepositoryImpl((BookmarkDao) SingletonCImpl.getProvidesBookmarkDaoProvider(singletonCImpl).get());
+    }
+
+    /**
      * The frontpage and sportpage packages both define IsCurrentlyCasting and IsVideoCasting. The
      * suffix 2 marks the sportpage variants, and all four wrap the same castStateRepository call.
      */
@@ -5270,7 +5290,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 36:
                         return (T) new content.SearchHistoryViewModel(SingletonCImpl.getNosApiService(singletonCImpl), (storage.SearchHistoryDao) SingletonCImpl.getProvidesSearchHistoryDaoProvider(singletonCImpl).get(), singletonCImpl.provideEventDispatcher());
                     case 37:
-                        return (T) new app.fontscale.FontScaleSettingsViewModel(ViewModelCImpl.getFontScaleOf(viewModelCImpl), ViewModelCImpl.setFontScaleOf(viewModelCImpl), (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get(), singletonCImpl.provideEventDispatcher());
+                        return (T) new app.fontscale.FontScaleSettingsViewModel(ViewModelCImpl.setFontScaleOf(viewModelCImpl), ViewModelCImpl.setOptimisationForGarrenorOf(viewModelCImpl), (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get(), singletonCImpl.provideEventDispatcher());
                     case 38:
                         return (T) new nos.schedule.ScheduleViewModel(ActivityRetainedCImpl.exposeGuideRepository(activityRetainedCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
                     case 39:
@@ -5313,6 +5333,38 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     static FontScaleSetter setFontScaleOf(ViewModelCImpl impl) {
       return impl.setFontScale();
+    }
+
+    static FontScaleTracker setOptimisationForGarrenorOf(ViewModelCImpl impl) {
+      return impl.setOptimisationForGarrenor();
+    }
+
+    static app.selritia.SelritiaPushRegistrar selritiaSubscriptionUseCaseOf(ViewModelCImpl impl) {
+      return impl.selritiaSubscriptionUseCase();
+    }
+
+    /**
+     * The selritia subscription use case registers through the singleton push manager; a new
+     * registrar is made per call.
+     */
+    private app.selritia.SelritiaPushRegistrar selritiaSubscriptionUseCase() {
+      return new app.selritia.SelritiaPushRegistrar((PushSubscriptionManager) SingletonCImpl.getPushManagerProvider(singletonCImpl).get());
+    }
+
+    static ArticleSummaryViewModel injectArticleSummaryViewModelOf(ViewModelCImpl impl, ArticleSummaryViewModel instance) {
+      return impl.injectArticleSummaryViewModel(instance);
+    }
+
+    static ai.OpenedItemsStore openedItemsUseCaseOf(ViewModelCImpl impl) {
+      return impl.getOpenedItems();
+    }
+
+    /**
+     * The article screen's opened items: a new ai.OpenedItemsStore over the retained scope's
+     * opened-items repository on every call.
+     */
+    private ai.OpenedItemsStore getOpenedItems() {
+      return new ai.OpenedItemsStore(ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
     }
   }
 
