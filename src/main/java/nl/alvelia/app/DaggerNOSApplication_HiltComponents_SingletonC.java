@@ -243,7 +243,6 @@ import java.util.Collection;
 import java.util.Date;
 import layout.SidePaddingCalculator;
 import logging.AppLogger;
-import modules.RemoteConfig;
 import nl.alvelia.app.activity.ItemPagerActivity;
 import nl.alvelia.app.activity.RedirectActivity;
 import nl.alvelia.app.collection.CollectionActivity;
@@ -605,7 +604,6 @@ import app.storytelling.adapter.EmptyPlaceholder;
 import app.storytelling.adapter.MatchClickHandler;
 import app.storytelling.mapper.StorytellingPartMapper;
 import app.ui.SearchClickListener;
-import app.videolist.VideoListAdapterBinder;
 import app.viewer.MediaGalleryViewerImpl;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.RegionBroadcasterViewHolderBinder;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.RegionViewHolderBinder;
@@ -2990,7 +2988,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return ImmutableSet.of(handler);
         }
 
-        private RemoteConfig remoteConfig() {
+        private IndexedConfigAdapter remoteConfig() {
             RemoteConfigClient remoteConfigClient = ModuleProviders.provideRemoteConfigClient(firebaseRemoteConfigModule);
             return new IndexedConfigAdapter(4, remoteConfigClient, firebaseRemoteConfigModule);
         }
@@ -7204,12 +7202,43 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     // Gives the other components access to this fragment's video list adapter binder.
-    public static VideoListAdapterBinder videoListAdapterBinderOf(FragmentCImpl impl) {
+    public static FeedListBinder videoListAdapterBinderOf(FragmentCImpl impl) {
       return impl.videoListListItemWithSeperatorsAdapterBinder();
+    }
+
+    // The bookmarks page's list and grid adapter binders.
+    static ItemPairBinder bookmarksListItemAdapterBinderOf(FragmentCImpl impl) {
+      return impl.bookmarksListItemAdapterBinder();
+    }
+
+    static FeedItemAdapterBinder bookmarksListItemGridAdapterBinderOf(FragmentCImpl impl) {
+      return impl.bookmarksListItemGridAdapterBinder();
     }
 
     private ImageUrlResolver mediaGalleryImageUrlBuilder() {
       return injectMediaGalleryImageUrlBuilder(new ImageUrlResolver());
+    }
+
+    /**
+     * The URL builder picks from the singleton format manager and aspect-ratio utilities.
+     */
+    private ImageUrlResolver injectMediaGalleryImageUrlBuilder(ImageUrlResolver instance) {
+      instance.formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      instance.aspectRatioUtils = SingletonCImpl.getAspectRatioUtils(singletonCImpl);
+      return instance;
+    }
+
+    private MediaGalleryImageFragment injectMediaGalleryImageFragment2(MediaGalleryImageFragment fragment) {
+      fragment.formatSelector = SingletonCImpl.getFormatManager(singletonCImpl);
+      return fragment;
+    }
+
+    /**
+     * The observer's feed items are built by this fragment's news-bulletin item factory.
+     */
+    private FeedStateObserver injectBroadcastsDataObserver(FeedStateObserver instance) {
+      instance.broadcastFeedItemFactory = newsBulletinBroadcastFeedItemFactory();
+      return instance;
     }
 
     private MediaGalleryViewer mediaGalleryViewer() {
@@ -8133,8 +8162,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           case 1: // list or grid adapter binder for the bookmarks page
           {
             BookmarksPageFragmentModule module = FragmentCImpl.getBookmarksPageFragmentModule(fragmentCImpl);
-            ItemPairBinder listItemAdapterBinder = FragmentCImpl.getItemPairBinder(fragmentCImpl);
-            FeedItemAdapterBinder listItemGridAdapterBinder = FragmentCImpl.getFeedItemAdapterBinder(fragmentCImpl);
+            ItemPairBinder listItemAdapterBinder = FragmentCImpl.bookmarksListItemAdapterBinderOf(fragmentCImpl);
+            FeedItemAdapterBinder listItemGridAdapterBinder = FragmentCImpl.bookmarksListItemGridAdapterBinderOf(fragmentCImpl);
             LayoutMode layoutConfig = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
             // getClass() serves as a null check here, so a missing module fails with a
             // NullPointerException before anything is built.
