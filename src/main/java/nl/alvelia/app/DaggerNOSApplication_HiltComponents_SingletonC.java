@@ -7366,14 +7366,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * own activity reference.
      */
     private PillDependencies searchListItemArticleGridViewItemFactory() {
-      return new PillDependencies(SingletonCImpl.getResourcesProvider(this.singletonCImpl).get(), SingletonCImpl.getFormatManager(this.singletonCImpl), SingletonCImpl.getMarkedAsReadDatabaseProvider(this.singletonCImpl).get(), searchGenericItemClickListener(), new PillDataFactory());
+      return new PillDependencies((Resources) SingletonCImpl.getResourcesProvider(this.singletonCImpl).get(), SingletonCImpl.getFormatManager(this.singletonCImpl), (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(this.singletonCImpl).get(), searchGenericItemClickListener(), new PillDataFactory());
     }
 
     /**
      * Also builds a separate click listener, so it never shares one with the grid factory above.
      */
     private ArticleItemFactory searchListItemArticleViewItemFactory() {
-      return new ArticleItemFactory(SingletonCImpl.getResourcesProvider(this.singletonCImpl).get(), SingletonCImpl.getFormatManager(this.singletonCImpl), SingletonCImpl.getMarkedAsReadDatabaseProvider(this.singletonCImpl).get(), searchGenericItemClickListener(), new PillDataFactory());
+      return new ArticleItemFactory((Resources) SingletonCImpl.getResourcesProvider(this.singletonCImpl).get(), SingletonCImpl.getFormatManager(this.singletonCImpl), (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(this.singletonCImpl).get(), searchGenericItemClickListener(), new PillDataFactory());
     }
 
     private PillFactories searchListItemGridViewItemFactory() {
@@ -7727,7 +7727,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * A new PillDataFactory is made per binder, matching the other video list factories.
      */
     private VideoMetaDataViewHolderBinder videoMetaDataViewHolderBinder() {
-      return new VideoMetaDataViewHolderBinder(new PillDataFactory(), SingletonCImpl.subtitleBuilder(singletonCImpl));
+      return new VideoMetaDataViewHolderBinder(new PillDataFactory(), SingletonCImpl.accessArticleMetaInfo(singletonCImpl));
     }
 
     /**
