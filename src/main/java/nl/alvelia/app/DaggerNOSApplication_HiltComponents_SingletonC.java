@@ -261,7 +261,6 @@ import padding.WidthBasedSidePaddingCalculator;
 import pages.PageAnalyticsTracker;
 import playback.AudioNotificationBuilder;
 import app.push.PushRegistrationHelper;
-import pushtasks.EnsurePushRegistrationsTask;
 import recommendationdata.RecommendationsApiService;
 import recommendationdata.RecommendationsRepository;
 import app.garrenor.RecreateChecker;
@@ -2485,6 +2484,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         /**
+         * The registration task is the PushDependencies holder, built empty and filled by
+         * injectEnsurePushRegistrationsTask; a new one per call.
+         */
+        private PushDependencies ensurePushRegistrationsTask() {
+            return injectEnsurePushRegistrationsTask(new PushDependencies());
+        }
+
+        /**
          * Each call builds fresh collections of observers, callbacks and schedulers. Call it once
          * per application instance, or each entry is handed over again.
          */
@@ -2929,7 +2936,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             // The flag is read once, when the helper is built. The helper keeps that snapshot, so
             // a later change to the stored timestamp does not affect this instance.
             boolean shouldEnsurePushRegistrationsBoolean = shouldEnsurePushRegistrationsBoolean();
-            EnsurePushRegistrationsTask task = ensurePushRegistrationsTask();
+            PushDependencies task = ensurePushRegistrationsTask();
             return new PushRegistrationHelper(shouldEnsurePushRegistrationsBoolean, task);
         }
 
@@ -6322,6 +6329,17 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return activity;
     }
 
+    /**
+     * VoetbalActivity's injectable fields are inherited: the theme overlay (activity.BaseActivity),
+     * the font settings (FontScaleActivity) and the event dispatcher (app.ui5.BaseActivity).
+     */
+    private VoetbalActivity injectVoetbalActivity2(VoetbalActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      return activity;
+    }
+
     private RedirectActivity injectRedirectActivity2(RedirectActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
@@ -7899,6 +7917,18 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     @Override
     public void injectTipBottomSheetDialogFragment(TipBottomSheetFragment fragment) {
       injectTipBottomSheetDialogFragment2(fragment);
+    }
+
+    /**
+     * The tip sheet and the basic gallery video fragment declare no injected fields (their bases
+     * only keep Hilt's own injected flags), so these inject nothing and return the instance.
+     */
+    private TipBottomSheetFragment injectTipBottomSheetDialogFragment2(TipBottomSheetFragment fragment) {
+      return fragment;
+    }
+
+    private BasicMediaGalleryVideoFragment injectBasicMediaGalleryVideoFragment2(BasicMediaGalleryVideoFragment fragment) {
+      return fragment;
     }
 
     /**
