@@ -554,7 +554,7 @@ import app.pill.binding.PillDependencies;
 import app.pill.binding.PillFactories;
 import app.pill.binding.PillRendererDependencies;
 import app.home.LayoutMode;
-import home.OverviewCategoryTopicClickHandler;
+import nl.alvelia.app.helpers.OverviewActivityCategoryTopicClickHandler;
 import kotlin.reflect.KClass;
 import app.storytelling.view.LinkItemBuilder;
 import app.presentation.feed.FeedItemBinder;
@@ -590,7 +590,6 @@ import app.competition.CompetitionClickListener;
 import app.competition.VoetbalVandaagClickListener;
 import app.emptystate.EmptyStates;
 import app.gallery.MediaGalleryViewer;
-import app.home.CategoryTopicClickHandler;
 import app.selritia.SelritiaDetailFragment;
 import app.selritia.ReferenceScroller;
 import selritia.item.SelritiaShareHandler;
@@ -7182,8 +7181,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * The overview handler is what callers receive wherever a TopicClickHandler is requested for
      * this fragment.
      */
-    private OverviewCategoryTopicClickHandler categoryTopicClickHandler() {
-      OverviewCategoryTopicClickHandler handler = overviewActivityCategoryTopicClickHandler();
+    private OverviewActivityCategoryTopicClickHandler categoryTopicClickHandler() {
+      OverviewActivityCategoryTopicClickHandler handler = overviewActivityCategoryTopicClickHandler();
       return handler;
     }
 
@@ -7295,8 +7294,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return injectOpeningRegionMetaViewHolderBinder(OpeningRegionMetaViewHolderBinder_Factory.newInstance());
     }
 
-    private CategoryTopicClickHandler overviewActivityCategoryTopicClickHandler() {
-      return new CategoryTopicClickHandler(fragmentScopeLifecycle());
+    private OverviewActivityCategoryTopicClickHandler overviewActivityCategoryTopicClickHandler() {
+      return new OverviewActivityCategoryTopicClickHandler(fragmentScopeLifecycle());
     }
 
     private SelritiaShareHandler postShareClickHandler() {
