@@ -474,6 +474,8 @@ import nl.alvelia.app.activity.AudioControllerActivity;
 import nl.alvelia.app.activity.RoutingActivity;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.ButtonLinkViewHolderBinder;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.ImageBlockViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.IntroductionViewHolderBinder;
+import nl.alvelia.app.video.collection.VideoBlockViewHolderBinder;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.ItemBlockViewHolderBinder;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.MoreNewsViewHolderBinder;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.SubtitleViewHolderBinder;
@@ -5499,6 +5501,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         /**
+         * The item pager's toolbar controller: the activity-themed colour range above and the
+         * status bar defaults of the status bar module.
+         */
+        private app.toolbar.ToolbarLifecycleController toolbarBinder() {
+            return new app.toolbar.ToolbarLifecycleController(activityToolbarControllerBuilder(), Providers.createDefaultConfig(SingletonCImpl.accessStatusBarModule(singletonCImpl)));
+        }
+
+        /**
          * The activity's Resources rather than the application's, so configuration and theme
          * overrides of this activity apply.
          */
@@ -5974,6 +5984,25 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private SmallVideoViewHolderBinder smallVideoViewHolderBinder() {
       return injectSmallVideoViewHolderBinder(new SmallVideoViewHolderBinder());
+    }
+
+    /**
+     * The video block binds large items with a new item-block binder and small ones with a new
+     * small-video binder; both are set by injectVideoBlockViewHolderBinder.
+     */
+    private VideoBlockViewHolderBinder videoBlockViewHolderBinder() {
+      return injectVideoBlockViewHolderBinder(new VideoBlockViewHolderBinder());
+    }
+
+    private VideoBlockViewHolderBinder injectVideoBlockViewHolderBinder(VideoBlockViewHolderBinder binder) {
+      binder.largeVideoViewHolderBinder = itemBlockViewHolderBinder();
+      binder.smallVideoViewHolderBinder = smallVideoViewHolderBinder();
+      return binder;
+    }
+
+    // The introduction binder has no dependencies.
+    private IntroductionViewHolderBinder introductionViewHolderBinder() {
+      return new IntroductionViewHolderBinder();
     }
 
     private ListItemViewHolderBinder listItemViewHolderBinder() {
