@@ -5853,8 +5853,35 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return new CreateOverviewFragment(applicationContext, overviewState);
     }
 
+    /**
+     * The launcher's onboarding, consent-dialog and personal-tab use cases, each new per call over
+     * the app counter preferences (repository2), the onboarding preferences, the settings
+     * repository and the storage helper, in their constructors' orders.
+     */
+    private app.onboarding3.OverviewRepositories showOnboardingUseCase() {
+      AppCounterPreferences appRepository = SingletonCImpl.accessRepository2(singletonCImpl);
+      app.onboarding3.OverviewPreferences onboardingRepository = new app.onboarding3.OverviewPreferences((SharedPreferences) SingletonCImpl.accessProvideOnboardingSharedPreferencesProvider(singletonCImpl).get());
+      return new app.onboarding3.OverviewRepositories(appRepository, onboardingRepository, (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get());
+    }
+
+    private app.onboarding.AppSettingsDependencies showConsentDialogUseCase() {
+      return new app.onboarding.AppSettingsDependencies(SingletonCImpl.accessRepository2(singletonCImpl), (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get());
+    }
+
+    private app.onboarding3.PreferencesRepositories showPersonalTabOnboardingUseCase() {
+      return new app.onboarding3.PreferencesRepositories((PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get(), SingletonCImpl.accessRepository2(singletonCImpl));
+    }
+
     public static PreferencesHolder getApplicationStartedRegistrar(ActivityCImpl impl) {
       return impl.applicationStartedRegistrar();
+    }
+
+    /**
+     * The subscriptions screen's observer: the activity (cast, as the download binder does) and a
+     * new download-result binder for its list.
+     */
+    private app.selritia.subscription.SelritiaAdapterObserver selritiaSubscriptionsObserver() {
+      return new app.selritia.subscription.SelritiaAdapterObserver((SelritiaSubscriptionsActivity) activity, downloadResultAdapterBinderOfListOfSelritiaContentFeedItem());
     }
 
     /**
