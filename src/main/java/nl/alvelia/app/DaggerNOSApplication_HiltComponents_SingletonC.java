@@ -380,7 +380,7 @@ import itemusecases.RecommendationsRefresher;
 import itemusecases.RefreshRecommendationsWhenGrantedConsent;
 import selritia.SelritiaSubscriptionService;
 import liveblogapi.SelritiaApiService;
-import nl.alvelia.app.mijnnos.overview.data.RegionBroadcastersRepository;
+import nl.alvelia.app.mijnnos.overview.data.BroadcasterRepository;
 import nl.alvelia.app.mijnnos.overview.data.RegionListsRepository;
 import nl.alvelia.app.region.article.RegionArticleDetailModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import nl.alvelia.app.region.broadcaster.RegionBroadcastersModel_HiltModules_BindsModule_Binds_LazyMapKey;
@@ -4874,8 +4874,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get());
     }
 
-    private RegionBroadcastersRepository regionBroadcastersRepository() {
-      return new RegionBroadcastersRepository(
+    private BroadcasterRepository regionBroadcastersRepository() {
+      return new BroadcasterRepository(
           (RegionBroadcasterApiService) SingletonCImpl.regionBroadcasterApiServiceProvider(singletonCImpl).get());
     }
 
@@ -5278,7 +5278,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 28:
                         return (T) new app.feed.RecommendationsViewModel((recommendation.RecommendationGroups) SingletonCImpl.getRecommendationGroupProvider(singletonCImpl).get(), (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get(), SingletonCImpl.getRepository(singletonCImpl), ViewModelCImpl.recommendationSettingsUseCaseOf(viewModelCImpl), SingletonCImpl.accessGetRecommendationGroupUseCase(singletonCImpl));
                     case 29:
-                        return (T) new RegionOverviewViewModel(ViewModelCImpl.overviewSourceOf(viewModelCImpl), (RegionPreferencesHelper) SingletonCImpl.getRegionPreferencesHelperProvider(singletonCImpl).get(), ViewModelCImpl.overviewSettingsOf(viewModelCImpl), ViewModelCImpl.regionRecommendationUseCaseOf(viewModelCImpl), (OpenedItemRepository) SingletonCImpl.getRepositoryProvider(singletonCImpl).get());
+                        return (T) new RegionOverviewViewModel(ViewModelCImpl.overviewSourceOf(viewModelCImpl), (RegionPreferencesHelper) SingletonCImpl.getRegionPreferencesHelperProvider(singletonCImpl).get(), ViewModelCImpl.overviewSettingsOf(viewModelCImpl), ViewModelCImpl.accessGetRegionArticleSummariesFromRegionLists(viewModelCImpl), (OpenedItemRepository) SingletonCImpl.getRepositoryProvider(singletonCImpl).get());
                     case 30:
                         return (T) new RegionArticleDetailModel((RegionArticleApiService) SingletonCImpl.getRegionArticleApiServiceProvider(singletonCImpl).get());
                     case 31:
@@ -5343,6 +5343,16 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     static FontScaleTracker setOptimisationForGarrenorOf(ViewModelCImpl impl) {
       return impl.setOptimisationForGarrenor();
+    }
+
+    // RegionOverviewViewModel's region lists and region broadcasters repositories, in its
+    // constructor's order.
+    static RegionListsRepository overviewSourceOf(ViewModelCImpl impl) {
+      return impl.regionListsRepository();
+    }
+
+    static BroadcasterRepository overviewSettingsOf(ViewModelCImpl impl) {
+      return impl.regionBroadcastersRepository();
     }
 
     static app.selritia.SelritiaPushRegistrar selritiaSubscriptionUseCaseOf(ViewModelCImpl impl) {
