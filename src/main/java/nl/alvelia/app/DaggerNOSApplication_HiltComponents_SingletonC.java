@@ -118,7 +118,6 @@ import startup.ApplicationStartedRegistrar;
 import updatecomponent.UpdateComponent;
 import updatecontext.UpdateContext;
 import updateprovider.ProviderWrapper;
-import uri.BaseURIParser;
 import video.VideoModule;
 import app.network4.VideoPlayerBuilder;
 import widget.WidgetItemsDbProvider;
@@ -244,7 +243,6 @@ import java.util.Collection;
 import java.util.Date;
 import layout.SidePaddingCalculator;
 import logging.AppLogger;
-import modules.RemoteConfig;
 import nl.alvelia.app.activity.ItemPagerActivity;
 import nl.alvelia.app.activity.RedirectActivity;
 import nl.alvelia.app.collection.CollectionActivity;
@@ -263,7 +261,6 @@ import padding.WidthBasedSidePaddingCalculator;
 import pages.PageAnalyticsTracker;
 import playback.AudioNotificationBuilder;
 import app.push.PushRegistrationHelper;
-import pushtasks.EnsurePushRegistrationsTask;
 import recommendationdata.RecommendationsApiService;
 import recommendationdata.RecommendationsRepository;
 import app.garrenor.RecreateChecker;
@@ -383,7 +380,7 @@ import itemusecases.RecommendationsRefresher;
 import itemusecases.RefreshRecommendationsWhenGrantedConsent;
 import selritia.SelritiaSubscriptionService;
 import liveblogapi.SelritiaApiService;
-import nl.alvelia.app.mijnnos.overview.data.RegionBroadcastersRepository;
+import nl.alvelia.app.mijnnos.overview.data.BroadcasterRepository;
 import nl.alvelia.app.mijnnos.overview.data.RegionListsRepository;
 import nl.alvelia.app.region.article.RegionArticleDetailModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import nl.alvelia.app.region.broadcaster.RegionBroadcastersModel_HiltModules_BindsModule_Binds_LazyMapKey;
@@ -404,7 +401,6 @@ import app.binder.AdapterItemBinder;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.e0_2;
 import app.article3.ArticleActivityModule;
-import article.ArticlePreviewLinkClickHandler;
 import checks.Checks;
 import clickhandling.SingleUrlClickHandlerProvider;
 import app.ui.ArticleClickListener;
@@ -478,6 +474,8 @@ import nl.alvelia.app.activity.AudioControllerActivity;
 import nl.alvelia.app.activity.RoutingActivity;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.ButtonLinkViewHolderBinder;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.ImageBlockViewHolderBinder;
+import nl.alvelia.app.adapters.recycler.viewholderbinder.IntroductionViewHolderBinder;
+import nl.alvelia.app.video.collection.VideoBlockViewHolderBinder;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.ItemBlockViewHolderBinder;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.MoreNewsViewHolderBinder;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.SubtitleViewHolderBinder;
@@ -558,7 +556,7 @@ import app.pill.binding.PillDependencies;
 import app.pill.binding.PillFactories;
 import app.pill.binding.PillRendererDependencies;
 import app.home.LayoutMode;
-import home.OverviewCategoryTopicClickHandler;
+import nl.alvelia.app.helpers.OverviewActivityCategoryTopicClickHandler;
 import kotlin.reflect.KClass;
 import app.storytelling.view.LinkItemBuilder;
 import app.presentation.feed.FeedItemBinder;
@@ -594,7 +592,6 @@ import app.competition.CompetitionClickListener;
 import app.competition.VoetbalVandaagClickListener;
 import app.emptystate.EmptyStates;
 import app.gallery.MediaGalleryViewer;
-import app.home.CategoryTopicClickHandler;
 import app.selritia.SelritiaDetailFragment;
 import app.selritia.ReferenceScroller;
 import selritia.item.SelritiaShareHandler;
@@ -607,7 +604,6 @@ import app.storytelling.adapter.EmptyPlaceholder;
 import app.storytelling.adapter.MatchClickHandler;
 import app.storytelling.mapper.StorytellingPartMapper;
 import app.ui.SearchClickListener;
-import app.videolist.VideoListAdapterBinder;
 import app.viewer.MediaGalleryViewerImpl;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.RegionBroadcasterViewHolderBinder;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.RegionViewHolderBinder;
@@ -1953,8 +1949,15 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.provideRegionBroadcasterApiServiceProvider;
     }
 
-    public static BaseURIParser accessBaseURIParserSmartLink(SingletonCImpl impl) {
+    public static UriTypeResolver accessBaseURIParserSmartLink(SingletonCImpl impl) {
       return impl.baseURIParserSmartLink();
+    }
+
+    /**
+     * The smart-link parser is the path-based type resolver (mode 0); a new one is made per call.
+     */
+    private UriTypeResolver baseURIParserSmartLink() {
+      return new UriTypeResolver();
     }
 
     public static Provider accessProvideRegionMarkedAsReadDatabaseProvider(SingletonCImpl impl) {
@@ -2025,6 +2028,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     public static DarkThemePreferenceManager accessDarkThemePreferenceManager(SingletonCImpl impl) {
       return impl.darkThemePreferenceManager();
+    }
+
+    /**
+     * The night-mode choice is kept in the default shared preferences, the store AppPreferences
+     * reads too; a new manager wraps it on every call.
+     */
+    private DarkThemePreferenceManager darkThemePreferenceManager() {
+      return new DarkThemePreferenceManager((SharedPreferences) provideDefaultSharedPreferencesProvider.get());
     }
 
     public static AmazonSnsManagerModule accessAmazonSnsManagerModule(SingletonCImpl impl) {
@@ -2103,9 +2114,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private ContentRecommenderApi apiService() {
       HttpClient client = okHttpClient();
-      // The static provideMoshi() is used, not the moshiAdapterModule field, so changing that
+      // The static createAdapters() is used, not the moshiAdapterModule field, so changing that
       // module instance has no effect on this mapper.
-      JsonMapper moshi = MoshiAdapterModule.provideMoshi();
+      JsonMapper moshi = new JsonMapper(MoshiAdapterModule.createAdapters().moshi);
       RetrofitBuilder builder = new RetrofitBuilder(13);
       // The base URL ends in a slash, so relative endpoint paths resolve beneath its last segment
       // instead of replacing it.
@@ -2474,6 +2485,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         /**
+         * The registration task is the PushDependencies holder, built empty and filled by
+         * injectEnsurePushRegistrationsTask; a new one per call.
+         */
+        private PushDependencies ensurePushRegistrationsTask() {
+            return injectEnsurePushRegistrationsTask(new PushDependencies());
+        }
+
+        /**
          * Each call builds fresh collections of observers, callbacks and schedulers. Call it once
          * per application instance, or each entry is handed over again.
          */
@@ -2543,6 +2562,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         /**
+         * The breaking-news topic's settings: app.holder.AppHelper over the storage helper (its
+         * "registeredForAmazonPush" choice) and the breaking topic.
+         */
+        private DigestPushSettings forPushTopicPushSettingsManager4() {
+            return new app.holder.AppHelper((PreferencesHelper) provideStorageHelperProvider.get(), new BreakingTopicArn());
+        }
+
+        /**
          * Builds a new provider on every call. It is bound to the application context, not an
          * Activity, so it can outlive any screen.
          */
@@ -2587,6 +2614,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
         public static Provider getProvidesOpenedItemDaoProvider2(SingletonCImpl impl) {
             return impl.providesOpenedItemDaoProvider2;
+        }
+
+        public static Provider getProvidesBookmarkDaoProvider(SingletonCImpl impl) {
+            return impl.providesBookmarkDaoProvider;
         }
 
         static Provider getOpenedItemDaoProvider(SingletonCImpl impl) {
@@ -2759,7 +2790,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          */
         private NosApiService nosApiService() {
             HttpClient client = okHttpClient();
-            JsonMapper jsonMapper = MoshiAdapterModule.createJsonMapper();
+            JsonMapper jsonMapper = new JsonMapper(MoshiAdapterModule.createAdapters().moshi);
             JsonConverterFactory converterFactory = JsonConverterFactory.create(jsonMapper).withDefaults();
             RestClientBuilder builder = new RestClientBuilder(13);
             builder.baseUrl("https://api.newsapp.example/");
@@ -2906,7 +2937,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             // The flag is read once, when the helper is built. The helper keeps that snapshot, so
             // a later change to the stored timestamp does not affect this instance.
             boolean shouldEnsurePushRegistrationsBoolean = shouldEnsurePushRegistrationsBoolean();
-            EnsurePushRegistrationsTask task = ensurePushRegistrationsTask();
+            PushDependencies task = ensurePushRegistrationsTask();
             return new PushRegistrationHelper(shouldEnsurePushRegistrationsBoolean, task);
         }
 
@@ -2965,7 +2996,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return ImmutableSet.of(handler);
         }
 
-        private RemoteConfig remoteConfig() {
+        private IndexedConfigAdapter remoteConfig() {
             RemoteConfigClient remoteConfigClient = ModuleProviders.provideRemoteConfigClient(firebaseRemoteConfigModule);
             return new IndexedConfigAdapter(4, remoteConfigClient, firebaseRemoteConfigModule);
         }
@@ -3037,7 +3068,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         private ItemRouter ruleFactory() {
             // Builds its own API service through nosApiService() instead of sharing an existing
             // one.
-            return new ItemRouter(new HtmlUtils(), nosApiService(), ModuleProviders.provideRuleContext(singletonModule));
+            return new ItemRouter(new HtmlUtils(), nosApiService(), new AspectRatioParser());
         }
 
         public static SelritiaModule accessSelritiaModule(SingletonCImpl impl) {
@@ -3342,8 +3373,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private WeatherApi weatherService() {
       D_2 client = okHttpClient();
-      // Uses the static provideMoshiAdapters() instead of the stored moshiAdapterModule instance.
-      M_2 moshi = MoshiAdapterFactory.provideMoshiAdapters();
+      // Uses the static createAdapters() instead of the stored moshiAdapterModule instance.
+      M_2 moshi = MoshiAdapterFactory.createAdapters();
       u8.p_2 builder = new u8.p_2(13);
       builder.q("https://api.broadcaster.example/");
       F8.J_2 moshiBuilder = new F8.J_2();
@@ -4732,6 +4763,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /**
+     * The bookmarks repository reads the singleton bookmark DAO of the app database; a new
+     * repository is made per call.
+     */
+    private app.bookmarks3.BookmarksRepositoryImpl bookmarksRepository() {
+      return new app.bookmarks3.BookmarksRepositoryImpl((BookmarkDao) SingletonCImpl.getProvidesBookmarkDaoProvider(singletonCImpl).get());
+    }
+
+    /**
      * The frontpage and sportpage packages both define IsCurrentlyCasting and IsVideoCasting. The
      * suffix 2 marks the sportpage variants, and all four wrap the same castStateRepository call.
      */
@@ -4835,8 +4874,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get());
     }
 
-    private RegionBroadcastersRepository regionBroadcastersRepository() {
-      return new RegionBroadcastersRepository(
+    private BroadcasterRepository regionBroadcastersRepository() {
+      return new BroadcasterRepository(
           (RegionBroadcasterApiService) SingletonCImpl.regionBroadcasterApiServiceProvider(singletonCImpl).get());
     }
 
@@ -5239,7 +5278,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 28:
                         return (T) new app.feed.RecommendationsViewModel((recommendation.RecommendationGroups) SingletonCImpl.getRecommendationGroupProvider(singletonCImpl).get(), (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get(), SingletonCImpl.getRepository(singletonCImpl), ViewModelCImpl.recommendationSettingsUseCaseOf(viewModelCImpl), SingletonCImpl.accessGetRecommendationGroupUseCase(singletonCImpl));
                     case 29:
-                        return (T) new RegionOverviewViewModel(ViewModelCImpl.overviewSourceOf(viewModelCImpl), (RegionPreferencesHelper) SingletonCImpl.getRegionPreferencesHelperProvider(singletonCImpl).get(), ViewModelCImpl.overviewSettingsOf(viewModelCImpl), ViewModelCImpl.regionRecommendationUseCaseOf(viewModelCImpl), (OpenedItemRepository) SingletonCImpl.getRepositoryProvider(singletonCImpl).get());
+                        return (T) new RegionOverviewViewModel(ViewModelCImpl.overviewSourceOf(viewModelCImpl), (RegionPreferencesHelper) SingletonCImpl.getRegionPreferencesHelperProvider(singletonCImpl).get(), ViewModelCImpl.overviewSettingsOf(viewModelCImpl), ViewModelCImpl.accessGetRegionArticleSummariesFromRegionLists(viewModelCImpl), (OpenedItemRepository) SingletonCImpl.getRepositoryProvider(singletonCImpl).get());
                     case 30:
                         return (T) new RegionArticleDetailModel((RegionArticleApiService) SingletonCImpl.getRegionArticleApiServiceProvider(singletonCImpl).get());
                     case 31:
@@ -5257,7 +5296,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 36:
                         return (T) new content.SearchHistoryViewModel(SingletonCImpl.getNosApiService(singletonCImpl), (storage.SearchHistoryDao) SingletonCImpl.getProvidesSearchHistoryDaoProvider(singletonCImpl).get(), singletonCImpl.provideEventDispatcher());
                     case 37:
-                        return (T) new app.fontscale.FontScaleSettingsViewModel(ViewModelCImpl.getFontScaleOf(viewModelCImpl), ViewModelCImpl.setFontScaleOf(viewModelCImpl), (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get(), singletonCImpl.provideEventDispatcher());
+                        return (T) new app.fontscale.FontScaleSettingsViewModel(ViewModelCImpl.setFontScaleOf(viewModelCImpl), ViewModelCImpl.setOptimisationForGarrenorOf(viewModelCImpl), (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get(), singletonCImpl.provideEventDispatcher());
                     case 38:
                         return (T) new nos.schedule.ScheduleViewModel(ActivityRetainedCImpl.exposeGuideRepository(activityRetainedCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
                     case 39:
@@ -5300,6 +5339,48 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     static FontScaleSetter setFontScaleOf(ViewModelCImpl impl) {
       return impl.setFontScale();
+    }
+
+    static FontScaleTracker setOptimisationForGarrenorOf(ViewModelCImpl impl) {
+      return impl.setOptimisationForGarrenor();
+    }
+
+    // RegionOverviewViewModel's region lists and region broadcasters repositories, in its
+    // constructor's order.
+    static RegionListsRepository overviewSourceOf(ViewModelCImpl impl) {
+      return impl.regionListsRepository();
+    }
+
+    static BroadcasterRepository overviewSettingsOf(ViewModelCImpl impl) {
+      return impl.regionBroadcastersRepository();
+    }
+
+    static app.selritia.SelritiaPushRegistrar selritiaSubscriptionUseCaseOf(ViewModelCImpl impl) {
+      return impl.selritiaSubscriptionUseCase();
+    }
+
+    /**
+     * The selritia subscription use case registers through the singleton push manager; a new
+     * registrar is made per call.
+     */
+    private app.selritia.SelritiaPushRegistrar selritiaSubscriptionUseCase() {
+      return new app.selritia.SelritiaPushRegistrar((PushSubscriptionManager) SingletonCImpl.getPushManagerProvider(singletonCImpl).get());
+    }
+
+    static ArticleSummaryViewModel injectArticleSummaryViewModelOf(ViewModelCImpl impl, ArticleSummaryViewModel instance) {
+      return impl.injectArticleSummaryViewModel(instance);
+    }
+
+    static ai.OpenedItemsStore openedItemsUseCaseOf(ViewModelCImpl impl) {
+      return impl.getOpenedItems();
+    }
+
+    /**
+     * The article screen's opened items: a new ai.OpenedItemsStore over the retained scope's
+     * opened-items repository on every call.
+     */
+    private ai.OpenedItemsStore getOpenedItems() {
+      return new ai.OpenedItemsStore(ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
     }
   }
 
@@ -5383,7 +5464,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         public static MediaPlayInteractor mediaPlayInteractorBridgeOf(ActivityCImpl impl) {
-            return impl.mediaPlayInteractorBridge();
+            return SingletonCImpl.accessMediaPlayInteractor(impl.singletonCImpl);
         }
 
         public static OpenVideoHelper openVideoHelperOf(ActivityCImpl impl) {
@@ -5427,6 +5508,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             int whiteColor = resources.getColor(R.color.wit, theme);
             int primaryColor = activity.getResources().getColor(R.color.primary_or_neutral_40, activity.getTheme());
             return new app.toolbar.ColorRange(whiteColor, primaryColor);
+        }
+
+        /**
+         * The item pager's toolbar controller: the activity-themed colour range above and the
+         * status bar defaults of the status bar module.
+         */
+        private app.toolbar.ToolbarLifecycleController toolbarBinder() {
+            return new app.toolbar.ToolbarLifecycleController(activityToolbarControllerBuilder(), Providers.createDefaultConfig(SingletonCImpl.accessStatusBarModule(singletonCImpl)));
         }
 
         /**
@@ -5504,7 +5593,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private StorytellingPartTextBoxTextViewHolderBinder articleStorytellingPartTextBoxTextViewHolderBinder() {
       PathSegmentsSource urlClickHandlerProvider = articleUrlClickHandlerProvider();
-      UriTypeResolver smartLink = SingletonCImpl.smartLink(singletonCImpl);
+      UriTypeResolver smartLink = SingletonCImpl.accessBaseURIParserSmartLink(singletonCImpl);
       return new StorytellingPartTextBoxTextViewHolderBinder(urlClickHandlerProvider, smartLink);
     }
 
@@ -5525,7 +5614,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private StorytellingPartTextViewHolderBinder articleStorytellingPartTextViewHolderBinder() {
       PathSegmentsSource urlClickHandlerProvider = articleUrlClickHandlerProvider();
-      UriTypeResolver smartLink = SingletonCImpl.smartLink(singletonCImpl);
+      UriTypeResolver smartLink = SingletonCImpl.accessBaseURIParserSmartLink(singletonCImpl);
       return new StorytellingPartTextViewHolderBinder(urlClickHandlerProvider, smartLink);
     }
 
@@ -5545,7 +5634,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * link handling for every article storytelling part at once.
      */
     private LinkClickHandler articleUrlClickHandler() {
-      ArticlePreviewLinkClickHandler previewLinkClickHandler = articlePreviewLinkClickHandler();
+      app.article3.SmartLinkClickHandler previewLinkClickHandler = articlePreviewLinkClickHandler();
       return previewLinkClickHandler;
     }
 
@@ -5774,8 +5863,35 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return new CreateOverviewFragment(applicationContext, overviewState);
     }
 
+    /**
+     * The launcher's onboarding, consent-dialog and personal-tab use cases, each new per call over
+     * the app counter preferences (repository2), the onboarding preferences, the settings
+     * repository and the storage helper, in their constructors' orders.
+     */
+    private app.onboarding3.OverviewRepositories showOnboardingUseCase() {
+      AppCounterPreferences appRepository = SingletonCImpl.accessRepository2(singletonCImpl);
+      app.onboarding3.OverviewPreferences onboardingRepository = new app.onboarding3.OverviewPreferences((SharedPreferences) SingletonCImpl.accessProvideOnboardingSharedPreferencesProvider(singletonCImpl).get());
+      return new app.onboarding3.OverviewRepositories(appRepository, onboardingRepository, (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get());
+    }
+
+    private app.onboarding.AppSettingsDependencies showConsentDialogUseCase() {
+      return new app.onboarding.AppSettingsDependencies(SingletonCImpl.accessRepository2(singletonCImpl), (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get());
+    }
+
+    private app.onboarding3.PreferencesRepositories showPersonalTabOnboardingUseCase() {
+      return new app.onboarding3.PreferencesRepositories((PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get(), SingletonCImpl.accessRepository2(singletonCImpl));
+    }
+
     public static PreferencesHolder getApplicationStartedRegistrar(ActivityCImpl impl) {
       return impl.applicationStartedRegistrar();
+    }
+
+    /**
+     * The subscriptions screen's observer: the activity (cast, as the download binder does) and a
+     * new download-result binder for its list.
+     */
+    private app.selritia.subscription.SelritiaAdapterObserver selritiaSubscriptionsObserver() {
+      return new app.selritia.subscription.SelritiaAdapterObserver((SelritiaSubscriptionsActivity) activity, downloadResultAdapterBinderOfListOfSelritiaContentFeedItem());
     }
 
     /**
@@ -5819,7 +5935,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * Static accessors like this let code outside this class reach the private factory methods.
      * Every call builds a new object through the instance method.
      */
-    public static ArticlePreviewLinkClickHandler getArticlePreviewLinkClickHandler(ActivityCImpl impl) {
+    public static app.article3.SmartLinkClickHandler getArticlePreviewLinkClickHandler(ActivityCImpl impl) {
       return impl.articlePreviewLinkClickHandler();
     }
 
@@ -5867,6 +5983,18 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.articleStorytellingPartTextBoxViewHolderBinder();
     }
 
+    static StorytellingPartTextViewHolderBinder storytellingPartTextBinderOf(ActivityCImpl impl) {
+      return impl.articleStorytellingPartTextViewHolderBinder();
+    }
+
+    static StorytellingPartTitleViewHolderBinder storytellingPartTitleBinderOf(ActivityCImpl impl) {
+      return impl.articleStorytellingPartTitleViewHolderBinder();
+    }
+
+    static StorytellingPartYoutubeViewHolderBinder storytellingPartYoutubeBinderOf(ActivityCImpl impl) {
+      return impl.articleStorytellingPartYoutubeViewHolderBinder();
+    }
+
     /**
      * The binder is built with no arguments, and its fields are filled afterwards. It is usable
      * only once the inject call has returned.
@@ -5895,12 +6023,54 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return injectSmallVideoViewHolderBinder(new SmallVideoViewHolderBinder());
     }
 
+    /**
+     * The video block binds large items with a new item-block binder and small ones with a new
+     * small-video binder; both are set by injectVideoBlockViewHolderBinder.
+     */
+    private VideoBlockViewHolderBinder videoBlockViewHolderBinder() {
+      return injectVideoBlockViewHolderBinder(new VideoBlockViewHolderBinder());
+    }
+
+    private VideoBlockViewHolderBinder injectVideoBlockViewHolderBinder(VideoBlockViewHolderBinder binder) {
+      binder.largeVideoViewHolderBinder = itemBlockViewHolderBinder();
+      binder.smallVideoViewHolderBinder = smallVideoViewHolderBinder();
+      return binder;
+    }
+
+    // The introduction binder has no dependencies.
+    private IntroductionViewHolderBinder introductionViewHolderBinder() {
+      return new IntroductionViewHolderBinder();
+    }
+
     private ListItemViewHolderBinder listItemViewHolderBinder() {
       return new ListItemViewHolderBinder((GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get());
     }
 
     static ListItemViewHolderBinder listItemBinderOf(ActivityCImpl impl) {
       return impl.listItemViewHolderBinder();
+    }
+
+    static ListItemGridViewHolderBinder listItemGridBinderOf(ActivityCImpl impl) {
+      return impl.listItemGridViewHolderBinder();
+    }
+
+    static ListItemCollectionGridViewHolderBinder listItemCollectionGridBinderOf(ActivityCImpl impl) {
+      return impl.listItemCollectionGridViewHolderBinder();
+    }
+
+    /**
+     * The helper is built with no arguments, and injectOpenVideoHelper fills its fields. Every
+     * call makes a new helper.
+     */
+    private OpenVideoHelper openVideoHelper() {
+      return injectOpenVideoHelper(new OpenVideoHelper());
+    }
+
+    /**
+     * The settings screen's dark-mode setter over the singleton's night-mode preference manager.
+     */
+    private settingsscreen.SetDarkMode setDarkMode() {
+      return new settingsscreen.SetDarkMode(SingletonCImpl.accessDarkThemePreferenceManager(singletonCImpl));
     }
 
     private DefaultTypefaceLoader inGrid() {
@@ -6030,7 +6200,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.matchViewHolderBinder = matchViewHolderBinder();
       new DaySeparatorViewHolderBinder();
       activity.itemBlockViewHolderBinder = itemBlockViewHolderBinder();
-      activity.listItemViewHolderBinder = SingletonCImpl.getListItemViewHolderBinder(singletonCImpl);
+      activity.listItemViewHolderBinder = listItemViewHolderBinder();
       activity.collectionCarouselViewHolderBinder = collectionCarouselViewHolderBinder();
       activity.buttonLinkViewHolderBinder = new ButtonLinkViewHolderBinder();
       activity.videoBlockViewHolderBinder = videoBlockViewHolderBinder();
@@ -6044,7 +6214,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // arguments in this class are passed the same way.
       activity.appSetCallbacks = new AppSetCallbacks(10);
       activity.openVideoHelper = openVideoHelper();
-      activity.itemShareHelper = (ItemShareHelper) SingletonCImpl.getItemShareHelperProvider(singletonCImpl).get();
+      activity.itemShareHelper = (ItemShareHelper) SingletonCImpl.getProvidesTrackedShareHelperProvider(singletonCImpl).get();
       activity.collectionAdapterItemBinder = collectionAdapterItemBinderOfListOfFeedItem();
       activity.htmlUtils = new HtmlUtils();
       activity.collectionTracker = SingletonCImpl.getCollectionTracker(singletonCImpl);
@@ -6203,7 +6373,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private OpenVideoHelper injectOpenVideoHelper(OpenVideoHelper helper) {
       helper.googleCastManager = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
-      helper.mediaPlayInteractor = mediaPlayInteractorBridge();
+      helper.mediaPlayInteractor = SingletonCImpl.accessMediaPlayInteractor(singletonCImpl);
       helper.markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
       return helper;
     }
@@ -6221,6 +6391,17 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // that component, across activity recreation.
       activity.lorneTiaTabState = (LorneTiaTabState) ActivityRetainedCImpl.getSelectedVideoTabProvider(activityRetainedCImpl).get();
       activity.categoryFilterState = (CategoryFilterState) ActivityRetainedCImpl.getSelectedCategoryFilterProvider(activityRetainedCImpl).get();
+      return activity;
+    }
+
+    /**
+     * VoetbalActivity's injectable fields are inherited: the theme overlay (activity.BaseActivity),
+     * the font settings (FontScaleActivity) and the event dispatcher (app.ui5.BaseActivity).
+     */
+    private VoetbalActivity injectVoetbalActivity2(VoetbalActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
       return activity;
     }
 
@@ -6721,7 +6902,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             // A new headline binder is created per call, while the text binder comes from the
             // singleton component.
             return new ArticleContentBinder(new OpeningHeadlineViewHolderBinder(),
-                    openingCategoryViewHolderBinder(), SingletonCImpl.getTextViewHolderBinder(singletonCImpl));
+                    openingCategoryViewHolderBinder(), SingletonCImpl.accessArticlePreviewTextViewHolderBinder(singletonCImpl));
         }
 
         private AdapterItemBinder articlePreviewBottomsheetAdapterItemBinderOfDownloadResultOfArticleContentFeedItem() {
@@ -6889,7 +7070,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private PlaceholderProvider bookmarksGenericItemClickListener() {
       DispatchEvent event = singletonCImpl.provideEventDispatcher();
-      OpenVideoHelper openVideoHelper = ActivityCImpl.getOpenVideoHelper(activityCImpl);
+      OpenVideoHelper openVideoHelper = ActivityCImpl.openVideoHelperOf(activityCImpl);
       Fragment fragment = this.fragment;
       ArticleClickListener articleItemClickListener = bookmarksArticleItemClickListener();
       // The activity is held weakly so the click handler does not keep it alive after it is
@@ -7066,8 +7247,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * The overview handler is what callers receive wherever a TopicClickHandler is requested for
      * this fragment.
      */
-    private OverviewCategoryTopicClickHandler categoryTopicClickHandler() {
-      OverviewCategoryTopicClickHandler handler = overviewActivityCategoryTopicClickHandler();
+    private OverviewActivityCategoryTopicClickHandler categoryTopicClickHandler() {
+      OverviewActivityCategoryTopicClickHandler handler = overviewActivityCategoryTopicClickHandler();
       return handler;
     }
 
@@ -7086,7 +7267,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * presenters with their own child binders.
      */
     private StorytellingAdapterBinder selritiaStorytellingPartsPresenter() {
-      return new StorytellingAdapterBinder(storytellingPartVideoViewHolderBinder(), storytellingPartImageViewHolderBinder(), new StoryTellingPartAudioViewHolderBinder(), selritiaStorytellingPartTextViewHolderBinder(), selritiaStorytellingPartTitleViewHolderBinder(), storytellingPartInlineLinkContainerViewHolderBinder(), storytellingPartLinkListItemViewHolderBinder(), topicListViewHolderBinder(), storytellingPartLinkListItemGridViewHolderBinder(), selritiaStorytellingPartIframeViewHolderBinder(), selritiaStorytellingPartYoutubeViewHolderBinder(), storytellingPartExternalTweetViewHolderBinder(), new StorytellingPartExternalInstagramViewHolderBinder(), new StorytellingPartQuoteViewHolderBinder(), selritiaStorytellingPartTextBoxViewHolderBinder(), selritiaSimpleStringTableViewHolderBinder(), new SmallTitleViewHolderBinder(), ActivityCImpl.selritiaCarouselBinderOf(activityCImpl), audioClickHandler(), EmptyStates.createEmptyState(SingletonCImpl.exposeGlide(this.singletonCImpl)), SingletonCImpl.getAspectRatioUtils(this.singletonCImpl), SingletonCImpl.exposeLinkContainerRecyclerViewBinderDecorator(this.singletonCImpl), storytellingPartLinkBinderFactory(), new PillDataFactory(), this.singletonCImpl.provideEventDispatcher(), ActivityCImpl.getActivity(this.activityCImpl), new ItemSpacing(9), new EventBannerViewHolderBinder(), SingletonCImpl.exposeLayoutConfig(this.singletonCImpl), new EmptyPlaceholder());
+      return new StorytellingAdapterBinder(storytellingPartVideoViewHolderBinder(), storytellingPartImageViewHolderBinder(), new StoryTellingPartAudioViewHolderBinder(), selritiaStorytellingPartTextViewHolderBinder(), selritiaStorytellingPartTitleViewHolderBinder(), storytellingPartInlineLinkContainerViewHolderBinder(), storytellingPartLinkListItemViewHolderBinder(), topicListViewHolderBinder(), storytellingPartLinkListItemGridViewHolderBinder(), selritiaStorytellingPartIframeViewHolderBinder(), selritiaStorytellingPartYoutubeViewHolderBinder(), storytellingPartExternalTweetViewHolderBinder(), new StorytellingPartExternalInstagramViewHolderBinder(), new StorytellingPartQuoteViewHolderBinder(), selritiaStorytellingPartTextBoxViewHolderBinder(), selritiaSimpleStringTableViewHolderBinder(), new SmallTitleViewHolderBinder(), ActivityCImpl.getArticleCarouselViewHolderBinder(activityCImpl), audioClickHandler(), EmptyStates.createEmptyState(SingletonCImpl.exposeGlide(this.singletonCImpl)), SingletonCImpl.getAspectRatioUtils(this.singletonCImpl), SingletonCImpl.exposeLinkContainerRecyclerViewBinderDecorator(this.singletonCImpl), storytellingPartLinkBinderFactory(), new PillDataFactory(), this.singletonCImpl.provideEventDispatcher(), ActivityCImpl.getActivity(this.activityCImpl), new ItemSpacing(9), new EventBannerViewHolderBinder(), SingletonCImpl.exposeLayoutConfig(this.singletonCImpl), new EmptyPlaceholder());
     }
 
     private PathSegmentsSource selritiaUrlClickHandlerProvider() {
@@ -7104,12 +7285,43 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     // Gives the other components access to this fragment's video list adapter binder.
-    public static VideoListAdapterBinder videoListAdapterBinderOf(FragmentCImpl impl) {
+    public static FeedListBinder videoListAdapterBinderOf(FragmentCImpl impl) {
       return impl.videoListListItemWithSeperatorsAdapterBinder();
+    }
+
+    // The bookmarks page's list and grid adapter binders.
+    static ItemPairBinder bookmarksListItemAdapterBinderOf(FragmentCImpl impl) {
+      return impl.bookmarksListItemAdapterBinder();
+    }
+
+    static FeedItemAdapterBinder bookmarksListItemGridAdapterBinderOf(FragmentCImpl impl) {
+      return impl.bookmarksListItemGridAdapterBinder();
     }
 
     private ImageUrlResolver mediaGalleryImageUrlBuilder() {
       return injectMediaGalleryImageUrlBuilder(new ImageUrlResolver());
+    }
+
+    /**
+     * The URL builder picks from the singleton format manager and aspect-ratio utilities.
+     */
+    private ImageUrlResolver injectMediaGalleryImageUrlBuilder(ImageUrlResolver instance) {
+      instance.formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      instance.aspectRatioUtils = SingletonCImpl.getAspectRatioUtils(singletonCImpl);
+      return instance;
+    }
+
+    private MediaGalleryImageFragment injectMediaGalleryImageFragment2(MediaGalleryImageFragment fragment) {
+      fragment.formatSelector = SingletonCImpl.getFormatManager(singletonCImpl);
+      return fragment;
+    }
+
+    /**
+     * The observer's feed items are built by this fragment's news-bulletin item factory.
+     */
+    private FeedStateObserver injectBroadcastsDataObserver(FeedStateObserver instance) {
+      instance.broadcastFeedItemFactory = newsBulletinBroadcastFeedItemFactory();
+      return instance;
     }
 
     private MediaGalleryViewer mediaGalleryViewer() {
@@ -7148,8 +7360,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return injectOpeningRegionMetaViewHolderBinder(OpeningRegionMetaViewHolderBinder_Factory.newInstance());
     }
 
-    private CategoryTopicClickHandler overviewActivityCategoryTopicClickHandler() {
-      return new CategoryTopicClickHandler(fragmentScopeLifecycle());
+    private OverviewActivityCategoryTopicClickHandler overviewActivityCategoryTopicClickHandler() {
+      return new OverviewActivityCategoryTopicClickHandler(fragmentScopeLifecycle());
     }
 
     private SelritiaShareHandler postShareClickHandler() {
@@ -7182,7 +7394,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // Mixes binders created here with ones owned by the activity component, such as text, title,
       // carousel, text box, YouTube and table. Those parts therefore render the same way as in the
       // activity's other lists.
-      return new RegionStorytellingPartsPresenter(new RegionExternalLinkConverter(), regionImageConverter(), new RegionAspectRatioMapper(), ActivityCImpl.storytellingPartTextBinderOf(activityCImpl), ActivityCImpl.storytellingPartTitleBinderOf(activityCImpl), new StoryTellingPartAudioViewHolderBinder(), storytellingPartImageViewHolderBinder(), storytellingPartVideoViewHolderBinder(), new StorytellingPartQuoteViewHolderBinder(), ActivityCImpl.getArticleCarouselViewHolderBinder(activityCImpl), ActivityCImpl.storytellingPartTextBoxViewHolderBinderOf(activityCImpl), new StorytellingPartExternalInstagramViewHolderBinder(), storytellingPartExternalTweetViewHolderBinder(), ActivityCImpl.storytellingPartYoutubeBinderOf(activityCImpl), new SmallTitleViewHolderBinder(), ActivityCImpl.simpleStringTableViewHolderBinderOf(activityCImpl), storytellingPartInlineLinkContainerViewHolderBinder(), audioClickHandler(), EmptyStates.createEmptyState(SingletonCImpl.exposeGlide(this.singletonCImpl)), SingletonCImpl.getAspectRatioUtils(this.singletonCImpl), new PillDataFactory(), ActivityCImpl.getAppRouter(activityCImpl), new EmptyPlaceholder(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(this.singletonCImpl)));
+      return new RegionStorytellingPartsPresenter(new RegionExternalLinkConverter(), regionImageConverter(), new RegionAspectRatioMapper(), ActivityCImpl.storytellingPartTextBinderOf(activityCImpl), ActivityCImpl.storytellingPartTitleBinderOf(activityCImpl), new StoryTellingPartAudioViewHolderBinder(), storytellingPartImageViewHolderBinder(), storytellingPartVideoViewHolderBinder(), new StorytellingPartQuoteViewHolderBinder(), ActivityCImpl.getArticleCarouselViewHolderBinder(activityCImpl), ActivityCImpl.getArticleStorytellingPartTextBoxViewHolderBinder(activityCImpl), new StorytellingPartExternalInstagramViewHolderBinder(), storytellingPartExternalTweetViewHolderBinder(), ActivityCImpl.storytellingPartYoutubeBinderOf(activityCImpl), new SmallTitleViewHolderBinder(), ActivityCImpl.getArticleSimpleStringTableViewHolderBinder(activityCImpl), storytellingPartInlineLinkContainerViewHolderBinder(), audioClickHandler(), EmptyStates.createEmptyState(SingletonCImpl.exposeGlide(this.singletonCImpl)), SingletonCImpl.getAspectRatioUtils(this.singletonCImpl), new PillDataFactory(), ActivityCImpl.getAppRouter(activityCImpl), new EmptyPlaceholder(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(this.singletonCImpl)));
     }
 
     private RegionViewHolderBinder regionViewHolderBinder() {
@@ -7225,7 +7437,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // The activity is held through a WeakReference, so the listener does not keep it alive.
       // getActivity() returns null when the fragment is not attached, and then the reference holds
       // null from the start.
-      return new PlaceholderProvider(this.singletonCImpl.provideEventDispatcher(), ActivityCImpl.getOpenVideoHelper(activityCImpl), new WeakReference<>(fragment.getActivity()), OpenedFrom.OVERVIEW, searchArticleItemClickListener());
+      return new PlaceholderProvider(this.singletonCImpl.provideEventDispatcher(), ActivityCImpl.openVideoHelperOf(activityCImpl), new WeakReference<>(fragment.getActivity()), OpenedFrom.OVERVIEW, searchArticleItemClickListener());
     }
 
     private ItemSummaryBinder searchItemSummaryAdapterBinder() {
@@ -7237,14 +7449,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * own activity reference.
      */
     private PillDependencies searchListItemArticleGridViewItemFactory() {
-      return new PillDependencies(SingletonCImpl.getResourcesProvider(this.singletonCImpl).get(), SingletonCImpl.getFormatManager(this.singletonCImpl), SingletonCImpl.getMarkedAsReadDatabaseProvider(this.singletonCImpl).get(), searchGenericItemClickListener(), new PillDataFactory());
+      return new PillDependencies((Resources) SingletonCImpl.getResourcesProvider(this.singletonCImpl).get(), SingletonCImpl.getFormatManager(this.singletonCImpl), (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(this.singletonCImpl).get(), searchGenericItemClickListener(), new PillDataFactory());
     }
 
     /**
      * Also builds a separate click listener, so it never shares one with the grid factory above.
      */
     private ArticleItemFactory searchListItemArticleViewItemFactory() {
-      return new ArticleItemFactory(SingletonCImpl.getResourcesProvider(this.singletonCImpl).get(), SingletonCImpl.getFormatManager(this.singletonCImpl), SingletonCImpl.getMarkedAsReadDatabaseProvider(this.singletonCImpl).get(), searchGenericItemClickListener(), new PillDataFactory());
+      return new ArticleItemFactory((Resources) SingletonCImpl.getResourcesProvider(this.singletonCImpl).get(), SingletonCImpl.getFormatManager(this.singletonCImpl), (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(this.singletonCImpl).get(), searchGenericItemClickListener(), new PillDataFactory());
     }
 
     private PillFactories searchListItemGridViewItemFactory() {
@@ -7370,7 +7582,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private PlaceholderProvider videoDetailGenericItemClickListener() {
       DispatchEvent dispatchEvent = singletonCImpl.provideEventDispatcher();
-      OpenVideoHelper openVideoHelper = ActivityCImpl.getOpenVideoHelper(activityCImpl);
+      OpenVideoHelper openVideoHelper = ActivityCImpl.openVideoHelperOf(activityCImpl);
       ArticleClickListener articleItemClickListener = videoDetailArticleItemClickListener();
       // getActivity() returns null when the fragment is not attached, so this must run while it is
       // attached. The WeakReference keeps the handler from holding the activity alive after it is
@@ -7431,7 +7643,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private PlaceholderProvider videoListGenericItemClickListener() {
       DispatchEvent dispatchEvent = singletonCImpl.provideEventDispatcher();
-      OpenVideoHelper openVideoHelper = ActivityCImpl.getOpenVideoHelper(activityCImpl);
+      OpenVideoHelper openVideoHelper = ActivityCImpl.openVideoHelperOf(activityCImpl);
       ArticleClickListener articleItemClickListener = videoListArticleItemClickListener();
       // Same shape as the video detail handler, but tagged OpenedFrom.OVERVIEW, and its article
       // clicks go through the router.
@@ -7472,7 +7684,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       PillCardDependencies livestreamFactory = ActivityCImpl.livestreamGridFactory(activityCImpl);
       PillHeaderDependencies videoFactory = ActivityCImpl.videoGridFactory(activityCImpl);
       PillSetupDependencies summaryFactory = ActivityCImpl.summaryGridFactory(activityCImpl);
-      DefaultTypefaceLoader createListItem = ActivityCImpl.createGridListItem(activityCImpl);
+      DefaultTypefaceLoader createListItem = ActivityCImpl.inGridOf(activityCImpl);
       // This call only dereferences the module. A null module therefore fails with a
       // NullPointerException before anything is built. The module adds no other code to this
       // construction.
@@ -7541,7 +7753,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       LivestreamItemFactory livestreamFactory = ActivityCImpl.livestreamListFactory(activityCImpl);
       VideoItemFactory videoFactory = ActivityCImpl.videoListFactory(activityCImpl);
       SummaryItemFactory summaryFactory = ActivityCImpl.summaryListFactory(activityCImpl);
-      AlternateTypefaceLoader createListItem = ActivityCImpl.createListItem(activityCImpl);
+      AlternateTypefaceLoader createListItem = ActivityCImpl.inListOf(activityCImpl);
       videoListFragmentModule.getClass();
       Ha.l.f(articleFactory, "articleFactory");
       Ha.l.f(selritiaFactory, "selritiaFactory");
@@ -7598,7 +7810,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * A new PillDataFactory is made per binder, matching the other video list factories.
      */
     private VideoMetaDataViewHolderBinder videoMetaDataViewHolderBinder() {
-      return new VideoMetaDataViewHolderBinder(new PillDataFactory(), SingletonCImpl.subtitleBuilder(singletonCImpl));
+      return new VideoMetaDataViewHolderBinder(new PillDataFactory(), SingletonCImpl.accessArticleMetaInfo(singletonCImpl));
     }
 
     /**
@@ -7626,7 +7838,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     private ViewItemBinder videoRepresentationItemBinder() {
-      return new ViewItemBinder(videoMetaDataViewHolderBinder(), SingletonCImpl.textViewHolderBinder(singletonCImpl));
+      return new ViewItemBinder(videoMetaDataViewHolderBinder(), SingletonCImpl.accessVideoDetailTextViewHolderBinder(singletonCImpl));
     }
 
     /**
@@ -7770,6 +7982,18 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     @Override
     public void injectTipBottomSheetDialogFragment(TipBottomSheetFragment fragment) {
       injectTipBottomSheetDialogFragment2(fragment);
+    }
+
+    /**
+     * The tip sheet and the basic gallery video fragment declare no injected fields (their bases
+     * only keep Hilt's own injected flags), so these inject nothing and return the instance.
+     */
+    private TipBottomSheetFragment injectTipBottomSheetDialogFragment2(TipBottomSheetFragment fragment) {
+      return fragment;
+    }
+
+    private BasicMediaGalleryVideoFragment injectBasicMediaGalleryVideoFragment2(BasicMediaGalleryVideoFragment fragment) {
+      return fragment;
     }
 
     /**
@@ -8033,8 +8257,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           case 1: // list or grid adapter binder for the bookmarks page
           {
             BookmarksPageFragmentModule module = FragmentCImpl.getBookmarksPageFragmentModule(fragmentCImpl);
-            ItemPairBinder listItemAdapterBinder = FragmentCImpl.getItemPairBinder(fragmentCImpl);
-            FeedItemAdapterBinder listItemGridAdapterBinder = FragmentCImpl.getFeedItemAdapterBinder(fragmentCImpl);
+            ItemPairBinder listItemAdapterBinder = FragmentCImpl.bookmarksListItemAdapterBinderOf(fragmentCImpl);
+            FeedItemAdapterBinder listItemGridAdapterBinder = FragmentCImpl.bookmarksListItemGridAdapterBinderOf(fragmentCImpl);
             LayoutMode layoutConfig = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
             // getClass() serves as a null check here, so a missing module fails with a
             // NullPointerException before anything is built.
