@@ -26,7 +26,7 @@ import cast.CastHelper
 import app.cast.CastRetryListener
 import app.cast.CastStateListener
 import castsupport.CastSupport
-import click.ItemClickListener
+import app.ui.ArticleClickListener as ItemClickListener
 import app.ui.MatchClickListener
 import collectionpage.CollectionViewModel
 import collectionpage.PaddingState
@@ -46,10 +46,10 @@ import javax.inject.Inject
 import links.DeepLinkHelper
 import app.binder.AdapterItemBinder
 import listitems.DecorationFactory
-import loadmore.LoadMoreListener
+import app.paging.LoadMoreListener
 import helpers.NavigationHelper
 import app.home.OpenVideoArgs
-import navigation.OpenVideoHelper
+import app.home.OpenVideoHelper
 import navigation.UriIdParser
 import nl.alvelia.app.PageTypeResolver
 import nl.alvelia.app.R
@@ -100,12 +100,12 @@ import tournotification.TourNotificationCallbacks
 import app.transition.ProviderHolder
 import app.transition.RecyclerViewProvider
 import app.transition.SharedElementMapper
-import transition.TransitionUtils
+import app.transition.CrossfadeTransition
 import app.video2.VideoBlock
 import videoblock.VideoBlockListener
 import viewext.doOnMeasured
 import viewext.isLargeScreen
-import viewext.updatePadding
+import androidx.core.view.updatePadding
 import app.adapter.items.ActionItem
 import app.adapter.items.CollectionItem
 import app.adapter.items.ImageActionItem
@@ -267,7 +267,7 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
             val intentData = intent.data
             if (intentData != null && intentData.pathSegments?.size == 2) uriIdParser.parseId(intentData) ?: -1L else -1L
         }
-        TransitionUtils.setUpSharedElementTransitions(this, collectionRootView)
+        CrossfadeTransition.prepareEnterTransition(this, collectionRootView)
         if (collectionId != -1L) {
             collectionViewModel.loadCollection(collectionId)
             // LiveData does not deliver to this observer before the activity is started. So handle
