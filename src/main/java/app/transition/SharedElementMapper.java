@@ -10,11 +10,11 @@ import io.sentry.internal.debugmeta.c_2;
 import java.util.List;
 import java.util.Map;
 
-import service.RemoteService;
+import androidx.core.app.SharedElementCallback;
 
 // Maps the RecyclerView item of the current id as the shared element, taking a fresh snapshot
 // of it, and then clears the stored state.
-public final class SharedElementMapper extends RemoteService {
+public final class SharedElementMapper extends SharedElementCallback {
 
 	public final c_2 holder;
 

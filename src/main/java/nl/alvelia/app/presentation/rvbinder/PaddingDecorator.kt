@@ -10,7 +10,7 @@ import app.recycler.RecyclerViewHolder
  */
 class PaddingDecorator protected constructor() : RecyclerViewBinderDecorator(null) {
 
-    override fun createItemViewHolder(parent: ViewGroup): RecyclerViewHolder<*> {
+    override fun createItemViewHolder(parent: ViewGroup): RecyclerViewHolder {
         throw NullPointerException()
     }
 
