@@ -84,6 +84,7 @@ import nl.alvelia.app.network.api.voetbal.Match
 import nl.alvelia.app.storytelling.carousel.CarouselViewHolderBinder
 import nl.alvelia.app.video.collection.VideoBlockViewHolderBinder
 import nl.alvelia.app.video.collection.VideoMiniControllerFragment
+import nl.alvelia.app.video.collection.overviewvideos.LorneTiaActivity as RecentVideoActivity
 import nl.alvelia.app.view.pill.PillDataFactory
 import nl.alvelia.openadapter.viewholder.binder.LoadMoreViewHolderBinder
 import navigator.ItemNavigator
@@ -206,6 +207,16 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
     @Inject lateinit var toolbarBinder: ToolbarLifecycleController
     @Inject lateinit var matchViewHolderBinder: MatchViewHolderBinder
     @Inject lateinit var itemBlockViewHolderBinder: ItemBlockViewHolderBinder
+
+    private var injected = false
+
+    override fun inject() {
+        // The base classes call this from more than one callback; the fields are filled once.
+        if (!injected) {
+            injected = true
+            (generatedComponent() as CollectionActivityInjector).injectCollectionActivity(this)
+        }
+    }
 
     private var collectionId: Long = -1
     /**
@@ -566,7 +577,7 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
 
     override fun onItemLoaded(data: Collection) = renderCollection(data)
 
-    override fun onAudioControllerVisibilityChanged(visible: Boolean) {
+    override fun onValueChanged(visible: Boolean) {
         // The audio mini player overlays the list, so its height is kept free at the bottom while it is shown.
         val audioController = supportFragmentManager.fragments.firstOrNull { it is AudioControllerFragment }
         // The height is read only once the view has been laid out. When there is no audio
