@@ -22,7 +22,7 @@ import base.BaseActivity
 import blockview.BlockViewItemAdapter
 import app.carousel.view.CarouselPageItem
 import app.carousel.view.CarouselViewItem
-import cast.CastHelper
+import app.cast.GoogleCastManager as CastHelper
 import app.cast.CastRetryListener
 import app.cast.CastStateListener
 import castsupport.CastSupport
@@ -247,6 +247,10 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
     }
 
     override fun onDeviceSelected(deviceName: String?) {
+        adapter.notifyDataSetChanged()
+    }
+
+    override fun onCastingStarted() {
         adapter.notifyDataSetChanged()
     }
 
