@@ -22,11 +22,11 @@ import base.BaseActivity
 import blockview.BlockViewItemAdapter
 import app.carousel.view.CarouselPageItem
 import app.carousel.view.CarouselViewItem
-import cast.CastHelper
+import app.cast.GoogleCastManager as CastHelper
 import app.cast.CastRetryListener
 import app.cast.CastStateListener
 import castsupport.CastSupport
-import click.ItemClickListener
+import app.ui.ArticleClickListener as ItemClickListener
 import app.ui.MatchClickListener
 import collectionpage.CollectionViewModel
 import collectionpage.PaddingState
@@ -46,10 +46,10 @@ import javax.inject.Inject
 import links.DeepLinkHelper
 import app.binder.AdapterItemBinder
 import listitems.DecorationFactory
-import loadmore.LoadMoreListener
+import app.paging.LoadMoreListener
 import helpers.NavigationHelper
 import app.home.OpenVideoArgs
-import navigation.OpenVideoHelper
+import app.home.OpenVideoHelper
 import navigation.UriIdParser
 import nl.alvelia.app.PageTypeResolver
 import nl.alvelia.app.R
@@ -84,6 +84,7 @@ import nl.alvelia.app.network.api.voetbal.Match
 import nl.alvelia.app.storytelling.carousel.CarouselViewHolderBinder
 import nl.alvelia.app.video.collection.VideoBlockViewHolderBinder
 import nl.alvelia.app.video.collection.VideoMiniControllerFragment
+import nl.alvelia.app.video.collection.overviewvideos.LorneTiaActivity as RecentVideoActivity
 import nl.alvelia.app.view.pill.PillDataFactory
 import nl.alvelia.openadapter.viewholder.binder.LoadMoreViewHolderBinder
 import navigator.ItemNavigator
@@ -100,12 +101,12 @@ import tournotification.TourNotificationCallbacks
 import app.transition.ProviderHolder
 import app.transition.RecyclerViewProvider
 import app.transition.SharedElementMapper
-import transition.TransitionUtils
+import app.transition.CrossfadeTransition
 import app.video2.VideoBlock
 import videoblock.VideoBlockListener
 import viewext.doOnMeasured
 import viewext.isLargeScreen
-import viewext.updatePadding
+import androidx.core.view.updatePadding
 import app.adapter.items.ActionItem
 import app.adapter.items.CollectionItem
 import app.adapter.items.ImageActionItem
@@ -207,6 +208,16 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
     @Inject lateinit var matchViewHolderBinder: MatchViewHolderBinder
     @Inject lateinit var itemBlockViewHolderBinder: ItemBlockViewHolderBinder
 
+    private var injected = false
+
+    override fun inject() {
+        // The base classes call this from more than one callback; the fields are filled once.
+        if (!injected) {
+            injected = true
+            (generatedComponent() as CollectionActivityInjector).injectCollectionActivity(this)
+        }
+    }
+
     private var collectionId: Long = -1
     /**
      * Stable ids let the RecyclerView keep matching rows across the full rebuilds and
@@ -239,6 +250,10 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
         adapter.notifyDataSetChanged()
     }
 
+    override fun onCastingStarted() {
+        adapter.notifyDataSetChanged()
+    }
+
     override fun onCastingStopped() {
         adapter.notifyDataSetChanged()
     }
@@ -267,7 +282,7 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
             val intentData = intent.data
             if (intentData != null && intentData.pathSegments?.size == 2) uriIdParser.parseId(intentData) ?: -1L else -1L
         }
-        TransitionUtils.setUpSharedElementTransitions(this, collectionRootView)
+        CrossfadeTransition.prepareEnterTransition(this, collectionRootView)
         if (collectionId != -1L) {
             collectionViewModel.loadCollection(collectionId)
             // LiveData does not deliver to this observer before the activity is started. So handle
@@ -566,7 +581,7 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
 
     override fun onItemLoaded(data: Collection) = renderCollection(data)
 
-    override fun onAudioControllerVisibilityChanged(visible: Boolean) {
+    override fun onValueChanged(visible: Boolean) {
         // The audio mini player overlays the list, so its height is kept free at the bottom while it is shown.
         val audioController = supportFragmentManager.fragments.firstOrNull { it is AudioControllerFragment }
         // The height is read only once the view has been laid out. When there is no audio
