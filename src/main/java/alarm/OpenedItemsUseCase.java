@@ -2,7 +2,7 @@ package alarm;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import openeditems.OpenedItemsRepository;
+import app.feed.preload.OpenedItemRepository;
 
 /**
  * Holds the opened-items repository. A null repository throws NullPointerException at
@@ -10,9 +10,9 @@ import openeditems.OpenedItemsRepository;
  */
 public final class OpenedItemsUseCase
 {
-    public final OpenedItemsRepository openedItemsRepository;
+    public final OpenedItemRepository openedItemsRepository;
 
-    public OpenedItemsUseCase(OpenedItemsRepository openedItemsRepository)
+    public OpenedItemsUseCase(OpenedItemRepository openedItemsRepository)
     {
         Intrinsics.checkNotNullParameter(openedItemsRepository, "openedItemsRepository");
 

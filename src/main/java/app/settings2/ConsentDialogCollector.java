@@ -19,7 +19,7 @@ import nl.alvelia.app.pages.settings.SettingsActivity;
 /**
  * Collects UiState emissions: binds each one, then shows the consent dialog when requested.
  */
-public final class ConsentDialogCollector extends SuspendLambda implements Function2 {
+public final class ConsentDialogCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final SettingsActivity activity;
 

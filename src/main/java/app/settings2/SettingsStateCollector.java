@@ -18,7 +18,7 @@ import nl.alvelia.app.pages.settings.SettingsActivity;
 /**
  * Binds the current settings state once when launched.
  */
-public final class SettingsStateCollector extends SuspendLambda implements Function2 {
+public final class SettingsStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsActivity activity;
 
     public SettingsStateCollector(SettingsActivity settingsActivity, Continuation continuation) {

@@ -1,14 +1,14 @@
 package app.flow.transform;
 
-import app.openeditems.OpenedItemsRepository;
+import app.feed.preload.OpenedItemRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenedItemsUseCase {
 
-    public final OpenedItemsRepository openedItemsRepository;
+    public final OpenedItemRepository openedItemsRepository;
 
 
-    public OpenedItemsUseCase(final OpenedItemsRepository openedItemsRepository) {
+    public OpenedItemsUseCase(final OpenedItemRepository openedItemsRepository) {
         // Fails at construction on null, so openedItemsRepository is never null afterwards.
         Intrinsics.checkNotNullParameter(openedItemsRepository, "openedItemsRepository");
         this.openedItemsRepository = openedItemsRepository;
