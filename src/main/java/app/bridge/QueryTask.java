@@ -76,7 +76,7 @@ public final class QueryTask implements Callable {
                 com.google.android.gms.common.internal.J_2.h(appId);
                 O1_2 manager = (O1_2) this.owner;
                 ConsentState consentState = manager.I(appId);
-                ConsentType analyticsStorage = ConsentType.ANALYTICS_STORAGE;
+                ConsentCategory analyticsStorage = ConsentCategory.ANALYTICS_STORAGE;
                 String appInstanceId;
                 if (consentState.isGranted(analyticsStorage) && ConsentState.parse(100, config.consentSettings).isGranted(analyticsStorage)) {
                     appInstanceId = manager.c(config).getAppInstanceId();

@@ -291,7 +291,7 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
             Object result;
             try {
                 // Call blocks map to the same TextBoxData as textbox blocks.
-                Serializable serializable = mapTextItems(callModel.items);
+                Serializable serializable = mapTextItems(callModel.children);
                 List textItems = (List) (serializable instanceof Failure ? null : serializable);
                 if (textItems == null) {
                     throw new IllegalArgumentException("Required value was null.");
@@ -305,7 +305,7 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
                 items.add(textBoxData);
             }
         } else if (model instanceof CarouselTypeNetworkModel) {
-            List carouselItems = ((CarouselTypeNetworkModel) model).items;
+            List carouselItems = ((CarouselTypeNetworkModel) model).children;
             Object result;
             carousel: {
                 try {
@@ -359,7 +359,7 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
                 items.add(carouselData);
             }
         } else if (model instanceof ContainerTypeNetworkModel) {
-            List children = ((ContainerTypeNetworkModel) model).items;
+            List children = ((ContainerTypeNetworkModel) model).children;
             // Containers are flattened recursively. A null child list counts as empty, and null
             // children are skipped.
             for (StorytellingTypeNetworkModel child : (ArrayList<StorytellingTypeNetworkModel>) CollectionExtensions
@@ -411,9 +411,9 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
                             throw new IllegalArgumentException("Required value was null.");
                         }
                         String title = youtube.title;
-                        String description = youtube.description;
-                        // YoutubeData takes description before title.
-                        mapped = new YoutubeData(url, description, title);
+                        String thumbnail = youtube.thumbnail;
+                        // YoutubeData takes the thumbnail before the title.
+                        mapped = new YoutubeData(url, thumbnail, title);
                     } catch (Throwable e) {
                         mapped = ResultKt.createFailure(e);
                     }
@@ -440,7 +440,7 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
             LinkContainerTypeNetworkModel linkContainer = (LinkContainerTypeNetworkModel) model;
             Object result;
             try {
-                List links = linkContainer.links;
+                List links = linkContainer.children;
                 if (links == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
@@ -505,7 +505,7 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
             Object result;
             table: {
                 try {
-                    List rows = tableModel.rows;
+                    List rows = tableModel.data;
                     if (rows == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
@@ -578,7 +578,7 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
             TextboxTypeNetworkModel textboxModel = (TextboxTypeNetworkModel) model;
             Object result;
             try {
-                Serializable serializable = mapTextItems(textboxModel.items);
+                Serializable serializable = mapTextItems(textboxModel.children);
                 List textItems = (List) (serializable instanceof Failure ? null : serializable);
                 if (textItems == null) {
                     throw new IllegalArgumentException("Required value was null.");
@@ -703,7 +703,7 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
     public static Object mapExternalLink(ExternalLinkTypeNetworkModel linkModel) {
         Object result;
         try {
-            ExternalLinkNetworkModel link = linkModel.link;
+            ExternalLinkNetworkModel link = linkModel.externalLink;
             if (link == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
@@ -734,7 +734,7 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
                 throw new IllegalArgumentException("Required value was null.");
             }
             String title = googleMaps.title;
-            String aspectRatioText = googleMaps.aspectRatio;
+            String aspectRatioText = googleMaps.ratio;
             ImageData image = null;
             Object mapped = null;
             AspectRatio2 aspectRatio;
@@ -773,7 +773,7 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
                 throw new IllegalArgumentException("Required value was null.");
             }
             String title = iframe.title;
-            String aspectRatioText = iframe.aspectRatio;
+            String aspectRatioText = iframe.ratio;
             ImageData image = null;
             Object mapped = null;
             AspectRatio2 aspectRatio;
@@ -832,7 +832,7 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
         String title;
         ImageData image;
         try {
-            link = linkModel.link;
+            link = linkModel.internalLink;
             if (link == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
@@ -916,7 +916,7 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
     public static Object mapTitle(TitleTypeNetworkModel titleModel) {
         Object result;
         try {
-            String text = titleModel.text;
+            String text = titleModel.title;
             if (text == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
@@ -931,29 +931,29 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
         Object result;
         try {
             // true only for Boolean.TRUE. null counts as false.
-            boolean verified = Preconditions.areEqual(tweet.verified, Boolean.TRUE);
+            boolean hasVideo = Preconditions.areEqual(tweet.hasVideo, Boolean.TRUE);
             String text = tweet.text;
             if (text == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
-            String id = tweet.id;
-            if (id == null) {
+            String url = tweet.url;
+            if (url == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
-            String name = tweet.name;
-            String handle = tweet.handle;
-            String imageUrl = tweet.imageUrl;
-            List images = tweet.images;
+            String name = tweet.fullName;
+            String handle = tweet.userName;
+            String imageUrl = tweet.profileImageUrl;
+            List images = tweet.inlineImageUrls;
             // A null images list counts as empty, and null entries are dropped.
             ArrayList presentImages = CollectionExtensions
                     .filterNotNull((Iterable) (images == null ? EmptyList.INSTANCE : images));
-            String date = tweet.date;
+            String date = tweet.createdAt;
             if (date == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
             // A parse error in the date is caught below and fails the tweet.
             Instant instant = DateParser.parseInstant(date);
-            result = new TwitterData(verified, id, text, instant, name, handle, imageUrl, presentImages);
+            result = new TwitterData(hasVideo, text, url, instant, name, handle, imageUrl, presentImages);
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
