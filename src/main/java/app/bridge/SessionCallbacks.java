@@ -53,10 +53,10 @@ import com.google.android.exoplayer2.extractor.SeekMap;
 import extractor.StreamSeeker;
 import extractor.UnseekableSeekMap;
 import image.AspectRatio2;
-import imagemapping.ImageMapper;
+import app.feed.lifecycle.ImageMapper;
 import app.content.model3.AudioData;
 import app.content.model3.CarouselData;
-import items.ExternalContentData;
+import app.content.model3.ContentItem;
 import app.content.model3.ExternalLinkData;
 import app.content.model3.FormatData;
 import app.content.model3.IFrameData;
@@ -379,11 +379,11 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
                 if (embedded instanceof GoogleMapsTypeNetworkModel) {
                     Object mapped = mapGoogleMaps((GoogleMapsTypeNetworkModel) embedded);
                     ResultKt.throwOnFailure(mapped);
-                    result = (ExternalContentData) mapped;
+                    result = (ContentItem) mapped;
                 } else if (embedded instanceof IFrameContentTypeNetworkModel) {
                     Object mapped = mapIFrame((IFrameContentTypeNetworkModel) embedded);
                     ResultKt.throwOnFailure(mapped);
-                    result = (ExternalContentData) mapped;
+                    result = (ContentItem) mapped;
                 } else if (embedded instanceof InstagramTypeNetworkModel) {
                     InstagramTypeNetworkModel instagram = (InstagramTypeNetworkModel) embedded;
                     Object mapped;
@@ -397,11 +397,11 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
                         mapped = ResultKt.createFailure(e);
                     }
                     ResultKt.throwOnFailure(mapped);
-                    result = (ExternalContentData) mapped;
+                    result = (ContentItem) mapped;
                 } else if (embedded instanceof TwitterContentTypeNetworkModel) {
                     Object mapped = mapTwitter((TwitterContentTypeNetworkModel) embedded);
                     ResultKt.throwOnFailure(mapped);
-                    result = (ExternalContentData) mapped;
+                    result = (ContentItem) mapped;
                 } else if (embedded instanceof YoutubeContentTypeNetworkModel) {
                     YoutubeContentTypeNetworkModel youtube = (YoutubeContentTypeNetworkModel) embedded;
                     Object mapped;
@@ -418,7 +418,7 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
                         mapped = ResultKt.createFailure(e);
                     }
                     ResultKt.throwOnFailure(mapped);
-                    result = (ExternalContentData) mapped;
+                    result = (ContentItem) mapped;
                 } else {
                     // An unrecognised embed type yields null and adds nothing.
                     result = null;
@@ -426,7 +426,7 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
             } catch (Throwable e) {
                 result = ResultKt.createFailure(e);
             }
-            ExternalContentData contentData = (ExternalContentData) (!(result instanceof Failure) ? result : absent);
+            ContentItem contentData = (ContentItem) (!(result instanceof Failure) ? result : absent);
             if (contentData != null) {
                 items.add(contentData);
             }
