@@ -108,8 +108,8 @@ class FontScaleSettingsActivity : BaseActivity() {
                                                             // Material slider requires the value to lie within
                                                             // its range and match its step size.
                                                             lifecycleScope.launch {
-                                                                viewModel.fontScale.collect { fontScale ->
-                                                                    binding.content.slider.value = fontScale
+                                                                viewModel.state.collect { state ->
+                                                                    slider.value = state.currentScale.toFloat()
                                                                 }
                                                             }
 

@@ -66,7 +66,7 @@ class SelritiaSubscriptionsActivity : BaseSettingsActivity() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         decorator.get()
-            .createItemDecorations(resources)
+            .createDecorations(resources)
             .forEach { binding.recyclerView.addItemDecoration(it) }
 
         // The observer is tied to this activity's lifecycle and stops when it is destroyed.
