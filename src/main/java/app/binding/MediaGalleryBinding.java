@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.exoplayer2.ui.PlayerControlView;
 
+import nl.alvelia.app.R;
 import nl.alvelia.app.mediagallery.view.indicator.StripeIndicatorView;
 import nl.alvelia.app.view.GestureListenerFrameLayout;
 import nl.alvelia.app.view.SpinningRingsProgressBar;
@@ -108,4 +110,19 @@ public final class MediaGalleryBinding implements ViewBinding {
         }
     }
 
+    /**
+     * Inflates the gallery screen (variant 0) with no parent; a missing view throws naming its id.
+     */
+    public static MediaGalleryBinding inflate(LayoutInflater inflater) {
+        View view = inflater.inflate(R.layout.activity_media_gallery, null, false);
+        return new MediaGalleryBinding((ConstraintLayout) view, (TextView) find(view, R.id.copyright), find(view, R.id.gallery_overlay), (ConstraintLayout) find(view, R.id.gallery_content), (Group) find(view, R.id.gallery_caption_group), (Guideline) find(view, R.id.guideline_left), (Guideline) find(view, R.id.guideline_right), (TextView) find(view, R.id.gallery_description), (TextView) find(view, R.id.gallery_title), (FrameLayout) find(view, R.id.gallery_previous), (RelativeLayout) find(view, R.id.media_route_button_wrapper), (FrameLayout) find(view, R.id.gallery_next), (StripeIndicatorView) find(view, R.id.stripe_indicator), (Toolbar) find(view, R.id.toolbar), (GestureListenerFrameLayout) find(view, R.id.view_pager_wrapper), (ViewPager2) find(view, R.id.viewpager));
+    }
+
+    private static View find(View root, int id) {
+        View view = root.findViewById(id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+        }
+        return view;
+    }
 }

@@ -17,6 +17,7 @@ import android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
 import android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
 import android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.appcompat.widget.Toolbar
 import androidx.viewpager2.widget.ViewPager2
 import app.analytics3.VelocityTracker
 import app.binding.MediaGalleryBinding
@@ -43,6 +44,8 @@ import javax.inject.Inject
 import nl.alvelia.app.R
 import nl.alvelia.app.cast.MultiCastButton
 import nl.alvelia.app.domain.event.page.OpenGalleryEvent
+import nl.alvelia.app.mediagallery.view.indicator.StripeIndicatorView
+import nl.alvelia.app.view.GestureListenerFrameLayout
 
 class MediaGalleryActivity : InjectableActivity(0), SingleTapListener, ScrubberListener {
 
@@ -139,7 +142,7 @@ class MediaGalleryActivity : InjectableActivity(0), SingleTapListener, ScrubberL
 
         setContentView(binding.root)
 
-        setSupportActionBar(binding.closeIcon)
+        setSupportActionBar(binding.closeIcon as Toolbar)
         supportActionBar?.title = ""
 
         val pagerAdapter = MediaGalleryPagerAdapter(
@@ -151,7 +154,7 @@ class MediaGalleryActivity : InjectableActivity(0), SingleTapListener, ScrubberL
             galleryInfo as TrackingContext?
         )
 
-        binding.pagerView.run {
+        (binding.pagerView as ViewPager2).run {
             adapter = pagerAdapter
             orientation = ViewPager2.ORIENTATION_HORIZONTAL
 
@@ -165,8 +168,8 @@ class MediaGalleryActivity : InjectableActivity(0), SingleTapListener, ScrubberL
         }
 
         val barCount = galleryItems.size
-        binding.footerContainer.setStripeCount(barCount)
-        StripeIndicatorAutoScroller(binding.footerContainer, binding.pagerView)
+        (binding.footerContainer as StripeIndicatorView).stripeCount = barCount
+        StripeIndicatorAutoScroller(binding.footerContainer as StripeIndicatorView, binding.pagerView as ViewPager2)
 
         val navigationBarColor: Int = applicationContext.getColor(R.color.black_translucent_66)
 
@@ -185,15 +188,15 @@ class MediaGalleryActivity : InjectableActivity(0), SingleTapListener, ScrubberL
             }
         }
 
-        binding.playerView.setOnClickListener(GalleryPageClickListener(this, 0))
+        binding.controlsFrame.setOnClickListener(GalleryPageClickListener(this, 0))
         binding.actionButton.setOnClickListener(GalleryPageClickListener(this, 1))
 
         // setOnClickListener makes a view clickable, so these must come after the listeners are
         // set or they would be undone.
-        binding.playerView.isClickable = false
+        binding.controlsFrame.isClickable = false
         binding.actionButton.isClickable = false
 
-        binding.videoView.setOnInterceptTouchEventListener(VelocityTracker(GestureDetector(binding.pagerView.context, GalleryGestureListener(this, 0))))
+        (binding.videoView as GestureListenerFrameLayout).onInterceptTouchEventListener = (VelocityTracker(GestureDetector(binding.pagerView.context, GalleryGestureListener(this, 0))))
         (galleryInfo as TrackingContext?)?.let { mediaDetails -> dispatchEvent.invoke(OpenGalleryEvent(mediaDetails.trackingId.toString(), mediaDetails.category, mediaDetails.owner, mediaDetails.regionName, (startIndex as Number).toInt()+1)) }
     }
 
@@ -354,13 +357,13 @@ class MediaGalleryActivity : InjectableActivity(0), SingleTapListener, ScrubberL
                 // its height.
                 binding.closeIcon.apply {
                     val toolbarParams = layoutParams as ConstraintLayout.LayoutParams
-                    toolbarParams.setMargins(0, statusBarHeight(resources), 0, 0)
+                    toolbarParams.setMargins(0, resources.statusBarHeight, 0, 0)
                     layoutParams = toolbarParams
                 }
 
                 binding.footerContainer.apply {
                     val stripeParams = layoutParams as ConstraintLayout.LayoutParams
-                    stripeParams.setMargins(0, statusBarHeight(resources), 0, 0)
+                    stripeParams.setMargins(0, resources.statusBarHeight, 0, 0)
                     layoutParams = stripeParams
                 }
 
@@ -380,10 +383,10 @@ class MediaGalleryActivity : InjectableActivity(0), SingleTapListener, ScrubberL
         // The player and action buttons follow only isLocked and never the visible argument, so
         // they stay shown while unlocked even when the other controls are hidden.
         if (isLocked) {
-            binding.playerView.visibility = View.INVISIBLE
+            binding.controlsFrame.visibility = View.INVISIBLE
             binding.actionButton.visibility = View.INVISIBLE
         } else {
-            binding.playerView.visibility = View.VISIBLE
+            binding.controlsFrame.visibility = View.VISIBLE
             binding.actionButton.visibility = View.VISIBLE
         }
 

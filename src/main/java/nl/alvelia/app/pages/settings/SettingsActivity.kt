@@ -304,7 +304,7 @@ class SettingsActivity :
             }
 
             addBinder(
-                pair = Pair(
+                Pair(
                     PageMetaData.Settings,
                     SwitchSetting(
                         SettingKey.NOS_NOTIFICATION_TUNE,
@@ -312,21 +312,21 @@ class SettingsActivity :
                         preferencesHelper.getBoolean("nos_notification_tune_enabled")
                     )
                 ),
-                binder = switchBinder
+                switchBinder
             )
 
             // The selritia row is added only inside the notifications-enabled branch, and only
             // while hasSelritiaSubscriptions is true.
             if (hasSelritiaSubscriptions) {
                 addBinder(
-                    pair = Pair(
+                    Pair(
                         PageMetaData.Settings,
                         TextSetting(
                             SettingKey.NOTIFICATIONS_SELRITIA_SUBSCRIPTION,
                             this@SettingsActivity.getString(R.string.selritia_updates)
                         )
                     ),
-                    binder = SelritiaUpdatesViewHolderBinder(this@SettingsActivity)
+                    SelritiaUpdatesViewHolderBinder(this@SettingsActivity)
                 )
             }
         } else {
@@ -342,18 +342,18 @@ class SettingsActivity :
 
         addBinder(this@SettingsActivity.getString(R.string.display), sectionHeaderBinder)
         addBinder(
-            pair = Pair(
+            Pair(
                 PageMetaData.Settings,
                 TextSetting(SettingKey.FONT_SIZE, this@SettingsActivity.getString(R.string.fontsize))
             ),
-            binder = secondaryRowTextBinder
+            secondaryRowTextBinder
         )
 
         // Shown only while the feature flag is on. The checked state comes from the view-model
         // state, not from preferences.
         if (FeatureFlags.isEnabled(FeatureFlag.FEATURE_FLAG_GARRENOR_FONT)) {
             addBinder(
-                pair = Pair(
+                Pair(
                     PageMetaData.Settings,
                     SwitchSetting(
                         SettingKey.OPTIMISE_FOR_GARRENOR,
@@ -361,7 +361,7 @@ class SettingsActivity :
                         state.isGarrenorFontEnabled
                     )
                 ),
-                binder = switchBinder
+                switchBinder
             )
         }
 
@@ -369,7 +369,7 @@ class SettingsActivity :
         // choice dialog. Otherwise it is a switch, checked only for MODE_NIGHT_YES.
         if (preferencesHelper.nightModeSource is SystemNightMode) {
             addBinder(
-                pair = Pair(
+                Pair(
                     PageMetaData.Settings,
                     TextSetting(
                         SettingKey.DARK_THEME,
@@ -377,11 +377,11 @@ class SettingsActivity :
                         preferencesHelper.getNightModeLabel()
                     )
                 ),
-                binder = secondaryRowTextBinder
+                secondaryRowTextBinder
             )
         } else {
             addBinder(
-                pair = Pair(
+                Pair(
                     PageMetaData.Settings,
                     SwitchSetting(
                         SettingKey.DARK_THEME,
@@ -389,11 +389,11 @@ class SettingsActivity :
                         preferencesHelper.nightModeSource.getNightMode() == AppCompatDelegate.MODE_NIGHT_YES
                     )
                 ),
-                binder = switchBinder
+                switchBinder
             )
         }
         addBinder(
-            pair = Pair(
+            Pair(
                 PageMetaData.Settings,
                 SwitchSetting(
                     SettingKey.AUTO_CAROUSEL,
@@ -401,15 +401,15 @@ class SettingsActivity :
                     preferencesHelper.getBoolean("automatic_carousel_enabled")
                 )
             ),
-            binder = switchBinder
+            switchBinder
         )
         addBinder(
-            pair = this@SettingsActivity.getString(R.string.personal),
-            binder = sectionHeaderBinder
+            this@SettingsActivity.getString(R.string.personal),
+            sectionHeaderBinder
         )
         // The checked state comes from the view-model state.
         addBinder(
-            pair = Pair(
+            Pair(
                 PageMetaData.Settings,
                 SwitchSetting(
                     SettingKey.PERSONAL_NEWS,
@@ -417,11 +417,11 @@ class SettingsActivity :
                     state.isPersonalNewsEnabled
                 )
             ),
-            binder = switchBinder
+            switchBinder
         )
 
         addBinder(
-            pair = Pair(
+            Pair(
                 PageMetaData.Settings,
                 TextSetting(
                     SettingKey.REGION_BROADCASTER,
@@ -446,12 +446,12 @@ class SettingsActivity :
                         }
                 )
             ),
-            binder = secondaryRowTextBinder
+            secondaryRowTextBinder
         )
 
         // Defaults to true when the key has never been written.
         addBinder(
-            pair = Pair(
+            Pair(
                 PageMetaData.Settings,
                 SwitchSetting(
                     SettingKey.REGION_SHOW,
@@ -459,39 +459,39 @@ class SettingsActivity :
                     regionPreferencesHelper.preferences.getBoolean("region_homepage_enabled", true)
                 )
             ),
-            binder = switchBinder
+            switchBinder
         )
 
         addBinder(
-            pair = this@SettingsActivity.getString(R.string.privacy),
-            binder = sectionHeaderBinder
+            this@SettingsActivity.getString(R.string.privacy),
+            sectionHeaderBinder
         )
 
         addBinder(
-            pair = Pair(
+            Pair(
                 PageMetaData.Settings,
                 TextSetting(
                     SettingKey.PRIVACY_POLICY,
                     this@SettingsActivity.getString(R.string.privacy_policy)
                 )
             ),
-            binder = PrivacyViewHolderBinder(this@SettingsActivity, dispatchEvent)
+            PrivacyViewHolderBinder(this@SettingsActivity, dispatchEvent)
         )
 
         addBinder(
-            pair = Pair(
+            Pair(
                 PageMetaData.Settings,
                 TextSetting(
                     SettingKey.USER_STATS,
                     this@SettingsActivity.getString(R.string.user_stats)
                 )
             ),
-            binder = UserStatsViewHolderBinder(this@SettingsActivity, dispatchEvent)
+            UserStatsViewHolderBinder(this@SettingsActivity, dispatchEvent)
         )
 
         addBinder(
-            pair = this@SettingsActivity.getString(R.string.about),
-            binder = sectionHeaderBinder
+            this@SettingsActivity.getString(R.string.about),
+            sectionHeaderBinder
         )
 
         // A missing package or a null versionName both give null, and then the version row is left
@@ -507,7 +507,7 @@ class SettingsActivity :
             // This row uses rowTextBinder, which has no click listener, and it is marked clickable
             // = false.
             addBinder(
-                pair = Pair(
+                Pair(
                     PageMetaData.Settings,
                     TextSetting(
                         SettingKey.APP_VERSION,
@@ -516,85 +516,85 @@ class SettingsActivity :
                         clickable = false
                     )
                 ),
-                binder = rowTextBinder
+                rowTextBinder
             )
         }
 
         addBinder(
-            pair = Pair(
+            Pair(
                 PageMetaData.Settings,
                 TextSetting(
                     SettingKey.RECTIFICATION_SECTION,
                     this@SettingsActivity.getString(R.string.rectification_section)
                 )
             ),
-            binder = RectificationViewHolderBinder(this@SettingsActivity, dispatchEvent)
+            RectificationViewHolderBinder(this@SettingsActivity, dispatchEvent)
         )
 
         addBinder(
-            pair = Pair(
+            Pair(
                 PageMetaData.Settings,
                 TextSetting(
                     SettingKey.ABOUT_APP,
                     this@SettingsActivity.getString(R.string.about_app)
                 )
             ),
-            binder = AboutAppViewHolderBinder(this@SettingsActivity, dispatchEvent)
+            AboutAppViewHolderBinder(this@SettingsActivity, dispatchEvent)
         )
 
         addBinder(
-            pair = Pair(
+            Pair(
                 PageMetaData.Settings,
                 TextSetting(
                     SettingKey.RATE_APP,
                     this@SettingsActivity.getString(R.string.rate_app)
                 )
             ),
-            binder = RateAppViewHolderBinder(this@SettingsActivity, dispatchEvent)
+            RateAppViewHolderBinder(this@SettingsActivity, dispatchEvent)
         )
 
         addBinder(
-            pair = Pair(
+            Pair(
                 PageMetaData.Settings,
                 TextSetting(
                     SettingKey.SHARE_APP,
                     this@SettingsActivity.getString(R.string.share_app)
                 )
             ),
-            binder = ShareAppViewHolderBinder(this@SettingsActivity, dispatchEvent)
+            ShareAppViewHolderBinder(this@SettingsActivity, dispatchEvent)
         )
 
         addBinder(
-            pair = this@SettingsActivity.getString(R.string.contact),
-            binder = sectionHeaderBinder
+            this@SettingsActivity.getString(R.string.contact),
+            sectionHeaderBinder
         )
 
         addBinder(
-            pair = Pair(
+            Pair(
                 PageMetaData.Settings,
                 TextSetting(
                     SettingKey.CONTACT,
                     this@SettingsActivity.getString(R.string.contact)
                 )
             ),
-            binder = ContactViewHolderBinder(this@SettingsActivity, dispatchEvent)
+            ContactViewHolderBinder(this@SettingsActivity, dispatchEvent)
         )
 
         addBinder(
-            pair = Pair(
+            Pair(
                 PageMetaData.Settings,
                 TextSetting(
                     SettingKey.TIPS,
                     this@SettingsActivity.getString(R.string.tips)
                 )
             ),
-            binder = secondaryRowTextBinder
+            secondaryRowTextBinder
         )
 
         // The footer carries no data and is always the last item.
         addBinder(
-            pair = null,
-            binder = SettingsFooterViewHolderBinder()
+            null,
+            SettingsFooterViewHolderBinder()
         )
 
         notifyDataSetChanged()
