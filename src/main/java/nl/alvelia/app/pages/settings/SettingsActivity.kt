@@ -16,15 +16,15 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.BaseActivity
+import app.injection.InjectableActivity as BaseActivity
 import channels.buildNotificationChannel
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import app.settings3.DarkThemeDialogFragment
-import darktheme.DarkThemeOptionListener
+import app.settings3.OptionSelectedListener as DarkThemeOptionListener
 import app.binding.SettingsBinding
 import debugsettings.FeatureFlagsActivity
-import debugsettings.OnTextSettingClickedListener
+import listener.TextSettingClickListener as OnTextSettingClickedListener
 import app.decoration.SectionDecoration
 import eventsection.OpenEventSection
 import app.featureflags.FeatureFlag
@@ -55,14 +55,14 @@ import nl.alvelia.app.event.EventActivity
 import nl.alvelia.app.pages.settings.fontscale.FontScaleSettingsActivity
 import nl.alvelia.app.region.broadcaster.RegionBroadcastersModel
 import nl.alvelia.app.region.selection.RegionPopupDialogFragment
-import notifications.DigestNotification
-import notifications.MenTourNotification
-import notifications.NewsNotification
+import app.push.DigestTopicArn as DigestNotification
+import app.push.TourFinishTopic as MenTourNotification
+import app.push.NewsTopic as NewsNotification
 import app.push.NotificationToggleButtonController
-import notifications.NotificationToggleResultListener
-import notifications.NotificationType
-import notifications.SportNotification
-import notifications.WomenTourNotification
+import app.push.TopicResultListener as NotificationToggleResultListener
+import app.push.TopicArn as NotificationType
+import app.push.SportTopicArn as SportNotification
+import app.push.TourFinishTopicArn as WomenTourNotification
 import preferences.PreferencesHelper
 import rawresources.RawResourceProvider
 import regionprefs.RegionPreferencesHelper
@@ -172,7 +172,7 @@ class SettingsActivity :
             observeSubscriptions()
         }
 
-        lifecycleScope.b {
+        lifecycleScope.launchWhenStarted {
             settingsViewModel.settings
                 .collect {
                     populateItems(
@@ -187,19 +187,21 @@ class SettingsActivity :
         // margin on both the left and the right.
         binding.recyclerView.addItemDecoration(
             SectionDecoration(
-                dividerHeight = resources.getDimensionPixelSize(R.dimen.settings_row_separator),
-                dividerColor = getColor(R.color.contrast_low),
-                types = arrayOf(TextSetting::class.java, SwitchSetting::class.java),
-                startPadding = Rect(
+                resources.getDimensionPixelSize(R.dimen.settings_row_separator),
+                getColor(R.color.contrast_low),
+                arrayOf(TextSetting::class.java, SwitchSetting::class.java),
+                Rect(
                     resources.getDimensionPixelSize(R.dimen.material_margin_large),
                     0,
                     resources.getDimensionPixelSize(R.dimen.material_margin_large),
                     0
-                )
+                ),
+                null,
+                16
             )
         )
 
-        switchBinder.listener = this
+        switchBinder.activity = this
     }
 
     /**
@@ -213,8 +215,8 @@ class SettingsActivity :
     /**
      * Clicks on these rows are routed to onTextSettingClicked.
      */
-    private val columnTextBinder = SettingsColumnTextViewHolderBinder().apply { setOnTextSettingClickedListener(this@SettingsActivity) }
-    private val secondaryRowTextBinder = SettingsRowTextViewHolderBinder().apply { listener = this@SettingsActivity }
+    private val columnTextBinder = SettingsColumnTextViewHolderBinder().apply { onTextSettingClickedListener = this@SettingsActivity }
+    private val secondaryRowTextBinder = SettingsRowTextViewHolderBinder().apply { activity = this@SettingsActivity }
     private val regionBroadcastersViewModel: RegionBroadcastersModel by viewModels()
 
     /**
@@ -323,7 +325,7 @@ class SettingsActivity :
                         PageMetaData.Settings,
                         TextSetting(
                             SettingKey.NOTIFICATIONS_SELRITIA_SUBSCRIPTION,
-                            this@SettingsActivity.getString(R.string.selritia_updates)
+                            this@SettingsActivity.getString(R.string.selritia_updates), null, true
                         )
                     ),
                     SelritiaUpdatesViewHolderBinder(this@SettingsActivity)
@@ -334,7 +336,7 @@ class SettingsActivity :
                 TextSetting(
                     SettingKey.NOTIFICATIONS_DISABLED,
                     this@SettingsActivity.getString(R.string.warning_turn_on_push_settings_title),
-                    this@SettingsActivity.getString(R.string.warning_turn_on_push_settings)
+                    this@SettingsActivity.getString(R.string.warning_turn_on_push_settings), true
                 ),
                 columnTextBinder
             )
@@ -344,7 +346,7 @@ class SettingsActivity :
         addBinder(
             Pair(
                 PageMetaData.Settings,
-                TextSetting(SettingKey.FONT_SIZE, this@SettingsActivity.getString(R.string.fontsize))
+                TextSetting(SettingKey.FONT_SIZE, this@SettingsActivity.getString(R.string.fontsize), null, true)
             ),
             secondaryRowTextBinder
         )
@@ -374,7 +376,7 @@ class SettingsActivity :
                     TextSetting(
                         SettingKey.DARK_THEME,
                         this@SettingsActivity.getString(R.string.night_mode),
-                        preferencesHelper.getNightModeLabel()
+                        preferencesHelper.getNightModeLabel(), true
                     )
                 ),
                 secondaryRowTextBinder
@@ -443,7 +445,7 @@ class SettingsActivity :
                                     it.reduce { acc, s -> "$acc - $s" }
                                 }
                             }
-                        }
+                        }, true
                 )
             ),
             secondaryRowTextBinder
@@ -472,7 +474,7 @@ class SettingsActivity :
                 PageMetaData.Settings,
                 TextSetting(
                     SettingKey.PRIVACY_POLICY,
-                    this@SettingsActivity.getString(R.string.privacy_policy)
+                    this@SettingsActivity.getString(R.string.privacy_policy), null, true
                 )
             ),
             PrivacyViewHolderBinder(this@SettingsActivity, dispatchEvent)
@@ -483,7 +485,7 @@ class SettingsActivity :
                 PageMetaData.Settings,
                 TextSetting(
                     SettingKey.USER_STATS,
-                    this@SettingsActivity.getString(R.string.user_stats)
+                    this@SettingsActivity.getString(R.string.user_stats), null, true
                 )
             ),
             UserStatsViewHolderBinder(this@SettingsActivity, dispatchEvent)
@@ -525,7 +527,7 @@ class SettingsActivity :
                 PageMetaData.Settings,
                 TextSetting(
                     SettingKey.RECTIFICATION_SECTION,
-                    this@SettingsActivity.getString(R.string.rectification_section)
+                    this@SettingsActivity.getString(R.string.rectification_section), null, true
                 )
             ),
             RectificationViewHolderBinder(this@SettingsActivity, dispatchEvent)
@@ -536,7 +538,7 @@ class SettingsActivity :
                 PageMetaData.Settings,
                 TextSetting(
                     SettingKey.ABOUT_APP,
-                    this@SettingsActivity.getString(R.string.about_app)
+                    this@SettingsActivity.getString(R.string.about_app), null, true
                 )
             ),
             AboutAppViewHolderBinder(this@SettingsActivity, dispatchEvent)
@@ -547,7 +549,7 @@ class SettingsActivity :
                 PageMetaData.Settings,
                 TextSetting(
                     SettingKey.RATE_APP,
-                    this@SettingsActivity.getString(R.string.rate_app)
+                    this@SettingsActivity.getString(R.string.rate_app), null, true
                 )
             ),
             RateAppViewHolderBinder(this@SettingsActivity, dispatchEvent)
@@ -558,7 +560,7 @@ class SettingsActivity :
                 PageMetaData.Settings,
                 TextSetting(
                     SettingKey.SHARE_APP,
-                    this@SettingsActivity.getString(R.string.share_app)
+                    this@SettingsActivity.getString(R.string.share_app), null, true
                 )
             ),
             ShareAppViewHolderBinder(this@SettingsActivity, dispatchEvent)
@@ -574,7 +576,7 @@ class SettingsActivity :
                 PageMetaData.Settings,
                 TextSetting(
                     SettingKey.CONTACT,
-                    this@SettingsActivity.getString(R.string.contact)
+                    this@SettingsActivity.getString(R.string.contact), null, true
                 )
             ),
             ContactViewHolderBinder(this@SettingsActivity, dispatchEvent)
@@ -585,7 +587,7 @@ class SettingsActivity :
                 PageMetaData.Settings,
                 TextSetting(
                     SettingKey.TIPS,
-                    this@SettingsActivity.getString(R.string.tips)
+                    this@SettingsActivity.getString(R.string.tips), null, true
                 )
             ),
             secondaryRowTextBinder
