@@ -131,6 +131,16 @@ public class PreferencesHelper {
         return nightModeSource.getNightMode();
     }
 
+    /**
+     * The label of the stored dark theme choice (0 follows the system, 1 light, 2 dark).
+     */
+    public final String getNightModeLabel() {
+        int nightMode = nightModeSource.getNightMode();
+        int label = nightMode == 2 ? nl.alvelia.app.R.string.night_mode_label_on
+                : nightMode == 1 ? nl.alvelia.app.R.string.night_mode_label_off : nl.alvelia.app.R.string.night_mode_label_auto;
+        return context.getString(label);
+    }
+
     public final boolean isDarkThemeEnabled() {
         return isDarkMode();
     }

@@ -71,10 +71,9 @@ import settings.SwitchSetting
 import settings.TextSetting
 import settingsscreen.NotificationItem
 import settingsscreen.SetDarkMode
-import snackbars.styleSnackbar
+import app.snackbar.SnackbarStyling
 import app.settings5.TriState as SubscriptionState
-import theme.SystemNightMode
-import app.ui.media.TipBottomSheetDialogFragment
+import app.ui.media.TipBottomSheetFragment as TipBottomSheetDialogFragment
 import viewmodel.SettingsUiState
 import viewmodel.SettingsViewModel
 
@@ -369,7 +368,7 @@ class SettingsActivity :
 
         // When night mode follows the system, it appears as a text row with a label and opens the
         // choice dialog. Otherwise it is a switch, checked only for MODE_NIGHT_YES.
-        if (preferencesHelper.nightModeSource is SystemNightMode) {
+        if (preferencesHelper.getDarkModeValue() == 0) {
             addBinder(
                 Pair(
                     PageMetaData.Settings,
@@ -515,7 +514,7 @@ class SettingsActivity :
                         SettingKey.APP_VERSION,
                         this@SettingsActivity.getString(R.string.app_version),
                         version,
-                        clickable = false
+                        false
                     )
                 ),
                 rowTextBinder
@@ -772,14 +771,14 @@ class SettingsActivity :
             // The failure text is a format string that takes the notification type's name as its
             // argument.
             Snackbar.make(
-                binding.coordinatorLayout,
+                binding.rootLayout,
                 resources.getString(
                     stringId,
                     content
                 ),
                 Snackbar.LENGTH_LONG
             )
-                .also { styleSnackbar(it) }
+                .also { SnackbarStyling.styleSnackbarView(it) }
                 .show()
         }
     }

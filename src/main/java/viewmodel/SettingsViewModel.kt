@@ -1,0 +1,45 @@
+package viewmodel
+
+import android.app.Application
+import android.content.SharedPreferences
+import androidx.lifecycle.AndroidViewModel
+import app.preferences.PreferenceHelper
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * State of the settings screen, read from the app's default preferences (the garrenor font switch
+ * and the recommendations consent behind personal news) and updated whenever either key changes.
+ */
+class SettingsViewModel(application: Application) : AndroidViewModel(application) {
+
+    private val preferences: SharedPreferences = PreferenceHelper.getDefaultSharedPreferences2(application)
+
+    private val _settings = MutableStateFlow(readState())
+
+    val settings: StateFlow<SettingsUiState> = _settings
+
+    private val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+        if (key == KEY_GARRENOR || key == KEY_PERSONAL_NEWS) {
+            _settings.value = readState()
+        }
+    }
+
+    init {
+        preferences.registerOnSharedPreferenceChangeListener(listener)
+    }
+
+    private fun readState() = SettingsUiState(
+        isGarrenorFontEnabled = preferences.getBoolean(KEY_GARRENOR, false),
+        isPersonalNewsEnabled = preferences.getBoolean(KEY_PERSONAL_NEWS, false)
+    )
+
+    override fun onCleared() {
+        preferences.unregisterOnSharedPreferenceChangeListener(listener)
+    }
+
+    companion object {
+        const val KEY_GARRENOR = "KEY_GARRENOR_OPTIMISATION_ENABLED"
+        const val KEY_PERSONAL_NEWS = "KEY_RECOMMENDER_CONSENT"
+    }
+}
