@@ -35,6 +35,10 @@ public class NotificationManagerWrapper {
         compat.notify(id, notification);
     }
 
+    public void createNotificationChannel(NotificationChannel channel) {
+        compat.createNotificationChannel(channel);
+    }
+
     public void createNotificationChannels(List<NotificationChannel> channels) {
         compat.createNotificationChannels(channels);
     }

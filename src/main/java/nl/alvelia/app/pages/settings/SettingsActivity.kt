@@ -17,7 +17,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.injection.InjectableActivity as BaseActivity
-import channels.buildNotificationChannel
+import channels.NotificationChannels.createConfiguredChannel as buildNotificationChannel
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import app.settings3.DarkThemeDialogFragment
@@ -64,7 +64,7 @@ import app.push.TopicArn as NotificationType
 import app.push.SportTopicArn as SportNotification
 import app.push.TourFinishTopicArn as WomenTourNotification
 import preferences.PreferencesHelper
-import rawresources.RawResourceProvider
+import app.bridge.StubHelpers as RawResourceProvider
 import regionprefs.RegionPreferencesHelper
 import settings.SettingKey
 import settings.SwitchSetting
@@ -110,7 +110,7 @@ class SettingsActivity :
     lateinit var womenTourNotificationToggleButtonController: NotificationToggleButtonController
 
     @Inject
-    lateinit var notificationManager: NotificationManagerCompat
+    lateinit var notificationManager: notification.NotificationManagerWrapper
 
     @Inject
     lateinit var rawResourceProvider: RawResourceProvider
