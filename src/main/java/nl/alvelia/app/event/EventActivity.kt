@@ -9,6 +9,7 @@ import app.event.Screen
 import app.home.FontScalePreferences
 import locals.LocalScreen
 import app.navigation2.DispatchEventLambda
+import composable.ComposableLambda
 import app.navigation2.NavComposables
 import state.EventState
 import state.rememberEventState
@@ -129,11 +130,13 @@ class EventActivity : ComponentActivity() {
                 listOf(
                     Screen(
                         "ek/voorpagina",
-                        DispatchEventLambda(dispatchEvent),
+                        ComposableLambda(0, DispatchEventLambda(dispatchEvent), false),
                         NavComposables.voetbalFilledTab,
                         NavComposables.videosFilledTab,
                         NavComposables.ekFrontPageTitle,
-                        "ek2024"
+                        "ek2024",
+                        null,
+                        0x1c0
                     ),
                     Screen(
                         "ek/speelschema",
@@ -142,7 +145,8 @@ class EventActivity : ComponentActivity() {
                         NavComposables.calendarTab,
                         NavComposables.ekScheduleTitle,
                         "ek2024/speelschema/{subRoute}",
-                        list = listOf(navArgument("subRoute") { defaultValue = "" })
+                        listOf(navArgument("subRoute") { defaultValue = "" }),
+                        0x180
                     ),
                     Screen(
                         "ek/nieuws",
@@ -150,7 +154,9 @@ class EventActivity : ComponentActivity() {
                         NavComposables.frontPageTab,
                         NavComposables.ekNewsTitle,
                         NavComposables.routerScaffold,
-                        "ek2024/nieuws"
+                        "ek2024/nieuws",
+                        null,
+                        0x1c0
                     ),
                     Screen(
                         "ek/video",
@@ -158,7 +164,9 @@ class EventActivity : ComponentActivity() {
                         NavComposables.videosFilledTab2,
                         NavComposables.videosTab,
                         NavComposables.ekVideoTitle,
-                        "ek2024/video"
+                        "ek2024/video",
+                        null,
+                        0x1c0
                     )
                 ) to R.drawable.logo_top_bar_ek_2024
             }
@@ -170,7 +178,9 @@ class EventActivity : ComponentActivity() {
                         NavTabContents.tabEntry1,
                         NavTabContents.tabEntry2,
                         NavTabContents.tabEntry3,
-                        "parijs2024"
+                        "parijs2024",
+                        null,
+                        0x1c0
                     ),
                     Screen(
                         "os/nieuwspagina",
@@ -178,7 +188,9 @@ class EventActivity : ComponentActivity() {
                         NavTabContents.tabEntry5,
                         NavTabContents.tabEntry6,
                         NavTabContents.tabEntry7,
-                        "parijs2024/nieuws"
+                        "parijs2024/nieuws",
+                        null,
+                        0x1c0
                     ),
                     Screen(
                         "os/programmapagina",
@@ -186,7 +198,9 @@ class EventActivity : ComponentActivity() {
                         NavTabContents.tabEntry9,
                         NavTabContents.tabEntry10,
                         NavTabContents.tabEntry11,
-                        "parijs2024/programma/{subRoute}"
+                        "parijs2024/programma/{subRoute}",
+                        null,
+                        0x1c0
                     ),
                     Screen(
                         "os/medaillepagina",
@@ -194,7 +208,9 @@ class EventActivity : ComponentActivity() {
                         NavTabContents.tabEntry13,
                         NavTabContents.tabEntry14,
                         NavTabContents.tabEntry15,
-                        "parijs2024/medaille"
+                        "parijs2024/medaille",
+                        null,
+                        0x1c0
                     ),
                     Screen(
                         "os/videopagina",
@@ -202,7 +218,9 @@ class EventActivity : ComponentActivity() {
                         NavTabContents.tabEntry17,
                         NavTabContents.tabEntry18,
                         NavTabContents.tabEntry19,
-                        "parijs2024/video"
+                        "parijs2024/video",
+                        null,
+                        0x1c0
                     )
                 ) to R.drawable.logo_top_bar_os_2024
             }
