@@ -49,7 +49,7 @@ import nl.alvelia.app.view.GestureListenerFrameLayout
 
 class MediaGalleryActivity : InjectableActivity(0), SingleTapListener, ScrubberListener {
 
-    private lateinit var binding: MediaGalleryBinding
+    lateinit var binding: MediaGalleryBinding
 
     private lateinit var galleryItems: ArrayList<MediaGalleryItem>
     @Inject

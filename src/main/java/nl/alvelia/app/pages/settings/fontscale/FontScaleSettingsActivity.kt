@@ -23,7 +23,7 @@ import nl.alvelia.app.R
 
 class FontScaleSettingsActivity : BaseActivity() {
 
-    private val viewModel : FontScaleSettingsViewModel by viewModels()
+    @JvmField val viewModel: Lazy<FontScaleSettingsViewModel> = viewModels()
 
     private var injected = false
 
@@ -108,7 +108,7 @@ class FontScaleSettingsActivity : BaseActivity() {
                                                             // Material slider requires the value to lie within
                                                             // its range and match its step size.
                                                             lifecycleScope.launch {
-                                                                viewModel.state.collect { state ->
+                                                                viewModel.value.state.collect { state ->
                                                                     slider.value = state.currentScale.toFloat()
                                                                 }
                                                             }

@@ -33,7 +33,7 @@ class SelritiaSubscriptionsActivity : BaseSettingsActivity() {
             layoutInflater
         )
     }
-    private val viewModel : SelritiaSubscriptionViewModel by viewModels()
+    @JvmField val viewModel: Lazy<SelritiaSubscriptionViewModel> = viewModels()
 
     private var injected = false
 
@@ -70,7 +70,7 @@ class SelritiaSubscriptionsActivity : BaseSettingsActivity() {
             .forEach { binding.recyclerView.addItemDecoration(it) }
 
         // The observer is tied to this activity's lifecycle and stops when it is destroyed.
-        viewModel.subscriptions.observe(
+        viewModel.value.subscriptions.observe(
             this,
             selritiaSubscriptionsObserver,
         )
@@ -81,7 +81,7 @@ class SelritiaSubscriptionsActivity : BaseSettingsActivity() {
 
         // Refreshing in onResume reloads subscriptions each time the screen returns to the
         // foreground.
-        viewModel.refresh()
+        viewModel.value.refresh()
     }
 
     override fun onSupportNavigateUp(): Boolean {
