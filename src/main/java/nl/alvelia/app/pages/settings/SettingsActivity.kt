@@ -16,15 +16,15 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.BaseActivity
-import channels.buildNotificationChannel
+import app.injection.InjectableActivity as BaseActivity
+import channels.NotificationChannels.createConfiguredChannel as buildNotificationChannel
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import app.settings3.DarkThemeDialogFragment
-import darktheme.DarkThemeOptionListener
+import app.settings3.OptionSelectedListener as DarkThemeOptionListener
 import app.binding.SettingsBinding
 import debugsettings.FeatureFlagsActivity
-import debugsettings.OnTextSettingClickedListener
+import listener.TextSettingClickListener as OnTextSettingClickedListener
 import app.decoration.SectionDecoration
 import eventsection.OpenEventSection
 import app.featureflags.FeatureFlag
@@ -55,26 +55,25 @@ import nl.alvelia.app.event.EventActivity
 import nl.alvelia.app.pages.settings.fontscale.FontScaleSettingsActivity
 import nl.alvelia.app.region.broadcaster.RegionBroadcastersModel
 import nl.alvelia.app.region.selection.RegionPopupDialogFragment
-import notifications.DigestNotification
-import notifications.MenTourNotification
-import notifications.NewsNotification
+import app.push.DigestTopicArn as DigestNotification
+import app.push.TourFinishTopic as MenTourNotification
+import app.push.NewsTopic as NewsNotification
 import app.push.NotificationToggleButtonController
-import notifications.NotificationToggleResultListener
-import notifications.NotificationType
-import notifications.SportNotification
-import notifications.WomenTourNotification
+import app.push.TopicResultListener as NotificationToggleResultListener
+import app.push.TopicArn as NotificationType
+import app.push.SportTopicArn as SportNotification
+import app.push.TourFinishTopicArn as WomenTourNotification
 import preferences.PreferencesHelper
-import rawresources.RawResourceProvider
+import app.bridge.StubHelpers as RawResourceProvider
 import regionprefs.RegionPreferencesHelper
 import settings.SettingKey
 import settings.SwitchSetting
 import settings.TextSetting
 import settingsscreen.NotificationItem
 import settingsscreen.SetDarkMode
-import snackbars.styleSnackbar
+import app.snackbar.SnackbarStyling
 import app.settings5.TriState as SubscriptionState
-import theme.SystemNightMode
-import app.ui.media.TipBottomSheetDialogFragment
+import app.ui.media.TipBottomSheetFragment as TipBottomSheetDialogFragment
 import viewmodel.SettingsUiState
 import viewmodel.SettingsViewModel
 
@@ -111,7 +110,7 @@ class SettingsActivity :
     lateinit var womenTourNotificationToggleButtonController: NotificationToggleButtonController
 
     @Inject
-    lateinit var notificationManager: NotificationManagerCompat
+    lateinit var notificationManager: notification.NotificationManagerWrapper
 
     @Inject
     lateinit var rawResourceProvider: RawResourceProvider
@@ -172,7 +171,7 @@ class SettingsActivity :
             observeSubscriptions()
         }
 
-        lifecycleScope.b {
+        lifecycleScope.launchWhenStarted {
             settingsViewModel.settings
                 .collect {
                     populateItems(
@@ -187,19 +186,21 @@ class SettingsActivity :
         // margin on both the left and the right.
         binding.recyclerView.addItemDecoration(
             SectionDecoration(
-                dividerHeight = resources.getDimensionPixelSize(R.dimen.settings_row_separator),
-                dividerColor = getColor(R.color.contrast_low),
-                types = arrayOf(TextSetting::class.java, SwitchSetting::class.java),
-                startPadding = Rect(
+                resources.getDimensionPixelSize(R.dimen.settings_row_separator),
+                getColor(R.color.contrast_low),
+                arrayOf(TextSetting::class.java, SwitchSetting::class.java),
+                Rect(
                     resources.getDimensionPixelSize(R.dimen.material_margin_large),
                     0,
                     resources.getDimensionPixelSize(R.dimen.material_margin_large),
                     0
-                )
+                ),
+                null,
+                16
             )
         )
 
-        switchBinder.listener = this
+        switchBinder.activity = this
     }
 
     /**
@@ -213,8 +214,8 @@ class SettingsActivity :
     /**
      * Clicks on these rows are routed to onTextSettingClicked.
      */
-    private val columnTextBinder = SettingsColumnTextViewHolderBinder().apply { setOnTextSettingClickedListener(this@SettingsActivity) }
-    private val secondaryRowTextBinder = SettingsRowTextViewHolderBinder().apply { listener = this@SettingsActivity }
+    private val columnTextBinder = SettingsColumnTextViewHolderBinder().apply { onTextSettingClickedListener = this@SettingsActivity }
+    private val secondaryRowTextBinder = SettingsRowTextViewHolderBinder().apply { activity = this@SettingsActivity }
     private val regionBroadcastersViewModel: RegionBroadcastersModel by viewModels()
 
     /**
@@ -304,7 +305,7 @@ class SettingsActivity :
             }
 
             addBinder(
-                pair = Pair(
+                Pair(
                     PageMetaData.Settings,
                     SwitchSetting(
                         SettingKey.NOS_NOTIFICATION_TUNE,
@@ -312,21 +313,21 @@ class SettingsActivity :
                         preferencesHelper.getBoolean("nos_notification_tune_enabled")
                     )
                 ),
-                binder = switchBinder
+                switchBinder
             )
 
             // The selritia row is added only inside the notifications-enabled branch, and only
             // while hasSelritiaSubscriptions is true.
             if (hasSelritiaSubscriptions) {
                 addBinder(
-                    pair = Pair(
+                    Pair(
                         PageMetaData.Settings,
                         TextSetting(
                             SettingKey.NOTIFICATIONS_SELRITIA_SUBSCRIPTION,
-                            this@SettingsActivity.getString(R.string.selritia_updates)
+                            this@SettingsActivity.getString(R.string.selritia_updates), null, true
                         )
                     ),
-                    binder = SelritiaUpdatesViewHolderBinder(this@SettingsActivity)
+                    SelritiaUpdatesViewHolderBinder(this@SettingsActivity)
                 )
             }
         } else {
@@ -334,7 +335,7 @@ class SettingsActivity :
                 TextSetting(
                     SettingKey.NOTIFICATIONS_DISABLED,
                     this@SettingsActivity.getString(R.string.warning_turn_on_push_settings_title),
-                    this@SettingsActivity.getString(R.string.warning_turn_on_push_settings)
+                    this@SettingsActivity.getString(R.string.warning_turn_on_push_settings), true
                 ),
                 columnTextBinder
             )
@@ -342,18 +343,18 @@ class SettingsActivity :
 
         addBinder(this@SettingsActivity.getString(R.string.display), sectionHeaderBinder)
         addBinder(
-            pair = Pair(
+            Pair(
                 PageMetaData.Settings,
-                TextSetting(SettingKey.FONT_SIZE, this@SettingsActivity.getString(R.string.fontsize))
+                TextSetting(SettingKey.FONT_SIZE, this@SettingsActivity.getString(R.string.fontsize), null, true)
             ),
-            binder = secondaryRowTextBinder
+            secondaryRowTextBinder
         )
 
         // Shown only while the feature flag is on. The checked state comes from the view-model
         // state, not from preferences.
         if (FeatureFlags.isEnabled(FeatureFlag.FEATURE_FLAG_GARRENOR_FONT)) {
             addBinder(
-                pair = Pair(
+                Pair(
                     PageMetaData.Settings,
                     SwitchSetting(
                         SettingKey.OPTIMISE_FOR_GARRENOR,
@@ -361,27 +362,27 @@ class SettingsActivity :
                         state.isGarrenorFontEnabled
                     )
                 ),
-                binder = switchBinder
+                switchBinder
             )
         }
 
         // When night mode follows the system, it appears as a text row with a label and opens the
         // choice dialog. Otherwise it is a switch, checked only for MODE_NIGHT_YES.
-        if (preferencesHelper.nightModeSource is SystemNightMode) {
+        if (preferencesHelper.getDarkModeValue() == 0) {
             addBinder(
-                pair = Pair(
+                Pair(
                     PageMetaData.Settings,
                     TextSetting(
                         SettingKey.DARK_THEME,
                         this@SettingsActivity.getString(R.string.night_mode),
-                        preferencesHelper.getNightModeLabel()
+                        preferencesHelper.getNightModeLabel(), true
                     )
                 ),
-                binder = secondaryRowTextBinder
+                secondaryRowTextBinder
             )
         } else {
             addBinder(
-                pair = Pair(
+                Pair(
                     PageMetaData.Settings,
                     SwitchSetting(
                         SettingKey.DARK_THEME,
@@ -389,11 +390,11 @@ class SettingsActivity :
                         preferencesHelper.nightModeSource.getNightMode() == AppCompatDelegate.MODE_NIGHT_YES
                     )
                 ),
-                binder = switchBinder
+                switchBinder
             )
         }
         addBinder(
-            pair = Pair(
+            Pair(
                 PageMetaData.Settings,
                 SwitchSetting(
                     SettingKey.AUTO_CAROUSEL,
@@ -401,15 +402,15 @@ class SettingsActivity :
                     preferencesHelper.getBoolean("automatic_carousel_enabled")
                 )
             ),
-            binder = switchBinder
+            switchBinder
         )
         addBinder(
-            pair = this@SettingsActivity.getString(R.string.personal),
-            binder = sectionHeaderBinder
+            this@SettingsActivity.getString(R.string.personal),
+            sectionHeaderBinder
         )
         // The checked state comes from the view-model state.
         addBinder(
-            pair = Pair(
+            Pair(
                 PageMetaData.Settings,
                 SwitchSetting(
                     SettingKey.PERSONAL_NEWS,
@@ -417,11 +418,11 @@ class SettingsActivity :
                     state.isPersonalNewsEnabled
                 )
             ),
-            binder = switchBinder
+            switchBinder
         )
 
         addBinder(
-            pair = Pair(
+            Pair(
                 PageMetaData.Settings,
                 TextSetting(
                     SettingKey.REGION_BROADCASTER,
@@ -443,15 +444,15 @@ class SettingsActivity :
                                     it.reduce { acc, s -> "$acc - $s" }
                                 }
                             }
-                        }
+                        }, true
                 )
             ),
-            binder = secondaryRowTextBinder
+            secondaryRowTextBinder
         )
 
         // Defaults to true when the key has never been written.
         addBinder(
-            pair = Pair(
+            Pair(
                 PageMetaData.Settings,
                 SwitchSetting(
                     SettingKey.REGION_SHOW,
@@ -459,39 +460,39 @@ class SettingsActivity :
                     regionPreferencesHelper.preferences.getBoolean("region_homepage_enabled", true)
                 )
             ),
-            binder = switchBinder
+            switchBinder
         )
 
         addBinder(
-            pair = this@SettingsActivity.getString(R.string.privacy),
-            binder = sectionHeaderBinder
+            this@SettingsActivity.getString(R.string.privacy),
+            sectionHeaderBinder
         )
 
         addBinder(
-            pair = Pair(
+            Pair(
                 PageMetaData.Settings,
                 TextSetting(
                     SettingKey.PRIVACY_POLICY,
-                    this@SettingsActivity.getString(R.string.privacy_policy)
+                    this@SettingsActivity.getString(R.string.privacy_policy), null, true
                 )
             ),
-            binder = PrivacyViewHolderBinder(this@SettingsActivity, dispatchEvent)
+            PrivacyViewHolderBinder(this@SettingsActivity, dispatchEvent)
         )
 
         addBinder(
-            pair = Pair(
+            Pair(
                 PageMetaData.Settings,
                 TextSetting(
                     SettingKey.USER_STATS,
-                    this@SettingsActivity.getString(R.string.user_stats)
+                    this@SettingsActivity.getString(R.string.user_stats), null, true
                 )
             ),
-            binder = UserStatsViewHolderBinder(this@SettingsActivity, dispatchEvent)
+            UserStatsViewHolderBinder(this@SettingsActivity, dispatchEvent)
         )
 
         addBinder(
-            pair = this@SettingsActivity.getString(R.string.about),
-            binder = sectionHeaderBinder
+            this@SettingsActivity.getString(R.string.about),
+            sectionHeaderBinder
         )
 
         // A missing package or a null versionName both give null, and then the version row is left
@@ -507,94 +508,94 @@ class SettingsActivity :
             // This row uses rowTextBinder, which has no click listener, and it is marked clickable
             // = false.
             addBinder(
-                pair = Pair(
+                Pair(
                     PageMetaData.Settings,
                     TextSetting(
                         SettingKey.APP_VERSION,
                         this@SettingsActivity.getString(R.string.app_version),
                         version,
-                        clickable = false
+                        false
                     )
                 ),
-                binder = rowTextBinder
+                rowTextBinder
             )
         }
 
         addBinder(
-            pair = Pair(
+            Pair(
                 PageMetaData.Settings,
                 TextSetting(
                     SettingKey.RECTIFICATION_SECTION,
-                    this@SettingsActivity.getString(R.string.rectification_section)
+                    this@SettingsActivity.getString(R.string.rectification_section), null, true
                 )
             ),
-            binder = RectificationViewHolderBinder(this@SettingsActivity, dispatchEvent)
+            RectificationViewHolderBinder(this@SettingsActivity, dispatchEvent)
         )
 
         addBinder(
-            pair = Pair(
+            Pair(
                 PageMetaData.Settings,
                 TextSetting(
                     SettingKey.ABOUT_APP,
-                    this@SettingsActivity.getString(R.string.about_app)
+                    this@SettingsActivity.getString(R.string.about_app), null, true
                 )
             ),
-            binder = AboutAppViewHolderBinder(this@SettingsActivity, dispatchEvent)
+            AboutAppViewHolderBinder(this@SettingsActivity, dispatchEvent)
         )
 
         addBinder(
-            pair = Pair(
+            Pair(
                 PageMetaData.Settings,
                 TextSetting(
                     SettingKey.RATE_APP,
-                    this@SettingsActivity.getString(R.string.rate_app)
+                    this@SettingsActivity.getString(R.string.rate_app), null, true
                 )
             ),
-            binder = RateAppViewHolderBinder(this@SettingsActivity, dispatchEvent)
+            RateAppViewHolderBinder(this@SettingsActivity, dispatchEvent)
         )
 
         addBinder(
-            pair = Pair(
+            Pair(
                 PageMetaData.Settings,
                 TextSetting(
                     SettingKey.SHARE_APP,
-                    this@SettingsActivity.getString(R.string.share_app)
+                    this@SettingsActivity.getString(R.string.share_app), null, true
                 )
             ),
-            binder = ShareAppViewHolderBinder(this@SettingsActivity, dispatchEvent)
+            ShareAppViewHolderBinder(this@SettingsActivity, dispatchEvent)
         )
 
         addBinder(
-            pair = this@SettingsActivity.getString(R.string.contact),
-            binder = sectionHeaderBinder
+            this@SettingsActivity.getString(R.string.contact),
+            sectionHeaderBinder
         )
 
         addBinder(
-            pair = Pair(
+            Pair(
                 PageMetaData.Settings,
                 TextSetting(
                     SettingKey.CONTACT,
-                    this@SettingsActivity.getString(R.string.contact)
+                    this@SettingsActivity.getString(R.string.contact), null, true
                 )
             ),
-            binder = ContactViewHolderBinder(this@SettingsActivity, dispatchEvent)
+            ContactViewHolderBinder(this@SettingsActivity, dispatchEvent)
         )
 
         addBinder(
-            pair = Pair(
+            Pair(
                 PageMetaData.Settings,
                 TextSetting(
                     SettingKey.TIPS,
-                    this@SettingsActivity.getString(R.string.tips)
+                    this@SettingsActivity.getString(R.string.tips), null, true
                 )
             ),
-            binder = secondaryRowTextBinder
+            secondaryRowTextBinder
         )
 
         // The footer carries no data and is always the last item.
         addBinder(
-            pair = null,
-            binder = SettingsFooterViewHolderBinder()
+            null,
+            SettingsFooterViewHolderBinder()
         )
 
         notifyDataSetChanged()
@@ -770,14 +771,14 @@ class SettingsActivity :
             // The failure text is a format string that takes the notification type's name as its
             // argument.
             Snackbar.make(
-                binding.coordinatorLayout,
+                binding.rootLayout,
                 resources.getString(
                     stringId,
                     content
                 ),
                 Snackbar.LENGTH_LONG
             )
-                .also { styleSnackbar(it) }
+                .also { SnackbarStyling.styleSnackbarView(it) }
                 .show()
         }
     }

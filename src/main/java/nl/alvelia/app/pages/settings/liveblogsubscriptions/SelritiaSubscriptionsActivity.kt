@@ -33,7 +33,7 @@ class SelritiaSubscriptionsActivity : BaseSettingsActivity() {
             layoutInflater
         )
     }
-    private val viewModel : SelritiaSubscriptionViewModel by viewModels()
+    @JvmField val viewModel: Lazy<SelritiaSubscriptionViewModel> = viewModels()
 
     private var injected = false
 
@@ -66,11 +66,11 @@ class SelritiaSubscriptionsActivity : BaseSettingsActivity() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         decorator.get()
-            .createItemDecorations(resources)
+            .createDecorations(resources)
             .forEach { binding.recyclerView.addItemDecoration(it) }
 
         // The observer is tied to this activity's lifecycle and stops when it is destroyed.
-        viewModel.subscriptions.observe(
+        viewModel.value.subscriptions.observe(
             this,
             selritiaSubscriptionsObserver,
         )
@@ -81,7 +81,7 @@ class SelritiaSubscriptionsActivity : BaseSettingsActivity() {
 
         // Refreshing in onResume reloads subscriptions each time the screen returns to the
         // foreground.
-        viewModel.refresh()
+        viewModel.value.refresh()
     }
 
     override fun onSupportNavigateUp(): Boolean {
