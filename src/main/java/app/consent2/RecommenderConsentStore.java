@@ -8,7 +8,7 @@ import java.util.List;
 
 import preferences.PreferencesHelper;
 
-public class RecommenderConsentStore {
+public final class RecommenderConsentStore {
 
     public final SharedPreferences preferences;
 
