@@ -6,7 +6,7 @@ import java.io.File;
 import okhttp3.Cache;
 
 public final class HttpCache {
-    final Cache cache;
+    public final Cache cache;
 
     public HttpCache(File directory) {
         this.cache = new Cache(directory, 10L * 1024 * 1024);

@@ -82,7 +82,6 @@ import app.garrenor.GarrenorActivityCallbacks;
 import guards.ProvisionChecks;
 import home.Bookmarker;
 import home.DarkThemeIntroducer;
-import http.HttpClient;
 
 import io.sentry.h1_2;
 import java.util.ArrayList;
@@ -233,7 +232,7 @@ import display.ScreenMetrics;
 import hooks.IndexedConfigAdapter;
 import hooks.IndexedRequestHook;
 import http.HttpCache;
-import http.HttpClientBuilder;
+import Jk.ErrorConfig;
 import images.ImageUrlBinder;
 
 import interceptors.RequestInterceptor;
@@ -1857,7 +1856,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.announcementAlarmReceiver();
     }
 
-    public static HttpClient accessUnauthorisedClientOkHttpClient(SingletonCImpl impl) {
+    public static D_2 accessUnauthorisedClientOkHttpClient(SingletonCImpl impl) {
       return impl.unauthorisedClientOkHttpClient();
     }
 
@@ -1869,7 +1868,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.apiService();
     }
 
-    public static HttpClient accessUnauthorisedLocalDataInterceptorClientOkHttpClient(SingletonCImpl impl) {
+    public static D_2 accessUnauthorisedLocalDataInterceptorClientOkHttpClient(SingletonCImpl impl) {
       return impl.unauthorisedLocalDataInterceptorClientOkHttpClient();
     }
 
@@ -2113,7 +2112,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * accessApiService repeats this work.
      */
     private ContentRecommenderApi apiService() {
-      HttpClient client = okHttpClient();
+      D_2 client = okHttpClient();
       // The static createAdapters() is used, not the moshiAdapterModule field, so changing that
       // module instance has no effect on this mapper.
       JsonMapper moshi = new JsonMapper(MoshiAdapterModule.createAdapters().moshi);
@@ -2785,11 +2784,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         /**
-         * Each call builds a new HttpClient and a new service instance. ruleFactory() and
+         * Each call builds a new D_2 and a new service instance. ruleFactory() and
          * repository4() both go through this method.
          */
         private NosApiService nosApiService() {
-            HttpClient client = okHttpClient();
+            D_2 client = okHttpClient();
             JsonMapper jsonMapper = new JsonMapper(MoshiAdapterModule.createAdapters().moshi);
             JsonConverterFactory converterFactory = JsonConverterFactory.create(jsonMapper).withDefaults();
             RestClientBuilder builder = new RestClientBuilder(13);
@@ -2825,11 +2824,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         /**
          * Every call creates a new HttpCache over the same context cache directory.
          */
-        private HttpClient okHttpClient() {
+        private D_2 okHttpClient() {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
             ProvisionChecks.checkProvided(context);
             ClientInfo clientInfo = (ClientInfo) provideClientInfoProvider.get();
-            HttpClientBuilder builder = new HttpClientBuilder();
+            ErrorConfig builder = new ErrorConfig();
             File cacheDir = context.getCacheDir();
             builder.cache = new HttpCache(cacheDir);
             // The hook interceptor is added before the client-info interceptor, and the list keeps
@@ -2840,7 +2839,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             ArrayList interceptors = builder.interceptors;
             interceptors.add(hookInterceptor);
             interceptors.add(new RequestInterceptor(clientInfo));
-            return new HttpClient(builder);
+            return new D_2(builder);
         }
 
         private OpenedItemsEventHandler openedItemsEventHandler() {
@@ -3213,23 +3212,23 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          * Same cache directory and client info as okHttpClient, but with only the client-info
          * interceptor.
          */
-        private HttpClient unauthorisedClientOkHttpClient() {
+        private D_2 unauthorisedClientOkHttpClient() {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
             ProvisionChecks.checkProvided(context);
             ClientInfo clientInfo = (ClientInfo) provideClientInfoProvider.get();
-            HttpClientBuilder builder = new HttpClientBuilder();
+            ErrorConfig builder = new ErrorConfig();
             File cacheDir = context.getCacheDir();
             builder.cache = new HttpCache(cacheDir);
             RequestInterceptor clientInfoInterceptor = new RequestInterceptor(clientInfo);
             builder.interceptors.add(clientInfoInterceptor);
-            return new HttpClient(builder);
+            return new D_2(builder);
         }
 
-        private HttpClient unauthorisedLocalDataInterceptorClientOkHttpClient() {
+        private D_2 unauthorisedLocalDataInterceptorClientOkHttpClient() {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
             ProvisionChecks.checkProvided(context);
             ClientInfo clientInfo = (ClientInfo) provideClientInfoProvider.get();
-            HttpClientBuilder builder = new HttpClientBuilder();
+            ErrorConfig builder = new ErrorConfig();
             File cacheDir = context.getCacheDir();
             builder.cache = new HttpCache(cacheDir);
             LocalDataInterceptor interceptor = new LocalDataInterceptor(context);
@@ -3238,7 +3237,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             // okHttpClient, this client has no request hook.
             interceptors.add(interceptor);
             interceptors.add(new RequestInterceptor(clientInfo));
-            return new HttpClient(builder);
+            return new D_2(builder);
         }
 
         private UriResolver uriToTypeParser() {
@@ -4172,7 +4171,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.regionSetOfEventHandler();
     }
 
-    static HttpClient getUnauthorisedLocalDataInterceptorClientOkHttpClient(SingletonCImpl impl) {
+    static D_2 getUnauthorisedLocalDataInterceptorClientOkHttpClient(SingletonCImpl impl) {
       return impl.unauthorisedLocalDataInterceptorClientOkHttpClient();
     }
 
@@ -4196,7 +4195,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.provideSettingsRepositoryProvider;
     }
 
-    static HttpClient getUnauthorisedClientOkHttpClient(SingletonCImpl impl) {
+    static D_2 getUnauthorisedClientOkHttpClient(SingletonCImpl impl) {
       return impl.unauthorisedClientOkHttpClient();
     }
 
