@@ -6499,6 +6499,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         @Override
+        public void injectCollectionActivity(CollectionActivity activity) {
+            injectCollectionActivity2(activity);
+        }
+
+        @Override
         public void injectTextActivity(TextActivity activity) {
             injectTextActivity2(activity);
         }
