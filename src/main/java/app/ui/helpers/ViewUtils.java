@@ -18,4 +18,14 @@ public abstract class ViewUtils {
         String brand = "nieuwsuur".equals(owner) || "nosop3".equals(owner) ? owner : mainCategory;
         return new PageEvent2(id, brand, category, "video", title, includeSource ? source : null, 448);
     }
+
+    /**
+     * Page event of a vertical video page: the same fields as createVideoPlaybackItem, with
+     * "vertical-video" as content type.
+     */
+    public static PageEvent2 createVerticalVideoPageItem(String mainCategory, String id, String owner, String category,
+            String title, boolean includeSource, String source) {
+        String brand = "nieuwsuur".equals(owner) || "nosop3".equals(owner) ? owner : mainCategory;
+        return new PageEvent2(id, brand, category, "vertical-video", title, includeSource ? source : null, 448);
+    }
 }

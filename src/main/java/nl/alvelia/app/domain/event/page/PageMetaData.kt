@@ -8,7 +8,6 @@ import app.replay.ViewHierarchyUtilsKt
 import app.tags.TagLists
 import app.ui.helpers.ViewUtils
 import app.util.AppUtils
-import app.util3.SharedHelpers
 
 /**
  * Each page kind builds its own analytics event from the data it holds.
@@ -29,7 +28,7 @@ interface PageMetaData {
         override fun createAnalyticsData(): PageEvent2 {
             // systemTagName is passed on only when it is one of the default tags; id goes in
             // as text, so 12345 becomes "12345".
-            return SharedHelpers.createVerticalVideo(
+            return ViewUtils.createVerticalVideoPageItem(
                 mainCategory,
                 id.toString(),
                 owner,
