@@ -43,14 +43,14 @@ import app.pageinfo.PageFragmentFactory as ItemPageFragmentFactory
 import app.pager.ItemPagerAdapter
 import providers.LiveblogPostReferenceParser
 import app.bridge.StubHelpers
-import styling.SnackbarStyling
+import app.snackbar.SnackbarStyling
 import ta.D_2
 import ta.x_2
 import app.toolbar.ToolbarController
 import app.toolbar.ToolbarLifecycleController
 import app.transition.CrossfadeTransition
 import app.transition.SharedElementCapture
-import ua.b_2
+import builders.BuildableList
 
 /**
  * Pager over a list of (id, type) items, built either from a deep link (a single item) or from the
@@ -186,7 +186,7 @@ class ItemPagerActivity : InjectableActivity(3), BooleanChangeListener,
      * Forwards menu changes only to the article or selritia fragment whose "id" argument matches
      * the current item; fragments without arguments are skipped.
      */
-    override fun onItemsChanged(visibleMenuItems: b_2) {
+    override fun onItemsChanged(visibleMenuItems: BuildableList<android.view.View>) {
         val fragments = supportFragmentManager.fragments
         for (c in fragments) {
             val isCurrentPositionItemIndex = c.arguments?.let { arguments ->
@@ -346,7 +346,7 @@ class ItemPagerActivity : InjectableActivity(3), BooleanChangeListener,
         // Shows the snackbar again after recreation if it had been shown before.
         if (savedInstanceState != null && savedInstanceState.getBoolean("SHOW_DARK_THEME_SNACKBAR", false)) {
             val snackbar = Snackbar.make(rootContainer, R.string.dark_theme_introduction_snackbar_body, Snackbar.LENGTH_LONG)
-            SnackbarStyling.style(snackbar)
+            SnackbarStyling.styleSnackbarView(snackbar)
             snackbar.show()
         }
 
@@ -422,7 +422,7 @@ class ItemPagerActivity : InjectableActivity(3), BooleanChangeListener,
 
         helper.showDarkThemeSnackbar.observe(this) {
             val snackbar = Snackbar.make(rootContainer, R.string.dark_theme_introduction_snackbar_body, Snackbar.LENGTH_LONG)
-            SnackbarStyling.style(snackbar)
+            SnackbarStyling.styleSnackbarView(snackbar)
             snackbar.show()
             darkThemeSnackbarShown = true
         }
