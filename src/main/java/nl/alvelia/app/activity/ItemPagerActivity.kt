@@ -277,7 +277,7 @@ class ItemPagerActivity : InjectableActivity(3), BooleanChangeListener,
 
         toolbarBinder.attach(lifecycle, toolbar, this, toolbarConfig)
 
-        val shadowDrawable = CrossfadeTransition.obtain(this, rootContainer)
+        val shadowDrawable = CrossfadeTransition.prepareEnterTransition(this, rootContainer)
 
         // -1 means no colour was passed. The colour goes on the transition's background drawable,
         // which is created if it does not exist yet.
