@@ -130,7 +130,7 @@ class ItemPagerActivity : InjectableActivity(3), BooleanChangeListener,
                     position > currentItemPosition -> SwipeToAnotherItemPagerItemEvent.Direction.TOWARDS_NEXT_ITEM
                     else -> SwipeToAnotherItemPagerItemEvent.Direction.TOWARDS_PREVIOUS_ITEM
                 }
-                clickEventHandler.invoke(SwipeToAnotherItemPagerItemEvent(direction))
+                dispatchEvent.invoke(SwipeToAnotherItemPagerItemEvent(direction))
             }
             currentItemPosition = position
         }
