@@ -36,7 +36,7 @@ import nl.alvelia.app.databinding.AudioControllerCollapsedBinding
 import nl.alvelia.storytellingdataparsing.format.Format
 import app.audio.session.AudioComponents
 import audio.playback.AudioItem
-import playback.PlaybackState
+import audio.playback.PlaybackState2 as PlaybackState
 import audio.playback.PlaybackStateListener
 import viewtree.PreDrawCallback
 import app.audio.session.AudioFocusPlayer
@@ -316,7 +316,7 @@ class AudioControllerFragment :
         when (state) {
             // Terminal states close the fullscreen activity, or hide the collapsed bar, and reset
             // the UI state.
-            PlaybackState.IDLE, PlaybackState.ENDED, PlaybackState.STOPPED -> {
+            PlaybackState.NONE, PlaybackState.STOPPED -> {
                 if (isFullscreen) {
                     activity?.finishAfterTransition()
                 } else {
@@ -347,7 +347,7 @@ class AudioControllerFragment :
                 if (!showingPauseIcon) {
                     binding!!.run {
                         playPauseButton?.speed = -1.0f
-                        playPauseButton?.i()
+                        playPauseButton?.playAnimation()
                         playPauseWrapper?.contentDescription = getResources().getString(R.string.pause)
                     }
                     showingPauseIcon = true
@@ -363,7 +363,7 @@ class AudioControllerFragment :
                 if (showingPauseIcon) {
                     binding!!.run {
                         playPauseButton?.speed = 1.0f
-                        playPauseButton?.i()
+                        playPauseButton?.playAnimation()
                         playPauseWrapper?.contentDescription = getResources().getString(R.string.play)
                     }
                     showingPauseIcon = false
