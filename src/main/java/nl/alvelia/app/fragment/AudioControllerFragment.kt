@@ -322,7 +322,7 @@ class AudioControllerFragment :
                 } else {
                     hideView()
                 }
-                viewModel.input.post(UiStateDefault)
+                viewModel.input.post(UiStateDefault.INSTANCE)
             }
 
             PlaybackState.ERROR -> {
@@ -337,7 +337,7 @@ class AudioControllerFragment :
                     hideView()
                     RetrySnackbar.make(binding!!.root, R.string.audio_player_error, Snackbar.LENGTH_SHORT).applyTimeout()
                 }
-                viewModel.input.post(UiStateDefault)
+                viewModel.input.post(UiStateDefault.INSTANCE)
             }
 
             PlaybackState.PLAYING -> {
@@ -358,6 +358,9 @@ class AudioControllerFragment :
                 viewModel.input.post(UiStateAlternate())
             }
 
+            // Connecting changes nothing until the player reports playing or paused.
+            PlaybackState.CONNECTING -> Unit
+
             PlaybackState.PAUSED -> {
                 if (!isFullscreen) showView()
                 if (showingPauseIcon) {
@@ -369,7 +372,7 @@ class AudioControllerFragment :
                     showingPauseIcon = false
                 }
                 updateUi(item)
-                viewModel.input.post(UiStateDefault)
+                viewModel.input.post(UiStateDefault.INSTANCE)
             }
         }
     }
@@ -377,7 +380,7 @@ class AudioControllerFragment :
     override fun onStop() {
         audioDelegate.removeListener(this)
         // Playback updates stop arriving after this, so the UI state is reset to default.
-        viewModel.input.post(UiStateDefault)
+        viewModel.input.post(UiStateDefault.INSTANCE)
         super.onStop()
     }
 
