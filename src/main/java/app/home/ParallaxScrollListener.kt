@@ -14,10 +14,10 @@ class ParallaxScrollListener(val itemView: ViewGroup, val parallaxView: View, va
         // LinearLayoutManager throws at the cast.
         val adaperAware = recyclerView.adapter as? CompositeAdapter ?: return
         // positions of the items that are bound by a parallax binder
-        val parallaxViewHolderIndices = adaperAware.items.indices.filter { adaperAware.items[it].binder is ParallaxViewHolderBinder }
+        val parallaxViewHolderIndices = (0 until adaperAware.itemCount).filter { adaperAware.getBinderForPosition(it) is ParallaxViewHolderBinder<*, *> }
 
         val layoutManager = (recyclerView.layoutManager as LinearLayoutManager)
-        val firstVisibleIndex = layoutManager.S0()
+        val firstVisibleIndex = layoutManager.findFirstVisibleItemPosition()
         val allowParallaxScroll = parallaxViewHolderIndices.contains(firstVisibleIndex)
         // A detached item view or a non-parallax index resets both offsets, so neither mode leaves
         // a stale shift.

@@ -28,7 +28,7 @@ import app.toolbar.ScrollListener
 import support.IndexedFactory
 import app.binding.dispatch.ImageLoadTarget
 import app.home.DateFormatUtils
-import ui.ParallaxScrollListener
+import app.home.ParallaxScrollListener
 import app.bridge.LayoutInflaterHelper
 
 class CollectionHeaderViewHolderBinder : ParallaxViewHolderBinder<CollectionItem, HeaderViewHolder> {

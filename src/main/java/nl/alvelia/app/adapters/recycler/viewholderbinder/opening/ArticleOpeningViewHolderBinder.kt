@@ -22,7 +22,7 @@ import app.article3.ArticleCollectionNavigator
 import padding.ViewPadding
 import parallax.OpeningPartVisibilityListener
 import parallax.OpeningToolbarListener
-import parallax.ParallaxScrollListener
+import app.home.ParallaxScrollListener
 import app.pill.binding.PillActionHandler
 import app.ratio.AspectRatioParser
 import app.ratio.ItemGroup
