@@ -22,7 +22,7 @@ import app.feedback.FeedbackPreferences
 import app.mediagallery.MediaGallery as Gallery
 import app.mediagallery.GalleryProvider
 import app.galleryfactory.NosGalleryFactory
-import app.home.Bookmarker
+import home.Bookmarker
 import app.home.CastAudioController
 import app.home.OneTimeEventObserver
 import app.home.OpeningPartVisibilityListener

@@ -8,7 +8,7 @@ import app.article3.ArticleLinkRouter;
 
 import app.config.ToolbarConfig;
 
-import app.home.Bookmarker;
+import home.Bookmarker;
 
 import app.items.MenuItemSet;
 
