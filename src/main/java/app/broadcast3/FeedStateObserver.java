@@ -154,65 +154,65 @@ public final class FeedStateObserver implements a0_2 {
 						String s = String.format("https://media.example/data/image/2015/09/01/188594/%s.jpg",
 								Arrays.copyOf(new Object[]{"xs"}, 1));
 						Url url = new Url(s, "jpg");
-						Format format = new Format(115, 65, url, null, 8, null);
+						Format format = new Format(115, 65, url, null);
 						String s1 = String.format("https://media.example/data/image/2015/09/01/188594/%s.jpg",
 								Arrays.copyOf(new Object[]{"128x72"}, 1));
 						Url url1 = new Url(s1, "jpg");
-						Format format1 = new Format(128, 72, url1, null, 8, null);
+						Format format1 = new Format(128, 72, url1, null);
 						String s2 = String.format("https://media.example/data/image/2015/09/01/188594/%s.jpg",
 								Arrays.copyOf(new Object[]{"s"}, 1));
 						Url url2 = new Url(s2, "jpg");
-						Format format2 = new Format(250, 141, url2, null, 8, null);
+						Format format2 = new Format(250, 141, url2, null);
 						String s3 = String.format("https://media.example/data/image/2015/09/01/188594/%s.jpg",
 								Arrays.copyOf(new Object[]{"m"}, 1));
 						Url url3 = new Url(s3, "jpg");
-						Format format3 = new Format(294, 165, url3, null, 8, null);
+						Format format3 = new Format(294, 165, url3, null);
 						String s4 = String.format("https://media.example/data/image/2015/09/01/188594/%s.jpg",
 								Arrays.copyOf(new Object[]{"320x180"}, 1));
 						Url url4 = new Url(s4, "jpg");
-						Format format4 = new Format(320, 180, url4, null, 8, null);
+						Format format4 = new Format(320, 180, url4, null);
 						String s5 = String.format("https://media.example/data/image/2015/09/01/188594/%s.jpg",
 								Arrays.copyOf(new Object[]{"mediabox"}, 1));
 						Url url5 = new Url(s5, "jpg");
-						Format format5 = new Format(390, 219, url5, null, 8, null);
+						Format format5 = new Format(390, 219, url5, null);
 						String s6 = String.format("https://media.example/data/image/2015/09/01/188594/%s.jpg",
 								Arrays.copyOf(new Object[]{"480x270"}, 1));
 						Url url6 = new Url(s6, "jpg");
-						Format format6 = new Format(480, 270, url6, null, 8, null);
+						Format format6 = new Format(480, 270, url6, null);
 						String s7 = String.format("https://media.example/data/image/2015/09/01/188594/%s.jpg",
 								Arrays.copyOf(new Object[]{"xl"}, 1));
 						Url url7 = new Url(s7, "jpg");
-						Format format7 = new Format(550, 309, url7, null, 8, null);
+						Format format7 = new Format(550, 309, url7, null);
 						String s8 = String.format("https://media.example/data/image/2015/09/01/188594/%s.jpg",
 								Arrays.copyOf(new Object[]{"640x360"}, 1));
 						Url url8 = new Url(s8, "jpg");
-						Format format8 = new Format(640, 360, url8, null, 8, null);
+						Format format8 = new Format(640, 360, url8, null);
 						String s9 = String.format("https://media.example/data/image/2015/09/01/188594/%s.jpg",
 								Arrays.copyOf(new Object[]{"xxl"}, 1));
 						Url url9 = new Url(s9, "jpg");
-						Format format9 = new Format(800, 450, url9, null, 8, null);
+						Format format9 = new Format(800, 450, url9, null);
 						String s10 = String.format("https://media.example/data/image/2015/09/01/188594/%s.jpg",
 								Arrays.copyOf(new Object[]{"864x486"}, 1));
 						Url url10 = new Url(s10, "jpg");
-						Format format10 = new Format(864, 486, url10, null, 8, null);
+						Format format10 = new Format(864, 486, url10, null);
 						String s11 = String.format("https://media.example/data/image/2015/09/01/188594/%s.jpg",
 								Arrays.copyOf(new Object[]{"1008x567"}, 1));
 						Url url11 = new Url(s11, "jpg");
-						Format format11 = new Format(1008, 567, url11, null, 8, null);
+						Format format11 = new Format(1008, 567, url11, null);
 						String s12 = String.format("https://media.example/data/image/2015/09/01/188594/%s.jpg",
 								Arrays.copyOf(new Object[]{"1200x675"}, 1));
 						Url url12 = new Url(s12, "jpg");
-						Format format12 = new Format(1200, 675, url12, null, 8, null);
+						Format format12 = new Format(1200, 675, url12, null);
 						String s13 = String.format("https://media.example/data/image/2015/09/01/188594/%s.jpg",
 								Arrays.copyOf(new Object[]{"1600x900"}, 1));
 						Url url13 = new Url(s13, "jpg");
-						Format format13 = new Format(1600, 900, url13, null, 8, null);
+						Format format13 = new Format(1600, 900, url13, null);
 						String s14 = String.format("https://media.example/data/image/2015/09/01/188594/%s.jpg",
 								Arrays.copyOf(new Object[]{"xxxl"}, 1));
 						Url url14 = new Url(s14, "jpg");
 						List formats = ArrayHelper.listOf(new Format[]{format, format1, format2, format3, format4, format5, format6,
 								format7, format8, format9, format10, format11, format12, format13,
-								new Format(2048, 1152, url14, null, 8, null)});
+								new Format(2048, 1152, url14, null)});
 						List aspectRatios = SingletonLists.of(new AspectRatio("16:9", formats));
 						Image image = new Image(null, null, null, aspectRatios);
 						// Final order is: temporary video streams, broadcasts title or
@@ -221,7 +221,7 @@ public final class FeedStateObserver implements a0_2 {
 						// NpoLivestream and 1 audio give 1+1+2+1+1+1+1 = 8 entries.
 						List feed = CollectionOps.toList(CollectionOps.plusAll(CollectionOps.plusAll(CollectionOps.plusElement(CollectionOps.plusElement(withBroadcasts,
 								new BroadcastFeedItem(-234L, "Nieuwsdienst nieuwsbulletin", image, -1, "broadcast", null, null,
-								"audio", null, null, null, 1024, null)),
+								"audio", null, null, null)),
 								context.getResources().getString(R.string.live_channels)), npoLivestreams), audioStreams));
 						// Content carries the combined list with state 1.
 						liveData.i(new StateValue(feed, 1, 0));
