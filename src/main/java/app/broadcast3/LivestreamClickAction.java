@@ -30,7 +30,7 @@ public final class LivestreamClickAction implements Function0 {
 			default:
 				OpenVideoHelper openVideoHelper = this.actionButtonClickListener.openVideoHelper;
 				if (openVideoHelper != null) {
-					openVideoHelper.openVideo(this.actionButtonClickListener.getActivity(), new OpenVideoArgs(this.livestreamItem.getId(), this.livestreamItem.getType(), this.livestreamItem.getModifiedAt(), 24), false);
+					openVideoHelper.openVideo(this.actionButtonClickListener.getActivity(), new OpenVideoArgs(this.livestreamItem.getId(), this.livestreamItem.getType(), this.livestreamItem.getModifiedAt()), false);
 					return Unit.INSTANCE;
 				}
 				// openVideoHelper must be injected before a click reaches this, otherwise this
