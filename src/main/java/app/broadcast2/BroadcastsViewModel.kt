@@ -38,7 +38,10 @@ class BroadcastsViewModel(
             statusFlow,
             broadcastsFlow
         ) { isLoading, refreshState, broadcasts ->
-            BroadcastsLoaded(isLoading, refreshState, broadcasts)
+            // As LoadBroadcastsSuspend: loading first, then the list as a read-only copy, else Empty.
+            if (isLoading == true) BroadcastsLoading
+            else if (!broadcasts.isNullOrEmpty()) BroadcastsLoaded(A6.b_2.S(broadcasts), refreshState)
+            else FragmentComponent.Empty
         }.onStart {
             UpdateStatusCoroutine(this@BroadcastsViewModel).update()
         }.stateIn(
