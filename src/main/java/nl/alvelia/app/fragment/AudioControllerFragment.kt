@@ -36,7 +36,7 @@ import nl.alvelia.app.databinding.AudioControllerCollapsedBinding
 import nl.alvelia.storytellingdataparsing.format.Format
 import app.audio.session.AudioComponents
 import audio.playback.AudioItem
-import playback.PlaybackState
+import audio.playback.PlaybackState2 as PlaybackState
 import audio.playback.PlaybackStateListener
 import viewtree.PreDrawCallback
 import app.audio.session.AudioFocusPlayer
@@ -316,13 +316,13 @@ class AudioControllerFragment :
         when (state) {
             // Terminal states close the fullscreen activity, or hide the collapsed bar, and reset
             // the UI state.
-            PlaybackState.IDLE, PlaybackState.ENDED, PlaybackState.STOPPED -> {
+            PlaybackState.NONE, PlaybackState.STOPPED -> {
                 if (isFullscreen) {
                     activity?.finishAfterTransition()
                 } else {
                     hideView()
                 }
-                viewModel.input.post(UiStateDefault)
+                viewModel.input.post(UiStateDefault.INSTANCE)
             }
 
             PlaybackState.ERROR -> {
@@ -337,7 +337,7 @@ class AudioControllerFragment :
                     hideView()
                     RetrySnackbar.make(binding!!.root, R.string.audio_player_error, Snackbar.LENGTH_SHORT).applyTimeout()
                 }
-                viewModel.input.post(UiStateDefault)
+                viewModel.input.post(UiStateDefault.INSTANCE)
             }
 
             PlaybackState.PLAYING -> {
@@ -347,7 +347,7 @@ class AudioControllerFragment :
                 if (!showingPauseIcon) {
                     binding!!.run {
                         playPauseButton?.speed = -1.0f
-                        playPauseButton?.i()
+                        playPauseButton?.playAnimation()
                         playPauseWrapper?.contentDescription = getResources().getString(R.string.pause)
                     }
                     showingPauseIcon = true
@@ -358,18 +358,21 @@ class AudioControllerFragment :
                 viewModel.input.post(UiStateAlternate())
             }
 
+            // Connecting changes nothing until the player reports playing or paused.
+            PlaybackState.CONNECTING -> Unit
+
             PlaybackState.PAUSED -> {
                 if (!isFullscreen) showView()
                 if (showingPauseIcon) {
                     binding!!.run {
                         playPauseButton?.speed = 1.0f
-                        playPauseButton?.i()
+                        playPauseButton?.playAnimation()
                         playPauseWrapper?.contentDescription = getResources().getString(R.string.play)
                     }
                     showingPauseIcon = false
                 }
                 updateUi(item)
-                viewModel.input.post(UiStateDefault)
+                viewModel.input.post(UiStateDefault.INSTANCE)
             }
         }
     }
@@ -377,7 +380,7 @@ class AudioControllerFragment :
     override fun onStop() {
         audioDelegate.removeListener(this)
         // Playback updates stop arriving after this, so the UI state is reset to default.
-        viewModel.input.post(UiStateDefault)
+        viewModel.input.post(UiStateDefault.INSTANCE)
         super.onStop()
     }
 
