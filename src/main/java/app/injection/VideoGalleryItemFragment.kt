@@ -50,7 +50,7 @@ class VideoGalleryItemFragment : InjectableFragment(1), ComponentCallback, CastS
   private var mediaId: Long? = null
   private var autoPlay: Boolean = false
   private lateinit var videoUrl: String
-  private lateinit var media: MediaGalleryVideo
+  lateinit var media: MediaGalleryVideo
   private var isBookmarked: Boolean? = null
 
   private val viewModel by viewModels<VideoDetailController> { viewModelFactory }

@@ -1,0 +1,20 @@
+// Stand-in for material's package-private ClearTextEndIconDelegate (com.google.android.material.textfield) under an invented name.
+package textfield;
+
+import android.widget.EditText;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+public class ClearTextIconDelegate {
+    public final TextInputLayout textInputLayout;
+    public EditText editText;
+
+    public ClearTextIconDelegate(TextInputLayout textInputLayout) {
+        this.textInputLayout = textInputLayout;
+        this.editText = textInputLayout.getEditText();
+    }
+
+    public void refreshIconState() {
+        textInputLayout.refreshEndIconDrawableState();
+    }
+}
