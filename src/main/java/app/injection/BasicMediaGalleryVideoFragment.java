@@ -2,6 +2,12 @@ package app.injection;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import app.http.ResolverHost;
 import app.mediagallery.MediaGalleryVideo;
 
 /**
@@ -15,6 +21,12 @@ public final class BasicMediaGalleryVideoFragment extends InjectableFragment {
     public boolean autoPlay;
     public MediaGalleryVideo video;
     public TrackingContext trackingContext;
+    /**
+     * The page's view model, made on first use by the fragment's (Hilt) view model factory; the
+     * play click (ViewClickListener kind 0) resolves videoUrl through it.
+     */
+    public final Lazy<ResolverHost> viewModelLazy =
+            LazyKt.lazy(() -> new ViewModelProvider(this).get(ResolverHost.class));
 
     public BasicMediaGalleryVideoFragment() {
         super(0);
