@@ -11,7 +11,7 @@ import nl.alvelia.app.R
 
 class OpenSocialsBottomSheet : OpenSocialsBottomSheetDialogFragment() {
 
-    private val args: SocialShareOptions? by lazy { arguments?.let { SocialShareOptions.fromBundle(it) } }
+    val args: SocialShareOptions? by lazy { arguments?.let { SocialShareOptions.fromBundle(it) } }
     private var binding: LinearTextsBinding? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
