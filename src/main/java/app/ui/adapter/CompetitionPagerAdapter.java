@@ -184,7 +184,7 @@ public final class CompetitionPagerAdapter extends BasePagerAdapter {
                 // starting with f must still have a numeric suffix, or parseInt throws.
                 if (s.startsWith("f")) {
                     final int index = Integer.parseInt(s.substring(1));
-                    final Fragment fragment = this.fragmentManager.H(s, bundle);
+                    final Fragment fragment = this.fragmentManager.getFragment(bundle, s);
                     if (fragment != null) {
                         while (this.fragments.size() <= index) {
                             this.fragments.add(null);
@@ -220,7 +220,7 @@ public final class CompetitionPagerAdapter extends BasePagerAdapter {
                 }
                 // The key must parse back in restoreState as "f" followed by position i.
                 final String key = HashHelper2.makeKey(i, "f");
-                this.fragmentManager.V(bundle, key, fragment);
+                this.fragmentManager.putFragment(bundle, key, fragment);
             }
         }
         return (Parcelable) bundle;
