@@ -2,7 +2,7 @@ package app.ui.decoration;
 
 import app.util2.Preconditions;
 
-import iteration.ThemePresenter;
+import kotlin.collections.IntIterator;
 
 import app.util4.RecyclerViewUtils;
 
@@ -60,8 +60,8 @@ public final class SubtitleDividerDecoration extends b0_2 {
         Preconditions.checkParameterNotNull(canvas, "c");
         Preconditions.checkParameterNotNull(state, "state");
         // Visits only the children currently attached to the RecyclerView.
-        ThemePresenter iterator = MedalTableImage.range(0, recyclerView.getChildCount()).iterator();
-        while (iterator.hasNext) {
+        IntIterator iterator = MedalTableImage.range(0, recyclerView.getChildCount()).iterator();
+        while (iterator.hasNext()) {
             View childAt = recyclerView.getChildAt(iterator.nextInt());
             Preconditions.checkNotNull(childAt);
             Integer viewType = RecyclerViewUtils.viewTypeOf(recyclerView, childAt);
