@@ -28,7 +28,7 @@ import lazyutil.createUnsafeLazy
 import app.ui.media.BooleanChangeListener
 import nl.alvelia.app.R
 import nl.alvelia.app.cast.NOSMiniControllerFragment
-import app.bookmarks2.ObserverFunctionAdapter
+import androidx.lifecycle.Observer as ObserverFunctionAdapter
 import app.onboarding3.CategoryFilterState
 import app.onboarding3.FeedUrl
 import app.onboarding3.OverviewFragmentFactory
@@ -37,9 +37,9 @@ import pageobserver.createPageObserver
 import screen.ScreenHost
 import sharedelement.PlatformSharedElementCallback
 import app.snackbar.RetrySnackbar
-import styling.applySnackbarStyle
+import app.util4.AppUtils.styleSnackbarView as applySnackbarStyle
 import app.tabs.PageRegistry
-import transition.ExitSharedElementCallback
+import app.transition.SharedElementMapper as ExitSharedElementCallback
 import app.transition.ProviderHolder
 import app.transition.RecyclerViewProvider
 import app.lornetia.BroadcastsTab
