@@ -14,7 +14,7 @@ import callbacks.PairCallback
 import callbacks.SectionInfo
 import app.cast.CastProgressListener
 import castevents.EventDispatcher
-import app.cast2.CastSessionListener
+import castsession.CastSessionListener
 import castutil.WidgetRefresher
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.material.appbar.AppBarLayout
