@@ -1,6 +1,6 @@
 package castsession
 
-import com.google.android.gms.cast.framework.CastSession
+import com.google.android.gms.cast.framework.Session
 import com.google.android.gms.cast.framework.SessionManagerListener
 
 /**
@@ -9,22 +9,22 @@ import com.google.android.gms.cast.framework.SessionManagerListener
  * nothing, so no session event reaches the activity through it: the cast bar and the content
  * padding follow the mini controller's own callbacks instead.
  */
-class CastSessionListener : SessionManagerListener<CastSession> {
-    override fun onSessionStarting(session: CastSession) {}
+class CastSessionListener : SessionManagerListener<Session> {
+    override fun onSessionStarting(session: Session) {}
 
-    override fun onSessionStarted(session: CastSession, sessionId: String) {}
+    override fun onSessionStarted(session: Session, sessionId: String) {}
 
-    override fun onSessionStartFailed(session: CastSession, error: Int) {}
+    override fun onSessionStartFailed(session: Session, error: Int) {}
 
-    override fun onSessionEnding(session: CastSession) {}
+    override fun onSessionEnding(session: Session) {}
 
-    override fun onSessionEnded(session: CastSession, error: Int) {}
+    override fun onSessionEnded(session: Session, error: Int) {}
 
-    override fun onSessionResuming(session: CastSession, sessionId: String) {}
+    override fun onSessionResuming(session: Session, sessionId: String) {}
 
-    override fun onSessionResumed(session: CastSession, wasSuspended: Boolean) {}
+    override fun onSessionResumed(session: Session, wasSuspended: Boolean) {}
 
-    override fun onSessionResumeFailed(session: CastSession, error: Int) {}
+    override fun onSessionResumeFailed(session: Session, error: Int) {}
 
-    override fun onSessionSuspended(session: CastSession, reason: Int) {}
+    override fun onSessionSuspended(session: Session, reason: Int) {}
 }
