@@ -1,0 +1,6 @@
+// Stands in for an R8-merged library interface under the name imagecache.StrongImageCache (library type not identified; the gaps inventory points at Cast internals): only
+// implemented (by io.sentry.internal.debugmeta.c_2), no member is called through this name, so it declares none.
+package imagecache;
+
+public interface StrongImageCache {
+}
