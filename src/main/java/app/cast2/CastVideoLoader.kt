@@ -33,7 +33,7 @@ class CastVideoLoader(
         // Only the fetch runs on Dispatchers.IO. The rest resumes on the caller's dispatcher, so
         // load() must be called from the main thread for the Toasts and the main-thread call
         // below.
-        when (val triple = withContext(Dispatchers.IO, CastMediaLoader(controller, videoId, context, playbackType))) {
+        when (val triple = withContext(Dispatchers.IO) { CastMediaLoader(controller, videoId, context, playbackType, null).invoke(this, null) as android.util.Pair<Int, MediaInfo?>? }) {
             // A null result gets the same generic message as an unknown status.
             null -> Toast.makeText(context, R.string.error_loading_video, Toast.LENGTH_LONG).show()
             else -> {
