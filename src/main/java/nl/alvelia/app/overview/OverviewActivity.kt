@@ -14,7 +14,7 @@ import callbacks.PairCallback
 import callbacks.SectionInfo
 import app.cast.CastProgressListener
 import castevents.EventDispatcher
-import app.cast2.CastSessionListener
+import castsession.CastSessionListener
 import castutil.WidgetRefresher
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.material.appbar.AppBarLayout
@@ -28,7 +28,7 @@ import lazyutil.createUnsafeLazy
 import app.ui.media.BooleanChangeListener
 import nl.alvelia.app.R
 import nl.alvelia.app.cast.NOSMiniControllerFragment
-import app.bookmarks2.ObserverFunctionAdapter
+import androidx.lifecycle.Observer as ObserverFunctionAdapter
 import app.onboarding3.CategoryFilterState
 import app.onboarding3.FeedUrl
 import app.onboarding3.OverviewFragmentFactory
@@ -37,9 +37,9 @@ import pageobserver.createPageObserver
 import screen.ScreenHost
 import sharedelement.PlatformSharedElementCallback
 import app.snackbar.RetrySnackbar
-import styling.applySnackbarStyle
+import app.util4.AppUtils.styleSnackbarView as applySnackbarStyle
 import app.tabs.PageRegistry
-import transition.ExitSharedElementCallback
+import app.transition.SharedElementMapper as ExitSharedElementCallback
 import app.transition.ProviderHolder
 import app.transition.RecyclerViewProvider
 import app.lornetia.BroadcastsTab
