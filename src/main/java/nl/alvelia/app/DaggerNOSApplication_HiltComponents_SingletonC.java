@@ -443,7 +443,7 @@ import toolbarstyles.ToolbarStyles;
 import androidx.fragment.app.FragmentManager;
 import app.appset2.AppSetCallbacks;
 import app.ui6.BackAwareActivity;
-import base.BaseActivity;
+import app.ui5.BaseActivity;
 import app.ui5.ItemPagerActivityModule;
 import cast.CastExpandedControlsActivity;
 import app.onboarding3.CategoryFilterState;
@@ -6146,7 +6146,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private nl.alvelia.app.more.Activity injectActivity5(nl.alvelia.app.more.Activity activity) {
       activity.getThemeOverlay = getThemeOverlay();
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
-      activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
       activity.createOverviewFragment = createOverviewFragment();
       return activity;
     }
@@ -6154,7 +6154,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private AudioControllerActivity injectAudioControllerActivity2(AudioControllerActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
-      activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
       return activity;
     }
 
@@ -6165,7 +6165,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private BaseActivity injectBaseActivity2(BaseActivity instance) {
       instance.getThemeOverlay = getThemeOverlay();
       instance.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
-      instance.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      instance.dispatchEvent = singletonCImpl.provideEventDispatcher();
       return instance;
     }
 
@@ -6178,7 +6178,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private CastExpandedControlsActivity injectCastExpandedControlsActivity2(CastExpandedControlsActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
-      activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
       return activity;
     }
 
@@ -6189,7 +6189,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private CollectionActivity injectCollectionActivity2(CollectionActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
-      activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
       activity.navigationHelper = (NavigationHelper) SingletonCImpl.getNavigationHelperProvider(singletonCImpl).get();
       activity.glideOptions = new com.bumptech.glide.g_2(12, false);
       activity.imageFormatter = Providers.provideImageFormatter(SingletonCImpl.getImageFormatSource(singletonCImpl));
@@ -6236,7 +6236,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private EventActivity injectEventActivity2(EventActivity instance) {
       instance.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
-      instance.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      instance.dispatchEvent = singletonCImpl.provideEventDispatcher();
       instance.viewModelFactory = eventViewModelFactory();
       instance.shouldUseGarrenorFont = shouldUseGarrenorFont();
       instance.overviewRouter = overviewRouter();
@@ -6246,7 +6246,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private FontScaleSettingsActivity injectFontScaleSettingsActivity2(FontScaleSettingsActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
-      activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
       return activity;
     }
 
@@ -6271,7 +6271,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private GoogleCastExpandedControlsActivity injectGoogleCastExpandedControlsActivity2(GoogleCastExpandedControlsActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
-      activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
       activity.googleCastManager = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
       return activity;
     }
@@ -6304,7 +6304,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private ItemPagerActivity injectItemPagerActivity2(ItemPagerActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
-      activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
       activity.toolbarBinder = toolbarBinder();
       activity.pagerAdapterFactory = SingletonCImpl.getItemPagerAdapterFactory(singletonCImpl);
       activity.glideOptions = new com.bumptech.glide.g_2(12, false);
@@ -6359,7 +6359,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private MediaGalleryActivity injectMediaGalleryActivity2(MediaGalleryActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
-      activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
       activity.googleCastManager = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
       activity.galleryLoader = Providers.provideGalleryLoader(SingletonCImpl.getGallerySource(singletonCImpl));
       activity.mediaEncoder = new MediaEncoder();
@@ -6384,7 +6384,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private OverviewActivity injectOverviewActivity2(OverviewActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
-      activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
       activity.createOverviewFragment = createOverviewFragment();
       // Tab and filter state come from the retained component, so the selection lives as long as
       // that component, across activity recreation.
@@ -6407,7 +6407,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private RedirectActivity injectRedirectActivity2(RedirectActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
-      activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
       return activity;
     }
 
@@ -6423,7 +6423,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private SettingsActivity injectSettingsActivity2(SettingsActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
-      activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
       activity.preferencesHelper = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
       activity.settingsStore = (SettingsStore) SingletonCImpl.getSettingsStoreProvider(singletonCImpl).get();
       activity.pushSettings = SingletonCImpl.getPushSettings(singletonCImpl);
@@ -6450,7 +6450,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private StartVideoActivity injectStartVideoActivity2(StartVideoActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
-      activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
       activity.openVideoHelper = openVideoHelper();
       return activity;
     }
@@ -6462,7 +6462,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private TabbedOverviewActivity injectTabbedOverviewActivity2(TabbedOverviewActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
-      activity.eventDispatcher = singletonCImpl.provideEventDispatcher();
+      activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
       activity.createOverviewFragment = createOverviewFragment();
       activity.lorneTiaTabState = (LorneTiaTabState) ActivityRetainedCImpl.getSelectedVideoTabProvider(activityRetainedCImpl).get();
       activity.categoryFilterState = (CategoryFilterState) ActivityRetainedCImpl.getSelectedCategoryFilterProvider(activityRetainedCImpl).get();
