@@ -68,8 +68,8 @@ import cardstyle.CardStyle
 import app.ui.compose2.ItemCard
 import common.formatDate
 import common.toZonedDateTime
-import compat.StatusLine
-import compat.loadFont
+import okhttp3.internal.http.StatusLine
+import androidx.core.content.res.ResourcesCompat.getFont as loadFont
 import confirmdialog.DialogButton
 import confirmdialog.DialogMessage
 import confirmdialog.DialogTitle
@@ -94,11 +94,11 @@ import grid.GridSemanticState
 import grid.GridSlots
 import grid.GridState
 import grid.measureGrid
-import headers.HeaderParam
+import io.ktor.http.HeaderValueParam as HeaderParam
 import helpers.beyondBoundsModifier
 import helpers.scaledDimensions
 import helpers.sizeMultiplier
-import http.Protocol
+import okhttp3.Protocol
 import imagecard.DescriptionTopPadding
 import ui.image.ImageColors
 import imagecard.ImageCornerRadius
@@ -108,8 +108,8 @@ import imagecard.TitleCornerRadius
 import imagecard.TitlePadding
 import imageitem.ImageItemCard
 import io.ktor.utils.io.e
-import io.sentry.android.core.D_2
-import io.sentry.x_2
+import io.sentry.hints.ApplyScopeData
+import io.sentry.Hint
 import java.time.Instant
 import java.time.Period
 import java.time.ZonedDateTime
@@ -151,11 +151,11 @@ fun internalLinkColors(
     placeholderColor = LocalColors.current.surfaceOnElevationTertiary,
 )
 
-inline fun x_2.isNotSentryHintOrDialog(): Boolean =
-    (!io.sentry.hints.d_2::class.java.isInstance(getTypeCheckHint()) && !io.sentry.hints.b_2::class.java.isInstance(getTypeCheckHint())) || D_2::class.java.isInstance(getTypeCheckHint())
+inline fun Hint.isNotSentryHintOrDialog(): Boolean =
+    (!io.sentry.hints.Cached::class.java.isInstance(getTypeCheckHint()) && !io.sentry.hints.Backfillable::class.java.isInstance(getTypeCheckHint())) || ApplyScopeData::class.java.isInstance(getTypeCheckHint())
 
-inline fun x_2.isFromHybridSdk(): Boolean =
-    java.lang.Boolean.TRUE == b(java.lang.Boolean::class.java, "sentry:isFromHybridSdk")
+inline fun Hint.isFromHybridSdk(): Boolean =
+    java.lang.Boolean.TRUE == getAs("sentry:isFromHybridSdk", java.lang.Boolean::class.java)
 
 // Alternates the characters of both strings; the other string may be at most one character shorter.
 fun String.interleave(span: String): String {
@@ -729,12 +729,12 @@ fun RevealView.createRevealAnimator(x: Float, y: Float, startRadius: Float): Ani
     animatorSet.playTogether(revealAnimator, circularReveal)
     return animatorSet
 }
-fun createTypeCheckHint(`object`: Any?): x_2 {
-    val hints = x_2()
-    hints.c(`object`, "sentry:typeCheckHint")
+fun createTypeCheckHint(`object`: Any?): Hint {
+    val hints = Hint()
+    hints.set("sentry:typeCheckHint", `object`)
     return hints
 }
-fun x_2.isTypeCheckInstance(c: Class<*>): Boolean =
+fun Hint.isTypeCheckInstance(c: Class<*>): Boolean =
     c.isInstance(getTypeCheckHint())
 fun resolveInstance(context: Context, c: Class<*>): Any? =
     entryPoint(
@@ -749,7 +749,7 @@ val Context.actionBarHeight: Int
         styledAttributes.recycle()
         return actionBarHeight
     }
-fun x_2.getTypeCheckHint(): Any? = synchronized(this) { a["sentry:typeCheckHint"] }
+fun Hint.getTypeCheckHint(): Any? = synchronized(this) { get("sentry:typeCheckHint") }
 val Context.isGarrenorOptimised: Boolean
     get() {
         val typedArray =
