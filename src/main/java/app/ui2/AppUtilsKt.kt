@@ -126,8 +126,8 @@ import mediaoverlay.MediaItemOverlay
 import nl.alvelia.app.R
 import reveal.RevealEvaluator
 import reveal.RevealProperty
-import reveal.RevealState
-import reveal.RevealView
+import com.google.android.material.circularreveal.CircularRevealWidget.RevealInfo as RevealState
+import com.google.android.material.circularreveal.CircularRevealWidget as RevealView
 import shared.NetworkImage
 import shared.SectionHeaderTitle
 import shared.isHardware
