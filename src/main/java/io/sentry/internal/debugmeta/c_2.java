@@ -109,7 +109,9 @@ import imagesize.ImageScale;
 import imagesize.TargetSize;
 
 import io.sentry.DataCategory;
+import io.sentry.DateUtils;
 import io.sentry.ILogger;
+import io.sentry.SentryEnvelope;
 import io.sentry.SentryEnvelopeHeader;
 import io.sentry.SentryEnvelopeItem;
 import io.sentry.SentryItemType;
@@ -340,10 +342,10 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
       if (clientReport == null) {
          return;
       }
-      for (DiscardedEvent discardedEvent : (ArrayList<DiscardedEvent>) clientReport.d) {
-         String reason = discardedEvent.a;
-         Long quantity = discardedEvent.g;
-         C(reason, discardedEvent.d, quantity);
+      for (DiscardedEvent discardedEvent : clientReport.getDiscardedEvents()) {
+         String reason = discardedEvent.getReason();
+         Long quantity = discardedEvent.getQuantity();
+         C(reason, discardedEvent.getCategory(), quantity);
       }
    }
 
@@ -393,7 +395,7 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
    }
 
    @Override
-   public List T() {
+   public List loadDebugMeta() {
       ILogger logger = (ILogger) d;
       ArrayList debugMetaPropertiesList = new ArrayList<>();
       try {
@@ -406,17 +408,17 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
                Properties properties = new Properties();
                properties.load(stream);
                debugMetaPropertiesList.add(properties);
-               logger.m(SentryLevel.INFO, "Debug Meta Data Properties loaded from %s", resource);
+               logger.log(SentryLevel.INFO, "Debug Meta Data Properties loaded from %s", resource);
             } catch (RuntimeException exception) {
-               logger.e(SentryLevel.ERROR, exception, "%s file is malformed.", resource);
+               logger.log(SentryLevel.ERROR, exception, "%s file is malformed.", resource);
             }
          }
       } catch (IOException exception) {
          // An IOException ends the scan; properties loaded before it are still returned.
-         logger.e(SentryLevel.ERROR, exception, "Failed to load %s", "sentry-debug-meta.properties");
+         logger.log(SentryLevel.ERROR, exception, "Failed to load %s", "sentry-debug-meta.properties");
       }
       if (debugMetaPropertiesList.isEmpty()) {
-         logger.m(SentryLevel.INFO, "No %s file was found.", "sentry-debug-meta.properties");
+         logger.log(SentryLevel.INFO, "No %s file was found.", "sentry-debug-meta.properties");
          // Callers get null, not an empty list, when no file was loaded.
          return null;
       }
@@ -505,8 +507,8 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
    }
 
    @Override
-   public void c(DiscardReason reason, DataCategory category) {
-      p(reason, category, 1L);
+   public void recordLostEvent(DiscardReason reason, DataCategory category) {
+      recordLostEvent(reason, category, 1L);
    }
 
    @Override
@@ -518,29 +520,29 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
    public void d(AgendaSectionData timestampAdjuster, TrackOutputSink output, TrackIdSequence idSequence) {}
 
    @Override
-   public void e(SentryLevel level, Throwable throwable, String message, Object... args) {
+   public void log(SentryLevel level, Throwable throwable, String message, Object... args) {
       ILogger logger = (ILogger) d;
       // Forwarded only when an inner logger exists and n() accepts the level; the same gate
       // applies to i and m.
-      if (logger != null && n(level)) {
-         logger.e(level, throwable, message, args);
+      if (logger != null && isEnabled(level)) {
+         logger.log(level, throwable, message, args);
       }
    }
 
    @Override
-   public void f(DiscardReason reason, AppHelper envelope) {
+   public void recordLostEnvelope(DiscardReason reason, SentryEnvelope envelope) {
       if (envelope == null) {
          return;
       }
       try {
          // Items are recorded one by one. If one throws, those before it stay counted and the rest
          // are skipped.
-         Iterator iterator = ((Collection) envelope.secondary).iterator();
+         Iterator iterator = envelope.getItems().iterator();
          while (iterator.hasNext()) {
-            s(reason, (SentryEnvelopeItem) iterator.next());
+            recordLostEnvelopeItem(reason, (SentryEnvelopeItem) iterator.next());
          }
       } catch (Throwable e) {
-         ((SentryOptions) g).getLogger().e(SentryLevel.ERROR, e, "Unable to record lost envelope.");
+         ((SentryOptions) g).getLogger().log(SentryLevel.ERROR, e, "Unable to record lost envelope.");
       }
    }
 
@@ -594,10 +596,10 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
    }
 
    @Override
-   public void i(SentryLevel level, String message, Throwable throwable) {
+   public void log(SentryLevel level, String message, Throwable throwable) {
       ILogger logger = (ILogger) d;
-      if (logger != null && n(level)) {
-         logger.i(level, message, throwable);
+      if (logger != null && isEnabled(level)) {
+         logger.log(level, message, throwable);
       }
    }
 
@@ -615,15 +617,15 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
    }
 
    @Override
-   public void m(SentryLevel level, String message, Object... args) {
+   public void log(SentryLevel level, String message, Object... args) {
       ILogger logger = (ILogger) d;
-      if (logger != null && n(level)) {
-         logger.m(level, message, args);
+      if (logger != null && isEnabled(level)) {
+         logger.log(level, message, args);
       }
    }
 
    @Override
-   public boolean n(SentryLevel level) {
+   public boolean isEnabled(SentryLevel level) {
       SentryOptions options = (SentryOptions) g;
       SentryLevel diagnosticLevel = options.getDiagnosticLevel();
       if (level == null) {
@@ -659,12 +661,12 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
    }
 
    @Override
-   public void p(DiscardReason reason, DataCategory category, long quantity) {
+   public void recordLostEvent(DiscardReason reason, DataCategory category, long quantity) {
       try {
          // Failures are logged and never reach the caller.
          C(reason.getReason(), category.getCategory(), quantity);
       } catch (Throwable e) {
-         ((SentryOptions) g).getLogger().e(SentryLevel.ERROR, e, "Unable to record lost event.");
+         ((SentryOptions) g).getLogger().log(SentryLevel.ERROR, e, "Unable to record lost event.");
       }
    }
 
@@ -693,27 +695,27 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
    }
 
    @Override
-   public void s(DiscardReason reason, SentryEnvelopeItem envelopeItem) {
+   public void recordLostEnvelopeItem(DiscardReason reason, SentryEnvelopeItem envelopeItem) {
       SentryOptions options = (SentryOptions) g;
       if (envelopeItem == null) {
          return;
       }
       try {
-         SentryItemType itemType = envelopeItem.a.g;
+         SentryItemType itemType = envelopeItem.getHeader().getType();
          // A client report that failed to send is not itself counted as lost. Its counts are added
          // back so a later report carries them again.
          if (SentryItemType.ClientReport.equals(itemType)) {
             try {
-               D(envelopeItem.c(options.getSerializer()));
+               D(envelopeItem.getClientReport(options.getSerializer()));
             } catch (Exception exception) {
-               options.getLogger().m(SentryLevel.ERROR, "Unable to restore counts from previous client report.");
+               options.getLogger().log(SentryLevel.ERROR, "Unable to restore counts from previous client report.");
             }
          } else {
             DataCategory category = k(itemType);
             if (category.equals(DataCategory.Transaction)) {
-               SentryTransaction transaction = envelopeItem.e(options.getSerializer());
+               SentryTransaction transaction = envelopeItem.getTransaction(options.getSerializer());
                if (transaction != null) {
-                  ArrayList spans = nl.alvelia.app.R;
+                  List spans = transaction.getSpans();
                   // Every span is counted, plus one more. Example: 3 spans record 4 under Span,
                   // and the item is also counted once under Transaction below.
                   C(reason.getReason(), DataCategory.Span.getCategory(), spans.size() + 1L);
@@ -722,7 +724,7 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
             C(reason.getReason(), category.getCategory(), 1L);
          }
       } catch (Throwable e) {
-         options.getLogger().e(SentryLevel.ERROR, e, "Unable to record lost envelope item.");
+         options.getLogger().log(SentryLevel.ERROR, e, "Unable to record lost envelope item.");
       }
    }
 
@@ -853,9 +855,9 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
    }
 
    @Override
-   public AppHelper y(AppHelper envelope) {
+   public SentryEnvelope attachReportToEnvelope(SentryEnvelope envelope) {
       SentryOptions options = (SentryOptions) g;
-      Date timestamp = com.bumptech.glide.c_2.w();
+      Date timestamp = DateUtils.getCurrentDateTime();
       ComposeCanvas storage = (ComposeCanvas) d;
       ArrayList discardedEvents = new ArrayList<>();
       for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((io.sentry.util.c_2) storage.lostEventCounts).a()).entrySet()) {
@@ -881,16 +883,16 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
       // The counters are already zeroed by the time this runs. If attaching fails, the original
       // envelope goes out and the drained counts are not restored.
       try {
-         options.getLogger().m(SentryLevel.DEBUG, "Attaching client report to envelope.");
+         options.getLogger().log(SentryLevel.DEBUG, "Attaching client report to envelope.");
          ArrayList items = new ArrayList<>();
-         Iterator iterator = ((Collection) envelope.secondary).iterator();
+         Iterator iterator = envelope.getItems().iterator();
          while (iterator.hasNext()) {
             items.add((SentryEnvelopeItem) iterator.next());
          }
-         items.add(SentryEnvelopeItem.a(options.getSerializer(), report));
-         return new AppHelper((SentryEnvelopeHeader) envelope.primary, items);
+         items.add(SentryEnvelopeItem.fromClientReport(options.getSerializer(), report));
+         return new SentryEnvelope(envelope.getHeader(), items);
       } catch (Throwable e) {
-         options.getLogger().e(SentryLevel.ERROR, e, "Unable to attach client report to envelope.");
+         options.getLogger().log(SentryLevel.ERROR, e, "Unable to attach client report to envelope.");
          return envelope;
       }
    }
