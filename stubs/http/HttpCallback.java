@@ -1,6 +1,6 @@
-// Stands in for an R8-merged library interface under the name http.HttpCallback (library type not identified; the gaps inventory points at Play services): only
-// implemented (by io.sentry.internal.debugmeta.c_2, analytics.WrapperAdapter), no member is called through this name, so it declares none.
+// Stands in for Retrofit's retrofit2.Callback under the R8 name http.HttpCallback (its implementers answer onFailure and
+// onResponse, as RedirectActivity's enqueue needs): extends the real interface, raw so a callback fits any Call<T>.
 package http;
 
-public interface HttpCallback {
+public interface HttpCallback extends retrofit2.Callback {
 }

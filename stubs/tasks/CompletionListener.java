@@ -1,6 +1,7 @@
-// Stands in for an R8-merged library interface under the name tasks.CompletionListener (library type not identified; the gaps inventory points at Play services): only
-// implemented (by io.sentry.internal.debugmeta.c_2, app.holder.AppHelper, analytics.WrapperAdapter), no member is called through this name, so it declares none.
+// Stands in for Play services' com.google.android.gms.tasks.OnCompleteListener under the R8 name tasks.CompletionListener
+// (implemented by io.sentry.internal.debugmeta.c_2, app.holder.AppHelper, analytics.WrapperAdapter, each with an
+// onComplete of the task): extends the real interface.
 package tasks;
 
-public interface CompletionListener {
+public interface CompletionListener extends com.google.android.gms.tasks.OnCompleteListener<Object> {
 }

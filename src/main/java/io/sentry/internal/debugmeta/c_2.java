@@ -80,11 +80,10 @@ import graphics.InsetValues;
 import app.holder.AppHelper;
 
 import http.ComposeCanvas;
-import http.HttpCall;
+import retrofit2.Call;
 import http.HttpCallback;
-import http.TopicToggleController;
+import retrofit2.Response;
 
-import httpurl.HttpAddress;
 
 import imagecache.CachedImage;
 import imagecache.ImageCacheKey;
@@ -203,7 +202,7 @@ import sharedutil.BitmapConfigs;
 import sharedutil.MapCopies;
 
 import tasks.CompletionListener;
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 import tasks.TaskSource;
 
 import text.StringAppends;
@@ -589,7 +588,7 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
    }
 
    @Override
-   public void h(HttpCall call, Throwable error) {
+   public void onFailure(Call call, Throwable error) {
       Activity activity = (RedirectActivity) g;
       Toast.makeText(activity, R.string.url_load_failed, Toast.LENGTH_LONG).show();
       activity.finish();
@@ -651,7 +650,7 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
    }
 
    @Override
-   public void onComplete(PendingTask task) {
+   public void onComplete(Task task) {
       ListenerRegistry registry = (ListenerRegistry) d;
       TaskSource source = (TaskSource) g;
       // Removal runs under the registry's lock, the same one guarding its sources.
@@ -774,8 +773,8 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
    }
 
    @Override
-   public void v(HttpCall call, TopicToggleController response) {
-      Uri url = Uri.parse(((HttpAddress) response.raw.request.url).text);
+   public void onResponse(Call call, Response response) {
+      Uri url = Uri.parse(response.raw().request().url().toString());
       // The redirected URL keeps the original fragment when it has none of its own, since HTTP
       // requests do not carry fragments.
       if (url.getFragment() == null) {
