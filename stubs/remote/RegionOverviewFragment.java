@@ -1,6 +1,7 @@
-// Stands in for an R8-merged library interface under the name remote.RegionOverviewFragment (library type not identified; the gaps inventory points at Cast internals): only
-// implemented (by io.sentry.internal.debugmeta.c_2), no member is called through this name, so it declares none.
+// Stands in for an R8-merged library interface under the name remote.RegionOverviewFragment (library type not identified; the gaps inventory points at Cast internals): implemented
+// by io.sentry.internal.debugmeta.c_2, which calls l(...) on another listener through this name; r(...) waits for remote.SegmentInfo.
 package remote;
 
 public interface RegionOverviewFragment {
+    void l(String name, long position, long buffered, long value);
 }

@@ -1,6 +1,7 @@
-// Stands in for an R8-merged library interface under the name remoteops.RemoteOperation (library type not identified; the gaps inventory points at Cast internals): only
-// implemented (by io.sentry.internal.debugmeta.c_2), no member is called through this name, so it declares none.
+// Stands in for Play services' com.google.android.gms.common.api.internal.RemoteCall under the R8 name
+// remoteops.RemoteOperation (implemented by io.sentry.internal.debugmeta.c_2, whose accept(client, source) sends to the
+// device service): extends the real interface.
 package remoteops;
 
-public interface RemoteOperation {
+public interface RemoteOperation extends com.google.android.gms.common.api.internal.RemoteCall<Object, Object> {
 }

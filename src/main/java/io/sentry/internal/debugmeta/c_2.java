@@ -449,7 +449,7 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
          // Only one source may wait at a time; pendingSource is read and set under section.lock.
          synchronized (lock) {
             if (section.pendingSource != null) {
-               Status status = new Status(2001, null, null, null);
+               Status status = new Status(2001);
                source.setFailure(new com.google.android.gms.common.api.h_2(status));
             } else {
                section.pendingSource = source;
