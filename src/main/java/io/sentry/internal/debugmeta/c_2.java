@@ -33,7 +33,7 @@ import appcontext.ContextHolder;
 
 import app.media.ArticleItemMapper;
 
-import availability.AvailabilityChecker;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 import binder.BaseBinderProxy;
 
@@ -58,7 +58,7 @@ import com.google.android.gms.common.internal.J_2;
 import connector.ServiceConfig;
 import connector.ServiceConnector;
 
-import device.ScreenOrientation;
+import app.platform.ScreenOrientation;
 
 import executors.SerialExecutor;
 
@@ -75,7 +75,7 @@ import app.mediagallery.GalleryProvider;
 import app.mediagallery.MediaGallery;
 import app.mediagallery.NosMediaGallery;
 
-import graphics.InsetValues;
+import androidx.core.graphics.Insets;
 
 import app.holder.AppHelper;
 
@@ -762,7 +762,7 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
    public String toString() {
       switch (a) {
          case 7:
-            return "Bounds{lower=" + (InsetValues) d + " upper=" + (InsetValues) g + "}";
+            return "Bounds{lower=" + (Insets) d + " upper=" + (Insets) g + "}";
          default:
             return super.toString();
       }
@@ -941,7 +941,7 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
             return;
          default:
             {
-               AvailabilityChecker checker = AvailabilityChecker.instance;
+               GoogleApiAvailability checker = GoogleApiAvailability.getInstance();
                d = new SparseIntArray();
                g = checker;
                return;
@@ -1071,8 +1071,8 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
 
    public c_2(WindowInsetsAnimation.Bounds bounds) {
       a = 7;
-      d = InsetValues.fromPlatform(bounds.getLowerBound());
-      g = InsetValues.fromPlatform(bounds.getUpperBound());
+      d = Insets.toCompatInsets(bounds.getLowerBound());
+      g = Insets.toCompatInsets(bounds.getUpperBound());
    }
 
    public c_2(GeneratedComponentProvider extractor) {
