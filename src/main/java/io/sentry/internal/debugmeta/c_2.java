@@ -551,7 +551,7 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
       // type-argument keys. When two threads race, the loser of putIfAbsent adopts the winner's
       // entry, so all callers share one instance.
       ConcurrentHashMap cache = (ConcurrentHashMap) g;
-      Class javaClass = com.bumptech.glide.c_2.B(type);
+      Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
       Object entry = cache.get(javaClass);
       if (entry == null) {
          entry = new ClassSerializerCache();
@@ -814,11 +814,11 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
             while (true) {
                // Linear search for the adapter position whose id matches currentId; -1 if none
                // matches.
-               if (position >= recyclerView.getAdapter().c()) {
+               if (position >= recyclerView.getAdapter().getItemCount()) {
                   position = -1;
                   break;
                }
-               if (currentId == recyclerView.getAdapter().d(position)) {
+               if (currentId == recyclerView.getAdapter().getItemId(position)) {
                   break;
                }
                position++;
