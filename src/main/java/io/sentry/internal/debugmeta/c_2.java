@@ -33,7 +33,7 @@ import appcontext.ContextHolder;
 
 import app.media.ArticleItemMapper;
 
-import availability.AvailabilityChecker;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 import binder.BaseBinderProxy;
 
@@ -58,7 +58,7 @@ import com.google.android.gms.common.internal.J_2;
 import connector.ServiceConfig;
 import connector.ServiceConnector;
 
-import device.ScreenOrientation;
+import app.platform.ScreenOrientation;
 
 import executors.SerialExecutor;
 
@@ -75,16 +75,15 @@ import app.mediagallery.GalleryProvider;
 import app.mediagallery.MediaGallery;
 import app.mediagallery.NosMediaGallery;
 
-import graphics.InsetValues;
+import androidx.core.graphics.Insets;
 
 import app.holder.AppHelper;
 
 import http.ComposeCanvas;
-import http.HttpCall;
+import retrofit2.Call;
 import http.HttpCallback;
-import http.TopicToggleController;
+import retrofit2.Response;
 
-import httpurl.HttpAddress;
 
 import imagecache.CachedImage;
 import imagecache.ImageCacheKey;
@@ -109,7 +108,9 @@ import imagesize.ImageScale;
 import imagesize.TargetSize;
 
 import io.sentry.DataCategory;
+import io.sentry.DateUtils;
 import io.sentry.ILogger;
+import io.sentry.SentryEnvelope;
 import io.sentry.SentryEnvelopeHeader;
 import io.sentry.SentryEnvelopeItem;
 import io.sentry.SentryItemType;
@@ -201,7 +202,7 @@ import sharedutil.BitmapConfigs;
 import sharedutil.MapCopies;
 
 import tasks.CompletionListener;
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 import tasks.TaskSource;
 
 import text.StringAppends;
@@ -340,10 +341,10 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
       if (clientReport == null) {
          return;
       }
-      for (DiscardedEvent discardedEvent : (ArrayList<DiscardedEvent>) clientReport.d) {
-         String reason = discardedEvent.a;
-         Long quantity = discardedEvent.g;
-         C(reason, discardedEvent.d, quantity);
+      for (DiscardedEvent discardedEvent : clientReport.getDiscardedEvents()) {
+         String reason = discardedEvent.getReason();
+         Long quantity = discardedEvent.getQuantity();
+         C(reason, discardedEvent.getCategory(), quantity);
       }
    }
 
@@ -393,7 +394,7 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
    }
 
    @Override
-   public List T() {
+   public List loadDebugMeta() {
       ILogger logger = (ILogger) d;
       ArrayList debugMetaPropertiesList = new ArrayList<>();
       try {
@@ -406,17 +407,17 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
                Properties properties = new Properties();
                properties.load(stream);
                debugMetaPropertiesList.add(properties);
-               logger.m(SentryLevel.INFO, "Debug Meta Data Properties loaded from %s", resource);
+               logger.log(SentryLevel.INFO, "Debug Meta Data Properties loaded from %s", resource);
             } catch (RuntimeException exception) {
-               logger.e(SentryLevel.ERROR, exception, "%s file is malformed.", resource);
+               logger.log(SentryLevel.ERROR, exception, "%s file is malformed.", resource);
             }
          }
       } catch (IOException exception) {
          // An IOException ends the scan; properties loaded before it are still returned.
-         logger.e(SentryLevel.ERROR, exception, "Failed to load %s", "sentry-debug-meta.properties");
+         logger.log(SentryLevel.ERROR, exception, "Failed to load %s", "sentry-debug-meta.properties");
       }
       if (debugMetaPropertiesList.isEmpty()) {
-         logger.m(SentryLevel.INFO, "No %s file was found.", "sentry-debug-meta.properties");
+         logger.log(SentryLevel.INFO, "No %s file was found.", "sentry-debug-meta.properties");
          // Callers get null, not an empty list, when no file was loaded.
          return null;
       }
@@ -448,7 +449,7 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
          // Only one source may wait at a time; pendingSource is read and set under section.lock.
          synchronized (lock) {
             if (section.pendingSource != null) {
-               Status status = new Status(2001, null, null, null);
+               Status status = new Status(2001);
                source.setFailure(new com.google.android.gms.common.api.h_2(status));
             } else {
                section.pendingSource = source;
@@ -505,8 +506,8 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
    }
 
    @Override
-   public void c(DiscardReason reason, DataCategory category) {
-      p(reason, category, 1L);
+   public void recordLostEvent(DiscardReason reason, DataCategory category) {
+      recordLostEvent(reason, category, 1L);
    }
 
    @Override
@@ -518,29 +519,29 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
    public void d(AgendaSectionData timestampAdjuster, TrackOutputSink output, TrackIdSequence idSequence) {}
 
    @Override
-   public void e(SentryLevel level, Throwable throwable, String message, Object... args) {
+   public void log(SentryLevel level, Throwable throwable, String message, Object... args) {
       ILogger logger = (ILogger) d;
       // Forwarded only when an inner logger exists and n() accepts the level; the same gate
       // applies to i and m.
-      if (logger != null && n(level)) {
-         logger.e(level, throwable, message, args);
+      if (logger != null && isEnabled(level)) {
+         logger.log(level, throwable, message, args);
       }
    }
 
    @Override
-   public void f(DiscardReason reason, AppHelper envelope) {
+   public void recordLostEnvelope(DiscardReason reason, SentryEnvelope envelope) {
       if (envelope == null) {
          return;
       }
       try {
          // Items are recorded one by one. If one throws, those before it stay counted and the rest
          // are skipped.
-         Iterator iterator = ((Collection) envelope.secondary).iterator();
+         Iterator iterator = envelope.getItems().iterator();
          while (iterator.hasNext()) {
-            s(reason, (SentryEnvelopeItem) iterator.next());
+            recordLostEnvelopeItem(reason, (SentryEnvelopeItem) iterator.next());
          }
       } catch (Throwable e) {
-         ((SentryOptions) g).getLogger().e(SentryLevel.ERROR, e, "Unable to record lost envelope.");
+         ((SentryOptions) g).getLogger().log(SentryLevel.ERROR, e, "Unable to record lost envelope.");
       }
    }
 
@@ -550,7 +551,7 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
       // type-argument keys. When two threads race, the loser of putIfAbsent adopts the winner's
       // entry, so all callers share one instance.
       ConcurrentHashMap cache = (ConcurrentHashMap) g;
-      Class javaClass = com.bumptech.glide.c_2.B(type);
+      Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
       Object entry = cache.get(javaClass);
       if (entry == null) {
          entry = new ClassSerializerCache();
@@ -587,17 +588,17 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
    }
 
    @Override
-   public void h(HttpCall call, Throwable error) {
+   public void onFailure(Call call, Throwable error) {
       Activity activity = (RedirectActivity) g;
       Toast.makeText(activity, R.string.url_load_failed, Toast.LENGTH_LONG).show();
       activity.finish();
    }
 
    @Override
-   public void i(SentryLevel level, String message, Throwable throwable) {
+   public void log(SentryLevel level, String message, Throwable throwable) {
       ILogger logger = (ILogger) d;
-      if (logger != null && n(level)) {
-         logger.i(level, message, throwable);
+      if (logger != null && isEnabled(level)) {
+         logger.log(level, message, throwable);
       }
    }
 
@@ -615,15 +616,15 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
    }
 
    @Override
-   public void m(SentryLevel level, String message, Object... args) {
+   public void log(SentryLevel level, String message, Object... args) {
       ILogger logger = (ILogger) d;
-      if (logger != null && n(level)) {
-         logger.m(level, message, args);
+      if (logger != null && isEnabled(level)) {
+         logger.log(level, message, args);
       }
    }
 
    @Override
-   public boolean n(SentryLevel level) {
+   public boolean isEnabled(SentryLevel level) {
       SentryOptions options = (SentryOptions) g;
       SentryLevel diagnosticLevel = options.getDiagnosticLevel();
       if (level == null) {
@@ -649,7 +650,7 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
    }
 
    @Override
-   public void onComplete(PendingTask task) {
+   public void onComplete(Task task) {
       ListenerRegistry registry = (ListenerRegistry) d;
       TaskSource source = (TaskSource) g;
       // Removal runs under the registry's lock, the same one guarding its sources.
@@ -659,12 +660,12 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
    }
 
    @Override
-   public void p(DiscardReason reason, DataCategory category, long quantity) {
+   public void recordLostEvent(DiscardReason reason, DataCategory category, long quantity) {
       try {
          // Failures are logged and never reach the caller.
          C(reason.getReason(), category.getCategory(), quantity);
       } catch (Throwable e) {
-         ((SentryOptions) g).getLogger().e(SentryLevel.ERROR, e, "Unable to record lost event.");
+         ((SentryOptions) g).getLogger().log(SentryLevel.ERROR, e, "Unable to record lost event.");
       }
    }
 
@@ -693,27 +694,27 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
    }
 
    @Override
-   public void s(DiscardReason reason, SentryEnvelopeItem envelopeItem) {
+   public void recordLostEnvelopeItem(DiscardReason reason, SentryEnvelopeItem envelopeItem) {
       SentryOptions options = (SentryOptions) g;
       if (envelopeItem == null) {
          return;
       }
       try {
-         SentryItemType itemType = envelopeItem.a.g;
+         SentryItemType itemType = envelopeItem.getHeader().getType();
          // A client report that failed to send is not itself counted as lost. Its counts are added
          // back so a later report carries them again.
          if (SentryItemType.ClientReport.equals(itemType)) {
             try {
-               D(envelopeItem.c(options.getSerializer()));
+               D(envelopeItem.getClientReport(options.getSerializer()));
             } catch (Exception exception) {
-               options.getLogger().m(SentryLevel.ERROR, "Unable to restore counts from previous client report.");
+               options.getLogger().log(SentryLevel.ERROR, "Unable to restore counts from previous client report.");
             }
          } else {
             DataCategory category = k(itemType);
             if (category.equals(DataCategory.Transaction)) {
-               SentryTransaction transaction = envelopeItem.e(options.getSerializer());
+               SentryTransaction transaction = envelopeItem.getTransaction(options.getSerializer());
                if (transaction != null) {
-                  ArrayList spans = nl.alvelia.app.R;
+                  List spans = transaction.getSpans();
                   // Every span is counted, plus one more. Example: 3 spans record 4 under Span,
                   // and the item is also counted once under Transaction below.
                   C(reason.getReason(), DataCategory.Span.getCategory(), spans.size() + 1L);
@@ -722,7 +723,7 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
             C(reason.getReason(), category.getCategory(), 1L);
          }
       } catch (Throwable e) {
-         options.getLogger().e(SentryLevel.ERROR, e, "Unable to record lost envelope item.");
+         options.getLogger().log(SentryLevel.ERROR, e, "Unable to record lost envelope item.");
       }
    }
 
@@ -761,7 +762,7 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
    public String toString() {
       switch (a) {
          case 7:
-            return "Bounds{lower=" + (InsetValues) d + " upper=" + (InsetValues) g + "}";
+            return "Bounds{lower=" + (Insets) d + " upper=" + (Insets) g + "}";
          default:
             return super.toString();
       }
@@ -772,8 +773,8 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
    }
 
    @Override
-   public void v(HttpCall call, TopicToggleController response) {
-      Uri url = Uri.parse(((HttpAddress) response.raw.request.url).text);
+   public void onResponse(Call call, Response response) {
+      Uri url = Uri.parse(response.raw().request().url().toString());
       // The redirected URL keeps the original fragment when it has none of its own, since HTTP
       // requests do not carry fragments.
       if (url.getFragment() == null) {
@@ -813,11 +814,11 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
             while (true) {
                // Linear search for the adapter position whose id matches currentId; -1 if none
                // matches.
-               if (position >= recyclerView.getAdapter().c()) {
+               if (position >= recyclerView.getAdapter().getItemCount()) {
                   position = -1;
                   break;
                }
-               if (currentId == recyclerView.getAdapter().d(position)) {
+               if (currentId == recyclerView.getAdapter().getItemId(position)) {
                   break;
                }
                position++;
@@ -853,9 +854,9 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
    }
 
    @Override
-   public AppHelper y(AppHelper envelope) {
+   public SentryEnvelope attachReportToEnvelope(SentryEnvelope envelope) {
       SentryOptions options = (SentryOptions) g;
-      Date timestamp = com.bumptech.glide.c_2.w();
+      Date timestamp = DateUtils.getCurrentDateTime();
       ComposeCanvas storage = (ComposeCanvas) d;
       ArrayList discardedEvents = new ArrayList<>();
       for (Map.Entry entry : (Set<Map.Entry>) ((Map) ((io.sentry.util.c_2) storage.lostEventCounts).a()).entrySet()) {
@@ -881,16 +882,16 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
       // The counters are already zeroed by the time this runs. If attaching fails, the original
       // envelope goes out and the drained counts are not restored.
       try {
-         options.getLogger().m(SentryLevel.DEBUG, "Attaching client report to envelope.");
+         options.getLogger().log(SentryLevel.DEBUG, "Attaching client report to envelope.");
          ArrayList items = new ArrayList<>();
-         Iterator iterator = ((Collection) envelope.secondary).iterator();
+         Iterator iterator = envelope.getItems().iterator();
          while (iterator.hasNext()) {
             items.add((SentryEnvelopeItem) iterator.next());
          }
-         items.add(SentryEnvelopeItem.a(options.getSerializer(), report));
-         return new AppHelper((SentryEnvelopeHeader) envelope.primary, items);
+         items.add(SentryEnvelopeItem.fromClientReport(options.getSerializer(), report));
+         return new SentryEnvelope(envelope.getHeader(), items);
       } catch (Throwable e) {
-         options.getLogger().e(SentryLevel.ERROR, e, "Unable to attach client report to envelope.");
+         options.getLogger().log(SentryLevel.ERROR, e, "Unable to attach client report to envelope.");
          return envelope;
       }
    }
@@ -940,7 +941,7 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
             return;
          default:
             {
-               AvailabilityChecker checker = AvailabilityChecker.instance;
+               GoogleApiAvailability checker = GoogleApiAvailability.getInstance();
                d = new SparseIntArray();
                g = checker;
                return;
@@ -1070,8 +1071,8 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
 
    public c_2(WindowInsetsAnimation.Bounds bounds) {
       a = 7;
-      d = InsetValues.fromPlatform(bounds.getLowerBound());
-      g = InsetValues.fromPlatform(bounds.getUpperBound());
+      d = Insets.toCompatInsets(bounds.getLowerBound());
+      g = Insets.toCompatInsets(bounds.getUpperBound());
    }
 
    public c_2(GeneratedComponentProvider extractor) {
