@@ -60,4 +60,14 @@ public final class HashHelper2 {
     public static RuntimeException unexpectedState(Object composer, int key, boolean unused) {
         return Z.d_2.noWhenBranch(composer, key, unused);
     }
+
+    // the outlined end of an exhaustive when in a composable: see Z.d_2.noWhenBranch
+    public static RuntimeException invalidBranch(Object composer, int key, boolean unused) {
+        return Z.d_2.noWhenBranch(composer, key, unused);
+    }
+
+    // the outlined linear step (a - b) * fraction + c, as in lerp(b, a, fraction) when c is b
+    public static float lerp(float a, float b, float fraction, float c) {
+        return ((a - b) * fraction) + c;
+    }
 }

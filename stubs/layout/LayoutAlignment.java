@@ -12,6 +12,8 @@ public interface LayoutAlignment {
     /** Arrangement.Top. */
     f_2 Top = j_2.c;
     f_2 top = j_2.c;
+    /** Arrangement.Center. */
+    f_2 center = j_2.e;
     /** The default horizontal arrangement (Start). */
     f_2 horizontalArrangement = j_2.a;
     /** Arrangement.SpaceBetween. */

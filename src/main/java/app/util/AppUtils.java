@@ -1,8 +1,8 @@
 package app.util;
 
-import layoutpolicy.BoxMeasurePolicy;
+import app.layout.BoxMeasurePolicy;
 import layoutpolicy.ColumnMeasurePolicy;
-import layoutpolicy.LayoutAlignment;
+import layout.LayoutAlignment;
 import layoutpolicy.RowColumnData;
 import layoutpolicy.RowColumnPolicy;
 import layoutpolicy.VerticalArrangement;
@@ -101,20 +101,20 @@ import sections.PaginatedListSection2;
 import collections.ArrayUtils;
 import collections.EmptyLists;
 import collections.ListUtils;
-import outcome.Failure;
+import kotlin.Result.Failure;
 import outcomes.ResultKt;
 import builtins.ThemePresenter;
 import jvmtypes.TypeUtils;
-import descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import descriptorchecks.DescriptorChecks;
-import colors.ColorBlending;
+import androidx.core.graphics.ColorUtils;
 import storage.Path2;
 import storage.StorageSystem;
 import bytes.ByteReader;
 import bytes.Checksums;
 import streaminfo.StreamInfo;
 import textutil.HashHelper;
-import composeutil.HashHelper2;
+import helpers.HashHelper2;
 import ranges.MedalTableImage;
 import windowsize.SizeClasses;
 import segments.PathBuilder;
@@ -123,9 +123,8 @@ import lazyitems.IntervalList;
 import containers.Container;
 import styles.Style;
 import saveable.CloseableUtils;
-import vmextras.EmptyViewModelExtras;
-import vmextras.ViewModelExtras;
-import coroutinectx.EmptyContext;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.coroutines.EmptyCoroutineContext;
 import replaynodes.ViewNodeFactory;
 import composablelambdas.ComposableLambda;
 import composablelambdas.ComposableLambdaFactory;
@@ -336,7 +335,7 @@ public abstract class AppUtils {
      * is above half.
      */
     public static boolean isLightColor(int color) {
-        return color != 0 && ColorBlending.luminance(color) > 0.5d;
+        return color != 0 && ColorUtils.calculateLuminance(color) > 0.5d;
     }
 
     /**
@@ -344,7 +343,7 @@ public abstract class AppUtils {
      * with fraction 0.5 becomes 100.
      */
     public static int applyAlphaFraction(int background, float fraction, int foreground) {
-        return ColorBlending.composite(ColorBlending.withAlpha(foreground, Math.round(((float) Color.alpha(foreground)) * fraction)), background);
+        return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(foreground, Math.round(((float) Color.alpha(foreground)) * fraction)), background);
     }
 
     /**
@@ -1293,15 +1292,15 @@ public abstract class AppUtils {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModelUtils.createViewModel(ServiceRegistry.factory.create(ArticleViewModel.class), owner, null, null, extras, composer);
             composer.endGroup(false);
             ArticleViewModel articleViewModel = (ArticleViewModel) viewModel;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localOwner);
             Lifecycle.State minActiveState = Lifecycle.State.STARTED;
-            EmptyContext coroutineContext = EmptyContext.instance;
+            EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
             StateStream stateStream = articleViewModel.state;
             // The current value is read up front, so the first frame renders real state before
             // collection starts.
@@ -1730,7 +1729,7 @@ public abstract class AppUtils {
      * 128 gives 100. Results stay within 0..255 only while alpha does.
      */
     public static int multiplyAlpha(int color, int alpha) {
-        return ColorBlending.withAlpha(color, Color.alpha(color) * alpha / 255);
+        return ColorUtils.setAlphaComponent(color, Color.alpha(color) * alpha / 255);
     }
 
     /**
