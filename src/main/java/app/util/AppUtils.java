@@ -15,15 +15,14 @@ import measure.MeasureContext;
 import measure.MeasureOutcome;
 import measure.PlacedChild;
 
-import composenodes.ComposeNodeFactory;
+import node.ComposeNodeFactory;
 import composenodes.ComposeNodeScope;
 import composenodes.ComposeOwner;
 import composenodes.ComposeUiNodeFactory;
-import composenodes.ComposeUiNodeSetter;
+import node.ComposeUiNodeSetter;
 import composenodes.UiNode;
 
 import app.section.network.ListInListSectionNetworkModel;
-import app.section.network.ListInListSectionNetworkModel2;
 import app.section.network.ListSectionNetworkModel;
 import app.section.network.PaginatedListSectionNetworkModel;
 
@@ -36,7 +35,6 @@ import composeruntime.CompositionLocalMap;
 import composeruntime.MutableState;
 import composeruntime.ProduceStateEffect;
 
-import galbebex.ActiveLivestreamNetworkModel;
 import galbebex.Collection2;
 import galbebex.CollectionElementNetworkModel;
 import galbebex.ElementNetworkModel;
@@ -404,13 +402,13 @@ public abstract class AppUtils {
         } else {
             imageItems = emptyList;
         }
-        List livestreams = collection.livestreams;
+        List livestreams = collection.activeLivestreams;
         ArrayList livestreamModels = ListUtils.filterNotNull((Iterable) (livestreams != null ? livestreams : emptyList));
         ArrayList activeLivestreams = new ArrayList<>();
-        for (ActiveLivestreamNetworkModel livestream : (ArrayList<ActiveLivestreamNetworkModel>) livestreamModels) {
+        for (galbebex.ActiveLivestream livestream : (ArrayList<galbebex.ActiveLivestream>) livestreamModels) {
             Object mapped;
             try {
-                String livestreamId = livestream.id;
+                String livestreamId = livestream.title;
                 if (livestreamId == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
@@ -439,7 +437,7 @@ public abstract class AppUtils {
         if (list == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        String id = section.id;
+        String id = section.key;
         if (id == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
@@ -464,11 +462,11 @@ public abstract class AppUtils {
      */
     public static final PaginatedListSection2 mapToSectionWithLayout(PaginatedListSectionNetworkModel section) {
         Preconditions.checkNotNullParameter(section, "section");
-        ListInListSectionNetworkModel2 list = section.list;
+        ListInListSectionNetworkModel list = section.list;
         if (list == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        String id = section.id;
+        String id = section.key;
         if (id == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
@@ -490,7 +488,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Every field except imageUrl is required; imageUrl may stay null.
+     * Every field except description is required; description may stay null.
      */
     public static final SpecialElementData mapToMediaDto(SpecialElementNetworkModel specialElementNetworkModel) {
         SpecialNetworkModel specialNetworkModel = specialElementNetworkModel.special;
@@ -502,7 +500,7 @@ public abstract class AppUtils {
             throw new IllegalArgumentException("Required value was null.");
         }
         long idValue = id.longValue();
-        String body = specialNetworkModel.body;
+        String body = specialNetworkModel.title;
         if (body == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
@@ -510,11 +508,11 @@ public abstract class AppUtils {
         if (url == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        String backgroundImage = specialNetworkModel.backgroundImage;
+        String backgroundImage = specialNetworkModel.imageUrl;
         if (backgroundImage == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        String imageUrl = specialNetworkModel.imageUrl;
+        String imageUrl = specialNetworkModel.description;
         return new SpecialElementData(idValue, body, url, backgroundImage, imageUrl);
     }
 
