@@ -115,7 +115,6 @@ import textutil.HashHelper;
 import helpers.HashHelper2;
 import ranges.MedalTableImage;
 import windowsize.SizeClasses;
-import segments.PathBuilder;
 import layoututil.LayoutHelpers;
 import lazyitems.IntervalList;
 import containers.Container;
@@ -124,8 +123,8 @@ import saveable.CloseableUtils;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.coroutines.EmptyCoroutineContext;
 import replaynodes.ViewNodeFactory;
-import composablelambdas.ComposableLambda;
-import composablelambdas.ComposableLambdaFactory;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaFactory;
 import modifiers.Alignment;
 import modifiers.ComposedModifier;
 import modifiers.HorizontalAlignment;
@@ -1745,7 +1744,7 @@ public abstract class AppUtils {
         String eventName = ListUtils.joinToString(parts, ".", null, null, null, 62);
         String sourceName;
         if (hasSource) {
-            PathBuilder builder = new PathBuilder(2);
+            ArrayList builder = new ArrayList<>(2);
             if (isRegional) {
                 builder.add("regioexchange");
             }
@@ -1753,7 +1752,7 @@ public abstract class AppUtils {
                 builder.add("bureauregio");
             }
             builder.add(source == null ? "onbekend" : source);
-            sourceName = ListUtils.joinToString(builder.items, ".", null, null, null, 62);
+            sourceName = ListUtils.joinToString(builder, ".", null, null, null, 62);
         } else {
             sourceName = null;
         }
