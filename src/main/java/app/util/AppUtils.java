@@ -131,7 +131,7 @@ import modifiers.HorizontalAlignment;
 import modifiers.Modifier3;
 import app.agenda.SwitchFunction0;
 import lazylist.LazyListScope;
-import callables.FunctionRef;
+import kotlin.jvm.internal.FunctionReference;
 import sectionbreak.SectionBreakContent;
 import webstate.StateLambda;
 import lambdas.StringActionLambda;
@@ -139,7 +139,6 @@ import app.player.events.PageEvent2;
 import requests.SourceRequest;
 import requests.StringSupplier;
 import browser.BrowserSession;
-import imaging.ImageLoader;
 import tabcolors.ColorParams;
 import articlebody.ArticleBodyData;
 import intervals.DefaultLazyKey;
@@ -202,7 +201,7 @@ import nl.alvelia.app.video.VideoActivity;
  * Abstract because the item type and key lookups need an item provider from subclasses.
  */
 public abstract class AppUtils {
-    public static ImageLoader imageLoader;
+    public static y0.e_2 imageLoader;
     /**
      * Read by openExternalLink each time it builds a custom tab intent.
      */
@@ -1235,7 +1234,7 @@ public abstract class AppUtils {
                             composer.updateRememberedValue(reference);
                             retry = reference;
                         }
-                        FunctionRef onRetry = (FunctionRef) retry;
+                        FunctionReference onRetry = (FunctionReference) retry;
                         composer.endGroup(false);
                         io.sentry.config.a_2.e((Function0) onRetry, composer, 0);
                         composer.endGroup(false);
@@ -1252,7 +1251,7 @@ public abstract class AppUtils {
                             composer.updateRememberedValue(reference);
                             retry = reference;
                         }
-                        FunctionRef onRetry = (FunctionRef) retry;
+                        FunctionReference onRetry = (FunctionReference) retry;
                         composer.endGroup(false);
                         io.sentry.config.a_2.b((Function0) onRetry, composer, 0);
                         composer.endGroup(false);
