@@ -55,7 +55,7 @@ import app.diskcache.TabIntentBuilder;
 import app.background.PageShownTracker;
 import app.background.TabIntent;
 import app.bridge.LayoutInflaterHelper;
-import app.text.StringSearch;
+import kotlin.text.StringsKt;
 import app.text.StringToLongParser;
 import app.ui.helpers.ViewUtils;
 import app.article3.ArticleLinkRouter;
@@ -81,6 +81,7 @@ import app.webview.LoadUrlContinuation;
 import app.webview.ScreenContentLambda;
 import app.replay.ViewHierarchyUtilsKt;
 import app.ui3.ResourceHelpers;
+import com.google.android.material.resources.MaterialAttributes;
 import ui.placeholder.Placeholders;
 import app.feed.lifecycle.ImageMapper;
 import app.feed.lifecycle.LifecycleFeedLauncher;
@@ -114,7 +115,6 @@ import streaminfo.StreamInfo;
 import textutil.HashHelper;
 import helpers.HashHelper2;
 import ranges.MedalTableImage;
-import windowsize.SizeClasses;
 import layoututil.LayoutHelpers;
 import lazyitems.IntervalList;
 import containers.Container;
@@ -1033,7 +1033,7 @@ public abstract class AppUtils {
         }
         String name = view.getClass().getName();
         int i = 0;
-        if (StringSearch.contains(name, "AndroidComposeView", false)) {
+        if (StringsKt.contains(name, "AndroidComposeView", false)) {
             try {
                 ComposeOwner composeOwner;
                 if (view instanceof ComposeOwner) {
@@ -1601,10 +1601,10 @@ public abstract class AppUtils {
      * Checks the larger size class first. Any other class gives 0.
      */
     public static float getContentWidthForSize(int sizeClass) {
-        if (SizeClasses.matches(sizeClass, 2)) {
+        if (sizeClass == 2) {
             return 900;
         }
-        return SizeClasses.matches(sizeClass, 1) ? 480 : 0;
+        return sizeClass == 1 ? 480 : 0;
     }
 
     /**
@@ -1863,7 +1863,7 @@ public abstract class AppUtils {
      * attribute returns defaultColor.
      */
     public static int resolveColorAttr(Context context, int attr, int defaultColor) {
-        TypedValue value = ResourceHelpers.resolveAttribute(context, attr);
+        TypedValue value = MaterialAttributes.resolve(context, attr);
         Integer color;
         if (value != null) {
             int resourceId = value.resourceId;
@@ -1879,7 +1879,7 @@ public abstract class AppUtils {
      */
     public static int resolveViewColorAttr(View view, int attr) {
         Context context = view.getContext();
-        TypedValue value = ResourceHelpers.resolveAttributeOrThrow(attr, view.getContext(), view.getClass().getCanonicalName());
+        TypedValue value = MaterialAttributes.resolveTypedValueOrThrow(view.getContext(), attr, view.getClass().getCanonicalName());
         int resourceId = value.resourceId;
         return resourceId != 0 ? context.getColor(resourceId) : value.data;
     }
