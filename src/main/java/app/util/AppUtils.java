@@ -109,9 +109,8 @@ import descriptorchecks.DescriptorChecks;
 import androidx.core.graphics.ColorUtils;
 import storage.Path2;
 import storage.StorageSystem;
-import bytes.ByteReader;
-import bytes.Checksums;
-import streaminfo.StreamInfo;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
 import textutil.HashHelper;
 import helpers.HashHelper2;
 import ranges.MedalTableImage;
@@ -143,7 +142,7 @@ import tabcolors.ColorParams;
 import articlebody.ArticleBodyData;
 import intervals.DefaultLazyKey;
 import intervals.Interval;
-import intervals.SampleNumberHolder;
+import com.google.android.exoplayer2.extractor.FlacFrameReader.SampleNumberHolder;
 
 import android.app.Activity;
 import android.app.Application;
@@ -926,7 +925,7 @@ public abstract class AppUtils {
      * Maps a 4-bit block size key to a length. Keys 6 and 7 read the length from the stream and so
      * advance the reader. Returns -1 for key 0 or anything outside 1..15.
      */
-    public static int getBlockLength(int blockSizeKey, ByteReader reader) {
+    public static int getBlockLength(int blockSizeKey, ParsableByteArray reader) {
         switch (blockSizeKey) {
             case 1:
                 return 192;
@@ -1637,9 +1636,9 @@ public abstract class AppUtils {
      * Checks whether the bytes at the reader's position form a valid segment header for this
      * stream. The reader is not rewound: on any result it is left after the last byte read.
      */
-    public static boolean matchesSegmentHeader(ByteReader reader, StreamInfo streamInfo, int expectedMarker, SampleNumberHolder holder) {
+    public static boolean matchesSegmentHeader(ParsableByteArray reader, FlacStreamMetadata streamInfo, int expectedMarker, SampleNumberHolder holder) {
         boolean matches = true;
-        int startPosition = reader.position;
+        int startPosition = reader.getPosition();
         long header = reader.readUnsignedInt24();
         // The top 8 of the 24 bits must equal expectedMarker exactly. Its lowest bit then selects
         // variable block size numbering.
@@ -1656,7 +1655,7 @@ public abstract class AppUtils {
         // Channel keys 0..7 must equal channelCount minus 1. Keys 8..10 need exactly two channels,
         // and higher keys never match. A bits-per-sample key of 0 accepts any value, and the
         // lowest header bit must be clear.
-        if ((channelKey <= 7 ? channelKey == streamInfo.channelCount - 1 : channelKey <= 10 && streamInfo.channelCount == 2)
+        if ((channelKey <= 7 ? channelKey == streamInfo.channels - 1 : channelKey <= 10 && streamInfo.channels == 2)
                 && (bitsPerSampleKey == 0 || bitsPerSampleKey == streamInfo.bitsPerSampleLookupKey) && !reservedBit) {
             long number;
             try {
@@ -1668,11 +1667,11 @@ public abstract class AppUtils {
             // number; otherwise it already is one. Example: index 3 with maxBlockSize 4096 gives
             // 12288. The holder is written before the later checks, so it can change even when the
             // method returns false.
-            holder.sampleNumber = !variableBlockSize ? number * streamInfo.maxBlockSize : number;
+            holder.sampleNumber = !variableBlockSize ? number * streamInfo.maxBlockSizeSamples : number;
             int blockLength = getBlockLength(blockSizeKey, reader);
             // Block length must be known and no larger than the stream's maximum block size.
             // Lengths from keys 6 and 7 consume extra bytes here, before any sample rate bytes.
-            if (blockLength != -1 && blockLength <= streamInfo.maxBlockSize) {
+            if (blockLength != -1 && blockLength <= streamInfo.maxBlockSizeSamples) {
                 // Key 0 skips the rate check and keys 1..11 compare to the stream's lookup key.
                 // Key 12 reads one byte in thousands, key 13 reads 16 bits as is, key 14 reads 16
                 // bits in tens, and key 15 always fails. Example: key 12 with byte 48 needs a rate
@@ -1701,16 +1700,15 @@ public abstract class AppUtils {
                 }
                 // CRC-8 over the header bytes, excluding the checksum byte itself
                 int checksum = reader.readUnsignedByte();
-                int endPosition = reader.position;
-                byte[] data = reader.data;
+                int endPosition = reader.getPosition();
+                byte[] data = reader.getData();
                 // Every byte from startPosition up to but not including the checksum byte just
                 // read is folded, one table lookup per byte.
                 int end = endPosition - 1;
-                int tableMarker = Checksums.marker;
                 int crc = 0;
                 for (int position = startPosition; position < end; position++) {
                     int tableIndex = crc ^ (data[position] & 0xff);
-                    crc = Checksums.crc8Table[tableIndex];
+                    crc = com.google.android.exoplayer2.util.Util.crc8(data, position, position + 1, crc);
                 }
                 if (checksum == crc) {
                     return matches;
