@@ -17,10 +17,10 @@ import measure.PlacedChild;
 
 import node.ComposeNodeFactory;
 import composenodes.ComposeNodeScope;
-import composenodes.ComposeOwner;
+import androidx.compose.ui.node.Owner;
 import composenodes.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
-import composenodes.UiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import app.section.network.ListInListSectionNetworkModel;
 import app.section.network.ListSectionNetworkModel;
@@ -178,8 +178,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import io.sentry.j1_2;
-import io.sentry.z1_2;
+import io.sentry.SentryLevel;
+import io.sentry.SentryOptions;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1026,7 +1026,7 @@ public abstract class AppUtils {
      * tree and its view children are skipped. If that read throws, it is logged and the normal
      * child walk runs instead.
      */
-    public static final void traverseViewHierarchy(View view, io.sentry.android.replay.viewhierarchy.d_2 node, z1_2 options) {
+    public static final void traverseViewHierarchy(View view, io.sentry.android.replay.viewhierarchy.d_2 node, SentryOptions options) {
         if (!(view instanceof ViewGroup)) {
             return;
         }
@@ -1034,21 +1034,21 @@ public abstract class AppUtils {
         int i = 0;
         if (StringsKt.contains(name, "AndroidComposeView", false)) {
             try {
-                ComposeOwner composeOwner;
-                if (view instanceof ComposeOwner) {
-                    composeOwner = (ComposeOwner) view;
+                Owner composeOwner;
+                if (view instanceof Owner) {
+                    composeOwner = (Owner) view;
                 } else {
                     composeOwner = null;
                 }
                 if (composeOwner != null) {
-                    UiNode root = composeOwner.getRoot();
+                    LayoutNode root = composeOwner.getRoot();
                     if (root != null) {
                         ViewHierarchyUtilsKt.collectViewTree(root, node, true, options);
                         return;
                     }
                 }
             } catch (Throwable th) {
-                options.getLogger().e(j1_2.ERROR, th,
+                options.getLogger().log(SentryLevel.ERROR, th,
                         "Error traversing Compose tree. Most likely you're using an unsupported version of\nandroidx.compose.ui:ui. The minimum supported version is 1.5.0. If it's a newer\nversion, please open a github issue with the version you're using, so we can add\nsupport for it.");
             }
         }
