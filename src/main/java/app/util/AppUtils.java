@@ -1282,7 +1282,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = ViewModelStoreOwnerKt.current(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerKt.currentViewModelStoreOwner(composer);
             // Requires a ViewModelStoreOwner in composition; without one it throws.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
