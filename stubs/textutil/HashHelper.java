@@ -15,4 +15,9 @@ public final class HashHelper {
     public static StringBuilder debugMessage(int max, int min, String message, String minLabel, String nextLabel) {
         return helpers.HashHelper2.startBuilder(message, max, minLabel, min, nextLabel);
     }
+
+    // Compose foundation's LazyListScope.item(key, contentType, content) with defaults: see lazydsl.LazyDslKt.item
+    public static void item(Object scope, Object key, Object content, int mask) {
+        lazydsl.LazyDslKt.item(scope, key, content, mask);
+    }
 }
