@@ -1,8 +1,8 @@
 package app.util;
 
-import layoutpolicy.BoxMeasurePolicy;
+import app.layout.BoxMeasurePolicy;
 import layoutpolicy.ColumnMeasurePolicy;
-import layoutpolicy.LayoutAlignment;
+import layout.LayoutAlignment;
 import layoutpolicy.RowColumnData;
 import layoutpolicy.RowColumnPolicy;
 import layoutpolicy.VerticalArrangement;
@@ -15,15 +15,14 @@ import measure.MeasureContext;
 import measure.MeasureOutcome;
 import measure.PlacedChild;
 
-import composenodes.ComposeNodeFactory;
+import node.ComposeNodeFactory;
 import composenodes.ComposeNodeScope;
-import composenodes.ComposeOwner;
+import androidx.compose.ui.node.Owner;
 import composenodes.ComposeUiNodeFactory;
-import composenodes.ComposeUiNodeSetter;
-import composenodes.UiNode;
+import node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.LayoutNode;
 
 import app.section.network.ListInListSectionNetworkModel;
-import app.section.network.ListInListSectionNetworkModel2;
 import app.section.network.ListSectionNetworkModel;
 import app.section.network.PaginatedListSectionNetworkModel;
 
@@ -36,7 +35,6 @@ import composeruntime.CompositionLocalMap;
 import composeruntime.MutableState;
 import composeruntime.ProduceStateEffect;
 
-import galbebex.ActiveLivestreamNetworkModel;
 import galbebex.Collection2;
 import galbebex.CollectionElementNetworkModel;
 import galbebex.ElementNetworkModel;
@@ -57,7 +55,7 @@ import app.diskcache.TabIntentBuilder;
 import app.background.PageShownTracker;
 import app.background.TabIntent;
 import app.bridge.LayoutInflaterHelper;
-import app.text.StringSearch;
+import kotlin.text.StringsKt;
 import app.text.StringToLongParser;
 import app.ui.helpers.ViewUtils;
 import app.article3.ArticleLinkRouter;
@@ -83,6 +81,7 @@ import app.webview.LoadUrlContinuation;
 import app.webview.ScreenContentLambda;
 import app.replay.ViewHierarchyUtilsKt;
 import app.ui3.ResourceHelpers;
+import com.google.android.material.resources.MaterialAttributes;
 import ui.placeholder.Placeholders;
 import app.feed.lifecycle.ImageMapper;
 import app.feed.lifecycle.LifecycleFeedLauncher;
@@ -101,41 +100,37 @@ import sections.PaginatedListSection2;
 import collections.ArrayUtils;
 import collections.EmptyLists;
 import collections.ListUtils;
-import outcome.Failure;
+import kotlin.Result.Failure;
 import outcomes.ResultKt;
 import builtins.ThemePresenter;
 import jvmtypes.TypeUtils;
-import descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 import descriptorchecks.DescriptorChecks;
-import colors.ColorBlending;
+import androidx.core.graphics.ColorUtils;
 import storage.Path2;
 import storage.StorageSystem;
-import bytes.ByteReader;
-import bytes.Checksums;
-import streaminfo.StreamInfo;
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
 import textutil.HashHelper;
-import composeutil.HashHelper2;
+import helpers.HashHelper2;
 import ranges.MedalTableImage;
-import windowsize.SizeClasses;
-import segments.PathBuilder;
 import layoututil.LayoutHelpers;
 import lazyitems.IntervalList;
 import containers.Container;
 import styles.Style;
 import saveable.CloseableUtils;
-import vmextras.EmptyViewModelExtras;
-import vmextras.ViewModelExtras;
-import coroutinectx.EmptyContext;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.coroutines.EmptyCoroutineContext;
 import replaynodes.ViewNodeFactory;
-import composablelambdas.ComposableLambda;
-import composablelambdas.ComposableLambdaFactory;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaFactory;
 import modifiers.Alignment;
 import modifiers.ComposedModifier;
 import modifiers.HorizontalAlignment;
 import modifiers.Modifier3;
 import app.agenda.SwitchFunction0;
 import lazylist.LazyListScope;
-import callables.FunctionRef;
+import kotlin.jvm.internal.FunctionReference;
 import sectionbreak.SectionBreakContent;
 import webstate.StateLambda;
 import lambdas.StringActionLambda;
@@ -143,12 +138,11 @@ import app.player.events.PageEvent2;
 import requests.SourceRequest;
 import requests.StringSupplier;
 import browser.BrowserSession;
-import imaging.ImageLoader;
 import tabcolors.ColorParams;
 import articlebody.ArticleBodyData;
 import intervals.DefaultLazyKey;
 import intervals.Interval;
-import intervals.SampleNumberHolder;
+import com.google.android.exoplayer2.extractor.FlacFrameReader.SampleNumberHolder;
 
 import android.app.Activity;
 import android.app.Application;
@@ -184,8 +178,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import io.sentry.j1_2;
-import io.sentry.z1_2;
+import io.sentry.SentryLevel;
+import io.sentry.SentryOptions;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -206,7 +200,7 @@ import nl.alvelia.app.video.VideoActivity;
  * Abstract because the item type and key lookups need an item provider from subclasses.
  */
 public abstract class AppUtils {
-    public static ImageLoader imageLoader;
+    public static y0.e_2 imageLoader;
     /**
      * Read by openExternalLink each time it builds a custom tab intent.
      */
@@ -336,7 +330,7 @@ public abstract class AppUtils {
      * is above half.
      */
     public static boolean isLightColor(int color) {
-        return color != 0 && ColorBlending.luminance(color) > 0.5d;
+        return color != 0 && ColorUtils.calculateLuminance(color) > 0.5d;
     }
 
     /**
@@ -344,7 +338,7 @@ public abstract class AppUtils {
      * with fraction 0.5 becomes 100.
      */
     public static int applyAlphaFraction(int background, float fraction, int foreground) {
-        return ColorBlending.composite(ColorBlending.withAlpha(foreground, Math.round(((float) Color.alpha(foreground)) * fraction)), background);
+        return ColorUtils.compositeColors(ColorUtils.setAlphaComponent(foreground, Math.round(((float) Color.alpha(foreground)) * fraction)), background);
     }
 
     /**
@@ -405,13 +399,13 @@ public abstract class AppUtils {
         } else {
             imageItems = emptyList;
         }
-        List livestreams = collection.livestreams;
+        List livestreams = collection.activeLivestreams;
         ArrayList livestreamModels = ListUtils.filterNotNull((Iterable) (livestreams != null ? livestreams : emptyList));
         ArrayList activeLivestreams = new ArrayList<>();
-        for (ActiveLivestreamNetworkModel livestream : (ArrayList<ActiveLivestreamNetworkModel>) livestreamModels) {
+        for (galbebex.ActiveLivestream livestream : (ArrayList<galbebex.ActiveLivestream>) livestreamModels) {
             Object mapped;
             try {
-                String livestreamId = livestream.id;
+                String livestreamId = livestream.title;
                 if (livestreamId == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
@@ -440,7 +434,7 @@ public abstract class AppUtils {
         if (list == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        String id = section.id;
+        String id = section.key;
         if (id == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
@@ -465,11 +459,11 @@ public abstract class AppUtils {
      */
     public static final PaginatedListSection2 mapToSectionWithLayout(PaginatedListSectionNetworkModel section) {
         Preconditions.checkNotNullParameter(section, "section");
-        ListInListSectionNetworkModel2 list = section.list;
+        ListInListSectionNetworkModel list = section.list;
         if (list == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        String id = section.id;
+        String id = section.key;
         if (id == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
@@ -491,7 +485,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Every field except imageUrl is required; imageUrl may stay null.
+     * Every field except description is required; description may stay null.
      */
     public static final SpecialElementData mapToMediaDto(SpecialElementNetworkModel specialElementNetworkModel) {
         SpecialNetworkModel specialNetworkModel = specialElementNetworkModel.special;
@@ -503,7 +497,7 @@ public abstract class AppUtils {
             throw new IllegalArgumentException("Required value was null.");
         }
         long idValue = id.longValue();
-        String body = specialNetworkModel.body;
+        String body = specialNetworkModel.title;
         if (body == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
@@ -511,11 +505,11 @@ public abstract class AppUtils {
         if (url == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        String backgroundImage = specialNetworkModel.backgroundImage;
+        String backgroundImage = specialNetworkModel.imageUrl;
         if (backgroundImage == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        String imageUrl = specialNetworkModel.imageUrl;
+        String imageUrl = specialNetworkModel.description;
         return new SpecialElementData(idValue, body, url, backgroundImage, imageUrl);
     }
 
@@ -931,7 +925,7 @@ public abstract class AppUtils {
      * Maps a 4-bit block size key to a length. Keys 6 and 7 read the length from the stream and so
      * advance the reader. Returns -1 for key 0 or anything outside 1..15.
      */
-    public static int getBlockLength(int blockSizeKey, ByteReader reader) {
+    public static int getBlockLength(int blockSizeKey, ParsableByteArray reader) {
         switch (blockSizeKey) {
             case 1:
                 return 192;
@@ -1032,29 +1026,29 @@ public abstract class AppUtils {
      * tree and its view children are skipped. If that read throws, it is logged and the normal
      * child walk runs instead.
      */
-    public static final void traverseViewHierarchy(View view, io.sentry.android.replay.viewhierarchy.d_2 node, z1_2 options) {
+    public static final void traverseViewHierarchy(View view, io.sentry.android.replay.viewhierarchy.d_2 node, SentryOptions options) {
         if (!(view instanceof ViewGroup)) {
             return;
         }
         String name = view.getClass().getName();
         int i = 0;
-        if (StringSearch.contains(name, "AndroidComposeView", false)) {
+        if (StringsKt.contains(name, "AndroidComposeView", false)) {
             try {
-                ComposeOwner composeOwner;
-                if (view instanceof ComposeOwner) {
-                    composeOwner = (ComposeOwner) view;
+                Owner composeOwner;
+                if (view instanceof Owner) {
+                    composeOwner = (Owner) view;
                 } else {
                     composeOwner = null;
                 }
                 if (composeOwner != null) {
-                    UiNode root = composeOwner.getRoot();
+                    LayoutNode root = composeOwner.getRoot();
                     if (root != null) {
                         ViewHierarchyUtilsKt.collectViewTree(root, node, true, options);
                         return;
                     }
                 }
             } catch (Throwable th) {
-                options.getLogger().e(j1_2.ERROR, th,
+                options.getLogger().log(SentryLevel.ERROR, th,
                         "Error traversing Compose tree. Most likely you're using an unsupported version of\nandroidx.compose.ui:ui. The minimum supported version is 1.5.0. If it's a newer\nversion, please open a github issue with the version you're using, so we can add\nsupport for it.");
             }
         }
@@ -1239,7 +1233,7 @@ public abstract class AppUtils {
                             composer.updateRememberedValue(reference);
                             retry = reference;
                         }
-                        FunctionRef onRetry = (FunctionRef) retry;
+                        FunctionReference onRetry = (FunctionReference) retry;
                         composer.endGroup(false);
                         io.sentry.config.a_2.e((Function0) onRetry, composer, 0);
                         composer.endGroup(false);
@@ -1256,7 +1250,7 @@ public abstract class AppUtils {
                             composer.updateRememberedValue(reference);
                             retry = reference;
                         }
-                        FunctionRef onRetry = (FunctionRef) retry;
+                        FunctionReference onRetry = (FunctionReference) retry;
                         composer.endGroup(false);
                         io.sentry.config.a_2.b((Function0) onRetry, composer, 0);
                         composer.endGroup(false);
@@ -1288,20 +1282,20 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = ViewModelStoreOwnerKt.current(composer);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerKt.currentViewModelStoreOwner(composer);
             // Requires a ViewModelStoreOwner in composition; without one it throws.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.instance;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModelUtils.createViewModel(ServiceRegistry.factory.create(ArticleViewModel.class), owner, null, null, extras, composer);
             composer.endGroup(false);
             ArticleViewModel articleViewModel = (ArticleViewModel) viewModel;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localOwner);
             Lifecycle.State minActiveState = Lifecycle.State.STARTED;
-            EmptyContext coroutineContext = EmptyContext.instance;
+            EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
             StateStream stateStream = articleViewModel.state;
             // The current value is read up front, so the first frame renders real state before
             // collection starts.
@@ -1606,10 +1600,10 @@ public abstract class AppUtils {
      * Checks the larger size class first. Any other class gives 0.
      */
     public static float getContentWidthForSize(int sizeClass) {
-        if (SizeClasses.matches(sizeClass, 2)) {
+        if (sizeClass == 2) {
             return 900;
         }
-        return SizeClasses.matches(sizeClass, 1) ? 480 : 0;
+        return sizeClass == 1 ? 480 : 0;
     }
 
     /**
@@ -1642,9 +1636,9 @@ public abstract class AppUtils {
      * Checks whether the bytes at the reader's position form a valid segment header for this
      * stream. The reader is not rewound: on any result it is left after the last byte read.
      */
-    public static boolean matchesSegmentHeader(ByteReader reader, StreamInfo streamInfo, int expectedMarker, SampleNumberHolder holder) {
+    public static boolean matchesSegmentHeader(ParsableByteArray reader, FlacStreamMetadata streamInfo, int expectedMarker, SampleNumberHolder holder) {
         boolean matches = true;
-        int startPosition = reader.position;
+        int startPosition = reader.getPosition();
         long header = reader.readUnsignedInt24();
         // The top 8 of the 24 bits must equal expectedMarker exactly. Its lowest bit then selects
         // variable block size numbering.
@@ -1661,7 +1655,7 @@ public abstract class AppUtils {
         // Channel keys 0..7 must equal channelCount minus 1. Keys 8..10 need exactly two channels,
         // and higher keys never match. A bits-per-sample key of 0 accepts any value, and the
         // lowest header bit must be clear.
-        if ((channelKey <= 7 ? channelKey == streamInfo.channelCount - 1 : channelKey <= 10 && streamInfo.channelCount == 2)
+        if ((channelKey <= 7 ? channelKey == streamInfo.channels - 1 : channelKey <= 10 && streamInfo.channels == 2)
                 && (bitsPerSampleKey == 0 || bitsPerSampleKey == streamInfo.bitsPerSampleLookupKey) && !reservedBit) {
             long number;
             try {
@@ -1673,11 +1667,11 @@ public abstract class AppUtils {
             // number; otherwise it already is one. Example: index 3 with maxBlockSize 4096 gives
             // 12288. The holder is written before the later checks, so it can change even when the
             // method returns false.
-            holder.sampleNumber = !variableBlockSize ? number * streamInfo.maxBlockSize : number;
+            holder.sampleNumber = !variableBlockSize ? number * streamInfo.maxBlockSizeSamples : number;
             int blockLength = getBlockLength(blockSizeKey, reader);
             // Block length must be known and no larger than the stream's maximum block size.
             // Lengths from keys 6 and 7 consume extra bytes here, before any sample rate bytes.
-            if (blockLength != -1 && blockLength <= streamInfo.maxBlockSize) {
+            if (blockLength != -1 && blockLength <= streamInfo.maxBlockSizeSamples) {
                 // Key 0 skips the rate check and keys 1..11 compare to the stream's lookup key.
                 // Key 12 reads one byte in thousands, key 13 reads 16 bits as is, key 14 reads 16
                 // bits in tens, and key 15 always fails. Example: key 12 with byte 48 needs a rate
@@ -1706,16 +1700,15 @@ public abstract class AppUtils {
                 }
                 // CRC-8 over the header bytes, excluding the checksum byte itself
                 int checksum = reader.readUnsignedByte();
-                int endPosition = reader.position;
-                byte[] data = reader.data;
+                int endPosition = reader.getPosition();
+                byte[] data = reader.getData();
                 // Every byte from startPosition up to but not including the checksum byte just
                 // read is folded, one table lookup per byte.
                 int end = endPosition - 1;
-                int tableMarker = Checksums.marker;
                 int crc = 0;
                 for (int position = startPosition; position < end; position++) {
                     int tableIndex = crc ^ (data[position] & 0xff);
-                    crc = Checksums.crc8Table[tableIndex];
+                    crc = com.google.android.exoplayer2.util.Util.crc8(data, position, position + 1, crc);
                 }
                 if (checksum == crc) {
                     return matches;
@@ -1730,7 +1723,7 @@ public abstract class AppUtils {
      * 128 gives 100. Results stay within 0..255 only while alpha does.
      */
     public static int multiplyAlpha(int color, int alpha) {
-        return ColorBlending.withAlpha(color, Color.alpha(color) * alpha / 255);
+        return ColorUtils.setAlphaComponent(color, Color.alpha(color) * alpha / 255);
     }
 
     /**
@@ -1748,7 +1741,7 @@ public abstract class AppUtils {
         String eventName = ListUtils.joinToString(parts, ".", null, null, null, 62);
         String sourceName;
         if (hasSource) {
-            PathBuilder builder = new PathBuilder(2);
+            ArrayList builder = new ArrayList<>(2);
             if (isRegional) {
                 builder.add("regioexchange");
             }
@@ -1756,7 +1749,7 @@ public abstract class AppUtils {
                 builder.add("bureauregio");
             }
             builder.add(source == null ? "onbekend" : source);
-            sourceName = ListUtils.joinToString(builder.items, ".", null, null, null, 62);
+            sourceName = ListUtils.joinToString(builder, ".", null, null, null, 62);
         } else {
             sourceName = null;
         }
@@ -1868,7 +1861,7 @@ public abstract class AppUtils {
      * attribute returns defaultColor.
      */
     public static int resolveColorAttr(Context context, int attr, int defaultColor) {
-        TypedValue value = ResourceHelpers.resolveAttribute(context, attr);
+        TypedValue value = MaterialAttributes.resolve(context, attr);
         Integer color;
         if (value != null) {
             int resourceId = value.resourceId;
@@ -1884,7 +1877,7 @@ public abstract class AppUtils {
      */
     public static int resolveViewColorAttr(View view, int attr) {
         Context context = view.getContext();
-        TypedValue value = ResourceHelpers.resolveAttributeOrThrow(attr, view.getContext(), view.getClass().getCanonicalName());
+        TypedValue value = MaterialAttributes.resolveTypedValueOrThrow(view.getContext(), attr, view.getClass().getCanonicalName());
         int resourceId = value.resourceId;
         return resourceId != 0 ? context.getColor(resourceId) : value.data;
     }
