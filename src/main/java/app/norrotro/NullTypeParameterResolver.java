@@ -1,10 +1,10 @@
 package app.norrotro;
 
-import descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import app.util2.Preconditions;
 
-import javastructure.JavaTypeParameter;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter;
 
 /**
  * Resolver that never resolves anything: every call returns null once the argument passes its null

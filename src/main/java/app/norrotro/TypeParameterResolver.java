@@ -1,8 +1,8 @@
 package app.norrotro;
 
-import descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
-import javastructure.JavaTypeParameter;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter;
 
 /**
  * Maps a Java type parameter to its descriptor; implementations may return null.
