@@ -7,9 +7,9 @@ public class ColorKt extends Color {
     public static final androidx.compose.ui.graphics.Shape defaultColor =
             androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
-    /** Paint(): a real Android-backed paint. */
-    public static androidx.compose.ui.graphics.Paint newPaint() {
-        return androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
+    /** Paint(): a paint backed by a real Android paint (its only caller, a Java draw step, reads internalPaint). */
+    public static paint.ComposePaint newPaint() {
+        return new paint.ComposePaint();
     }
 
     public ColorKt(long value) {

@@ -1,8 +1,8 @@
 package app.event;
 
-import effects.DisposableEffectResult;
-import effects.DisposableEffectScope;
-import jobs.JobHandle;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Dispose hook that cancels the view model's poll job when the effect leaves composition. With no
@@ -17,7 +17,7 @@ public final class EventDisposer implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        JobHandle jobHandle = this.viewModel.poller.job;
+        Job jobHandle = this.viewModel.poller.job;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }

@@ -21,7 +21,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 
-import aj.AppLocales
+import nl.alvelia.app.AppLocale as AppLocales
 
 import au.WeatherDetail
 
