@@ -2,7 +2,7 @@ package app.mapping;
 
 import callables.CallableKind;
 
-import members.MemberKind;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.MemberKind;
 import members.MemberVisibility;
 
 /**
