@@ -3,7 +3,7 @@ package geometry.descriptors;
 import kotlin.jvm.functions.Function0;
 import app.util2.Preconditions;
 
-import storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 /**
  * Package scope that always reports itself non-empty, whatever its initializer produces.
