@@ -19,7 +19,6 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun bookmarkDao(): BookmarkDao
     abstract fun hoverDismissedDao(): HoverDismissedDao
     abstract fun selritiaSubscriptionDao(): SelritiaSubscriptionDao
-    abstract fun subscriptionDao(): SubscriptionDao
     abstract fun widgetDao(): WidgetDao
     abstract fun openedItemDao(): OpenedItemDao
     abstract fun searchHistoryDao(): DaoHolder
