@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
@@ -125,7 +126,7 @@ class ConsentDialogFragment : DialogFragment(), GeneratedComponentProvider {
 
         val composeView = ComposeView(requireContext())
         val composable = ComposableLambda(-1467029232, ItemListContent(this), true)
-        composeView.setContent(composable)
+        composeView.setContent { composable.invoke(currentComposer, 0) }
         return composeView
     }
 

@@ -93,7 +93,7 @@ public final class TabbedOverviewOnboarding extends SuspendLambda implements Bin
                 consentDialogFragment.setArguments(bundle);
                 consentDialogFragment.show(tabbedOverviewActivity.l0(), (String) null);
                 onboardingRepository.preferences.edit().putBoolean("onboarding_is_already_shown", true).apply();
-                showOnboarding.settingsRepository.onOnboardingShown();
+                showOnboarding.settingsRepository.markConsentOnboardingShown();
             }
         }
         AppSettingsDependencies appSettingsDependencies = tabbedOverviewActivity.showConsentDialogUseCase;
