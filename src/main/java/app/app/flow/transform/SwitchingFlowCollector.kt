@@ -1,9 +1,9 @@
 package app.flow.transform
 
-import background.IdEntry
+import app.userdata.OpenedItem as IdEntry
 import app.bookmark.DownloadEmpty
 import app.bookmark.LoadError
-import bookmark.LoadedState
+import app.bookmark.LoadedState
 import app.bookmarks2.BookmarksLoadError
 import app.bookmarks2.BookmarksLoaded
 import app.bookmarks2.BookmarksLoading
@@ -20,6 +20,7 @@ import app.event.LiveFlag
 import app.feed.FlagState
 import app.feed.LoadState
 import app.competition.Image2
+import app.competition.Section
 import items.ItemMatch
 import items.ItemsHolder
 import kotlinx.coroutines.flow.Flow
@@ -44,7 +45,7 @@ import soccer.SoccerConfigFailure
 import soccer.SoccerConfigState
 import soccer.SoccerConfigSuccess
 import theme.DarkThemeModePair
-import video.SharedEventFlow
+import kotlinx.coroutines.flow.SharedFlow as SharedEventFlow
 
 /**
  * Transforms or filters each emitted value according to [kind] and passes the result to [downstream].
@@ -82,7 +83,7 @@ class SwitchingFlowCollector(
             }
             4 -> {
                 when (value) {
-                    is DownloadEmpty -> downstream.emit(BookmarksLoading)
+                    is DownloadEmpty -> downstream.emit(BookmarksLoading.instance)
                     is LoadError -> downstream.emit(BookmarksLoadError(value.throwable))
                     is LoadedState -> downstream.emit(BookmarksLoaded(value.data))
                     else -> throw NoWhenBranchMatchedException()
@@ -131,9 +132,9 @@ class SwitchingFlowCollector(
                     // Builds each competition with an empty ImageIcon, whatever the source data
                     // holds.
                     downstream.emit(CompetitionsLoaded(soccerConfigState.competitions.map { competitionData ->
-                        CompetitionData(competitionData.images.map { image ->
+                        CompetitionData((competitionData.images as List<Image2>).map { image ->
                             Image2(image.width, image.height, image.url)
-                        }, NavigationData(Competition(competitionData.label, competitionData.name, competitionData.sections.map { competitionSectionData ->
+                        }, NavigationData(Competition(competitionData.label, competitionData.name, (competitionData.sections as List<Section>).map { competitionSectionData ->
                             CompetitionSection(competitionSectionData.label, competitionSectionData.name)
                         }, ImageIcon(emptyList()))))
                     }))
@@ -215,7 +216,7 @@ class SwitchingFlowCollector(
                 val cachedData = value as CachedPagingData
                 // onStart and onCompletion run for every collection of the events flow, and
                 // onCompletion also runs on cancellation or error.
-                val events = cachedData.cache.events as SharedEventFlow
+                val events = cachedData.cache.events as SharedEventFlow<*>
                 val pagingData = cachedData.pagingData
                 downstream.emit(
                     PagedData(
@@ -227,7 +228,7 @@ class SwitchingFlowCollector(
                 )
             }
             else -> {
-                val mode = (value as DarkThemeModePair).mode
+                val mode = (value as DarkThemeModePair).second
                 // A pair whose mode is null emits nothing.
                 if (mode != null) {
                     downstream.emit(mode)
