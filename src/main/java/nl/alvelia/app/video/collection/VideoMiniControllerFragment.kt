@@ -35,7 +35,7 @@ import app.article.paging.ArticleListViewModel
  */
 @AndroidEntryPoint
 class VideoMiniControllerFragment : SavedStateFragment(),
-    Observer<StateValue<Collection>>,
+    Observer<StateValue<Collection?>>,
     View.OnClickListener {
 
     @Inject
@@ -117,7 +117,7 @@ class VideoMiniControllerFragment : SavedStateFragment(),
         binding = null
     }
 
-    override fun onChanged(value: StateValue<Collection>) {
+    override fun onChanged(value: StateValue<Collection?>) {
         // A state without a collection leaves visibility as it is.
         value.value?.let {
             val collectionItem = it.activeLivestreams?.firstOrNull()
@@ -130,7 +130,7 @@ class VideoMiniControllerFragment : SavedStateFragment(),
                 // Loading waits for the pre-draw pass, when the image view has been measured.
                 binding!!.thumbImage.doOnPreDraw {
                     binding!!.thumbImage.loadThumbnail(
-                        collectionItem.thumbnail,
+                        collectionItem.image,
                         glideHelper = glideHelper,
                         formatSelector = formatSelector
                     )
