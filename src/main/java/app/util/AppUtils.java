@@ -392,7 +392,7 @@ public abstract class AppUtils {
             Object mapped = ImageMapper.tryMap(image);
             ImageData imageData = (ImageData) (mapped instanceof Failure ? null : mapped);
             if (imageData != null) {
-                imageItems = imageData.items;
+                imageItems = imageData.variants;
             } else {
                 imageItems = emptyList;
             }
