@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines' top-level functions R8 merged into dc.D_2, for Java callers: x = launch (with the
-// default mask), c = CoroutineScope(context), e = SupervisorJob(), a = CancellationException(message, cause).
+// default mask), c = CoroutineScope(context), e = SupervisorJob(), a = CancellationException(message, cause),
+// H = withContext(context, block).
 package dc
 
 import kotlin.coroutines.CoroutineContext
@@ -25,4 +26,8 @@ object D_2 {
 
     @JvmStatic
     fun a(message: String?, cause: Throwable?): CancellationException = kotlinx.coroutines.CancellationException(message, cause)
+
+    @JvmStatic
+    suspend fun <T> H(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        kotlinx.coroutines.withContext(context, block)
 }

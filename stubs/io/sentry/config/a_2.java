@@ -27,4 +27,13 @@ public final class a_2 {
     public static app.settings5.TriState h(boolean enabled) {
         return enabled ? app.settings5.TriState.ENABLED : app.settings5.TriState.DISABLED;
     }
+
+    /** The app's connection-error content with a retry action, merged into this R8 class: draws nothing (Compose is a
+     *  renderer here). */
+    public static void e(kotlin.jvm.functions.Function0 onRetry, Object composer, int changed) {
+    }
+
+    /** The app's general error content with a retry action, merged into this R8 class: draws nothing. */
+    public static void b(kotlin.jvm.functions.Function0 onRetry, Object composer, int changed) {
+    }
 }

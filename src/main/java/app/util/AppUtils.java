@@ -80,7 +80,6 @@ import app.webview.LoadState;
 import app.webview.LoadUrlContinuation;
 import app.webview.ScreenContentLambda;
 import app.replay.ViewHierarchyUtilsKt;
-import app.ui3.ResourceHelpers;
 import com.google.android.material.resources.MaterialAttributes;
 import ui.placeholder.Placeholders;
 import app.feed.lifecycle.ImageMapper;
@@ -877,7 +876,7 @@ public abstract class AppUtils {
                     if (item == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
-                    ContentItemData itemData = ResourceHelpers.toItemSummary(item);
+                    ContentItemData itemData = app.ui3.AppUtils.toItemModel(item);
                     if (itemData == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }

@@ -28,4 +28,8 @@ public abstract class ViewUtils {
         String brand = "nieuwsuur".equals(owner) || "nosop3".equals(owner) ? owner : mainCategory;
         return new PageEvent2(id, brand, category, "vertical-video", title, includeSource ? source : null, 448);
     }
+
+    /** The loading placeholder of a screen; Compose is a renderer here, so nothing is drawn. */
+    public static void Placeholder(int changed, Object composer) {
+    }
 }
