@@ -23,6 +23,10 @@ object Durations {
     @JvmField
     val defaultValue: Int = 0
 
+    /** The same value under the name other callers read. */
+    @JvmField
+    val LOADED: Int = 0
+
     @JvmStatic
     @JvmName("toLong")
     fun toLong(duration: Duration, unit: DurationUnit): Long = duration.toLong(unit)

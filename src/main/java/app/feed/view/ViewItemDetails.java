@@ -2,7 +2,7 @@ package app.feed.view;
 
 import app.util2.Preconditions;
 import app.ui.callbacks.UnaryFunction;
-import livestream.LivestreamAction;
+import app.livestream.LivestreamAction;
 
 import android.graphics.Rect;
 
