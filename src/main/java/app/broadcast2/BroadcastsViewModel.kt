@@ -1,12 +1,15 @@
 package app.broadcast2
 
 import broadcast.Availability
+import broadcast.Broadcast
+import broadcast.LiveBroadcast
 import broadcast.StreamType
 import app.broadcast.model.BroadcastItem
 import app.broadcast.model.LiveBroadcastItem
 import app.broadcast.result.SuccessBroadcasts
 import app.broadcast.result.SuccessLiveBroadcasts
 import app.content.model.ImageVariant
+import image.Image2
 import app.broadcasts.presenter.BroadcastsController
 import app.broadcasts.presenter.BroadcastsInteractor
 import kotlinx.collections.immutable.ImmutableList
@@ -57,11 +60,11 @@ class BroadcastsViewModel(
 
         when (val itemsOrException = getBroadcasts.broadcastsRepository.fetchBroadcasts()) {
             is SuccessBroadcasts -> items =
-                itemsOrException.broadcasts.map {
+                (itemsOrException.broadcasts as List<Broadcast>).map {
                     BroadcastItem(
                         it.title,
                         it.link,
-                        it.images.map {
+                        (it.images as List<Image2>).mapTo(ArrayList()) {
                             ImageVariant(
                                 it.widthInPx,
                                 it.heightInPx,
@@ -78,14 +81,14 @@ class BroadcastsViewModel(
                 // Only VIDEO streams with TEMPORARY availability are kept, and they are placed
                 // before the regular broadcasts. For example, 2 matching live items plus 3
                 // broadcasts give 5 items, live first.
-                items = itemsOrException.liveBroadcasts.filter {
+                items = (itemsOrException.liveBroadcasts as List<LiveBroadcast>).filter {
                     it.streamType == StreamType.VIDEO && it.availability == Availability.TEMPORARY
                 }.map {
                     LiveBroadcastItem(
                         it.broadcastId,
                         it.title,
                         it.description,
-                        it.images.map {
+                        (it.images as List<Image2>).mapTo(ArrayList()) {
                             ImageVariant(
                                 it.widthInPx,
                                 it.heightInPx,
