@@ -62,7 +62,7 @@ public final class ReadItemsLoader extends SuspendLambda implements QuinaryFunct
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             OpenedItem next = (OpenedItem) it.next();
-                            ids.add(next.id);
+                            ids.add((long) next.id);
                         }
                         // An empty list yields LoadingState, not an empty SuccessState.
                         if (summaries.isEmpty()) {
