@@ -35,4 +35,13 @@ public abstract class ViewUtils {
         String brand = "nieuwsuur".equals(owner) || "nosop3".equals(owner) ? owner : mainCategory;
         return new PageEvent2(id, brand, category, "vertical-video", title, includeSource ? source : null, 448);
     }
+
+    /** The loading placeholder of a screen; Compose is a renderer here, so nothing is drawn. */
+    public static void Placeholder(int changed, Object composer) {
+    }
+
+    /** value in unit as a kotlin.time.Duration (its raw long form). */
+    public static long durationOfIntUnit(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }
