@@ -4,10 +4,10 @@ import call.ClientCall;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import date.GMTDate;
+import io.ktor.util.date.GMTDate;
 
-import http.HttpMessage;
-import http.HttpProtocolVersion;
+import io.ktor.http.HttpMessage;
+import io.ktor.http.HttpProtocolVersion;
 import nl.alvelia.network.api.HttpStatusCode;
 
 import io.ktor.utils.io.ByteReadChannel;
@@ -34,6 +34,6 @@ public abstract class HttpResponseBase implements HttpMessage, CoroutineScope
     public final String toString() {
         // Requires call().request() to be available. Output looks like "HttpResponse[<url>,
         // <status>]".
-        return "HttpResponse[" + this.call().request().url() + ", " + this.status() + "]";
+        return "HttpResponse[" + this.call().request().getUrl() + ", " + this.status() + "]";
     }
 }

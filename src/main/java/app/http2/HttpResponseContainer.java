@@ -2,7 +2,7 @@ package app.http2;
 
 import app.util2.Preconditions;
 
-import types.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 public final class HttpResponseContainer {
     public final TypeInfo expectedType;
