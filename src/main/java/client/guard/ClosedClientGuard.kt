@@ -1,6 +1,6 @@
 package client.guard
 
-import client.request.HttpRequestData
+import io.ktor.client.request.HttpRequestData
 import kotlinx.coroutines.Job
 
 internal class ClosedClientGuard(
