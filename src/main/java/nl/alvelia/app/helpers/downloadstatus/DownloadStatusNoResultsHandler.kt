@@ -12,10 +12,10 @@ import androidx.lifecycle.Observer
 import mm.ContentFilter
 import mm.ListAdapter
 import mm.LoadingState
-import mm.RetryListener
+import app.state.RetryListener
 import nl.alvelia.app.R
-import sd.applyStyle
-import wc.SnackbarMessage
+import style.applyStyle
+import com.google.android.material.snackbar.Snackbar as SnackbarMessage
 
 /**
  * Drives an inflated error, empty and loading overlay from LoadingState updates. Set the
