@@ -1,0 +1,4 @@
+package tabs
+
+/** The schedule tab with the teams and their selections. */
+object TeamsTab
