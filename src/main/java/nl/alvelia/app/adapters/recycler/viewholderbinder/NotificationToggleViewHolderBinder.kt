@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.google.android.material.switchmaterial.SwitchMaterial
 import i3.ViewFinder
-import jf.AnnouncementNotificationManager
+import announcement.AnnouncementNotificationManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -20,7 +20,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import i3.ViewFinder
 import java.util.Locale
-import jf.AnnouncementNotificationManager
+import announcement.AnnouncementNotificationManager
 import lg.PillData
 import lg.PillSize
 import nl.alvelia.app.R
