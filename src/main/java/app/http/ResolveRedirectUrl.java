@@ -4,6 +4,7 @@ import Ga.n_2;
 import Ha.l;
 import app.errors.AppException;
 import app.redirect.ResolvedRedirect;
+import sa.C_2;
 import kotlinx.coroutines.CoroutineScope;
 import ob.e_2;
 import kotlin.Unit;
@@ -16,9 +17,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class ResolveRedirectUrl extends SuspendLambda implements n_2<Object, Object, Object> {
     public final String url;
-    public final RedirectResolver resolver;
+    public final ResolverHost resolver;
 
-    public ResolveRedirectUrl(RedirectResolver resolver, String url, Continuation continuation) {
+    public ResolveRedirectUrl(ResolverHost resolver, String url, Continuation continuation) {
         super(2, continuation);
         this.resolver = resolver;
         this.url = url;
@@ -40,7 +41,7 @@ public final class ResolveRedirectUrl extends SuspendLambda implements n_2<Objec
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             e_2.n(obj);
-            RedirectResolver resolver = this.resolver;
+            ResolverHost resolver = this.resolver;
             resolver.client.getClass();
             String str = this.url;
             l.f(str, "url");
