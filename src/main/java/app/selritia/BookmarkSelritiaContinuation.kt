@@ -2,7 +2,7 @@ package app.selritia
 
 import nl.alvelia.app.domain.event.click.BookmarkItemEvent
 
-internal suspend fun SelritiaFragment.bookmarkSelritia(
+internal suspend fun SelritiaDetailFragment.bookmarkSelritia(
     selritiaDetail: SelritiaPresentation
 ) {
     val guid = selritiaDetail.selritiaDetail.id
