@@ -1,0 +1,28 @@
+package nos.schedule
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import tabs.GroupsTab
+import tabs.KnockoutTab
+import tabs.ProgramTab
+import tabs.StatisticsTab
+import tabs.TeamsTab
+
+/** Super event schedule (job 27): the schedule screen gets its five web tabs, in order, with their pages. */
+@RunWith(RobolectricTestRunner::class)
+class ScheduleViewModelTest {
+    @Test
+    fun scheduleOffersItsFiveTabPages() {
+        val viewModel = ScheduleViewModel({ _ -> "" }, {})
+
+        val state = viewModel.uiState.value
+        assertTrue(state is ScheduleLoaded)
+        val sites = (state as ScheduleLoaded).sites
+        assertEquals(listOf(ProgramTab, GroupsTab, KnockoutTab, TeamsTab, StatisticsTab), sites.map { it.tab })
+        assertEquals("https://web.example/ek2024/speelschema/programma/hybrid", sites.first().url)
+        assertTrue(sites.all { it.url.startsWith("https://web.example/ek2024/speelschema/") && it.url.endsWith("/hybrid") })
+    }
+}
