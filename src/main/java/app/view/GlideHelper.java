@@ -49,4 +49,15 @@ public interface GlideHelper {
             request.into(imageView);
         }
     }
+
+    /**
+     * The image at url, resized to width, shown in imageView; cropUrl (the format's cropped variant)
+     * is shown when url is missing.
+     */
+    default void loadImage(ImageView imageView, String url, String cropUrl, int width) {
+        m_2 request = loadResized(width, imageView.getContext(), url != null ? url : cropUrl);
+        if (request != null) {
+            request.into(imageView);
+        }
+    }
 }

@@ -200,7 +200,7 @@ public final class MediaPlaybackController {
             // pendingItem, so the last request wins.
             if (this.browser == null) {
                 Context context = this.appContext;
-                this.browser = new MediaBrowserCompat(context, new ComponentName(context, AudioService.class), this.connectionCallback);
+                this.browser = new MediaBrowserCompat(context, new ComponentName(context, AudioService.class), this.connectionCallback, null);
                 Log.d("MediaBrowserCompat", "Connecting to a MediaBrowserService.");
                 this.browser.connect();
             }
@@ -249,7 +249,7 @@ public final class MediaPlaybackController {
         if (this.browser == null) {
             Context context = this.appContext;
             this.browser = new MediaBrowserCompat(context,
-                    new ComponentName(context, AudioService.class), this.connectionCallback);
+                    new ComponentName(context, AudioService.class), this.connectionCallback, null);
             Log.d("MediaBrowserCompat", "Connecting to a MediaBrowserService.");
             this.browser.connect();
         }

@@ -143,7 +143,7 @@ public final class ViewHolderClickHandler implements View.OnClickListener {
                     if (Ha.l.a(livestreamFeedItem.getStreamType(), "video")) {
                         OpenVideoHelper openVideoHelper = broadcastListPage.openVideoHelper;
                         if (openVideoHelper != null) {
-                            OpenVideoArgs openVideoArgs = new OpenVideoArgs(livestreamFeedItem.getId(), livestreamFeedItem.getType(), livestreamFeedItem.getModifiedAt(), 24);
+                            OpenVideoArgs openVideoArgs = new OpenVideoArgs((long) livestreamFeedItem.getId(), livestreamFeedItem.getType(), livestreamFeedItem.getModifiedAt());
                             openVideoHelper.openVideo(broadcastListPage.getActivity(), openVideoArgs, false);
                         } else {
                             Ha.l.m("openVideoHelper");

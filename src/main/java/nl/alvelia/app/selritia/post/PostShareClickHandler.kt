@@ -8,7 +8,7 @@ import sharing.TrackedItemShareHelper
 class PostShareClickHandler(
     private val trackedItemShareHelper: TrackedItemShareHelper,
     owner: e0_2,
-    ) : LifecycleHandler(owner),
+    ) : LifecycleHandler(owner.lifecycle),
     (Any?, Any?, Any?, Any?, Any?) -> Unit {
 
     fun shareSelritiaPost(

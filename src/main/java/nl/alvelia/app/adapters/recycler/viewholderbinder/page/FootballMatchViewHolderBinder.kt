@@ -110,7 +110,7 @@ class FootballMatchViewHolderBinder : ViewHolderBinder {
         // Active matches show the status in the primary colour, all others in the high-contrast
         // text colour.
         viewHolder.subInfoText.setTextColor(
-            if (data.isActive) {
+            if (data.isActive()) {
                 viewHolder.subInfoText.context.getColor(R.color.primary)
             } else {
                 viewHolder.subInfoText.context.getColor(R.color.text_contrast_high)
