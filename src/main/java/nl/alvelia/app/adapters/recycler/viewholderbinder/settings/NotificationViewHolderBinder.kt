@@ -23,7 +23,7 @@ class NotificationViewHolderBinder(
   override fun bindSwitch(holder: SwitchViewHolder, data: DarkThemeModePair) {
     super.bindSwitch(holder, data)
     // Content must be PageMetaData, or binding throws.
-    val pageMetaData = data.content as PageMetaData
+    val pageMetaData = data.first as PageMetaData
     holder.settingSwitch?.apply {
       // The switch is set up only while the first activity is alive.
       activityRef.get()?.let {

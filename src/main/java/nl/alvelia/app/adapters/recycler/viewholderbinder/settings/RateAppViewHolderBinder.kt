@@ -18,7 +18,7 @@ class RateAppViewHolderBinder(
   override fun bindRow(holder: TextPairViewHolder, data: DarkThemeModePair) {
     super.bindRow(holder, data)
     // Cast at bind time, so wrong content fails while binding, not on tap.
-    val metaData = data.content as PageMetaData
+    val metaData = data.first as PageMetaData
     holder.itemView.setOnClickListener {
       // The event is sent only while the activity is alive, even though the event itself does not
       // use the activity.
