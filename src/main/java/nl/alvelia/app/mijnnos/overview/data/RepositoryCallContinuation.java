@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.ContinuationImpl2;
 
 /**
- * Resume state for BroadcasterRepository.fetch.
+ * Resume state for BroadcasterRepository.fetchBroadcasters.
  */
 public final class RepositoryCallContinuation extends ContinuationImpl2 {
     public int label;
@@ -23,7 +23,7 @@ public final class RepositoryCallContinuation extends ContinuationImpl2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object value = this.repository.fetch(this);
+        Object value = this.repository.fetchBroadcasters(this);
         // A suspension marker is passed back unchanged. Any finished value is wrapped in
         // NullChecks.
         return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new NullChecks(value);

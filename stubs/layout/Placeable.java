@@ -1,0 +1,7 @@
+// Stand-in for Compose's androidx.compose.ui.layout.Placeable (a measured child with its size) under an invented name; Compose is a renderer here.
+package layout;
+
+public abstract class Placeable {
+    public int width;
+    public int height;
+}

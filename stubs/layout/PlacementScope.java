@@ -1,0 +1,8 @@
+// Stand-in for Compose's androidx.compose.ui.layout.Placeable.PlacementScope under an invented name; Compose is a renderer here, so placing draws nothing.
+package layout;
+
+public abstract class PlacementScope {
+    /** Places placeable at (x, y); nothing is drawn. */
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+    }
+}
