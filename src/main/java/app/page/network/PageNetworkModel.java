@@ -1,7 +1,7 @@
 package app.page.network;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import app.util2.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
 import app.section.network.BannerSectionNetworkModel;

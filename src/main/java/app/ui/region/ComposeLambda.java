@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * One class covers three composable calls, chosen by kind. Kinds 0 and 1 both call brandList, and
- * any other value calls categoriesSection.
+ * any other value calls categoryRow.
  */
 public final class ComposeLambda implements Ga.n_2 {
   public final int kind;
@@ -53,7 +53,7 @@ public final class ComposeLambda implements Ga.n_2 {
           Z.p_2 composer = (Z.p_2) o;
           int changed = Z.d_2.W(1);
           Ga.o_2 block = (Ga.o_2) this.block;
-          CategoryComposablesKt.categoriesSection((CategoriesSection) content, this.spacing, enabled, block, composer, changed);
+          CategoryComposablesKt.categoryRow((CategoriesSection) content, this.spacing, enabled, block, composer, changed);
           return kotlin.Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import app.home2.BrandLink2;
 import app.scoreboard.CategoryComposablesKt;
 
 /**
- * kind 0 renders a BrandLink2 through brandItem, and kind 1 a CategoryItem through categoryItem.
+ * kind 0 renders a BrandLink2 through brandItem, and kind 1 a CategoryItem through categoryCard.
  * Each constructor fixes kind to match its content type.
  */
 public final class ComposeLambdaWithItem implements Ga.n_2 {
@@ -41,7 +41,7 @@ public final class ComposeLambdaWithItem implements Ga.n_2 {
           int changed = Z.d_2.W(1);
           float spacing = this.spacing;
           Ga.a_2 block = (Ga.a_2) this.block;
-          CategoryComposablesKt.categoryItem((CategoryItem) content, spacing, block, composer, changed);
+          CategoryComposablesKt.categoryCard((CategoryItem) content, spacing, block, composer, changed);
           return kotlin.Unit.INSTANCE;
         }
     }

@@ -103,7 +103,7 @@ public final class ComposeLambdaWithItems implements Ga.o_2 {
             Ga.o_2 block = (Ga.o_2) this.block;
             float spacing = this.spacing;
             boolean enabled = this.enabled;
-            CategoryComposablesKt.categoriesSection((CategoriesSection) this.content, spacing, enabled, block, composer, 0);
+            CategoryComposablesKt.categoryRow((CategoriesSection) this.content, spacing, enabled, block, composer, 0);
           }
           return kotlin.Unit.INSTANCE;
         }

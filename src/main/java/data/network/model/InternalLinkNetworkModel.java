@@ -10,7 +10,7 @@ public final class InternalLinkNetworkModel {
     /**
      * Slot 0 is null for the title. Slot 1 holds the item summary serializer.
      */
-    public static final pc.a_2[] childSerializers = {null, ItemSummaryNetworkModel.Companion.serializer()};
+    public static final pc.a_2[] childSerializers = {null, (pc.a_2) ItemSummaryNetworkModel.Companion.serializer()};
     public final ItemSummaryNetworkModel item;
     public final String title;
 
