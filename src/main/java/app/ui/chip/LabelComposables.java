@@ -28,7 +28,7 @@ import app.ui.modifier.ComposedModifier;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.Modifier3;
 
-import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ClickableModifiers;
 
 import app.helper.HashHelper2;
 
@@ -97,7 +97,7 @@ public abstract class LabelComposables {
 
             // The click handler wraps the resolved modifier, so a defaulted modifier still becomes
             // clickable.
-            Modifier3 clickableModifier = ClickableKt.clickable(
+            Modifier3 clickableModifier = ClickableModifiers.clickable(
                     resolvedModifier,
                     null,
                     onClick,
