@@ -27,6 +27,6 @@ internal class SyncSubscriptions(
                     collector.emit(LoadedState(bookmarks.map { Bookmark(it.feedItem) }))
                 }
             }
-            .onFailure { collector.emit(ErrorState(it)) }
+            .onFailure { collector.emit(LoadError(it)) }
     }
 }
