@@ -9,12 +9,12 @@ import java.util.ArrayList;
  * give equal states.
  */
 public final class BookmarksLoaded implements BookmarksState {
-    public final ArrayList bookmarks;
+    public final ArrayList<app.bookmark.Bookmark> bookmarks;
 
     /**
      * The list is kept as passed, so later changes to it also change equals and hashCode.
      */
-    public BookmarksLoaded(ArrayList arrayList) {
+    public BookmarksLoaded(ArrayList<app.bookmark.Bookmark> arrayList) {
         this.bookmarks = arrayList;
     }
 
