@@ -39,7 +39,7 @@ class VideoThumbnailFragment : SavedStateFragment(),
      * Holds the activity and/or the parent fragment, whichever implements the contract, so both
      * can be notified.
      */
-    private val callbacks = mutableListOf<VideoThumbnailFragmentContract>()
+    private val callbacks = mutableListOf<ComponentCallback>()
     private var videoDuration: Int = 0
     /**
      * Set only from arguments; without them, onViewCreated throws
@@ -53,11 +53,11 @@ class VideoThumbnailFragment : SavedStateFragment(),
 
     private fun setupCastListeners() {
         // A resumable cast of this video shows the cast overlay instead of the duration.
-        if (castHelper.canResumeAt(requireContext(), videoId)) {
+        if (castHelper.isPlayingVideo(requireContext(), videoId)) {
             binding!!.apply {
                 // Falls back to the default text when there is no session or device name.
                 videoThumbnailFragmentViewTitle.text =
-                    castHelper.castSession?.getFriendlyDeviceName(requireContext())
+                    castHelper.getCastDeviceName(requireContext())
                         ?.let { getString(R.string.video_thumb_cast_description, it) }
                         ?: getString(R.string.video_thumb_cast_description_default)
                 castOverlay.isVisible = true
@@ -120,8 +120,8 @@ class VideoThumbnailFragment : SavedStateFragment(),
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        (activity as? VideoThumbnailFragmentContract)?.let(callbacks::add)
-        (parentFragment as? VideoThumbnailFragmentContract)?.let(callbacks::add)
+        (activity as? ComponentCallback)?.let(callbacks::add)
+        (parentFragment as? ComponentCallback)?.let(callbacks::add)
     }
 
     override fun onDetach() {
