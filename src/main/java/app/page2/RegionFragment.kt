@@ -45,7 +45,7 @@ import nl.alvelia.app.network.api.Region as RegionModel
 @AndroidEntryPoint
 class RegionFragment : SavedStateFragment(),
     Observer<StateValue<List<RegionModel>?>>, RetryListener,
-    ItemPredicate<List<RegionModel>> {
+    ItemPredicate {
     @Inject
     lateinit var regionViewHolderBinder: RegionViewHolderBinder
 
@@ -95,11 +95,11 @@ class RegionFragment : SavedStateFragment(),
         parentListener?.viewModel?.observe(viewLifecycleOwner, ObserverFunctionAdapter(::onExternalAdapterLoaded, 9, false))
 
         // The density is truncated to an Int; for example, 2.75 becomes 2.
-        binding!!.recyclerView.i(SpacingDecoration(context, Resources.getSystem().displayMetrics.density.toInt()))
+        binding!!.recyclerView.addItemDecoration(SpacingDecoration(Resources.getSystem().displayMetrics.density.toInt()))
         binding!!.recyclerView.setLayoutManager(LinearLayoutManager(getContext()))
         binding!!.recyclerView.setAdapter(adapter)
 
-        downloadStatusNoResultsHandler.attach(binding!!.rootView, getViewLifecycleOwner().getLifecycle())
+        downloadStatusNoResultsHandler.attach(binding!!.root, getViewLifecycleOwner().lifecycle)
         downloadStatusNoResultsHandler.retryListener = this
         // matches() returns true only for an empty list.
         downloadStatusNoResultsHandler.retryPredicate = this
@@ -126,12 +126,12 @@ class RegionFragment : SavedStateFragment(),
         adapter.f()
     }
 
-    override fun onRetryClicked(view: View?) {
+    override fun onRetryClicked(view: View) {
         regionViewModel.value.loadRegions()
     }
 
-    override fun matches(data: List<RegionModel>): Boolean {
-        return data.isEmpty()
+    override fun matches(data: Any?): Boolean {
+        return (data as List<*>).isEmpty()
     }
 
     private fun onExternalAdapterLoaded(viewData: DispatchEvent?) {
