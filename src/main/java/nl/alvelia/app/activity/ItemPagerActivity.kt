@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.article3.ArticleComposeFragment as ArticleFragment
 import app.selritia.SelritiaDetailFragment as LiveblogPageFragment
 import app.home.DarkThemeIntroPresenter
-import helpers.DarkThemeIntroducer
+import home.DarkThemeIntroducer
 import helpers.NavigationHelper
 import helpers.UriIdParser
 import app.home.ViewModelHolder

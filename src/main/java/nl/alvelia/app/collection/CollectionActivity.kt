@@ -50,7 +50,7 @@ import app.paging.LoadMoreListener
 import helpers.NavigationHelper
 import app.home.OpenVideoArgs
 import app.home.OpenVideoHelper
-import navigation.UriIdParser
+import helpers.UriIdParser
 import nl.alvelia.app.PageTypeResolver
 import nl.alvelia.app.R
 import nl.alvelia.app.activity.WebViewActivity
