@@ -17,7 +17,7 @@ import app.feed.OverviewFragment
 import app.navigation.Navigator
 import app.ui6.BackAwareActivity
 import app.ui.configure
-import app.ui.tabs.TabsMediator
+import com.google.android.material.tabs.TabLayoutMediator as TabsMediator
 import app.util.unsafeLazy
 import callbacks.IntCallback
 import callbacks.SectionInfo
