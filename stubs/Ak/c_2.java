@@ -2,7 +2,7 @@ package Ak;
 
 import retrofit2.Retrofit;
 
-/** Stand-in for retrofit2.Retrofit (R8 name Ak.c_2): holds the real one; u = create. */
+/** Stand-in for retrofit2.Retrofit (R8 name Ak.c_2): holds the real one; u = create (also under its own name). */
 public final class c_2 {
     public final Retrofit retrofit;
 
@@ -12,5 +12,9 @@ public final class c_2 {
 
     public <T> T u(Class<T> service) {
         return retrofit.create(service);
+    }
+
+    public <T> T create(Class<T> service) {
+        return u(service);
     }
 }

@@ -2,7 +2,7 @@ package nl.alvelia.app.mijnnos.overview.data;
 
 import app.consent2.RecommenderConsentStore;
 
-import app.tracking.MediaSessionBridge;
+import Ak.c_2;
 
 import checks.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class ConsentGatedRecommendationsService implements Recommendations
     /**
      * The created delegate must be non-null, or checkNotNullExpressionValue throws.
      */
-    public ConsentGatedRecommendationsService(MediaSessionBridge intoMediaSession, RecommenderConsentStore consent) {
+    public ConsentGatedRecommendationsService(c_2 intoMediaSession, RecommenderConsentStore consent) {
         Object create = intoMediaSession.create(RetrofitRecommendationsService.class);
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         this.delegate = (RecommendationsService) create;
