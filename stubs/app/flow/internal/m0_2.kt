@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (R8's StateFlowImpl) under an invented name:
-// a MutableStateFlow handing on to a real one. m sets the value, n is compareAndSet. It is also what the other invented
+// a MutableStateFlow handing on to a real one. m sets the value, n is StateFlowImpl.updateState (compareAndSet, and a
+// null expect sets unconditionally, as setValue does). It is also what the other invented
 // state flow names (MutableValueFlow, MutableFlowState, ValueFlow, ...) are.
 package app.flow.internal
 
@@ -12,5 +13,11 @@ class m0_2(initial: Any?) :
         this.value = value
     }
 
-    fun n(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+    fun n(expect: Any?, update: Any?): Boolean {
+        if (expect == null) {
+            this.value = update
+            return true
+        }
+        return compareAndSet(expect, update)
+    }
 }
