@@ -1,6 +1,9 @@
-// Stands in for an R8-merged library interface under the name imagecache.StrongImageCache (library type not identified; the gaps inventory points at Cast internals): implemented
-// by io.sentry.internal.debugmeta.c_2; declares the members c_2 implements whose types exist (size a(), clear(), trim j).
+// Stands in for Coil's coil3.memory.StrongMemoryCache under the name imagecache.StrongImageCache: implemented by
+// io.sentry.internal.debugmeta.c_2 (size a(), clear(), trim j, remove o, get q, set t).
 package imagecache;
+
+import imagecore.FragmentComponent;
+import java.util.Map;
 
 public interface StrongImageCache {
     long a();
@@ -8,4 +11,10 @@ public interface StrongImageCache {
     void clear();
 
     void j(long maxSize);
+
+    boolean o(ImageCacheKey key);
+
+    CachedImage q(ImageCacheKey key);
+
+    void t(ImageCacheKey key, FragmentComponent image, Map extras, long size);
 }

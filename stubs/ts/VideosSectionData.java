@@ -1,6 +1,10 @@
-// Stands in for an R8-merged library interface under the name ts.VideosSectionData (library type not identified; the gaps inventory points at Play services): only
-// implemented (by io.sentry.internal.debugmeta.c_2), no member is called through this name, so it declares none.
+// Stands in for ExoPlayer's com.google.android.exoplayer2.extractor.ts.SectionPayloadReader under the name
+// ts.VideosSectionData: implemented by io.sentry.internal.debugmeta.c_2 (the PAT reader), with init d(...) and the
+// section consumer b(...).
 package ts;
 
 public interface VideosSectionData {
+    void d(media.AgendaSectionData timestampAdjuster, extractor.TrackOutputSink output, TrackIdSequence idGenerator);
+
+    void b(media.PacketData sectionData);
 }

@@ -823,11 +823,11 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
                }
                position++;
             }
-            // Scrolls only when the position lies outside the range bounded by S0 and T0, so a
+            // Scrolls only when the position lies outside the range bounded by the first and last visible positions, so a
             // matching item already inside it stays put.
-            if (position >= 0 && (((LinearLayoutManager) recyclerView.getLayoutManager()).S0() > position
-                    || ((LinearLayoutManager) recyclerView.getLayoutManager()).T0() < position)) {
-               recyclerView.n0(position);
+            if (position >= 0 && (((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition() > position
+                    || ((LinearLayoutManager) recyclerView.getLayoutManager()).findLastVisibleItemPosition() < position)) {
+               recyclerView.scrollToPosition(position);
             }
             // The enter transition is postponed before the runnable and pre-draw listener are
             // registered.
