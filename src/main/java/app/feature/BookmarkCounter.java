@@ -49,7 +49,7 @@ public final class BookmarkCounter implements BookmarkCountObservable, BookmarkC
     /**
      * The fetch runs on the default dispatcher, not on the caller's context.
      */
-    public Object fetchBookmarkCount(long j, SuspendLambda suspendLambda) {
+    public Object fetchBookmarkCount(long j, kotlin.coroutines.Continuation suspendLambda) {
         return CoroutineLaunchers.withContext(DefaultDispatcher.INSTANCE, new BookmarkToggleJob(this, j, null), suspendLambda);
     }
 }

@@ -21,7 +21,7 @@ import api.NosApiService
 
 class ArticleSummaryViewModel : ViewModel() {
     @Inject lateinit var nosApiService: NosApiService
-    val loadingState = MutableLiveData<Any?>()
+    @JvmField val loadingState = androidx.lifecycle.U_2<Any?>()
     val summaryResult = MutableLiveData<ViewState<ArticleContentFeedItem>>()
     val summary: LiveData<ViewState<ArticleContentFeedItem>> = summaryResult
     private var summaryJob: Job? = null

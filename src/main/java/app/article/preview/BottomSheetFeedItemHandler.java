@@ -59,20 +59,20 @@ public final class BottomSheetFeedItemHandler implements Function1 {
                                 (category1 = (Category) ListUtils.getOrNull(
                                         0,
                                         article.getCategories() )) != null ? category1.getName() : null,
-                                String.valueOf((collection = article.getCollection_()) != null
+                                String.valueOf((collection = article.getCollection()) != null
                                         ? Long.valueOf(collection.getId()) : null),
                                 null,
-                                false,true,false,128,null);
+                                false,true,false);
                     } else {
                         event = new OpenArticleEvent(
                                 String.valueOf(fragment.getArticleId()),
+                                "",
                                 null,
                                 null,
                                 null,
                                 null,
                                 null,
-                                null,
-                                false,true,true,254,null);
+                                false,true,true);
                     }
                     fragment.dispatchEvent.invoke(event);
                 } catch (Throwable th) {

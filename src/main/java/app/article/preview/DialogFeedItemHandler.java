@@ -56,14 +56,14 @@ public final class DialogFeedItemHandler implements Function1 {
                                         ? category.getMainCategory() : null,
                                 (category1 = (Category) ListUtils.getOrNull(0, content.getCategories())) != null
                                         ? category1.getName() : null,
-                                String.valueOf((collection = content.getCollection_()) != null
+                                String.valueOf((collection = content.getCollection()) != null
                                         ? Long.valueOf(collection.getId()) : null), null,
-                                false, true, false, 128, null
+                                false, true, false
                         );
                     } else {
                         event = new OpenArticleEvent(
                                 String.valueOf(fragment.getArticleId()),
-                                null,
+                                "",
                                 null,
                                 null,
                                 null,
@@ -71,9 +71,7 @@ public final class DialogFeedItemHandler implements Function1 {
                                 null,
                                 false,
                                 true,
-                                true,
-                                254,
-                                null
+                                true
                         );
                     }
                     fragment.dispatchEvent.invoke(event);

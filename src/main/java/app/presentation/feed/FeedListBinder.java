@@ -69,7 +69,7 @@ public final class FeedListBinder implements AdapterItemBinder {
             }
             int daysAgo;
             if (date != null) {
-                daysAgo = TimeFormatUtils.daysAgo(date, dateHelper.now);
+                daysAgo = TimeFormatUtils.daysBetween(date, dateHelper.now);
             } else {
                 // Undated items count as the oldest bucket, so they can trigger the older label
                 // but never a day label.
