@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-class RegionBroadcastersModel(val regionBroadcasterApiService: RegionBroadcasterApiService) : ViewModel() {
+class RegionBroadcastersModel(@JvmField var regionBroadcasterApiService: RegionBroadcasterApiService) : ViewModel() {
 
   private val liveData = MutableLiveData<List<RegionBroadcaster>>()
 
