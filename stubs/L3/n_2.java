@@ -36,4 +36,21 @@ public final class n_2 {
         i = networkCachePolicy;
         j = extras;
     }
+
+    // Coil's property names, for Kotlin callers (request.context, request.size, request.scale, request.precision).
+    public Context getContext() {
+        return a;
+    }
+
+    public TargetSize getSize() {
+        return b;
+    }
+
+    public ImageScale getScale() {
+        return c;
+    }
+
+    public ImagePrecision getPrecision() {
+        return d;
+    }
 }

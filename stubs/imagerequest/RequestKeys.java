@@ -4,13 +4,14 @@ package imagerequest;
 
 import android.graphics.Bitmap;
 import java.util.Collections;
+import java.util.List;
 import keys.AudioAttributesBuilderCompat;
 
 public final class RequestKeys {
-    public static final AudioAttributesBuilderCompat bitmapConfig = new AudioAttributesBuilderCompat(Bitmap.Config.ARGB_8888);
-    public static final AudioAttributesBuilderCompat allowRgb565 = new AudioAttributesBuilderCompat(Boolean.FALSE);
-    public static final AudioAttributesBuilderCompat transformations = new AudioAttributesBuilderCompat(Collections.emptyList());
-    public static final AudioAttributesBuilderCompat allowHardware = new AudioAttributesBuilderCompat(Boolean.TRUE);
+    public static final AudioAttributesBuilderCompat<Bitmap.Config> bitmapConfig = new AudioAttributesBuilderCompat<>(Bitmap.Config.ARGB_8888);
+    public static final AudioAttributesBuilderCompat<Boolean> allowRgb565 = new AudioAttributesBuilderCompat<>(Boolean.FALSE);
+    public static final AudioAttributesBuilderCompat<List<Object>> transformations = new AudioAttributesBuilderCompat<>(Collections.emptyList());
+    public static final AudioAttributesBuilderCompat<Boolean> allowHardware = new AudioAttributesBuilderCompat<>(Boolean.TRUE);
 
     private RequestKeys() {
     }

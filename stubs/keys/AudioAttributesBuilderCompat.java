@@ -2,10 +2,10 @@
 // with the value used when neither the request nor its defaults set one.
 package keys;
 
-public final class AudioAttributesBuilderCompat {
-    public final Object defaultValue;
+public final class AudioAttributesBuilderCompat<T> {
+    public final T defaultValue;
 
-    public AudioAttributesBuilderCompat(Object defaultValue) {
+    public AudioAttributesBuilderCompat(T defaultValue) {
         this.defaultValue = defaultValue;
     }
 }
