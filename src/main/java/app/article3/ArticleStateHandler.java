@@ -122,7 +122,7 @@ public final class ArticleStateHandler extends SuspendLambda implements BinaryFu
                     // Non-grid layout managers skip the scroll, but the saved position is still
                     // cleared.
                     if (gridLayoutManager != null) {
-                        gridLayoutManager.v0(intValue);
+                        gridLayoutManager.scrollToPosition(intValue);
                     }
                     ScrollState scrollState2 = owner.lifecycleObserver;
                     if (scrollState2 == null) {
