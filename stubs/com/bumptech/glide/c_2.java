@@ -1,5 +1,5 @@
 // Stand-in for R8-outlined helpers that the build parked in com.bumptech.glide.c_2: ViewBindings.findChildViewById,
-// Kotlin's Class/KClass mapping (JvmClassMappingKt), Sentry's Objects.requireNonNull and DateUtils. Only the members
+// Kotlin's Class/KClass mapping (JvmClassMappingKt), Sentry's Objects.requireNonNull and DateUtils, the app's image-size pick q. Only the members
 // the callers use; the Compose ones are not here.
 package com.bumptech.glide;
 
@@ -42,5 +42,34 @@ public final class c_2 {
     // Sentry DateUtils.getCurrentDateTime()
     public static Date w() {
         return io.sentry.DateUtils.getCurrentDateTime();
+    }
+
+    /**
+     * The app's image-size pick (outlined here by R8): the index in sizes ((width, height) pairs, kotlin.Pair or
+     * core.DarkThemeModePair) of the smallest size that covers width x height, else of the largest one; null for an
+     * empty list.
+     */
+    public static Integer q(java.util.List sizes, int width, int height) {
+        Integer covering = null;
+        long coveringArea = Long.MAX_VALUE;
+        Integer largest = null;
+        long largestArea = -1L;
+        for (int index = 0; index < sizes.size(); index++) {
+            Object size = sizes.get(index);
+            Object first = size instanceof kotlin.Pair ? ((kotlin.Pair) size).getFirst() : ((core.DarkThemeModePair) size).first;
+            Object second = size instanceof kotlin.Pair ? ((kotlin.Pair) size).getSecond() : ((core.DarkThemeModePair) size).second;
+            int w = ((Number) first).intValue();
+            int h = ((Number) second).intValue();
+            long area = (long) w * h;
+            if (w >= width && h >= height && area < coveringArea) {
+                covering = index;
+                coveringArea = area;
+            }
+            if (area > largestArea) {
+                largest = index;
+                largestArea = area;
+            }
+        }
+        return covering != null ? covering : largest;
     }
 }

@@ -42,7 +42,7 @@ public final class HtmlTextViewFactory implements UnaryFunction {
 		int linkTextColor = this.linkColor;
 		HtmlTextColor textColors = this.colors;
 		Integer height = this.lineHeight;
-		view.setTextSize(TextUnits.value(style.textStyle.spanStyle.fontSize));
+		view.setTextSize(TextUnits.value(style.textStyle.getFontSize()));
 		view.setTypeface(face);
 		// Auto-linking covers web URLs only, and only when autoLink is set. Otherwise the view
 		// keeps its default mask.
