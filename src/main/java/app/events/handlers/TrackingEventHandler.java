@@ -238,8 +238,8 @@ public final class TrackingEventHandler implements EventHandler {
             }
             // pair is set on every path that reaches here. Only its page can be null, which
             // happens for an OpenPageEvent with an unmatched source.
-            PageEvent2 pairPage = (PageEvent2) pair.page;
-            ClickEvent2 pairClick = (ClickEvent2) pair.click;
+            PageEvent2 pairPage = (PageEvent2) pair.first;
+            ClickEvent2 pairClick = (ClickEvent2) pair.second;
             if (pairPage != null) {
               tracker.trackPageWithClick(pairPage, pairClick);
             }
@@ -407,8 +407,8 @@ public final class TrackingEventHandler implements EventHandler {
               }
             }
             if (pair != null) {
-              PageEvent2 pairPage = (PageEvent2) pair.page;
-              ClickEvent2 pairClick = (ClickEvent2) pair.click;
+              PageEvent2 pairPage = (PageEvent2) pair.first;
+              ClickEvent2 pairClick = (ClickEvent2) pair.second;
               // There is no page null check here, so whatever the helpers return is passed to the
               // tracker.
               this.dispatcher.trackPageWithClick(pairPage, pairClick);
