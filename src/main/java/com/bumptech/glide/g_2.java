@@ -1,8 +1,7 @@
 package com.bumptech.glide;
 
-import I4.V0_2;
 
-import N1.WindowInsetsCompat;
+import N1.x0_2;
 import N1.t;
 
 import Xa.Q;
@@ -38,7 +37,7 @@ import com.google.android.gms.internal.cast.w_2;
 import com.google.android.gms.internal.cast.z_2;
 import com.google.android.material.internal.ScrimInsetsFrameLayout;
 
-import dl.Response;
+import retrofit2.Response;
 
 import io.sentry.C_2;
 import io.sentry.ILogger;
@@ -225,7 +224,7 @@ public final class g_2 implements dl.f_2, M0, Z_2, q.i_2, U6.e_2, p6.o_2, Q, t6.
     }
 
     @Override
-    public void h(dl.c_2 call, Throwable error) {
+    public void h(retrofit2.Call call, Throwable error) {
         switch (this.a) {
             case 2:
                 // Mode 2 forwards both outcomes to the wrapped dl.g_2 callback; mode 3 resumes a
@@ -234,19 +233,19 @@ public final class g_2 implements dl.f_2, M0, Z_2, q.i_2, U6.e_2, p6.o_2, Q, t6.
                 return;
             case 3: {
                 Ha.l.f(call, "call");
-                kotlin.Result.Failure failure = ob.e_2.c(error);
+                Object failure = ob.e_2.c(error);
                 ((dc.l) this.d).resumeWith(failure);
                 return;
             }
             case 6: {
                 Ha.l.f(call, "call");
-                gf.q_2 feedModel = (gf.q_2) this.d;
-                ArrayList items = feedModel.d;
+                app.football.FootballPageViewModel feedModel = (app.football.FootballPageViewModel) this.d;
+                ArrayList items = feedModel.getItems();
                 ArrayList previousItems = items.isEmpty() ? null : items;
                 // The error type is 1 for UnknownHostException and 2 otherwise. Previously loaded
                 // items are kept so they can still be shown, and null is passed when there are
                 // none.
-                feedModel.b.i(new ge.e_2(previousItems, 2, error instanceof UnknownHostException ? 1 : 2));
+                feedModel.getState().postValue(new app.state.StateValue(previousItems, 2, error instanceof UnknownHostException ? 1 : 2));
                 return;
             }
             default: {
@@ -262,67 +261,67 @@ public final class g_2 implements dl.f_2, M0, Z_2, q.i_2, U6.e_2, p6.o_2, Q, t6.
     }
 
     @Override
-    public void v(dl.c_2 call, Response response) {
+    public void v(retrofit2.Call call, Response response) {
         switch (this.a) {
             case 2: {
-                boolean successful = response.a.j();
+                boolean successful = response.isSuccessful();
                 dl.g_2 callback = (dl.g_2) this.d;
                 if (successful) {
-                    com.google.android.material.appbar.g_2.s(callback, response.b);
+                    com.google.android.material.appbar.g_2.s(callback, response.body());
                 } else {
-                    com.google.android.material.appbar.g_2.q(callback, new dl.m_2(response));
+                    com.google.android.material.appbar.g_2.q(callback, new retrofit2.HttpException(response));
                 }
                 return;
             }
             case 3: {
                 Ha.l.f(call, "call");
-                boolean successful = response.a.j();
+                boolean successful = response.isSuccessful();
                 dc.l continuation = (dc.l) this.d;
                 if (successful) {
-                    Object body = response.b;
+                    Object body = response.body();
                     // A successful response with no body fails the continuation. The message names
                     // the declaring class and method, read from the request's tag, and Ha.l.c
                     // throws if that tag is missing.
                     if (body == null) {
-                        V0_2 request = call.v();
-                        Object tag = dl.q_2.class.cast(((Map) request.x).get(dl.q_2.class));
+                        okhttp3.Request request = call.request();
+                        Object tag = request.tag(retrofit2.Invocation.class);
                         Ha.l.c(tag);
-                        dl.q_2 invocation = (dl.q_2) tag;
-                        continuation.resumeWith(ob.e_2.c(new kotlin.KotlinNullPointerException("Response from " + invocation.a.getName() + "."
-                                + invocation.c.getName() + " was null but response body type was declared as non-null")));
+                        retrofit2.Invocation invocation = (retrofit2.Invocation) tag;
+                        continuation.resumeWith(ob.e_2.c(new kotlin.KotlinNullPointerException("Response from " + invocation.method().getDeclaringClass().getName() + "."
+                                + invocation.method().getName() + " was null but response body type was declared as non-null")));
                     } else {
                         continuation.resumeWith(body);
                     }
                 } else {
-                    continuation.resumeWith(ob.e_2.c(new dl.m_2(response)));
+                    continuation.resumeWith(ob.e_2.c(new retrofit2.HttpException(response)));
                 }
                 return;
             }
             case 6: {
                 Ha.l.f(call, "call");
-                FeedItemList feed = (FeedItemList) response.b;
-                boolean successful = response.a.j();
-                gf.q_2 feedModel = (gf.q_2) this.d;
+                FeedItemList feed = (FeedItemList) response.body();
+                boolean successful = response.isSuccessful();
+                app.football.FootballPageViewModel feedModel = (app.football.FootballPageViewModel) this.d;
                 // Items are replaced only when the call succeeded and the body parsed. Any other
                 // case keeps the old items and emits error type 2.
                 if (successful && feed != null) {
-                    feedModel.e = feed.getLinks();
-                    ArrayList items = feedModel.d;
+                    feedModel.setPaginationLinks(feed.getLinks());
+                    ArrayList items = feedModel.getItems();
                     // The same list instance is cleared and refilled. The emitted state holds
                     // feedModel.d itself, not a copy.
                     items.clear();
                     items.addAll((Collection) feed.getItems());
-                    feedModel.b.i(new ge.e_2(items, 1, 0));
+                    feedModel.getState().postValue(new app.state.StateValue(items, 1, 0));
                 } else {
-                    ArrayList previousItems = feedModel.d.isEmpty() ? null : feedModel.d;
-                    feedModel.b.i(new ge.e_2(previousItems, 2, 2));
+                    ArrayList previousItems = feedModel.getItems().isEmpty() ? null : feedModel.getItems();
+                    feedModel.getState().postValue(new app.state.StateValue(previousItems, 2, 2));
                 }
                 return;
             }
             default: {
-                boolean successful = response.a.j();
+                boolean successful = response.isSuccessful();
                 if (successful) {
-                    ItemSummaryListResponse body = (ItemSummaryListResponse) response.b;
+                    ItemSummaryListResponse body = (ItemSummaryListResponse) response.body();
                     ArrayList list = new ArrayList<>();
                     PaginationLinks links = body != null ? body.getLinks() : null;
                     rg.j_2 listModel = (rg.j_2) this.d;
@@ -364,7 +363,7 @@ public final class g_2 implements dl.f_2, M0, Z_2, q.i_2, U6.e_2, p6.o_2, Q, t6.
     }
 
     @Override
-    public WindowInsetsCompat k(View view, WindowInsetsCompat windowInsets) {
+    public x0_2 k(View view, x0_2 windowInsets) {
         ScrimInsetsFrameLayout scrimInsetsFrameLayout = (ScrimInsetsFrameLayout) this.d;
         if (scrimInsetsFrameLayout.d == null) {
             scrimInsetsFrameLayout.d = new Rect();
