@@ -34,7 +34,7 @@ public class SoccerConfigRepository(
                     // Decoding or mapping errors never propagate. They become a
                     // SoccerConfigFailure carrying the exception.
                     runCatching {
-                        json.decodeFromString(CompetitionsNetworkModel.serializer(), body).toCompetitions()
+                        (json.decodeFromString(CompetitionsNetworkModel.Companion.serializer(), body) as CompetitionsNetworkModel).toCompetitions()
                     }.fold(
                         onSuccess = ::SoccerConfigSuccess,
                         onFailure = ::SoccerConfigFailure,

@@ -20,7 +20,7 @@ class KtorHttpClient(private val engine: HttpClient) : NosHttpClient {
      * Performs a GET request for [url] and maps the outcome to a [NosResponse].
      * The response body is only kept for 2xx status codes.
      */
-    suspend fun performRequest(url: URL): NosResponse {
+    override suspend fun performRequest(url: URL): NosResponse {
         // Timeouts from the request, connect or socket stage all map to TimeoutError; an unknown
         // host maps to UnknownHostError.
         val response: HttpResponse = try {

@@ -1,0 +1,6 @@
+package soccer
+
+/** Where the soccer config (the competitions shown on the football pages) comes from. */
+interface SoccerConfigSource {
+    suspend fun fetchSoccerConfig(): SoccerConfig
+}
