@@ -5,4 +5,5 @@ package M
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 
-class d_2(@JvmField val shape: RoundedCornerShape) : Shape by shape, shape.CardColors, shapes.CardColors, cards.CardColors, shapes.CornerShape
+class d_2(@JvmField val shape: RoundedCornerShape) : Shape by shape, shape.CardColors, shapes.CardColors, cards.CardColors, shapes.CornerShape,
+    app.shape.RoundedShape

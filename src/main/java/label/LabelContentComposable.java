@@ -1,33 +1,33 @@
 package label;
 
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import lang.UnitValue;
 
 import runtime.ComposeContext;
 import runtime.ComposerUtils;
 
-import text.TextStyleSpec;
+import app.graphics.Painter;
 
-import ui.Modifier3;
+import app.modifier.Modifier3;
 
 /**
  * Holds every drawLabel argument so the label can be drawn again later with a new composer.
  */
 public final class LabelContentComposable implements BinaryFunction {
-   public final TextStyleSpec textStyle;
+   public final Painter textStyle;
    public final LabelSize size;
    public final LabelWithIconAndTextColors colors;
    public final Modifier3 contentPadding;
-   public final NullaryFunction content;
+   public final Function0 content;
    public final LabelWithIconAndTextStyles icon;
    public final boolean isVisible;
    public final int changedBits;
    public final int defaultBits;
    public final String text;
 
-   public LabelContentComposable(String text, TextStyleSpec textStyle, LabelSize size, LabelWithIconAndTextColors colors, Modifier3 contentPadding, NullaryFunction content, LabelWithIconAndTextStyles icon, boolean isVisible, int changedBits, int defaultBits) {
+   public LabelContentComposable(String text, Painter textStyle, LabelSize size, LabelWithIconAndTextColors colors, Modifier3 contentPadding, Function0 content, LabelWithIconAndTextStyles icon, boolean isVisible, int changedBits, int defaultBits) {
       this.text = text;
       this.textStyle = textStyle;
       this.size = size;
@@ -42,7 +42,7 @@ public final class LabelContentComposable implements BinaryFunction {
 
    public Object invoke(Object first, Object second) {
       ((Integer)second).intValue();
-      ComposeContext composer = (ComposeContext)first;
+      app.compose.Composer composer = (app.compose.Composer)first;
       // The lowest bit is forced on before changedBits passes through
       // ComposerUtils.updateChangedFlags. defaultBits pass unchanged.
       int flags = ComposerUtils.updateChangedFlags(this.changedBits | 1);

@@ -213,17 +213,17 @@ public abstract class LabelWithIconAndText {
                     switch (labelSize) {
                         case SMALL:
                             composer.startReplaceGroup(-1578406048);
-                            style = ((Typography) composer.consume(TextDefaults.localTypography)).smallLabel;
+                            style = (TextStyle) ((Typography) composer.consume(TextDefaults.textStyles)).labelSmall;
                             composer.end(false);
                             break;
                         case MEDIUM:
                             composer.startReplaceGroup(-1578403775);
-                            style = ((Typography) composer.consume(TextDefaults.localTypography)).mediumLabel;
+                            style = (TextStyle) ((Typography) composer.consume(TextDefaults.textStyles)).labelMedium;
                             composer.end(false);
                             break;
                         case LARGE:
                             composer.startReplaceGroup(-1578401504);
-                            style = ((Typography) composer.consume(TextDefaults.localTypography)).largeLabel;
+                            style = (TextStyle) ((Typography) composer.consume(TextDefaults.textStyles)).labelLarge;
                             composer.end(false);
                             break;
                         default:
@@ -318,8 +318,8 @@ public abstract class LabelWithIconAndText {
             // area's drawing are both cut to the rounded shape. Padding comes last, so the
             // background and click area also cover the padding.
             Modifier3 clipped = Background.clip(actualModifier, LabelShapes.rounded);
-            VideoResourceItemProvider rectangle = ColorKt.rectangleShape;
-            Modifier3 withBackground = BackgroundClickable.background(clipped, colors.backgroundColor, rectangle);
+            androidx.compose.ui.graphics.Shape rectangle = ColorKt.rectangleShape;
+            Modifier3 withBackground = BackgroundClickable.background(clipped, colors.surfaceColor, rectangle);
             Modifier3 clickableModifier;
             // Without onClick no clickable modifier is added at all.
             if (actualOnClick != null) {
@@ -413,7 +413,7 @@ public abstract class LabelWithIconAndText {
         // resolved values together with changed and defaults.
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelWithIconAndTextUpdate(text, painter, labelSize, colors, actualModifier, actualOnClick,
+            scope.block = new LabelContentComposable(text, painter, labelSize, colors, actualModifier, actualOnClick,
                     actualStyles, compact, changed, defaults);
         }
     }

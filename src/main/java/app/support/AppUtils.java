@@ -97,6 +97,13 @@ public final class AppUtils {
             int overflow, int textAlign, int minLines, Object composer, int changed, int defaults) {
     }
 
+    /** renderLabelText under the name the label composables call. */
+    public static void text(String text, Object modifier, Object style, long color, int maxLines, int overflow,
+            int textAlign, int minLines, Object composer, int changed, int defaults) {
+        renderLabelText(text, modifier, style, color, maxLines, overflow, textAlign, minLines, composer, changed,
+                defaults);
+    }
+
     /** renderLabelText under its R8 name. */
     public static void k(String text, Object modifier, Object style, long color, int maxLines, int overflow,
             int textAlign, int minLines, Object composer, int changed, int defaults) {

@@ -17,6 +17,11 @@ public final class b_2 implements u_2, layout.BoxScope, app.layout.BoxScope, lay
         return modifier;
     }
 
+    /** Modifier.align(alignment) inside a Box, under the name BoxAlign's callers use. */
+    public <M> M align(M modifier, Object alignment) {
+        return a(modifier, alignment);
+    }
+
     /** Modifier.matchParentSize() on Modifier.Companion. */
     @SuppressWarnings("unchecked")
     public <M> M b() {
