@@ -1,0 +1,22 @@
+// Stand-in for the Cast library's binder callback that completes a task (internal to the library) under its R8 name:
+// the kind of call it answers and the TaskCompletionSource it completes.
+package p6;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+public class q_2 extends Binder implements IInterface {
+    public final int kind;
+    public final U6.i_2 source;
+
+    public q_2(int kind, U6.i_2 source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+}
