@@ -8,27 +8,24 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import kotlinx.coroutines.CoroutineScope;
 import dc.D_2;
-import dc.h0_2;
-import dc.y_2;
-import dc.z0_2;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
 import java.util.Iterator;
 
-import kc.e_2;
-
-import app.ui4.r_2;
-
-import wa.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Observes a lifecycle. Its coroutine context combines one job, made once in the constructor, with
  * the dispatcher passed in.
  */
 public final class LifecycleScope implements CoroutineScope, LifecycleObserver {
-    public final e_2 dispatcher;
-    public final z0_2 job;
+    public final CoroutineDispatcher dispatcher;
+    public final CompletableJob job;
 
-    public LifecycleScope(e_2 dispatcher) {
+    public LifecycleScope(CoroutineDispatcher dispatcher) {
         l.f(dispatcher, "dispatcher");
         this.dispatcher = dispatcher;
         this.job = D_2.e();
@@ -37,19 +34,19 @@ public final class LifecycleScope implements CoroutineScope, LifecycleObserver {
     // Cancels every child job of this scope when the lifecycle owner is destroyed.
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public final void destroy() {
-        h0_2 parentJob = (h0_2) getCoroutineContext().C(y_2.d);
+        Job parentJob = (Job) getCoroutineContext().get(Job.Key);
         // When the context lookup yields no job, destroy does nothing.
         if (parentJob != null) {
-            for (Iterator iterator = parentJob.d().iterator(); iterator.hasNext();) {
-                h0_2 child = (h0_2) iterator.next();
-                child.j(null);
+            for (Iterator iterator = parentJob.getChildren().iterator(); iterator.hasNext();) {
+                Job child = (Job) iterator.next();
+                child.cancel(null);
             }
         }
     }
 
     @Override
-    public final i_2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         // Built again on every call, but always from the same two final fields.
-        return r_2.i(this.job, this.dispatcher);
+        return this.job.plus(this.dispatcher);
     }
 }
