@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.consent2.RecommenderConsentStore
 import app.flow.internal.SharingModes
-import app.home.FontScalePreferences
+import app.home.AppPreferences
 import app.settings2.FontScaleSetter
 import app.settings2.FontScaleTracker
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,28 +19,28 @@ import nl.alvelia.app.domain.event.click.ChangeOptimiseForGarrenorSettingEvent
 class FontScaleSettingsViewModel(
     val setFontScale: FontScaleSetter,
     val setOptimisationForGarrenor: FontScaleTracker,
-    val settingsRepository: RecommenderConsentStore,
+    @JvmField val settingsRepository: RecommenderConsentStore,
     val dispatchEvent: DispatchEvent
 ) : ViewModel() {
 
     val _uiState = MutableStateFlow(
         app.fontscale.FontSettings(
-            currentScale = currentScale,
-            scaleRange = settingsRepository.sources.indices,
-            isGarrenorModeEnabled = settingsRepository.preferences.getBoolean("KEY_GARRENOR_OPTIMISATION_ENABLED", false)
+            currentScale,
+            settingsRepository.items.indices,
+            settingsRepository.preferences.getBoolean("KEY_GARRENOR_OPTIMISATION_ENABLED", false)
         )
     )
 
     val state: StateFlow<UiState> = _uiState
-        .combine(settingsRepository.consent, UiStateCombiner(this, null))
+        .combine(settingsRepository.consent, UiStateCombiner(this, null) as suspend (FontSettings, Any?) -> UiState)
         .stateIn(
             viewModelScope,
             SharingModes.DEFAULT,
             UiState(
-                selectedScalePosition = _uiState.value.currentScale,
-                scalePositionRange = _uiState.value.scaleRange,
-                isOptimiseForGarrenorEnabled = _uiState.value.isGarrenorModeEnabled,
-                hasGrantedRecommendationsApiConsent = settingsRepository.consent.value,
+                _uiState.value.currentScale,
+                _uiState.value.scaleRange,
+                _uiState.value.isGarrenorModeEnabled,
+                settingsRepository.consent.value as Boolean,
                 false
             )
         )
@@ -50,8 +50,8 @@ class FontScaleSettingsViewModel(
      * if the stored value is not in the list.
      */
     private val sourceScale: Int
-        get() = settingsRepository.sources.indexOf(
-            (settingsRepository.recommenderSource as FontScalePreferences).prefs.getFloat("fontscale", 1.0f)
+        get() = settingsRepository.items.indexOf(
+            (settingsRepository.preferencesHelper as AppPreferences).sharedPreferences.getFloat("fontscale", 1.0f)
         )
 
     private val currentScale: Int
@@ -61,7 +61,7 @@ class FontScaleSettingsViewModel(
         // Enabling the optimisation steps the font scale down one position, disabling steps it up.
         val scaleIndex = currentScale
         val newScale = if (enabled) scaleIndex - 1 else scaleIndex + 1
-        val scaleRange = settingsRepository.sources.indices
+        val scaleRange = settingsRepository.items.indices
         val coercedScale = newScale.coerceIn(scaleRange)
         // Compares against the clamped index, so stepping past either end leaves the scale alone.
         // For example, index 0 with enabled gives -1, which clamps to 0, so nothing is set.
@@ -76,9 +76,9 @@ class FontScaleSettingsViewModel(
         )
 
         _uiState.update {
-            it.copy(
-                currentScale = coercedScale,
-                isGarrenorModeEnabled = enabled
+            FontSettings.copy(
+                it, coercedScale,
+                enabled, 0
             )
         }
     }
@@ -93,15 +93,15 @@ class FontScaleSettingsViewModel(
 
         // index must lie within sources, or this lookup throws.
         dispatchEvent(ChangeFontSizeEvent(
-            size = settingsRepository.sources[index].toFloat(),
+            scale = (settingsRepository.items[index] as Number).toFloat(),
             context = context
         ))
 
-        _uiState.update { it.copy(currentScale = index) }
+        _uiState.update { FontSettings.copy(it, index, false, 4) }
     }
 
     private fun setOptimisationForGarrenor(enabled: Boolean, context: ChangeOptimiseForGarrenorSettingEvent.Context) {
-        val editor = setOptimisationForGarrenor.settings.preferences.edit()
+        val editor = setOptimisationForGarrenor.repository.preferences.edit()
         editor.putBoolean("KEY_GARRENOR_OPTIMISATION_ENABLED", enabled)
         // apply() writes in the background, so the event below is dispatched without waiting for
         // the write.
@@ -109,7 +109,7 @@ class FontScaleSettingsViewModel(
 
         setOptimisationForGarrenor.dispatchEvent(
             ChangeOptimiseForGarrenorSettingEvent(
-                isEnabled = enabled,
+                enabled = enabled,
                 context = context
             )
         )

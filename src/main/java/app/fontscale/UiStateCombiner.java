@@ -5,7 +5,7 @@ import Ga.o_2;
 import kotlin.Unit;
 
 // Combines the font settings and the consent flag into a UiState.
-public final class UiStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements o_2 {
+public final class UiStateCombiner extends kotlin.coroutines.jvm.internal.SuspendLambda implements o_2<Object, Object, Object, Object> {
     public FontSettings fontSettings;
     public boolean hasGrantedConsent;
     public final FontScaleSettingsViewModel viewModel;
