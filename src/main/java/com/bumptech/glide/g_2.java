@@ -418,7 +418,7 @@ public final class g_2 implements dl.f_2, M0, Z_2, q.i_2, U6.e_2, p6.o_2, Q, t6.
         // Without an outbox path that passes the check, no integration is created and null is
         // returned.
         if (outboxPath == null || !com.google.ads.interactivemedia.v3.internal.a_2.b(outboxPath, options.getLogger())) {
-            options.getLogger().m(j1_2.ERROR, "No outbox dir path is defined in options.");
+            options.getLogger().log(j1_2.ERROR, "No outbox dir path is defined in options.");
             return null;
         }
         return new L0_2(options.getLogger(), outboxPath, new z0_2(hub, options.getEnvelopeReader(), options.getSerializer(), options.getLogger(), options.getFlushTimeoutMillis(), options.getMaxQueueSize()), new File(outboxPath));
