@@ -472,7 +472,7 @@ public final class g_2 implements dl.f_2, M0, Z_2, q.i_2, U6.e_2, p6.o_2, Q, t6.
                     if (item != null) {
                         MediaInfo mediaInfo = item.a;
                         if (mediaInfo != null) {
-                            end = Math.max(mediaInfo.r, 1L);
+                            end = Math.max(mediaInfo.getStreamDuration(), 1L);
                         }
                     }
                 } else {
@@ -489,7 +489,7 @@ public final class g_2 implements dl.f_2, M0, Z_2, q.i_2, U6.e_2, p6.o_2, Q, t6.
                     MediaInfo mediaInfo;
                     j6.l metadata;
                     if (metadataClient != null && metadataClient.h() && (mediaInfo = ((l6.j_2) this.d).d()) != null) {
-                        metadata = mediaInfo.i;
+                        metadata = j6.l.of(mediaInfo.getMetadata());
                     } else {
                         metadata = null;
                     }
@@ -801,7 +801,7 @@ public final class g_2 implements dl.f_2, M0, Z_2, q.i_2, U6.e_2, p6.o_2, Q, t6.
             MediaInfo metadataInfo;
             j6.l metadata;
             if (metadataClient != null && metadataClient.h() && (metadataInfo = ((l6.j_2) this.d).d()) != null) {
-                metadata = metadataInfo.i;
+                metadata = j6.l.of(metadataInfo.getMetadata());
             } else {
                 metadata = null;
             }
