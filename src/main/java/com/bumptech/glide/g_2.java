@@ -193,7 +193,7 @@ public final class g_2 implements dl.f_2, M0, Z_2, q.i_2, U6.e_2, p6.o_2, Q, t6.
     }
 
     public void m(xc.b_2 castContext, FragmentManager fragmentManager, jd.d_2 view) {
-        Fragment findFragmentById = fragmentManager.D(R.id.castMiniController);
+        Fragment findFragmentById = fragmentManager.findFragmentById(R.id.castMiniController);
         // On either early return, d keeps its previous value and no listener is attached.
         if (!(findFragmentById instanceof NOSMiniControllerFragment)) {
             return;
@@ -203,7 +203,7 @@ public final class g_2 implements dl.f_2, M0, Z_2, q.i_2, U6.e_2, p6.o_2, Q, t6.
         }
         NOSMiniControllerFragment miniController = (NOSMiniControllerFragment) findFragmentById;
         this.d = miniController;
-        miniController.Z = new io.sentry.android.replay.capture.e_2(view, 6);
+        miniController.miniControllerListener = new io.sentry.android.replay.capture.e_2(view, 6);
         view.b(0);
     }
 
@@ -383,7 +383,7 @@ public final class g_2 implements dl.f_2, M0, Z_2, q.i_2, U6.e_2, p6.o_2, Q, t6.
         try {
             // The result may already be set by another callback. That case is only logged, and
             // listeners are still told about the replacement with the same status code.
-            pendingResult.P(new l6.o_2(new Status(2103, null, null, null), 1));
+            pendingResult.P(new l6.o_2(new Status(2103), 1));
         } catch (IllegalStateException e) {
             p6.b_2 logger = l6.j_2.l;
             Object[] objArr = new Object[0];
@@ -399,7 +399,7 @@ public final class g_2 implements dl.f_2, M0, Z_2, q.i_2, U6.e_2, p6.o_2, Q, t6.
         l6.q_2 pendingResult = (l6.q_2) this.d;
         boolean hasResult = result instanceof p6.m_2;
         try {
-            pendingResult.P(new l6.o_2(new Status(statusCode, null, null, null), 2));
+            pendingResult.P(new l6.o_2(new Status(statusCode), 2));
         } catch (IllegalStateException e) {
             p6.b_2 logger = l6.j_2.l;
             Object[] objArr = new Object[0];
