@@ -52,7 +52,7 @@ public final class SearchClickListener implements View.OnClickListener {
                 SearchView searchView = searchFragment.searchView;
                 // The search view may be null, so each call on it is checked separately.
                 if (searchView != null) {
-                    searchView.t("");
+                    searchView.setQuery("", false);
                 }
                 SearchView searchView2 = searchFragment.searchView;
                 if (searchView2 != null) {

@@ -30,13 +30,13 @@ public final class CarouselArrowClickListener implements View.OnClickListener {
         switch (direction) {
             case 0 -> {
                 ViewPager2 vp = (ViewPager2)viewHolder.binding.controlsView;
-                vp.d(vp.getCurrentItem() - 1, true);
+                vp.setCurrentItem(vp.getCurrentItem() - 1, true);
                 // saveState runs after the move is requested, on every click in either direction.
                 binder.saveState(viewHolder, viewItem);
             }
             default -> {
                 ViewPager2 vp = (ViewPager2)viewHolder.binding.controlsView;
-                vp.d(vp.getCurrentItem() + 1, true);
+                vp.setCurrentItem(vp.getCurrentItem() + 1, true);
                 binder.saveState(viewHolder, viewItem);
             }
         }

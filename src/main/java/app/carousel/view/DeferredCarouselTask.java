@@ -44,7 +44,7 @@ public final class DeferredCarouselTask implements Runnable {
         // shown. A size of 0 throws ArithmeticException. Saved state reuses its stored position
         // instead.
         int position = vps != null ? vps.viewPagerPosition : 1000000 - 1000000 % size;
-        ((ViewPager2)target.binding.controlsView).d(position, false);
+        ((ViewPager2)target.binding.controlsView).setCurrentItem(position, false);
     }
 
     @Override // java.lang.Runnable
