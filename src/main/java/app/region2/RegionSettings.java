@@ -3,8 +3,8 @@ package app.region2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import api.ApiCallable;
-import app.flow.internal.BuilderFlow;
+import app.client.plugins.PluginCoroutine;
+import app.flow.internal.StartFlow;
 import app.flow.internal.ExceptionHandlingFlow;
 import app.flow.internal.MutableValueFlow;
 import app.flow.internal.ValueFlows;
@@ -40,8 +40,8 @@ public final class RegionSettings {
         MutableValueFlow item_avail = ValueFlows.create(ListUtils.toList(checked_strings));
         this.broadcasterIds = item_avail;
         RegionListenerRegistration tracker_reg = new RegionListenerRegistration(this, null);
-        BuilderFlow tracker = new BuilderFlow(tracker_reg, item_avail);
-        ApiCallable returns_tracker = new ApiCallable(this, null, 2);
+        StartFlow tracker = new StartFlow(tracker_reg, item_avail);
+        PluginCoroutine returns_tracker = new PluginCoroutine(this, null, 2);
         this.broadcasterIdsFlow = new ExceptionHandlingFlow(tracker, returns_tracker);
     }
 }
