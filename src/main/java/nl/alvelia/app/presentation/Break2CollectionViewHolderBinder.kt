@@ -11,7 +11,7 @@ import itembinder.ItemBinder
 import nl.alvelia.app.R
 import rows.Break2CollectionItem
 import rows.Break2CollectionViewHolder
-import viewextensions.whenLaidOut
+import views.whenLaidOut
 
 class Break2CollectionViewHolderBinder(
     private val glideHelper: GlideHelper,

@@ -12,7 +12,7 @@ import nl.alvelia.app.R
 import nl.alvelia.app.view.pill.PillView.PillSize
 import rows.Break2Item
 import rows.Break2ItemViewHolder
-import viewextensions.whenLaidOut
+import views.whenLaidOut
 
 class Break2ItemViewHolderBinder(
     private val glideHelper: GlideHelper,

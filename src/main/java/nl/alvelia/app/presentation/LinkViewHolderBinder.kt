@@ -10,7 +10,7 @@ import itembinder.ItemBinder
 import nl.alvelia.app.R
 import rows.LinkItem
 import rows.LinkViewHolder
-import viewextensions.whenLaidOut
+import views.whenLaidOut
 
 class LinkViewHolderBinder(private val glideHelper: GlideHelper) : ItemBinder {
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {

@@ -28,7 +28,7 @@ class SliderListItemViewHolderBinder : ItemBinder {
         holder.itemView.transitionName = viewItem.id.toString()
 
         holder.title.applyText(text = viewItem.text, useLineSpacing = false)
-        holder.image.setOnViewClickListener(SliderActionListener(viewItem, holder, this))
+        holder.image.setOnViewClickListener(SliderActionListener(holder, viewItem, this))
 
         holder.pill.also { pill ->
             viewItem.pill?.also {
