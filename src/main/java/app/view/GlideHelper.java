@@ -42,6 +42,11 @@ public interface GlideHelper {
         return context == null ? null : loadResized(width, context, url);
     }
 
+    /** loadInto with the url first, as the topstory binders call it. */
+    default void load(String url, ImageView imageView) {
+        loadInto(imageView, url);
+    }
+
     /** loadImage, shown in imageView. */
     default void loadInto(ImageView imageView, String url) {
         m_2 request = loadImage(imageView.getContext(), url);
