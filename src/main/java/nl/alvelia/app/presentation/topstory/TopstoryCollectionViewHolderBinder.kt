@@ -18,10 +18,12 @@ import topstoryitems.TopstoryCollectionItem
 import topstoryitems.TopstoryCollectionScrollListener
 import topstoryitems.TopstoryCollectionViewHolder
 
-import ui.FadingViewsListener
-import ui.ParallaxListener
+import common.FadeItemDecoration as FadingViewsListener
+import app.home.ParallaxScrollListener as ParallaxListener
 
 import views.whenLaidOut
+
+import adapter.AdapterDelegate
 
 /**
  * Binds topstory collection items with parallax. The same caption is set once per holder, while
@@ -30,9 +32,10 @@ import views.whenLaidOut
 class TopstoryCollectionViewHolderBinder(
     val glideHelper: GlideHelper,
     val navigator: Navigator?
-) : ParallaxViewHolderBinder<TopstoryCollectionItem, TopstoryCollectionViewHolder> {
+) : ParallaxViewHolderBinder<TopstoryCollectionItem, TopstoryCollectionViewHolder>,
+    AdapterDelegate<TopstoryCollectionItem, TopstoryCollectionViewHolder> {
 
-    override fun inflateViewHolder(parent: ViewGroup): TopstoryCollectionViewHolder {
+    override fun createViewHolder(parent: ViewGroup): TopstoryCollectionViewHolder {
         val binding = ViewTopstoryCollectionItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
         // The caption is the same for every item, so it is set here once rather than in bind.
@@ -62,18 +65,18 @@ class TopstoryCollectionViewHolderBinder(
     /**
      * Every call builds a fresh set of listeners for the given holder.
      */
-    override fun attachParallax(parent: RecyclerView, viewHolder: TopstoryCollectionViewHolder) {
+    fun attachParallax(parent: RecyclerView, viewHolder: TopstoryCollectionViewHolder) {
         // The image container moves at full factor, the overlaid views at half
-        parent.j(ParallaxListener(viewHolder.itemView, viewHolder.imageContainer, 1f, true))
-        parent.j(ParallaxListener(viewHolder.itemView, viewHolder.title, 0.5f, false))
-        parent.j(ParallaxListener(viewHolder.itemView, viewHolder.badge, 0.5f, false))
-        parent.j(ParallaxListener(viewHolder.itemView, viewHolder.label, 0.5f, false))
-        parent.j(ParallaxListener(viewHolder.itemView, viewHolder.divider, 0.5f, false))
+        parent.addOnScrollListener(ParallaxListener(viewHolder.itemView, viewHolder.imageContainer, 1f, true))
+        parent.addOnScrollListener(ParallaxListener(viewHolder.itemView, viewHolder.title, 0.5f, false))
+        parent.addOnScrollListener(ParallaxListener(viewHolder.itemView, viewHolder.badge, 0.5f, false))
+        parent.addOnScrollListener(ParallaxListener(viewHolder.itemView, viewHolder.label, 0.5f, false))
+        parent.addOnScrollListener(ParallaxListener(viewHolder.itemView, viewHolder.divider, 0.5f, false))
 
         // The same four views that get the half-factor parallax are also faded together.
-        parent.j(FadingViewsListener(arrayOf<View>(viewHolder.title, viewHolder.badge, viewHolder.label, viewHolder.divider)))
+        parent.addOnScrollListener(FadingViewsListener(arrayOf<View>(viewHolder.title, viewHolder.badge, viewHolder.label, viewHolder.divider)))
         // Receives this binder as well as the holder.
-        parent.j(TopstoryCollectionScrollListener(this, viewHolder))
+        parent.addOnScrollListener(TopstoryCollectionScrollListener(this, viewHolder))
     }
 
     override fun onAttachedToWindow(viewHolder: TopstoryCollectionViewHolder) {}

@@ -8,7 +8,7 @@ import items.TopstoryItemViewHolder
 
 import common.FadeItemDecoration
 import common.ListTextFormatter
-import common.ParallaxItemDecoration
+import app.home.ParallaxScrollListener as ParallaxItemDecoration
 
 import imaging.GlideHelper
 
@@ -27,10 +27,12 @@ import nl.alvelia.app.presentation.ParallaxViewHolderBinder
 
 import images.ImageBinder
 
-class TopstoryItemViewHolderBinder(private val glideHelper: GlideHelper) :
-    ParallaxViewHolderBinder<TopstoryItem, TopstoryItemViewHolder> {
+import adapter.AdapterDelegate
 
-    override fun inflateViewHolder(parent: ViewGroup): TopstoryItemViewHolder {
+class TopstoryItemViewHolderBinder(val glideHelper: GlideHelper) :
+    ParallaxViewHolderBinder<TopstoryItem, TopstoryItemViewHolder>, AdapterDelegate<TopstoryItem, TopstoryItemViewHolder> {
+
+    override fun createViewHolder(parent: ViewGroup): TopstoryItemViewHolder {
         // Inflated with attachToRoot false because RecyclerView attaches item views itself. The
         // pill is sized LARGE once here, not on every bind.
         return TopstoryItemViewHolder(TopstoryItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
@@ -86,7 +88,6 @@ class TopstoryItemViewHolderBinder(private val glideHelper: GlideHelper) :
         }
     }
 
-    override
     fun addItemDecorations(parent: RecyclerView, viewHolder: TopstoryItemViewHolder) {
 
         viewHolder.apply {
@@ -94,12 +95,12 @@ class TopstoryItemViewHolderBinder(private val glideHelper: GlideHelper) :
 
             // The image moves at factor 1f and the overlay views at 0.5f, so the text and pill
             // shift at half the image's rate.
-            parent.addItemDecoration(ParallaxItemDecoration(root, image, 1f, true))
-            parent.addItemDecoration(ParallaxItemDecoration(root, pill, 0.5f, false))
-            parent.addItemDecoration(ParallaxItemDecoration(root, title, 0.5f, false))
-            parent.addItemDecoration(ParallaxItemDecoration(root, liveIndicator, 0.5f, false))
+            parent.addOnScrollListener(ParallaxItemDecoration(root, image, 1f, true))
+            parent.addOnScrollListener(ParallaxItemDecoration(root, pill, 0.5f, false))
+            parent.addOnScrollListener(ParallaxItemDecoration(root, title, 0.5f, false))
+            parent.addOnScrollListener(ParallaxItemDecoration(root, liveIndicator, 0.5f, false))
             // Only the overlay views fade; the image is left out of the fade.
-            parent.addItemDecoration(
+            parent.addOnScrollListener(
                 FadeItemDecoration(
                     arrayOf(
                         pill,

@@ -1,0 +1,13 @@
+package topstoryitems
+
+/**
+ * A topstory collection: its image url, title, optional label, the transition name of its row and
+ * what a tap on it does.
+ */
+class TopstoryCollectionItem(
+    val image: String?,
+    val title: String?,
+    val label: String?,
+    val transitionName: String?,
+    val onClick: () -> Unit,
+)
