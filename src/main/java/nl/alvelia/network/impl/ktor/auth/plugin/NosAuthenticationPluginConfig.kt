@@ -6,8 +6,8 @@ import nl.alvelia.network.impl.ktor.auth.AuthPlatformInfo
  * Every field starts empty; nothing here checks that they were set.
  */
 class NosAuthenticationPluginConfig {
-    var appKey : String = ""
-    var appSecret : String = ""
-    var baseUrl : String = ""
-    var platformInfo : AuthPlatformInfo = AuthPlatformInfo("", "", "", "", "", "")
+    @JvmField var apiKey : String = ""
+    @JvmField var apiSecret : String = ""
+    @JvmField var timestampUrl : String = ""
+    @JvmField var platformInfo : AuthPlatformInfo = AuthPlatformInfo("", "", "", "", "", "")
 }

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import io.ktor.client.plugins.api.ClientPluginBuilder;
+
 import pluginapi.HookPhase;
-import pluginapi.PluginBuilder;
 
 import textutil.TextUtils;
 
@@ -23,36 +24,36 @@ public final class NosAuthenticationPluginInstaller implements Function1 {
   @Override
   public final Object invoke(final Object obj) {
     try {
-      PluginBuilder pluginBuilder = (PluginBuilder) obj;
+      ClientPluginBuilder pluginBuilder = (ClientPluginBuilder) obj;
       Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
-      final var apiKey = ((NosAuthenticationPluginConfig) pluginBuilder.pluginConfig).apiKey;
-      final var apiSecret = ((NosAuthenticationPluginConfig) pluginBuilder.pluginConfig).apiSecret;
-      final var baseUrl = ((NosAuthenticationPluginConfig) pluginBuilder.pluginConfig).timestampUrl;
+      final var apiKey = ((NosAuthenticationPluginConfig) pluginBuilder.getPluginConfig()).apiKey;
+      final var apiSecret = ((NosAuthenticationPluginConfig) pluginBuilder.getPluginConfig()).apiSecret;
+      final var baseUrl = ((NosAuthenticationPluginConfig) pluginBuilder.getPluginConfig()).timestampUrl;
       // Copy of the configured platform info
       final var configuredPlatformInfo =
-          ((NosAuthenticationPluginConfig) pluginBuilder.pluginConfig).platformInfo;
+          ((NosAuthenticationPluginConfig) pluginBuilder.getPluginConfig()).platformInfo;
       final var platformInfo =
           new AuthPlatformInfo(
-              configuredPlatformInfo.platform,
-              configuredPlatformInfo.osVersion,
-              configuredPlatformInfo.appName,
-              configuredPlatformInfo.appVersion,
-              configuredPlatformInfo.deviceManufacturer,
-              configuredPlatformInfo.deviceModel);
+              configuredPlatformInfo.getName(),
+              configuredPlatformInfo.getDevice(),
+              configuredPlatformInfo.getModel(),
+              configuredPlatformInfo.getApplicationId(),
+              configuredPlatformInfo.getReleaseVersion(),
+              configuredPlatformInfo.getBuildVersion());
 
       // Checks run in a fixed order: apiKey, apiSecret, platform, timestampUrl. Only the first
       // blank value is reported. This runs before the URL is parsed, so a blank timestampUrl gets
       // this message instead of a parse error.
-      if (TextUtils.isBlank(((NosAuthenticationPluginConfig) pluginBuilder.pluginConfig).apiKey)) {
+      if (TextUtils.isBlank(((NosAuthenticationPluginConfig) pluginBuilder.getPluginConfig()).apiKey)) {
         throw new MissingAuthenticationInfoException(
             "No apiKey is provided for authenticating with NOS endpoints!");
-      } else if (TextUtils.isBlank(((NosAuthenticationPluginConfig) pluginBuilder.pluginConfig).apiSecret)) {
+      } else if (TextUtils.isBlank(((NosAuthenticationPluginConfig) pluginBuilder.getPluginConfig()).apiSecret)) {
         throw new MissingAuthenticationInfoException(
             "No apiSecret is provided for authenticating with NOS endpoints!");
-      } else if (TextUtils.isBlank(((NosAuthenticationPluginConfig) pluginBuilder.pluginConfig).platformInfo.platform)) {
+      } else if (TextUtils.isBlank(((NosAuthenticationPluginConfig) pluginBuilder.getPluginConfig()).platformInfo.getName())) {
         throw new MissingAuthenticationInfoException(
             "No platform information is provided for authenticating with NOS endpoints!");
-      } else if (TextUtils.isBlank(((NosAuthenticationPluginConfig) pluginBuilder.pluginConfig).timestampUrl)) {
+      } else if (TextUtils.isBlank(((NosAuthenticationPluginConfig) pluginBuilder.getPluginConfig()).timestampUrl)) {
         throw new MissingAuthenticationInfoException(
             "No url provided to retrieve timestamp information from NOS server!");
       }
@@ -65,7 +66,7 @@ public final class NosAuthenticationPluginInstaller implements Function1 {
       // The same timestampSupplier goes to the header supplier and to the response hook, so both
       // work on one instance.
       final var timestampSupplier =
-          new AuthTimestampSupplier(pluginBuilder.client, baseUrlAsHttpUrl);
+          new AuthTimestampSupplier(pluginBuilder.getClient(), baseUrlAsHttpUrl);
       final var headerSupplier =
           new AuthHeaderSupplier(timestampSupplier, apiKey, apiSecret, platformInfo);
 
