@@ -20,9 +20,9 @@ import nl.alvelia.network.impl.ktor.auth.AuthTimestampSupplier;
  * Sets up the client plugin. It validates the config, builds the timestamp and header suppliers,
  * and registers request and response hooks.
  */
-public final class NosAuthenticationPluginInstaller implements Function1 {
+public final class NosAuthenticationPluginInstaller implements Function1<ClientPluginBuilder<NosAuthenticationPluginConfig>, Unit> {
   @Override
-  public final Object invoke(final Object obj) {
+  public final Unit invoke(final ClientPluginBuilder<NosAuthenticationPluginConfig> obj) {
     try {
       ClientPluginBuilder pluginBuilder = (ClientPluginBuilder) obj;
       Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
