@@ -15,6 +15,12 @@ public final class ConstrainScope {
     public final VerticalAnchor end;
     /** Each link as {from edge, to edge}. */
     public final List<Object[]> links = new ArrayList<>();
+    /** The element's constraint set in the ConstraintLayout JSON form (bias values and the like). */
+    public final layoutjson.ConstraintObject container = new layoutjson.ConstraintObject();
+    /** The delegated properties of the scope, width then height. */
+    public static final reflection.PropertyRef[] PROPERTIES = {new reflection.PropertyRef("width"), new reflection.PropertyRef("height")};
+    /** The delegate behind the scope's height. */
+    public final DimensionDelegate heightDelegate = new DimensionDelegate();
 
     public ConstrainScope(Object id) {
         this.id = id;

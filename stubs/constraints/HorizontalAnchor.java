@@ -12,4 +12,11 @@ public final class HorizontalAnchor {
         this.owner = owner;
         this.edge = edge;
     }
+
+    /** HorizontalAnchorable.linkTo(anchor, margin, goneMargin): the edge follows the anchor; margins are not kept. */
+    public void linkTo(HorizontalAnchor anchor, float margin, float goneMargin) {
+        if (owner instanceof ConstrainScope) {
+            ((ConstrainScope) owner).links.add(new Object[]{this, anchor});
+        }
+    }
 }

@@ -12,4 +12,11 @@ public final class VerticalAnchor {
         this.owner = owner;
         this.edge = edge;
     }
+
+    /** VerticalAnchorable.linkTo(anchor, margin, goneMargin): the edge follows the anchor; margins are not kept. */
+    public void linkTo(VerticalAnchor anchor, float margin, float goneMargin) {
+        if (owner instanceof ConstrainScope) {
+            ((ConstrainScope) owner).links.add(new Object[]{this, anchor});
+        }
+    }
 }
