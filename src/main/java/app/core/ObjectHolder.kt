@@ -87,7 +87,7 @@ import nodes.UiNode
 import notification.AudioAttributesHelper
 import notification.ExpandedPictureStyle
 import notification.ExpandedTextStyle
-import notification.NotificationBuilder
+import notification.NotificationCompatBuilder as NotificationBuilder
 import paging.IdleStatus
 import paging.LoadDirection
 import paging.LoadStateSet
@@ -396,7 +396,7 @@ class ObjectHolder : ClientPlugin<Any, Any>, TagLogger, ImageSource {
     }
 
     fun filterEvent(event: TagEvent, emit: (TagEvent) -> Unit) {
-        when (event.a.name) {
+        when (event.eventType.name) {
             "STREAM_WAYPOINT" -> {
                 val timer = timerFor(event)
                 val stopwatch = timer.stopwatch
@@ -1123,8 +1123,7 @@ class ObjectHolder : ClientPlugin<Any, Any>, TagLogger, ImageSource {
                 if (bitmap == null) {
                     picture = null
                 } else {
-                    picture = IconCompat(1)
-                    picture.b = bitmap
+                    picture = IconCompat.createWithBitmap(bitmap)
                 }
                 pictureStyle.picture = picture
                 pictureStyle.bigLargeIcon = null
