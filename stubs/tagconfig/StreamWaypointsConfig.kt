@@ -5,7 +5,7 @@ package tagconfig
 import kotlin.time.Duration
 
 class StreamWaypointsConfig(
-    val shortInterval: Duration,
     val threshold: Duration,
+    val shortInterval: Duration,
     val longInterval: Duration,
 )

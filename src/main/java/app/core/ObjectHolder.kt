@@ -395,7 +395,7 @@ class ObjectHolder : ClientPlugin<Any, Any>, TagLogger, ImageSource {
         }
     }
 
-    fun filterEvent(event: TagEvent, emit: (TagEvent) -> Unit) {
+    fun onStreamEvent(event: TagEvent, emit: (TagEvent) -> Unit) {
         when (event.eventType.name) {
             "STREAM_WAYPOINT" -> {
                 val timer = timerFor(event)
