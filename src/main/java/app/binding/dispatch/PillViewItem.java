@@ -18,10 +18,11 @@ public final class PillViewItem {
     public final PillData pillData;
     public final String description;
     public final String dateText;
-    public io.sentry.internal.debugmeta.c_2 debugMeta;
+    public io.sentry.internal.debugmeta.c_2 image;
     public Function1 clickHandler;
-    public livestream.LivestreamAction expandedState;
+    public app.livestream.LivestreamAction expandedState;
     public castactions.LivestreamAction collapsedState;
+    public boolean forcedDarkMode;
 
     public PillViewItem(long itemId, String title, PillData pillData, String description, String dateText, int mask) {
         this.itemId = itemId;

@@ -112,7 +112,7 @@ internal class ViewBindingAction(val first: Any?, val second: Any?, val third: A
                 return true
             }
             1 -> {
-                val meta = (first as PillViewItem).debugMeta
+                val meta = (first as PillViewItem).image
                 val holder = second as ItemViewHolder
                 val thumbnail = holder.thumbnailView
                 val imageUrl = meta?.B(

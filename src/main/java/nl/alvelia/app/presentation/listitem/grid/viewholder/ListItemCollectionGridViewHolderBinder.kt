@@ -14,7 +14,7 @@ import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.c_2
 import app.binding.OverviewPageBinding
 import app.binding.dispatch.CardViewHolder
-import app.ui.holders.TitleViewItem
+import feedgriditem.PillCollectionItem as TitleViewItem
 import imaging.DefaultGlideHelper
 import app.view.GlideHelper
 import nl.alvelia.app.R
@@ -91,14 +91,14 @@ class ListItemCollectionGridViewHolderBinder : ViewHolderBinder {
             }
         }
 
-        val subtitle = titleItem.subtitle
+        val subtitle = titleItem.badge
         val dateView = holder.dateView
 
         // Both branches set visibility because holders are recycled. A previous item may have left
         // the view visible or hidden.
         if (subtitle != null) {
             dateView.visibility = View.VISIBLE
-            dateView.text = titleItem.subtitle
+            dateView.text = titleItem.badge
         } else {
             dateView.visibility = View.GONE
         }
@@ -107,7 +107,7 @@ class ListItemCollectionGridViewHolderBinder : ViewHolderBinder {
 
         // The listener is replaced on every bind, so a recycled holder never fires a click for the
         // item it showed before.
-        holder.itemView.setOnClickListener { titleItem.onClick(holder.itemView) }
+        holder.itemView.setOnClickListener { titleItem.clickHandler?.invoke(holder.itemView) }
     }
 
     override fun onAttachedToWindow(holder: RecyclerView.ViewHolder) {

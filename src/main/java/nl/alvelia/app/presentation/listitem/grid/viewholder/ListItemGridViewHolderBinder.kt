@@ -181,9 +181,9 @@ class ListItemGridViewHolderBinder : ViewHolderBinder {
 
     @ColorRes
     private fun getTextColor(titleView: TextView, item: PillViewItem): Int {
-        val readState = item.readState
+        val readState = item.expandedState
         // Read state takes precedence. A read item gets ether even when forcedDarkMode is set.
-        return if (readState != null && (readState.state as MarkedAsReadDatabase).isRead(readState.id)) {
+        return if (readState != null && readState.database.isRead(readState.itemId)) {
             R.color.ether
         } else {
             if (item.forcedDarkMode) {
@@ -212,7 +212,7 @@ class ListItemGridViewHolderBinder : ViewHolderBinder {
     }
 
     private fun setExternalIndicator(item: PillViewItem, holder: ItemViewHolder) {
-        val labelLayout = item.labelLayout
+        val labelLayout = item.collapsedState
         // The indicator is shown only when labelLayout exists and isAvailable returns true for
         // this context.
         val visibility = if (labelLayout != null && labelLayout.isAvailable(holder.itemView.context)) {
@@ -226,7 +226,7 @@ class ListItemGridViewHolderBinder : ViewHolderBinder {
     private fun setClickListener(item: PillViewItem, holder: ItemViewHolder) {
         val clickHandler = item.clickHandler
         if (clickHandler != null) {
-            holder.itemView.setOnClickListener { clickHandler() }
+            holder.itemView.setOnClickListener { clickHandler(it) }
         }
     }
 

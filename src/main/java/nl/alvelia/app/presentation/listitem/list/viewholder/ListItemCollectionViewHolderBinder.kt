@@ -67,7 +67,7 @@ class ListItemCollectionViewHolderBinder(val glideHelper: GlideHelper) : ViewHol
         AppUtils.onPreDraw(viewHolder.image) {
             val imageView = viewHolder.image
             // The measured size is read in the pre-draw callback. Before layout it would be 0.
-            val url = itemDetail.image?.B(imageView.width, imageView.height)
+            val url = itemDetail.metadata?.B(imageView.width, imageView.height)
             if (url != null) {
                 ((glideHelper as DefaultGlideHelper).loadImage(imageView.context, url) as RequestBuilder<*>?)?.into(imageView)
             }
@@ -96,7 +96,7 @@ class ListItemCollectionViewHolderBinder(val glideHelper: GlideHelper) : ViewHol
 
         // The listener is replaced on every bind, so a recycled holder never fires the previous
         // item's click.
-        viewHolder.itemView.setOnClickListener { itemDetail.onClick() }
+        viewHolder.itemView.setOnClickListener { itemDetail.callback?.invoke(it) }
 
         itemView.contentDescription = viewHolder.subtitle.text.toString() + ", ${title}" + contentDescription
 

@@ -205,7 +205,7 @@ class ListItemViewHolderBinder(val glideHelper: GlideHelper) : ViewHolderBinder 
         val textColor: Int
 
         // Read state takes precedence over dark mode. A read item always gets ether.
-        textColor = if (titleLayout != null && (titleLayout.state as MarkedAsReadDatabase).isRead(titleLayout.id)) {
+        textColor = if (titleLayout != null && titleLayout.database.isRead(titleLayout.itemId)) {
             R.color.ether
         } else {
             if (item.isForcedDarkModeEnabled)
@@ -218,7 +218,7 @@ class ListItemViewHolderBinder(val glideHelper: GlideHelper) : ViewHolderBinder 
 
         // The overlay uses the same read check as the text color, so it appears only together with
         // the ether title.
-        val readOverlayVisibility = if (titleLayout == null || !(titleLayout.state as MarkedAsReadDatabase).isRead(titleLayout.id)) {
+        val readOverlayVisibility = if (titleLayout == null || !titleLayout.database.isRead(titleLayout.itemId)) {
             View.GONE
         } else {
             View.VISIBLE
@@ -228,7 +228,7 @@ class ListItemViewHolderBinder(val glideHelper: GlideHelper) : ViewHolderBinder 
         val callback = item.callback
 
         if (callback != null) {
-            holder.itemView.setOnClickListener { callback() }
+            holder.itemView.setOnClickListener { callback.invoke(it) }
         }
 
         val labelLayout = item.labelLayout
