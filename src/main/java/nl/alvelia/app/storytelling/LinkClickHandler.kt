@@ -9,8 +9,8 @@ import nl.alvelia.app.activity.ItemPagerActivity
 import nl.alvelia.storytellingdataparsing.storytelling.linkcontainer.link.Link
 import nl.alvelia.storytellingdataparsing.storytelling.linkcontainer.link.external.LinkExternal
 import nl.alvelia.storytellingdataparsing.storytelling.linkcontainer.link.internal.LinkInternal
-import openedfrom.OpenedFromPage
-import pages.SlugPageActivity
+import navigator.OpenedFrom as OpenedFromPage
+import nl.alvelia.app.overview.OverviewActivity as SlugPageActivity
 import urls.UrlOpener
 
 /**

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.feed2.ArticleViewItem
 import app.feed2.CollectionViewItem
 import app.feed2.RecyclerHolder
-import callback.IndicatorCallback
+import app.agenda.BranchLambda as IndicatorCallback
 import metadata.ArticleMetaData
 import recycler.ViewHolderBinder
 import nl.alvelia.app.R
