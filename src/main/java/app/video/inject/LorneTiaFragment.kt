@@ -5,7 +5,7 @@ import app.ui.media.SavedStateFragment
 import app.callback.DecorationCallback
 import app.search2.SearchViewModel
 import app.search2.VideoCollection
-import app.route.SliderRouter
+import app.home.OpenVideoHelper as SliderRouter
 import app.state.ErrorViewController
 import app.state.ItemConsumer
 import app.state.ItemPredicate
