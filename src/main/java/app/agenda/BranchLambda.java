@@ -97,7 +97,7 @@ import app.selritia.subscription.SelritiaSubscriptionsBinder;
 import app.article.element.Link2;
 import navigator.OpenedFrom;
 import tabs.Tab;
-import sites.SiteUrl;
+import app.sites.SiteUrl;
 import reminder.ReminderRequest;
 import analytics.TrackingEvent;
 import app.agenda2.AgendaEventHandler;

@@ -36,7 +36,7 @@ import paging.PagingItems;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import site.SiteUrl;
+import app.sites.SiteUrl;
 
 import tabs.TabState;
 

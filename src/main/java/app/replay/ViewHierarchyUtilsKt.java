@@ -104,7 +104,7 @@ import app.media.ParsableByteArray;
 import helpers.HashHelper2;
 import app.misc.OffsetPacking;
 import app.onboarding3.OverviewLogoAndTitle;
-import app.pager.SiteUrl;
+import app.sites.SiteUrl;
 import app.parsing.CacheControlParser;
 import app.player.events.PageEvent2;
 import app.reflect.builtins.BuiltInTypes;

@@ -5,13 +5,13 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import site.SiteUrl
+import app.sites.SiteUrl
 import tabs.GroupsTab
 import tabs.KnockoutTab
 import tabs.ProgramTab
 import tabs.StatisticsTab
 import tabs.TeamsTab
-import usecase.SiteUrlProvider
+import app.progress.SiteUrlProvider
 
 /**
  * The injected URL provider is not used; the tab URLs are fixed in the init block.

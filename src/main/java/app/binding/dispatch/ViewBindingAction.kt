@@ -25,7 +25,7 @@ import app.filter.FilterDefinitions
 import app.home2.HighlightedSection
 import app.home2.SliderEventHandler
 import app.livestream.view.VideoDetailViewHolder
-import app.site.SiteUrl
+import app.sites.SiteUrl
 import app.storytelling.adapter.StorytellingAdapterBinder
 import app.storytelling.view.ArticleViewHolder
 import app.storytelling.view.ImageViewHolder
