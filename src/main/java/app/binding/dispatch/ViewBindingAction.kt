@@ -25,7 +25,7 @@ import app.filter.FilterDefinitions
 import app.home2.HighlightedSection
 import app.home2.SliderEventHandler
 import app.livestream.view.VideoDetailViewHolder
-import app.site.SiteUrl
+import app.sites.SiteUrl
 import app.storytelling.adapter.StorytellingAdapterBinder
 import app.storytelling.view.ArticleViewHolder
 import app.storytelling.view.ImageViewHolder
@@ -112,7 +112,7 @@ internal class ViewBindingAction(val first: Any?, val second: Any?, val third: A
                 return true
             }
             1 -> {
-                val meta = (first as PillViewItem).debugMeta
+                val meta = (first as PillViewItem).image
                 val holder = second as ItemViewHolder
                 val thumbnail = holder.thumbnailView
                 val imageUrl = meta?.B(
