@@ -1,5 +1,7 @@
 package app.home2;
 
+import dagger.hilt.android.components.FragmentComponent;
+
 /**
  * Marker interface adding no members to FragmentComponent.
  */

@@ -1,7 +1,6 @@
 package nl.alvelia.app.network.api.page
 
 /**
- * Sealed, so implementations must share this module and package, and a when over Element needs no
- * else branch.
+ * Not sealed: the link elements of app.element implement it from another package.
  */
-sealed interface Element
+interface Element
