@@ -4,7 +4,7 @@ import app.ui.callbacks.UnaryFunction;
 import checks.Checks;
 import app.content.model.ContentItem;
 import lang.UnitValue;
-import events.SliderPositionEvent;
+import events.ElementSelected;
 import java.util.List;
 
 /**
@@ -56,7 +56,7 @@ public final class SectionElementsLambda implements UnaryFunction {
                 Integer integerIndexOf = SliderEventHandler.indexOfOrNull(items, clickedItem);
                 if (integerIndexOf != null) {
                     // Positions reported to listeners are one-based.
-                    SliderPositionEvent positionEvent = new SliderPositionEvent(integerIndexOf.intValue() + 1);
+                    ElementSelected positionEvent = new ElementSelected(integerIndexOf.intValue() + 1);
                     viewModel.dispatchEvent.invoke(positionEvent);
                     break;
                 }

@@ -1,6 +1,6 @@
 package app.home2;
 
-import callbacks.FunctionBase;
+import kotlin.jvm.functions.Function0;
 import app.content.model.ContentItem;
 import lang.UnitValue;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * No-argument click callback for one fixed item. Every index ends in the same onItemClick call.
  * SectionsContent passes 0, 1 and 2 for explainer, collection and sport rows.
  */
-public final class SectionItemClickLambda implements FunctionBase {
+public final class SectionItemClickLambda implements Function0 {
     public final int index;
     public final SliderEventHandler viewModel;
     public final ContentItem element;

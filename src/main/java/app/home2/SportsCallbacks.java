@@ -6,7 +6,7 @@ import app.content.model.ContentItem;
 import app.content.model.ImageItem;
 import app.content.model.MediaItem2;
 import app.flow.internal.ValueFlow;
-import app.navigation.ExternalLink;
+import app.link2.LinkType;
 import app.navigation.PageType;
 import app.navigation.VerticalVideoNavigationInput;
 import app.ui.callbacks.UnaryFunction;
@@ -16,8 +16,8 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 import collections.MutableListUtils;
 import events.BrandClickedEvent;
-import events.ElementClickedEvent;
-import events.SliderElementClickedEvent;
+import events.ElementSelected;
+import events.SliderSelected;
 import frontpage.OverviewRouterDelegate;
 import listviews.ReadOnlyList;
 
@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class SportsCallbacks {
+public class SportsCallbacks {
     public final HomeViewModel viewModel;
     public final OverviewRouterDelegate navigator;
     public final UnaryFunction dispatchEvent;
@@ -51,16 +51,16 @@ public final class SportsCallbacks {
     }
 
     /**
-     * Does nothing unless the current UI state is a SportsState. Media and broadcaster items open
+     * Does nothing unless the current UI state is Loaded. Media and broadcaster items open
      * with the whole list, and articles record a page exit. An image is looked up by id and its
      * url is tracked. Any other type throws NoWhenBranchException.
      */
     public final void handleItemClick(ContentItem item, List items) {
 
-        Object value = ((ValueFlow) viewModel.uiState.flow).getValue();
-        SportsState currentState;
-        if (value instanceof SportsState) {
-            currentState = (SportsState) value;
+        Object value = viewModel.getUiState().getValue();
+        Loaded currentState;
+        if (value instanceof Loaded) {
+            currentState = (Loaded) value;
         } else {
             currentState = null;
         }
@@ -73,7 +73,7 @@ public final class SportsCallbacks {
         } else if (item instanceof ArticleItem) {
             navigator.trackPageExit(item.id, PageType.FRONT_PAGE);
         } else if (item instanceof ImageItem) {
-            ExternalLink category = ExternalLink.INSTANCE;
+            LinkType category = LinkType.EXTERNAL_LINK;
             ArrayList sliderItems = new ArrayList();
 
             Iterator sliderIterator = currentState.slidersSection.sliders.iterator();
@@ -117,7 +117,7 @@ public final class SportsCallbacks {
         Preconditions.checkNotNullParameter(brandUrl, "brandUrl");
         Preconditions.checkNotNullParameter(brandName, "brandName");
 
-        navigator.trackSelection(ExternalLink.INSTANCE, brandUrl);
+        navigator.trackSelection(LinkType.EXTERNAL_LINK, brandUrl);
         BrandClickedEvent uiEvent = new BrandClickedEvent(brandName);
         dispatchEvent.invoke(uiEvent);
     }
@@ -135,7 +135,7 @@ public final class SportsCallbacks {
 
         if (index != null) {
             int position = index.intValue() + 1;
-            ElementClickedEvent uiEvent = new ElementClickedEvent(position);
+            ElementSelected uiEvent = new ElementSelected(position);
             dispatchEvent.invoke(uiEvent);
         }
 
@@ -151,7 +151,7 @@ public final class SportsCallbacks {
 
         if (maybeIndex != null) {
             int position = maybeIndex.intValue() + 1;
-            SliderElementClickedEvent uiEvent = new SliderElementClickedEvent(position, sliderTitle);
+            SliderSelected uiEvent = new SliderSelected(position, sliderTitle);
 
             dispatchEvent.invoke(uiEvent);
         }
@@ -188,7 +188,7 @@ public final class SportsCallbacks {
 
         if (index != null) {
             int position = index.intValue() + 1;
-            SliderElementClickedEvent event = new SliderElementClickedEvent(position, sliderTitle);
+            SliderSelected event = new SliderSelected(position, sliderTitle);
 
             dispatchEvent.invoke(event);
         }

@@ -40,7 +40,7 @@ public abstract class VideoSliderKt {
      * Renders the sports page as one lazy column. The featured elements are split into rows and
      * cached across recompositions.
      */
-    public static final void VerticalVideoSlider(final SportsState state,
+    public static final void VerticalVideoSlider(final Loaded state,
                                                  final boolean isTabletOrLarger,
                                                  final SportsCallbacks callbacks,
                                                  SlotComposer composer, final int changedFlags) {
