@@ -1,5 +1,6 @@
 package nos.schedule
 
+import app.progress.SiteUrlProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,7 +17,7 @@ import tabs.TeamsTab
 class ScheduleViewModelTest {
     @Test
     fun scheduleOffersItsFiveTabPages() {
-        val viewModel = ScheduleViewModel({ _ -> "" }, {})
+        val viewModel = ScheduleViewModel(object : SiteUrlProvider {}, {})
 
         val state = viewModel.uiState.value
         assertTrue(state is ScheduleLoaded)

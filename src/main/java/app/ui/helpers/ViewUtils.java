@@ -39,9 +39,4 @@ public abstract class ViewUtils {
     /** The loading placeholder of a screen; Compose is a renderer here, so nothing is drawn. */
     public static void Placeholder(int changed, Object composer) {
     }
-
-    /** value in unit as a kotlin.time.Duration (its raw long form). */
-    public static long durationOfIntUnit(int value, kotlin.time.DurationUnit unit) {
-        return kotlin.time.DurationKt.toDuration(value, unit);
-    }
 }
