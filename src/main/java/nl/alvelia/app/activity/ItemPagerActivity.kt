@@ -25,7 +25,7 @@ import helpers.UriIdParser
 import app.home.ViewModelHolder
 import app.home.HtmlUtils
 import io.sentry.android.core.s_2
-import app.ui.base.FontScaleActivity
+import app.ui5.OptionsMenuFragmentCallbacks
 import app.ui5.ToggleViewModel
 import app.bridge.VideoResourceItemProvider
 import java.lang.ref.WeakReference
@@ -352,7 +352,7 @@ class ItemPagerActivity : InjectableActivity(3), BooleanChangeListener,
 
         D_2.h(viewpager)
 
-        supportFragmentManager.registerFragmentLifecycleCallbacks(FontScaleActivity(), true)
+        supportFragmentManager.registerFragmentLifecycleCallbacks(OptionsMenuFragmentCallbacks(), true)
 
         val observer = ToolbarItemsObserver(WeakReference(toolbar), this)
         menuPreparer = observer
