@@ -18,6 +18,7 @@ import kotlin.collections.EmptyList;
 import collections.MutableCollections;
 import lifecycle.FrameWaiter;
 import app.mediagallery.MediaGallery;
+import app.mediagallery.NosMediaGallery;
 import app.mediagallery.MediaGalleryImage;
 import app.mediagallery.MediaGalleryVideo;
 import nl.alvelia.app.R;
@@ -180,7 +181,7 @@ public final class ArticleItemMapper implements DataSourceSetter, FrameWaiter {
         Collection imageItems = (Collection) ArrayHelper.listOfNotNull(galleryImage);
         ArrayList elements = convertParts(article.getContent());
         ArrayList items = CollectionOps.plus(imageItems, elements);
-        return new MediaGallery(items);
+        return new NosMediaGallery(items);
     }
 
     /**
