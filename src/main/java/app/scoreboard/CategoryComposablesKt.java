@@ -40,7 +40,7 @@ public abstract class CategoryComposablesKt {
     * Lazy row of category cards. spacing feeds the content padding and the arrangement. Without
     * fillWidth it also feeds the row modifier.
     */
-   public static final void categoryRow(CategoriesSection sectionList, float spacing, boolean fillWidth, Function3 itemContent, p_2 $composer, int $changed) {
+   public static final void categoriesSection(CategoriesSection sectionList, float spacing, boolean fillWidth, Function3 itemContent, p_2 $composer, int $changed) {
       $composer.S(236495451);
       int dirty = $changed | ($composer.f(sectionList) ? 4 : 2) | ($composer.c(spacing) ? 32 : 16) | ($composer.g(fillWidth) ? 256 : 128) | ($composer.h(itemContent) ? 2048 : 1024);
       // 1171 is bit 0 plus the lower flag of each of the four slots (2, 16, 128, 1024). 1170 is
@@ -77,7 +77,7 @@ public abstract class CategoryComposablesKt {
       k0_2 scope = $composer.r();
       if (scope != null) {
          // Stores the arguments with the original $changed, not with dirty.
-         scope.d = new ComposeLambda(sectionList, spacing, fillWidth, itemContent, $changed);
+         scope.d = new ComposeLambda(sectionList, spacing, fillWidth, (Ga.o_2) itemContent, $changed);
       }
    }
 
@@ -107,7 +107,7 @@ public abstract class CategoryComposablesKt {
 
       k0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new ComposeLambdaWithItem(item, spacing, onClick, $changed);
+         scope.d = new ComposeLambdaWithItem(item, spacing, (Ga.a_2) onClick, $changed);
       }
    }
 
@@ -117,7 +117,7 @@ public abstract class CategoryComposablesKt {
    public static final void addCategorySlider(G.j_2 $this$categorySlider, CategoriesSection categoriesSection, float spacing, boolean fillWidth, Function3 itemContent) {
       Intrinsics.checkNotNullParameter($this$categorySlider, "$this$categorySlider");
       Intrinsics.checkNotNullParameter(categoriesSection, "categoriesSection");
-      ComposeLambdaWithItems content = new ComposeLambdaWithItems(categoriesSection, spacing, fillWidth, itemContent);
+      ComposeLambdaWithItems content = new ComposeLambdaWithItems(categoriesSection, spacing, fillWidth, (Ga.o_2) itemContent);
       A.j_2.s($this$categorySlider, null, new h0.a_2(-673179224, content, true), 3);
    }
 }
