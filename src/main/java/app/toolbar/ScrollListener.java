@@ -35,7 +35,7 @@ public final class ScrollListener extends h0_2 {
         switch (this.mode) {
             case 0:
                 l.f(recyclerView, "recyclerView");
-                e0_2 layoutManager = recyclerView.getLayoutManager();
+                RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                 LinearLayoutManager linearLayoutManager = layoutManager instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager : null;
                 // Null when the layout manager is not a LinearLayoutManager. Then neither branch
                 // below acts.
