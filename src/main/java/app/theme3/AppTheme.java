@@ -3,16 +3,17 @@ package app.theme3;
 import app.ui.theme.Colors;
 import app.ui.theme.Dimensions;
 import app.ui.theme.ElevationTokens;
-import designsystem.FragmentComponent;
+import app.ui.theme.TextDefaults;
 import app.ui.theme.MoreElevationTokens;
 import app.ui.theme.ShapeDefaults;
-import designsystem.ShapeDefaultsLocals;
+import app.ui.theme.Shapes;
 import app.ui.theme.ToggleColors;
 import app.ui.theme.Typography;
 
 import P6.q0_2;
 
 import S0.E_2;
+import text.StyleSpec;
 
 import Sk.l;
 
@@ -377,10 +378,10 @@ public abstract class AppTheme {
                   copy(finalTypo.labelMedium, 1.5f, garrenorFontFamily),
                   copy(finalTypo.labelSmall, 1.5f, garrenorFontFamily),
                   copy(finalTypo.labelExtraSmall, 1.5f, garrenorFontFamily),
-                  copy(finalTypo.bodyLarge, 1.5f, garrenorFontFamily),
                   copy(finalTypo.bodyMedium, 1.5f, garrenorFontFamily),
-                  copy(finalTypo.paragraphLarge, 1.5f, garrenorFontFamily),
+                  copy(finalTypo.bodySmall, 1.5f, garrenorFontFamily),
                   copy(finalTypo.paragraphMedium, 1.5f, garrenorFontFamily),
+                  copy(finalTypo.paragraphSmall, 1.5f, garrenorFontFamily),
                   copy(finalTypo.capsTitleLarge, 1.5f, garrenorFontFamily),
                   finalTypo.capsTitleMedium
             );
@@ -389,7 +390,7 @@ public abstract class AppTheme {
          final Typography selectedTypography = finalTypo;
 
          Dimensions dimens = new Dimensions();
-         ShapeDefaults shapeColors = new ShapeDefaults();
+         Shapes shapeColors = new Shapes();
          composer.Q(1960981255);
          composer.Q(2039423218);
          // Ripple color uses the same Zk.b_2.B check as the palette, so both switch together.
@@ -407,9 +408,9 @@ public abstract class AppTheme {
          // Values computed above reach content only through this array; a new theme value needs an
          // entry here.
          j0_2[] providedValues = new j0_2[]{ElevationTokens.elevation1.a(colors),
-               FragmentComponent.localTypography.a(selectedTypography),
+               TextDefaults.textStyles.a(selectedTypography),
                MoreElevationTokens.elevation4.a(dimens),
-               ShapeDefaultsLocals.shapeTokens.a(shapeColors),
+               ShapeDefaults.shapeTokens.a(shapeColors),
                ElevationTokens.elevation3.a(changed1),
                B1_2.b.a(rippleConfiguration),
                androidx.compose.foundation.d_2.a.a(indication)};
@@ -427,7 +428,8 @@ public abstract class AppTheme {
    }
 
    // Returns the style with the given font family and its line height set to fontSize * lineHeightScale.
-   private static E_2 copy(E_2 style, float lineHeightScale, r_2 fontFamily) {
+   private static E_2 copy(StyleSpec spec, float lineHeightScale, r_2 fontFamily) {
+      E_2 style = (E_2) spec;
       // Worked: font size 16 with scale 1.5 gives a line height of 24, in the font size's own
       // unit. The mask keeps bits 32 to 39 of fontSize.
       long fontSize = style.b.c;
