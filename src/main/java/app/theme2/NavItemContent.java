@@ -4,7 +4,7 @@ import titles.TitleBar;
 
 import app.ui.callbacks.BinaryFunction;
 import app.ui.theme.TextDefaults;
-import typography.AppTypography;
+import app.ui.theme.Typography;
 import app.ui5.StringResources;
 
 import runtime.UiComposer;
@@ -81,9 +81,9 @@ public final class NavItemContent implements BinaryFunction {
                     // in the subtitleSmall style, passed through IconStyle.narrowScreenModifier
                     // with IconStyle.iconSize.
                     final String stringResource = StringResources.stringResource(R.string.title_nav_bar_os_programmapagina, composer2);
-                    // The value provided for TextDefaults.textStyles must be an AppTypography,
+                    // The value provided for TextDefaults.textStyles must be a Typography,
                     // otherwise this cast throws ClassCastException.
-                    final AppTypography value = (AppTypography) composer2.consume(TextDefaults.textStyles);
+                    final Typography value = (Typography) composer2.consume(TextDefaults.textStyles);
                     final float f = IconStyle.iconSize;
                     // TitleBar.render gets 0 for both trailing arguments whatever changed holds.
                     TitleBar.render(stringResource, IconStyle.narrowScreenModifier(value.subtitleSmall, f, composer2), composer2, 0, 0);
@@ -117,7 +117,7 @@ public final class NavItemContent implements BinaryFunction {
                     composer2.skipToGroupEnd();
                 } else {
                     final String stringResource = StringResources.stringResource(R.string.title_nav_bar_os_medaillepagina, composer2);
-                    final AppTypography value = (AppTypography) composer2.consume(TextDefaults.textStyles);
+                    final Typography value = (Typography) composer2.consume(TextDefaults.textStyles);
                     final float f = IconStyle.iconSize;
                     TitleBar.render(stringResource, IconStyle.narrowScreenModifier(value.subtitleSmall, f, composer2), composer2, 0, 0);
                 }
@@ -162,7 +162,7 @@ public final class NavItemContent implements BinaryFunction {
                     composer2.skipToGroupEnd();
                 } else {
                     final String stringResource = StringResources.stringResource(R.string.title_nav_bar_os_videopagina, composer2);
-                    final AppTypography value = (AppTypography) composer2.consume(TextDefaults.textStyles);
+                    final Typography value = (Typography) composer2.consume(TextDefaults.textStyles);
                     final float f = IconStyle.iconSize;
                     TitleBar.render(stringResource, IconStyle.narrowScreenModifier(value.subtitleSmall, f, composer2), composer2, 0, 0);
                 }
@@ -185,7 +185,7 @@ public final class NavItemContent implements BinaryFunction {
                     composer2.skipToGroupEnd();
                 } else {
                     final String stringResource = StringResources.stringResource(R.string.title_nav_bar_os_voorpagina, composer2);
-                    final AppTypography value = (AppTypography) composer2.consume(TextDefaults.textStyles);
+                    final Typography value = (Typography) composer2.consume(TextDefaults.textStyles);
                     final float f = IconStyle.iconSize;
                     TitleBar.render(stringResource, IconStyle.narrowScreenModifier(value.subtitleSmall, f, composer2), composer2, 0, 0);
                 }
@@ -220,7 +220,7 @@ public final class NavItemContent implements BinaryFunction {
                     composer2.skipToGroupEnd();
                 } else {
                     final String stringResource = StringResources.stringResource(R.string.title_nav_bar_os_nieuwspagina, composer2);
-                    final AppTypography value = (AppTypography) composer2.consume(TextDefaults.textStyles);
+                    final Typography value = (Typography) composer2.consume(TextDefaults.textStyles);
                     final float f = IconStyle.iconSize;
                     TitleBar.render(stringResource, IconStyle.narrowScreenModifier(value.subtitleSmall, f, composer2), composer2, 0, 0);
                 }
