@@ -203,10 +203,10 @@ class VideoActivity : BaseActivity(), InjectableActivity {
             return if (videoId > 0 && videoType != null) {
                 // Video id and type were passed as extras
                 VideoItem(
-                    id = videoId,
-                    videoType = videoType,
-                    collectionId = collectionId,
-                    videoKeyword = videoKeyword,
+                    videoId,
+                    videoType,
+                    collectionId,
+                    videoKeyword,
                 )
             } else {
                 val deepLink = intent.data
@@ -280,7 +280,7 @@ class VideoActivity : BaseActivity(), InjectableActivity {
                     val (mayId, mayType) = pair ?: return null
 
                     // Deep links never carry a collection id or keyword.
-                    VideoItem(id = mayId, videoType = mayType, collectionId = null, videoKeyword = null)
+                    VideoItem(mayId, mayType, null, null)
                 } else {
                     null
                 }
