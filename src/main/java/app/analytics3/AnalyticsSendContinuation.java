@@ -13,7 +13,7 @@ public final class AnalyticsSendContinuation extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws AnalyticsException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this continuation as resumed. The lower bits still hold the state
         // label.
