@@ -8,8 +8,12 @@ import java.io.File;
 public final class LimitedHardwarePolicy implements HardwareBitmapPolicy {
     private static final int FILE_DESCRIPTOR_LIMIT = 800;
 
+    /** Small images (a side under 100 pixels) are not worth a hardware bitmap's descriptor. */
     @Override
     public boolean allowsMainThread(TargetSize size) {
+        if (size != null && ((size.width > 0 && size.width < 100) || (size.height > 0 && size.height < 100))) {
+            return false;
+        }
         return hasFileDescriptors();
     }
 

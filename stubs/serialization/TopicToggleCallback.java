@@ -17,7 +17,7 @@ public final class TopicToggleCallback {
             return false;
         }
         KType that = ((TopicToggleCallback) other).origin;
-        return origin.equals(that) && origin.getClassifier() != null && origin.getClassifier().equals(that.getClassifier())
+        return origin.equals(that) && java.util.Objects.equals(origin.getClassifier(), that.getClassifier())
                 && origin.getArguments().equals(that.getArguments()) && origin.isMarkedNullable() == that.isMarkedNullable();
     }
 
