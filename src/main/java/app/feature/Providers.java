@@ -7,7 +7,7 @@ import app.model.LayoutMetrics;
 import app.ratio.AspectRatioParser;
 import app.toolbar.StatusBarController;
 import app.ui2.ThemePresenter;
-import app.workers.StatusBarModule;
+import workers.StatusBarModule;
 import app.workers.SurveyLinkDefaults;
 
 import categories.CategoryConverter;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import nl.alvelia.app.region.broadcaster.RegionBroadcaster;
 
-import regions.RegionBroadcastersProvider;
+import broadcasters.RegionBroadcastersProvider;
 
 import provider.Provider;
 

@@ -4,7 +4,7 @@ import factory.Factory;
 
 import androidx.fragment.app.Fragment;
 
-import regions.RegionBroadcastersProvider;
+import broadcasters.RegionBroadcastersProvider;
 
 import provider.Provider;
 
