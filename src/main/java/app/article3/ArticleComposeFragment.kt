@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import articletoolbar.ArticleToolbarBridge
-import content.Bookmarker
+import home.Bookmarker
 import app.audio.MediaPlayInteractor
 import content.UriIdParser
 import controller.ToolbarMenuController
