@@ -35,7 +35,7 @@ import com.bumptech.glide.g_2
 import app.adapter.CompositeAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import app.settings3.DisplaySettingsDialog
-import downloadstate.DownloadStatus
+import theme.Theme as DownloadStatus
 import downloadstatus.DownloadStatusViewModel
 import gallery.CollectionGalleryFactory
 import app.storytelling.adapter.MediaGalleryOpener
@@ -50,7 +50,7 @@ import app.paging.LoadMoreListener
 import helpers.NavigationHelper
 import app.home.OpenVideoArgs
 import app.home.OpenVideoHelper
-import navigation.UriIdParser
+import helpers.UriIdParser
 import nl.alvelia.app.PageTypeResolver
 import nl.alvelia.app.R
 import nl.alvelia.app.activity.WebViewActivity
