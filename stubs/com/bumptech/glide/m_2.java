@@ -1,7 +1,7 @@
 // Stand-in for Glide's RequestBuilder under its R8 name: a real RequestBuilder (its transcode type erased, as in the
 // shrunk app) with the R8-named calls the app makes, each handing on to the real method:
 // H = load(model), m = placeholder(drawable), b = centerCrop(), l = override(w, h), a = apply(options),
-// I = transition(options), F = into(imageView), E = into(target, listener, executor).
+// I = transition(options), G = addListener(listener), F = into(imageView), E = into(target, listener, executor).
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -45,6 +45,11 @@ public class m_2 extends RequestBuilder<Object> implements C4.a_2 {
 
     public m_2 I(TransitionOptions transition) {
         return (m_2) transition(transition);
+    }
+
+    /** G = addListener(listener). */
+    public m_2 G(RequestListener listener) {
+        return (m_2) addListener(listener);
     }
 
     public ViewTarget<ImageView, Object> F(ImageView view) {

@@ -68,7 +68,7 @@ import nl.alvelia.storytellingdataparsing.storytelling.external.twitter.Storytel
 import nl.alvelia.storytellingdataparsing.storytelling.external.youtube.StorytellingPartExternalYoutube
 import app.adapter.items.CardViewHolder as ListCardViewHolder
 import app.feed2.CardViewHolder as FeedCardViewHolder
-import app.ui.holders.TitleViewItem
+import feedgriditem.PillCollectionItem as TitleViewItem
 
 // Deferred image loading and click actions; [selector] picks which one runs.
 internal class ViewBindingAction(val first: Any?, val second: Any?, val third: Any?, val selector: Int) : () -> Any? {
@@ -97,7 +97,7 @@ internal class ViewBindingAction(val first: Any?, val second: Any?, val third: A
                     set.b(constraintLayout)
                     height = width
                 }
-                val imageUrl = item.debugMeta?.B(width, height)
+                val imageUrl = item.image?.B(width, height)
                 // The URL is compared with the one on the holder, so a rebind with the same URL
                 // keeps the current bitmap. Otherwise the placeholder is set first so a recycled
                 // view does not show the previous item's image while loading.
