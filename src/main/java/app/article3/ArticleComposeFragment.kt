@@ -19,7 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import articletoolbar.ArticleToolbarBridge
 import content.Bookmarker
 import app.audio.MediaPlayInteractor
-import content.UriIdParser
+import helpers.UriIdParser
 import controller.ToolbarMenuController
 import dagger.hilt.android.AndroidEntryPoint
 import app.gallery.MediaGalleryViewer

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ConcatAdapter
 import app.adapter.items2.CardListAdapter
 import app.articles.ImageLoader
-import app.decoration.ItemDecorationProvider
+import listitems.DecorationFactory as ItemDecorationProvider
 import app.format.FormatSelector
 import app.holder.InfoItem
 import app.home.AppPreferences
