@@ -36,7 +36,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerScope;
 import runtime.ComposerUtils;
 
-import sections.VideosSection;
+import app.feed.sections.VideosSection;
 
 import app.ui.theme.Colors;
 import app.ui.theme.ElevationTokens;
