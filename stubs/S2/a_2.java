@@ -1,0 +1,14 @@
+// Stand-in for the kotlin.time helpers R8 merged under this name: O = Int.toDuration(unit), as its raw long.
+package S2;
+
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long O(int value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
+    }
+}
