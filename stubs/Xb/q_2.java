@@ -15,4 +15,9 @@ public final class q_2 {
     public static List<String> s0(CharSequence text, String[] delimiters, int mask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** String.startsWith(prefix, ignoreCase) */
+    public static boolean Z(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }
