@@ -1,7 +1,7 @@
 package nl.alvelia.app.storytelling
 
 import androidx.lifecycle.Lifecycle
-import audio.AudioDelegate
+import audio.playback.MediaPlaybackController as AudioDelegate
 import clicks.AudioClickListener
 import navigation.Navigator
 
