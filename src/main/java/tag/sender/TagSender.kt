@@ -21,7 +21,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import tagqueue.TagEventQueue
 import throttle.ThrottleConfig
-import tracking.Tracker
+import app.tracking.Tracker
 import tracking.TrackerConfig
 
 class TagSender(private val config: TrackerConfig) : Tracker {
