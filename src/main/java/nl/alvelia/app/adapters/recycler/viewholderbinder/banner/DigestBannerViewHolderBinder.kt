@@ -26,7 +26,7 @@ class DigestBannerViewHolderBinder : ViewHolderBinder {
         // A null item is treated as unchecked.
         val enabled = item as Boolean?
 
-        binding.contentView.apply {
+        (binding.contentView as SwitchMaterial).apply {
             // The listener is detached while isChecked is restored, so binding does not fire it as
             // a user toggle. It is reattached afterwards.
             setOnCheckedChangeListener(null)
