@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import binder.ViewHolderBinder
 import com.bumptech.glide.c_2
-import html.HtmlOption
+import app.home.LinkClickHandler as HtmlOption
 import app.home.HtmlUtils
 import app.adapter.items.TextPairViewHolder
 import nl.alvelia.app.R
