@@ -6,7 +6,7 @@ import androidx.annotation.Keep
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.items.ViewHolderBinder
 import app.dialog.listeners.SearchEmptyDialog
-import holders.SectionClickListener
+import app.adapter.items.ItemListener as SectionClickListener
 import app.search.SearchPage
 import search.SearchSectionTitle
 import search.ui.SearchSectionTitleViewHolder
