@@ -174,7 +174,7 @@ public final class g_2 implements dl.f_2, M0, Z_2, q.i_2, U6.e_2, p6.o_2, Q, t6.
     }
 
     @Override
-    public void j(q.k_2 menu) {
+    public void j(androidx.appcompat.view.menu.MenuBuilder menu) {
         k.D_2 delegate = (k.D_2) this.d;
         boolean shouldClose = delegate.f.a.p();
         r_2 callback = delegate.g;
@@ -188,7 +188,7 @@ public final class g_2 implements dl.f_2, M0, Z_2, q.i_2, U6.e_2, p6.o_2, Q, t6.
     }
 
     @Override
-    public boolean f(q.k_2 menu, MenuItem menuItem) {
+    public boolean f(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem menuItem) {
         return false;
     }
 
