@@ -13,4 +13,8 @@ public class D_2 extends RemoteMediaClient.Callback {
         this.owner = owner;
         this.kind = kind;
     }
+
+    /** The library's notice that a media request completed with a status code: nothing to do for the app. */
+    public void g(String tag, long requestId, int statusCode, long startTime, long endTime) {
+    }
 }

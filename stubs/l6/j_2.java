@@ -6,7 +6,12 @@ import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 
 public final class j_2 {
+    /** The library's logger of the client. */
+    public static final p6.b_2 l = new p6.b_2("RemoteMediaClient");
+
     public final RemoteMediaClient client;
+    /** The callbacks told about media requests that complete (none are added through this view). */
+    public final java.util.concurrent.CopyOnWriteArrayList<k6.D_2> i = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The client's lock. */
     public final Object a = new Object();
     /** The media channel's view of the status, read again by e(). */
