@@ -11,14 +11,25 @@ import com.google.android.gms.cast.framework.SessionManagerListener;
 
 public final class b_2 {
     public final CastContext castContext;
+    /** The application context the shared instance was got with (null when made from a CastContext alone). */
+    public Context a;
+    /** The options the CastContext was set up with. */
+    public final i_2 c;
+    /** The Cast API client, session policy manager and clock that CastContext keeps internally (not public: null). */
+    public p6.r_2 f;
+    public com.google.android.gms.internal.cast.t j;
+    public com.google.android.gms.internal.cast.c_2 g;
 
     public b_2(CastContext castContext) {
         this.castContext = castContext;
+        this.c = new i_2(castContext.getCastOptions());
     }
 
     /** getSharedInstance */
     public static b_2 c(Context context) {
-        return new b_2(CastContext.getSharedInstance(context));
+        b_2 shared = new b_2(CastContext.getSharedInstance(context));
+        shared.a = context.getApplicationContext();
+        return shared;
     }
 
     /** getSessionManager */
