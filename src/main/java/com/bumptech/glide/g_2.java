@@ -251,8 +251,8 @@ public final class g_2 implements dl.f_2, M0, Z_2, q.i_2, U6.e_2, p6.o_2, Q, t6.
             default: {
                 int errorType = error instanceof UnknownHostException ? 1 : 2;
                 rg.j_2 listModel = (rg.j_2) this.d;
-                ge.e_2 current = (ge.e_2) listModel.e.d();
-                listModel.e.i(new ge.e_2(current != null ? (List) current.a : null, 2, errorType));
+                app.state.StateValue current = (app.state.StateValue) listModel.e.d();
+                listModel.e.i(new app.state.StateValue(current != null ? (List) current.value : null, 2, errorType));
                 // Drops the stored pagination links after a failed load.
                 listModel.g = null;
                 return;
@@ -327,13 +327,13 @@ public final class g_2 implements dl.f_2, M0, Z_2, q.i_2, U6.e_2, p6.o_2, Q, t6.
                     rg.j_2 listModel = (rg.j_2) this.d;
                     listModel.g = links;
                     U_2 liveData = listModel.e;
-                    ge.e_2 current = (ge.e_2) liveData.d();
+                    app.state.StateValue current = (app.state.StateValue) liveData.d();
                     List previousItems;
                     Iterable iterable;
                     // Appends the new page to the items already shown. For example, 20 existing
                     // items and a page of 10 give 30. With no current state it starts from an
                     // empty list.
-                    if (current != null && (previousItems = (List) current.a) != null) {
+                    if (current != null && (previousItems = (List) current.value) != null) {
                         iterable = previousItems;
                     } else {
                         iterable = ta.x_2.a;
@@ -342,7 +342,7 @@ public final class g_2 implements dl.f_2, M0, Z_2, q.i_2, U6.e_2, p6.o_2, Q, t6.
                     if (body != null) {
                         list.addAll((Collection) body.getItems());
                     }
-                    liveData.i(new ge.e_2(list, 1, 0));
+                    liveData.i(new app.state.StateValue(list, 1, 0));
                     if (body != null) {
                         Iterable<ItemSummary> items = (Iterable) body.getItems();
                         ArrayList keys = new ArrayList<>(ta.r_2.x(items, 10));
