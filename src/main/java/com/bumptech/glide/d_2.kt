@@ -298,7 +298,7 @@ fun a(
         }
         val colors = p.k(ElevationTokens.LocalColors) as Colors
         val background = colors.labelBackground
-        LabelWithIconAndText.Label(
+        LabelWithIconAndText.drawLabel(
             xc.c_2.O(R.string.label_collection_text, p),
             l6.e_2.z(R.drawable.ic_collection, p, 0),
             labelSize,
