@@ -50,5 +50,7 @@ public abstract class StringCollector implements ItemVisitor {
         this.items = new ArrayList<>();
     }
 
-    public abstract void deliver(String[] strArr);
+    // The list subclasses keep the strings in the caller's list and need no delivery.
+    public void deliver(String[] strArr) {
+    }
 }
