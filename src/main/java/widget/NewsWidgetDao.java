@@ -15,7 +15,8 @@ import dbquery.QueryRunner;
 
 import imaging.ImageConverter;
 
-import statements.SharedStatement;
+import app.statements.SharedStatement;
+import app.sqlite.SqlStatement;
 
 import android.database.Cursor;
 
@@ -65,11 +66,11 @@ public final class NewsWidgetDao implements WidgetStore {
         SharedStatement clearStatement = dao.clearNewsStatement;
         // The pooled statement must go back through release in the outer finally, even when the
         // transaction throws.
-        L2.g_2 statement = clearStatement.acquire();
+        SqlStatement statement = clearStatement.acquire();
         try {
             database.beginTransaction();
             try {
-                statement.s();
+                statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
                 // OK is only set after a successful delete. A failure finishes the span with no
                 // status.

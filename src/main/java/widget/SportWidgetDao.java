@@ -15,7 +15,8 @@ import dbquery.QueryRunner;
 
 import imaging.ImageConverter;
 
-import statements.SharedStatement;
+import app.statements.SharedStatement;
+import app.sqlite.SqlStatement;
 
 import android.database.Cursor;
 
@@ -64,11 +65,11 @@ public final class SportWidgetDao implements WidgetStore {
         SharedStatement clearStatement = dao.clearSportStatement;
         // The statement comes from a shared pool and is released in the outer finally even if the
         // delete fails.
-        L2.g_2 statement = clearStatement.acquire();
+        SqlStatement statement = clearStatement.acquire();
         try {
             database.beginTransaction();
             try {
-                statement.s();
+                statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
                 // SpanStatus.OK marks only a successful delete. On failure the span finishes with
                 // no status set.

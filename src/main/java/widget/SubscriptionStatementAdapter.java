@@ -7,7 +7,8 @@ import app.statements.SharedStatement;
 /**
  * The shared (pooled) write statements of the app database DAOs, one class for all of them: kind
  * picks the SQL. 23 BookmarkDao, 24 HoverDismissedDao, 25 to 28 SelritiaSubscriptionDao, 29 the
- * search history (DaoHolder). Every statement takes its values as parameters.
+ * search history (DaoHolder), 30 and 31 the widget news and sport items (WidgetDao). Every
+ * statement takes its values as parameters.
  */
 public final class SubscriptionStatementAdapter extends SharedStatement {
     public final int kind;
@@ -33,6 +34,10 @@ public final class SubscriptionStatementAdapter extends SharedStatement {
             case 28:
                 // PushSubscriptionManager binds the push ARN of the subscription at 1.
                 return "DELETE FROM `selritia_subscriptions` WHERE `pushArn` = ?";
+            case 30:
+                return "DELETE FROM `widget_news_items`";
+            case 31:
+                return "DELETE FROM `widget_sport_items`";
             default:
                 return "DELETE FROM `search_history` WHERE `query` = ?";
         }
