@@ -10,8 +10,8 @@ import app.content.model.AgendaItem;
 import app.content.model.ContentItem;
 import app.content.model.MediaItem2;
 import app.format.FormatSelector;
-import app.home.PreferenceChangeListener;
-import app.home.PreferencesHelper;
+import android.content.SharedPreferences.OnSharedPreferenceChangeListener;
+import preferences.PreferencesHelper;
 import app.model2.CategoryData;
 import app.navigation.DefaultRoute;
 import app.text.TextFormatter;
@@ -241,7 +241,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             }
             case 18:
-                ((PreferencesHelper) receiver).preferences.unregisterOnSharedPreferenceChangeListener((PreferenceChangeListener) argument);
+                ((PreferencesHelper) receiver).preferences.unregisterOnSharedPreferenceChangeListener((OnSharedPreferenceChangeListener) argument);
                 return unit;
             case 19: {
                 Competition competition = ((CompetitionEntry) argument).data.competition;
