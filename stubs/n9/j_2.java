@@ -38,4 +38,12 @@ public final class j_2 {
             real.serialize(encoder, value);
         }
     }
+
+    /**
+     * Modifier.clip(shape) (R8 merged Compose's ClipKt here). Compose only renders here, so the modifier is handed
+     * back as it is.
+     */
+    public static <M> M b(M modifier, Object shape) {
+        return modifier;
+    }
 }

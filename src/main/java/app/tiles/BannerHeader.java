@@ -8,7 +8,7 @@ import F.x_2;
 import I0.L_2;
 import I0.U_2;
 
-import P6.B_2;
+import androidx.compose.ui.graphics.Shape;
 
 import Z.g0_2;
 import Z.k0_2;
@@ -162,7 +162,7 @@ public abstract class BannerHeader {
             // inside this if.
             if (badge != null) {
                 l0.o_2 badgeShapeModifier = n9.j_2.b(androidx.compose.foundation.layout.a_2.k(modifierCompanion, smallPadding), M.e_2.a);
-                B_2 backgroundShape = s0.q_2.a;
+                Shape backgroundShape = s0.q_2.a;
                 l0.o_2 badgeModifier = boxScope.a(androidx.compose.foundation.a_2.b(badgeShapeModifier, colors.badgeBackgroundColor, backgroundShape), l0.b_2.g);
                 L_2 badgePolicy = F.p_2.e(boxAlignment, false);
                 int badgeKeyHash = composer.P;
@@ -228,7 +228,7 @@ public abstract class BannerHeader {
             }
             composer.p(false);
             // dirty & 14 passes title's own slot (bits 1–3) through unchanged.
-            Labels.renderLabelText$default(title, null, textStyles.title, colors.titleColor, 3, 0, 0, 0, composer, (dirty & 14) | 24576, 226);
+            Labels.renderLabelText$default(title, null, textStyles.titleTextStyle, colors.titleColor, 3, 0, 0, 0, composer, (dirty & 14) | 24576, 226);
             composer.p(true);
             composer.p(true);
         } else {

@@ -6,7 +6,7 @@ import F.x_2;
 import I0.L_2;
 import I0.U_2;
 
-import P6.B_2;
+import androidx.compose.ui.graphics.Shape;
 
 import Z.g0_2;
 import Z.k0_2;
@@ -165,7 +165,7 @@ public abstract class DualTitleBanner {
             composer.Q(26418315);
             if (badge != null) {
                 l0.o_2 badgeShapeModifier = n9.j_2.b(androidx.compose.foundation.layout.a_2.k(modifierCompanion, textSpacing), M.e_2.a);
-                B_2 backgroundShape = s0.q_2.a;
+                Shape backgroundShape = s0.q_2.a;
                 l0.o_2 badgeModifier = boxScope.a(androidx.compose.foundation.a_2.b(badgeShapeModifier, colors.badgeBackgroundColor, backgroundShape), l0.b_2.g);
                 L_2 badgePolicy = F.p_2.e(boxAlignment, false);
                 int badgeKeyHash = composer.P;
@@ -240,12 +240,12 @@ public abstract class DualTitleBanner {
             composer.p(false);
             // Title and subtitle differ in the fifth argument (3 versus 4); each passes its own
             // slot in bits 1–3.
-            Labels.renderLabelText$default(title, null, textStyles.title, colors.titleColor, 3, 0, 2, 0, composer, (dirty & 14) | 0x186000, 162);
+            Labels.renderLabelText$default(title, null, textStyles.titleTextStyle, colors.titleColor, 3, 0, 2, 0, composer, (dirty & 14) | 0x186000, 162);
             // A spacer built with the value 4 separates title and subtitle, on top of the column's
             // smallSpacing arrangement.
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4));
             // (dirty >> 3) & 14 moves subtitle's slot (bits 4–6) down to bits 1–3.
-            Labels.renderLabelText$default(subtitle, null, textStyles.subtitle, colors.subtitleColor, 4, 0, 2, 0, composer, ((dirty >> 3) & 14) | 0x186000, 162);
+            Labels.renderLabelText$default(subtitle, null, textStyles.subtitleTextStyle, colors.subtitleColor, 4, 0, 2, 0, composer, ((dirty >> 3) & 14) | 0x186000, 162);
             composer.p(true);
             composer.p(true);
         } else {
