@@ -17,6 +17,10 @@ object a_2 {
     @JvmStatic
     fun i(raw: Long): Int = duration(raw).hashCode()
 
+    /** The value R8 reads from Duration's companion before the helpers are used; nothing depends on it. */
+    @JvmField
+    val i: Int = 0
+
     @JvmStatic
     fun n(raw: Long): String = duration(raw).toString()
 }
