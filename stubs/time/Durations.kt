@@ -27,6 +27,11 @@ object Durations {
     @JvmName("toLong")
     fun toLong(duration: Duration, unit: DurationUnit): Long = duration.toLong(unit)
 
+    /** Duration.inWholeMilliseconds. */
+    @JvmStatic
+    @JvmName("toMillis")
+    fun toMillis(duration: Duration): Long = duration.inWholeMilliseconds
+
     @JvmStatic
     @JvmName("minutesPart")
     fun minutesPart(duration: Duration): Int = duration.toComponents { _, minutes, _, _ -> minutes }

@@ -1,8 +1,8 @@
 package app.database;
 
 import app.readstate.SubscriptionStore;
-import app.store.DateProvider;
-import app.timing.Durations;
+import provider.DateProvider;
+import time.Durations;
 import app.timing.SpanUnit;
 import app.ui.helpers.ViewUtils;
 
