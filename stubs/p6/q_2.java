@@ -8,9 +8,9 @@ import android.os.IInterface;
 
 public class q_2 extends Binder implements IInterface {
     public final int kind;
-    public final U6.i_2 source;
+    public final com.google.android.gms.tasks.TaskCompletionSource source;
 
-    public q_2(int kind, U6.i_2 source) {
+    public q_2(int kind, com.google.android.gms.tasks.TaskCompletionSource source) {
         this.kind = kind;
         this.source = source;
     }

@@ -210,7 +210,7 @@ public final class g_2 implements dl.f_2, M0, Z_2, q.i_2, U6.e_2, p6.o_2, Q, t6.
     @Override
     public void accept(Object client, Object result) {
         try {
-            p6.q_2 callback = new p6.q_2(2, (U6.i_2) result);
+            p6.q_2 callback = new p6.q_2(2, (com.google.android.gms.tasks.TaskCompletionSource) result);
             H6.a_2 castClient = (p6.j_2) ((s_2) client).getService();
             Parcel parcel = castClient.W0();
             // The callback is written before the string array. The receiving side reads them in
@@ -234,7 +234,7 @@ public final class g_2 implements dl.f_2, M0, Z_2, q.i_2, U6.e_2, p6.o_2, Q, t6.
             case 3: {
                 Ha.l.f(call, "call");
                 Object failure = ob.e_2.c(error);
-                ((dc.l) this.d).resumeWith(failure);
+                ((kotlin.coroutines.Continuation) this.d).resumeWith(failure);
                 return;
             }
             case 6: {
@@ -276,7 +276,7 @@ public final class g_2 implements dl.f_2, M0, Z_2, q.i_2, U6.e_2, p6.o_2, Q, t6.
             case 3: {
                 Ha.l.f(call, "call");
                 boolean successful = response.isSuccessful();
-                dc.l continuation = (dc.l) this.d;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) this.d;
                 if (successful) {
                     Object body = response.body();
                     // A successful response with no body fails the continuation. The message names
