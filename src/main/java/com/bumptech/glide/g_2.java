@@ -192,7 +192,7 @@ public final class g_2 implements dl.f_2, M0, Z_2, q.i_2, U6.e_2, p6.o_2, Q, t6.
         return false;
     }
 
-    public void m(xc.b_2 castContext, FragmentManager fragmentManager, jd.d_2 view) {
+    public void m(Context castContext, FragmentManager fragmentManager, app.ui.media.BooleanChangeListener view) {
         Fragment findFragmentById = fragmentManager.findFragmentById(R.id.castMiniController);
         // On either early return, d keeps its previous value and no listener is attached.
         if (!(findFragmentById instanceof NOSMiniControllerFragment)) {
@@ -204,7 +204,7 @@ public final class g_2 implements dl.f_2, M0, Z_2, q.i_2, U6.e_2, p6.o_2, Q, t6.
         NOSMiniControllerFragment miniController = (NOSMiniControllerFragment) findFragmentById;
         this.d = miniController;
         miniController.miniControllerListener = new io.sentry.android.replay.capture.e_2(view, 6);
-        view.b(0);
+        view.onValueChanged(false);
     }
 
     @Override
