@@ -23,6 +23,6 @@ public final class LoadDataContinuation extends ContinuationImpl2 {
         // Setting the top bit marks this as a resumption, so fetchFrontPage continues from label
         // instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.fetchFrontPage(this.owner, this);
+        return this.owner.fetchFrontPage(this);
     }
 }
