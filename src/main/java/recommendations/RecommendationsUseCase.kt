@@ -5,7 +5,7 @@ import app.feed.preload.OpenedItemRepository
 import app.network.summary.ItemSummaryRepository
 import app.recommendations.RemoteRecommendationConfig
 import nl.alvelia.app.mijnnos.overview.data.FrontpageRepository
-import nl.alvelia.app.mijnnos.overview.data.RecommendationService
+import nl.alvelia.app.mijnnos.overview.data.RecommendationsService
 
 /**
  * The personal recommendations use case as the app component builds it: the front page, the recommendation service,
@@ -14,7 +14,7 @@ import nl.alvelia.app.mijnnos.overview.data.RecommendationService
  */
 class RecommendationsUseCase(
     @JvmField val frontpageRepository: FrontpageRepository,
-    @JvmField val recommendationService: RecommendationService,
+    @JvmField val recommendationService: RecommendationsService,
     @JvmField internal val itemSummaryRepository: ItemSummaryRepository,
     @JvmField val openedItemsRepository: OpenedItemRepository,
     @JvmField val settingsRepository: RecommenderConsentStore,

@@ -119,7 +119,6 @@ import updatecontext.UpdateContext;
 import updateprovider.ProviderWrapper;
 import video.VideoModule;
 import app.network4.VideoPlayerBuilder;
-import widget.WidgetItemsDbProvider;
 import android.app.NotificationChannel;
 import android.content.res.Resources;
 import android.os.Build;
@@ -292,7 +291,6 @@ import Q7.n0_2;
 import android.app.Service;
 import nl.alvelia.app.service.FCMIntentService;
 import nl.alvelia.app.audio.AudioService;
-import app.audio.session.AudioComponent;
 import feature.FeatureModule;
 import app.format.FormatSelector;
 import app.home.FontScalePreferences;
@@ -336,8 +334,8 @@ import nl.alvelia.app.adapters.recycler.viewholderbinder.MetaViewHolderBinder;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.RelatedVideoTitleViewHolderBinder;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.VideoTitleViewHolderBinder;
 import nl.alvelia.app.database.room.AppDatabase;
-import nl.alvelia.app.mijnnos.overview.data.PersonalisedRecommendationService;
-import nl.alvelia.app.mijnnos.overview.data.RecommendationService;
+import nl.alvelia.app.mijnnos.overview.data.ConsentGatedRecommendationsService;
+import nl.alvelia.app.mijnnos.overview.data.RecommendationsService;
 import nl.alvelia.app.presentation.listitem.grid.viewholder.ListItemGridViewHolderBinder;
 import nl.alvelia.app.region.RegionArticleApiService;
 import nl.alvelia.app.region.broadcaster.RegionBroadcasterApiService;
@@ -365,7 +363,6 @@ import app.readstate.SelritiaHoverDismisser;
 import app.readstate.ReadStateDatabase;
 import state.ReadStateDbHelper;
 import app.deferred.ListItemBinders;
-import widget.WidgetItemsDb;
 import push.PushWorkerFactory;
 import Q7.m0_2;
 import Q7.t;
@@ -587,8 +584,6 @@ import app.storytelling.adapter.StorytellingAdapterBinder;
 import app.topic.TopicItemBinder;
 import app.onboarding.SettingsRepositoryUseCase;
 import app.audio.session.DataHolder;
-import app.competition.CompetitionClickListener;
-import app.competition.VoetbalVandaagClickListener;
 import app.emptystate.EmptyStates;
 import app.gallery.MediaGalleryViewer;
 import app.selritia.SelritiaDetailFragment;
@@ -1526,6 +1521,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private Provider providesRegionDatabaseProvider;
 
     private Provider providesSearchHistoryDaoProvider;
+    private Provider provideRegionListsApiServiceProvider;
+    private Provider provideSelritiaApiServiceProvider;
+    private Provider provideBroadcasterApiServiceProvider;
 
     private Provider providesStaticApiService$app_productionReleaseProvider;
 
@@ -1932,7 +1930,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.audioOnboardingDisplay();
     }
 
-    public static WidgetItemsDbProvider accessWidgetItemsDbProvider(SingletonCImpl impl) {
+    public static WidgetItemsProvider accessWidgetItemsDbProvider(SingletonCImpl impl) {
       return impl.widgetItemsDbProvider();
     }
 
@@ -2444,6 +2442,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             this.provideRegionBroadcasterApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 54));
             this.provideRegionArticleApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 55));
             this.providesSearchHistoryDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 56));
+            this.provideRegionListsApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 57));
+            this.provideSelritiaApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 58));
+            this.provideBroadcasterApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 59));
         }
 
         /**
@@ -3478,7 +3479,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     /**
      * Calls notificationBuilder() on each access rather than reading a field.
      */
-    public static AudioComponent getNotificationBuilder(SingletonCImpl impl) {
+    public static NotificationBuilder getNotificationBuilder(SingletonCImpl impl) {
       return impl.notificationBuilder();
     }
 
@@ -3751,7 +3752,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
           case 18: {
             PublicApiService publicApiService = (PublicApiService) SingletonCImpl.accessProvidePublicApiServiceProvider(singletonCImpl).get();
-            WidgetItemsDb widgetItemsDb = SingletonCImpl.getWidgetItemsDbProvider(singletonCImpl);
+            WidgetItemsProvider widgetItemsDb = SingletonCImpl.getWidgetItemsDbProvider(singletonCImpl);
             return (T) new PushWorkerFactory(publicApiService, widgetItemsDb);
           }
 
@@ -4033,7 +4034,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
           case 52: {
             FrontpageRepository frontpageRepository = SingletonCImpl.getFrontpageRepository(singletonCImpl);
-            RecommendationService recommendationService = (RecommendationService) SingletonCImpl.getPersonalisedRecommendationServiceProvider(singletonCImpl).get();
+            RecommendationsService recommendationService = (RecommendationsService) SingletonCImpl.getPersonalisedRecommendationServiceProvider(singletonCImpl).get();
             ItemSummaryRepository itemSummaryRepository = SingletonCImpl.getRepository4(singletonCImpl);
             OpenedItemRepository openedItemsRepository = SingletonCImpl.getRepository(singletonCImpl);
             RecommenderConsentStore settingsRepository = (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get();
@@ -4055,7 +4056,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             ((ArrayList) builder.d).add(converterFactory);
             builder.b = okHttpClient;
             Ak.c_2 retrofit = builder.r();
-            return (T) new PersonalisedRecommendationService(retrofit, settingsRepository);
+            return (T) new ConsentGatedRecommendationsService(retrofit, settingsRepository);
           }
 
           case 54: {
@@ -4087,6 +4088,41 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             DaoHolder daoHolder = database.daoHolder();
             L9.d_2.p(daoHolder);
             return (T) daoHolder;
+          }
+
+          case 57: {
+            // The region lists come from the regional API host, through the same local-data-interceptor
+            // client as the regional broadcasters (case 54).
+            D_2 client = SingletonCImpl.getUnauthorisedLocalDataInterceptorClientOkHttpClient(singletonCImpl);
+            M_2 moshi = MoshiAdapterModule.createAdapters();
+            u8.p_2 builder = new u8.p_2(13);
+            builder.q("https://rere.api.broadcaster.example/");
+            el.a_2 converterFactory = el.a_2.d(moshi).c();
+            ((ArrayList) builder.d).add(converterFactory);
+            builder.b = client;
+            return (T) builder.r().u(RegionListsApiService.class);
+          }
+
+          case 58: {
+            D_2 okHttpClient = SingletonCImpl.getOkHttpClient(singletonCImpl);
+            M_2 moshi = MoshiAdapterModule.createAdapters();
+            u8.p_2 builder = new u8.p_2(13);
+            builder.q("https://api.broadcaster.example/");
+            el.a_2 converterFactory = el.a_2.d(moshi).c();
+            ((ArrayList) builder.d).add(converterFactory);
+            builder.b = okHttpClient;
+            return (T) builder.r().u(SelritiaApiService.class);
+          }
+
+          case 59: {
+            D_2 okHttpClient = SingletonCImpl.getOkHttpClient(singletonCImpl);
+            M_2 moshi = MoshiAdapterModule.createAdapters();
+            u8.p_2 builder = new u8.p_2(13);
+            builder.q("https://api.broadcaster.example/");
+            el.a_2 converterFactory = el.a_2.d(moshi).c();
+            ((ArrayList) builder.d).add(converterFactory);
+            builder.b = okHttpClient;
+            return (T) builder.r().u(api.BroadcasterApiService.class);
           }
 
           // An id with no case fails loudly, and the offending id is carried in the
@@ -4197,6 +4233,18 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     static D_2 getUnauthorisedClientOkHttpClient(SingletonCImpl impl) {
       return impl.unauthorisedClientOkHttpClient();
+    }
+
+    static Provider regionListsApiServiceProvider(SingletonCImpl impl) {
+      return impl.provideRegionListsApiServiceProvider;
+    }
+
+    static Provider selritiaApiServiceProvider(SingletonCImpl impl) {
+      return impl.provideSelritiaApiServiceProvider;
+    }
+
+    static Provider getBroadcastsApiServiceProvider(SingletonCImpl impl) {
+      return impl.provideBroadcasterApiServiceProvider;
     }
 
     static Provider regionBroadcasterApiServiceProvider(SingletonCImpl impl) {
@@ -5225,7 +5273,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 3:
                         return (T) new complete.ArticleCompleteViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 4:
-                        return (T) new app.bookmarks2.BookmarksComponent(ViewModelCImpl.exposeBookmarksUseCase(viewModelCImpl));
+                        return (T) new app.bookmarks2.BookmarksViewModel(ViewModelCImpl.exposeBookmarksFlow(viewModelCImpl));
                     case 5:
                         return (T) new app.broadcast2.BroadcastsViewModel(ViewModelCImpl.fetchBroadcastsUseCaseOf(viewModelCImpl), ViewModelCImpl.observeBroadcastsUseCaseOf(viewModelCImpl));
                     case 6:
@@ -5330,6 +5378,22 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     static IsArticleBookmarkedUseCase isArticleBookmarkedUseCaseOf(ViewModelCImpl impl) {
       return impl.isArticleBookmarkedUseCase();
+    }
+
+    static app.bookmark.BookmarksFlow exposeBookmarksFlow(ViewModelCImpl impl) {
+      return impl.bookmarksFlow();
+    }
+
+    /**
+     * The bookmarks page's flow: the stored bookmarks, refreshed from the API, with unavailable ones
+     * deleted. Repository and deletion use case share one bookmark repository over the singleton DAO.
+     */
+    private app.bookmark.BookmarksFlow bookmarksFlow() {
+      app.bookmarks.BookmarkRepository bookmarkRepository = new app.bookmarks.BookmarkRepository(
+          (BookmarkDao) SingletonCImpl.getProvidesBookmarkDaoProvider(singletonCImpl).get());
+      return new app.bookmark.BookmarksFlow(bookmarkRepository,
+          new app.bookmarks.FeedItemRepository(SingletonCImpl.getNosApiService(singletonCImpl)),
+          new app.bookmark.DeleteUnavailableBookmarksUseCase(bookmarkRepository));
     }
 
     static ArticleUiStateMapperHolder exposeMapToArticleResultUseCase(ViewModelCImpl impl) {
@@ -7340,11 +7404,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * The click handler is tied to the fragment's lifecycle rather than the activity's. Each call
      * returns a new instance, and so does the VoetbalVandaag variant below.
      */
-    private CompetitionClickListener onCompetitionClickListener() {
+    private MatchClickHandler onCompetitionClickListener() {
       return new MatchClickHandler(fragment.getLifecycle());
     }
 
-    private VoetbalVandaagClickListener onVoetbalVandaagClickListener() {
+    private MatchClickHandler onVoetbalVandaagClickListener() {
       return new MatchClickHandler(fragment.getLifecycle());
     }
 
@@ -7992,6 +8056,18 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * The tip sheet and the basic gallery video fragment declare no injected fields (their bases
      * only keep Hilt's own injected flags), so these inject nothing and return the instance.
      */
+    /**
+     * The bookmarks page gets the list-or-grid binder and layout manager providers (ids 1 and 2, which
+     * follow the same WIDESCREEN_GRID test), its own empty-state controller and the activity's router.
+     */
+    private BookmarksPage injectBookmarksPage2(BookmarksPage page) {
+      page.downloadStatusNoResultsHandler = new ErrorViewController();
+      page.adapterBinderProvider = providesFeedItemAdapterBinderProvider;
+      page.layoutManagerProvider = provideLayoutManagerProvider;
+      page.itemNavigator = ActivityCImpl.getAppRouter(activityCImpl);
+      return page;
+    }
+
     private TipBottomSheetFragment injectTipBottomSheetDialogFragment2(TipBottomSheetFragment fragment) {
       return fragment;
     }
