@@ -4022,7 +4022,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           case 50: {
             HoverDismissedDao selritiaDismissedDao = (HoverDismissedDao) SingletonCImpl.getProvidesSelritiaHoverDismissedDaoProvider(singletonCImpl).get();
             Provider dateProvider = SingletonCImpl.getDateProvider(singletonCImpl);
-            return (T) new SelritiaHoverDismisser(selritiaDismissedDao, dateProvider);
+            return (T) new SelritiaHoverDismisser(selritiaDismissedDao, dateProvider::get);
           }
 
           case 51: {
@@ -5530,6 +5530,54 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return SingletonCImpl.accessMediaPlayInteractor(impl.singletonCImpl);
         }
 
+        public static LivestreamItemFactory listItemLivestreamFactoryOf(ActivityCImpl impl) {
+            return impl.listItemLivestreamViewItemFactory();
+        }
+
+        public static VideoItemFactory listItemVideoFactoryOf(ActivityCImpl impl) {
+            return impl.listItemVideoViewItemFactory();
+        }
+
+        public static SummaryItemFactory listItemSummaryFactoryOf(ActivityCImpl impl) {
+            return impl.listItemSummaryViewItemFactory();
+        }
+
+        public static PillCardDependencies listItemLivestreamGridFactoryOf(ActivityCImpl impl) {
+            return impl.listItemLivestreamGridViewItemFactory();
+        }
+
+        public static PillHeaderDependencies listItemVideoGridFactoryOf(ActivityCImpl impl) {
+            return impl.listItemVideoGridViewItemFactory();
+        }
+
+        public static PillSetupDependencies listItemSummaryGridFactoryOf(ActivityCImpl impl) {
+            return impl.listItemSummaryGridViewItemFactory();
+        }
+
+        public static LivestreamItemFactory livestreamListFactory(ActivityCImpl impl) {
+            return impl.listItemLivestreamViewItemFactory();
+        }
+
+        public static VideoItemFactory videoListFactory(ActivityCImpl impl) {
+            return impl.listItemVideoViewItemFactory();
+        }
+
+        public static SummaryItemFactory summaryListFactory(ActivityCImpl impl) {
+            return impl.listItemSummaryViewItemFactory();
+        }
+
+        public static PillCardDependencies livestreamGridFactory(ActivityCImpl impl) {
+            return impl.listItemLivestreamGridViewItemFactory();
+        }
+
+        public static PillHeaderDependencies videoGridFactory(ActivityCImpl impl) {
+            return impl.listItemVideoGridViewItemFactory();
+        }
+
+        public static PillSetupDependencies summaryGridFactory(ActivityCImpl impl) {
+            return impl.listItemSummaryGridViewItemFactory();
+        }
+
         public static OpenVideoHelper openVideoHelperOf(ActivityCImpl impl) {
             return impl.openVideoHelper();
         }
@@ -6127,6 +6175,46 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private OpenVideoHelper openVideoHelper() {
       return injectOpenVideoHelper(new OpenVideoHelper());
+    }
+
+    /**
+     * The list and grid item factories of the activity's feeds. Each call builds a new factory over
+     * the singleton resources, format selector and read-state database; the video and livestream
+     * factories also get the cast manager (read through its provider when an item is bound) and a
+     * new video opener.
+     */
+    private inject.DateProvider castHelperProvider() {
+      Provider castManagerProvider = SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl);
+      return castManagerProvider::get;
+    }
+
+    private inject.DateProvider resourcesProvider() {
+      Provider resourcesProvider = SingletonCImpl.getResourcesProvider(singletonCImpl);
+      return resourcesProvider::get;
+    }
+
+    private LivestreamItemFactory listItemLivestreamViewItemFactory() {
+      return new LivestreamItemFactory((Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get(), SingletonCImpl.getFormatManager(singletonCImpl), (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get(), castHelperProvider(), openVideoHelper(), new PillDataFactory());
+    }
+
+    private VideoItemFactory listItemVideoViewItemFactory() {
+      return new VideoItemFactory((Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get(), SingletonCImpl.getFormatManager(singletonCImpl), (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get(), castHelperProvider(), openVideoHelper(), new PillDataFactory());
+    }
+
+    private SummaryItemFactory listItemSummaryViewItemFactory() {
+      return new SummaryItemFactory(resourcesProvider(), SingletonCImpl.getFormatManager(singletonCImpl), (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get(), new PillDataFactory());
+    }
+
+    private PillCardDependencies listItemLivestreamGridViewItemFactory() {
+      return new PillCardDependencies((Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get(), SingletonCImpl.getFormatManager(singletonCImpl), (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get(), castHelperProvider(), openVideoHelper(), new PillDataFactory());
+    }
+
+    private PillHeaderDependencies listItemVideoGridViewItemFactory() {
+      return new PillHeaderDependencies((Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get(), SingletonCImpl.getFormatManager(singletonCImpl), (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get(), castHelperProvider(), openVideoHelper(), new PillDataFactory());
+    }
+
+    private PillSetupDependencies listItemSummaryGridViewItemFactory() {
+      return new PillSetupDependencies(resourcesProvider(), SingletonCImpl.getFormatManager(singletonCImpl), (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get(), new PillDataFactory());
     }
 
     /**
