@@ -180,7 +180,7 @@ import app.selritia.SelritiaPlaceholder;
 import log.AnalyticsLogger;
 import logging.DefaultLogger;
 import app.media.ContentHelper;
-import media.LoadingStateBinder;
+import app.media.NavigationFactory;
 import modules.ActivityModule;
 import modules.AgendaModule;
 import modules.BookmarkModule;
@@ -2504,14 +2504,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         /**
-         * A new LoadingStateBinder and ContentHelper are created per injection, so the news widget
+         * A new loading-state binder (NavigationFactory) and ContentHelper are created per injection, so the news widget
          * never shares them with the sport widget.
          */
         private NOSWidgetProviderNieuws injectNOSWidgetProviderNieuws2(NOSWidgetProviderNieuws instance) {
             // The dispatcher is resolved here but not stored on the widget provider.
             provideEventDispatcher();
             NOSWidgetProviderNieuws_MembersInjector.injectUpdater(instance, widgetItemBinder());
-            NOSWidgetProviderNieuws_MembersInjector.injectLoadingStateBinder(instance, new LoadingStateBinder());
+            NOSWidgetProviderNieuws_MembersInjector.injectLoadingStateBinder(instance, new NavigationFactory());
             NOSWidgetProviderNieuws_MembersInjector.injectErrorStateBinder(instance, new ContentHelper());
             NOSWidgetProviderNieuws_MembersInjector.injectAppWidgetManager(instance, appWidgetManager());
             NOSWidgetProviderNieuws_MembersInjector.injectFeedStore(instance, widgetItemsDbProvider());
@@ -2528,7 +2528,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             // The dispatcher is resolved here but not stored on the widget provider.
             provideEventDispatcher();
             NOSWidgetProviderSport_MembersInjector.injectUpdater(instance, widgetItemBinder());
-            NOSWidgetProviderSport_MembersInjector.injectLoadingStateBinder(instance, new LoadingStateBinder());
+            NOSWidgetProviderSport_MembersInjector.injectLoadingStateBinder(instance, new NavigationFactory());
             NOSWidgetProviderSport_MembersInjector.injectErrorStateBinder(instance, new ContentHelper());
             NOSWidgetProviderSport_MembersInjector.injectAppWidgetManager(instance, appWidgetManager());
             NOSWidgetProviderSport_MembersInjector.injectFeedStore(instance, widgetItemsDbProvider());
@@ -2777,11 +2777,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         /**
-         * Each call builds a new WidgetDao with its own MediaEncoder around the dao from the
+         * Each call builds a new NewsWidgetDao with its own MediaEncoder around the dao from the
          * provider. Two results share only that underlying dao.
          */
-        private WidgetDao newsWidgetItemsDb() {
-            return new WidgetDao((WidgetDao) providesWidgetDaoProvider.get(), new MediaEncoder());
+        private widget.NewsWidgetDao newsWidgetItemsDb() {
+            return new widget.NewsWidgetDao((WidgetDao) providesWidgetDaoProvider.get(), new MediaEncoder());
         }
 
         /**
@@ -3171,8 +3171,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return new WidthBasedSidePaddingCalculator(width, false);
         }
 
-        private WidgetDao sportWidgetItemsDb() {
-            return new WidgetDao((WidgetDao) providesWidgetDaoProvider.get(), new MediaEncoder());
+        private widget.SportWidgetDao sportWidgetItemsDb() {
+            return new widget.SportWidgetDao((WidgetDao) providesWidgetDaoProvider.get(), new MediaEncoder());
         }
 
         private SynchronizeNotificationChannels synchronizeNotificationChannels() {
@@ -5846,10 +5846,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
-      // Each item factory gets a fresh click handler and PillProvider. Handlers in different
+      // Each item factory gets a fresh click handler and PillDataFactory. Handlers in different
       // factories are distinct objects wrapping the same activity.
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
-      PillProvider pillProvider = new PillProvider(resources, formatManager, genericItemClickListener);
+      PillDataFactory pillProvider = new PillDataFactory();
       return new PillDependencies(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
     }
 
@@ -5858,7 +5858,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
-      PillProvider pillProvider = new PillProvider(resources, formatManager, genericItemClickListener);
+      PillDataFactory pillProvider = new PillDataFactory();
       return new ArticleItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
     }
 
@@ -5894,7 +5894,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
-      PillProvider pillProvider = new PillProvider(resources, formatManager, genericItemClickListener);
+      PillDataFactory pillProvider = new PillDataFactory();
       return new PillRendererDependencies(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
     }
 
@@ -5903,7 +5903,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
-      PillProvider pillProvider = new PillProvider(resources, formatManager, genericItemClickListener);
+      PillDataFactory pillProvider = new PillDataFactory();
       return new SelritiaItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
     }
 
