@@ -8,7 +8,16 @@ import com.squareup.moshi.Moshi;
  * a = add(factory), b = add(adapter object), c = addLast(factory).
  */
 public final class J_2 {
-    final Moshi.Builder builder = new Moshi.Builder();
+    final Moshi.Builder builder;
+
+    public J_2() {
+        this(new Moshi.Builder());
+    }
+
+    /** Over a builder that already holds factories (Moshi.newBuilder()). */
+    J_2(Moshi.Builder builder) {
+        this.builder = builder;
+    }
 
     public J_2 a(JsonAdapter.Factory factory) {
         builder.add(factory);

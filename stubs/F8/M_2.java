@@ -10,6 +10,11 @@ public final class M_2 {
         this.moshi = builder.builder.build();
     }
 
+    /** Moshi.newBuilder(): a builder holding this instance's added factories (not the built-in ones). */
+    public J_2 newBuilder() {
+        return new J_2(moshi.newBuilder());
+    }
+
     /** Moshi.adapter(Class) */
     public <T> com.squareup.moshi.JsonAdapter<T> adapter(Class<T> type) {
         return moshi.adapter(type);

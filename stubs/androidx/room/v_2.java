@@ -1,4 +1,5 @@
-// Stand-in for androidx.room.RoomDatabase.Builder under its R8 name (a = addMigrations, b = build).
+// Stand-in for androidx.room.RoomDatabase.Builder under its R8 name (a = addMigrations, b = build,
+// c = fallbackToDestructiveMigration).
 package androidx.room;
 
 import android.content.Context;
@@ -13,6 +14,12 @@ public class v_2<T extends RoomDatabase> extends RoomDatabase.Builder<T> {
     /** addMigrations */
     public v_2<T> a(Migration migration) {
         addMigrations(migration);
+        return this;
+    }
+
+    /** fallbackToDestructiveMigration (as the region database's builder calls it by name) */
+    public v_2<T> c() {
+        fallbackToDestructiveMigration();
         return this;
     }
 

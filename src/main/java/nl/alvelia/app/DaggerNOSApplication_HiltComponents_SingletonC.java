@@ -361,7 +361,6 @@ import app.share.ShareIntentHelper;
 import spacing.SpacingDecoration;
 import app.readstate.SelritiaHoverDismisser;
 import app.readstate.ReadStateDatabase;
-import state.ReadStateDbHelper;
 import app.deferred.ListItemBinders;
 import push.PushWorkerFactory;
 import Q7.m0_2;
@@ -3377,21 +3376,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       M_2 moshi = MoshiAdapterFactory.createAdapters();
       u8.p_2 builder = new u8.p_2(13);
       builder.q("https://api.broadcaster.example/");
-      F8.J_2 moshiBuilder = new F8.J_2();
-      // Copy the shared instance's factories, keeping the ones registered last at the end.
-      List factories = moshi.a;
-      int lastOffset = moshi.b;
-      // Indices below moshi.b go through a(). With 10 factories, b = 3 and M_2.e holding 5
-      // entries, this copies indices 0 to 2.
-      for (int index = 0; index < lastOffset; index++) {
-        moshiBuilder.a((F8.q_2) factories.get(index));
-      }
-      // The last M_2.e.size() entries are skipped; in that example limit is 10 - 5 = 5, so indices
-      // 3 and 4 go through c() and 5 to 9 are dropped.
-      int limit = factories.size() - M_2.e.size();
-      for (int index = lastOffset; index < limit; index++) {
-        moshiBuilder.c((F8.q_2) factories.get(index));
-      }
+      // Copy the shared instance's factories (Moshi.newBuilder(): the ones it added, in their order,
+      // without its built-in adapters).
+      F8.J_2 moshiBuilder = moshi.newBuilder();
       // These four adapters are added after the copied factories, and F8.f_2(6) is added last of
       // all.
       moshiBuilder.b(new DateAdapter());
@@ -3926,7 +3913,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             L9.d_2.p(context);
             // getWritableDatabase opens or creates the "region-read-db" file immediately. An
             // SQLiteException from opening it surfaces the first time this binding is requested.
-            SQLiteDatabase writableDatabase = new ReadStateDbHelper(context, "region-read-db").getWritableDatabase();
+            SQLiteDatabase writableDatabase = new app.readstate.ReadDatabaseHelper(context, "region-read-db").getWritableDatabase();
             return (T) new ReadStateDatabase(context, writableDatabase);
           }
 
@@ -4608,7 +4595,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     public void injectFCMIntentService(FCMIntentService service) {
       service.notificationManager = (compat.NotificationManagerWrapper) singletonCImpl.provideNotificationManagerProvider.get();
       service.messageSyncer = (SnsSubscriptionManager) singletonCImpl.provideAmazonSnsManagerProvider.get();
-      service.preferencesHelper = (settings.PreferencesHelper) singletonCImpl.provideStorageHelperProvider.get();
+      service.preferencesHelper = (PreferencesHelper) singletonCImpl.provideStorageHelperProvider.get();
       service.rawResourceProvider = new StubHelpers(24);
       service.pushMessageParser = new app.push.PushMessageParser(MoshiAdapterModule.createAdapters());
     }
