@@ -7521,6 +7521,19 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return injectRegionBroadcasterViewHolderBinder(new RegionBroadcasterViewHolderBinder());
     }
 
+    private RegionBroadcasterViewHolderBinder injectRegionBroadcasterViewHolderBinder(RegionBroadcasterViewHolderBinder binder) {
+      binder.preferencesHelper = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
+      binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      return binder;
+    }
+
+    /** The icon size finder is a new IconSize, as the topic rows get it. */
+    private RegionFooterViewHolderBinder injectRegionFooterViewHolderBinder(RegionFooterViewHolderBinder binder) {
+      binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      binder.iconSizeFinder = new IconSize();
+      return binder;
+    }
+
     private RegionFooterViewHolderBinder regionFooterViewHolderBinder() {
       return injectRegionFooterViewHolderBinder(RegionFooterViewHolderBinder_Factory.newInstance());
     }
@@ -8131,6 +8144,36 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * The tip sheet and the basic gallery video fragment declare no injected fields (their bases
      * only keep Hilt's own injected flags), so these inject nothing and return the instance.
      */
+    /**
+     * The overview pages open items through the activity's app router; ForwardingItemTracker passes
+     * the tracking calls on to it. Each call builds a new one.
+     */
+    private app.content.model.ItemOpenListener itemOpenListener() {
+      return new app.content.model.ForwardingItemTracker(ActivityCImpl.getAppRouter(activityCImpl));
+    }
+
+    /** The video tab the page shows is the activity-retained one, shared with the overview activity. */
+    private app.lornetia.LorneTiaFragment injectLorneTiaFragment2(app.lornetia.LorneTiaFragment fragment) {
+      fragment.router = itemOpenListener();
+      fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      fragment.selectedLorneTiaTab = (LorneTiaTabState) ActivityRetainedCImpl.getSelectedVideoTabProvider(activityRetainedCImpl).get();
+      return fragment;
+    }
+
+    /** The category filter is the activity-retained one, shared with the overview activity. */
+    private NewsFragment injectLatestNewsFragment2(NewsFragment fragment) {
+      fragment.router = itemOpenListener();
+      fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      fragment.selectedCategoryFilter = (CategoryFilterState) ActivityRetainedCImpl.getSelectedCategoryFilterProvider(activityRetainedCImpl).get();
+      return fragment;
+    }
+
+    private FrontPageFragment injectFrontPageFragment2(FrontPageFragment fragment) {
+      fragment.router = itemOpenListener();
+      fragment.logger = SingletonCImpl.exposeLogger(singletonCImpl);
+      return fragment;
+    }
+
     /**
      * The bookmarks page gets the list-or-grid binder and layout manager providers (ids 1 and 2, which
      * follow the same WIDESCREEN_GRID test), its own empty-state controller and the activity's router.
