@@ -611,7 +611,6 @@ import nl.alvelia.app.region.article.RegionStorytellingPartsPresenter;
 import nl.alvelia.app.region.article.footer.RegionFooterViewHolderBinder;
 import nl.alvelia.app.region.article.footer.RegionFooterViewHolderBinder_Factory;
 import nl.alvelia.app.region.link.RegionExternalLinkConverter;
-import article.RoutingArticleClickListener;
 import home.IconSize;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.topic.TopicViewHolderBinder;
 import nl.alvelia.app.selritia.post.PostHeaderViewHolderBinder;
@@ -5294,7 +5293,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 19:
                         return (T) new app.selritia.SubscriptionViewModel(ViewModelCImpl.selritiaSubscriptionUseCaseOf(viewModelCImpl), (app.database.SelritiaSubscriptionDao) SingletonCImpl.getProvidesSelritiaSubscriptionDaoDatabaseProvider(singletonCImpl).get(), (database.SelritiaDismissedDao) SingletonCImpl.getProvidesSelritiaDismissedDaoDatabaseProvider(singletonCImpl).get());
                     case 20:
-                        return (T) new app.selritia.subscription.SelritiaSubscriptionViewModel((storage.SelritiaSubscriptionStorage) SingletonCImpl.getProvidesSelritiaSubscriptionDaoProvider(singletonCImpl).get(), SingletonCImpl.getNosApiService(singletonCImpl), SingletonCImpl.getDateProvider(singletonCImpl));
+                        return (T) new app.selritia.subscription.SelritiaSubscriptionViewModel((SelritiaSubscriptionDao) SingletonCImpl.getProvidesSelritiaSubscriptionDaoProvider(singletonCImpl).get(), SingletonCImpl.getNosApiService(singletonCImpl), (jn.DateProvider) SingletonCImpl.accessProvideInstantProvider(singletonCImpl)::get);
                     case 21:
                         return (T) new placeholder.PlaceholderViewModel(ActivityRetainedCImpl.exposeGuideRepository(activityRetainedCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
                     case 22:
@@ -7065,7 +7064,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             ErrorTexts texts = new ErrorTexts(titleNoInternet, messageNoInternet, titleDefault, errorMessage);
             ErrorStateBinder itemBinder = new ErrorStateBinder(texts, adapterBinder, binder);
             // The bottom-sheet retry action carries tag 1, while the dialog variant below uses 0.
-            itemBinder.retryListener = new RefreshAction(retryListener, 1);
+            itemBinder.retryListener = new RefreshAction(retryListener, 1)::invoke;
             return itemBinder;
         }
 
@@ -7096,7 +7095,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             String errorMessage = resources.getString(R.string.error_loading_article);
             ErrorTexts texts = new ErrorTexts(titleNoInternet, messageNoInternet, titleDefault, errorMessage);
             ErrorStateBinder itemBinder = new ErrorStateBinder(texts, adapterBinder, binder);
-            itemBinder.retryListener = new RefreshAction(retryListener, 0);
+            itemBinder.retryListener = new RefreshAction(retryListener, 0)::invoke;
             return itemBinder;
         }
 
@@ -7371,8 +7370,12 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return fragment.getResources();
     }
 
-    private androidx.lifecycle.Lifecycle fragmentScopeLifecycle() {
-      return fragment.getLifecycle();
+    /**
+     * The fragment's own lifecycle registry, as the R8-named Lifecycle (N_2 hands on to it) its
+     * callers take.
+     */
+    private androidx.lifecycle.N_2 fragmentScopeLifecycle() {
+      return new androidx.lifecycle.N_2((androidx.lifecycle.LifecycleRegistry) fragment.getLifecycle());
     }
 
     private ListItemCollectionViewHolderBinder listItemCollectionViewHolderBinder() {
@@ -7649,7 +7652,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private AppDependencies shouldShowSurveyBanner() {
       // Combines storage, consent info from the remote config module, last-opened state and the
       // instant provider in one dependency object.
-      return new AppDependencies((PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get(), Providers.provideConsentInfo(SingletonCImpl.getFirebaseRemoteConfigModule(singletonCImpl)), (LastAppOpenedRepository) SingletonCImpl.getLastAppOpenedRepositoryProvider(singletonCImpl).get(), SingletonCImpl.getInstantProvider(singletonCImpl));
+      return new AppDependencies((PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get(), Providers.provideConsentInfo(SingletonCImpl.getFirebaseRemoteConfigModule(singletonCImpl)), (LastAppOpenedRepository) SingletonCImpl.getLastAppOpenedRepositoryProvider(singletonCImpl).get(), SingletonCImpl.getInstantProvider(singletonCImpl)::get);
     }
 
     private DispatchRepositoryUseCase skipItemUseCase() {
@@ -7794,7 +7797,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private ArticleClickListener videoListArticleItemClickListener() {
       // Unlike video detail, where the fragment handles article clicks itself, the video list
       // sends them to the app router with the page type as context.
-      return new RoutingArticleClickListener(PageType.VIDEO_LIST_PAGE, ActivityCImpl.getAppRouter(activityCImpl));
+      return new app.ui.ArticleClickHandler(PageType.VIDEO_LIST_PAGE, ActivityCImpl.getAppRouter(activityCImpl));
     }
 
     private PlaceholderProvider videoListGenericItemClickListener() {
