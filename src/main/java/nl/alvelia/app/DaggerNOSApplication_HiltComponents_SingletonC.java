@@ -2017,6 +2017,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.darkThemeIntroducer();
     }
 
+    /**
+     * The dark-theme introduction the item pager shows: app.home.DarkThemeIntroPresenter over the
+     * storage helper (it records that the introduction was shown). A new one on every call.
+     */
+    private DarkThemeIntroducer darkThemeIntroducer() {
+      return new app.home.DarkThemeIntroPresenter((PreferencesHelper) provideStorageHelperProvider.get());
+    }
+
     public static Provider accessProvideStorageHelperProvider(SingletonCImpl impl) {
       return impl.provideStorageHelperProvider;
     }
@@ -6649,6 +6657,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         @Override
         public void injectVideoActivity(VideoActivity activity) {
             injectVideoActivity2(activity);
+        }
+
+        @Override
+        public void injectAudioControllerActivity(AudioControllerActivity activity) {
+            injectAudioControllerActivity2(activity);
         }
 
         @Override
