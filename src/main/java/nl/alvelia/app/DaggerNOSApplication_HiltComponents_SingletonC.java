@@ -119,7 +119,6 @@ import updatecontext.UpdateContext;
 import updateprovider.ProviderWrapper;
 import video.VideoModule;
 import app.network4.VideoPlayerBuilder;
-import widget.WidgetItemsDbProvider;
 import android.app.NotificationChannel;
 import android.content.res.Resources;
 import android.os.Build;
@@ -181,7 +180,7 @@ import app.selritia.SelritiaPlaceholder;
 import log.AnalyticsLogger;
 import logging.DefaultLogger;
 import app.media.ContentHelper;
-import media.LoadingStateBinder;
+import app.media.NavigationFactory;
 import modules.ActivityModule;
 import modules.AgendaModule;
 import modules.BookmarkModule;
@@ -292,7 +291,6 @@ import Q7.n0_2;
 import android.app.Service;
 import nl.alvelia.app.service.FCMIntentService;
 import nl.alvelia.app.audio.AudioService;
-import app.audio.session.AudioComponent;
 import feature.FeatureModule;
 import app.format.FormatSelector;
 import app.home.FontScalePreferences;
@@ -336,8 +334,8 @@ import nl.alvelia.app.adapters.recycler.viewholderbinder.MetaViewHolderBinder;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.RelatedVideoTitleViewHolderBinder;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.VideoTitleViewHolderBinder;
 import nl.alvelia.app.database.room.AppDatabase;
-import nl.alvelia.app.mijnnos.overview.data.PersonalisedRecommendationService;
-import nl.alvelia.app.mijnnos.overview.data.RecommendationService;
+import nl.alvelia.app.mijnnos.overview.data.ConsentGatedRecommendationsService;
+import nl.alvelia.app.mijnnos.overview.data.RecommendationsService;
 import nl.alvelia.app.presentation.listitem.grid.viewholder.ListItemGridViewHolderBinder;
 import nl.alvelia.app.region.RegionArticleApiService;
 import nl.alvelia.app.region.broadcaster.RegionBroadcasterApiService;
@@ -363,9 +361,7 @@ import app.share.ShareIntentHelper;
 import spacing.SpacingDecoration;
 import app.readstate.SelritiaHoverDismisser;
 import app.readstate.ReadStateDatabase;
-import state.ReadStateDbHelper;
 import app.deferred.ListItemBinders;
-import widget.WidgetItemsDb;
 import push.PushWorkerFactory;
 import Q7.m0_2;
 import Q7.t;
@@ -587,8 +583,6 @@ import app.storytelling.adapter.StorytellingAdapterBinder;
 import app.topic.TopicItemBinder;
 import app.onboarding.SettingsRepositoryUseCase;
 import app.audio.session.DataHolder;
-import app.competition.CompetitionClickListener;
-import app.competition.VoetbalVandaagClickListener;
 import app.emptystate.EmptyStates;
 import app.gallery.MediaGalleryViewer;
 import app.selritia.SelritiaDetailFragment;
@@ -617,7 +611,6 @@ import nl.alvelia.app.region.article.RegionStorytellingPartsPresenter;
 import nl.alvelia.app.region.article.footer.RegionFooterViewHolderBinder;
 import nl.alvelia.app.region.article.footer.RegionFooterViewHolderBinder_Factory;
 import nl.alvelia.app.region.link.RegionExternalLinkConverter;
-import article.RoutingArticleClickListener;
 import home.IconSize;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.topic.TopicViewHolderBinder;
 import nl.alvelia.app.selritia.post.PostHeaderViewHolderBinder;
@@ -1526,6 +1519,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private Provider providesRegionDatabaseProvider;
 
     private Provider providesSearchHistoryDaoProvider;
+    private Provider provideRegionListsApiServiceProvider;
+    private Provider provideSelritiaApiServiceProvider;
+    private Provider provideBroadcasterApiServiceProvider;
 
     private Provider providesStaticApiService$app_productionReleaseProvider;
 
@@ -1932,7 +1928,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.audioOnboardingDisplay();
     }
 
-    public static WidgetItemsDbProvider accessWidgetItemsDbProvider(SingletonCImpl impl) {
+    public static WidgetItemsProvider accessWidgetItemsDbProvider(SingletonCImpl impl) {
       return impl.widgetItemsDbProvider();
     }
 
@@ -2019,6 +2015,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     public static DarkThemeIntroducer accessDarkThemeIntroducer(SingletonCImpl impl) {
       return impl.darkThemeIntroducer();
+    }
+
+    /**
+     * The dark-theme introduction the item pager shows: app.home.DarkThemeIntroPresenter over the
+     * storage helper (it records that the introduction was shown). A new one on every call.
+     */
+    private DarkThemeIntroducer darkThemeIntroducer() {
+      return new app.home.DarkThemeIntroPresenter((PreferencesHelper) provideStorageHelperProvider.get());
     }
 
     public static Provider accessProvideStorageHelperProvider(SingletonCImpl impl) {
@@ -2444,6 +2448,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             this.provideRegionBroadcasterApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 54));
             this.provideRegionArticleApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 55));
             this.providesSearchHistoryDaoProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 56));
+            this.provideRegionListsApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 57));
+            this.provideSelritiaApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 58));
+            this.provideBroadcasterApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 59));
         }
 
         /**
@@ -2503,14 +2510,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         /**
-         * A new LoadingStateBinder and ContentHelper are created per injection, so the news widget
+         * A new loading-state binder (NavigationFactory) and ContentHelper are created per injection, so the news widget
          * never shares them with the sport widget.
          */
         private NOSWidgetProviderNieuws injectNOSWidgetProviderNieuws2(NOSWidgetProviderNieuws instance) {
             // The dispatcher is resolved here but not stored on the widget provider.
             provideEventDispatcher();
             NOSWidgetProviderNieuws_MembersInjector.injectUpdater(instance, widgetItemBinder());
-            NOSWidgetProviderNieuws_MembersInjector.injectLoadingStateBinder(instance, new LoadingStateBinder());
+            NOSWidgetProviderNieuws_MembersInjector.injectLoadingStateBinder(instance, new NavigationFactory());
             NOSWidgetProviderNieuws_MembersInjector.injectErrorStateBinder(instance, new ContentHelper());
             NOSWidgetProviderNieuws_MembersInjector.injectAppWidgetManager(instance, appWidgetManager());
             NOSWidgetProviderNieuws_MembersInjector.injectFeedStore(instance, widgetItemsDbProvider());
@@ -2527,7 +2534,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             // The dispatcher is resolved here but not stored on the widget provider.
             provideEventDispatcher();
             NOSWidgetProviderSport_MembersInjector.injectUpdater(instance, widgetItemBinder());
-            NOSWidgetProviderSport_MembersInjector.injectLoadingStateBinder(instance, new LoadingStateBinder());
+            NOSWidgetProviderSport_MembersInjector.injectLoadingStateBinder(instance, new NavigationFactory());
             NOSWidgetProviderSport_MembersInjector.injectErrorStateBinder(instance, new ContentHelper());
             NOSWidgetProviderSport_MembersInjector.injectAppWidgetManager(instance, appWidgetManager());
             NOSWidgetProviderSport_MembersInjector.injectFeedStore(instance, widgetItemsDbProvider());
@@ -2776,11 +2783,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         /**
-         * Each call builds a new WidgetDao with its own MediaEncoder around the dao from the
+         * Each call builds a new NewsWidgetDao with its own MediaEncoder around the dao from the
          * provider. Two results share only that underlying dao.
          */
-        private WidgetDao newsWidgetItemsDb() {
-            return new WidgetDao((WidgetDao) providesWidgetDaoProvider.get(), new MediaEncoder());
+        private widget.NewsWidgetDao newsWidgetItemsDb() {
+            return new widget.NewsWidgetDao((WidgetDao) providesWidgetDaoProvider.get(), new MediaEncoder());
         }
 
         /**
@@ -3170,8 +3177,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return new WidthBasedSidePaddingCalculator(width, false);
         }
 
-        private WidgetDao sportWidgetItemsDb() {
-            return new WidgetDao((WidgetDao) providesWidgetDaoProvider.get(), new MediaEncoder());
+        private widget.SportWidgetDao sportWidgetItemsDb() {
+            return new widget.SportWidgetDao((WidgetDao) providesWidgetDaoProvider.get(), new MediaEncoder());
         }
 
         private SynchronizeNotificationChannels synchronizeNotificationChannels() {
@@ -3376,21 +3383,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       M_2 moshi = MoshiAdapterFactory.createAdapters();
       u8.p_2 builder = new u8.p_2(13);
       builder.q("https://api.broadcaster.example/");
-      F8.J_2 moshiBuilder = new F8.J_2();
-      // Copy the shared instance's factories, keeping the ones registered last at the end.
-      List factories = moshi.a;
-      int lastOffset = moshi.b;
-      // Indices below moshi.b go through a(). With 10 factories, b = 3 and M_2.e holding 5
-      // entries, this copies indices 0 to 2.
-      for (int index = 0; index < lastOffset; index++) {
-        moshiBuilder.a((F8.q_2) factories.get(index));
-      }
-      // The last M_2.e.size() entries are skipped; in that example limit is 10 - 5 = 5, so indices
-      // 3 and 4 go through c() and 5 to 9 are dropped.
-      int limit = factories.size() - M_2.e.size();
-      for (int index = lastOffset; index < limit; index++) {
-        moshiBuilder.c((F8.q_2) factories.get(index));
-      }
+      // Copy the shared instance's factories (Moshi.newBuilder(): the ones it added, in their order,
+      // without its built-in adapters).
+      F8.J_2 moshiBuilder = moshi.newBuilder();
       // These four adapters are added after the copied factories, and F8.f_2(6) is added last of
       // all.
       moshiBuilder.b(new DateAdapter());
@@ -3478,7 +3473,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     /**
      * Calls notificationBuilder() on each access rather than reading a field.
      */
-    public static AudioComponent getNotificationBuilder(SingletonCImpl impl) {
+    public static NotificationBuilder getNotificationBuilder(SingletonCImpl impl) {
       return impl.notificationBuilder();
     }
 
@@ -3751,7 +3746,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
           case 18: {
             PublicApiService publicApiService = (PublicApiService) SingletonCImpl.accessProvidePublicApiServiceProvider(singletonCImpl).get();
-            WidgetItemsDb widgetItemsDb = SingletonCImpl.getWidgetItemsDbProvider(singletonCImpl);
+            WidgetItemsProvider widgetItemsDb = SingletonCImpl.getWidgetItemsDbProvider(singletonCImpl);
             return (T) new PushWorkerFactory(publicApiService, widgetItemsDb);
           }
 
@@ -3925,7 +3920,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             L9.d_2.p(context);
             // getWritableDatabase opens or creates the "region-read-db" file immediately. An
             // SQLiteException from opening it surfaces the first time this binding is requested.
-            SQLiteDatabase writableDatabase = new ReadStateDbHelper(context, "region-read-db").getWritableDatabase();
+            SQLiteDatabase writableDatabase = new app.readstate.ReadDatabaseHelper(context, "region-read-db").getWritableDatabase();
             return (T) new ReadStateDatabase(context, writableDatabase);
           }
 
@@ -4021,7 +4016,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           case 50: {
             HoverDismissedDao selritiaDismissedDao = (HoverDismissedDao) SingletonCImpl.getProvidesSelritiaHoverDismissedDaoProvider(singletonCImpl).get();
             Provider dateProvider = SingletonCImpl.getDateProvider(singletonCImpl);
-            return (T) new SelritiaHoverDismisser(selritiaDismissedDao, dateProvider);
+            return (T) new SelritiaHoverDismisser(selritiaDismissedDao, dateProvider::get);
           }
 
           case 51: {
@@ -4033,7 +4028,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
           case 52: {
             FrontpageRepository frontpageRepository = SingletonCImpl.getFrontpageRepository(singletonCImpl);
-            RecommendationService recommendationService = (RecommendationService) SingletonCImpl.getPersonalisedRecommendationServiceProvider(singletonCImpl).get();
+            RecommendationsService recommendationService = (RecommendationsService) SingletonCImpl.getPersonalisedRecommendationServiceProvider(singletonCImpl).get();
             ItemSummaryRepository itemSummaryRepository = SingletonCImpl.getRepository4(singletonCImpl);
             OpenedItemRepository openedItemsRepository = SingletonCImpl.getRepository(singletonCImpl);
             RecommenderConsentStore settingsRepository = (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get();
@@ -4055,7 +4050,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             ((ArrayList) builder.d).add(converterFactory);
             builder.b = okHttpClient;
             Ak.c_2 retrofit = builder.r();
-            return (T) new PersonalisedRecommendationService(retrofit, settingsRepository);
+            return (T) new ConsentGatedRecommendationsService(retrofit, settingsRepository);
           }
 
           case 54: {
@@ -4087,6 +4082,41 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             DaoHolder daoHolder = database.daoHolder();
             L9.d_2.p(daoHolder);
             return (T) daoHolder;
+          }
+
+          case 57: {
+            // The region lists come from the regional API host, through the same local-data-interceptor
+            // client as the regional broadcasters (case 54).
+            D_2 client = SingletonCImpl.getUnauthorisedLocalDataInterceptorClientOkHttpClient(singletonCImpl);
+            M_2 moshi = MoshiAdapterModule.createAdapters();
+            u8.p_2 builder = new u8.p_2(13);
+            builder.q("https://rere.api.broadcaster.example/");
+            el.a_2 converterFactory = el.a_2.d(moshi).c();
+            ((ArrayList) builder.d).add(converterFactory);
+            builder.b = client;
+            return (T) builder.r().u(RegionListsApiService.class);
+          }
+
+          case 58: {
+            D_2 okHttpClient = SingletonCImpl.getOkHttpClient(singletonCImpl);
+            M_2 moshi = MoshiAdapterModule.createAdapters();
+            u8.p_2 builder = new u8.p_2(13);
+            builder.q("https://api.broadcaster.example/");
+            el.a_2 converterFactory = el.a_2.d(moshi).c();
+            ((ArrayList) builder.d).add(converterFactory);
+            builder.b = okHttpClient;
+            return (T) builder.r().u(SelritiaApiService.class);
+          }
+
+          case 59: {
+            D_2 okHttpClient = SingletonCImpl.getOkHttpClient(singletonCImpl);
+            M_2 moshi = MoshiAdapterModule.createAdapters();
+            u8.p_2 builder = new u8.p_2(13);
+            builder.q("https://api.broadcaster.example/");
+            el.a_2 converterFactory = el.a_2.d(moshi).c();
+            ((ArrayList) builder.d).add(converterFactory);
+            builder.b = okHttpClient;
+            return (T) builder.r().u(api.BroadcasterApiService.class);
           }
 
           // An id with no case fails loudly, and the offending id is carried in the
@@ -4197,6 +4227,18 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     static D_2 getUnauthorisedClientOkHttpClient(SingletonCImpl impl) {
       return impl.unauthorisedClientOkHttpClient();
+    }
+
+    static Provider regionListsApiServiceProvider(SingletonCImpl impl) {
+      return impl.provideRegionListsApiServiceProvider;
+    }
+
+    static Provider selritiaApiServiceProvider(SingletonCImpl impl) {
+      return impl.provideSelritiaApiServiceProvider;
+    }
+
+    static Provider getBroadcastsApiServiceProvider(SingletonCImpl impl) {
+      return impl.provideBroadcasterApiServiceProvider;
     }
 
     static Provider regionBroadcasterApiServiceProvider(SingletonCImpl impl) {
@@ -4560,7 +4602,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     public void injectFCMIntentService(FCMIntentService service) {
       service.notificationManager = (compat.NotificationManagerWrapper) singletonCImpl.provideNotificationManagerProvider.get();
       service.messageSyncer = (SnsSubscriptionManager) singletonCImpl.provideAmazonSnsManagerProvider.get();
-      service.preferencesHelper = (settings.PreferencesHelper) singletonCImpl.provideStorageHelperProvider.get();
+      service.preferencesHelper = (PreferencesHelper) singletonCImpl.provideStorageHelperProvider.get();
       service.rawResourceProvider = new StubHelpers(24);
       service.pushMessageParser = new app.push.PushMessageParser(MoshiAdapterModule.createAdapters());
     }
@@ -5225,7 +5267,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 3:
                         return (T) new complete.ArticleCompleteViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 4:
-                        return (T) new app.bookmarks2.BookmarksComponent(ViewModelCImpl.exposeBookmarksUseCase(viewModelCImpl));
+                        return (T) new app.bookmarks2.BookmarksViewModel(ViewModelCImpl.exposeBookmarksFlow(viewModelCImpl));
                     case 5:
                         return (T) new app.broadcast2.BroadcastsViewModel(ViewModelCImpl.fetchBroadcastsUseCaseOf(viewModelCImpl), ViewModelCImpl.observeBroadcastsUseCaseOf(viewModelCImpl));
                     case 6:
@@ -5259,7 +5301,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 19:
                         return (T) new app.selritia.SubscriptionViewModel(ViewModelCImpl.selritiaSubscriptionUseCaseOf(viewModelCImpl), (app.database.SelritiaSubscriptionDao) SingletonCImpl.getProvidesSelritiaSubscriptionDaoDatabaseProvider(singletonCImpl).get(), (database.SelritiaDismissedDao) SingletonCImpl.getProvidesSelritiaDismissedDaoDatabaseProvider(singletonCImpl).get());
                     case 20:
-                        return (T) new app.selritia.subscription.SelritiaSubscriptionViewModel((storage.SelritiaSubscriptionStorage) SingletonCImpl.getProvidesSelritiaSubscriptionDaoProvider(singletonCImpl).get(), SingletonCImpl.getNosApiService(singletonCImpl), SingletonCImpl.getDateProvider(singletonCImpl));
+                        return (T) new app.selritia.subscription.SelritiaSubscriptionViewModel((SelritiaSubscriptionDao) SingletonCImpl.getProvidesSelritiaSubscriptionDaoProvider(singletonCImpl).get(), SingletonCImpl.getNosApiService(singletonCImpl), (jn.DateProvider) SingletonCImpl.accessProvideInstantProvider(singletonCImpl)::get);
                     case 21:
                         return (T) new placeholder.PlaceholderViewModel(ActivityRetainedCImpl.exposeGuideRepository(activityRetainedCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
                     case 22:
@@ -5330,6 +5372,22 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     static IsArticleBookmarkedUseCase isArticleBookmarkedUseCaseOf(ViewModelCImpl impl) {
       return impl.isArticleBookmarkedUseCase();
+    }
+
+    static app.bookmark.BookmarksFlow exposeBookmarksFlow(ViewModelCImpl impl) {
+      return impl.bookmarksFlow();
+    }
+
+    /**
+     * The bookmarks page's flow: the stored bookmarks, refreshed from the API, with unavailable ones
+     * deleted. Repository and deletion use case share one bookmark repository over the singleton DAO.
+     */
+    private app.bookmark.BookmarksFlow bookmarksFlow() {
+      app.bookmarks.BookmarkRepository bookmarkRepository = new app.bookmarks.BookmarkRepository(
+          (BookmarkDao) SingletonCImpl.getProvidesBookmarkDaoProvider(singletonCImpl).get());
+      return new app.bookmark.BookmarksFlow(bookmarkRepository,
+          new app.bookmarks.FeedItemRepository(SingletonCImpl.getNosApiService(singletonCImpl)),
+          new app.bookmark.DeleteUnavailableBookmarksUseCase(bookmarkRepository));
     }
 
     static ArticleUiStateMapperHolder exposeMapToArticleResultUseCase(ViewModelCImpl impl) {
@@ -5464,6 +5522,54 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
         public static MediaPlayInteractor mediaPlayInteractorBridgeOf(ActivityCImpl impl) {
             return SingletonCImpl.accessMediaPlayInteractor(impl.singletonCImpl);
+        }
+
+        public static LivestreamItemFactory listItemLivestreamFactoryOf(ActivityCImpl impl) {
+            return impl.listItemLivestreamViewItemFactory();
+        }
+
+        public static VideoItemFactory listItemVideoFactoryOf(ActivityCImpl impl) {
+            return impl.listItemVideoViewItemFactory();
+        }
+
+        public static SummaryItemFactory listItemSummaryFactoryOf(ActivityCImpl impl) {
+            return impl.listItemSummaryViewItemFactory();
+        }
+
+        public static PillCardDependencies listItemLivestreamGridFactoryOf(ActivityCImpl impl) {
+            return impl.listItemLivestreamGridViewItemFactory();
+        }
+
+        public static PillHeaderDependencies listItemVideoGridFactoryOf(ActivityCImpl impl) {
+            return impl.listItemVideoGridViewItemFactory();
+        }
+
+        public static PillSetupDependencies listItemSummaryGridFactoryOf(ActivityCImpl impl) {
+            return impl.listItemSummaryGridViewItemFactory();
+        }
+
+        public static LivestreamItemFactory livestreamListFactory(ActivityCImpl impl) {
+            return impl.listItemLivestreamViewItemFactory();
+        }
+
+        public static VideoItemFactory videoListFactory(ActivityCImpl impl) {
+            return impl.listItemVideoViewItemFactory();
+        }
+
+        public static SummaryItemFactory summaryListFactory(ActivityCImpl impl) {
+            return impl.listItemSummaryViewItemFactory();
+        }
+
+        public static PillCardDependencies livestreamGridFactory(ActivityCImpl impl) {
+            return impl.listItemLivestreamGridViewItemFactory();
+        }
+
+        public static PillHeaderDependencies videoGridFactory(ActivityCImpl impl) {
+            return impl.listItemVideoGridViewItemFactory();
+        }
+
+        public static PillSetupDependencies summaryGridFactory(ActivityCImpl impl) {
+            return impl.listItemSummaryGridViewItemFactory();
         }
 
         public static OpenVideoHelper openVideoHelperOf(ActivityCImpl impl) {
@@ -5734,10 +5840,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       Resources resources = (Resources) SingletonCImpl.resourcesProvider(singletonCImpl).get();
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
-      // Each item factory gets a fresh click handler and PillProvider. Handlers in different
+      // Each item factory gets a fresh click handler and PillDataFactory. Handlers in different
       // factories are distinct objects wrapping the same activity.
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
-      PillProvider pillProvider = new PillProvider(resources, formatManager, genericItemClickListener);
+      PillDataFactory pillProvider = new PillDataFactory();
       return new PillDependencies(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
     }
 
@@ -5746,7 +5852,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
-      PillProvider pillProvider = new PillProvider(resources, formatManager, genericItemClickListener);
+      PillDataFactory pillProvider = new PillDataFactory();
       return new ArticleItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
     }
 
@@ -5782,7 +5888,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
-      PillProvider pillProvider = new PillProvider(resources, formatManager, genericItemClickListener);
+      PillDataFactory pillProvider = new PillDataFactory();
       return new PillRendererDependencies(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
     }
 
@@ -5791,7 +5897,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.markedAsReadDatabaseProvider(singletonCImpl).get();
       PlaceholderProvider genericItemClickListener = collectionGenericItemClickListener();
-      PillProvider pillProvider = new PillProvider(resources, formatManager, genericItemClickListener);
+      PillDataFactory pillProvider = new PillDataFactory();
       return new SelritiaItemFactory(resources, formatManager, markedAsReadDatabase, genericItemClickListener, pillProvider);
     }
 
@@ -6063,6 +6169,46 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private OpenVideoHelper openVideoHelper() {
       return injectOpenVideoHelper(new OpenVideoHelper());
+    }
+
+    /**
+     * The list and grid item factories of the activity's feeds. Each call builds a new factory over
+     * the singleton resources, format selector and read-state database; the video and livestream
+     * factories also get the cast manager (read through its provider when an item is bound) and a
+     * new video opener.
+     */
+    private inject.DateProvider castHelperProvider() {
+      Provider castManagerProvider = SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl);
+      return castManagerProvider::get;
+    }
+
+    private inject.DateProvider resourcesProvider() {
+      Provider resourcesProvider = SingletonCImpl.getResourcesProvider(singletonCImpl);
+      return resourcesProvider::get;
+    }
+
+    private LivestreamItemFactory listItemLivestreamViewItemFactory() {
+      return new LivestreamItemFactory((Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get(), SingletonCImpl.getFormatManager(singletonCImpl), (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get(), castHelperProvider(), openVideoHelper(), new PillDataFactory());
+    }
+
+    private VideoItemFactory listItemVideoViewItemFactory() {
+      return new VideoItemFactory((Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get(), SingletonCImpl.getFormatManager(singletonCImpl), (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get(), castHelperProvider(), openVideoHelper(), new PillDataFactory());
+    }
+
+    private SummaryItemFactory listItemSummaryViewItemFactory() {
+      return new SummaryItemFactory(resourcesProvider(), SingletonCImpl.getFormatManager(singletonCImpl), (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get(), new PillDataFactory());
+    }
+
+    private PillCardDependencies listItemLivestreamGridViewItemFactory() {
+      return new PillCardDependencies((Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get(), SingletonCImpl.getFormatManager(singletonCImpl), (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get(), castHelperProvider(), openVideoHelper(), new PillDataFactory());
+    }
+
+    private PillHeaderDependencies listItemVideoGridViewItemFactory() {
+      return new PillHeaderDependencies((Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get(), SingletonCImpl.getFormatManager(singletonCImpl), (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get(), castHelperProvider(), openVideoHelper(), new PillDataFactory());
+    }
+
+    private PillSetupDependencies listItemSummaryGridViewItemFactory() {
+      return new PillSetupDependencies(resourcesProvider(), SingletonCImpl.getFormatManager(singletonCImpl), (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get(), new PillDataFactory());
     }
 
     /**
@@ -6514,6 +6660,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         @Override
+        public void injectAudioControllerActivity(AudioControllerActivity activity) {
+            injectAudioControllerActivity2(activity);
+        }
+
+        @Override
         public void injectLorneTiaActivity(LorneTiaActivity activity) {
             injectLorneTiaActivity2(activity);
         }
@@ -6926,7 +7077,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             ErrorTexts texts = new ErrorTexts(titleNoInternet, messageNoInternet, titleDefault, errorMessage);
             ErrorStateBinder itemBinder = new ErrorStateBinder(texts, adapterBinder, binder);
             // The bottom-sheet retry action carries tag 1, while the dialog variant below uses 0.
-            itemBinder.retryListener = new RefreshAction(retryListener, 1);
+            itemBinder.retryListener = new RefreshAction(retryListener, 1)::invoke;
             return itemBinder;
         }
 
@@ -6957,7 +7108,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             String errorMessage = resources.getString(R.string.error_loading_article);
             ErrorTexts texts = new ErrorTexts(titleNoInternet, messageNoInternet, titleDefault, errorMessage);
             ErrorStateBinder itemBinder = new ErrorStateBinder(texts, adapterBinder, binder);
-            itemBinder.retryListener = new RefreshAction(retryListener, 0);
+            itemBinder.retryListener = new RefreshAction(retryListener, 0)::invoke;
             return itemBinder;
         }
 
@@ -7232,8 +7383,12 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return fragment.getResources();
     }
 
-    private androidx.lifecycle.Lifecycle fragmentScopeLifecycle() {
-      return fragment.getLifecycle();
+    /**
+     * The fragment's own lifecycle registry, as the R8-named Lifecycle (N_2 hands on to it) its
+     * callers take.
+     */
+    private androidx.lifecycle.N_2 fragmentScopeLifecycle() {
+      return new androidx.lifecycle.N_2((androidx.lifecycle.LifecycleRegistry) fragment.getLifecycle());
     }
 
     private ListItemCollectionViewHolderBinder listItemCollectionViewHolderBinder() {
@@ -7340,11 +7495,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * The click handler is tied to the fragment's lifecycle rather than the activity's. Each call
      * returns a new instance, and so does the VoetbalVandaag variant below.
      */
-    private CompetitionClickListener onCompetitionClickListener() {
+    private MatchClickHandler onCompetitionClickListener() {
       return new MatchClickHandler(fragment.getLifecycle());
     }
 
-    private VoetbalVandaagClickListener onVoetbalVandaagClickListener() {
+    private MatchClickHandler onVoetbalVandaagClickListener() {
       return new MatchClickHandler(fragment.getLifecycle());
     }
 
@@ -7380,6 +7535,19 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private RegionBroadcasterViewHolderBinder regionBroadcasterViewHolderBinder() {
       return injectRegionBroadcasterViewHolderBinder(new RegionBroadcasterViewHolderBinder());
+    }
+
+    private RegionBroadcasterViewHolderBinder injectRegionBroadcasterViewHolderBinder(RegionBroadcasterViewHolderBinder binder) {
+      binder.preferencesHelper = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
+      binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      return binder;
+    }
+
+    /** The icon size finder is a new IconSize, as the topic rows get it. */
+    private RegionFooterViewHolderBinder injectRegionFooterViewHolderBinder(RegionFooterViewHolderBinder binder) {
+      binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      binder.iconSizeFinder = new IconSize();
+      return binder;
     }
 
     private RegionFooterViewHolderBinder regionFooterViewHolderBinder() {
@@ -7497,7 +7665,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private AppDependencies shouldShowSurveyBanner() {
       // Combines storage, consent info from the remote config module, last-opened state and the
       // instant provider in one dependency object.
-      return new AppDependencies((PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get(), Providers.provideConsentInfo(SingletonCImpl.getFirebaseRemoteConfigModule(singletonCImpl)), (LastAppOpenedRepository) SingletonCImpl.getLastAppOpenedRepositoryProvider(singletonCImpl).get(), SingletonCImpl.getInstantProvider(singletonCImpl));
+      return new AppDependencies((PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get(), Providers.provideConsentInfo(SingletonCImpl.getFirebaseRemoteConfigModule(singletonCImpl)), (LastAppOpenedRepository) SingletonCImpl.getLastAppOpenedRepositoryProvider(singletonCImpl).get(), SingletonCImpl.getInstantProvider(singletonCImpl)::get);
     }
 
     private DispatchRepositoryUseCase skipItemUseCase() {
@@ -7642,7 +7810,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private ArticleClickListener videoListArticleItemClickListener() {
       // Unlike video detail, where the fragment handles article clicks itself, the video list
       // sends them to the app router with the page type as context.
-      return new RoutingArticleClickListener(PageType.VIDEO_LIST_PAGE, ActivityCImpl.getAppRouter(activityCImpl));
+      return new app.ui.ArticleClickHandler(PageType.VIDEO_LIST_PAGE, ActivityCImpl.getAppRouter(activityCImpl));
     }
 
     private PlaceholderProvider videoListGenericItemClickListener() {
@@ -7992,6 +8160,48 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * The tip sheet and the basic gallery video fragment declare no injected fields (their bases
      * only keep Hilt's own injected flags), so these inject nothing and return the instance.
      */
+    /**
+     * The overview pages open items through the activity's app router; ForwardingItemTracker passes
+     * the tracking calls on to it. Each call builds a new one.
+     */
+    private app.content.model.ItemOpenListener itemOpenListener() {
+      return new app.content.model.ForwardingItemTracker(ActivityCImpl.getAppRouter(activityCImpl));
+    }
+
+    /** The video tab the page shows is the activity-retained one, shared with the overview activity. */
+    private app.lornetia.LorneTiaFragment injectLorneTiaFragment2(app.lornetia.LorneTiaFragment fragment) {
+      fragment.router = itemOpenListener();
+      fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      fragment.selectedLorneTiaTab = (LorneTiaTabState) ActivityRetainedCImpl.getSelectedVideoTabProvider(activityRetainedCImpl).get();
+      return fragment;
+    }
+
+    /** The category filter is the activity-retained one, shared with the overview activity. */
+    private NewsFragment injectLatestNewsFragment2(NewsFragment fragment) {
+      fragment.router = itemOpenListener();
+      fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      fragment.selectedCategoryFilter = (CategoryFilterState) ActivityRetainedCImpl.getSelectedCategoryFilterProvider(activityRetainedCImpl).get();
+      return fragment;
+    }
+
+    private FrontPageFragment injectFrontPageFragment2(FrontPageFragment fragment) {
+      fragment.router = itemOpenListener();
+      fragment.logger = SingletonCImpl.exposeLogger(singletonCImpl);
+      return fragment;
+    }
+
+    /**
+     * The bookmarks page gets the list-or-grid binder and layout manager providers (ids 1 and 2, which
+     * follow the same WIDESCREEN_GRID test), its own empty-state controller and the activity's router.
+     */
+    private BookmarksPage injectBookmarksPage2(BookmarksPage page) {
+      page.downloadStatusNoResultsHandler = new ErrorViewController();
+      page.adapterBinderProvider = providesFeedItemAdapterBinderProvider;
+      page.layoutManagerProvider = provideLayoutManagerProvider;
+      page.itemNavigator = ActivityCImpl.getAppRouter(activityCImpl);
+      return page;
+    }
+
     private TipBottomSheetFragment injectTipBottomSheetDialogFragment2(TipBottomSheetFragment fragment) {
       return fragment;
     }
