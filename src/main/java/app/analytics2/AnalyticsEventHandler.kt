@@ -551,15 +551,21 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         PageData("undefined"),
                         ClickEvent2(
-                            type = ActionType,
-                            action = "swipe",
-                            object1 = when (event.direction) {
+                            ActionType.instance,
+                            "swipe",
+                            when (event.direction) {
                                 // The when has no else, so a new Direction value needs its own
                                 // branch here before this compiles.
                                 SwipeToAnotherItemPagerItemEvent.Direction.TOWARDS_NEXT_ITEM -> "next"
                                 SwipeToAnotherItemPagerItemEvent.Direction.TOWARDS_PREVIOUS_ITEM -> "previous"
                             },
-                            object2 = "undefined",
+                            "undefined",
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
@@ -568,9 +574,9 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         PageData("undefined"),
                         ClickEvent2(
-                            type = ActionType,
-                            action = "set",
-                            object1 = when (scale) {
+                            ActionType.instance,
+                            "set",
+                            when (scale) {
                                 // These are exact float matches: only 0.875, 1, 1.125 and 1.5 get
                                 // a label. Any other scale, e.g. 1.25f, sends a null object1.
                                 0.875f -> "klein"
@@ -579,8 +585,13 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                                 1.5f -> "groter"
                                 else -> null
                             },
-                            object2 = "lettergrootte",
-                            subject = if (context == ChangeFontSizeEvent.Context.SETTINGS) "settings" else "item"
+                            "lettergrootte",
+                            if (context == ChangeFontSizeEvent.Context.SETTINGS) "settings" else "item",
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
@@ -588,9 +599,16 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                 is ListenArticleAudioEvent                 -> Pair(
                     PageData("undefined"),
                     ClickEvent2(
-                        type = ActionType,
-                        action = "read",
-                        object2 = "undefined"
+                        ActionType.instance,
+                        "read",
+                        null,
+                        "undefined",
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        0,
                     )
                 )
 
@@ -598,9 +616,16 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         PageData("undefined"),
                         ClickEvent2(
-                            type = ActionType,
-                            action = "share",
-                            object2 = displayType
+                            ActionType.instance,
+                            "share",
+                            null,
+                            displayType,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
@@ -609,17 +634,22 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         PageData("undefined"),
                         ClickEvent2(
-                            type = ActionType,
-                            action = "set",
-                            object1 = when (darkMode) {
+                            ActionType.instance,
+                            "set",
+                            when (darkMode) {
                                 // All three modes are covered without an else, so a new Mode value
                                 // needs its own branch here.
                                 ToggleDarkModeEvent.Mode.OFF -> "light"
                                 ToggleDarkModeEvent.Mode.ON -> "dark"
                                 ToggleDarkModeEvent.Mode.AUTO -> "automatisch"
                             },
-                            object2 = "darkmode",
-                            subject = if (context == ToggleDarkModeEvent.Context.SETTINGS) "settings" else "item",
+                            "darkmode",
+                            if (context == ToggleDarkModeEvent.Context.SETTINGS) "settings" else "item",
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
@@ -628,9 +658,16 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         PageData("undefined"),
                         ClickEvent2(
-                            type = ActionType,
-                            action = "save",
-                            object2 = itemType
+                            ActionType.instance,
+                            "save",
+                            null,
+                            itemType,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
@@ -639,11 +676,16 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         PageData("undefined"),
                         ClickEvent2(
-                            type = ActionType,
-                            action = "set",
-                            object1 = if (enabled) "on" else "off",
-                            object2 = "dyslexie-optimalisatie",
-                            subject = if (context == ChangeOptimiseForGarrenorSettingEvent.Context.SETTINGS) "settings" else "item"
+                            ActionType.instance,
+                            "set",
+                            if (enabled) "on" else "off",
+                            "dyslexie-optimalisatie",
+                            if (context == ChangeOptimiseForGarrenorSettingEvent.Context.SETTINGS) "settings" else "item",
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
@@ -654,14 +696,16 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         pageMetaData.createAnalyticsData(),
                         ClickEvent2(
-                            type = NavigationType,
-                            action = "open",
-                            object1 = if (isCurated) "curated" else "recommended",
-                            object2 = "article",
-                            subject = recommendedItemId,
-                            position = position.toString(),
-                            context = "link-blok",
-                            source = "bekijk-ook",
+                            NavigationType.instance,
+                            "open",
+                            if (isCurated) "curated" else "recommended",
+                            "article",
+                            recommendedItemId,
+                            position.toString(),
+                            "link-blok",
+                            "bekijk-ook",
+                            null,
+                            0,
                         )
                     )
                 }
@@ -681,19 +725,21 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         pageData,
                         ClickEvent2(
-                            type = NavigationType,
-                            action = "open",
-                            object2 = contentType,
-                            subject = id.toString(),
-                            position = position.toString(),
-                            context = parseTitle(displayType),
-                            source = when (key) {
+                            NavigationType.instance,
+                            "open",
+                            null,
+                            contentType,
+                            id.toString(),
+                            position.toString(),
+                            parseTitle(displayType),
+                            when (key) {
                                 "explainers" -> "uitgelegd"
                                 "collections" -> "collecties"
                                 else -> key
                             },
                             // Breaking items carry the last character of their display type
-                            mode = if (displayTypeKey == "break") displayType!!.last().toString() else null
+                            if (displayTypeKey == "break") displayType!!.last().toString() else null,
+                            0,
                         )
                     )
                 }
@@ -704,7 +750,18 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     // argument.
                     Pair(
                         pageMetaData.createAnalyticsData(),
-                        ClickEvent2(NavigationType, "open", if (platform == "iframe") null else platform, if (platform == "iframe") "widget" else "social", url)
+                        ClickEvent2(
+                            NavigationType.instance,
+                            "open",
+                            if (platform == "iframe") null else platform,
+                            if (platform == "iframe") "widget" else "social",
+                            url,
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
+                        )
                     )
                 }
 
@@ -732,22 +789,66 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                 is ClickRecommendationsShowMoreEvent -> with(event) {
                     Pair(
                         pageMetaData.createAnalyticsData(),
-                        ClickEvent2(NavigationType, "open", object2 = "meer", subject = "persoonlijk")
+                        ClickEvent2(
+                            NavigationType.instance,
+                            "open",
+                            null,
+                            "meer",
+                            "persoonlijk",
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
+                        )
                     )
                 }
 
                 is OpenTopicOwnerEvent            -> with(event) {
-                    Pair(pageMetaData.createAnalyticsData(), ClickEvent2(NavigationType, "open", object2 = "external-link", subject = event.owner, context = "button"))
+                    Pair(pageMetaData.createAnalyticsData(), ClickEvent2(
+                        NavigationType.instance,
+                        "open",
+                        null,
+                        "external-link",
+                        event.owner,
+                        null,
+                        "button",
+                        null,
+                        null,
+                        0,
+                    ))
                 }
 
                 is ClickRegioItemsShowMoreEvent   -> with(event) {
-                    Pair(pageMetaData.createAnalyticsData(), ClickEvent2(NavigationType, "open", object2 = "meer", subject = "regio"))
+                    Pair(pageMetaData.createAnalyticsData(), ClickEvent2(
+                        NavigationType.instance,
+                        "open",
+                        null,
+                        "meer",
+                        "regio",
+                        null,
+                        null,
+                        null,
+                        null,
+                        0,
+                    ))
                 }
 
                 is ContactEvent                   -> with(event) {
                     Pair(
                         pageMetaData.createAnalyticsData(),
-                        ClickEvent2(NavigationType, "open", object2 = "external-link", subject = "contact", context = "instellingen")
+                        ClickEvent2(
+                            NavigationType.instance,
+                            "open",
+                            null,
+                            "external-link",
+                            "contact",
+                            null,
+                            "instellingen",
+                            null,
+                            null,
+                            0,
+                        )
                     )
                 }
 
@@ -755,18 +856,23 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         pageMetaData.createAnalyticsData(),
                         ClickEvent2(
-                            NavigationType,
+                            NavigationType.instance,
                             "open",
-                            object2 = "collection",
-                            subject = collectionId.toString(),
-                            context = when (event.fromDeepLink) {
+                            null,
+                            "collection",
+                            collectionId.toString(),
+                            null,
+                            when (event.fromDeepLink) {
                                 // All three label origins report "label"; any other origin sends a
                                 // null context.
                                 StartCollectionEvent.Origin.ARTICLE_LABEL -> "label"
                                 StartCollectionEvent.Origin.SELRITIA_LABEL -> "label"
                                 StartCollectionEvent.Origin.VIDEO -> "label"
                                 else -> null
-                            }
+                            },
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
@@ -837,10 +943,16 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         pageMetaData.createAnalyticsData(),
                         ClickEvent2(
-                            type = ActionType,
-                            action = "on",
-                            object2 = "persoonlijk",
-                            context = "newinstall"
+                            ActionType.instance,
+                            "on",
+                            null,
+                            "persoonlijk",
+                            null,
+                            null,
+                            "newinstall",
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
@@ -852,10 +964,16 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         pageMetaData.createAnalyticsData(),
                         ClickEvent2(
-                            type = ActionType,
-                            action = "off",
-                            object2 = "persoonlijk",
-                            context = "newinstall"
+                            ActionType.instance,
+                            "off",
+                            null,
+                            "persoonlijk",
+                            null,
+                            null,
+                            "newinstall",
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
@@ -880,12 +998,21 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                 is LiveStreamNotificationEvent    -> with(event) {
                     Pair(
                         pageMetaData.createAnalyticsData(), ClickEvent2(
-                            ActionType, when (isSet) {
+                            ActionType.instance,
+                            when (isSet) {
                                 // Anything that is neither true nor false sends "undefined".
                                 true -> "on"
                                 false -> "off"
                                 else -> "undefined"
-                            }, object2 = "notification", subject = "livestream"
+                            },
+                            null,
+                            "notification",
+                            "livestream",
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
@@ -893,11 +1020,16 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                 is OpenVideoEventsEvent           -> with(event) {
                     Pair(
                         pageMetaData.createAnalyticsData(), ClickEvent2(
-                            ActionType,
+                            ActionType.instance,
                             "open",
-                            object2 = "momentenmenu",
-                            context = "livestream",
-                            source = livestreamId.toString()
+                            null,
+                            "momentenmenu",
+                            null,
+                            null,
+                            "livestream",
+                            livestreamId.toString(),
+                            null,
+                            0,
                         )
                     )
                 }
@@ -907,13 +1039,16 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         pageMetaData.createAnalyticsData(),
                         ClickEvent2(
-                            ActionType,
+                            ActionType.instance,
                             "play",
-                            object2 = "moment",
-                            subject = title,
-                            position = position.toString(),
-                            context = "livestream",
-                            source = livestreamId.toString()
+                            null,
+                            "moment",
+                            title,
+                            position.toString(),
+                            "livestream",
+                            livestreamId.toString(),
+                            null,
+                            0,
                         )
                     )
                 }
@@ -922,10 +1057,16 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         pageMetaData.createAnalyticsData(),
                         ClickEvent2(
-                            NavigationType,
+                            NavigationType.instance,
                             "open",
-                            object2 = "instellingen",
-                            subject = "beoordeeldezeapp",
+                            null,
+                            "instellingen",
+                            "beoordeeldezeapp",
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
@@ -934,15 +1075,21 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         pageMetaData.createAnalyticsData(),
                         ClickEvent2(
-                            type = ActionType,
-                            action = when (on) {
+                            ActionType.instance,
+                            when (on) {
                                 // Anything that is neither true nor false sends "undefined".
                                 true -> "on"
                                 false -> "off"
                                 else -> "undefined"
                             },
-                            object2 = "persoonlijk",
-                            context = null
+                            null,
+                            "persoonlijk",
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
@@ -950,7 +1097,7 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                 is VerticalVideoMuteEvent       -> with(event) {
                     Pair(
                         pageMetaData.createAnalyticsData(), ClickEvent2(
-                            ActionType,
+                            ActionType.instance,
                             "volume",
                             when (enabled) {
                                 // enabled true means the video was muted; anything that is neither
@@ -960,7 +1107,12 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                                 else -> "undefined"
                             },
                             ContentTypeName.VERTICAL_VIDEO.value,
-                            subject = "undefined",
+                            "undefined",
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
@@ -969,10 +1121,16 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         pageMetaData.createAnalyticsData(),
                         ClickEvent2(
-                            type = ActionType,
-                            action = "set",
-                            object2 = "regionieuws",
-                            subject = slug
+                            ActionType.instance,
+                            "set",
+                            null,
+                            "regionieuws",
+                            slug,
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
@@ -981,14 +1139,21 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         pageMetaData.createAnalyticsData(),
                         ClickEvent2(
-                            type = ActionType,
-                            action = when (enabled) {
+                            ActionType.instance,
+                            when (enabled) {
                                 // Anything that is neither true nor false sends "undefined".
                                 true -> "on"
                                 false -> "off"
                                 else -> "undefined"
                             },
-                            object2 = "regionieuws"
+                            null,
+                            "regionieuws",
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
@@ -997,10 +1162,16 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         pageMetaData.createAnalyticsData(),
                         ClickEvent2(
-                            type = ActionType,
-                            action = "tolive",
-                            object2 = "livestream",
-                            subject = livestreamId.toString()
+                            ActionType.instance,
+                            "tolive",
+                            null,
+                            "livestream",
+                            livestreamId.toString(),
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }

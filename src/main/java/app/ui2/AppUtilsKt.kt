@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package app.ui2
 
 import android.animation.AnimatorSet
@@ -81,7 +83,7 @@ import app.content.model.BroadcasterItem
 import app.content.model.ContentItem
 import app.content.model.ImageItem
 import app.content.model.MediaItem2
-import soccer.entryPoint
+import entry.EntryPointAccess
 import drawables.heightPx
 import drawables.widthPx
 import fonts.FontHolder
@@ -737,7 +739,7 @@ fun createTypeCheckHint(`object`: Any?): Hint {
 fun Hint.isTypeCheckInstance(c: Class<*>): Boolean =
     c.isInstance(getTypeCheckHint())
 fun resolveInstance(context: Context, c: Class<*>): Any? =
-    entryPoint(
+    EntryPointAccess.get(
         c,
         applicationComponent(context.applicationContext),
     )
