@@ -33,7 +33,7 @@ import app.player.events.EndEvent
 import app.player.events.HeartbeatEvent
 import app.player.events.MediaMetaData2
 import app.player.events.NavigationType
-import app.page.PageData
+import app.player.events.PageEvent2 as PageData
 import app.player.events.PauseEvent
 import app.player.events.PlayEvent
 import app.player.events.ResumeEvent
@@ -157,7 +157,8 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                         event.category,
                         ContentTypeName.LIVESTREAM.value,
                         event.title,
-                        if (hasSystemTag(event)) event.systemTagId else null
+                        if (hasSystemTag(event)) event.systemTagId else null,
+                        0,
                     )
 
                     is OpenVerticalVideoEvent -> createVerticalVideoPageData(
@@ -219,7 +220,9 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                             mainCategory ?: "undefined",
                             category ?: "undefined",
                             "overzicht",
-                            title
+                            title,
+                            null,
+                            0,
                         )
                     }
 
@@ -243,7 +246,9 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                             null,
                             null,
                             "weer",
-                            if (event.isError) "Error pagina" else "Weerpagina"
+                            if (event.isError) "Error pagina" else "Weerpagina",
+                            null,
+                            0,
                         )
                     }
 
@@ -255,7 +260,7 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                         if (event.isError) {
                             parts.add("error")
                         }
-                        PageData(parts.joinToString("."), null, null, "zoeken", "Zoekpagina")
+                        PageData(parts.joinToString("."), null, null, "zoeken", "Zoekpagina", null, 0)
                     }
 
                     is OpenUserStatsPageEvent -> {
@@ -264,24 +269,24 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                         val parts = ArrayList<String>()
                         parts.add("instellingen")
                         parts.add("gebruikersstatistieken")
-                        PageData(parts.joinToString("."), contentType = "settings", title = "Gebruikersstatistieken")
+                        PageData(parts.joinToString("."), null, null, "settings", "Gebruikersstatistieken", null, 0)
                     }
 
                     is OpenPrivacyPolicyPageEvent -> {
                         val parts = ArrayList<String>()
                         parts.add("instellingen")
                         parts.add("privacybeleid")
-                        PageData(parts.joinToString("."), contentType = "settings", title = "Privacybeleid")
+                        PageData(parts.joinToString("."), null, null, "settings", "Privacybeleid", null, 0)
                     }
 
                     is OpenAboutAppPageEvent -> {
                         val parts = ArrayList<String>()
                         parts.add("instellingen")
                         parts.add("overdezeapp")
-                        PageData(parts.joinToString("."), contentType = "settings", title = "Over deze app")
+                        PageData(parts.joinToString("."), null, null, "settings", "Over deze app", null, 0)
                     }
 
-                    is OpenSettingsEvent -> PageData("instellingen", contentType = "settings", title = "Instellingen")
+                    is OpenSettingsEvent -> PageData("instellingen", null, null, "settings", "Instellingen", null, 0)
 
                     is OpenNieuwEvent -> createNieuwPageData()
 
@@ -289,7 +294,7 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                         val parts = ArrayList<String>()
                         parts.add("persoonlijk")
                         parts.add("bewaard")
-                        PageData(parts.joinToString("."), contentType = "persoonlijk", title = "Bewaard")
+                        PageData(parts.joinToString("."), null, null, "persoonlijk", "Bewaard", null, 0)
                     }
 
                     is OpenRegionArticleEvent -> createRegionArticlePageData(
@@ -321,7 +326,9 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                             mainCategory,
                             null,
                             "overzicht",
-                            if (event.index != "liveAndBroadcasts") "Video-overzicht $mainCategory" else "Uitzendingenoverzicht"
+                            if (event.index != "liveAndBroadcasts") "Video-overzicht $mainCategory" else "Uitzendingenoverzicht",
+                            null,
+                            0,
                         )
                     }
 
@@ -330,7 +337,7 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                         // Fixed name "persoonlijk.meer".
                         parts.add("persoonlijk")
                         parts.add("meer")
-                        PageData(parts.joinToString("."), contentType = "persoonlijk", title = "Voor jou gekozen")
+                        PageData(parts.joinToString("."), null, null, "persoonlijk", "Voor jou gekozen", null, 0)
                     }
 
                     is OpenMoreRegionListEvent -> {
@@ -338,7 +345,7 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                         val parts = ArrayList<String>()
                         parts.add("regio")
                         parts.add("meer")
-                        PageData(parts.joinToString("."), contentType = "regio", title = "Uit jouw regio")
+                        PageData(parts.joinToString("."), null, null, "regio", "Uit jouw regio", null, 0)
                     }
 
                     is OpenCollectionEvent -> {
@@ -355,7 +362,9 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                             event.owner,
                             event.category,
                             ContentTypeName.COLLECTION.value,
-                            event.title
+                            event.title,
+                            null,
+                            0,
                         )
                     }
 
@@ -384,12 +393,12 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                         Triple(
                             pageMetaData.createAnalyticsData(),
                             MediaMetaData2(
-                                mediaId = mediaMetaData.id,
-                                streamLength = mediaMetaData.duration,
-                                avType = event.mediaMetaData.avType.toString(),
-                                isLivestream = event.mediaMetaData.avType == MediaMetaData.AVType.LIVESTREAM,
+                                mediaMetaData.id,
+                                mediaMetaData.duration,
+                                event.mediaMetaData.avType.toString(),
+                                event.mediaMetaData.avType == MediaMetaData.AVType.LIVESTREAM,
                             ),
-                            PlayEvent(mediaId = mediaMetaData.id, currentPosition = currentPosition)
+                            PlayEvent(mediaMetaData.id, currentPosition)
                         )
                     }
 
@@ -397,12 +406,12 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                         Triple(
                             pageMetaData.createAnalyticsData(),
                             MediaMetaData2(
-                                mediaId = mediaMetaData.id,
-                                streamLength = mediaMetaData.duration,
-                                avType = event.mediaMetaData.avType.toString(),
-                                isLivestream = event.mediaMetaData.avType == MediaMetaData.AVType.LIVESTREAM,
+                                mediaMetaData.id,
+                                mediaMetaData.duration,
+                                event.mediaMetaData.avType.toString(),
+                                event.mediaMetaData.avType == MediaMetaData.AVType.LIVESTREAM,
                             ),
-                            PauseEvent(mediaId = mediaMetaData.id, currentPosition = currentPosition)
+                            PauseEvent(mediaMetaData.id, currentPosition)
                         )
                     }
 
@@ -410,12 +419,12 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                         Triple(
                             pageMetaData.createAnalyticsData(),
                             MediaMetaData2(
-                                mediaId = mediaMetaData.id,
-                                streamLength = mediaMetaData.duration,
-                                avType = event.mediaMetaData.avType.toString(),
-                                isLivestream = event.mediaMetaData.avType == MediaMetaData.AVType.LIVESTREAM,
+                                mediaMetaData.id,
+                                mediaMetaData.duration,
+                                event.mediaMetaData.avType.toString(),
+                                event.mediaMetaData.avType == MediaMetaData.AVType.LIVESTREAM,
                             ),
-                            EndEvent(mediaId = mediaMetaData.id, currentPosition = currentPosition)
+                            EndEvent(mediaMetaData.id, currentPosition)
                         )
                     }
 
@@ -423,12 +432,12 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                         Triple(
                             pageMetaData.createAnalyticsData(),
                             MediaMetaData2(
-                                mediaId = mediaMetaData.id,
-                                streamLength = mediaMetaData.duration,
-                                avType = event.mediaMetaData.avType.toString(),
-                                isLivestream = event.mediaMetaData.avType == MediaMetaData.AVType.LIVESTREAM,
+                                mediaMetaData.id,
+                                mediaMetaData.duration,
+                                event.mediaMetaData.avType.toString(),
+                                event.mediaMetaData.avType == MediaMetaData.AVType.LIVESTREAM,
                             ),
-                            HeartbeatEvent(mediaId = mediaMetaData.id, currentPosition = currentPosition)
+                            HeartbeatEvent(mediaMetaData.id, currentPosition)
                         )
                     }
 
@@ -436,12 +445,12 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                         Triple(
                             pageMetaData.createAnalyticsData(),
                             MediaMetaData2(
-                                mediaId = mediaMetaData.id,
-                                streamLength = mediaMetaData.duration,
-                                avType = event.mediaMetaData.avType.toString(),
-                                isLivestream = event.mediaMetaData.avType == MediaMetaData.AVType.LIVESTREAM,
+                                mediaMetaData.id,
+                                mediaMetaData.duration,
+                                event.mediaMetaData.avType.toString(),
+                                event.mediaMetaData.avType == MediaMetaData.AVType.LIVESTREAM,
                             ),
-                            ResumeEvent(mediaId = mediaMetaData.id, currentPosition = currentPosition)
+                            ResumeEvent(mediaMetaData.id, currentPosition)
                         )
                     }
 
@@ -549,7 +558,7 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
             val (pageData, clickEvent) = when (event) {
                 is SwipeToAnotherItemPagerItemEvent -> with(event) {
                     Pair(
-                        PageData("undefined"),
+                        PageData("undefined", null, null, null, null, null, 0),
                         ClickEvent2(
                             ActionType.instance,
                             "swipe",
@@ -572,7 +581,7 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
 
                 is ChangeFontSizeEvent                     -> with(event) {
                     Pair(
-                        PageData("undefined"),
+                        PageData("undefined", null, null, null, null, null, 0),
                         ClickEvent2(
                             ActionType.instance,
                             "set",
@@ -597,7 +606,7 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                 }
 
                 is ListenArticleAudioEvent                 -> Pair(
-                    PageData("undefined"),
+                    PageData("undefined", null, null, null, null, null, 0),
                     ClickEvent2(
                         ActionType.instance,
                         "read",
@@ -614,7 +623,7 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
 
                 is ShareEvent                              -> with(event) {
                     Pair(
-                        PageData("undefined"),
+                        PageData("undefined", null, null, null, null, null, 0),
                         ClickEvent2(
                             ActionType.instance,
                             "share",
@@ -632,7 +641,7 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
 
                 is ToggleDarkModeEvent                     -> with(event) {
                     Pair(
-                        PageData("undefined"),
+                        PageData("undefined", null, null, null, null, null, 0),
                         ClickEvent2(
                             ActionType.instance,
                             "set",
@@ -656,7 +665,7 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
 
                 is BookmarkItemEvent                       -> with(event) {
                     Pair(
-                        PageData("undefined"),
+                        PageData("undefined", null, null, null, null, null, 0),
                         ClickEvent2(
                             ActionType.instance,
                             "save",
@@ -674,7 +683,7 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
 
                 is ChangeOptimiseForGarrenorSettingEvent   -> with(event) {
                     Pair(
-                        PageData("undefined"),
+                        PageData("undefined", null, null, null, null, null, 0),
                         ClickEvent2(
                             ActionType.instance,
                             "set",
