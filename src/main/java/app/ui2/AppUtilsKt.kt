@@ -75,7 +75,7 @@ import androidx.core.content.res.ResourcesCompat.getFont as loadFont
 import confirmdialog.DialogButton
 import confirmdialog.DialogMessage
 import confirmdialog.DialogTitle
-import confirmdialog.TextColors
+import app.ui.buttons.ButtonColors as TextColors
 import confirmdialog.TextStyles
 import container.InternalLinkContainerElement
 import app.content.model.ArticleItem
@@ -132,13 +132,13 @@ import com.google.android.material.circularreveal.CircularRevealWidget.RevealInf
 import com.google.android.material.circularreveal.CircularRevealWidget as RevealView
 import shared.NetworkImage
 import shared.SectionHeaderTitle
-import shared.isHardware
+import app.bitmaps.isHardware
 import sizing.ImageSize
 import sizing.ScaleMode
 import stable.StableList
 import styledtext.StyledText
 import app.player.events.ClickEvent2
-import tracking.InteractionType
+import app.player.events.ActionType as InteractionType
 import app.player.events.NavigationType
 
 const val UNSET = 0
@@ -324,7 +324,7 @@ fun ConfirmDialog(
     dismissButton = { DialogButton(onDeny, denyText, textColors, textStyles) },
     title = { DialogTitle(title, textColors, textStyles) },
     text = { DialogMessage(message, textColors, textStyles) },
-    containerColor = textColors.containerColor,
+    containerColor = Color(textColors.containerColor.toULong()),
 )
 @Composable
 fun ElementItem(
@@ -708,12 +708,16 @@ fun Drawable.toBitmap(
 }
 fun liveStreamEvent(itemPositionInList: Int, contentId: Long, isOpen: Boolean) =
     ClickEvent2(
-        actionType = if (isOpen) NavigationType else InteractionType,
-        action = "open",
-        contentType = if (isOpen) "livestream" else "livestream-info",
-        contentId = contentId.toString(),
-        indexInList = itemPositionInList.toString(),
-        itemName = if (isOpen) "nu-live" else null,
+        if (isOpen) NavigationType.instance else InteractionType.instance,
+        "open",
+        null,
+        if (isOpen) "livestream" else "livestream-info",
+        contentId.toString(),
+        itemPositionInList.toString(),
+        if (isOpen) "nu-live" else null,
+        null,
+        null,
+        0,
     )
 fun RevealView.createRevealAnimator(x: Float, y: Float, startRadius: Float): AnimatorSet {
     val revealAnimator = ObjectAnimator.ofObject(

@@ -8,7 +8,7 @@ import app.bookmarks2.BookmarksLoadError
 import app.bookmarks2.BookmarksLoaded
 import app.bookmarks2.BookmarksLoading
 import competition.CompetitionData
-import competition.CompetitionsLoaded
+import competition.LoadedState as CompetitionsLoaded
 import competition.NavigationData
 import competition.NoCompetitions
 import datastore.DataStoreCorrupt
