@@ -33,7 +33,7 @@ import app.player.events.EndEvent
 import app.player.events.HeartbeatEvent
 import app.player.events.MediaMetaData2
 import app.player.events.NavigationType
-import app.page.PageData
+import app.player.events.PageEvent2 as PageData
 import app.player.events.PauseEvent
 import app.player.events.PlayEvent
 import app.player.events.ResumeEvent
@@ -157,7 +157,8 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                         event.category,
                         ContentTypeName.LIVESTREAM.value,
                         event.title,
-                        if (hasSystemTag(event)) event.systemTagId else null
+                        if (hasSystemTag(event)) event.systemTagId else null,
+                        0,
                     )
 
                     is OpenVerticalVideoEvent -> createVerticalVideoPageData(
@@ -219,7 +220,9 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                             mainCategory ?: "undefined",
                             category ?: "undefined",
                             "overzicht",
-                            title
+                            title,
+                            null,
+                            0,
                         )
                     }
 
@@ -243,7 +246,9 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                             null,
                             null,
                             "weer",
-                            if (event.isError) "Error pagina" else "Weerpagina"
+                            if (event.isError) "Error pagina" else "Weerpagina",
+                            null,
+                            0,
                         )
                     }
 
@@ -255,7 +260,7 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                         if (event.isError) {
                             parts.add("error")
                         }
-                        PageData(parts.joinToString("."), null, null, "zoeken", "Zoekpagina")
+                        PageData(parts.joinToString("."), null, null, "zoeken", "Zoekpagina", null, 0)
                     }
 
                     is OpenUserStatsPageEvent -> {
@@ -264,24 +269,24 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                         val parts = ArrayList<String>()
                         parts.add("instellingen")
                         parts.add("gebruikersstatistieken")
-                        PageData(parts.joinToString("."), contentType = "settings", title = "Gebruikersstatistieken")
+                        PageData(parts.joinToString("."), null, null, "settings", "Gebruikersstatistieken", null, 0)
                     }
 
                     is OpenPrivacyPolicyPageEvent -> {
                         val parts = ArrayList<String>()
                         parts.add("instellingen")
                         parts.add("privacybeleid")
-                        PageData(parts.joinToString("."), contentType = "settings", title = "Privacybeleid")
+                        PageData(parts.joinToString("."), null, null, "settings", "Privacybeleid", null, 0)
                     }
 
                     is OpenAboutAppPageEvent -> {
                         val parts = ArrayList<String>()
                         parts.add("instellingen")
                         parts.add("overdezeapp")
-                        PageData(parts.joinToString("."), contentType = "settings", title = "Over deze app")
+                        PageData(parts.joinToString("."), null, null, "settings", "Over deze app", null, 0)
                     }
 
-                    is OpenSettingsEvent -> PageData("instellingen", contentType = "settings", title = "Instellingen")
+                    is OpenSettingsEvent -> PageData("instellingen", null, null, "settings", "Instellingen", null, 0)
 
                     is OpenNieuwEvent -> createNieuwPageData()
 
@@ -289,7 +294,7 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                         val parts = ArrayList<String>()
                         parts.add("persoonlijk")
                         parts.add("bewaard")
-                        PageData(parts.joinToString("."), contentType = "persoonlijk", title = "Bewaard")
+                        PageData(parts.joinToString("."), null, null, "persoonlijk", "Bewaard", null, 0)
                     }
 
                     is OpenRegionArticleEvent -> createRegionArticlePageData(
@@ -321,7 +326,9 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                             mainCategory,
                             null,
                             "overzicht",
-                            if (event.index != "liveAndBroadcasts") "Video-overzicht $mainCategory" else "Uitzendingenoverzicht"
+                            if (event.index != "liveAndBroadcasts") "Video-overzicht $mainCategory" else "Uitzendingenoverzicht",
+                            null,
+                            0,
                         )
                     }
 
@@ -330,7 +337,7 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                         // Fixed name "persoonlijk.meer".
                         parts.add("persoonlijk")
                         parts.add("meer")
-                        PageData(parts.joinToString("."), contentType = "persoonlijk", title = "Voor jou gekozen")
+                        PageData(parts.joinToString("."), null, null, "persoonlijk", "Voor jou gekozen", null, 0)
                     }
 
                     is OpenMoreRegionListEvent -> {
@@ -338,7 +345,7 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                         val parts = ArrayList<String>()
                         parts.add("regio")
                         parts.add("meer")
-                        PageData(parts.joinToString("."), contentType = "regio", title = "Uit jouw regio")
+                        PageData(parts.joinToString("."), null, null, "regio", "Uit jouw regio", null, 0)
                     }
 
                     is OpenCollectionEvent -> {
@@ -355,7 +362,9 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                             event.owner,
                             event.category,
                             ContentTypeName.COLLECTION.value,
-                            event.title
+                            event.title,
+                            null,
+                            0,
                         )
                     }
 
@@ -384,12 +393,12 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                         Triple(
                             pageMetaData.createAnalyticsData(),
                             MediaMetaData2(
-                                mediaId = mediaMetaData.id,
-                                streamLength = mediaMetaData.duration,
-                                avType = event.mediaMetaData.avType.toString(),
-                                isLivestream = event.mediaMetaData.avType == MediaMetaData.AVType.LIVESTREAM,
+                                mediaMetaData.id,
+                                mediaMetaData.duration,
+                                event.mediaMetaData.avType.toString(),
+                                event.mediaMetaData.avType == MediaMetaData.AVType.LIVESTREAM,
                             ),
-                            PlayEvent(mediaId = mediaMetaData.id, currentPosition = currentPosition)
+                            PlayEvent(mediaMetaData.id, currentPosition)
                         )
                     }
 
@@ -397,12 +406,12 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                         Triple(
                             pageMetaData.createAnalyticsData(),
                             MediaMetaData2(
-                                mediaId = mediaMetaData.id,
-                                streamLength = mediaMetaData.duration,
-                                avType = event.mediaMetaData.avType.toString(),
-                                isLivestream = event.mediaMetaData.avType == MediaMetaData.AVType.LIVESTREAM,
+                                mediaMetaData.id,
+                                mediaMetaData.duration,
+                                event.mediaMetaData.avType.toString(),
+                                event.mediaMetaData.avType == MediaMetaData.AVType.LIVESTREAM,
                             ),
-                            PauseEvent(mediaId = mediaMetaData.id, currentPosition = currentPosition)
+                            PauseEvent(mediaMetaData.id, currentPosition)
                         )
                     }
 
@@ -410,12 +419,12 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                         Triple(
                             pageMetaData.createAnalyticsData(),
                             MediaMetaData2(
-                                mediaId = mediaMetaData.id,
-                                streamLength = mediaMetaData.duration,
-                                avType = event.mediaMetaData.avType.toString(),
-                                isLivestream = event.mediaMetaData.avType == MediaMetaData.AVType.LIVESTREAM,
+                                mediaMetaData.id,
+                                mediaMetaData.duration,
+                                event.mediaMetaData.avType.toString(),
+                                event.mediaMetaData.avType == MediaMetaData.AVType.LIVESTREAM,
                             ),
-                            EndEvent(mediaId = mediaMetaData.id, currentPosition = currentPosition)
+                            EndEvent(mediaMetaData.id, currentPosition)
                         )
                     }
 
@@ -423,12 +432,12 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                         Triple(
                             pageMetaData.createAnalyticsData(),
                             MediaMetaData2(
-                                mediaId = mediaMetaData.id,
-                                streamLength = mediaMetaData.duration,
-                                avType = event.mediaMetaData.avType.toString(),
-                                isLivestream = event.mediaMetaData.avType == MediaMetaData.AVType.LIVESTREAM,
+                                mediaMetaData.id,
+                                mediaMetaData.duration,
+                                event.mediaMetaData.avType.toString(),
+                                event.mediaMetaData.avType == MediaMetaData.AVType.LIVESTREAM,
                             ),
-                            HeartbeatEvent(mediaId = mediaMetaData.id, currentPosition = currentPosition)
+                            HeartbeatEvent(mediaMetaData.id, currentPosition)
                         )
                     }
 
@@ -436,12 +445,12 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                         Triple(
                             pageMetaData.createAnalyticsData(),
                             MediaMetaData2(
-                                mediaId = mediaMetaData.id,
-                                streamLength = mediaMetaData.duration,
-                                avType = event.mediaMetaData.avType.toString(),
-                                isLivestream = event.mediaMetaData.avType == MediaMetaData.AVType.LIVESTREAM,
+                                mediaMetaData.id,
+                                mediaMetaData.duration,
+                                event.mediaMetaData.avType.toString(),
+                                event.mediaMetaData.avType == MediaMetaData.AVType.LIVESTREAM,
                             ),
-                            ResumeEvent(mediaId = mediaMetaData.id, currentPosition = currentPosition)
+                            ResumeEvent(mediaMetaData.id, currentPosition)
                         )
                     }
 
@@ -549,28 +558,34 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
             val (pageData, clickEvent) = when (event) {
                 is SwipeToAnotherItemPagerItemEvent -> with(event) {
                     Pair(
-                        PageData("undefined"),
+                        PageData("undefined", null, null, null, null, null, 0),
                         ClickEvent2(
-                            type = ActionType,
-                            action = "swipe",
-                            object1 = when (event.direction) {
+                            ActionType.instance,
+                            "swipe",
+                            when (event.direction) {
                                 // The when has no else, so a new Direction value needs its own
                                 // branch here before this compiles.
                                 SwipeToAnotherItemPagerItemEvent.Direction.TOWARDS_NEXT_ITEM -> "next"
                                 SwipeToAnotherItemPagerItemEvent.Direction.TOWARDS_PREVIOUS_ITEM -> "previous"
                             },
-                            object2 = "undefined",
+                            "undefined",
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
 
                 is ChangeFontSizeEvent                     -> with(event) {
                     Pair(
-                        PageData("undefined"),
+                        PageData("undefined", null, null, null, null, null, 0),
                         ClickEvent2(
-                            type = ActionType,
-                            action = "set",
-                            object1 = when (scale) {
+                            ActionType.instance,
+                            "set",
+                            when (scale) {
                                 // These are exact float matches: only 0.875, 1, 1.125 and 1.5 get
                                 // a label. Any other scale, e.g. 1.25f, sends a null object1.
                                 0.875f -> "klein"
@@ -579,71 +594,107 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                                 1.5f -> "groter"
                                 else -> null
                             },
-                            object2 = "lettergrootte",
-                            subject = if (context == ChangeFontSizeEvent.Context.SETTINGS) "settings" else "item"
+                            "lettergrootte",
+                            if (context == ChangeFontSizeEvent.Context.SETTINGS) "settings" else "item",
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
 
                 is ListenArticleAudioEvent                 -> Pair(
-                    PageData("undefined"),
+                    PageData("undefined", null, null, null, null, null, 0),
                     ClickEvent2(
-                        type = ActionType,
-                        action = "read",
-                        object2 = "undefined"
+                        ActionType.instance,
+                        "read",
+                        null,
+                        "undefined",
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        0,
                     )
                 )
 
                 is ShareEvent                              -> with(event) {
                     Pair(
-                        PageData("undefined"),
+                        PageData("undefined", null, null, null, null, null, 0),
                         ClickEvent2(
-                            type = ActionType,
-                            action = "share",
-                            object2 = displayType
+                            ActionType.instance,
+                            "share",
+                            null,
+                            displayType,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
 
                 is ToggleDarkModeEvent                     -> with(event) {
                     Pair(
-                        PageData("undefined"),
+                        PageData("undefined", null, null, null, null, null, 0),
                         ClickEvent2(
-                            type = ActionType,
-                            action = "set",
-                            object1 = when (darkMode) {
+                            ActionType.instance,
+                            "set",
+                            when (darkMode) {
                                 // All three modes are covered without an else, so a new Mode value
                                 // needs its own branch here.
                                 ToggleDarkModeEvent.Mode.OFF -> "light"
                                 ToggleDarkModeEvent.Mode.ON -> "dark"
                                 ToggleDarkModeEvent.Mode.AUTO -> "automatisch"
                             },
-                            object2 = "darkmode",
-                            subject = if (context == ToggleDarkModeEvent.Context.SETTINGS) "settings" else "item",
+                            "darkmode",
+                            if (context == ToggleDarkModeEvent.Context.SETTINGS) "settings" else "item",
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
 
                 is BookmarkItemEvent                       -> with(event) {
                     Pair(
-                        PageData("undefined"),
+                        PageData("undefined", null, null, null, null, null, 0),
                         ClickEvent2(
-                            type = ActionType,
-                            action = "save",
-                            object2 = itemType
+                            ActionType.instance,
+                            "save",
+                            null,
+                            itemType,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
 
                 is ChangeOptimiseForGarrenorSettingEvent   -> with(event) {
                     Pair(
-                        PageData("undefined"),
+                        PageData("undefined", null, null, null, null, null, 0),
                         ClickEvent2(
-                            type = ActionType,
-                            action = "set",
-                            object1 = if (enabled) "on" else "off",
-                            object2 = "dyslexie-optimalisatie",
-                            subject = if (context == ChangeOptimiseForGarrenorSettingEvent.Context.SETTINGS) "settings" else "item"
+                            ActionType.instance,
+                            "set",
+                            if (enabled) "on" else "off",
+                            "dyslexie-optimalisatie",
+                            if (context == ChangeOptimiseForGarrenorSettingEvent.Context.SETTINGS) "settings" else "item",
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
@@ -654,14 +705,16 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         pageMetaData.createAnalyticsData(),
                         ClickEvent2(
-                            type = NavigationType,
-                            action = "open",
-                            object1 = if (isCurated) "curated" else "recommended",
-                            object2 = "article",
-                            subject = recommendedItemId,
-                            position = position.toString(),
-                            context = "link-blok",
-                            source = "bekijk-ook",
+                            NavigationType.instance,
+                            "open",
+                            if (isCurated) "curated" else "recommended",
+                            "article",
+                            recommendedItemId,
+                            position.toString(),
+                            "link-blok",
+                            "bekijk-ook",
+                            null,
+                            0,
                         )
                     )
                 }
@@ -681,19 +734,21 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         pageData,
                         ClickEvent2(
-                            type = NavigationType,
-                            action = "open",
-                            object2 = contentType,
-                            subject = id.toString(),
-                            position = position.toString(),
-                            context = parseTitle(displayType),
-                            source = when (key) {
+                            NavigationType.instance,
+                            "open",
+                            null,
+                            contentType,
+                            id.toString(),
+                            position.toString(),
+                            parseTitle(displayType),
+                            when (key) {
                                 "explainers" -> "uitgelegd"
                                 "collections" -> "collecties"
                                 else -> key
                             },
                             // Breaking items carry the last character of their display type
-                            mode = if (displayTypeKey == "break") displayType!!.last().toString() else null
+                            if (displayTypeKey == "break") displayType!!.last().toString() else null,
+                            0,
                         )
                     )
                 }
@@ -704,7 +759,18 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     // argument.
                     Pair(
                         pageMetaData.createAnalyticsData(),
-                        ClickEvent2(NavigationType, "open", if (platform == "iframe") null else platform, if (platform == "iframe") "widget" else "social", url)
+                        ClickEvent2(
+                            NavigationType.instance,
+                            "open",
+                            if (platform == "iframe") null else platform,
+                            if (platform == "iframe") "widget" else "social",
+                            url,
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
+                        )
                     )
                 }
 
@@ -732,22 +798,66 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                 is ClickRecommendationsShowMoreEvent -> with(event) {
                     Pair(
                         pageMetaData.createAnalyticsData(),
-                        ClickEvent2(NavigationType, "open", object2 = "meer", subject = "persoonlijk")
+                        ClickEvent2(
+                            NavigationType.instance,
+                            "open",
+                            null,
+                            "meer",
+                            "persoonlijk",
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
+                        )
                     )
                 }
 
                 is OpenTopicOwnerEvent            -> with(event) {
-                    Pair(pageMetaData.createAnalyticsData(), ClickEvent2(NavigationType, "open", object2 = "external-link", subject = event.owner, context = "button"))
+                    Pair(pageMetaData.createAnalyticsData(), ClickEvent2(
+                        NavigationType.instance,
+                        "open",
+                        null,
+                        "external-link",
+                        event.owner,
+                        null,
+                        "button",
+                        null,
+                        null,
+                        0,
+                    ))
                 }
 
                 is ClickRegioItemsShowMoreEvent   -> with(event) {
-                    Pair(pageMetaData.createAnalyticsData(), ClickEvent2(NavigationType, "open", object2 = "meer", subject = "regio"))
+                    Pair(pageMetaData.createAnalyticsData(), ClickEvent2(
+                        NavigationType.instance,
+                        "open",
+                        null,
+                        "meer",
+                        "regio",
+                        null,
+                        null,
+                        null,
+                        null,
+                        0,
+                    ))
                 }
 
                 is ContactEvent                   -> with(event) {
                     Pair(
                         pageMetaData.createAnalyticsData(),
-                        ClickEvent2(NavigationType, "open", object2 = "external-link", subject = "contact", context = "instellingen")
+                        ClickEvent2(
+                            NavigationType.instance,
+                            "open",
+                            null,
+                            "external-link",
+                            "contact",
+                            null,
+                            "instellingen",
+                            null,
+                            null,
+                            0,
+                        )
                     )
                 }
 
@@ -755,18 +865,23 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         pageMetaData.createAnalyticsData(),
                         ClickEvent2(
-                            NavigationType,
+                            NavigationType.instance,
                             "open",
-                            object2 = "collection",
-                            subject = collectionId.toString(),
-                            context = when (event.fromDeepLink) {
+                            null,
+                            "collection",
+                            collectionId.toString(),
+                            null,
+                            when (event.fromDeepLink) {
                                 // All three label origins report "label"; any other origin sends a
                                 // null context.
                                 StartCollectionEvent.Origin.ARTICLE_LABEL -> "label"
                                 StartCollectionEvent.Origin.SELRITIA_LABEL -> "label"
                                 StartCollectionEvent.Origin.VIDEO -> "label"
                                 else -> null
-                            }
+                            },
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
@@ -837,10 +952,16 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         pageMetaData.createAnalyticsData(),
                         ClickEvent2(
-                            type = ActionType,
-                            action = "on",
-                            object2 = "persoonlijk",
-                            context = "newinstall"
+                            ActionType.instance,
+                            "on",
+                            null,
+                            "persoonlijk",
+                            null,
+                            null,
+                            "newinstall",
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
@@ -852,10 +973,16 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         pageMetaData.createAnalyticsData(),
                         ClickEvent2(
-                            type = ActionType,
-                            action = "off",
-                            object2 = "persoonlijk",
-                            context = "newinstall"
+                            ActionType.instance,
+                            "off",
+                            null,
+                            "persoonlijk",
+                            null,
+                            null,
+                            "newinstall",
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
@@ -880,12 +1007,21 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                 is LiveStreamNotificationEvent    -> with(event) {
                     Pair(
                         pageMetaData.createAnalyticsData(), ClickEvent2(
-                            ActionType, when (isSet) {
+                            ActionType.instance,
+                            when (isSet) {
                                 // Anything that is neither true nor false sends "undefined".
                                 true -> "on"
                                 false -> "off"
                                 else -> "undefined"
-                            }, object2 = "notification", subject = "livestream"
+                            },
+                            null,
+                            "notification",
+                            "livestream",
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
@@ -893,11 +1029,16 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                 is OpenVideoEventsEvent           -> with(event) {
                     Pair(
                         pageMetaData.createAnalyticsData(), ClickEvent2(
-                            ActionType,
+                            ActionType.instance,
                             "open",
-                            object2 = "momentenmenu",
-                            context = "livestream",
-                            source = livestreamId.toString()
+                            null,
+                            "momentenmenu",
+                            null,
+                            null,
+                            "livestream",
+                            livestreamId.toString(),
+                            null,
+                            0,
                         )
                     )
                 }
@@ -907,13 +1048,16 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         pageMetaData.createAnalyticsData(),
                         ClickEvent2(
-                            ActionType,
+                            ActionType.instance,
                             "play",
-                            object2 = "moment",
-                            subject = title,
-                            position = position.toString(),
-                            context = "livestream",
-                            source = livestreamId.toString()
+                            null,
+                            "moment",
+                            title,
+                            position.toString(),
+                            "livestream",
+                            livestreamId.toString(),
+                            null,
+                            0,
                         )
                     )
                 }
@@ -922,10 +1066,16 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         pageMetaData.createAnalyticsData(),
                         ClickEvent2(
-                            NavigationType,
+                            NavigationType.instance,
                             "open",
-                            object2 = "instellingen",
-                            subject = "beoordeeldezeapp",
+                            null,
+                            "instellingen",
+                            "beoordeeldezeapp",
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
@@ -934,15 +1084,21 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         pageMetaData.createAnalyticsData(),
                         ClickEvent2(
-                            type = ActionType,
-                            action = when (on) {
+                            ActionType.instance,
+                            when (on) {
                                 // Anything that is neither true nor false sends "undefined".
                                 true -> "on"
                                 false -> "off"
                                 else -> "undefined"
                             },
-                            object2 = "persoonlijk",
-                            context = null
+                            null,
+                            "persoonlijk",
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
@@ -950,7 +1106,7 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                 is VerticalVideoMuteEvent       -> with(event) {
                     Pair(
                         pageMetaData.createAnalyticsData(), ClickEvent2(
-                            ActionType,
+                            ActionType.instance,
                             "volume",
                             when (enabled) {
                                 // enabled true means the video was muted; anything that is neither
@@ -960,7 +1116,12 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                                 else -> "undefined"
                             },
                             ContentTypeName.VERTICAL_VIDEO.value,
-                            subject = "undefined",
+                            "undefined",
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
@@ -969,10 +1130,16 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         pageMetaData.createAnalyticsData(),
                         ClickEvent2(
-                            type = ActionType,
-                            action = "set",
-                            object2 = "regionieuws",
-                            subject = slug
+                            ActionType.instance,
+                            "set",
+                            null,
+                            "regionieuws",
+                            slug,
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
@@ -981,14 +1148,21 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         pageMetaData.createAnalyticsData(),
                         ClickEvent2(
-                            type = ActionType,
-                            action = when (enabled) {
+                            ActionType.instance,
+                            when (enabled) {
                                 // Anything that is neither true nor false sends "undefined".
                                 true -> "on"
                                 false -> "off"
                                 else -> "undefined"
                             },
-                            object2 = "regionieuws"
+                            null,
+                            "regionieuws",
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
@@ -997,10 +1171,16 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                     Pair(
                         pageMetaData.createAnalyticsData(),
                         ClickEvent2(
-                            type = ActionType,
-                            action = "tolive",
-                            object2 = "livestream",
-                            subject = livestreamId.toString()
+                            ActionType.instance,
+                            "tolive",
+                            null,
+                            "livestream",
+                            livestreamId.toString(),
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
                         )
                     )
                 }
