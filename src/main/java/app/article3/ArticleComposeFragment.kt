@@ -30,8 +30,8 @@ import app.ui5.ToggleViewModel
 import navigation.ContentNavigator
 import nl.alvelia.app.R
 import nl.alvelia.app.activity.ItemPagerActivity
-import onboarding.AudioOnboardingDisplay
-import onboarding.AudioOnboardingEligibility
+import audioonboarding.AudioOnboardingDisplay
+import audioonboarding.AudioOnboardingEligibility
 import app.share.ItemShareHelper
 import app.tabs.ToolbarItemsListener
 import app.toolbar.ToolbarController

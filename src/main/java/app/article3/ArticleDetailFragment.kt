@@ -36,7 +36,7 @@ import app.menuvisibility.VisibleMenuItems
 import navigator.OpenedFrom
 import app.navigation.Router
 import app.notifications.DigestNotificationsManager
-import app.onboarding.AudioOnboardingDisplay
+import audioonboarding.AudioOnboardingDisplay
 import app.onboarding.FeatureRegionVariantProviderText
 import app.opening.ArticleOpeningData
 import app.openingstate.OpeningViewModel

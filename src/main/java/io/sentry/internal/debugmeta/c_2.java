@@ -117,7 +117,7 @@ import io.sentry.SentryItemType;
 import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
 import io.sentry.clientreport.ClientReport;
-import io.sentry.clientreport.ClientReportKey;
+import io.sentry.clientreport.ClientReportKeys;
 import io.sentry.clientreport.DiscardReason;
 import io.sentry.clientreport.DiscardedEvent;
 import io.sentry.clientreport.IClientReportRecorder;
@@ -212,7 +212,8 @@ import app.transition.ProviderHolder;
 import app.transition.RecyclerViewProvider;
 import app.transition.TransitionRunnable;
 
-import app.component.GeneratedComponentProvider;
+import ts.TsExtractorState;
+import ts.PmtReader;
 import ts.SectionParser;
 import ts.TrackIdSequence;
 import ts.VideosSectionData;
@@ -328,7 +329,7 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
    }
 
    public void C(String reason, String category, Long count) {
-      ClientReportKey key = new ClientReportKey(reason, category);
+      Object key = ClientReportKeys.of(reason, category);
       // Only keys that already exist in the count map are incremented. An unknown reason/category
       // pair is dropped without creating an entry.
       AtomicLong stored = (AtomicLong) ((Map) ((io.sentry.util.c_2) ((ComposeCanvas) d).lostEventCounts).a()).get(key);
@@ -474,9 +475,9 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
       // Each entry is 4 bytes: a 16-bit program number, 3 skipped bits, then a 13-bit PID.
       int programCount = sectionData.bytesLeft() / 4;
       int index = 0;
-      GeneratedComponentProvider extractor;
+      TsExtractorState extractor;
       while (true) {
-         extractor = (GeneratedComponentProvider) g;
+         extractor = (TsExtractorState) g;
          if (index >= programCount) {
             break;
          }
@@ -493,7 +494,7 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
             // A PID that already has a reader is neither replaced nor counted again in
             // remainingPmts.
             if (extractor.payloadReaders.get(pid) == null) {
-               extractor.payloadReaders.put(pid, new SectionParser(new androidx.recyclerview.widget.g_2(extractor, pid)));
+               extractor.payloadReaders.put(pid, new SectionParser(new PmtReader(extractor, pid)));
                extractor.remainingPmts++;
             }
          }
@@ -865,8 +866,8 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
          long amount = ((AtomicLong) entry.getValue()).getAndSet(0L);
          Long quantity = amount;
          if (amount > 0L) {
-            discardedEvents.add(new DiscardedEvent(((ClientReportKey) entry.getKey()).a,
-                    ((ClientReportKey) entry.getKey()).b, quantity));
+            discardedEvents.add(new DiscardedEvent(ClientReportKeys.reason(entry.getKey()),
+                    ClientReportKeys.category(entry.getKey()), quantity));
          }
       }
       ClientReport report;
@@ -1075,7 +1076,7 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
       g = Insets.toCompatInsets(bounds.getUpperBound());
    }
 
-   public c_2(GeneratedComponentProvider extractor) {
+   public c_2(TsExtractorState extractor) {
       a = 24;
       g = extractor;
       // The 4-byte buffer holds exactly one program entry.
