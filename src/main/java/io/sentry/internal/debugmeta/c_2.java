@@ -2,7 +2,7 @@ package io.sentry.internal.debugmeta;
 
 import L3.n_2;
 
-import analytics.PlaybackEventTime;
+import com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime;
 
 import android.app.Activity;
 import android.content.Context;
@@ -186,9 +186,9 @@ import requests.PendingRequest;
 
 import results.NullChecks;
 
-import app.bridge.TaskRunnable;
+import fontload.RetrievedRunnable;
 
-import sections.FeaturedSectionData;
+import androidx.core.provider.FontsContractCompat.FontRequestCallback;
 
 import serialization.ClassSerializerCache;
 import serialization.SerializerCache;
@@ -900,10 +900,10 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
    public void z(LoadResult result) {
       int resultCode = result.resultCode;
       SerialExecutor executor = (SerialExecutor) g;
-      FeaturedSectionData featuredSectionData = (FeaturedSectionData) d;
+      FontRequestCallback featuredSectionData = (FontRequestCallback) d;
       // Result code 0 takes the value path; any other code is passed to the failure runnable.
       if (resultCode == 0) {
-         executor.execute(new TaskRunnable(5, featuredSectionData, result.value));
+         executor.execute(new RetrievedRunnable(featuredSectionData, result.value));
       } else {
          executor.execute(new FailureRunnable(featuredSectionData, resultCode, 0));
       }
@@ -1058,7 +1058,7 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
       SparseArray eventTimesByFlag = new SparseArray<>((flagBits = flags.flags).size());
       for (int i = 0; i < flagBits.size(); i++) {
          int flag = flags.flagAt(i);
-         PlaybackEventTime eventTime = (PlaybackEventTime) eventTimes.get(flag);
+         EventTime eventTime = (EventTime) eventTimes.get(flag);
          eventTimesByFlag.append(flag, eventTime);
       }
       g = eventTimesByFlag;
