@@ -42,7 +42,7 @@ internal class ProgramsViewModel(getSiteUrl: SiteUrlProvider, val dispatchEvent:
         ).toImmutableList()
 
         screens.value = ScreensLoaded(
-            sites
+            A6.b_2.S(sites)
         )
     }
 }

@@ -97,7 +97,7 @@ import app.state.RetryListener
 import app.toolbar.ToolbarLifecycleController
 import tournotification.SubscriptionHelper
 import app.tour.TourFinishAlertSettings
-import tournotification.TourNotificationCallbacks
+import tour.TourHost as TourNotificationCallbacks
 import app.transition.ProviderHolder
 import app.transition.RecyclerViewProvider
 import app.transition.SharedElementMapper

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.Lifecycle
-import gallery.MediaGallery
+import app.mediagallery.MediaGallery
 import nl.alvelia.app.mediagallery.view.MediaGalleryActivity
 
 class MediaItemClickHandler(lifecycle: Lifecycle) :
@@ -30,7 +30,7 @@ class MediaItemClickHandler(lifecycle: Lifecycle) :
         }
         // Copied into an ArrayList because putParcelableArrayList takes only that type.
         val items = ArrayList(galleryItems)
-        val shouldLoadBasicVideo = gallery.shouldLoadBasicVideo()
+        val shouldLoadBasicVideo = gallery.isRegional
         Bundle().also {
             it.putBoolean("should-load-basic-video", shouldLoadBasicVideo)
             it.putInt("gallery-position", offset)

@@ -1,0 +1,6 @@
+package videoblock
+
+/** Told when playback of a video in a collection's video block changes, so the rows can be rebound. */
+interface VideoBlockListener {
+    fun onPlaybackStateChanged2()
+}
