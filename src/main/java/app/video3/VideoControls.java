@@ -237,11 +237,11 @@ public final class VideoControls implements View.OnClickListener, SeekBar.OnSeek
      */
     public final void forward() {
         this.screenOrientation = 2;
-        this.playPause.f();
+        this.playPause.cancelAnimation();
         LottieAnimationView lottieAnimationView = this.playPause;
         if (lottieAnimationView != null && lottieAnimationView.getProgress() != 1.0f) {
             this.playPause.setSpeed(1.0f);
-            this.playPause.i();
+            this.playPause.playAnimation();
         }
         this.buttonWrapper.setVisibility(0);
     }
@@ -251,11 +251,11 @@ public final class VideoControls implements View.OnClickListener, SeekBar.OnSeek
      */
     public final void backward() {
         this.screenOrientation = 1;
-        this.playPause.f();
+        this.playPause.cancelAnimation();
         LottieAnimationView lottieAnimationView = this.playPause;
         if (lottieAnimationView != null && lottieAnimationView.getProgress() != 0.0f) {
             this.playPause.setSpeed(-1.0f);
-            this.playPause.i();
+            this.playPause.playAnimation();
         }
         this.buttonWrapper.setVisibility(0);
     }
@@ -265,11 +265,11 @@ public final class VideoControls implements View.OnClickListener, SeekBar.OnSeek
      */
     public final void end() {
         this.screenOrientation = 3;
-        this.playPause.f();
+        this.playPause.cancelAnimation();
         LottieAnimationView lottieAnimationView = this.playPause;
         if (lottieAnimationView != null && lottieAnimationView.getProgress() != 1.0f) {
             this.playPause.setSpeed(1.0f);
-            this.playPause.i();
+            this.playPause.playAnimation();
         }
         this.buttonWrapper.setVisibility(0);
     }
@@ -296,8 +296,8 @@ public final class VideoControls implements View.OnClickListener, SeekBar.OnSeek
         this.eventsList.setAdapter(this.adapter);
         RecyclerView recyclerView = this.eventsList;
         viewGroup.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(0));
-        this.eventsList.i(new SectionItemDecoration(4));
+        recyclerView.setLayoutManager(new LinearLayoutManager(viewGroup.getContext(), 0, false));
+        this.eventsList.addItemDecoration(new SectionItemDecoration(4));
         this.seekToLiveButton = (ConstraintLayout) viewGroup.findViewById(R.id.seek_to_live_view);
         this.seekToLiveIcon = (ImageView) viewGroup.findViewById(R.id.seek_to_live_button);
         this.atLiveIcon = (ImageView) viewGroup.findViewById(R.id.at_live_view);
@@ -310,7 +310,7 @@ public final class VideoControls implements View.OnClickListener, SeekBar.OnSeek
         this.fullscreenButton.setOnClickListener(this);
         this.eventsButton.setOnClickListener(this);
         this.closeEventListButton.setOnClickListener(this);
-        this.eventsList.j(new ScrollListener(this, 3));
+        this.eventsList.addOnScrollListener(new ScrollListener(this, 3));
         this.container.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutCallback(this, context));
         this.muteButton.setOnClickListener(this);
         this.seekToLiveIcon.setOnClickListener(this);
@@ -333,7 +333,7 @@ public final class VideoControls implements View.OnClickListener, SeekBar.OnSeek
                 }
             }
             if (this.screenOrientation != 1) {
-                this.playPause.i();
+                this.playPause.playAnimation();
             }
         }
         updateScrubber();
