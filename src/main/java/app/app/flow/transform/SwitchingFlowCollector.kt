@@ -8,7 +8,7 @@ import app.bookmarks2.BookmarksLoadError
 import app.bookmarks2.BookmarksLoaded
 import app.bookmarks2.BookmarksLoading
 import competition.CompetitionData
-import competition.CompetitionsLoaded
+import competition.LoadedState as CompetitionsLoaded
 import competition.NavigationData
 import competition.NoCompetitions
 import datastore.DataStoreCorrupt
@@ -18,7 +18,7 @@ import datastore.DataStoreValue
 import app.db.model.DbBookmark
 import app.event.LiveFlag
 import app.feed.FlagState
-import app.feed.LoadState
+import app.feed.FlagState2
 import app.competition.Image2
 import app.competition.Section
 import items.ItemMatch
@@ -99,12 +99,10 @@ class SwitchingFlowCollector(
                 downstream.emit(LiveFlag((value as Boolean)))
             }
             8 -> {
-                val flagState = value as FlagState?
-                downstream.emit(flagState is FlagState.True && flagState.flag)
+                downstream.emit(value is FlagState && value.isVisible)
             }
             9 -> {
-                val loadState = value as LoadState?
-                downstream.emit(loadState is LoadState.Loaded && loadState.flag)
+                downstream.emit(value is FlagState2 && value.enabled)
             }
             10 -> {
                 downstream.emit((value as ItemsHolder).items.filterIsInstance(ItemMatch::class.java))
