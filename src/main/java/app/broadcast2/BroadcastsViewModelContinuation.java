@@ -19,6 +19,6 @@ public final class BroadcastsViewModelContinuation extends ContinuationImpl2 {
         // Sets only the sign bit of label and leaves its low bits intact, then re-enters
         // fetchBroadcasts with this same object.
         this.label |= Integer.MIN_VALUE;
-        return BroadcastsViewModel.fetchBroadcasts(this.this$0, this);
+        return this.this$0.fetchBroadcasts(this);
     }
 }
