@@ -4,10 +4,9 @@ import app.audio.session.DataHolder;
 import app.collections.ArrayHelper;
 import app.collections.EmptyLists;
 import app.collections.ListUtils;
-import app.iterables.WrappedList;
+import kotlin.sequences.Sequence;
 import app.lists.SingletonLists;
 import app.sequences.CollectionOps;
-import app.sequences.ItemCollection;
 import app.state.ContentState;
 import app.state.ErrorState;
 import app.state.StateValue;
@@ -126,7 +125,7 @@ public final class FeedStateObserver implements a0_2 {
 							}
 							otherVideos.add(video);
 						}
-						WrappedList sequence = ListUtils.asSequence(temporaryVideoStreams);
+						Sequence sequence = ListUtils.asSequence(temporaryVideoStreams);
 						boolean empty = otherVideos.isEmpty();
 						Context context = this.context;
 						Object header;
@@ -137,7 +136,7 @@ public final class FeedStateObserver implements a0_2 {
 						} else {
 							header = context.getResources().getString(R.string.broadcasts);
 						}
-						ItemCollection withBroadcasts = CollectionOps.plusAll(CollectionOps.plusElement(sequence, header), otherVideos);
+						Sequence withBroadcasts = CollectionOps.plusAll(CollectionOps.plusElement(sequence, header), otherVideos);
 						// Both the factory and its newsBulletinFactory must be injected, or this
 						// throws. Neither is used to build the item below.
 						DataHolder factory = broadcastFeedItemFactory;
@@ -145,7 +144,7 @@ public final class FeedStateObserver implements a0_2 {
 							Preconditions.throwUninitializedProperty("newsBulletinBroadcastFeedItemFactory");
 							throw null;
 						}
-						if (factory.newsBulletinFactory == null) {
+						if (factory.dataHolder == null) {
 							Preconditions.throwUninitializedProperty("newsBulletinFactory");
 							throw null;
 						}
