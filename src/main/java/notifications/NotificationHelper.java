@@ -16,12 +16,15 @@ import android.app.NotificationChannelGroup;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.PorterDuff;
+import android.graphics.drawable.AdaptiveIconDrawable;
 import android.graphics.drawable.Icon;
 import android.media.AudioAttributes;
 import android.net.Uri;
 import android.os.Build;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.MenuItem;
 import android.view.ViewConfiguration;
@@ -31,6 +34,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import app.sync.ListUtils;
 
@@ -41,6 +45,22 @@ import ta.ArrayHelper;
 import z4.SportsCallbacks;
 
 public abstract class NotificationHelper {
+    // Request codes for the PendingIntents of shown notifications; each one takes the next value.
+    public static final AtomicInteger requestCodes = new AtomicInteger((int) SystemClock.elapsedRealtime());
+
+    // On API 26 an adaptive icon as the small icon of a notification crashes the system UI, so such
+    // an icon (or one that cannot be loaded) is rejected there; on other levels every id is accepted.
+    public static boolean isValidIcon(Resources resources, int resId) {
+        if (Build.VERSION.SDK_INT != 26) {
+            return true;
+        }
+        try {
+            return !(resources.getDrawable(resId, null) instanceof AdaptiveIconDrawable);
+        } catch (Resources.NotFoundException e) {
+            return false;
+        }
+    }
+
     public static float getHorizontalScrollFactor(ViewConfiguration viewConfiguration) {
         return viewConfiguration.getScaledHorizontalScrollFactor();
     }

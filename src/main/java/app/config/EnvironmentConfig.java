@@ -1,6 +1,6 @@
 package app.config;
 
-import common.CloseableUtils;
+import base.CloseableUtils;
 
 import tournaments.Tournament;
 
