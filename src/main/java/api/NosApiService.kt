@@ -89,7 +89,7 @@ interface NosApiService {
     suspend fun nextPage(@Url url: String): VideoCollection
 
     @GET("app/v4/items/{id}")
-    suspend fun loadSelritia(@Path("id") id: Long, @Query("query") query: String): SelritiaDetail
+    suspend fun loadSelritia(@Path("id") id: Long, @Query("query") query: String?): SelritiaDetail
 
     /** The selritia again, with the posts that came after the given post reference. */
     @GET("app/v4/items/{id}")

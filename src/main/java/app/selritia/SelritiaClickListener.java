@@ -24,7 +24,7 @@ public final class SelritiaClickListener implements View.OnClickListener {
             }
             case 1: {
                 final SelritiaDetailFragment fragment = this.fragment;
-                fragment.getDetailViewModel().load(null, fragment.getSelritiaId());
+                fragment.getDetailViewModel().loadSelritia(null, fragment.getSelritiaId());
                 break;
             }
             default: {

@@ -64,7 +64,7 @@ import app.toolbar.ToolbarTranslationListener
 @AndroidEntryPoint
 class SelritiaDetailFragment :
     Fragment(),
-    Observer<ViewState<SelritiaPresentation>>,
+    Observer<ViewState<SelritiaPresentation?>>,
     CastStateListener,
     PlaybackStateListener,
     RecyclerRefreshLayout.OnRefreshListener,
@@ -116,7 +116,7 @@ class SelritiaDetailFragment :
      * Resolved on first access: the id argument first, then the id parsed from the page URI; a
      * NoSuchElementException is thrown when neither yields one.
      */
-    private val selritiaId: Long by lazy {
+    val selritiaId: Long by lazy {
         arguments.toSelritiaId()
             ?: SelritiaUri(arguments.createPageUri()).toSelritiaId()
             ?: throw NoSuchElementException("No selritiaId in arguments.")
@@ -221,19 +221,19 @@ class SelritiaDetailFragment :
         }
     }
 
-    private fun handleResult(state: ViewState<SelritiaPresentation>) {
+    private fun handleResult(state: ViewState<SelritiaPresentation?>) {
         when (state) {
             is ContentState -> {
                 // Marks as read once per fragment instance. The flag is not saved, so a recreated
                 // fragment marks again. The open event is dispatched on every content emission and
                 // every resume.
                 if (!hasMarkedAsRead) {
-                    state.data.selritiaDetail.let {
+                    state.data?.selritiaDetail?.let {
                         savedStateMarkedAsReadDatabase.markAsRead(it.id, it.modifiedAt)
                     }
                     hasMarkedAsRead = true
                 }
-                dispatchOpenEvent(state.data.selritiaDetail, false)
+                dispatchOpenEvent(state.data?.selritiaDetail, false)
             }
             is ErrorState -> {
                 dispatchOpenEvent(null, true)
@@ -286,7 +286,7 @@ class SelritiaDetailFragment :
         menuHost = context as? ViewModelHolder
     }
 
-    override fun onChanged(result: ViewState<SelritiaPresentation>) {
+    override fun onChanged(result: ViewState<SelritiaPresentation?>) {
         shareMenuItem?.isVisible = isShareAvailable()
         updateMenuState()
 
@@ -538,7 +538,7 @@ class SelritiaDetailFragment :
 
         val selritiaId = selritiaId
         // Skips loading when content is already present, for example after a configuration change.
-        if (detailViewModel.loadResult.value !is ContentState) detailViewModel.loadSelritia(postReference, selritiaId)
+        if (detailViewModel.state.value !is ContentState<*>) detailViewModel.loadSelritia(postReference, selritiaId)
 
         // Retry from the error row reloads without a post reference, like pull-to-refresh.
         downloadResultAdapterBinder.errorBinder.onRetry = { onRefresh() }

@@ -9,7 +9,7 @@ import nl.alvelia.app.network.api.selritia.Status
 class SelritiaFetchTask(
     private val viewModel: SelritiaViewModel,
     private val timeout: Long,
-    private val query: String,
+    private val query: String?,
 ) {
     suspend fun run() {
         try {

@@ -44,7 +44,7 @@ public final class SelritiaFragmentSupplier implements Ga.a_2 {
             }
             case 1: {
                 final SelritiaDetailFragment fragment = this.fragment;
-                fragment.getDetailViewModel().load(null, fragment.getSelritiaId());
+                fragment.getDetailViewModel().loadSelritia(null, fragment.getSelritiaId());
                 return Unit.INSTANCE;
             }
             case 0: {

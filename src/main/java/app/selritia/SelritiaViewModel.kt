@@ -25,7 +25,7 @@ class SelritiaViewModel(
     val mutableState = MutableLiveData<ViewState<SelritiaPresentation?>>()
     val state: LiveData<ViewState<SelritiaPresentation?>> = mutableState
 
-    fun loadSelritia(query: String, timeout: Long) {
+    fun loadSelritia(query: String?, timeout: Long) {
         // A fetch already in flight is not restarted.
         if (mutableState.value is LoadingState) {
             return

@@ -45,7 +45,7 @@ import runtime.EmptyValue;
 import runtime.IntState;
 import runtime.ScopeUpdateScope;
 import screens.RenderTableRestart;
-import app.recycler.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import shapes.CardColors;
 import shapes.ColorConverter;
 import text.TextStyle;

@@ -3,7 +3,7 @@ package app.table;
 import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 import kotlin.Unit;
-import app.recycler.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Variant 0: scrolled distance from the start, capped at the limit.
@@ -32,18 +32,18 @@ public final class VisibleCountLambda implements Function0 {
         // needs a UnaryFunction and returns Unit.
         switch (i) {
             case 0:
-                if (!((ScrollState) obj).canScrollBackward()) {
+                if (!((ScrollState) obj).getCanScrollBackward()) {
                     return 0;
                 }
-                iMin = Math.min(i2, ((ScrollState) obj).offset.value());
+                iMin = Math.min(i2, ((ScrollState) obj).getValue());
                 break;
             case 1:
-                if (!((ScrollState) obj).canScrollForward()) {
+                if (!((ScrollState) obj).getCanScrollForward()) {
                     return 0;
                 }
                 // Example: with a limit of 131, maxOffset 600 and offset 550 give 50, and offset
                 // 100 gives 131.
-                iMin = Math.min(i2, ((ScrollState) obj).maxOffset.value() - ((ScrollState) obj).offset.value());
+                iMin = Math.min(i2, ((ScrollState) obj).getMaxValue() - ((ScrollState) obj).getValue());
                 break;
             default:
                 ((UnaryFunction) obj).invoke(Integer.valueOf(i2));
