@@ -66,7 +66,7 @@ import appcomponent.applicationComponent
 import broadcaster.BroadcasterOverlay
 import broadcaster.broadcasterImageUrl
 import bytes.SinkBuffer
-import cardstyle.CardStyle
+import app.tiles.SemiHighlightedTileTextStyle as CardStyle
 import app.ui.compose2.ItemCard
 import common.formatDate
 import common.toZonedDateTime
@@ -135,7 +135,7 @@ import shared.SectionHeaderTitle
 import app.bitmaps.isHardware
 import sizing.ImageSize
 import sizing.ScaleMode
-import stable.StableList
+import listviews.ReadOnlyList as StableList
 import styledtext.StyledText
 import app.player.events.ClickEvent2
 import app.player.events.ActionType as InteractionType
@@ -421,6 +421,7 @@ fun ImageCard(
     }
 }
 @Composable
+@JvmName("ArticleItem")
 fun MediaItemCard(
     element: MediaItem2,
     hasBeenOpened: Boolean,
@@ -440,10 +441,11 @@ fun MediaItemCard(
     )
 }
 @Composable
+@JvmName("OwnerSubtitle")
 fun ItemMetadataLine(
     owner: NewsSource,
     when_: Instant,
-    categories: StableList<String>,
+    categories: StableList,
     modifier: Modifier,
     updatedAt: Instant?,
     what: ItemMetadataTextColors = ItemMetadataTextColors(LocalColors.current.textIconOnPageSecondary),
@@ -463,12 +465,13 @@ fun ItemMetadataLine(
     StyledText(
     text = "${kicker?.let { "$it   •   " } ?: ""}${if (updatedAt != null && updatedAt > when_) "Bijgewerkt: ${updatedAt.formatRelativeDate()}" else when_.formatRelativeDate()}",
     modifier = modifier,
-    style =         how.metadataTextStyle,
-    color = what.metadataTextColor,
+    style =         how.textStyle,
+    color = what.textColor,
     )
 }
 // Vertical lazy grid: wires the item provider, semantics, scrolling and measuring into one layout.
 @Composable
+@JvmName("layoutContent")
 fun VerticalGridLayout(
     modifier: Modifier,
     state: GridState,
@@ -544,6 +547,7 @@ fun VerticalGridLayout(
     )
 }
 @Composable
+@JvmName("LinkItem")
 fun BroadcasterItemCard(
     element: BroadcasterItem,
     onClick: () -> Unit,
