@@ -102,9 +102,9 @@ import helpers.scaledDimensions
 import helpers.sizeMultiplier
 import okhttp3.Protocol
 import imagecard.DescriptionTopPadding
-import ui.image.ImageColors
+import ui.image.InlineImageColors as ImageColors
 import imagecard.ImageCornerRadius
-import imagecard.ImageLoadColors
+import ui.image.ImageColors as ImageLoadColors
 import ui.image.InlineImageTextStyles
 import imagecard.TitleCornerRadius
 import imagecard.TitlePadding
@@ -394,7 +394,7 @@ fun ImageCard(
             { width: Int, height: Int -> getImageUrl(width, height).also { imageUrl = it } },
             Modifier.fillMaxSize().clip(RoundedCornerShape(ImageCornerRadius)),
             ContentScale.Crop,
-            colors = ImageLoadColors(imageColors.backgroundColor, imageColors.placeholderColor, imageColors.placeholderColor),
+            colors = ImageLoadColors(imageColors.placeholderColor, imageColors.fallbackColor, imageColors.fallbackColor),
         )
         if (!title.isNullOrBlank()) {
             Surface(
@@ -404,8 +404,8 @@ fun ImageCard(
             ) {
                 StyledText(
                     text = title,
-                    style = inlineImageTextStyles.titleTextStyle,
-                    color = imageColors.titleColor,
+                    style = inlineImageTextStyles.descriptionTextStyle,
+                    color = imageColors.descriptionColor,
                 )
             }
         }
@@ -415,8 +415,8 @@ fun ImageCard(
         StyledText(
             text = description,
             modifier = Modifier.padding(top = DescriptionTopPadding),
-            style = inlineImageTextStyles.linesTextStyle,
-            color = imageColors.descriptionColor,
+            style = inlineImageTextStyles.copyrightTextStyle,
+            color = imageColors.copyrightColor,
         )
     }
 }
