@@ -394,7 +394,7 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                             pageMetaData.createAnalyticsData(),
                             MediaMetaData2(
                                 mediaMetaData.id,
-                                mediaMetaData.duration,
+                                mediaMetaData.duration.toDouble(),
                                 event.mediaMetaData.avType.toString(),
                                 event.mediaMetaData.avType == MediaMetaData.AVType.LIVESTREAM,
                             ),
@@ -407,7 +407,7 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                             pageMetaData.createAnalyticsData(),
                             MediaMetaData2(
                                 mediaMetaData.id,
-                                mediaMetaData.duration,
+                                mediaMetaData.duration.toDouble(),
                                 event.mediaMetaData.avType.toString(),
                                 event.mediaMetaData.avType == MediaMetaData.AVType.LIVESTREAM,
                             ),
@@ -420,7 +420,7 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                             pageMetaData.createAnalyticsData(),
                             MediaMetaData2(
                                 mediaMetaData.id,
-                                mediaMetaData.duration,
+                                mediaMetaData.duration.toDouble(),
                                 event.mediaMetaData.avType.toString(),
                                 event.mediaMetaData.avType == MediaMetaData.AVType.LIVESTREAM,
                             ),
@@ -433,7 +433,7 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                             pageMetaData.createAnalyticsData(),
                             MediaMetaData2(
                                 mediaMetaData.id,
-                                mediaMetaData.duration,
+                                mediaMetaData.duration.toDouble(),
                                 event.mediaMetaData.avType.toString(),
                                 event.mediaMetaData.avType == MediaMetaData.AVType.LIVESTREAM,
                             ),
@@ -446,7 +446,7 @@ class AnalyticsEventHandler(val tracker: AnalyticsTracker) : EventHandler {
                             pageMetaData.createAnalyticsData(),
                             MediaMetaData2(
                                 mediaMetaData.id,
-                                mediaMetaData.duration,
+                                mediaMetaData.duration.toDouble(),
                                 event.mediaMetaData.avType.toString(),
                                 event.mediaMetaData.avType == MediaMetaData.AVType.LIVESTREAM,
                             ),
