@@ -66,7 +66,7 @@ import appcomponent.applicationComponent
 import broadcaster.BroadcasterOverlay
 import broadcaster.broadcasterImageUrl
 import bytes.SinkBuffer
-import cardstyle.CardStyle
+import app.tiles.SemiHighlightedTileTextStyle as CardStyle
 import app.ui.compose2.ItemCard
 import common.formatDate
 import common.toZonedDateTime
@@ -102,9 +102,9 @@ import helpers.scaledDimensions
 import helpers.sizeMultiplier
 import okhttp3.Protocol
 import imagecard.DescriptionTopPadding
-import ui.image.ImageColors
+import ui.image.InlineImageColors as ImageColors
 import imagecard.ImageCornerRadius
-import imagecard.ImageLoadColors
+import ui.image.ImageColors as ImageLoadColors
 import ui.image.InlineImageTextStyles
 import imagecard.TitleCornerRadius
 import imagecard.TitlePadding
@@ -135,7 +135,7 @@ import shared.SectionHeaderTitle
 import app.bitmaps.isHardware
 import sizing.ImageSize
 import sizing.ScaleMode
-import stable.StableList
+import listviews.ReadOnlyList as StableList
 import styledtext.StyledText
 import app.player.events.ClickEvent2
 import app.player.events.ActionType as InteractionType
@@ -394,7 +394,7 @@ fun ImageCard(
             { width: Int, height: Int -> getImageUrl(width, height).also { imageUrl = it } },
             Modifier.fillMaxSize().clip(RoundedCornerShape(ImageCornerRadius)),
             ContentScale.Crop,
-            colors = ImageLoadColors(imageColors.backgroundColor, imageColors.placeholderColor, imageColors.placeholderColor),
+            colors = ImageLoadColors(imageColors.placeholderColor, imageColors.fallbackColor, imageColors.fallbackColor),
         )
         if (!title.isNullOrBlank()) {
             Surface(
@@ -404,8 +404,8 @@ fun ImageCard(
             ) {
                 StyledText(
                     text = title,
-                    style = inlineImageTextStyles.titleTextStyle,
-                    color = imageColors.titleColor,
+                    style = inlineImageTextStyles.descriptionTextStyle,
+                    color = imageColors.descriptionColor,
                 )
             }
         }
@@ -415,12 +415,13 @@ fun ImageCard(
         StyledText(
             text = description,
             modifier = Modifier.padding(top = DescriptionTopPadding),
-            style = inlineImageTextStyles.linesTextStyle,
-            color = imageColors.descriptionColor,
+            style = inlineImageTextStyles.copyrightTextStyle,
+            color = imageColors.copyrightColor,
         )
     }
 }
 @Composable
+@JvmName("ArticleItem")
 fun MediaItemCard(
     element: MediaItem2,
     hasBeenOpened: Boolean,
@@ -440,10 +441,11 @@ fun MediaItemCard(
     )
 }
 @Composable
+@JvmName("OwnerSubtitle")
 fun ItemMetadataLine(
     owner: NewsSource,
     when_: Instant,
-    categories: StableList<String>,
+    categories: StableList,
     modifier: Modifier,
     updatedAt: Instant?,
     what: ItemMetadataTextColors = ItemMetadataTextColors(LocalColors.current.textIconOnPageSecondary),
@@ -463,12 +465,13 @@ fun ItemMetadataLine(
     StyledText(
     text = "${kicker?.let { "$it   •   " } ?: ""}${if (updatedAt != null && updatedAt > when_) "Bijgewerkt: ${updatedAt.formatRelativeDate()}" else when_.formatRelativeDate()}",
     modifier = modifier,
-    style =         how.metadataTextStyle,
-    color = what.metadataTextColor,
+    style =         how.textStyle,
+    color = what.textColor,
     )
 }
 // Vertical lazy grid: wires the item provider, semantics, scrolling and measuring into one layout.
 @Composable
+@JvmName("layoutContent")
 fun VerticalGridLayout(
     modifier: Modifier,
     state: GridState,
@@ -544,6 +547,7 @@ fun VerticalGridLayout(
     )
 }
 @Composable
+@JvmName("LinkItem")
 fun BroadcasterItemCard(
     element: BroadcasterItem,
     onClick: () -> Unit,
