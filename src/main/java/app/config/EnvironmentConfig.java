@@ -1,6 +1,6 @@
 package app.config;
 
-import common.CloseableUtils;
+import app.io.CloseableUtils;
 
 import tournaments.Tournament;
 

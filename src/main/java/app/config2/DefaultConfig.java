@@ -1,6 +1,6 @@
 package app.config2;
 
-import base.CloseableUtils;
+import app.io.CloseableUtils;
 import edition.Edition;
 
 /**

@@ -1,6 +1,6 @@
 package app.settings4;
 
-import app.style.CloseableUtils;
+import app.io.CloseableUtils;
 import app.theme.ThemeVersion;
 
 public final class Os2024ThemeSettings extends CloseableUtils {

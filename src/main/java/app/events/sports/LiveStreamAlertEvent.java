@@ -1,0 +1,15 @@
+package app.events.sports;
+
+import app.base.AppEvent;
+import app.timing.TimedCue;
+
+/**
+ * A livestream alert of the EK 2024 (ek-voetbal-2024) was opened: cue holds the stream, the alert time and whether it is live.
+ */
+public class LiveStreamAlertEvent implements AppEvent {
+    public final TimedCue cue;
+
+    public LiveStreamAlertEvent(TimedCue cue) {
+        this.cue = cue;
+    }
+}

@@ -1,0 +1,13 @@
+package app.events.sports;
+
+import app.base.AppEvent;
+
+/**
+ * The schedule of the EK 2024 (ek-voetbal-2024) was opened.
+ */
+public class ScheduleOpenedEvent implements AppEvent {
+    public static final ScheduleOpenedEvent instance = new ScheduleOpenedEvent();
+
+    private ScheduleOpenedEvent() {
+    }
+}
