@@ -1,4 +1,4 @@
-// Stands in for R8's merged class io.sentry.h1_2 in its app role: the audio onboarding (kind 17), display and eligibility over the preferences.
+// Stands in for R8's merged class io.sentry.h1_2 in its app role: the audio onboarding, display (kind 17) and eligibility over the preferences.
 package io.sentry;
 
 import android.view.Gravity;
@@ -19,9 +19,9 @@ public final class h1_2 implements AudioOnboardingDisplay, AudioOnboardingEligib
     public static final String KEY_AUDIO_ONBOARDING_SHOWN = "KEY_AUDIO_ONBOARDING_SHOWN";
 
     public final int a;
-    /** Kind 17: the audio state. */
+    /** Kind 17 (display): the audio state; eligibility: the preferences helper. */
     public final Object c;
-    /** Kind 17: the preferences helper. */
+    /** Kind 17 (display): the preferences helper; eligibility: the toolbar's menu config. */
     public final Object d;
 
     public h1_2(int kind, Object c, Object d) {
@@ -30,16 +30,18 @@ public final class h1_2 implements AudioOnboardingDisplay, AudioOnboardingEligib
         this.d = d;
     }
 
-    /** Eligibility: not shown before and the toolbar holds the audio item. */
+    private PreferencesHelper preferences() {
+        return (PreferencesHelper) (this.d instanceof PreferencesHelper ? this.d : this.c);
+    }
+
+    /** Eligibility: the onboarding has not been shown before (callers check the audio item is there). */
     public final boolean z(View toolbar) {
-        PreferencesHelper preferences = (PreferencesHelper) this.d;
-        return !preferences.getBoolean(KEY_AUDIO_ONBOARDING_SHOWN)
-                && toolbar.findViewById(R.id.article_menu_audio) != null;
+        return !preferences().getBoolean(KEY_AUDIO_ONBOARDING_SHOWN);
     }
 
     /** Display: shows the onboarding at the audio item once; a tap dismisses it and runs onListen. */
     public final void A(View toolbar, Function0<Unit> onListen) {
-        PreferencesHelper preferences = (PreferencesHelper) this.d;
+        PreferencesHelper preferences = preferences();
         View anchor = toolbar.findViewById(R.id.article_menu_audio);
         if (anchor == null || preferences.getBoolean(KEY_AUDIO_ONBOARDING_SHOWN)) {
             return;
