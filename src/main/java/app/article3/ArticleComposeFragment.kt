@@ -16,18 +16,19 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import articletoolbar.ArticleToolbarBridge
+import app.toolbar2.ToolbarLifecycleObserver as ArticleToolbarBridge
 import home.Bookmarker
 import app.audio.MediaPlayInteractor
-import helpers.UriIdParser
-import controller.ToolbarMenuController
+import app.article3.ArticleLinkRouter as ContentRouter
+import app.home.HtmlUtils as UriIdParser
+import app.host.ToolbarHost as ToolbarMenuController
 import dagger.hilt.android.AndroidEntryPoint
 import app.gallery.MediaGalleryViewer
 import javax.inject.Inject
 import log.AnalyticsLogger
 import menu.ArticleToolbarMenuResources
 import app.ui5.ToggleViewModel
-import navigation.ContentNavigator
+import navigator.ItemNavigator as ContentNavigator
 import nl.alvelia.app.R
 import nl.alvelia.app.activity.ItemPagerActivity
 import audioonboarding.AudioOnboardingDisplay
