@@ -5,9 +5,9 @@ import androidx.annotation.Nullable;
 /**
  * A consumer of some item. A consumer can be set in order to use that item when possible.
  */
-public interface ItemConsumer {
+public interface ItemConsumer<T> {
     /**
      * Accepts (uses) or ignores the item.
      */
-    public void accept(@Nullable Object item);
+    public void accept(T item);
 }

@@ -579,7 +579,7 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
         collectionViewModel.articles.value?.value?.let { renderCollection(it) }
     }
 
-    override fun onItemLoaded(data: Collection) = renderCollection(data)
+    override fun accept(data: Collection) = renderCollection(data)
 
     override fun onValueChanged(visible: Boolean) {
         // The audio mini player overlays the list, so its height is kept free at the bottom while it is shown.

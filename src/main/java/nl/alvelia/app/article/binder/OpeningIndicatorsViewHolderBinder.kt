@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import databinding.StoryTellingOpeningIndicatorsBinding
-import extensions.doOnPreDraw
+import androidx.core.view.doOnPreDraw
 import app.agenda.BranchLambda
 import handlers.reLayoutIndicatorChipWithTruncatedTitle
 import app.feed2.CollectionViewItem
