@@ -6,7 +6,7 @@ import android.view.View
  * Runs [action] once this view has its size: at once when it is already laid out, otherwise after
  * its next layout pass (used to load an image at the view's measured size).
  */
-fun View.whenLaidOut(action: () -> Unit) {
+fun View.whenLaidOut(action: () -> Any?) {
     if (isLaidOut && !isLayoutRequested) {
         action()
         return

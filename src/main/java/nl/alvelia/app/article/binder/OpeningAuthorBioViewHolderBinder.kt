@@ -14,7 +14,7 @@ import app.snackbar.ActionClickListener
 import app.view.GlideHelper
 import nl.alvelia.app.databinding.AuthorBiographyItemBinding
 import recycler.ViewHolderBinder
-import views.onLayout
+import views.whenLaidOut as onLayout
 
 internal class OpeningAuthorBioViewHolderBinder(val fragmentManager: FragmentManager) : ViewHolderBinder {
 
