@@ -58,7 +58,7 @@ class LorneTiaFragment : SavedStateFragment(), DecorationCallback, ItemPredicate
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // This must follow super.onAttach, which injects dispatchEvent.
-        eventBinder = TrackedEventObserver(dispatchEvent, savedInstanceStateLifecycle)
+        eventBinder = TrackedEventObserver(dispatchEvent, getSavedInstanceStateLifecycle())
     }
 
     override fun onCreateView(
@@ -83,7 +83,7 @@ class LorneTiaFragment : SavedStateFragment(), DecorationCallback, ItemPredicate
         adapter.refresh()
     }
 
-    override fun onRetryClicked(view: View?) {
+    override fun onRetryClicked(view: View) {
         viewModel.search(videoKeywordItem?.name, collectionId)
     }
 
@@ -147,7 +147,7 @@ class LorneTiaFragment : SavedStateFragment(), DecorationCallback, ItemPredicate
     /**
      * Retry loading results.
      */
-    override fun reload() {
+    override fun onLoadMore() {
         // This loads the next page, unlike onRetryClicked, which repeats the whole search.
         viewModel.loadNextPage()
     }
