@@ -2,22 +2,22 @@ package app.network3;
 
 import Ha.l;
 
-import io.ktor.utils.io.n_2;
-import io.ktor.utils.io.x_2;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteReadChannelKt;
 
 /**
  * Wraps channel so it can be closed through AutoCloseable, for example in try-with-resources.
  */
 public final class KtorNetworkResponseBody implements AutoCloseable {
-    public final n_2 channel;
+    public final ByteReadChannel channel;
 
-    public KtorNetworkResponseBody(n_2 channel) {
+    public KtorNetworkResponseBody(ByteReadChannel channel) {
         this.channel = channel;
     }
 
     @Override // java.lang.AutoCloseable
     public final void close() {
-        x_2.b(this.channel);
+        ByteReadChannelKt.cancel(this.channel);
     }
 
     /**
