@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.FrameBinding
 import app.binding.MultiLayoutBinding
 import app.format.FormatSelector
-import app.preferences.AppCompatPreferences
+import app.home.AppPreferences as AppCompatPreferences
 import app.home.LayoutMode
 import app.ui.helpers.ViewUtils
 import app.holder.InfoItem

@@ -3,7 +3,7 @@ package app.feed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.feed.preload.OpenedItemRepository as OpenedItemsRepository
-import app.preferences.Preferences
+import regionprefs.RegionPreferencesHelper as Preferences
 import app.usecase.GetRegionArticleSummariesFromRegionLists
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -45,7 +45,7 @@ class RegionOverviewViewModel(
             scope = viewModelScope,
             started = SharingStarted.Lazily,
             initialValue =
-                if (preferences.sharedPreferences.contains("region_broadcaster_ids")) FlagState(5) else LoadingState,
+                if (preferences.sharedPreferences.contains("region_broadcaster_ids")) FlagState(5) else LoadingState.INSTANCE,
         )
 
     fun loadIfIdle(): Boolean {
