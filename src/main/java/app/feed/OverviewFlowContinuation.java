@@ -17,9 +17,9 @@ public final class OverviewFlowContinuation extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entering owner.d with this object. result holds the
+        // Sets the sign bit of label before re-entering owner.emit with this object. result holds the
         // value being resumed with.
         this.label |= Integer.MIN_VALUE;
-        return owner.d(null, this);
+        return owner.emit(null, this);
     }
 }
