@@ -64,7 +64,7 @@ import app.article2.ArticleScreenState;
 import app.article2.ArticleState;
 import app.article2.ArticleViewModel;
 import app.article2.ConnectionError;
-import app.bookmark.LoadError;
+import app.article2.LoadError;
 import app.article2.Loaded;
 import app.article2.Loading;
 import app.article.ui.ArticleBindingRestart;
