@@ -1396,7 +1396,7 @@ public abstract class AppUtils {
      * URL restarts from url whenever url changes.
      */
     public static final void renderWebPage(String url, Function0 onPageShown, Composer composer, int changed) {
-        ComposableLambda placeholder = Placeholders.content;
+        ComposableLambda placeholder = Placeholders.retryLambda;
         Preconditions.checkNotNullParameter(url, "url");
         Preconditions.checkNotNullParameter(onPageShown, "onPageShown");
         composer.startRestartGroup(-1189629389);
