@@ -15,7 +15,6 @@ import app.storytelling.view.ItemClickListener;
 import app.support.AppUtils;
 import app.ui.callbacks.UnaryFunction;
 import app.util2.Preconditions;
-import app.util4.SnackbarHelper;
 import androidx.lifecycle.ViewModelLazy;
 
 import android.content.Context;
@@ -129,7 +128,7 @@ public final class OverviewObserver implements UnaryFunction {
 						Preconditions.checkNotNull(access$getViewBinding$p3);
 						RetrySnackbar make = RetrySnackbar.make((FrameLayout) access$getViewBinding$p3.tertiaryView, messageRes, 0);
 						make.setRetryAction(new ItemClickListener(broadcastListPage2, 19));
-						SnackbarHelper.styleSnackbarView(make);
+						app.util4.AppUtils.styleSnackbarView(make);
 						make.applyTimeout();
 						((AudioViewModel) lazy.getValue()).audioLiveData.k(null);
 					}
