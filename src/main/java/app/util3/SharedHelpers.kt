@@ -131,8 +131,8 @@ import app.ui.loading.LoadingIndicator
 import app.ui.page.PageContent
 import com.google.android.exoplayer2.util.UriUtil as UriResolver
 import app.velocity.MotionVelocityTracker
-import app.widget.EdgeEffectApi21
-import app.widget.EdgeEffectApi31
+import androidx.core.widget.EdgeEffectCompat as EdgeEffectApi21
+import androidx.core.widget.EdgeEffectCompat as EdgeEffectApi31
 
 abstract class SharedHelpers : LifecycleCallbacks {
     abstract fun applyInputFilters(filters: Array<InputFilter>): Array<InputFilter>
