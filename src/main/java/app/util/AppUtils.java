@@ -64,7 +64,7 @@ import app.article2.ArticleScreenState;
 import app.article2.ArticleState;
 import app.article2.ArticleViewModel;
 import app.article2.ConnectionError;
-import app.bookmark.LoadError;
+import app.article2.LoadError;
 import app.article2.Loaded;
 import app.article2.Loading;
 import app.article.ui.ArticleBindingRestart;
@@ -1396,7 +1396,7 @@ public abstract class AppUtils {
      * URL restarts from url whenever url changes.
      */
     public static final void renderWebPage(String url, Function0 onPageShown, Composer composer, int changed) {
-        ComposableLambda placeholder = Placeholders.content;
+        ComposableLambda placeholder = Placeholders.retryLambda;
         Preconditions.checkNotNullParameter(url, "url");
         Preconditions.checkNotNullParameter(onPageShown, "onPageShown");
         composer.startRestartGroup(-1189629389);
