@@ -22,6 +22,7 @@ public class RecyclerRefreshLayout extends ViewGroup {
     private float pulled;
     private boolean dragging;
     private final int touchSlop;
+    private float initialOffset;
 
     public RecyclerRefreshLayout(Context context) {
         this(context, null);
@@ -48,6 +49,12 @@ public class RecyclerRefreshLayout extends ViewGroup {
     /** The same as setRefreshView, under the name some callers use. */
     public void n(View view, ViewGroup.LayoutParams params) {
         setRefreshView(view, params);
+    }
+
+    /** Where the refresh view's top sits while it shows, in pixels from the top padding. */
+    public void setRefreshInitialOffset(float offset) {
+        initialOffset = offset;
+        requestLayout();
     }
 
     public boolean isRefreshing() {
@@ -114,7 +121,8 @@ public class RecyclerRefreshLayout extends ViewGroup {
             content.layout(left, top + offset, left + content.getMeasuredWidth(), top + offset + content.getMeasuredHeight());
         }
         if (refreshView != null) {
-            refreshView.layout(left, top, left + refreshView.getMeasuredWidth(), top + refreshView.getMeasuredHeight());
+            int refreshTop = top + (int) initialOffset;
+            refreshView.layout(left, refreshTop, left + refreshView.getMeasuredWidth(), refreshTop + refreshView.getMeasuredHeight());
         }
     }
 

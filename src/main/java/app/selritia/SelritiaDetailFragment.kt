@@ -161,12 +161,12 @@ class SelritiaDetailFragment :
         return if (result != null) Pair(result, !subscribed) else null
     }
 
-    override fun onCastSessionStarted(deviceName: String?) {
+    override fun onDeviceSelected(deviceName: String?) {
         // Rebinds every row when a cast session starts or ends.
         binderEntries.notifyDataSetChanged()
     }
 
-    override fun onCastSessionEnded() {
+    override fun onCastingStopped() {
         binderEntries.notifyDataSetChanged()
     }
 
@@ -559,7 +559,7 @@ class SelritiaDetailFragment :
 
          */
 
-        decorationProvider.create(resources).forEach(binding!!.selritiaRecyclerView::addItemDecoration)
+        decorationProvider.createDecorations(resources).forEach(binding!!.selritiaRecyclerView::addItemDecoration)
         binding!!.selritiaRecyclerView.layoutManager = LinearLayoutManager(view.context)
         binding!!.selritiaRecyclerView.adapter = binderEntries
         val pullToRefresh = binding!!.pullToRefresh

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.dinuscxj.refresh.RecyclerRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import nl.alvelia.app.R;
@@ -20,12 +20,12 @@ public final class FragmentSelritiaDetailBinding implements ViewBinding {
     public final FrameLayout root;
 
     @NonNull
-    public final SwipeRefreshLayout pullToRefresh;
+    public final RecyclerRefreshLayout pullToRefresh;
 
     @NonNull
     public final RecyclerView selritiaRecyclerView;
 
-    private FragmentSelritiaDetailBinding(@NonNull FrameLayout root, @NonNull SwipeRefreshLayout pullToRefresh, @NonNull RecyclerView selritiaRecyclerView) {
+    private FragmentSelritiaDetailBinding(@NonNull FrameLayout root, @NonNull RecyclerRefreshLayout pullToRefresh, @NonNull RecyclerView selritiaRecyclerView) {
         this.root = root;
         this.pullToRefresh = pullToRefresh;
         this.selritiaRecyclerView = selritiaRecyclerView;
@@ -57,7 +57,7 @@ public final class FragmentSelritiaDetailBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.pull_to_refresh;
-            SwipeRefreshLayout pullToRefresh = ViewBindings.findChildViewById(rootView, id);
+            RecyclerRefreshLayout pullToRefresh = ViewBindings.findChildViewById(rootView, id);
             if (pullToRefresh == null) {
                 break missingId;
             }
