@@ -1,7 +1,7 @@
 package biography;
 
-import app.delegates.ConstrainScope;
-import app.delegates.ConstraintRefs;
+import constraints.ConstrainScope;
+import constraints.ConstrainedLayoutReference;
 import app.ui.callbacks.UnaryFunction;
 import kotlin.Unit;
 import app.util2.Preconditions;
@@ -26,7 +26,7 @@ public final class ConstraintSetter implements UnaryFunction {
             case 0:
                 ConstrainScope scope = (ConstrainScope) arg;
                 Preconditions.checkNotNullParameter(scope, "$this$constrainAs");
-                ConstraintRefs parent = scope.parent;
+                ConstrainedLayoutReference parent = scope.parent;
                 com.google.ads.interactivemedia.v3.internal.a_2.l(scope.start, parent.start);
                 com.google.ads.interactivemedia.v3.internal.a_2.k(scope.top, parent.top);
                 com.google.ads.interactivemedia.v3.internal.a_2.k(scope.bottom, parent.bottom);
@@ -34,7 +34,7 @@ public final class ConstraintSetter implements UnaryFunction {
             default:
                 ConstrainScope scope2 = (ConstrainScope) arg;
                 Preconditions.checkNotNullParameter(scope2, "$this$constrainAs");
-                ConstraintRefs parent2 = scope2.parent;
+                ConstrainedLayoutReference parent2 = scope2.parent;
                 com.google.ads.interactivemedia.v3.internal.a_2.l(scope2.end, parent2.end);
                 com.google.ads.interactivemedia.v3.internal.a_2.k(scope2.top, parent2.top);
                 com.google.ads.interactivemedia.v3.internal.a_2.k(scope2.bottom, parent2.bottom);

@@ -92,7 +92,7 @@ class SelritiaDetailFragment :
 
     @Inject lateinit var dispatchEvent: DispatchEvent
 
-    private var postReference: String? = null
+    @JvmField var postReference: String? = null
 
     private var menuHost: ViewModelHolder? = null
 
@@ -105,10 +105,10 @@ class SelritiaDetailFragment :
 
     private var toolbarListener: ToolbarTranslationListener? = null
 
-    private lateinit var toolbarController: ToolbarController
+    lateinit var toolbarController: ToolbarController
 
     private var shareMenuItem: MenuItem? = null
-    private var subscribeMenuItem: MenuItem? = null
+    @JvmField var subscribeMenuItem: MenuItem? = null
 
     private val hoverIntentViewModel by viewModels<HoverDismissedViewModel>()
 
@@ -124,7 +124,7 @@ class SelritiaDetailFragment :
 
     private val pageUri by lazy { arguments.createPageUri() }
 
-    private var hasScrolledToReference = false
+    @JvmField var hasScrolledToReference = false
 
     private var hasMarkedAsRead = false
 
@@ -198,7 +198,7 @@ class SelritiaDetailFragment :
         }
     }
 
-    private fun toggleSubscription(fromMenu: Boolean) {
+    fun toggleSubscription(fromMenu: Boolean) {
         lifecycleScope.launchWhenStarted {
             val result = switchSubscription()
             // Only a menu-triggered toggle refreshes the menu here. A toggle from the action view
