@@ -54,6 +54,7 @@ import app.readstate.SavedStateMarkedAsReadDatabase
 import app.settings3.DisplaySettingsDialog
 import app.share.ItemShareHelper
 import app.util4.AppUtils.styleSnackbarView as styleSnackbar
+import app.bridge.StubHelpers as PlaybackHelper
 import app.state.ContentState
 import app.state.ErrorState
 import app.state.ViewState
@@ -136,7 +137,7 @@ class SelritiaDetailFragment :
 
     private var bookmarkedState: StateFlow<Boolean>? = null
 
-    private val statusViewModelLazy = viewModels<StatusViewModel>()
+    private val statusViewModelLazy = viewModels<SubscriptionViewModel>()
 
     private val binderEntries = CompositeAdapter().apply {
         // Stable ids must be enabled before the adapter is attached to the RecyclerView.
