@@ -542,7 +542,7 @@ class SelritiaDetailFragment :
         if (detailViewModel.state.value !is ContentState<*>) detailViewModel.loadSelritia(postReference, selritiaId)
 
         // Retry from the error row reloads without a post reference, like pull-to-refresh.
-        downloadResultAdapterBinder.errorBinder.onRetry = { onRefresh() }
+        downloadResultAdapterBinder.errorItemBinder.retryListener = SelritiaFragmentSupplier(this, 1)
 
         /*
 
