@@ -16,7 +16,7 @@ implements Function0 {
     @Override
     public final Object invoke() {
         // Passes the flag fixed at construction, so every invoke reports the same state.
-        this.fragment.onToggled(this.enabled);
+        this.fragment.toggleSubscription(this.enabled);
         return Unit.INSTANCE;
     }
 }
