@@ -1,5 +1,10 @@
 package app.database;
 
+import androidx.room.RoomDatabase;
+import app.userdata.SearchHistory;
+import io.sentry.ISpan;
+import io.sentry.Sentry;
+import io.sentry.SpanStatus;
 import nl.alvelia.app.database.room.AppDatabase_Impl;
 
 import widget.AnnouncementDeleteAdapter;
@@ -21,5 +26,29 @@ public final class DaoHolder {
         this.openedItemDao = new AnnouncementInsertAdapter(database, 10);
         this.openedItemListDao = new AnnouncementDeleteAdapter(database, 5);
         this.typeDao = new SubscriptionStatementAdapter(database, 29);
+    }
+
+    /**
+     * Stores one search query; the same query again replaces its row. Blocking, so callers run it
+     * off the main thread (SearchViewModel uses the IO dispatcher).
+     */
+    public final void insertSearchHistory(String query) {
+        ISpan parentSpan = Sentry.getSpan();
+        ISpan span = parentSpan != null ? parentSpan.startChild("db.sql.room", "nl.alvelia.app.database.room.SearchHistoryDao") : null;
+        RoomDatabase db = database;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
+        try {
+            openedItemDao.q(new SearchHistory(query));
+            db.setTransactionSuccessful();
+            if (span != null) {
+                span.setStatus(SpanStatus.OK);
+            }
+        } finally {
+            db.endTransaction();
+            if (span != null) {
+                span.finish();
+            }
+        }
     }
 }
