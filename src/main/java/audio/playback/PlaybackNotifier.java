@@ -1,12 +1,12 @@
 package audio.playback;
 
-import notificationsupport.NotificationAction;
-import notificationsupport.NotificationBuilderCompat;
+import androidx.core.app.NotificationCompat;
+import compat.NotificationBuilderCompat;
 import notificationsupport.NotificationManagerWrapper;
 
 import app.util2.Preconditions;
 
-import audionotification.AudioNotificationBuilder;
+import playback.AudioNotificationBuilder;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -61,7 +61,7 @@ import channelconfig.ChannelConfigurator;
 import channellookup.ChannelLookup;
 import channels.ChannelFactory;
 import channelsync.ChannelSync;
-import drawables.DrawableLoader;
+import resourcecompat.DrawableLoader;
 import icons.IconAccess;
 import mediastyle.MediaNotificationStyle;
 
@@ -232,18 +232,18 @@ public final class PlaybackNotifier extends MediaControllerCompat.Callback imple
                 if ((availableActions & 4L) == 0L && ((availableActions & 0x200L) == 0L || currentState != 2)) {
                     compactIndex = -1;
                 } else {
-                    NotificationAction playAction = (NotificationAction) notificationBuilder.playAction;
+                    NotificationCompat.Action playAction = (NotificationCompat.Action) notificationBuilder.playAction;
                     if (playAction != null) {
                         actions.add(playAction);
                     }
                     compactIndex = 0;
                 }
             } else {
-                NotificationAction pauseAction = (NotificationAction) notificationBuilder.pauseAction;
+                NotificationCompat.Action pauseAction = (NotificationCompat.Action) notificationBuilder.pauseAction;
                 if (pauseAction != null) {
                     actions.add(pauseAction);
                 }
-                NotificationAction stopAction = (NotificationAction) notificationBuilder.stopAction;
+                NotificationCompat.Action stopAction = (NotificationCompat.Action) notificationBuilder.stopAction;
                 if (stopAction != null) {
                     actions.add(stopAction);
                 }
