@@ -21,6 +21,8 @@ public final class ConstrainScope {
     public static final reflection.PropertyRef[] PROPERTIES = {new reflection.PropertyRef("width"), new reflection.PropertyRef("height")};
     /** The delegate behind the scope's height. */
     public final DimensionDelegate heightDelegate = new DimensionDelegate();
+    /** The delegate behind the scope's width. */
+    public final DimensionDelegate widthDelegate = new DimensionDelegate();
 
     public ConstrainScope(Object id) {
         this.id = id;
