@@ -8,4 +8,8 @@ public class ConstraintMeasurer {
     public ConstraintMeasurer(Object density) {
         this.density = density;
     }
+
+    /** Places the measured children in the layout's placement scope; as a renderer it places nothing. */
+    public void performLayout(layout.PlacementScope scope, java.util.List measurables) {
+    }
 }

@@ -1,6 +1,6 @@
 package biography;
 
-import layout.LayoutScope;
+import layout.PlacementScope;
 import app.delegates.ConstraintMeasurer;
 import app.ui.callbacks.UnaryFunction;
 import kotlin.Unit;
@@ -32,19 +32,19 @@ public final class ConstraintMeasureBlock extends Lambda implements UnaryFunctio
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                LayoutScope layoutScope = (LayoutScope) arg;
+                PlacementScope layoutScope = (PlacementScope) arg;
                 this.measurer.performLayout(layoutScope, this.measurables);
                 return Unit.INSTANCE;
             case 1:
-                LayoutScope layoutScope2 = (LayoutScope) arg;
+                PlacementScope layoutScope2 = (PlacementScope) arg;
                 this.measurer.performLayout(layoutScope2, this.measurables);
                 return Unit.INSTANCE;
             case 2:
-                LayoutScope layoutScope3 = (LayoutScope) arg;
+                PlacementScope layoutScope3 = (PlacementScope) arg;
                 this.measurer.performLayout(layoutScope3, this.measurables);
                 return Unit.INSTANCE;
             default:
-                LayoutScope layoutScope4 = (LayoutScope) arg;
+                PlacementScope layoutScope4 = (PlacementScope) arg;
                 this.measurer.performLayout(layoutScope4, this.measurables);
                 return Unit.INSTANCE;
         }

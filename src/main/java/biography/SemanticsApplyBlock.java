@@ -1,12 +1,12 @@
 package biography;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.delegates.ConstraintMeasurer;
 import app.delegates.ConstraintTokens;
 import app.ui.callbacks.UnaryFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics block that stores the measurer as designInfo on the scope. Every value of dummy runs
@@ -29,23 +29,23 @@ public final class SemanticsApplyBlock extends Lambda implements UnaryFunction {
     public final Object invoke(Object arg) {
         switch (this.dummy) {
             case 0:
-                SemanticsScope scope = (SemanticsScope) arg;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) arg;
                 // The property is read and then not used. Only the designInfo write has an effect.
                 KProperty property = ConstraintTokens.properties[0];
                 ConstraintTokens.designInfo.setValue(scope, this.measurer);
                 return Unit.INSTANCE;
             case 1:
-                SemanticsScope scope2 = (SemanticsScope) arg;
+                SemanticsPropertyReceiver scope2 = (SemanticsPropertyReceiver) arg;
                 KProperty property2 = ConstraintTokens.properties[0];
                 ConstraintTokens.designInfo.setValue(scope2, this.measurer);
                 return Unit.INSTANCE;
             case 2:
-                SemanticsScope scope3 = (SemanticsScope) arg;
+                SemanticsPropertyReceiver scope3 = (SemanticsPropertyReceiver) arg;
                 KProperty property3 = ConstraintTokens.properties[0];
                 ConstraintTokens.designInfo.setValue(scope3, this.measurer);
                 return Unit.INSTANCE;
             default:
-                SemanticsScope scope4 = (SemanticsScope) arg;
+                SemanticsPropertyReceiver scope4 = (SemanticsPropertyReceiver) arg;
                 KProperty property4 = ConstraintTokens.properties[0];
                 ConstraintTokens.designInfo.setValue(scope4, this.measurer);
                 return Unit.INSTANCE;
