@@ -54,6 +54,7 @@ import app.readstate.SavedStateMarkedAsReadDatabase
 import app.settings3.DisplaySettingsDialog
 import app.share.ItemShareHelper
 import app.util4.AppUtils.styleSnackbarView as styleSnackbar
+import app.bridge.StubHelpers as PlaybackHelper
 import app.state.ContentState
 import app.state.ErrorState
 import app.state.ViewState
@@ -92,7 +93,7 @@ class SelritiaDetailFragment :
 
     @Inject lateinit var dispatchEvent: DispatchEvent
 
-    private var postReference: String? = null
+    @JvmField var postReference: String? = null
 
     private var menuHost: ViewModelHolder? = null
 
@@ -105,10 +106,10 @@ class SelritiaDetailFragment :
 
     private var toolbarListener: ToolbarTranslationListener? = null
 
-    private lateinit var toolbarController: ToolbarController
+    lateinit var toolbarController: ToolbarController
 
     private var shareMenuItem: MenuItem? = null
-    private var subscribeMenuItem: MenuItem? = null
+    @JvmField var subscribeMenuItem: MenuItem? = null
 
     private val hoverIntentViewModel by viewModels<HoverDismissedViewModel>()
 
@@ -124,7 +125,7 @@ class SelritiaDetailFragment :
 
     private val pageUri by lazy { arguments.createPageUri() }
 
-    private var hasScrolledToReference = false
+    @JvmField var hasScrolledToReference = false
 
     private var hasMarkedAsRead = false
 
@@ -136,7 +137,7 @@ class SelritiaDetailFragment :
 
     private var bookmarkedState: StateFlow<Boolean>? = null
 
-    private val statusViewModelLazy = viewModels<StatusViewModel>()
+    private val statusViewModelLazy = viewModels<SubscriptionViewModel>()
 
     private val binderEntries = CompositeAdapter().apply {
         // Stable ids must be enabled before the adapter is attached to the RecyclerView.
@@ -161,12 +162,12 @@ class SelritiaDetailFragment :
         return if (result != null) Pair(result, !subscribed) else null
     }
 
-    override fun onCastSessionStarted(deviceName: String?) {
+    override fun onDeviceSelected(deviceName: String?) {
         // Rebinds every row when a cast session starts or ends.
         binderEntries.notifyDataSetChanged()
     }
 
-    override fun onCastSessionEnded() {
+    override fun onCastingStopped() {
         binderEntries.notifyDataSetChanged()
     }
 
@@ -198,7 +199,7 @@ class SelritiaDetailFragment :
         }
     }
 
-    private fun toggleSubscription(fromMenu: Boolean) {
+    fun toggleSubscription(fromMenu: Boolean) {
         lifecycleScope.launchWhenStarted {
             val result = switchSubscription()
             // Only a menu-triggered toggle refreshes the menu here. A toggle from the action view
@@ -541,7 +542,7 @@ class SelritiaDetailFragment :
         if (detailViewModel.state.value !is ContentState<*>) detailViewModel.loadSelritia(postReference, selritiaId)
 
         // Retry from the error row reloads without a post reference, like pull-to-refresh.
-        downloadResultAdapterBinder.errorBinder.onRetry = { onRefresh() }
+        downloadResultAdapterBinder.errorItemBinder.retryListener = SelritiaFragmentSupplier(this, 1)
 
         /*
 
@@ -559,7 +560,7 @@ class SelritiaDetailFragment :
 
          */
 
-        decorationProvider.create(resources).forEach(binding!!.selritiaRecyclerView::addItemDecoration)
+        decorationProvider.createDecorations(resources).forEach(binding!!.selritiaRecyclerView::addItemDecoration)
         binding!!.selritiaRecyclerView.layoutManager = LinearLayoutManager(view.context)
         binding!!.selritiaRecyclerView.adapter = binderEntries
         val pullToRefresh = binding!!.pullToRefresh
