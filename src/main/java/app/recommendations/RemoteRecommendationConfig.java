@@ -3,7 +3,7 @@ package app.recommendations;
 import background.FragmentComponent;
 import collections.MapUtils;
 import continuations.ContinuationImpl2;
-import coroutines.EventDispatcher;
+import kotlin.coroutines.SafeContinuation;
 import app.holder.AppHelper;
 import core.DarkThemeModePair;
 import remoteconfig.RemoteConfigRepository;
@@ -35,15 +35,15 @@ public final class RemoteRecommendationConfig {
 
     // Registers the recommendation defaults and suspends until the task reports back.
     public final Object applyDefaults(ContinuationImpl2 continuation) {
-        // The dispatcher wraps the intercepted continuation so the failure listener can resume the
+        // The safe continuation wraps the intercepted continuation so the failure listener can resume the
         // waiting caller.
-        EventDispatcher c = new EventDispatcher(ComposeSupport.intercepted(continuation));
+        SafeContinuation c = new SafeContinuation(ComposeSupport.interceptContinuation(continuation));
         FragmentComponent component = (FragmentComponent) this.remoteConfig;
         component.getClass();
         Map map = defaultValues;
         Preconditions.checkNotNullParameter(map, "defaults");
         ((RemoteConfigRepository) component.repository).setDefaults(MapUtils.plus(map, ((SurveyLinkDefaults) component.defaults).defaults)).addOnSuccessListener(TaskExecutors.executor, new TypedHolder(this, 7)).addOnFailureListener(new AppHelper(this, c));
-        Object result = c.getResult();
+        Object result = c.getOrThrow();
         return result;
     }
 }
