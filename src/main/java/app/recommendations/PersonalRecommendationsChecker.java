@@ -1,6 +1,7 @@
 package app.recommendations;
 
 import app.consent2.RecommenderConsentStore;
+import recommendations.RecommendationsUseCase;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -11,10 +12,10 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PersonalRecommendationsChecker {
-    public final ThemePresenter recommendationsUseCase;
+    public final RecommendationsUseCase recommendationsUseCase;
     public final RecommenderConsentStore settingsRepository;
 
-    public PersonalRecommendationsChecker(ThemePresenter recommendationsUseCase, RecommenderConsentStore settingsRepository) {
+    public PersonalRecommendationsChecker(RecommendationsUseCase recommendationsUseCase, RecommenderConsentStore settingsRepository) {
         Preconditions.checkNotNullParameter(recommendationsUseCase, "recommendationsUseCase");
         Preconditions.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.recommendationsUseCase = recommendationsUseCase;
