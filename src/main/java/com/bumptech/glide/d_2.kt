@@ -51,7 +51,7 @@ import app.redirect.ResolvedRedirect
 import brinono.v_2
 import style.ComposeColors
 import style.ComposeTextStyles
-import text.TextComposables
+import text.Labels
 import app.ui.theme.Colors
 import app.ui.theme.ElevationTokens
 import app.ui.theme.EventColors
@@ -88,7 +88,7 @@ const val c: Int = 0
 
 fun A(highlighted: Boolean, container: p_2): ItemTileTextStyles {
     container.Q(-1656685093)
-    val scheme = container.k(TextDefaults.LocalTypography) as Typography
+    val scheme = container.k(TextDefaults.textStyles) as Typography
     val result = if (highlighted) ItemTileTextStyles(
         scheme.titleHighlighted,
         scheme.subtitleHighlighted
@@ -149,7 +149,7 @@ fun B(context: Context) {
 
 fun C(p: p_2): ComposeColors {
     p.Q(-1364583763)
-    val eventColors = p.k(ElevationTokens.LocalEventColors) as EventColors
+    val eventColors = p.k(ElevationTokens.elevation2) as EventColors
     val composeColors = ComposeColors(
         eventColors.surface,
         eventColors.onSurface,
@@ -161,7 +161,7 @@ fun C(p: p_2): ComposeColors {
 
 fun D(composer: p_2): ComposeTextStyles {
     composer.Q(-2043735859)
-    val typography = composer.k(TextDefaults.LocalTypography) as Typography
+    val typography = composer.k(TextDefaults.textStyles) as Typography
     val textStyles = ComposeTextStyles(typography.heading, typography.subtitle, typography.caption)
     composer.p(false)
     return textStyles
@@ -219,7 +219,7 @@ fun E(
 
 fun F(p: p_2): SemiHighlightedTileColors {
     p.Q(2027367211)
-    val eventColors = p.k(ElevationTokens.LocalEventColors) as EventColors
+    val eventColors = p.k(ElevationTokens.elevation2) as EventColors
     val itemTileDefaults = SemiHighlightedTileDefaults.colors(p)
 
     val outerPadding = eventColors.onSurface
@@ -231,7 +231,7 @@ fun F(p: p_2): SemiHighlightedTileColors {
 
 fun G(p: p_2): SemiHighlightedTileTextStyle {
     p.Q(60522338)
-    val typography = p.k(TextDefaults.LocalTypography) as Typography
+    val typography = p.k(TextDefaults.textStyles) as Typography
     val semiHighlightedTileTextStyle = SemiHighlightedTileTextStyle(typography.titleHighlighted, 4)
     p.p(false)
     return semiHighlightedTileTextStyle
@@ -296,7 +296,7 @@ fun a(
         if (defaultModifier != 0) {
             currentModifier = l0.l.b
         }
-        val colors = p.k(ElevationTokens.LocalColors) as Colors
+        val colors = p.k(ElevationTokens.elevation1) as Colors
         val background = colors.labelBackground
         LabelWithIconAndText.drawLabel(
             xc.c_2.O(R.string.label_collection_text, p),
@@ -442,7 +442,7 @@ fun c(
             if (defaults and 0x20 != 0) {
                 val padding = HighlightedTileDefaults.horizontalPadding
                 p.Q(674787726)
-                currentTextStyles = HighlightedTileTextStyles((p.k(TextDefaults.LocalTypography) as Typography).headingLarge)
+                currentTextStyles = HighlightedTileTextStyles((p.k(TextDefaults.textStyles) as Typography).headingLarge)
                 p.p(false)
                 dirty = dirty and 0x70000.inv()
             }
@@ -480,7 +480,7 @@ fun c(
         Z.d_2.T(setModifier, p, boxMaterialized)
         val boxScope = androidx.compose.foundation.layout.b_2.a
         // Vertical gradient from transparent over the image.
-        val gradientColors = listOf(v_2(v_2.j), v_2(currentColors!!.gradientStart), v_2(currentColors.gradientEnd))
+        val gradientColors = listOf(v_2(v_2.j), v_2(currentColors!!.backgroundGradientStartColor), v_2(currentColors.backgroundGradientEndColor))
         val start = m.e_2.a(0.0f, 0.0f)
         val end = m.e_2.a(0.0f, Float.POSITIVE_INFINITY)
         val brush = s0.F_2(gradientColors, null, start, end)
@@ -500,7 +500,7 @@ fun c(
             )
             val rectangle = s0.q_2.a
             val labelModifier = boxScope.a(
-                androidx.compose.foundation.a_2.b(clipped, currentColors.background, rectangle),
+                androidx.compose.foundation.a_2.b(clipped, currentColors.badgeBackgroundColor, rectangle),
                 l0.b_2.g
             )
             val labelPolicy = F.p_2.e(topStart, false)
@@ -562,12 +562,12 @@ fun c(
             )
         }
         p.p(false)
-        // dirty and 0xe keeps only the title slot, which is also the first slot of StyledText.
-        TextComposables.StyledText(
+        // dirty and 0xe keeps only the title slot, which is also the first slot of the text composable.
+        Labels.`renderLabelText$default`(
             title,
             null,
-            currentTextStyles!!.title,
-            currentColors.content,
+            currentTextStyles!!.titleStyle,
+            currentColors.textColor,
             0,
             0,
             0,
@@ -1199,15 +1199,15 @@ fun Lb.m_2.s(p: Oa.v_2): Any? {
 fun t(p: p_2): HighlightedTileColors {
     p.Q(-775115249)
     val defaultColors = HighlightedTileDefaults.colors(p)
-    val eventColors = p.k(ElevationTokens.LocalEventColors) as EventColors
+    val eventColors = p.k(ElevationTokens.elevation2) as EventColors
     val backgroundColor = eventColors.onHighlight
 
-    val containerContentColor = defaultColors.gradientStart
+    val containerContentColor = defaultColors.backgroundGradientStartColor
     val highlightMetricsMap = HighlightedTileColors(
-        defaultColors.background,
+        defaultColors.badgeBackgroundColor,
         backgroundColor,
         containerContentColor,
-        defaultColors.gradientEnd
+        defaultColors.backgroundGradientEndColor
     )
     p.p(false)
     return highlightMetricsMap
@@ -1217,7 +1217,7 @@ fun u(p: p_2): HighlightedTileTextStyles {
     p.Q(593060753)
     val defaults = HighlightedTileDefaults.horizontalPadding
     p.Q(674787726)
-    val textStyles = HighlightedTileTextStyles((p.k(TextDefaults.LocalTypography) as Typography).headingLarge)
+    val textStyles = HighlightedTileTextStyles((p.k(TextDefaults.textStyles) as Typography).headingLarge)
     p.p(false)
     p.p(false)
     return textStyles
@@ -1280,7 +1280,7 @@ fun y(value: Double?, fallback: Boolean): Boolean {
 
 fun z(p: p_2): ItemTileColors {
     p.Q(86976701)
-    val eventColors = p.k(ElevationTokens.LocalEventColors) as EventColors
+    val eventColors = p.k(ElevationTokens.elevation2) as EventColors
     val itemTileColors = ItemTileColors.copyColors(
         ItemTileDefaults.colors(p),
         eventColors.onSurface,
