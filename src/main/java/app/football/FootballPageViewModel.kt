@@ -42,7 +42,7 @@ class FootballPageViewModel(private val nosApiService: NosApiService) : ViewMode
             }
         }
         state.value = StateValue(null, 0, 0)
-        nosApiService.getFeed(pageOptions.feedUrl).enqueue(com.bumptech.glide.g_2(this, 6))
+        nosApiService.getFeed(pageOptions.type).enqueue(com.bumptech.glide.g_2(this, 6) as retrofit2.Callback<nl.alvelia.app.network.api.FeedItemList>)
     }
 
 }
