@@ -1281,7 +1281,7 @@ fun y(value: Double?, fallback: Boolean): Boolean {
 fun z(p: p_2): ItemTileColors {
     p.Q(86976701)
     val eventColors = p.k(ElevationTokens.elevation2) as EventColors
-    val itemTileColors = ItemTileColors.copyColors(
+    val itemTileColors = ItemTileColors.`copy$default`(
         ItemTileDefaults.colors(p),
         eventColors.onSurface,
         eventColors.onSurfaceVariant,
