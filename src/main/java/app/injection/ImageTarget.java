@@ -1,11 +1,11 @@
 package app.injection;
 
-import app.actions.ActivityAction;
+import app.coroutines.ImageDecodeAction;
 import app.binding.MainContainerBinding;
 import app.display.WindowUtils;
 import app.storytelling.view.ImageViewHolder;
-import app.touch.TouchHandlers;
-import app.zoom.GestureDelegate;
+import app.holder.MultiHolder;
+import aj.MultiCaseLambda;
 import aj.PinchZoomListener;
 import aj.TapGestureListener;
 import aj.TapGestureTouchListener;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 /**
  * Kind selects the target: 0 MediaGalleryImageFragment, 1 ImageView, 2 ImageViewHolder, and 3
- * wa.k_2, which every branch reaches through default.
+ * kotlin.coroutines.Continuation, which every branch reaches through default.
  */
 public final class ImageTarget extends D4.b_2 {
     public final int kind;
@@ -61,7 +61,7 @@ public final class ImageTarget extends D4.b_2 {
             case 2:
                 return;
             default:
-                ((wa.k_2) this.target).resumeWith(null);
+                ((kotlin.coroutines.Continuation) this.target).resumeWith(null);
                 return;
         }
     }
@@ -127,30 +127,30 @@ public final class ImageTarget extends D4.b_2 {
                             View view = fragment.getView();
                             if (view != null) {
                                 ImageView imageView = (ImageView) currentBinding.contentView;
-                                TouchHandlers touchHandlers = new TouchHandlers();
-                                touchHandlers.view = view;
-                                touchHandlers.handlers = new ArrayList<>();
+                                MultiHolder touchHandlers = new MultiHolder();
+                                touchHandlers.secondary = view;
+                                touchHandlers.primary = new ArrayList<>();
                                 // setOnTouchListener replaces any earlier listener, so each ready
                                 // resource installs a fresh dispatcher with a fresh list of
                                 // handlers.
                                 view.setOnTouchListener(new TouchDispatcher(touchHandlers, 0));
                                 TapGestureListener tapGestureListener = new TapGestureListener(imageView);
-                                ArrayList handlers = (ArrayList) touchHandlers.handlers;
+                                ArrayList handlers = (ArrayList) touchHandlers.primary;
                                 // Handlers are appended in this order, each wrapped with its own
                                 // kind code (0, 3, 1, 2). The list is shared with the dispatcher
                                 // installed above.
-                                handlers.add(new GestureDelegate(tapGestureListener, 0));
+                                handlers.add(new MultiCaseLambda(tapGestureListener, 0));
                                 Context context = view.getContext();
                                 Preconditions.checkExpressionValueIsNotNull(context, "imageViewWrapper.context");
                                 TapGestureTouchListener tapGestureTouchListener = new TapGestureTouchListener(context, fragment);
-                                handlers.add(new GestureDelegate(tapGestureTouchListener, 3));
+                                handlers.add(new MultiCaseLambda(tapGestureTouchListener, 3));
                                 Context scaleContext = view.getContext();
                                 PinchZoomListener pinchZoomListener = new PinchZoomListener(imageView);
                                 ScaleGestureDetector detector = new ScaleGestureDetector(scaleContext, pinchZoomListener);
-                                handlers.add(new GestureDelegate(detector, 1));
-                                ActivityAction activityAction = new ActivityAction(activity, 3);
+                                handlers.add(new MultiCaseLambda(detector, 1));
+                                ImageDecodeAction activityAction = new ImageDecodeAction(activity, 3);
                                 ZoomBounceTouchListener zoomBounceTouchListener = new ZoomBounceTouchListener(imageView, dismissThreshold, activityAction);
-                                handlers.add(new GestureDelegate(zoomBounceTouchListener, 2));
+                                handlers.add(new MultiCaseLambda(zoomBounceTouchListener, 2));
                             }
                         }
                     }
@@ -164,7 +164,7 @@ public final class ImageTarget extends D4.b_2 {
                 return;
             default:
                 Drawable drawable = (Drawable) obj;
-                ((wa.k_2) this.target).resumeWith(drawable);
+                ((kotlin.coroutines.Continuation) this.target).resumeWith(drawable);
                 return;
         }
     }
@@ -175,7 +175,7 @@ public final class ImageTarget extends D4.b_2 {
         this.target = imageView;
     }
 
-    public ImageTarget(wa.k_2 continuation) {
+    public ImageTarget(kotlin.coroutines.Continuation continuation) {
         super();
         this.kind = 3;
         this.target = continuation;

@@ -22,7 +22,7 @@ class SlideshowCoroutine(private val host: WeatherFragment, private val imageLis
                 Glide.with(host)
                     .asDrawable()
                     .load(url)
-                    .set(x4.g_2.b, true)
+                    .set(com.bumptech.glide.load.resource.gif.GifOptions.DISABLE_ANIMATION, true)
                     .into(ImageTarget(cont))
             }
 
