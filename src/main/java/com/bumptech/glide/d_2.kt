@@ -32,7 +32,7 @@ import android.util.TypedValue
 import android.webkit.WebView
 import android.widget.EditText
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.theme3.ContentLambda
 import app.ui.compose.SwitchContentLambda
 import ea.u_2
@@ -180,7 +180,7 @@ fun E(
 ): l0.o_2 {
     // Bit 0x40 of defaults means bringIntoView was left at its default, which here is null.
     val bringIntoViewSpec = if (defaults and 0x40 != 0) null else bringIntoView
-    val context = p.k(AndroidCompositionLocals_androidKt.b) as Context
+    val context = p.k(LocalContext) as Context
     val overscrollConfig = p.k(j0_2.a) as i0_2?
     val overscrollEffect: k0_2
     // Without an overscroll configuration, the shared h0_2.g effect is used and nothing is
