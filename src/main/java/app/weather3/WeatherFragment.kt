@@ -62,7 +62,7 @@ class WeatherFragment : BaseHiltFragment(), TitleCallback, TextCallback, Observe
     private val iconMapper = WeatherIcons()
     private val viewModel: ImageViewModel by viewModels()
 
-    private var binding: WeatherBinding? = null
+    @JvmField var binding: WeatherBinding? = null
     private var viewModelHolder: ViewModelHolder? = null
     private var reportedToAnalytics = false
     private var forecastJob: Job? = null

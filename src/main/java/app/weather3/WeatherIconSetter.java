@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.binding.VideosSectionData;
+import app.binding.WeatherBinding;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class WeatherIconSetter extends SuspendLambda implements Function2
         // touched.
         ResultKt.throwOnFailure(result);
 
-        VideosSectionData binding = page.binding;
+        WeatherBinding binding = page.binding;
         // This throws when the page's binding is null, so the block may only run while the page's
         // view exists.
         Intrinsics.checkNotNull(binding);
