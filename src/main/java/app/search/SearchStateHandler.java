@@ -15,7 +15,7 @@ import kotlin.Unit;
 import app.layout.ViewMargins;
 
 import app.binding.OverviewPageBinding;
-import app.support.PaddingUtils;
+import views.PaddingUtils;
 import kotlin.jvm.functions.Function1;
 
 /**
