@@ -449,7 +449,7 @@ import app.state.ErrorViewController;
 import app.event.LivestreamViewModelFactory;
 import app.media.FileDescriptorSourceSetter;
 import app.ui.base.FontScaleActivity;
-import fullscreenvideo.BaseFullScreenVideoActivity;
+import app.zenbetia.VideoSwipeActivity;
 import app.home.FontScalePreferences;
 import helpers.NavigationHelper;
 import helpers.SettingsStore;
@@ -5148,55 +5148,55 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     public Map<Class<?>, ra.a_2> getHiltViewModelMap() {
       t.e(45, "expectedSize");
       E1.d_2 local = new E1.d_2(45, 8);
-      // The keys are plain strings, so the compiler does not check that a key matches its
-      // provider. Each line must keep its key paired with the right provider field.
-      local.D("rg.e", articleDetailModelProvider);
-      local.D("gd.p", articleSummaryViewModelProvider);
-      local.D("Hi.j", articleViewModelProvider);
-      local.D("ff.b", audioViewModelProvider);
-      local.D("He.c", bookmarksModelProvider);
-      local.D("kj.t", broadcastPageViewModelProvider);
-      local.D("vf.i", broadcastsModelProvider);
-      local.D("md.j", collectionModelProvider);
-      local.D("rd.d", collectionVideosModelProvider);
-      local.D("gf.d", competitionsModelProvider);
-      local.D("n9.i", ekNieuwspaginaViewModelProvider);
-      local.D("oi.c", ekVideopaginaViewModelProvider);
-      local.D("G9.s", ekVoorpaginaViewModelProvider);
-      local.D("uf.c", feedItemListModelProvider);
-      local.D("cf.r", footballCompetitionViewModelProvider);
-      local.D("gf.h", footballMatchesModelProvider);
-      local.D("gf.q", footballPageModelProvider);
-      local.D("pj.P", frontPageViewModelProvider);
-      local.D("re.G", selritiaDetailModelProvider);
-      local.D("re.Q", selritiaSubscriptionModelProvider);
-      local.D("qf.g", selritiaSubscriptionsActivityModelProvider);
-      local.D("ii.h", medaillepaginaViewModelProvider);
-      local.D("Le.M", notificationsViewModelProvider);
-      local.D("q9.c", osNieuwspaginaViewModelProvider);
-      local.D("ri.c", osVideopaginaViewModelProvider);
-      local.D("L9.l", osVoorpaginaViewModelProvider);
-      local.D("tf.m", pageSoccerSectionViewModelProvider);
-      local.D("ki.g", programmapaginaViewModelProvider);
-      local.D("Le.m0", recommendationsViewModelProvider);
-      local.D("Le.E0", regioItemsViewModelProvider);
+      // Each key is the full class name of the view model its provider builds (Hilt's lazy
+      // class keys); the compiler does not check that a key matches its provider.
+      local.D("app.news.article.ArticleDetailViewModel", articleDetailModelProvider);
+      local.D("app.article.preview.ArticleSummaryViewModel", articleSummaryViewModelProvider);
+      local.D("app.article2.ArticleViewModel", articleViewModelProvider);
+      local.D("complete.ArticleCompleteViewModel", audioViewModelProvider);
+      local.D("app.bookmarks2.BookmarksViewModel", bookmarksModelProvider);
+      local.D("app.broadcast2.BroadcastsViewModel", broadcastPageViewModelProvider);
+      local.D("app.broadcast3.BroadcastListViewModel", broadcastsModelProvider);
+      local.D("app.article.paging.ArticleListViewModel", collectionModelProvider);
+      local.D("app.search2.SearchViewModel", collectionVideosModelProvider);
+      local.D("app.football.CompetitionsViewModel", competitionsModelProvider);
+      local.D("app.sync.OpenedItemsViewModel", ekNieuwspaginaViewModelProvider);
+      local.D("app.pages2.PageViewModel", ekVideopaginaViewModelProvider);
+      local.D("app.frontpage.FrontpageViewModel", ekVoorpaginaViewModelProvider);
+      local.D("app.feed.overview.FeedViewModel", feedItemListModelProvider);
+      local.D("app.football.popup.PageViewModel", footballCompetitionViewModelProvider);
+      local.D("app.football.MatchesViewModel", footballMatchesModelProvider);
+      local.D("app.football.FootballPageViewModel", footballPageModelProvider);
+      local.D("app.home2.HomeViewModel", frontPageViewModelProvider);
+      local.D("app.selritia.SelritiaViewModel", selritiaDetailModelProvider);
+      local.D("app.selritia.SubscriptionViewModel", selritiaSubscriptionModelProvider);
+      local.D("app.selritia.subscription.SelritiaSubscriptionViewModel", selritiaSubscriptionsActivityModelProvider);
+      local.D("placeholder.PlaceholderViewModel", medaillepaginaViewModelProvider);
+      local.D("app.feed.PushSubscriptionViewModel", notificationsViewModelProvider);
+      local.D("app.selritia.ui.ItemsViewModel", osNieuwspaginaViewModelProvider);
+      local.D("pages.PageViewModel", osVideopaginaViewModelProvider);
+      local.D("app.agenda2.AgendaViewModel", osVoorpaginaViewModelProvider);
+      local.D("contentpage.ContentPageViewModel", pageSoccerSectionViewModelProvider);
+      local.D("app.broadcasts.screens.ProgramsViewModel", programmapaginaViewModelProvider);
+      local.D("app.feed.RecommendationsViewModel", recommendationsViewModelProvider);
+      local.D("app.feed.RegionOverviewViewModel", regioItemsViewModelProvider);
       // These two keys come from constants rather than literals. Here the lookup name is taken
       // from the LazyMapKey class instead of being written out.
       local.D(RegionArticleDetailModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, regionArticleDetailModelProvider);
       local.D(RegionBroadcastersModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, regionBroadcastersModelProvider);
-      local.D("lf.e", regionPageModelProvider);
-      local.D("We.c", resolveUrlViewModelProvider);
-      local.D("xc.s", routingViewModelProvider);
-      local.D("rg.g", scoreboardBlocksModelProvider);
-      local.D("rg.j", searchPageViewModelProvider);
-      local.D("pf.i", settingsViewModelProvider);
-      local.D("s9.h", speelschemapaginaViewModelProvider);
-      local.D("yj.M", sportPageViewModelProvider);
-      local.D("te.e", subscriptionSnackbarViewModelProvider);
-      local.D("od.b", themeViewModelProvider);
-      local.D("fg.p", videoDetailViewModelProvider);
-      local.D("gg.w", videoInfoViewModelProvider);
-      local.D("wg.e", weatherModelProvider);
+      local.D("app.page2.RegionViewModel", regionPageModelProvider);
+      local.D("app.http.ResolverHost", resolveUrlViewModelProvider);
+      local.D("screens.RoutingViewModel", routingViewModelProvider);
+      local.D("app.news.article.PrefetchViewModel", scoreboardBlocksModelProvider);
+      local.D("content.SearchHistoryViewModel", searchPageViewModelProvider);
+      local.D("app.fontscale.FontScaleSettingsViewModel", settingsViewModelProvider);
+      local.D("nos.schedule.ScheduleViewModel", speelschemapaginaViewModelProvider);
+      local.D("app.feed.sections.SportViewModel", sportPageViewModelProvider);
+      local.D("app.hover.dismissed.HoverDismissedViewModel", subscriptionSnackbarViewModelProvider);
+      local.D("app.lookup.LookupViewModel", themeViewModelProvider);
+      local.D("app.livestream.view.VideoDetailViewModel", videoDetailViewModelProvider);
+      local.D("zenbetia.ZenbeTiaViewModel", videoInfoViewModelProvider);
+      local.D("app.weather3.ImageViewModel", weatherModelProvider);
       m0_2 map = local.d();
       return new U8.b_2(map, 0);
     }
@@ -5287,9 +5287,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 13:
                         return (T) new app.feed.overview.FeedViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 14:
-                        // Unlike its neighbours this case returns a repository rather than a
-                        // ViewModel, yet it still gets a fresh instance per call.
-                        return (T) new competition.CompetitionRepository(ActivityRetainedCImpl.exposeLatestNewsCompetitionRepository(activityRetainedCImpl));
+                        // The football competition pop-up's page model, a fresh instance per call.
+                        return (T) new app.football.popup.PageViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 15:
                         return (T) new app.football.MatchesViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 16:
@@ -5309,7 +5308,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 23:
                         return (T) new app.selritia.ui.ItemsViewModel(ActivityRetainedCImpl.exposeItemsRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
                     case 24:
-                        return (T) new app.pages2.PageViewModel((app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get(), ActivityRetainedCImpl.exposeSiteUrl(activityRetainedCImpl), ActivityRetainedCImpl.exposeSectionRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
+                        return (T) new pages.PageViewModel((app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get(), ActivityRetainedCImpl.exposeSiteUrl(activityRetainedCImpl), ActivityRetainedCImpl.exposeSectionRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
                     case 25:
                         return (T) new app.agenda2.AgendaViewModel(ViewModelCImpl.agendaUseCaseOf(viewModelCImpl), ViewModelCImpl.agendaOpenedItemIdsUseCaseOf(viewModelCImpl), ViewModelCImpl.agendaSubscribedIdsUseCaseOf(viewModelCImpl), ViewModelCImpl.pageLayoutUseCaseOf(viewModelCImpl));
                     case 26:
@@ -5576,7 +5575,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return impl.openVideoHelper();
         }
 
-        public static overview.OverviewRouter overviewRouterOf(ActivityCImpl impl) {
+        public static app.content.model.ItemOpenListener overviewRouterOf(ActivityCImpl impl) {
             return impl.overviewRouter();
         }
 
@@ -5584,8 +5583,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return impl.setDarkMode();
         }
 
-        public static void shouldUseGarrenorFontOf(ActivityCImpl impl) {
-            impl.shouldUseGarrenorFont();
+        public static app.event.EventRepositoryProvider shouldUseGarrenorFontOf(ActivityCImpl impl) {
+            return impl.shouldUseGarrenorFont();
         }
 
         public static SmallVideoViewHolderBinder smallVideoViewHolderBinderOf(ActivityCImpl impl) {
@@ -5652,6 +5651,77 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          */
         private navigator.ItemNavigator appRouter() {
             return new navigator.ItemNavigator(activity, SingletonCImpl.exposeLogger(singletonCImpl));
+        }
+
+        /**
+         * The keys of the 45 view models ViewModelCImpl builds, by full class name (the keys of
+         * its getHiltViewModelMap); Hilt's factory serves these classes from the view model
+         * component and hands any other class to the default factory.
+         */
+        public Map<String, Boolean> getViewModelKeys() {
+          return ImmutableMap.<String, Boolean>builderWithExpectedSize(45)
+              .put("app.news.article.ArticleDetailViewModel", Boolean.TRUE)
+              .put("app.article.preview.ArticleSummaryViewModel", Boolean.TRUE)
+              .put("app.article2.ArticleViewModel", Boolean.TRUE)
+              .put("complete.ArticleCompleteViewModel", Boolean.TRUE)
+              .put("app.bookmarks2.BookmarksViewModel", Boolean.TRUE)
+              .put("app.broadcast2.BroadcastsViewModel", Boolean.TRUE)
+              .put("app.broadcast3.BroadcastListViewModel", Boolean.TRUE)
+              .put("app.article.paging.ArticleListViewModel", Boolean.TRUE)
+              .put("app.search2.SearchViewModel", Boolean.TRUE)
+              .put("app.football.CompetitionsViewModel", Boolean.TRUE)
+              .put("app.sync.OpenedItemsViewModel", Boolean.TRUE)
+              .put("app.pages2.PageViewModel", Boolean.TRUE)
+              .put("app.frontpage.FrontpageViewModel", Boolean.TRUE)
+              .put("app.feed.overview.FeedViewModel", Boolean.TRUE)
+              .put("app.football.popup.PageViewModel", Boolean.TRUE)
+              .put("app.football.MatchesViewModel", Boolean.TRUE)
+              .put("app.football.FootballPageViewModel", Boolean.TRUE)
+              .put("app.home2.HomeViewModel", Boolean.TRUE)
+              .put("app.selritia.SelritiaViewModel", Boolean.TRUE)
+              .put("app.selritia.SubscriptionViewModel", Boolean.TRUE)
+              .put("app.selritia.subscription.SelritiaSubscriptionViewModel", Boolean.TRUE)
+              .put("placeholder.PlaceholderViewModel", Boolean.TRUE)
+              .put("app.feed.PushSubscriptionViewModel", Boolean.TRUE)
+              .put("app.selritia.ui.ItemsViewModel", Boolean.TRUE)
+              .put("pages.PageViewModel", Boolean.TRUE)
+              .put("app.agenda2.AgendaViewModel", Boolean.TRUE)
+              .put("contentpage.ContentPageViewModel", Boolean.TRUE)
+              .put("app.broadcasts.screens.ProgramsViewModel", Boolean.TRUE)
+              .put("app.feed.RecommendationsViewModel", Boolean.TRUE)
+              .put("app.feed.RegionOverviewViewModel", Boolean.TRUE)
+              .put(RegionArticleDetailModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, Boolean.TRUE)
+              .put(RegionBroadcastersModel_HiltModules_BindsModule_Binds_LazyMapKey.lazyClassKeyName, Boolean.TRUE)
+              .put("app.page2.RegionViewModel", Boolean.TRUE)
+              .put("app.http.ResolverHost", Boolean.TRUE)
+              .put("screens.RoutingViewModel", Boolean.TRUE)
+              .put("app.news.article.PrefetchViewModel", Boolean.TRUE)
+              .put("content.SearchHistoryViewModel", Boolean.TRUE)
+              .put("app.fontscale.FontScaleSettingsViewModel", Boolean.TRUE)
+              .put("nos.schedule.ScheduleViewModel", Boolean.TRUE)
+              .put("app.feed.sections.SportViewModel", Boolean.TRUE)
+              .put("app.hover.dismissed.HoverDismissedViewModel", Boolean.TRUE)
+              .put("app.lookup.LookupViewModel", Boolean.TRUE)
+              .put("app.livestream.view.VideoDetailViewModel", Boolean.TRUE)
+              .put("zenbetia.ZenbeTiaViewModel", Boolean.TRUE)
+              .put("app.weather3.ImageViewModel", Boolean.TRUE)
+              .buildOrThrow();
+        }
+
+        /** The activity's Hilt view model factory: the view model keys and a new view model component builder. */
+        @Override
+        public viewmodels.InternalFactoryFactory getHiltInternalFactoryFactory() {
+          return new viewmodels.InternalFactoryFactory(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+        }
+
+        /** The event activity opens items through its own app router; a new one per call. */
+        private app.content.model.ItemOpenListener overviewRouter() {
+            return new app.content.model.ForwardingItemTracker(appRouter());
+        }
+
+        /** The garrenor-font setting is read from the shared settings repository. */
+        private app.event.EventRepositoryProvider shouldUseGarrenorFont() {
+            return new app.event.EventRepositoryProvider((RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get());
         }
 
         /**
@@ -6315,7 +6385,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    private BaseFullScreenVideoActivity injectBaseFullScreenVideoActivity2(BaseFullScreenVideoActivity activity) {
+    private VideoSwipeActivity injectBaseFullScreenVideoActivity2(VideoSwipeActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
       activity.playerSettings = SingletonCImpl.getPlayerSettings(singletonCImpl);
       return activity;
@@ -6338,8 +6408,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
       activity.navigationHelper = (NavigationHelper) SingletonCImpl.getNavigationHelperProvider(singletonCImpl).get();
       activity.glideOptions = new com.bumptech.glide.g_2(12, false);
-      activity.imageFormatter = Providers.provideImageFormatter(SingletonCImpl.getImageFormatSource(singletonCImpl));
-      activity.linkHandler = SingletonCImpl.getLinkHandler(singletonCImpl);
+      activity.aspectRatioManager = AspectRatioModule.provideParser(SingletonCImpl.exposeAspectRatioParser(singletonCImpl));
+      activity.aspectRatioUtils = SingletonCImpl.getAspectRatioUtils(singletonCImpl);
       activity.fileDescriptorSourceSetter = new FileDescriptorSourceSetter();
       activity.collectionToolbarBinder = collectionToolbarBinder();
       activity.matchViewHolderBinder = matchViewHolderBinder();
@@ -6376,16 +6446,16 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private CollectionHeaderViewHolderBinder injectCollectionHeaderViewHolderBinder(CollectionHeaderViewHolderBinder binder) {
       binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
-      binder.itemOpener = SingletonCImpl.getItemOpener(singletonCImpl);
+      SingletonCImpl.getFormatManager(singletonCImpl);
       return binder;
     }
 
     private EventActivity injectEventActivity2(EventActivity instance) {
       instance.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       instance.dispatchEvent = singletonCImpl.provideEventDispatcher();
-      instance.viewModelFactory = eventViewModelFactory();
-      instance.shouldUseGarrenorFont = shouldUseGarrenorFont();
-      instance.overviewRouter = overviewRouter();
+      instance.livestreamViewModelFactory = eventViewModelFactory();
+      instance.eventRepositoryProvider = shouldUseGarrenorFont();
+      instance.itemOpenListener = overviewRouter();
       return instance;
     }
 
@@ -6402,7 +6472,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.playbackHelper = new StubHelpers(18);
       activity.htmlUtils = new HtmlUtils();
       activity.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
-      activity.itemOpener = SingletonCImpl.getItemOpener(singletonCImpl);
+      activity.formatSelector = SingletonCImpl.getFormatManager(singletonCImpl);
       singletonCImpl.provideEventDispatcher();
       activity.navigationHelper = (NavigationHelper) SingletonCImpl.getNavigationHelperProvider(singletonCImpl).get();
       return activity;
@@ -6427,9 +6497,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * own instance.
      */
     private ImageBlockViewHolderBinder injectImageBlockViewHolderBinder(ImageBlockViewHolderBinder binder) {
-      binder.itemOpener = SingletonCImpl.getItemOpener(singletonCImpl);
-      binder.imageFormatter = Providers.provideImageFormatter(SingletonCImpl.getImageFormatSource(singletonCImpl));
-      binder.linkHandler = SingletonCImpl.getLinkHandler(singletonCImpl);
+      binder.formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      binder.aspectRatioUtils = AspectRatioModule.provideParser(SingletonCImpl.exposeAspectRatioParser(singletonCImpl));
+      binder.aspectRatioManager = SingletonCImpl.getAspectRatioUtils(singletonCImpl);
       binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
       return binder;
     }
@@ -6441,9 +6511,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private ItemBlockViewHolderBinder injectItemBlockViewHolderBinder(ItemBlockViewHolderBinder binder) {
       binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
       binder.markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
-      binder.itemOpener = SingletonCImpl.getItemOpener(singletonCImpl);
-      SingletonCImpl.getLinkHandler(singletonCImpl);
-      binder.googleCastManager = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
+      binder.formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      SingletonCImpl.getAspectRatioUtils(singletonCImpl);
+      binder.castHelper = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
       return binder;
     }
 
@@ -6476,7 +6546,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     private ListItemGridViewHolderBinder injectListItemGridViewHolderBinder(ListItemGridViewHolderBinder binder) {
-      SingletonCImpl.getItemOpener(singletonCImpl);
+      SingletonCImpl.getFormatManager(singletonCImpl);
       binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
       return binder;
     }
@@ -6586,10 +6656,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     private SmallVideoViewHolderBinder injectSmallVideoViewHolderBinder(SmallVideoViewHolderBinder binder) {
-      SingletonCImpl.getLinkHandler(singletonCImpl);
+      SingletonCImpl.getAspectRatioUtils(singletonCImpl);
       binder.markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
       binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
-      binder.itemOpener = SingletonCImpl.getItemOpener(singletonCImpl);
+      binder.formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       return binder;
     }
 

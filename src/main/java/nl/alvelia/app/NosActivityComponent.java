@@ -21,4 +21,5 @@ public abstract class NosActivityComponent implements components.ActivityBinder,
         app.selritia.subscription.SelritiaSubscriptionsInjector, app.deferred.VideoActivityInjector,
         videoplayer.InjectableVideoActivity, app.zenbetia.SingleVideoActivityInjector,
         app.zenbetia.FullScreenVideoActivityInjector, app.weather3.WeatherActivityInjector,
-        app.widget.StartVideoInjector, LatestNewsComponent, nl.alvelia.app.collection.CollectionActivityInjector {}
+        app.widget.StartVideoInjector, LatestNewsComponent, nl.alvelia.app.collection.CollectionActivityInjector,
+        viewmodels.FactoryEntryPoint {}

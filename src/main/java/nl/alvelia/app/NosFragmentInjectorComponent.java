@@ -42,4 +42,4 @@ public abstract class NosFragmentInjectorComponent implements components.Fragmen
         OpenFooterBottomSheetDialogFragment_GeneratedInjector,
         RegionPopupDialogFragment_GeneratedInjector, NosVideoFragmentInjector, app.deferred.VideoDetailInjector,
         app.video2.VideoMiniControllerInjector, videoplayer.VideoFragmentInjector, app.zenbetia.FullScreenVideoFragmentInjector,
-        app.weather3.WeatherPageInjector {}
+        app.weather3.WeatherPageInjector, viewmodels.FactoryEntryPoint {}
