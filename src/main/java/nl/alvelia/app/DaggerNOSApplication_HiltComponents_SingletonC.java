@@ -6755,6 +6755,61 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         @Override
+        public void injectItemPagerActivity(ItemPagerActivity activity) {
+            injectItemPagerActivity2(activity);
+        }
+
+        @Override
+        public void injectRedirectActivity(RedirectActivity activity) {
+            injectRedirectActivity2(activity);
+        }
+
+        @Override
+        public void injectGoogleCastExpandedControlsActivity(GoogleCastExpandedControlsActivity activity) {
+            injectGoogleCastExpandedControlsActivity2(activity);
+        }
+
+        @Override
+        public void injectEventActivity(EventActivity activity) {
+            injectEventActivity2(activity);
+        }
+
+        @Override
+        public void injectMediaGalleryActivity(MediaGalleryActivity activity) {
+            injectMediaGalleryActivity2(activity);
+        }
+
+        @Override
+        public void injectListActivity(ListActivity activity) {
+            injectListActivity2(activity);
+        }
+
+        @Override
+        public void injectOverviewActivity(OverviewActivity activity) {
+            injectOverviewActivity2(activity);
+        }
+
+        @Override
+        public void injectFontScaleSettingsActivity(FontScaleSettingsActivity activity) {
+            injectFontScaleSettingsActivity2(activity);
+        }
+
+        @Override
+        public void injectSelritiaSubscriptionsActivity(SelritiaSubscriptionsActivity activity) {
+            injectSelritiaSubscriptionsActivity2(activity);
+        }
+
+        @Override
+        public void injectFullScreenSingleVideoActivity(FullScreenSingleVideoActivity activity) {
+            injectFullScreenSingleVideoActivity2(activity);
+        }
+
+        @Override
+        public void injectFullScreenVideoActivity(FullScreenVideoActivity activity) {
+            injectFullScreenVideoActivity2(activity);
+        }
+
+        @Override
         public LatestNewsViewModelFactory latestNewsViewModelFactory() {
             // A new factory is built on every call. The news source comes from the
             // activity-retained component, while the opened ids and cast flags come from this

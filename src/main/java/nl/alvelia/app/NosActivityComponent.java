@@ -22,4 +22,4 @@ public abstract class NosActivityComponent implements components.ActivityBinder,
         videoplayer.InjectableVideoActivity, app.zenbetia.SingleVideoActivityInjector,
         app.zenbetia.FullScreenVideoActivityInjector, app.weather3.WeatherActivityInjector,
         app.widget.StartVideoInjector, LatestNewsComponent, nl.alvelia.app.collection.CollectionActivityInjector,
-        viewmodels.FactoryEntryPoint {}
+        app.video.inject.LorneTiaActivityInjector, viewmodels.FactoryEntryPoint {}
