@@ -6488,7 +6488,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.getThemeOverlay = getThemeOverlay();
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
-      activity.googleCastManager = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
+      activity.castManager = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
       return activity;
     }
 
@@ -6998,7 +6998,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             SingletonCImpl.getDeviceModule(singletonCImpl).getClass();
             // availableProcessors() reports at least 1, so a single-core device gets false and a
             // four-core device gets true. The count is read once, at injection time.
-            bar.multiCore = Runtime.getRuntime().availableProcessors() > 1;
+            bar.showRings = Runtime.getRuntime().availableProcessors() > 1;
             return bar;
         }
 

@@ -12,7 +12,7 @@ import io.sentry.internal.debugmeta.c_2;
 
 import network.ServiceBuilder;
 
-import activity.BaseActivity;
+import app.ui5.BaseActivity;
 import app.ui5.RedirectActivityInjector;
 
 @Deprecated
