@@ -5090,6 +5090,31 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.toggleLivestreamAlarmSubscription();
     }
 
+    /** The event (agenda) page view model: page, opened items, reminded announcements, reminder toggle. */
+    static eventpage2.GetVoorpagina agendaUseCaseOf(ViewModelCImpl impl) {
+      return impl.getVoorpagina2();
+    }
+
+    static eventpage2.GetOpenedItemIds agendaOpenedItemIdsUseCaseOf(ViewModelCImpl impl) {
+      return impl.getOpenedItemIds3();
+    }
+
+    static eventpage2.GetSubscribedAnnouncementIds agendaSubscribedIdsUseCaseOf(ViewModelCImpl impl) {
+      return impl.getSubscribedAnnouncementIds2();
+    }
+
+    private eventpage2.GetVoorpagina getVoorpagina2() {
+      return new eventpage2.GetVoorpagina(ActivityRetainedCImpl.exposeSiteUrl(activityRetainedCImpl));
+    }
+
+    private eventpage2.GetOpenedItemIds getOpenedItemIds3() {
+      return new eventpage2.GetOpenedItemIds(ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
+    }
+
+    private eventpage2.GetSubscribedAnnouncementIds getSubscribedAnnouncementIds2() {
+      return new eventpage2.GetSubscribedAnnouncementIds(alarmDatabaseRepository());
+    }
+
     /** The sport page view model takes its seven use cases after the section repository. */
     static alarm.PageUseCase sportHeadlinesUseCaseOf(ViewModelCImpl impl) {
       return impl.getSportPage();
