@@ -6167,6 +6167,15 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return new OpenedItemIds(ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
     }
 
+    /** The latest-news factory's cast flags, built like the view model component's, over the shared casting repository. */
+    private app.domain.CastingHolder isCurrentlyCasting() {
+      return new app.domain.CastingHolder(SingletonCImpl.castStateRepository(singletonCImpl));
+    }
+
+    private app.domain.CastingUseCase isVideoCasting() {
+      return new app.domain.CastingUseCase(SingletonCImpl.castStateRepository(singletonCImpl));
+    }
+
     /**
      * Each call builds a new overview, and every activity gets its own instance. All of them read
      * the single settings repository from the singleton component.
