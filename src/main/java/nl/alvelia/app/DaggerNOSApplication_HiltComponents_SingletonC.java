@@ -6557,14 +6557,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
       activity.toolbarBinder = toolbarBinder();
       activity.pagerAdapterFactory = SingletonCImpl.getItemPagerAdapterFactory(singletonCImpl);
-      activity.glideOptions = new com.bumptech.glide.g_2(12, false);
+      activity.castControllerHelper = new com.bumptech.glide.g_2(12, false);
       activity.navigationHelper = (NavigationHelper) SingletonCImpl.getNavigationHelperProvider(singletonCImpl).get();
-      activity.preferencesHelper = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
+      activity.darkThemeIntroducer = SingletonCImpl.accessDarkThemeIntroducer(singletonCImpl);
       activity.htmlUtils = new HtmlUtils();
       activity.itemPageFactory = SingletonCImpl.getItemPageFactory(singletonCImpl);
-      activity.pagerHelper = new StubHelpers(8);
+      activity.mItemPageFragmentFactoryMapProvider = new StubHelpers(8);
       activity.pagerTracker = SingletonCImpl.getItemPagerTracker(singletonCImpl);
-      activity.videoResourceItemProvider = new VideoResourceItemProvider(18);
+      activity.resourceItemProvider = new VideoResourceItemProvider(18);
       return activity;
     }
 
@@ -6597,7 +6597,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.selritiaSubscriptionsObserver = selritiaSubscriptionsObserver();
       // The provider itself is handed over, not one decoration, so the activity asks for a
       // decoration when it needs one.
-      activity.decorationProvider = provideDecorationProvider;
+      activity.decorator = provideDecorationProvider;
       return activity;
     }
 
@@ -6610,9 +6610,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.getThemeOverlay = getThemeOverlay();
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
-      activity.googleCastManager = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
-      activity.galleryLoader = Providers.provideGalleryLoader(SingletonCImpl.getGallerySource(singletonCImpl));
-      activity.mediaEncoder = new MediaEncoder();
+      activity.castHelper = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
+      activity.statusBarController = Providers.createDefaultConfig(SingletonCImpl.accessStatusBarModule(singletonCImpl));
+      activity.fragmentFactory = new MediaEncoder();
       return activity;
     }
 
@@ -6638,8 +6638,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.createOverviewFragment = createOverviewFragment();
       // Tab and filter state come from the retained component, so the selection lives as long as
       // that component, across activity recreation.
-      activity.lorneTiaTabState = (LorneTiaTabState) ActivityRetainedCImpl.getSelectedVideoTabProvider(activityRetainedCImpl).get();
-      activity.categoryFilterState = (CategoryFilterState) ActivityRetainedCImpl.getSelectedCategoryFilterProvider(activityRetainedCImpl).get();
+      activity.selectedLorneTiaTab = (LorneTiaTabState) ActivityRetainedCImpl.getSelectedVideoTabProvider(activityRetainedCImpl).get();
+      activity.selectedCategoryFilter = (CategoryFilterState) ActivityRetainedCImpl.getSelectedCategoryFilterProvider(activityRetainedCImpl).get();
       return activity;
     }
 
@@ -6714,11 +6714,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
       activity.createOverviewFragment = createOverviewFragment();
-      activity.lorneTiaTabState = (LorneTiaTabState) ActivityRetainedCImpl.getSelectedVideoTabProvider(activityRetainedCImpl).get();
-      activity.categoryFilterState = (CategoryFilterState) ActivityRetainedCImpl.getSelectedCategoryFilterProvider(activityRetainedCImpl).get();
-      activity.preferencesHelper = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
+      activity.selectedLorneTiaTab = (LorneTiaTabState) ActivityRetainedCImpl.getSelectedVideoTabProvider(activityRetainedCImpl).get();
+      activity.selectedCategoryFilter = (CategoryFilterState) ActivityRetainedCImpl.getSelectedCategoryFilterProvider(activityRetainedCImpl).get();
+      activity.lifecycleHelper = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
       activity.applicationStartedRegistrar = applicationStartedRegistrar();
-      activity.tabConfiguration = SingletonCImpl.getTabConfiguration(singletonCImpl);
+      activity.appUpdateManager = SingletonCImpl.accessAppUpdateManager(singletonCImpl);
       activity.showOnboardingUseCase = showOnboardingUseCase();
       activity.showConsentDialogUseCase = showConsentDialogUseCase();
       activity.showPersonalTabOnboardingUseCase = showPersonalTabOnboardingUseCase();
