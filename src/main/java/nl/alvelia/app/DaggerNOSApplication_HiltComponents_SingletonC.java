@@ -6053,14 +6053,15 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * OverviewState comes from the activity-retained component instead of being built here. The
-     * application context is passed in instead of the activity.
+     * The category filter comes from the activity-retained component instead of being built here
+     * (the factory writes the news sections' filter into it). The application context is passed in
+     * instead of the activity.
      */
-    private CreateOverviewFragment createOverviewFragment() {
+    private app.onboarding3.OverviewFragmentFactory createOverviewFragment() {
       Context applicationContext = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl));
       Checks.requireProvided(applicationContext);
-      OverviewState overviewState = (OverviewState) ActivityRetainedCImpl.overviewStateProvider(activityRetainedCImpl).get();
-      return new CreateOverviewFragment(applicationContext, overviewState);
+      CategoryFilterState selectedCategoryFilter = (CategoryFilterState) ActivityRetainedCImpl.getSelectedCategoryFilterProvider(activityRetainedCImpl).get();
+      return new app.onboarding3.OverviewFragmentFactory(applicationContext, selectedCategoryFilter);
     }
 
     /**
@@ -6397,7 +6398,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.getThemeOverlay = getThemeOverlay();
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
-      activity.createOverviewFragment = createOverviewFragment();
+      activity.navigator = createOverviewFragment();
       return activity;
     }
 
