@@ -11,11 +11,11 @@ public final class LoadedState implements SliderEvent {
     public final boolean isRefreshing;
     public final featured.FeaturedSectionData featuredSection;
     public final AgendaSection agendaSection;
-    public final BrandEvent break1Section;
-    public final BrandEvent break2Section;
+    public final OverviewElement break1Section;
+    public final OverviewElement break2Section;
     public final VideosSection videosSection;
     
-    public LoadedState(boolean isRefreshing, featured.FeaturedSectionData featuredSection, AgendaSection agendaSection, BrandEvent break1Section, BrandEvent break2Section, VideosSection videosSections) {
+    public LoadedState(boolean isRefreshing, featured.FeaturedSectionData featuredSection, AgendaSection agendaSection, OverviewElement break1Section, OverviewElement break2Section, VideosSection videosSections) {
 
         this.isRefreshing = isRefreshing;
         this.featuredSection = featuredSection;

@@ -410,14 +410,14 @@ internal class ViewBindingAction(val first: Any?, val second: Any?, val third: A
             // NoSuchElementException.
             25 -> {
                 (first as SliderEventHandler).onItemClick(
-                    element = (second as List<*>).first() as ContentItem,
-                    context = third as List<*>
+                    (second as List<*>).first() as ContentItem,
+                    third as List<*>
                 )
             }
             26 -> {
                 (first as SliderEventHandler).onItemClick(
-                    element = (second as HighlightedSection).element,
-                    context = third as List<*>
+                    (second as HighlightedSection).element,
+                    third as List<*>
                 )
             }
             else -> {
