@@ -27,6 +27,7 @@ import app.onboarding3.OverviewViewFactory
 import lazyutil.createUnsafeLazy
 import app.ui.media.BooleanChangeListener
 import nl.alvelia.app.R
+import nl.alvelia.app.cast.MultiCastButton
 import nl.alvelia.app.cast.NOSMiniControllerFragment
 import androidx.lifecycle.Observer as ObserverFunctionAdapter
 import app.onboarding3.CategoryFilterState
@@ -174,7 +175,7 @@ open class OverviewActivity : ThemePresenter(), OverviewPageContract,
 
         // Subclasses enable the cast bar by overriding isCastBarEnabled; the default hides it.
         if (!isCastBarEnabled()) {
-            val nosMiniCastController = getBinding().secondaryBinding.miniCastController
+            val nosMiniCastController = findViewById<View>(R.id.castMiniController)
             nosMiniCastController.setVisibility(View.GONE)
         }
 
@@ -329,7 +330,7 @@ open class OverviewActivity : ThemePresenter(), OverviewPageContract,
         val behavior = (coordinatorLayoutparams?.behavior as? OverviewBehavior)
 
         // Each page change starts with the bottom bar off screen and the app bar fully expanded.
-        behavior?.slideBottomOffScreen()
+        behavior?.translateOverlay(getBinding().contentFrame)
         getBinding().appBar.setExpanded(true, true)
     }
 
@@ -400,13 +401,13 @@ open class OverviewActivity : ThemePresenter(), OverviewPageContract,
         // in onResume.
         castContext?.sessionManager?.removeSessionManagerListener(castListener)
         super.onPause()
-        getBinding().mainBinding.castButton.detachCastListeners()
+        (getBinding().mainBinding.footerView as MultiCastButton).detachCastListeners()
     }
 
     final override fun onResume() {
         super.onResume()
-        getBinding().mainBinding.castButton.attachCastListeners()
-        getBinding().mainBinding.castButton.setCastConnectionStatesListener(this)
+        (getBinding().mainBinding.footerView as MultiCastButton).attachCastListeners()
+        (getBinding().mainBinding.footerView as MultiCastButton).setCastConnectionStatesListener(this)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
