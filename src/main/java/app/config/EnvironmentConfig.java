@@ -1,6 +1,6 @@
 package app.config;
 
-import base.CloseableUtils;
+import app.io.CloseableUtils;
 
 import tournaments.Tournament;
 

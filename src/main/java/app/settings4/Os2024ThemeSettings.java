@@ -1,6 +1,6 @@
 package app.settings4;
 
-import base.CloseableUtils;
+import app.io.CloseableUtils;
 import app.theme.ThemeVersion;
 
 public final class Os2024ThemeSettings extends CloseableUtils {

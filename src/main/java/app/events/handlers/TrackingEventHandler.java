@@ -67,7 +67,7 @@ import app.sync.OverviewSync;
 import app.text.StringHelper;
 import app.lornetia.OpenLorneTiaTabEvent;
 import app.home.ui.FilterSelection;
-import base.CloseableUtils;
+import app.io.CloseableUtils;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.bridge.LayoutInflaterHelper;
