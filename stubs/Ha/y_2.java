@@ -1,9 +1,9 @@
 // Stand-in for kotlin.jvm.internal.Reflection (R8 name Ha.y_2): field a is the factory (Ha.z_2), b(Class) is
-// getOrCreateKotlinClass.
+// typeOf.
 package Ha;
 
 import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 public final class y_2 {
     public static final z_2 a = new z_2();
@@ -11,7 +11,7 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static KClass b(Class javaClass) {
-        return Reflection.getOrCreateKotlinClass(javaClass);
+    public static KType b(Class javaClass) {
+        return Reflection.typeOf(javaClass);
     }
 }

@@ -2,8 +2,8 @@ package app.sectionheader;
 
 import runtime.UiComposer;
 
-import theme.ThemeColors;
-import theme.ThemeLocals;
+import app.ui.theme.Colors;
+import theme.ColorsKt;
 
 public abstract class SectionHeaderDefaultsKt {
     public static final float HorizontalPadding = 16;
@@ -15,7 +15,7 @@ public abstract class SectionHeaderDefaultsKt {
      */
     public static SectionHeaderColors sectionHeaderColors(UiComposer $composer) {
         $composer.startReplaceGroup(-686685969);
-        ThemeColors colors = (ThemeColors) $composer.consume(ThemeLocals.colors);
+        Colors colors = (Colors) $composer.consume(ColorsKt.LocalColors);
         SectionHeaderColors tmpSectionHeaderColors = new SectionHeaderColors(colors.textIconOnPagePrimary);
 
         $composer.end(false);

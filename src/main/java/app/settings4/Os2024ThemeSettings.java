@@ -1,15 +1,15 @@
 package app.settings4;
 
 import app.io.CloseableUtils;
-import app.theme.ThemeVersion;
+import tournaments.Tournament;
 
 public final class Os2024ThemeSettings extends CloseableUtils {
    /**
-    * Shared preset built with ThemeVersion.OS_2024.
+    * Shared preset built with Tournament.OS_2024.
     */
-   public static final Os2024ThemeSettings DEFAULT = new Os2024ThemeSettings(ThemeVersion.OS_2024);
+   public static final Os2024ThemeSettings DEFAULT = new Os2024ThemeSettings(Tournament.OS_2024);
 
-   public Os2024ThemeSettings(ThemeVersion version) {
+   public Os2024ThemeSettings(Tournament version) {
       super(version);
    }
 }
