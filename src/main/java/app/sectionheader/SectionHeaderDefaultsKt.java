@@ -3,7 +3,7 @@ package app.sectionheader;
 import runtime.UiComposer;
 
 import app.ui.theme.Colors;
-import theme.ColorsKt;
+import app.ui.theme.ThemeLocals;
 
 public abstract class SectionHeaderDefaultsKt {
     public static final float HorizontalPadding = 16;
@@ -15,7 +15,7 @@ public abstract class SectionHeaderDefaultsKt {
      */
     public static SectionHeaderColors sectionHeaderColors(UiComposer $composer) {
         $composer.startReplaceGroup(-686685969);
-        Colors colors = (Colors) $composer.consume(ColorsKt.LocalColors);
+        Colors colors = (Colors) $composer.consume(ThemeLocals.LocalColors);
         SectionHeaderColors tmpSectionHeaderColors = new SectionHeaderColors(colors.textIconOnPagePrimary);
 
         $composer.end(false);

@@ -1,6 +1,6 @@
 package app.client.plugins;
 
-import ea.ContentType;
+import io.ktor.http.ContentType;
 
 public final class ByteArrayBody extends fa.b_2 {
 
