@@ -19,11 +19,11 @@ import kotlinx.io.Source
  */
 @OptIn(InternalAPI::class)
 class RawSourceChannel(
-    private val channel: RawSource,
+    internal val channel: RawSource,
     parent: CoroutineContext
 ) : ByteReadChannel {
-    private val buffer: Buffer = Buffer()
-    private var closeCause: y_2? = null
+    internal val buffer: Buffer = Buffer()
+    internal var closeCause: y_2? = null
 
     /**
      * Child of the parent's job: cancelling this channel stops its own work without cancelling the
