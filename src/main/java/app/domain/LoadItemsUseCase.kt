@@ -8,7 +8,7 @@ class LoadItemsUseCase internal constructor(private val repository: ItemReposito
      * Any non-Success result becomes an empty list, hiding failures from callers.
      */
     suspend fun load(): List<Item> = when (val result = repository.fetchBroadcasters()) {
-        is Success -> result.broadcasters
+        is Success -> result.broadcasters as List<Item>
         else -> emptyList()
     }
 }

@@ -110,4 +110,13 @@ public final class AppUtils {
         renderLabelText(text, modifier, style, color, maxLines, overflow, textAlign, minLines, composer, changed,
                 defaults);
     }
+    /**
+     * The broadcaster header (modifier, name, icons, composer, changed): the broadcaster's icon next
+     * to its name. Compose UI only renders here, so the icon draws nothing and the name goes through
+     * renderLabelText.
+     */
+    public static void renderBroadcasterHeader(Object modifier, String broadcasterName,
+            app.content.model.BroadcasterIcons icons, Object composer, int changed) {
+        renderLabelText(broadcasterName, modifier, null, 0L, 1, 2, 0, 1, composer, changed & 14, 0);
+    }
 }

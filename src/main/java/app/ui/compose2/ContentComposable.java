@@ -6,7 +6,7 @@ import app.util2.Preconditions;
 
 import app.content.model.BroadcasterItem;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import composition.ComposeContext;
 
@@ -36,7 +36,7 @@ public final class ContentComposable implements TernaryFunction {
         }
     }
 
-    private static UnitResult labelContent(BroadcasterItem broadcasterItem, UiModifier modifier, ComposeContext composer, int i) {
+    private static Unit labelContent(BroadcasterItem broadcasterItem, UiModifier modifier, ComposeContext composer, int i) {
         Preconditions.checkNotNull(modifier, "labelModifier");
         // Bit 2 marks modifier unchanged and bit 4 marks it changed; this runs only when the
         // caller left both unset.
@@ -52,16 +52,16 @@ public final class ContentComposable implements TernaryFunction {
             // passes the result of another call rather than modifier itself.
             AppUtils.renderBroadcasterHeader(modifier, broadcasterItem.broadcasterName, broadcasterItem.icons, composer, (i & 14) | 512);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitResult headerContent(BroadcasterItem broadcasterItem, UiModifier modifier, ComposeContext composer, int i) {
+    private static Unit headerContent(BroadcasterItem broadcasterItem, UiModifier modifier, ComposeContext composer, int i) {
         Preconditions.checkNotNull(modifier, "headerModifier");
         if ((((i & 6) == 0 ? i | (composer.changed(modifier) ? 4 : 2) : i) & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AppUtils.renderBroadcasterHeader(androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, 4, 7), broadcasterItem.broadcasterName, broadcasterItem.icons, composer, 512);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,4 +9,13 @@ public final class e_2 {
         this.d = d;
         this.a = kind;
     }
+
+    // The toolbar translation listener's role: hands each header translation on to the callback in d.
+    public void i(float translation) {
+        if (d instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) d).invoke(translation);
+        } else if (d instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) d).invoke();
+        }
+    }
 }
