@@ -13,7 +13,7 @@ import merge.ElementCombiner;
 
 import nl.alvelia.app.network.api.page.Element;
 
-import tracking.TrackingEvent;
+import app.collection.CollectionPageEvent;
 
 /**
  * target and callback are typed Object; what they must be depends on kind, and a mismatch fails
@@ -48,7 +48,7 @@ public final class OnboardingHandler implements Function1 {
         }
       case 1:
         {
-          TrackingEvent event = (TrackingEvent) arg;
+          CollectionPageEvent event = (CollectionPageEvent) arg;
           Intrinsics.checkNotNullParameter(event, "event");
           // The collection is set before forwarding, so the callback always sees it.
           event.collection = (CollectionEvent) target;
