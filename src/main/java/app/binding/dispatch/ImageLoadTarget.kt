@@ -2,23 +2,40 @@ package app.binding.dispatch
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
+import android.widget.ImageView
+import app.adapter.items.CheckBoxViewHolder
+import app.adapter.items.LayoutViewHolder
 import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 
 /**
- * Where a collection card's image loads to: the bitmap goes into the card's image view and the
- * card remembers the url it shows. [kind] is the target kind the card binding passes (0). A
- * cleared load leaves the placeholder the binding set.
+ * Where a row's image loads to: the bitmap goes into the row's image view and the row remembers
+ * the url it shows (so a rebind with the same url keeps it). [kind] is the target kind the binding
+ * passes: 0 collection card, 3 region broadcaster icon, 4 region logo. A region row loads at its
+ * wanted logo size. A cleared load leaves the placeholder the binding set.
  */
-internal class ImageLoadTarget(
-    private val holder: CardViewHolder,
+internal class ImageLoadTarget private constructor(
+    width: Int,
+    height: Int,
+    private val imageView: ImageView,
     private val url: String?,
+    private val remember: (String?) -> Unit,
     val kind: Int,
-) : CustomTarget<Bitmap>() {
+) : CustomTarget<Bitmap>(width, height) {
+
+    constructor(holder: CardViewHolder, url: String?, kind: Int) :
+        this(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL, holder.imageView, url, { holder.imageUrl = it }, kind)
+
+    constructor(size: Int, holder: LayoutViewHolder, url: String?, kind: Int) :
+        this(size, size, holder.imageView, url, { holder.text = it }, kind)
+
+    constructor(size: Int, holder: CheckBoxViewHolder, url: String?, kind: Int) :
+        this(size, size, holder.imageView, url, { holder.text = it }, kind)
 
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-        holder.imageView.setImageBitmap(resource)
-        holder.imageUrl = url
+        imageView.setImageBitmap(resource)
+        remember(url)
     }
 
     override fun onLoadCleared(placeholder: Drawable?) {
