@@ -1,8 +1,5 @@
 package nl.alvelia.app.view;
 
-import D7.e_2;
-import D7.i_2;
-
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -13,40 +10,44 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-public class ScaledTabLayout extends TabLayout implements e_2 {
+public class ScaledTabLayout extends TabLayout implements TabLayout.OnTabSelectedListener {
     public ScaledTabLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
     }
 
     @Override
-    public final void a(i_2 tab) {
-        if (tab == null || tab.e == null) {
+    public final void onTabSelected(Tab tab) {
+        if (tab == null || tab.getCustomView() == null) {
             return;
         }
         // Assumes the tab's custom view is a TextView, as inflated in refreshTabs. Tabs without
         // one are skipped above.
-        TextView textView = (TextView) tab.e;
+        TextView textView = (TextView) tab.getCustomView();
         textView.setTextColor(textView.getContext().getColor(nl.alvelia.app.R.color.primary_or_neutral_20));
     }
 
     @Override
-    public final void b(i_2 tab) {
-        if (tab == null || tab.e == null) {
+    public final void onTabUnselected(Tab tab) {
+        if (tab == null || tab.getCustomView() == null) {
             return;
         }
-        TextView textView = (TextView) tab.e;
+        TextView textView = (TextView) tab.getCustomView();
         textView.setTextColor(textView.getContext().getColor(nl.alvelia.app.R.color.tab_inactive));
     }
 
     @Override
-    public final void d(i_2 tab, int i, boolean z) {
-        super.d(tab, i, z);
+    public final void onTabReselected(Tab tab) {
+    }
+
+    @Override
+    public final void addTab(Tab tab, int i, boolean z) {
+        super.addTab(tab, i, z);
         refreshTabs();
     }
 
     @Override
-    public final void e(i_2 tab, boolean z) {
-        super.e(tab, z);
+    public final void addTab(Tab tab, boolean z) {
+        super.addTab(tab, z);
         refreshTabs();
     }
 
@@ -61,24 +62,23 @@ public class ScaledTabLayout extends TabLayout implements e_2 {
      * are kept.
      */
     public final void refreshTabs() {
-        c(this);
+        addOnTabSelectedListener(this);
         for (int i = 0; i < getTabCount(); i++) {
-            i_2 tab = l(i);
-            if (tab.e == null) {
+            Tab tab = getTabAt(i);
+            if (tab.getCustomView() == null) {
                 ViewGroup viewGroup = getRootView() instanceof ViewGroup ? (ViewGroup) getRootView() : null;
                 // The root view is passed only for layout params. attachToRoot is false, so the
                 // tab owns the view.
-                tab.e = LayoutInflater.from(getContext()).inflate(nl.alvelia.app.R.layout.scaled_tablayout_item, viewGroup, false);
-                tab.b();
+                tab.setCustomView(LayoutInflater.from(getContext()).inflate(nl.alvelia.app.R.layout.scaled_tablayout_item, viewGroup, false));
             }
         }
         // The result is -1 when no tab is selected. Otherwise the selected colour is reapplied to
         // the current tab.
         int selectedTabPosition = getSelectedTabPosition();
-        if (selectedTabPosition == -1 || l(selectedTabPosition) == null) {
+        if (selectedTabPosition == -1 || getTabAt(selectedTabPosition) == null) {
             return;
         }
-        a(l(selectedTabPosition));
+        onTabSelected(getTabAt(selectedTabPosition));
     }
 
     public ScaledTabLayout(Context context, AttributeSet attributeSet, int i) {
