@@ -28,7 +28,7 @@ class FrontpageRepository(private val apiService: ApiService) {
 	 * Any cached result, a failure included, counts as present. After that, only emitFrontpage
 	 * fetches again.
 	 */
-	private suspend fun refreshFrontpageIfEmpty() {
+	suspend fun refreshFrontpageIfEmpty() {
 		if (frontpageState.replayCache.isNotEmpty()) return
 		frontpageState.emit(fetchFrontpage())
 	}

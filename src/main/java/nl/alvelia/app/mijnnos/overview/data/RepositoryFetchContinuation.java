@@ -24,6 +24,6 @@ public final class RepositoryFetchContinuation extends ContinuationImpl2 {
         this.result = obj;
         // Sets the sign bit to flag a resume and keeps the lower state bits intact.
         this.label |= Integer.MIN_VALUE;
-        return FrontpageRepository.refreshFrontpageIfEmpty(this.repository, this);
+        return this.repository.refreshFrontpageIfEmpty(this);
     }
 }
