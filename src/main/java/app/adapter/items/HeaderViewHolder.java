@@ -31,9 +31,9 @@ public final class HeaderViewHolder extends RecyclerView.ViewHolder {
         super(binding.root);
         // `headerStyle` starts holding null and is filled in elsewhere.
         DataHolder dataHolder = new DataHolder();
-        dataHolder.value = null;
+        dataHolder.data = null;
         this.headerStyle = dataHolder;
-        this.root = rootLayout;
+        this.root = binding.root;
         this.titleView = binding.title;
         this.subtitleView = binding.subtitle;
         this.imageView = binding.image;
