@@ -9,4 +9,4 @@ import popups.CompetitionClickListener
  */
 class FootballCompetitionClickHandler(
     owner: e0_2
-) : LifecycleHandler(owner), CompetitionClickListener
+) : LifecycleHandler(owner.lifecycle), CompetitionClickListener

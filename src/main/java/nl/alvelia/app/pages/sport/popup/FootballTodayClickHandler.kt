@@ -9,4 +9,4 @@ import popups.TodayClickListener
  */
 class FootballTodayClickHandler(
     owner: e0_2
-) : LifecycleHandler(owner), TodayClickListener
+) : LifecycleHandler(owner.lifecycle), TodayClickListener

@@ -1,0 +1,7 @@
+package popups
+
+/**
+ * Marks a handler that takes the clicks on today's football matches (the sport popup's click handler). It declares no
+ * members of its own: the handler reaches its activity through its lifecycle.
+ */
+interface TodayClickListener
