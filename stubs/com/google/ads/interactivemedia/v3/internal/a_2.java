@@ -69,4 +69,9 @@ public final class a_2 {
             ((constraints.ConstrainScope) from.owner).links.add(new Object[]{from, to});
         }
     }
+
+    // Modifier.then outlined: first followed by other in the plain modifier chain
+    public static app.ui.modifier.Modifier3 e(Object first, Object other) {
+        return l0.l.combine(first, other);
+    }
 }

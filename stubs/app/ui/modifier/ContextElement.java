@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.Modifier.Element under the name app.ui.modifier.ContextElement: a single link of the
+// plain modifier chain of ui.Modifier (see there); any, plus and fold are Element's any, then and foldIn.
+package app.ui.modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface ContextElement extends Modifier3 {
+    /** Modifier.Element.any: the predicate on this element. */
+    boolean any(Function1<? super ContextElement, Boolean> predicate);
+
+    /** Modifier.then: this element followed by other. */
+    Modifier3 plus(Modifier3 other);
+
+    /** Modifier.Element.foldIn: operation on the initial value and this element. */
+    <R> R fold(R initial, Function2<? super R, ? super ContextElement, ? extends R> operation);
+}
