@@ -3,7 +3,6 @@ package app.client;
 import android.content.Context;
 import app.analytics.Environment2;
 import app.util2.Preconditions;
-import applog.AppLogger;
 import logging.Logger;
 import shared.SportsSection;
 
@@ -38,7 +37,7 @@ public final class BuilderContext {
     }
 
     // A set bit in mask keeps the value of contxt; a clear bit takes the argument (brand becomes "nos").
-    public static BuilderContext copy(BuilderContext contxt, Integer brandId, String str, String str2, Environment2 environment, AppLogger customLogger, boolean nmoDamEnabled, SportsSection pluginsFactory, int mask) {
+    public static BuilderContext copy(BuilderContext contxt, Integer brandId, String str, String str2, Environment2 environment, Logger customLogger, boolean nmoDamEnabled, SportsSection pluginsFactory, int mask) {
         // applicationContext always comes from contxt; bit 1 of mask is never tested.
         Context context = contxt.applicationContext;
         String str3 = (mask & 2) != 0 ? contxt.brand : "nos";
