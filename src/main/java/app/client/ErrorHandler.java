@@ -3,7 +3,7 @@ package app.client;
 import coroutines.CoroutineContextElement;
 import events.BrandEvent;
 import kotlinx.coroutines.CoroutineExceptionHandler;
-import logging.Logger;
+import logging.ErrorLogger;
 import state.DragState;
 
 /**
@@ -18,13 +18,13 @@ public final class ErrorHandler extends CoroutineContextElement implements Corou
     }
 
     @Override
-    public void handleException(Throwable throwable) {
+    public void handleException(kotlin.coroutines.CoroutineContext context, Throwable throwable) {
         // String.valueOf turns a null message into the text "null".
         String message = String.valueOf(throwable.getMessage());
-        Logger logger = (Logger) this.loggerHolder.value;
+        ErrorLogger logger = this.loggerHolder.getLogger();
         // Exceptions are dropped silently while loggerHolder holds no logger.
         if (logger != null) {
-            logger.logWarning(message, throwable);
+            logger.log(message, throwable);
         }
     }
 }
