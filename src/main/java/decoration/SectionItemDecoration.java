@@ -133,7 +133,7 @@ public final class SectionItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void b(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         // Only kind 3 does anything here; every other kind draws nothing.
         switch (this.kind) {
             case 3:

@@ -39,4 +39,24 @@ public abstract class ViewUtils {
     /** The loading placeholder of a screen; Compose is a renderer here, so nothing is drawn. */
     public static void Placeholder(int changed, Object composer) {
     }
+
+    /**
+     * How the author cards of an article opening share their horizontal list; flags is the card
+     * width in pixels. One author takes the whole row (FirstKind). Two share the screen width
+     * inside the text margins, the list itself padded (ThirdKind: no gap after the last). More
+     * scroll, each card 80% of the screen, the text margin before the first and after the last
+     * (SecondKind).
+     */
+    public static decoration.TaggedFlags createAuthorItemLayout(android.content.res.Resources res, androidx.recyclerview.widget.RecyclerView list, int screenWidthDp, int authorCount) {
+        if (authorCount <= 1) {
+            return new decoration.FirstKind(android.view.ViewGroup.LayoutParams.MATCH_PARENT, 1);
+        }
+        int screenWidth = (int) (screenWidthDp * res.getDisplayMetrics().density);
+        int margin = res.getDimensionPixelSize(nl.alvelia.app.R.dimen.article_text_margin);
+        int gap = res.getDimensionPixelSize(nl.alvelia.app.R.dimen.author_margin_between_items);
+        if (authorCount == 2) {
+            return new decoration.ThirdKind((screenWidth - 2 * margin - gap) / 2, 3);
+        }
+        return new decoration.SecondKind((int) (screenWidth * 0.8f), 2);
+    }
 }
