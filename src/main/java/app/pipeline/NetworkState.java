@@ -6,6 +6,7 @@ import common.HashHelper;
  * Immutable snapshot of four connectivity flags, compared by value.
  */
 public final class NetworkState {
+    public static final String TAG = "NetworkState";
 
     public final boolean isConnected;
     public final boolean isValidated;
@@ -17,6 +18,17 @@ public final class NetworkState {
         this.isValidated = isValidated;
         this.isMetered = isMetered;
         this.isNotRoaming = isNotRoaming;
+    }
+
+    /** The state of the active network as the manager reports it. */
+    public static NetworkState fromManager(android.net.ConnectivityManager manager) {
+        android.net.NetworkInfo info = manager.getActiveNetworkInfo();
+        boolean isConnected = info != null && info.isConnected();
+        android.net.NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
+        boolean isValidated = capabilities != null
+            && capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        boolean isNotRoaming = info != null && !info.isRoaming();
+        return new NetworkState(isConnected, isValidated, manager.isActiveNetworkMetered(), isNotRoaming);
     }
 
     public final boolean equals(Object obj) {
