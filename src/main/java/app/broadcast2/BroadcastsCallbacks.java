@@ -1,6 +1,6 @@
 package app.broadcast2;
 
-import app.navigation.NavigationCategory;
+import app.link2.LinkType;
 
 import app.ui.callbacks.UnaryFunction;
 
@@ -9,7 +9,7 @@ import app.util2.Preconditions;
 import kotlin.Unit;
 
 /**
- * Kind 0 forwards a string to router.onSelection with the Default category; any other kind opens
+ * Kind 0 forwards a string to router.trackSelection as an external link; any other kind opens
  * an item by its id.
  */
 public final class BroadcastsCallbacks implements UnaryFunction {
@@ -27,14 +27,14 @@ public final class BroadcastsCallbacks implements UnaryFunction {
             case 0:
                 String it = (String) obj;
                 Preconditions.checkNotNullParameter(it, "it");
-                NavigationCategory navigationCategory = NavigationCategory.Default;
-                this.owner.router.onSelection(navigationCategory, it);
+                LinkType navigationCategory = LinkType.EXTERNAL_LINK;
+                this.owner.router.trackSelection(navigationCategory, it);
                 return Unit.INSTANCE;
             default:
                 // Unboxing means a null id throws NullPointerException before the router is
                 // reached.
                 long longValue = (Long) obj;
-                this.owner.router.openItem(longValue);
+                this.owner.router.trackItemView(longValue);
                 return Unit.INSTANCE;
         }
     }
