@@ -31,6 +31,11 @@ public class NotificationManagerWrapper {
         return compat.getNotificationChannelGroup(channelGroupId);
     }
 
+    /** NotificationManagerCompat.areNotificationsEnabled */
+    public boolean areNotificationsEnabled() {
+        return compat.areNotificationsEnabled();
+    }
+
     public void notify(int id, Notification notification) {
         compat.notify(id, notification);
     }

@@ -15,6 +15,11 @@ public final class NotificationChannelHelper {
         notificationManager.createNotificationChannel(channel);
     }
 
+    /** The same as createNotificationChannel, under the name the notification settings screen calls it by. */
+    public static void ensureChannel(NotificationManager notificationManager, NotificationChannel channel) {
+        notificationManager.createNotificationChannel(channel);
+    }
+
     public static void createNotificationChannels(NotificationManager notificationManager, List<NotificationChannel> channels) {
         notificationManager.createNotificationChannels(channels);
     }

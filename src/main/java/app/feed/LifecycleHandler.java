@@ -5,10 +5,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.slider.Slider;
 
-import app.flow.internal.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.home.AppPreferences;
 import kotlin.Unit;
-import app.scopes.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.settings3.DisplaySettingsDialog;
 import app.util2.Preconditions;
 
@@ -69,18 +69,18 @@ public final class LifecycleHandler implements DefaultLifecycleObserver {
                 // On every resume, the three subscription flags are reread from preferences into
                 // the controller's state. This picks up changes made while the screen was paused.
                 AppPreferences appPreferences = (AppPreferences) controller.preferences;
-                Boolean bool = io.sentry.config.a_2.g(appPreferences.getString("preference_key_digest_subscription"));
-                MutableState mutableState = controller.digestSubscription;
+                Boolean bool = io.sentry.config.a_2.g(appPreferences.get("preference_key_digest_subscription"));
+                MutableStateFlow mutableState = controller.digestSubscription;
                 mutableState.getClass();
-                mutableState.setValue(null, bool);
-                Boolean bool2 = io.sentry.config.a_2.g(appPreferences.getString("preference_key_news_subscription"));
-                MutableState mutableState2 = controller.newsSubscription;
+                mutableState.setValue(bool);
+                Boolean bool2 = io.sentry.config.a_2.g(appPreferences.get("preference_key_news_subscription"));
+                MutableStateFlow mutableState2 = controller.newsSubscription;
                 mutableState2.getClass();
-                mutableState2.setValue(null, bool2);
-                Boolean bool3 = io.sentry.config.a_2.g(appPreferences.getString("preference_key_sport_subscription"));
-                MutableState mutableState3 = controller.sportSubscription;
+                mutableState2.setValue(bool2);
+                Boolean bool3 = io.sentry.config.a_2.g(appPreferences.get("preference_key_sport_subscription"));
+                MutableStateFlow mutableState3 = controller.sportSubscription;
                 mutableState3.getClass();
-                mutableState3.setValue(null, bool3);
+                mutableState3.setValue(bool3);
                 break;
             case 1:
                 DefaultLifecycleObserver.super.onResume(lifecycleOwner);

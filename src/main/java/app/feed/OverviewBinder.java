@@ -10,7 +10,7 @@ import app.bridge.StubHelpers;
 import app.creation.CreationExtras;
 import app.format.FormatSelector;
 import app.home.LayoutMode;
-import app.images.ImageLoader;
+import app.view.GlideHelper;
 import app.injection.ViewModelStoreSupplier;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -27,11 +27,11 @@ public final class OverviewBinder implements ItemEventListener {
     public final DispatchEvent dispatch;
     public final LayoutMode layoutMode;
     public final FormatSelector preferences;
-    public final ImageLoader repository;
+    public final GlideHelper repository;
     public final StubHelpers resources;
     public final ItemNavigator theme;
 
-    public OverviewBinder(ImageLoader imageLoader, LayoutMode layoutMode, DispatchEvent dispatchEvent, FormatSelector formatSelector, StubHelpers resourcesHelper, ItemNavigator itemNavigator) {
+    public OverviewBinder(GlideHelper imageLoader, LayoutMode layoutMode, DispatchEvent dispatchEvent, FormatSelector formatSelector, StubHelpers resourcesHelper, ItemNavigator itemNavigator) {
         this.repository = imageLoader;
         this.layoutMode = layoutMode;
         this.dispatch = dispatchEvent;

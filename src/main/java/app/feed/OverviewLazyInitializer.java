@@ -16,7 +16,7 @@ import app.consent2.RecommenderConsentStore;
 import app.home.LayoutMode;
 import app.holder.ActionDialogData;
 import app.holder.ButtonData;
-import app.images.ImageLoader;
+import app.view.GlideHelper;
 import app.onboarding.ConsentDialogFragment;
 import app.onboarding.ConsentItemSecondary;
 import app.sync.ListUtils;
@@ -107,7 +107,7 @@ public final class OverviewLazyInitializer implements Ga.a_2 {
 
             case 3:
 
-                ImageLoader imageDimension = presenter.repository;
+                GlideHelper imageDimension = presenter.repository;
 
                 CardActionLambda cardAction = new CardActionLambda(8);
 

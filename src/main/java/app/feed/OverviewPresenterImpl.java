@@ -19,7 +19,7 @@ import app.diskcache.DiskCacheLambda;
 import app.format.FormatSelector;
 import app.holder.InfoItem;
 import app.home.LayoutMode;
-import app.images.ImageLoader;
+import app.view.GlideHelper;
 import app.injection.ViewModelStoreSupplier;
 import navigator.ItemNavigator;
 import app.support.AppUtils;
@@ -30,7 +30,7 @@ import app.ui.helpers.ViewUtils;
  * model's state, and shows at most three recommended items.
  */
 public final class OverviewPresenterImpl implements OverviewPresenter {
-    public final ImageLoader repository;
+    public final GlideHelper repository;
     public final LayoutMode layoutMode;
     public final DispatchEvent dispatcher;
 
@@ -49,7 +49,7 @@ public final class OverviewPresenterImpl implements OverviewPresenter {
 
     public final Ak.c_2 viewModelLazy;
 
-    public OverviewPresenterImpl(ImageLoader repository, LayoutMode layoutMode, DispatchEvent dispatcher, FormatSelector imageLoader,
+    public OverviewPresenterImpl(GlideHelper repository, LayoutMode layoutMode, DispatchEvent dispatcher, FormatSelector imageLoader,
                                  OverviewFragment fragment, StubHelpers stub, RecommenderConsentStore settings, ItemNavigator router) {
         super();
         Ha.l.f(fragment, "fragment");

@@ -3,7 +3,7 @@ package app.feed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.recommendations.PersonalRecommendationsChecker
-import app.recommendations.RecommendationsUseCase
+import recommendations.RecommendationsUseCase
 import app.recommendations.RemoteRecommendationConfig
 import app.consent2.RecommenderConsentStore
 import app.feed.preload.OpenedItemRepository

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.DarkThemeModePair;
 import kotlin.Unit;
 import app.results.ResultKt;
-import app.scopes.CoroutineLaunchers;
+import coroutines.CoroutineLaunchers;
 import app.snackbar.RetrySnackbar;
 import app.ui.callbacks.BinaryFunction;
 import app.util.NoWhenBranchException;

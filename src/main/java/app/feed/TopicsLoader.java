@@ -13,8 +13,8 @@ import androidx.fragment.app.Fragment;
 import app.adapter.items2.ChannelListAdapter;
 import app.adapter.items2.ChannelToggleItem;
 import app.bridge.StubHelpers;
-import app.channels.NotificationChannelHelper;
-import app.channels.NotificationManagerWrapper;
+import compat.NotificationChannelHelper;
+import notification.NotificationManagerWrapper;
 import app.collections.ArrayHelper;
 import app.collections.CollectionUtils;
 import app.collections.EmptyLists;
@@ -24,7 +24,7 @@ import app.holder.UnfollowTopicAction;
 import app.home.AppPreferences;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.lang.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import preferences.PreferencesHelper;
 import app.results.ResultKt;
@@ -80,7 +80,7 @@ public final class TopicsLoader extends SuspendLambda implements BinaryFunction 
         Preconditions.checkNotNullExpressionValue(string, "getString(...)");
         // The header is always a single card titled with the notifications string.
         List singletonList = ListUtils.singletonList(new UnfollowTopicAction(string, null, null, null, null));
-        LazyValue lazyValue = feedHost.headerAdapter;
+        Lazy lazyValue = feedHost.headerAdapter;
         ((SectionHeaderAdapter) lazyValue.getValue()).submitList(singletonList);
         NotificationManagerWrapper notificationManagerWrapper = feedHost.notificationWrapper;
         boolean areNotificationsEnabled = notificationManagerWrapper.areNotificationsEnabled();

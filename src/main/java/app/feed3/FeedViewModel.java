@@ -8,7 +8,7 @@ import app.deferred.TaggedSupplier;
 import app.flow.transform.PrioritizedFlow;
 import app.media.ArticleItemMapper;
 import com.google.android.gms.internal.measurement.c2_2;
-import rj.GetOpenedItemIds;
+import eventpage2.GetOpenedItemIds;
 import rj.IsCurrentlyCasting;
 import rj.IsVideoCasting;
 import vj.ArticleFilter;

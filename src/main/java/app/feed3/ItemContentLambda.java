@@ -13,7 +13,7 @@ import H.LazyGridItemScope;
 import l0.Modifier;
 import m.HashHelper2;
 import Ha.Intrinsics;
-import d1.Dp;
+import app.unit.Dp;
 import app.event2.EventItem;
 
 /**

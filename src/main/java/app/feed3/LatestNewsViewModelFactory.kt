@@ -3,7 +3,7 @@ package app.feed3
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
-import domain.GetOpenedItemIds
+import eventpage2.GetOpenedItemIds
 import domain.IsCurrentlyCasting
 import domain.IsVideoCasting
 import model.LatestNewsOptions

@@ -1,7 +1,7 @@
 package app.feed3;
 
-import I0.Placeable;
-import I0.PlacementScope;
+import layout.Placeable;
+import layout.PlacementScope;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerScope;
 
-import common.MedalTableImage;
+import ranges.MedalTableImage;
 
 import app.agenda.OverviewListBuilder;
 

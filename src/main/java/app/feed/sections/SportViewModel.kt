@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import app.page.PageData
 import app.result.DataSuccess
-import section.SectionRepository
+import sections.SectionRepository
 
 class SportViewModel(
     private val sectionRepository: SectionRepository,
