@@ -29,7 +29,7 @@ class RegionOverviewViewModel(
      * collector and then runs for the life of viewModelScope. Until then the value is FlagState(5)
      * when the region_broadcaster_ids preference exists, otherwise LoadingState.
      */
-    val state: StateFlow<LoadState> =
+    val state: StateFlow<UiState> =
         combine(
             regionListsRepository.stateFlow,
             regionBroadcastersRepository.broadcastersFlow,
