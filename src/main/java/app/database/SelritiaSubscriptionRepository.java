@@ -3,7 +3,7 @@ package app.database;
 import app.readstate.SubscriptionStore;
 import provider.DateProvider;
 import time.Durations;
-import app.timing.SpanUnit;
+import kotlin.time.DurationUnit;
 import app.ui.helpers.ViewUtils;
 
 public final class SelritiaSubscriptionRepository implements SubscriptionStore {
@@ -12,7 +12,7 @@ public final class SelritiaSubscriptionRepository implements SubscriptionStore {
     public final DateProvider store;
 
     static {
-        SpanUnit durationUnit = SpanUnit.DAYS;
+        DurationUnit durationUnit = DurationUnit.DAYS;
         // Three days in milliseconds, 3 × 86,400,000 = 259,200,000, computed once when the class
         // loads.
         CACHE_DURATION = Durations.toMillis(ViewUtils.durationOfIntUnit(3, durationUnit));

@@ -29,4 +29,10 @@ public final class StateValue<T> {
         this.state = state;
         this.kind = kind;
     }
+
+    /** The value, whatever the state; null when there is none (as while the first load runs). */
+    @Nullable
+    public T valueOrNull() {
+        return value;
+    }
 }

@@ -371,7 +371,7 @@ class RegionStorytellingPartsPresenter internal constructor(
     if (url.isEmpty()) {
       return
     }
-    externalUrlClickListener?.onExternalUrlClick(url, platform, pageMetaData)
+    externalUrlClickListener?.openExternalContent(url, platform, pageMetaData)
   }
 
   // Each decoration selects items by the hashCode of a binder class. A binder left out of these

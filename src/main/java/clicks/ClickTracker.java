@@ -1,0 +1,8 @@
+package clicks;
+
+/**
+ * A click handler of the storytelling parts that the match binders may be handed as their click tracker
+ * (MatchClickHandler is one). No member of it is called in the app, so it declares none.
+ */
+public interface ClickTracker {
+}
