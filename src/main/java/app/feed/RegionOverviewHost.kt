@@ -4,7 +4,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ConcatAdapter
 import app.adapter.items2.CardListAdapter
-import app.articles.ImageLoader
+import imageloading.ImageLoader
 import listitems.DecorationFactory as ItemDecorationProvider
 import app.format.FormatSelector
 import app.holder.InfoItem
