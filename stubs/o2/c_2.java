@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (R8 name o2.c_2): h is lazy(mode, initializer).
+// Stand-in for kotlin.LazyKt (R8 name o2.c_2): h is lazy(mode, initializer), i is lazy(initializer).
 package o2;
 
 import kotlin.Lazy;
@@ -12,5 +12,9 @@ public final class c_2 {
 
     public static <T> Lazy<T> h(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    public static <T> Lazy<T> i(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
     }
 }

@@ -121,7 +121,7 @@ class RegionArticleDetailFragment : Hilt_RegionArticleDetailFragment(), Observer
         // Created in onAttach so it exists before onCreate and before any state update can mark
         // the article as read.
         savedStateDb = SavedStateMarkedAsReadDatabase(savedInstanceStateLifecycle)
-        savedStateDb.attachDatabase(markedAsReadDatabase)
+        savedStateDb.markedAsReadDatabase = markedAsReadDatabase
         // Null when the host does not implement ToolbarController; every toolbar step is then
         // skipped.
         toolbarController = context as? ToolbarController
@@ -283,7 +283,7 @@ class RegionArticleDetailFragment : Hilt_RegionArticleDetailFragment(), Observer
         updateTopPadding()
     }
 
-    override fun onRetryClicked(view: View?) {
+    override fun onRetryClicked(view: View) {
         regionArticleDetailModel.fetchIfRequired(regionArticleId)
     }
 
@@ -414,7 +414,7 @@ class RegionArticleDetailFragment : Hilt_RegionArticleDetailFragment(), Observer
                 val viewItem = regionBroadcaster
                 // The click action is set on the shared binder instance, so each rebuild replaces
                 // the previous one.
-                regionFooterViewHolderBinder.setOnOverflowClickAction {
+                regionFooterViewHolderBinder.onOverflowClickAction = {
                     val broadBottomSheet = OpenFooterBottomSheetDialogFragment.newInstance(
                         OpenFooterBottomSheetDialogFragment.Options(
                             broadcaster = viewItem.name,
@@ -427,8 +427,8 @@ class RegionArticleDetailFragment : Hilt_RegionArticleDetailFragment(), Observer
                     }
                 }
                 adapter.addBinder(
-                    item = viewItem,
-                    binder = regionFooterViewHolderBinder
+                    viewItem,
+                    regionFooterViewHolderBinder
                 )
             }
         }
@@ -457,8 +457,8 @@ class RegionArticleDetailFragment : Hilt_RegionArticleDetailFragment(), Observer
         downloadStatusNoResultsHandler.retryListener = this
         // An empty state shows the loading view rather than the no-data message.
         downloadStatusNoResultsHandler.showLoadingWhenEmpty = true
-        downloadStatusNoResultsHandler.setNoDataMessageRes(R.string.error_loading_article)
-        downloadStatusNoResultsHandler.setDefaultMessageRes(R.string.error_loading_article)
+        downloadStatusNoResultsHandler.noDataMessageRes = R.string.error_loading_article
+        downloadStatusNoResultsHandler.defaultMessageRes = R.string.error_loading_article
     }
 
     private fun updateTopPadding() {

@@ -18,6 +18,14 @@ import nl.alvelia.app.region.database.RegionDatabase
 import nl.alvelia.app.region.onboarding.RegionOnboardingHelper
 import app.feed.preload.OpenedItemRepository
 import app.database.SubscriptionDao
+import com.squareup.moshi.Moshi
+import converter.ConverterFactory
+import nl.alvelia.app.region.RegionArticleApiService
+import nl.alvelia.app.region.broadcaster.RegionBroadcasterApiService
+import okhttp3.Cache
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 import regionprefs.RegionPreferencesHelper as PreferencesHelper
 
 @Module
@@ -109,4 +117,46 @@ open class RegionModule {
     ): RegionRepository {
         return RegionBridgeImpl(regionOnboardingHelper, preferencesHelper)
     }
+
+    // region "Network"
+
+    /** The regional APIs read their JSON with Moshi. */
+    @Provides
+    fun provideArticleConverterFactory(moshi: Moshi): ConverterFactory =
+        ConverterFactory(MoshiConverterFactory.create(moshi))
+
+    /** The regional articles come from the broadcaster API host. */
+    @Provides
+    fun provideRegionArticleApiService(
+        okHttpClient: OkHttpClient,
+        converterFactory: ConverterFactory,
+    ): RegionArticleApiService =
+        Retrofit.Builder()
+            .baseUrl("https://api.broadcaster.example/")
+            .addConverterFactory(converterFactory)
+            .client(okHttpClient)
+            .build()
+            .create(RegionArticleApiService::class.java)
+
+    /** The regional broadcasters come from the regional (rere) broadcaster API host. */
+    @Provides
+    fun provideRegionBroadcasterApiService(
+        okHttpClient: OkHttpClient,
+        converterFactory: ConverterFactory,
+    ): RegionBroadcasterApiService =
+        Retrofit.Builder()
+            .baseUrl("https://rere.api.broadcaster.example/")
+            .addConverterFactory(converterFactory)
+            .client(okHttpClient)
+            .build()
+            .create(RegionBroadcasterApiService::class.java)
+
+    /** A client over the given response cache; the context is not needed to build it. */
+    @Provides
+    fun provideOkHttpClient(cache: Cache, context: Context): OkHttpClient =
+        OkHttpClient.Builder()
+            .cache(cache)
+            .build()
+
+    // endregion "Network"
 }
