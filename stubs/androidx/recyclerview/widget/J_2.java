@@ -1,5 +1,5 @@
 // Stand-in for androidx.recyclerview.widget.ListAdapter under its R8 name (e = getItemViewType,
-// l = onBindViewHolder, n = onCreateViewHolder, as in U_2).
+// l = onBindViewHolder, n = onCreateViewHolder, as in U_2; v = getItem).
 package androidx.recyclerview.widget;
 
 import android.view.ViewGroup;
@@ -16,6 +16,11 @@ public abstract class J_2 extends ListAdapter<Object, u0_2> {
 
     /** onBindViewHolder */
     public abstract void l(u0_2 holder, int position);
+
+    /** getItem */
+    public Object v(int position) {
+        return getItem(position);
+    }
 
     /** onCreateViewHolder */
     public abstract u0_2 n(ViewGroup parent, int viewType);

@@ -93,7 +93,7 @@ public final class SectionHeaderAdapter extends androidx.recyclerview.widget.J_2
             firstTextView.setVisibility(0);
             firstTextView.setEnabled(true);
             firstTextView.setText(entity.callToAction);
-            Ga.a_2 action = entity.action;
+            kotlin.jvm.functions.Function0 action = entity.action;
             // The listener is cleared when there is no action, so a recycled holder does not keep
             // the previous row's handler.
             if (action != null)
