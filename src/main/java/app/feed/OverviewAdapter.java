@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.composables.ComposableLambda;
+import app.lambda.ComposableLambda;
 import app.home.LayoutMode;
 import app.holder.ButtonContentLambda;
 import app.holder.ButtonData;
