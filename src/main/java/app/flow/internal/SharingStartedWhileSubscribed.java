@@ -1,6 +1,6 @@
 package app.flow.internal;
 
-import app.collections.BuildableList;
+import builders.BuildableList;
 import app.collections.util.CollectionBuilders;
 import kotlinx.coroutines.channels.BufferOverflow;
 import app.article2.ArticleFlowWrapper;
