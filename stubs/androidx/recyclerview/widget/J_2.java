@@ -1,5 +1,5 @@
 // Stand-in for androidx.recyclerview.widget.ListAdapter under its R8 name (e = getItemViewType,
-// l = onBindViewHolder, n = onCreateViewHolder, as in U_2; v = getItem).
+// l = onBindViewHolder, n = onCreateViewHolder, as in U_2; v = getItem, w = submitList).
 package androidx.recyclerview.widget;
 
 import android.view.ViewGroup;
@@ -20,6 +20,11 @@ public abstract class J_2 extends ListAdapter<Object, u0_2> {
     /** getItem */
     public Object v(int position) {
         return getItem(position);
+    }
+
+    /** submitList */
+    public void w(java.util.List list) {
+        submitList(list);
     }
 
     /** onCreateViewHolder */
