@@ -12,7 +12,7 @@ import java.util.List;
  * Layout block that hands the measurables to the measurer. Every kind runs the same performLayout
  * call, so kind does not change behaviour.
  */
-public final class ConstraintMeasureBlock extends Lambda implements UnaryFunction {
+public final class ConstraintMeasureBlock extends Lambda<Object> implements UnaryFunction {
     public final int kind;
     public final ConstraintMeasurer measurer;
     public final List measurables;

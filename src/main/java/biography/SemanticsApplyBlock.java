@@ -12,7 +12,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Semantics block that stores the measurer as designInfo on the scope. Every value of dummy runs
  * the same code.
  */
-public final class SemanticsApplyBlock extends Lambda implements UnaryFunction {
+public final class SemanticsApplyBlock extends Lambda<Object> implements UnaryFunction {
     public final int dummy;
     public final ConstraintMeasurer measurer;
 

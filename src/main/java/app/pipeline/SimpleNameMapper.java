@@ -7,7 +7,7 @@ import app.ui.callbacks.UnaryFunction;
 import kotlin.jvm.internal.Lambda;
 import app.util2.Preconditions;
 
-public final class SimpleNameMapper extends Lambda implements UnaryFunction {
+public final class SimpleNameMapper extends Lambda<Object> implements UnaryFunction {
 
     /**
      * Shared stateless instance; 1 matches the single argument invoke takes.

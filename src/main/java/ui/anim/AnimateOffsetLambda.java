@@ -19,7 +19,7 @@ import kotlin.Unit;
  * gives 0 (runV1), any other UnaryFunction gives 1 (runV2).
  */
 public final class AnimateOffsetLambda extends
-        Lambda implements UnaryFunction {
+        Lambda<Object> implements UnaryFunction {
     public final int kind;
 
     public final float target;

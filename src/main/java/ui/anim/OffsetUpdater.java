@@ -8,7 +8,7 @@ import app.ui.callbacks.UnaryFunction;
 import kotlin.Unit;
 
 public final class OffsetUpdater extends
-        Lambda implements UnaryFunction {
+        Lambda<Object> implements UnaryFunction {
     public final int kind;
 
     public final FloatRef state;

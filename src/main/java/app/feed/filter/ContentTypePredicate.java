@@ -17,7 +17,7 @@ import descriptors.TypeAliasDescriptor;
  * kind selects the test in invoke: 0 is used by NESTED_VIDEO, and any other value falls to the
  * TOP_LEVEL test.
  */
-public final class ContentTypePredicate extends Lambda implements UnaryFunction {
+public final class ContentTypePredicate extends Lambda<Object> implements UnaryFunction {
     public static final ContentTypePredicate NESTED_VIDEO = new ContentTypePredicate(1, 0);
     public static final ContentTypePredicate TOP_LEVEL = new ContentTypePredicate(1, 1);
     public final int kind;
