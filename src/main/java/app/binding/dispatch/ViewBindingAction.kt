@@ -12,6 +12,7 @@ import app.adapter.items.FeedViewItem
 import app.agenda.CallbackDispatcher
 import app.article.element.Illustrated
 import app.article.element.Image2
+import app.article.element.ImageVariant
 import app.article.element.Video
 import app.article.ui.ArticleActionHandler
 import app.broadcast3.TitleImageViewHolder
@@ -92,9 +93,9 @@ internal class ViewBindingAction(val first: Any?, val second: Any?, val third: A
                     // Not measured yet: force a 3:4 ratio on the card and use the width as height
                     val constraintLayout = holder.itemView as ConstraintLayout
                     val set = ConstraintSet()
-                    set.f(constraintLayout)
-                    set.j(holder.cardView.id).e.z = "3:4"
-                    set.b(constraintLayout)
+                    set.clone(constraintLayout)
+                    set.getConstraint(holder.cardView.id).layout.dimensionRatio = "3:4"
+                    set.applyTo(constraintLayout)
                     height = width
                 }
                 val imageUrl = item.image?.B(width, height)
@@ -123,8 +124,8 @@ internal class ViewBindingAction(val first: Any?, val second: Any?, val third: A
                 // request, because its context can no longer host a load.
                 if (imageUrl != null && !SharedHelpers.isActivityDestroyed(holder.itemView.context)) {
                     (third as ListItemGridViewHolderBinder).glideHelper.loadImage(
-                        context = holder.itemView.context,
-                        imageUrl = imageUrl
+                        holder.itemView.context,
+                        imageUrl
                     )?.m(ColorDrawable(thumbnail.context.getColor(R.color.placeholder)))?.F(thumbnail)
                 }
                 return true
@@ -161,17 +162,17 @@ internal class ViewBindingAction(val first: Any?, val second: Any?, val third: A
                 val holder = third as ListCardViewHolder
                 val imageView = holder.imageView
                 val format = formatManager.selectFormatForRatio(
-                    aspectRatios = formatRatios,
-                    maxWidth = imageView.measuredWidth,
-                    maxHeight = imageView.measuredHeight
+                    formatRatios,
+                    imageView.measuredWidth,
+                    imageView.measuredHeight
                 )
                 if (format == null) {
                     imageLoaded = true
                 } else {
                     if (!SharedHelpers.isActivityDestroyed(imageView.context)) {
                         binder.glideHelper.loadImage(
-                            context = imageView.context,
-                            imageUrl = format.url.url
+                            imageView.context,
+                            format.url.url
                         )?.F(imageView)
                         imageLoaded = true
                     }
@@ -189,27 +190,28 @@ internal class ViewBindingAction(val first: Any?, val second: Any?, val third: A
             5 -> {
                 val position = (second as e_2).e()
                 val item = (first as b_2<*>)[position] as Illustrated
-                // This when has no else, so it compiles only while Image2 and Video are the only
-                // subtypes it must cover. first() throws NoSuchElementException on an empty
+                // Image2 and Video are the only subtypes covered; any other one throws
+                // NoWhenBranchMatchedException. first() throws NoSuchElementException on an empty
                 // variants list.
                 val imageUrl = when (item) {
-                    is Image2 -> item.variants.first().url
-                    is Video -> item.thumbnailImage.variants.first().url
+                    is Image2 -> (item.variants.first() as ImageVariant).url
+                    is Video -> (item.thumbnailImage.variants.first() as ImageVariant).url
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 (third as ArticleActionHandler).invoke(imageUrl)
             }
             6 -> {
                 (first as StorytellingAdapterBinder).onItemClick(
-                    url = (second as StorytellingPartExternalInstagram).url,
-                    externalIframeType = "instagram",
-                    metaData = third as PageMetaData
+                    (second as StorytellingPartExternalInstagram).url,
+                    "instagram",
+                    third as PageMetaData
                 )
             }
             7 -> {
                 (first as StorytellingAdapterBinder).onItemClick(
-                    url = (second as StorytellingPartExternalYoutube).url,
-                    externalIframeType = "youtube",
-                    metaData = third as PageMetaData
+                    (second as StorytellingPartExternalYoutube).url,
+                    "youtube",
+                    third as PageMetaData
                 )
             }
             // Here the part comes first and the binder second, the reverse of selectors 6, 7 and
@@ -217,23 +219,23 @@ internal class ViewBindingAction(val first: Any?, val second: Any?, val third: A
             8 -> {
                 (first as StorytellingPartExternalTwitter).url?.let {
                     (second as StorytellingAdapterBinder).onItemClick(
-                        url = it,
-                        externalIframeType = "twitter",
-                        metaData = third as PageMetaData
+                        it,
+                        "twitter",
+                        third as PageMetaData
                     )
                 }
             }
             9 -> {
                 (first as StorytellingAdapterBinder).onItemClick(
-                    url = (second as StorytellingPartExternalIframe).url,
-                    externalIframeType = "iframe",
-                    metaData = third as PageMetaData
+                    (second as StorytellingPartExternalIframe).url,
+                    "iframe",
+                    third as PageMetaData
                 )
             }
             10 -> {
                 // The callback may be null, in which case the click has no effect.
                 val onImageLoaded = first as ((ImageView, Image) -> Unit)?
-                val image=  (second as ImageViewHolder).binding.image
+                val image=  (second as ImageViewHolder).binding.iconView as ImageView
                 onImageLoaded?.invoke(image, third as Image)
             }
             11 -> {
@@ -244,8 +246,8 @@ internal class ViewBindingAction(val first: Any?, val second: Any?, val third: A
 
                 val image = third as Image
                 val format = binder.formatManager.selectFormatForWidth(
-                    availableWidth = width,
-                    formatRatios = image.aspectRatio
+                    width,
+                    image.aspectRatio
                 )
 
                 // A null format still reaches loadResized, with a null URL.
@@ -266,8 +268,8 @@ internal class ViewBindingAction(val first: Any?, val second: Any?, val third: A
                 val width = imageView.width
                 val binder = second as StorytellingPartLinkListItemGridViewHolderBinder
                 val format = binder.formatManager.selectFormatForWidth(
-                    availableWidth = width,
-                    formatRatios = (third as Image).aspectRatio
+                    width,
+                    (third as Image).aspectRatio
                 )
 
                 binder.glideHelper.loadResized(width, imageView.context, format?.url?.url)
@@ -279,8 +281,8 @@ internal class ViewBindingAction(val first: Any?, val second: Any?, val third: A
                 val width = imageView.width
                 val binder = second as StorytellingPartLinkListItemViewHolderBinder
                 val format = binder.formatManager.selectFormatForWidth(
-                    availableWidth = width,
-                    formatRatios = (third as Image).aspectRatio
+                    width,
+                    (third as Image).aspectRatio
                 )
 
                 binder.glideHelper.loadResized(width, imageView.context, format?.url?.url)
@@ -292,20 +294,20 @@ internal class ViewBindingAction(val first: Any?, val second: Any?, val third: A
                 // a stored URL without them. first() throws NoSuchElementException when nothing
                 // matches.
                 val siteUrl = (second as b_2<SiteUrl>).first { siteUrl: SiteUrl ->
-                    siteUrl.url == (third as W_2<String>).value.trim()
+                    siteUrl.url == ((third as W_2).value as String).trim()
                 }
                 (first as (SiteUrl) -> Unit).invoke(siteUrl)
             }
             // The flag is cleared before the callback, so the callback already sees it as false.
             15 -> {
                 val allFilter = FilterDefinitions.allFilter
-                (third as W_2<Boolean>).value = false
+                (third as W_2).value = false
                 (first as CallbackDispatcher).invoke((second as CategoryUiModel).name)
             }
             // Same steps as selector 15: clear the flag, then dispatch the category name.
             16 -> {
                 val allFilter = FilterDefinitions.allFilter
-                (third as W_2<Boolean>).value = false
+                (third as W_2).value = false
                 (first as CallbackDispatcher).invoke((second as CategoryUiModel).name)
             }
             17 -> {
@@ -316,17 +318,17 @@ internal class ViewBindingAction(val first: Any?, val second: Any?, val third: A
                 val viewHolder = third as FeedCardViewHolder
                 val imageView = viewHolder.image
                 val format = formatManager.selectFormatForRatio(
-                    aspectRatios = formatRatios,
-                    maxWidth = imageView.measuredWidth,
-                    maxHeight = imageView.measuredHeight
+                    formatRatios,
+                    imageView.measuredWidth,
+                    imageView.measuredHeight
                 )
 
                 // Without a format no request is made and the image view keeps its current
                 // content.
                 val loadDrawableRequestBuilder = format?.let {
                     (second as OpeningAuthorBioViewHolderBinder).glideHelper.loadDrawable(
-                        context = viewHolder.itemView.context,
-                        imageUrl = it.url.url
+                        viewHolder.itemView.context,
+                        it.url.url
                     )
                 }
 
@@ -365,7 +367,7 @@ internal class ViewBindingAction(val first: Any?, val second: Any?, val third: A
                 // This reference is not used by the steps below.
                 val companion = CollectionActivity
                 val text = (second as LinkButton).text
-                val url = (third as TableBlock).link.url
+                val url = (third as TableBlock).link?.url
                 val context = first as Context
                 context.startActivity(
                     Intent(context, WebViewActivity::class.java).also {
@@ -427,15 +429,15 @@ internal class ViewBindingAction(val first: Any?, val second: Any?, val third: A
                 val formatManager = livestreamXlViewHolderBinder.formatManager
                 val backgroundImage = (third as TitleImageViewHolder).backgroundImage
                 val format = formatManager.selectFormatForWidth(
-                    availableWidth = backgroundImage.measuredWidth,
-                    formatRatios = second as List<AspectRatio>
+                    backgroundImage.measuredWidth,
+                    second as List<AspectRatio>
                 )
 
                 // When no format fits the measured width, the background image is left as it is.
                 if (format != null) {
                     livestreamXlViewHolderBinder.glideHelper.loadImage(
-                        context = backgroundImage.context,
-                        imageUrl = format.url.url
+                        backgroundImage.context,
+                        format.url.url
                     )?.F(backgroundImage)
                 }
                 return true

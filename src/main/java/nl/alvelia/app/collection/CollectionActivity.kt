@@ -218,7 +218,7 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
         }
     }
 
-    private var collectionId: Long = -1
+    var collectionId: Long = -1
     /**
      * Stable ids let the RecyclerView keep matching rows across the full rebuilds and
      * notifyDataSetChanged calls used throughout.

@@ -5,19 +5,20 @@ import app.view.GlideHelper
 import app.broadcast3.TitleImageViewHolder
 import app.broadcast3.ViewItem
 import app.format.FormatSelector
-import views.onPreDraw
+import app.support.AppUtils
+import app.binding.dispatch.ViewBindingAction
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import nl.alvelia.app.R
 
 class LivestreamXlViewHolderBinder() : ViewHolderBinder {
-    lateinit var navigator: FormatSelector
+    lateinit var formatManager: FormatSelector
     /**
      * Must be assigned before the first bind, or the lambda throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var imageLoader: GlideHelper
+    lateinit var glideHelper: GlideHelper
     override fun bind(
         viewHolder: RecyclerView.ViewHolder,
         item: Any
@@ -31,10 +32,8 @@ class LivestreamXlViewHolderBinder() : ViewHolderBinder {
                 val aspectRatios = imageAspectRatios
                 // Loading waits for pre-draw, because the size needed to pick an aspect ratio is
                 // only known after layout.
-                backgroundImage.onPreDraw { availableSize ->
-                    imageLoader.load(backgroundImage, aspectRatios, availableSize)
-                }
-                itemView.setOnClickListener { onClick() }
+                AppUtils.onPreDraw(backgroundImage, ViewBindingAction(this@LivestreamXlViewHolderBinder, aspectRatios, viewHolder, 27))
+                itemView.setOnClickListener { clickAction.invoke() }
             }
         }
     }
