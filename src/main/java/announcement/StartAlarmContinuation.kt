@@ -9,7 +9,7 @@ class StartAlarmContinuation(
     private val worker: AnnouncementWorker,
 ) : suspend (CoroutineScope) -> Any {
     override suspend fun invoke(scope: CoroutineScope): Any {
-        val value = worker.workerParameters.inputData.values["id"]
+        val value = worker.workerParameters.inputData.keyValueMap["id"]
         // A missing or non-Int id becomes -1. Any id of zero or below fails the work before
         // syncing.
         val id = if (value is Int) value else -1

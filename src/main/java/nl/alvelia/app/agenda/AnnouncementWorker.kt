@@ -4,19 +4,19 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import announcement.AnnouncementScheduler2
+import announcement.StartAlarmContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class AnnouncementWorker(
+class AnnouncementWorker(
     context: Context,
-    private val params: WorkerParameters,
-    private val announcementAlarmReceiver: AnnouncementScheduler2
-) : CoroutineWorker(context, params) {
+    val workerParameters: WorkerParameters,
+    val announcementAlarmReceiver: AnnouncementScheduler2
+) : CoroutineWorker(context, workerParameters) {
 
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        // Runs on the IO dispatcher and reports success whenever schedule returns. An exception
-        // from schedule ends the work instead.
-        announcementAlarmReceiver.schedule(applicationContext, params.inputData)
-        Result.success()
+        // Runs on the IO dispatcher and reports what syncAnnouncement returns (a failure for a
+        // missing id). An exception from it ends the work instead.
+        StartAlarmContinuation(this@AnnouncementWorker).invoke(this) as Result
     }
 }

@@ -108,6 +108,7 @@ import viewext.doOnMeasured
 import viewext.isLargeScreen
 import androidx.core.view.updatePadding
 import app.adapter.items.ActionItem
+import app.agenda.ActionDispatcher
 import app.adapter.items.CollectionItem
 import app.adapter.items.ImageActionItem
 import app.adapter.items.ViewItemList
@@ -425,7 +426,9 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
                                         collectionId,
                                         image.description,
                                         image.aspectRatio,
-                                        copyright = image.copyright
+                                        null,
+                                        image.copyright,
+                                        8
                                     ).apply {
                                         onClick = { galleryOpener.open(gallery, mediaItem) }
                                     }
@@ -443,7 +446,9 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
                                         collectionId,
                                         videoDetail.description,
                                         aspectRatios,
-                                        pillData = pillData
+                                        pillData,
+                                        null,
+                                        0x10
                                     ).apply {
                                         onClick = { galleryOpener.open(gallery, mediaItem) }
                                     }
@@ -457,7 +462,7 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
                         // ratios this device allows.
                         val selectedAspectRatio = aspectRatioUtils.selectAspectRatio(carouselItems, aspectRatios)
 
-                        addBinder(CarouselViewItem(selectedAspectRatio, carouselItems), carouselViewHolderBinder)
+                        addBinder(CarouselViewItem(selectedAspectRatio, ArrayList(carouselItems)), carouselViewHolderBinder)
                     }
                     addBinder(null, separatorBinder)
                 }
@@ -478,9 +483,9 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
                         title?.apply { addBinder(this, subtitleViewHolderBinder) }
                         val buttonText = if (link.text.isNullOrEmpty()) getString(R.string.image_link_button_default) else link.text
                         // The image and the button below it share this one action.
-                        val action = { OpenUrlHelper.openImageButton(this@CollectionActivity, this) }
+                        val action = ActionDispatcher(26, this@CollectionActivity, this)
                         addBinder(ImageActionItem(image, action), imageBlockViewHolderBinder)
-                        addBinder(ActionItem(buttonText!!, action), buttonLinkViewHolderBinder)
+                        addBinder(ActionItem(buttonText!!) { action.invoke() }, buttonLinkViewHolderBinder)
                     }
                     addBinder(null, separatorBinder)
                 }

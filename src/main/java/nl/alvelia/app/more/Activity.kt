@@ -61,7 +61,7 @@ class Activity : BaseActivity() {
         // Runs on the main thread within lifecycleScope, so setup is cancelled if the activity is
         // destroyed first.
         lifecycleScope.launch(Dispatchers.Main) {
-            OverviewFragmentSetup(this@Activity, navigator).apply { setup() }
+            OverviewFragmentSetup(this@Activity, null).invokeSuspend(Unit)
         }
     }
 
