@@ -28,4 +28,12 @@ public abstract class ElevationTokens {
     public static final ThemeLocal elevation2;
 
     public static final ThemeLocal elevation3;
+
+    /**
+     * The theme's colours, as the collection cards and the link colours read them: the same
+     * composition local as ThemeLocals.LocalColors.
+     */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Colors> LocalColors = ThemeLocals.LocalColors;
+
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Colors> localColors = ThemeLocals.LocalColors;
 }
