@@ -1,13 +1,13 @@
 package app.ui.theme;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.locals.ThemeLocal;
 
 /**
- * The theme's colours under the name the topic list and livestream cards read them by: the same
- * composition local as ThemeLocals.LocalColors.
+ * The theme's colours under the name the topic list and livestream cards read them by:
+ * ElevationTokens.elevation1, the local the app theme provides its Colors in.
  */
 public final class ColorDefaults {
-    public static final ProvidableCompositionLocal<Colors> colors = ThemeLocals.LocalColors;
+    public static final ThemeLocal colors = ElevationTokens.elevation1;
 
     private ColorDefaults() {
     }

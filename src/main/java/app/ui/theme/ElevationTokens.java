@@ -30,10 +30,10 @@ public abstract class ElevationTokens {
     public static final ThemeLocal elevation3;
 
     /**
-     * The theme's colours, as the collection cards and the link colours read them: the same
-     * composition local as ThemeLocals.LocalColors.
+     * The theme's colours under the names the collection cards and the link colours read them by:
+     * elevation1, the local the app theme provides its Colors in.
      */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Colors> LocalColors = ThemeLocals.LocalColors;
+    public static final ThemeLocal LocalColors = elevation1;
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<Colors> localColors = ThemeLocals.LocalColors;
+    public static final ThemeLocal localColors = elevation1;
 }
