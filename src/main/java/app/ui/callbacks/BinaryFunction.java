@@ -3,9 +3,9 @@ package app.ui.callbacks;
 import functions.FunctionBase;
 
 /**
- * Callback taking two untyped arguments and returning an untyped result: Kotlin's Function2, so it can be passed where a `(Any?, Any?) -> Any?` is expected.
+ * Callback taking two untyped arguments and returning an untyped result.
  */
-public interface BinaryFunction extends FunctionBase, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BinaryFunction extends FunctionBase {
 
   Object invoke(Object any1, Object any2);
 }
