@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine block puts the drawable held in the shared reference onto the page's weather
  * icon.
  */
-public final class WeatherIconSetter extends SuspendLambda implements Function2
+public final class WeatherIconSetter extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final WeatherFragment page;
     public final Ref.ObjectRef drawable;
