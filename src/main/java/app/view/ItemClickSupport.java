@@ -2,8 +2,6 @@ package app.view;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
-
 import app.search.SearchPage;
 import app.ui.widgets.ClickHandler;
 import app.ui.widgets.LongClickHandler;
@@ -21,10 +19,7 @@ public final class ItemClickSupport {
         this.recyclerView = recyclerView;
         // Tagging stores this instance on the RecyclerView under item_click_support.
         recyclerView.setTag(R.id.item_click_support, this);
-        // The e0 list is created lazily. Each construction appends another attach listener.
-        if (recyclerView.e0 == null) {
-            recyclerView.e0 = new ArrayList();
-        }
-        recyclerView.e0.add(itemClickAttachListener);
+        // The listener list is created lazily. Each construction appends another attach listener.
+        recyclerView.addOnChildAttachStateChangeListener(itemClickAttachListener);
     }
 }
