@@ -126,7 +126,7 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
                 // list is empty.
                 Collection activityListeners = (Collection) NullableLists.listOfNotNull(activity instanceof OptionSelectedListener ? (OptionSelectedListener) activity : null);
                 FragmentManager fragmentManager = dialogFragment.getFragmentManager();
-                List fragments = fragmentManager != null ? fragmentManager.c.f() : null;
+                List fragments = fragmentManager != null ? fragmentManager.getFragments() : null;
                 ArrayList fragmentListeners;
                 if (fragments != null) {
                     Iterable fragmentIterable = (Iterable) fragments;
@@ -145,12 +145,12 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
                 // listeners also receive the choice.
                 FragmentManager parentManager = dialogFragment.getFragmentManager();
                 if (parentManager != null) {
-                    List parentFragments = parentManager.c.f();
+                    List parentFragments = parentManager.getFragments();
                     if (parentFragments != null) {
                         Iterable parentIterable = (Iterable) parentFragments;
                         ArrayList childFragments = new ArrayList();
                         for (Fragment parent : (Iterable<Fragment>) parentIterable) {
-                            List children = parent.getChildFragmentManager().c.f();
+                            List children = parent.getChildFragmentManager().getFragments();
                             Preconditions.checkNotNullExpressionValue(children, "getFragments(...)");
                             IterableUtils.addAll(childFragments, (Iterable) children);
                         }
