@@ -18,8 +18,7 @@ import android.widget.CheckedTextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.a1_2;
-import androidx.recyclerview.widget.u0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.ui.O_2;
 import com.google.android.exoplayer2.ui.TrackSelectionView;
@@ -86,7 +85,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 1:
                 ItemClickSupport itemClickSupport = (ItemClickSupport) this.target;
                 if (itemClickSupport.onItemClickListener != null) {
-                    u0_2 viewHolder = itemClickSupport.recyclerView.P(v);
+                    RecyclerView.ViewHolder viewHolder = itemClickSupport.recyclerView.getChildViewHolder(v);
                     SearchPage searchPage = itemClickSupport.onItemClickListener;
                     int position = viewHolder.getAdapterPosition();
                     Object item = searchPage.E0().z(position);
@@ -149,12 +148,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 3:
                 // Collapses the expanded action view, if there is one; otherwise the click does
                 // nothing.
-                a1_2 expandedPresenter = ((Toolbar) this.target).o0;
-                q.m_2 expandedItem = expandedPresenter == null ? null : expandedPresenter.d;
-                if (expandedItem != null) {
-                    expandedItem.collapseActionView();
-                    return;
-                }
+                ((Toolbar) this.target).collapseActionView();
                 return;
             case 4:
                 b7.e_2 dialog = (b7.e_2) this.target;
