@@ -47,11 +47,8 @@ class SearchFilterDialog : DialogFragment() {
                 DialogInterface.OnClickListener { _, position -> run {
                     // Storing the filter and rerunning the last query with the picked position
                     // updates results without the user typing again.
-                    viewModel.setFilter(position)
-                    viewModel.searchQueryNew(
-                        query = lastQuery,
-                        filterPosition = position,
-                    )
+                    viewModel.dateRangeIndex = position
+                    viewModel.search(lastQuery, true)
                     selectedItem = position
                     dismiss()
                 } },
