@@ -48,7 +48,7 @@ import refresh.RefreshListener
 /**
  * A Fragment class which manages weather data of a certain location over various days.
  */
-class WeatherFragment : BaseHiltFragment(), TitleCallback, TextCallback, Observer<StateValue>,
+class WeatherFragment : BaseHiltFragment(), TitleCallback, TextCallback, Observer<StateValue<WeatherDetail?>>,
     RefreshListener, RetryListener {
 
     @Inject
@@ -135,7 +135,7 @@ class WeatherFragment : BaseHiltFragment(), TitleCallback, TextCallback, Observe
             }
         }
 
-        viewModel.weatherDetailResult.observe(viewLifecycleOwner, this)
+        viewModel.liveData.observe(viewLifecycleOwner, this)
 
         binding!!.apply {
             val view = SpinningRingsRefreshView(context)
@@ -147,12 +147,12 @@ class WeatherFragment : BaseHiltFragment(), TitleCallback, TextCallback, Observe
 
             swipeRefreshLayout.setOnRefreshListener(this@WeatherFragment)
             // The first load passes false. Pull-to-refresh and retry pass true.
-            viewModel.loadWeather(false)
+            viewModel.load(false)
 
             downloadStatusNoResultsHandler.attach(weatherWrapper, viewLifecycleOwner.lifecycle)
             downloadStatusNoResultsHandler.retryListener = this@WeatherFragment
-            downloadStatusNoResultsHandler.failedTitle = R.string.loading_failed_title_default
-            downloadStatusNoResultsHandler.failedMessage = R.string.loading_failed_message_weather
+            downloadStatusNoResultsHandler.defaultTitleRes = R.string.loading_failed_title_default
+            downloadStatusNoResultsHandler.defaultMessageRes = R.string.loading_failed_message_weather
             downloadStatusNoResultsHandler.noInternetTitle = R.string.loading_failed_title_no_internet
             downloadStatusNoResultsHandler.noInternetMessage = R.string.loading_failed_message_no_internet
             downloadStatusNoResultsHandler.showNoResults = false
@@ -160,23 +160,23 @@ class WeatherFragment : BaseHiltFragment(), TitleCallback, TextCallback, Observe
     }
 
     override fun reloadWeather() {
-        viewModel.loadWeather(true)
+        viewModel.load(true)
     }
 
     override fun onRetryClicked(view: View) {
-        viewModel.loadWeather(true)
+        viewModel.load(true)
     }
 
-    override fun onChanged(value: StateValue) {
+    override fun onChanged(value: StateValue<WeatherDetail?>) {
         val result = value
-        downloadStatusNoResultsHandler.update(result)
+        downloadStatusNoResultsHandler.render(result)
 
-        // status 0: loading, 1: loaded
+        // state 0: loading, 1: loaded
         binding!!.swipeRefreshLayout.isRefreshing =
-            result.status == 0
+            result.state == 0
 
-        val data = result.data
-        if (result.status == 1 && data != null) {
+        val data = result.value
+        if (result.state == 1 && data != null) {
             val weather = data as WeatherDetail
             val today = weather.today
             // With no icon, the previous image stays in place.
@@ -315,9 +315,9 @@ class WeatherFragment : BaseHiltFragment(), TitleCallback, TextCallback, Observe
         }
 
         // Reports at most once per fragment, including across recreation, because the flag is
-        // saved. Loading states (status 0) never report.
-        if (!reportedToAnalytics && result.status != 0) {
-            sendWeatherForecastEvent(result.status == 2)
+        // saved. Loading states (state 0) never report.
+        if (!reportedToAnalytics && result.state != 0) {
+            sendWeatherForecastEvent(result.state == 2)
         }
     }
 
@@ -344,7 +344,7 @@ class WeatherFragment : BaseHiltFragment(), TitleCallback, TextCallback, Observe
 
     override fun onResume() {
         super.onResume()
-        (viewModel.weatherDetailResult.value?.data as WeatherDetail?)?.let { showForecast(it.today.radarImages) }
+        (viewModel.liveData.value?.value as WeatherDetail?)?.let { showForecast(it.today.radarImages) }
     }
 
     override fun onDestroyView() {
@@ -367,8 +367,8 @@ class WeatherFragment : BaseHiltFragment(), TitleCallback, TextCallback, Observe
         // Reports only when this page becomes selected after a different slug was last seen, so
         // repeated onText calls for the same page do not re-report.
         if (slug.equals(options.slug, ignoreCase = true) && !this.lastSlug.equals(slug)) {
-            val result = viewModel.weatherDetailResult.value
-            val weatherSuccess = result != null && result.status == 2
+            val result = viewModel.liveData.value
+            val weatherSuccess = result != null && result.state == 2
             sendWeatherForecastEvent(weatherSuccess)
         }
         this.lastSlug = slug
