@@ -22,6 +22,10 @@ public final class WeatherBinding implements ViewBinding {
     @NonNull
     public final FrameLayout root;
 
+    /** The root under its id (weather_wrapper): the page's error view goes in here. */
+    @NonNull
+    public final FrameLayout weatherWrapper;
+
     @NonNull
     public final SwipeRefreshLayout swipeRefreshLayout;
 
@@ -60,6 +64,7 @@ public final class WeatherBinding implements ViewBinding {
 
     private WeatherBinding(@NonNull FrameLayout root, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull NestedScrollView scrollview, @NonNull ImageView weatherIcon, @NonNull TextView headline, @NonNull TextView textforecast, @NonNull TextView temperatuurMax, @NonNull TextView temperatuurMin, @NonNull TextView neerslagKans, @NonNull TextView windrichting, @NonNull ImageView windicon, @NonNull LinearLayout forecastwrapper, @NonNull ImageView radar) {
         this.root = root;
+        this.weatherWrapper = root;
         this.swipeRefreshLayout = swipeRefreshLayout;
         this.scrollview = scrollview;
         this.weatherIcon = weatherIcon;
