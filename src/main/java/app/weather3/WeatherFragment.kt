@@ -129,7 +129,7 @@ class WeatherFragment : BaseHiltFragment(), TitleCallback, TextCallback, Observe
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Only commands carrying this page's slug scroll it back to the top.
-        viewModelHolder?.commandEvent()?.observe(viewLifecycleOwner) { slug ->
+        viewModelHolder?.viewModel?.observe(viewLifecycleOwner) { slug ->
             if (slug == options.slug) {
                 binding!!.scrollview.smoothScrollTo(0, 0)
             }
