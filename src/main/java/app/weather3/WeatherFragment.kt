@@ -48,7 +48,7 @@ import refresh.RefreshListener
 /**
  * A Fragment class which manages weather data of a certain location over various days.
  */
-class WeatherFragment : BaseHiltFragment(), TitleCallback, TextCallback, Observer<StateValue<WeatherDetail?>>,
+class WeatherFragment : BaseHiltFragment(2), TitleCallback, TextCallback, Observer<StateValue<WeatherDetail?>>,
     RefreshListener, RetryListener {
 
     @Inject
@@ -182,19 +182,19 @@ class WeatherFragment : BaseHiltFragment(), TitleCallback, TextCallback, Observe
             // With no icon, the previous image stays in place.
             today.icon?.let {
                 binding!!.weatherIcon.setImageResource(
-                    iconMapper.getIconResource(today.icon)
+                    WeatherIcons.getIconResource(today.icon)
                 )
             }
-            binding!!.headline.text = today.title
+            binding!!.headline.text = today.textForecastHeadline
             binding!!.textforecast.text = today.text
             binding!!.temperatuurMax.text = getString(
-                R.string.degree_formatted, today.maxTemperature.toString()
+                R.string.degree_formatted, today.max.toString()
             )
             binding!!.temperatuurMin.text = getString(
-                R.string.degree_formatted, today.minTemperature.toString()
+                R.string.degree_formatted, today.min.toString()
             )
             binding!!.neerslagKans.text = getString(
-                R.string.precipitation_formatted, today.precipitationChance.toString()
+                R.string.precipitation_formatted, today.precipitation.toString()
             )
             val windDirection = today.windDirection + " " + today.windForce
             binding!!.windrichting.text = windDirection
@@ -212,7 +212,7 @@ class WeatherFragment : BaseHiltFragment(), TitleCallback, TextCallback, Observe
             // own children.
             binding!!.forecastwrapper.weightSum = 5f
 
-            val formatter = SimpleDateFormat("EE", Locales.appLocale)
+            val formatter = SimpleDateFormat("EE", Locales.dutchLocale)
             // At most 5 days are shown. A shorter forecast list stops early.
             for (i in 0 until FORECAST_ITEMS_AMOUNT) {
                 if (i >= weather.forecast.size) break
@@ -282,7 +282,7 @@ class WeatherFragment : BaseHiltFragment(), TitleCallback, TextCallback, Observe
                 // label empty.
                 val datum = if (forecast.date == null) "" else formatter.format(forecast.date)
                 forecastDate.text = datum
-                forecast.icon?.let { forecastIcon.setImageResource(iconMapper.getIconResource(it)) }
+                forecast.icon?.let { forecastIcon.setImageResource(WeatherIcons.getIconResource(it)) }
                 forecastMax.text = getString(R.string.degree_formatted, forecast.maxTemperature.toString())
                 forecastMin.text = getString(R.string.degree_formatted, forecast.minTemperature.toString())
                 forecastNeerslagKans.text =
