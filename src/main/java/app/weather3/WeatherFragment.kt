@@ -48,7 +48,7 @@ import refresh.RefreshListener
 /**
  * A Fragment class which manages weather data of a certain location over various days.
  */
-class WeatherFragment : BaseHiltFragment(), TitleCallback, TextCallback, Observer<StateValue>,
+class WeatherFragment : BaseHiltFragment(2), TitleCallback, TextCallback, Observer<StateValue<WeatherDetail?>>,
     RefreshListener, RetryListener {
 
     @Inject
@@ -129,13 +129,13 @@ class WeatherFragment : BaseHiltFragment(), TitleCallback, TextCallback, Observe
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Only commands carrying this page's slug scroll it back to the top.
-        viewModelHolder?.commandEvent()?.observe(viewLifecycleOwner) { slug ->
+        viewModelHolder?.viewModel?.observe(viewLifecycleOwner) { slug ->
             if (slug == options.slug) {
                 binding!!.scrollview.smoothScrollTo(0, 0)
             }
         }
 
-        viewModel.weatherDetailResult.observe(viewLifecycleOwner, this)
+        viewModel.liveData.observe(viewLifecycleOwner, this)
 
         binding!!.apply {
             val view = SpinningRingsRefreshView(context)
@@ -147,12 +147,12 @@ class WeatherFragment : BaseHiltFragment(), TitleCallback, TextCallback, Observe
 
             swipeRefreshLayout.setOnRefreshListener(this@WeatherFragment)
             // The first load passes false. Pull-to-refresh and retry pass true.
-            viewModel.loadWeather(false)
+            viewModel.load(false)
 
             downloadStatusNoResultsHandler.attach(weatherWrapper, viewLifecycleOwner.lifecycle)
             downloadStatusNoResultsHandler.retryListener = this@WeatherFragment
-            downloadStatusNoResultsHandler.failedTitle = R.string.loading_failed_title_default
-            downloadStatusNoResultsHandler.failedMessage = R.string.loading_failed_message_weather
+            downloadStatusNoResultsHandler.defaultTitleRes = R.string.loading_failed_title_default
+            downloadStatusNoResultsHandler.defaultMessageRes = R.string.loading_failed_message_weather
             downloadStatusNoResultsHandler.noInternetTitle = R.string.loading_failed_title_no_internet
             downloadStatusNoResultsHandler.noInternetMessage = R.string.loading_failed_message_no_internet
             downloadStatusNoResultsHandler.showNoResults = false
@@ -160,41 +160,41 @@ class WeatherFragment : BaseHiltFragment(), TitleCallback, TextCallback, Observe
     }
 
     override fun reloadWeather() {
-        viewModel.loadWeather(true)
+        viewModel.load(true)
     }
 
     override fun onRetryClicked(view: View) {
-        viewModel.loadWeather(true)
+        viewModel.load(true)
     }
 
-    override fun onChanged(value: StateValue) {
+    override fun onChanged(value: StateValue<WeatherDetail?>) {
         val result = value
-        downloadStatusNoResultsHandler.update(result)
+        downloadStatusNoResultsHandler.render(result)
 
-        // status 0: loading, 1: loaded
+        // state 0: loading, 1: loaded
         binding!!.swipeRefreshLayout.isRefreshing =
-            result.status == 0
+            result.state == 0
 
-        val data = result.data
-        if (result.status == 1 && data != null) {
+        val data = result.value
+        if (result.state == 1 && data != null) {
             val weather = data as WeatherDetail
             val today = weather.today
             // With no icon, the previous image stays in place.
             today.icon?.let {
                 binding!!.weatherIcon.setImageResource(
-                    iconMapper.getIconResource(today.icon)
+                    WeatherIcons.getIconResource(today.icon)
                 )
             }
-            binding!!.headline.text = today.title
+            binding!!.headline.text = today.textForecastHeadline
             binding!!.textforecast.text = today.text
             binding!!.temperatuurMax.text = getString(
-                R.string.degree_formatted, today.maxTemperature.toString()
+                R.string.degree_formatted, today.max.toString()
             )
             binding!!.temperatuurMin.text = getString(
-                R.string.degree_formatted, today.minTemperature.toString()
+                R.string.degree_formatted, today.min.toString()
             )
             binding!!.neerslagKans.text = getString(
-                R.string.precipitation_formatted, today.precipitationChance.toString()
+                R.string.precipitation_formatted, today.precipitation.toString()
             )
             val windDirection = today.windDirection + " " + today.windForce
             binding!!.windrichting.text = windDirection
@@ -212,7 +212,7 @@ class WeatherFragment : BaseHiltFragment(), TitleCallback, TextCallback, Observe
             // own children.
             binding!!.forecastwrapper.weightSum = 5f
 
-            val formatter = SimpleDateFormat("EE", Locales.appLocale)
+            val formatter = SimpleDateFormat("EE", Locales.dutchLocale)
             // At most 5 days are shown. A shorter forecast list stops early.
             for (i in 0 until FORECAST_ITEMS_AMOUNT) {
                 if (i >= weather.forecast.size) break
@@ -282,7 +282,7 @@ class WeatherFragment : BaseHiltFragment(), TitleCallback, TextCallback, Observe
                 // label empty.
                 val datum = if (forecast.date == null) "" else formatter.format(forecast.date)
                 forecastDate.text = datum
-                forecast.icon?.let { forecastIcon.setImageResource(iconMapper.getIconResource(it)) }
+                forecast.icon?.let { forecastIcon.setImageResource(WeatherIcons.getIconResource(it)) }
                 forecastMax.text = getString(R.string.degree_formatted, forecast.maxTemperature.toString())
                 forecastMin.text = getString(R.string.degree_formatted, forecast.minTemperature.toString())
                 forecastNeerslagKans.text =
@@ -315,9 +315,9 @@ class WeatherFragment : BaseHiltFragment(), TitleCallback, TextCallback, Observe
         }
 
         // Reports at most once per fragment, including across recreation, because the flag is
-        // saved. Loading states (status 0) never report.
-        if (!reportedToAnalytics && result.status != 0) {
-            sendWeatherForecastEvent(result.status == 2)
+        // saved. Loading states (state 0) never report.
+        if (!reportedToAnalytics && result.state != 0) {
+            sendWeatherForecastEvent(result.state == 2)
         }
     }
 
@@ -344,7 +344,7 @@ class WeatherFragment : BaseHiltFragment(), TitleCallback, TextCallback, Observe
 
     override fun onResume() {
         super.onResume()
-        (viewModel.weatherDetailResult.value?.data as WeatherDetail?)?.let { showForecast(it.today.radarImages) }
+        (viewModel.liveData.value?.value as WeatherDetail?)?.let { showForecast(it.today.radarImages) }
     }
 
     override fun onDestroyView() {
@@ -367,8 +367,8 @@ class WeatherFragment : BaseHiltFragment(), TitleCallback, TextCallback, Observe
         // Reports only when this page becomes selected after a different slug was last seen, so
         // repeated onText calls for the same page do not re-report.
         if (slug.equals(options.slug, ignoreCase = true) && !this.lastSlug.equals(slug)) {
-            val result = viewModel.weatherDetailResult.value
-            val weatherSuccess = result != null && result.status == 2
+            val result = viewModel.liveData.value
+            val weatherSuccess = result != null && result.state == 2
             sendWeatherForecastEvent(weatherSuccess)
         }
         this.lastSlug = slug

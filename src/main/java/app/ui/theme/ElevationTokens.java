@@ -28,4 +28,12 @@ public abstract class ElevationTokens {
     public static final ThemeLocal elevation2;
 
     public static final ThemeLocal elevation3;
+
+    /**
+     * The theme's colours under the names the collection cards and the link colours read them by:
+     * elevation1, the local the app theme provides its Colors in.
+     */
+    public static final ThemeLocal LocalColors = elevation1;
+
+    public static final ThemeLocal localColors = elevation1;
 }
