@@ -69,7 +69,7 @@ interface NosApiService {
 
     /** The soccer section of a page for one day (date in epoch milliseconds). */
     @GET("app/v4/pages/{slug}")
-    suspend fun getPageSection(@Path("slug") page: String, @Query("date") date: Long): PageSoccerSection?
+    suspend fun getPageSection(@Path("slug") page: String?, @Query("date") date: Long): PageSoccerSection?
 
     /** Text search over the items; dates as y-MM-dd, page counts from 1. */
     @GET("app/v4/search")

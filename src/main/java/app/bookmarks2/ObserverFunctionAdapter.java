@@ -29,13 +29,13 @@ import functions.FunctionBase;
 public final class ObserverFunctionAdapter implements Observer, FunctionDelegateProvider {
     // Selects the concrete type of the delegate.
     public final int kind;
-    public final FunctionBase delegate;
+    public final Object delegate;
 
     /**
      * Kind 5 needs a FunctionReference and any other kind a Lambda; an argument of the wrong type
      * throws ClassCastException here.
      */
-    public ObserverFunctionAdapter(UnaryFunction unaryFunction, int i) {
+    public ObserverFunctionAdapter(Object unaryFunction, int i) {
         this.kind = i;
         switch (i) {
             case 5:
@@ -89,7 +89,7 @@ public final class ObserverFunctionAdapter implements Observer, FunctionDelegate
      * Every kind returns the same stored object; the cast only checks its type.
      */
     @Override
-    public final FunctionBase getFunctionDelegate() {
+    public final Object getFunctionDelegate() {
         switch (this.kind) {
             case 0:
                 return (LambdaDispatcher) this.delegate;
@@ -208,7 +208,7 @@ public final class ObserverFunctionAdapter implements Observer, FunctionDelegate
      * Stores the function without a cast, so a type mismatch shows up only on the first call to
      * equals, hashCode, getFunctionDelegate or onChanged.
      */
-    public ObserverFunctionAdapter(UnaryFunction unaryFunction, int i, boolean z) {
+    public ObserverFunctionAdapter(Object unaryFunction, int i, boolean z) {
         this.kind = i;
         this.delegate = unaryFunction;
     }

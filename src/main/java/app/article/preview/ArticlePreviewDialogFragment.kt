@@ -43,7 +43,7 @@ class ArticleSummaryDialogFragment : DialogFragment(), GeneratedComponentManager
     @Inject lateinit var dispatchEvent: DispatchEvent
     @Inject lateinit var eventTracker: ItemNavigator
     @Inject lateinit var articleSummaryViewModel: ArticleSummaryViewModel
-    private val pageSizeLazy = lazy(DialogRouterProvider(this, 0))
+    @JvmField val pageSizeLazy = lazy(DialogRouterProvider(this, 0))
     private val articleIdLazy = lazy(DialogRouterProvider(this, 1))
     private var componentContext: FragmentContextWrapper? = null
     // Set once the generated injector has run
@@ -144,7 +144,7 @@ class ArticleSummaryDialogFragment : DialogFragment(), GeneratedComponentManager
         rv.layoutManager = LinearLayoutManager(context)
 
         // Apply section decorations
-        val decorations = decorationProvider.getDecorations(resources)
+        val decorations = decorationProvider.createDecorations(resources)
         for (deco in decorations) {
             rv.addItemDecoration(deco)
         }

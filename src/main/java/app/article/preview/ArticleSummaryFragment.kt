@@ -32,7 +32,7 @@ class ArticleSummaryFragment : ArticlePreviewBaseFragment(), ArticleRefreshListe
     @Inject lateinit var dispatchEvent: DispatchEvent
     @Inject lateinit var eventTracker: ItemNavigator
     @Inject lateinit var articleSummaryViewModel: ArticleSummaryViewModel
-    private val pageSizeLazy = lazy(BottomSheetRouterProvider(this, 0))
+    @JvmField val pageSizeLazy = lazy(BottomSheetRouterProvider(this, 0))
     private val articleIdLazy = lazy(BottomSheetRouterProvider(this, 1))
 
     /**
@@ -73,7 +73,7 @@ class ArticleSummaryFragment : ArticlePreviewBaseFragment(), ArticleRefreshListe
         val rv = viewBinding.footerView as RecyclerView
         rv.adapter = adapter
         rv.layoutManager = LinearLayoutManager(context)
-        for (deco in decorationProvider.getDecorations(resources)) {
+        for (deco in decorationProvider.createDecorations(resources)) {
             rv.addItemDecoration(deco)
         }
         val vm = articleSummaryViewModel

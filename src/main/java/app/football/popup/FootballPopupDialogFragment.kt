@@ -16,7 +16,7 @@ import af.SectionDecorationProvider
 import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
+import android.content.ContextWrapper
 import dagger.hilt.internal.GeneratedComponentManager
 import app.util2.Preconditions
 import javax.inject.Inject
@@ -47,7 +47,7 @@ class FootballPopupDialogFragment : DialogFragment(), GeneratedComponentManager<
 
     private val componentLock = Any()
 
-    private var componentContext: FragmentContextWrapper? = null
+    private var componentContext: ContextWrapper? = null
     private var contextAvailable = false
 
     /**
@@ -74,7 +74,7 @@ class FootballPopupDialogFragment : DialogFragment(), GeneratedComponentManager<
      */
     private fun ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = FragmentContextWrapper(super.getContext(), this)
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this)
             // When this flag is true, getContext keeps returning the wrapper after detach.
             contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
@@ -112,7 +112,7 @@ class FootballPopupDialogFragment : DialogFragment(), GeneratedComponentManager<
         val inflater = super.onGetLayoutInflater(savedInstanceState)
         // Inflated views get a context tied to this fragment's component.
         return inflater.cloneInContext(
-            FragmentContextWrapper(inflater, this),
+            FragmentComponentManager.createContextWrapper(inflater, this),
         )
     }
 
@@ -159,7 +159,7 @@ class FootballPopupDialogFragment : DialogFragment(), GeneratedComponentManager<
         super.onStart()
 
         viewModel.page.observe(this) { page ->
-            page.soccerSection?.let(::bindSection)
+            page?.let(::bindSection)
         }
 
         // Show the passed section at once; loaded pages replace it later.
@@ -193,7 +193,7 @@ class FootballPopupDialogFragment : DialogFragment(), GeneratedComponentManager<
                 recyclerView.adapter = adapter
                 // Here context is the component wrapper returned by getContext.
                 recyclerView.layoutManager = LinearLayoutManager(context)
-                decorationProvider.decorations(resources).forEach(recyclerView::addItemDecoration)
+                decorationProvider.createDecorations(resources).forEach(recyclerView::addItemDecoration)
                 close.setOnClickListener { dismiss() }
             }
 

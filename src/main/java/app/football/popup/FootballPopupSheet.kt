@@ -66,7 +66,7 @@ class FootballPopupSheet : EventDispatcher() {
         with(binding) {
             recyclerView.adapter = adapter
             recyclerView.layoutManager = LinearLayoutManager(context)
-            decorationProvider.decorations(resources).forEach(recyclerView::addItemDecoration)
+            decorationProvider.createDecorations(resources).forEach(recyclerView::addItemDecoration)
             close.setOnClickListener { dismiss() }
         }
     }
@@ -76,7 +76,7 @@ class FootballPopupSheet : EventDispatcher() {
 
         // Later page loads replace whatever section was bound from the arguments.
         viewModel.page.observe(this) { page ->
-            page.soccerSection?.let(::bindSection)
+            page?.let(::bindSection)
         }
 
         // Show the passed section at once, before any load finishes.

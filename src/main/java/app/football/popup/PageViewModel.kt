@@ -16,14 +16,14 @@ import nl.alvelia.app.network.api.page.PageSoccerSection
 class PageViewModel(
     private val nosApiService: NosApiService
 ) : ViewModel() {
-    private var loadJob: Job? = null
+    var loadJob: Job? = null
 
     private val mutablePage = MutableLiveData<PageSoccerSection?>()
     val page: LiveData<PageSoccerSection?> = mutablePage
 
     private var lastLoadTime: Long? = null
 
-    fun loadPage(page: String, date: Long) {
+    fun loadPage(page: String?, date: Long) {
         // Cancel the previous loop first so only one polling loop runs and an older page cannot
         // overwrite a newer one.
         loadJob?.cancel()

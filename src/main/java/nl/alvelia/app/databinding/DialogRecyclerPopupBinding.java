@@ -3,7 +3,9 @@ package nl.alvelia.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -17,8 +19,16 @@ public final class DialogRecyclerPopupBinding implements ViewBinding {
     @NonNull
     public final LinearLayout root;
 
-    private DialogRecyclerPopupBinding(@NonNull LinearLayout root) {
+    @NonNull
+    public final ImageView close;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    private DialogRecyclerPopupBinding(@NonNull LinearLayout root, @NonNull ImageView close, @NonNull RecyclerView recyclerView) {
         this.root = root;
+        this.close = close;
+        this.recyclerView = recyclerView;
     }
 
     @Override
@@ -47,6 +57,21 @@ public final class DialogRecyclerPopupBinding implements ViewBinding {
         if (rootView == null) {
             throw new NullPointerException("rootView");
         }
-        return new DialogRecyclerPopupBinding((LinearLayout) rootView);
+        int id;
+        missingId: {
+            id = R.id.close;
+            ImageView close = ViewBindings.findChildViewById(rootView, id);
+            if (close == null) {
+                break missingId;
+            }
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+            return new DialogRecyclerPopupBinding((LinearLayout) rootView, close, recyclerView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
