@@ -146,7 +146,7 @@ class ArticleSummaryDialogFragment : DialogFragment(), GeneratedComponentManager
         // Apply section decorations
         val decorations = decorationProvider.createDecorations(resources)
         for (deco in decorations) {
-            rv.addItemDecoration(deco)
+            rv.addItemDecoration(deco as RecyclerView.ItemDecoration)
         }
 
         // Build and return dialog

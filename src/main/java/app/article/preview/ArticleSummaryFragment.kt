@@ -74,7 +74,7 @@ class ArticleSummaryFragment : ArticlePreviewBaseFragment(), ArticleRefreshListe
         rv.adapter = adapter
         rv.layoutManager = LinearLayoutManager(context)
         for (deco in decorationProvider.createDecorations(resources)) {
-            rv.addItemDecoration(deco)
+            rv.addItemDecoration(deco as RecyclerView.ItemDecoration)
         }
         val vm = articleSummaryViewModel
         val loading = vm.loadingState

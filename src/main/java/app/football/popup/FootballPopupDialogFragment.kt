@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.adapter.CompositeAdapter
 import app.binder.AdapterItemBinder
 import af.SectionDecorationProvider
@@ -193,7 +194,7 @@ class FootballPopupDialogFragment : DialogFragment(), GeneratedComponentManager<
                 recyclerView.adapter = adapter
                 // Here context is the component wrapper returned by getContext.
                 recyclerView.layoutManager = LinearLayoutManager(context)
-                decorationProvider.createDecorations(resources).forEach(recyclerView::addItemDecoration)
+                decorationProvider.createDecorations(resources).forEach { recyclerView.addItemDecoration(it as RecyclerView.ItemDecoration) }
                 close.setOnClickListener { dismiss() }
             }
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.adapter.CompositeAdapter
 import app.binder.AdapterItemBinder
 import af.SectionDecorationProvider
@@ -66,7 +67,7 @@ class FootballPopupSheet : EventDispatcher() {
         with(binding) {
             recyclerView.adapter = adapter
             recyclerView.layoutManager = LinearLayoutManager(context)
-            decorationProvider.createDecorations(resources).forEach(recyclerView::addItemDecoration)
+            decorationProvider.createDecorations(resources).forEach { recyclerView.addItemDecoration(it as RecyclerView.ItemDecoration) }
             close.setOnClickListener { dismiss() }
         }
     }
