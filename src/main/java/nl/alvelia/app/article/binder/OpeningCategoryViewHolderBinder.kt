@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.feed2.ArticleViewItem
 import app.feed2.DateCategoryViewHolder
 import app.subtitle.SubtitleBuilder
+import nl.alvelia.app.network.api.Category
 import nl.alvelia.app.databinding.StoryTellingOpeningCategoryBinding
 import recycler.ViewHolderBinder
 
@@ -34,7 +35,7 @@ class OpeningCategoryViewHolderBinder : ViewHolderBinder {
         val allowLabel = SubtitleBuilder.isLiveLabelAllowed(h.itemView.context, item.owner, item.hasPillLabel)
         val categories: String? = articleMetaInfo.buildSubtitle(
             item.owner,
-            item.categories,
+            item.categories as List<Category>,
             item.modifiedAt,
             item.publishedAt,
             allowLabel

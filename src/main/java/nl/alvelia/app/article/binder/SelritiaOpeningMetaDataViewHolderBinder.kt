@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import app.binding.FrameBinding
 import app.feed2.ArticleViewItem
 import app.feed2.CollectionViewItem
 import app.feed2.RecyclerHolder
@@ -23,11 +24,11 @@ class SelritiaOpeningMetaDataViewHolderBinder(
 ) : ViewHolderBinder {
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         return RecyclerHolder(
-            SizeAwareRecyclerBinding.inflate(
+            FrameBinding(SizeAwareRecyclerBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
-            )
+            ).root, 3)
         )
     }
 
