@@ -4,18 +4,18 @@ import app.adapter.CompositeAdapter
 import app.audio.AudioMedia
 import app.injection.InjectableFragment
 import app.binding.ViewBindingHolder
-import app.cast.CastHelper
+import app.cast.GoogleCastManager as CastHelper
 import app.cast.CastStateListener
 import app.config.RemoteConfig
 import decoration.MarginItemDecoration
 import decoration.SectionItemDecoration
 import app.digest.DigestBannerListener
-import app.display.DisplayUtils
+import app.ui2.statusBarHeight
 import app.ui.decoration.CollectionBlockItemDecoration
 import app.ui.decoration.SubtitleDividerDecoration
 import app.download.DataLoadedListener
 import app.download.DownloadStatusNoResultsHandler
-import app.download.RetryClickListener
+import app.state.RetryListener as RetryClickListener
 import app.download.UiState
 import app.feedback.FeedbackManager
 import app.feedback.FeedbackPreferences
@@ -325,19 +325,19 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     super.onViewCreated(view, savedInstanceState)
 
     viewModelHolder?.viewModel?.observe(viewLifecycleOwner) {
-      adapter.notifyComplete()
+      adapter.notifyDataSetChanged()
     }
 
-    lifecycleScope.b {
+    lifecycleScope.launch {
       // Any region broadcaster change rebinds the full article.
       viewModel.regionBroadcaster.collect { bindCurrentArticle() }
     }
 
-    lifecycleScope.b {
+    lifecycleScope.launch {
       viewModel.regionBroadcasters.collect { bindCurrentArticle() }
     }
 
-    lifecycleScope.b {
+    lifecycleScope.launch {
       bookmarker.isBookmarked(articleId).collect { isBookmarked ->
         bookmarked = isBookmarked
         // Triggers onPrepareOptionsMenu, which reads bookmarked.
@@ -345,7 +345,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
       }
     }
 
-    lifecycleScope.b {
+    lifecycleScope.launch {
       viewModel.state.asFlow().collect {
         shareMenuItem?.isVisible = canShareArticle()
       }
@@ -412,7 +412,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     // The fragment's decorations go on first, then the storytelling ones. A fresh recycler view
     // per view creation keeps them from doubling.
     for (item in decorations + StorytellingAdapterBinder.createItemDecorations(resources)) {
-      recyclerView.i(item)
+      recyclerView.addItemDecoration(item)
     }
 
     downloadStatusNoResultsHandler.apply {
@@ -458,7 +458,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     castHelper.listeners.add(this)
     updateToolbarAlpha()
 
-    lifecycleScope.b {
+    lifecycleScope.launch {
       // Feed back storytelling state to dispatchEvent
       storytellingPartsPresenter.state.collect {
         dispatchEvent.invoke(it)
@@ -470,7 +470,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     val recyclerView = binding!!.content as RecyclerView
     // With no opening holder, the given listeners hide the toolbar. Otherwise the holder's own
     // listeners show it only while the holder is attached and its opening view is visible.
-    val openingViewHolder = recyclerView.I(0) as? ArticleOpeningViewHolder
+    val openingViewHolder = recyclerView.findViewHolderForAdapterPosition(0) as? ArticleOpeningViewHolder
     if (openingViewHolder == null) {
       openingPartVisibilityListeners.forEach { it.setToolbarVisible(false) }
     } else {
@@ -483,7 +483,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
   }
 
   private fun updateToolbarAlpha() {
-    val openingViewHolder = (binding!!.content as RecyclerView).I(0) as? ArticleOpeningViewHolder
+    val openingViewHolder = (binding!!.content as RecyclerView).findViewHolderForAdapterPosition(0) as? ArticleOpeningViewHolder
     if (openingViewHolder != null && openingViewHolder.isAttached &&
       openingViewHolder.openingView.visibility == View.VISIBLE
     ) {
@@ -497,7 +497,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
 
     // remove listeners
     scrollListener?.let {
-      (binding!!.content as RecyclerView).j0(it)
+      (binding!!.content as RecyclerView).removeOnScrollListener(it)
     }
     // Dropped after removal, because onResume installs a fresh listener and only one should be on
     // the list.
@@ -512,14 +512,14 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     toolbarController.toolbarBinder.toolbarView?.let { toolbarView ->
       val toolbar: View = toolbarView.toolbar
       // For example a 24 px status bar plus a 56 px toolbar gives 80 px.
-      val headerHeight = DisplayUtils.getStatusBarHeight(resources) + toolbar.layoutParams.height
+      val headerHeight = resources.statusBarHeight + toolbar.layoutParams.height
       ToolbarTranslationListener(
         toolbar,
         headerHeight,
         arrayOf<View>(toolbarView.shadow)
       ).also {
         this@ArticleDetailFragment.scrollListener = it
-        (binding!!.content as RecyclerView).j(it)
+        (binding!!.content as RecyclerView).addOnScrollListener(it)
         // Starts the new listener from the top position.
         it.resetScrollPosition()
       }
@@ -667,12 +667,12 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
   ) {
     // The adapter is rebuilt from scratch on every bind. The opening binder is added straight
     // after clear, before the parts and banners, and the toolbar code looks for an
-    // ArticleOpeningViewHolder in recyclerView.I(0).
+    // ArticleOpeningViewHolder in recyclerView.findViewHolderForAdapterPosition(0).
     adapter.clear()
     // Opening flags are reset on each bind, and openingScrolled restarts at false.
-    broadcastViewModel.hasImageArticleOpening.k(article.image != null)
-    broadcastViewModel.openingScrolled.k(false)
-    broadcastViewModel.hasOpeningViewHolder.k(article.image != null)
+    broadcastViewModel.hasImageArticleOpening.value = article.image != null
+    broadcastViewModel.openingScrolled.value = false
+    broadcastViewModel.hasOpeningViewHolder.value = article.image != null
     val metadata = PageMetaData.Article(
       article.id,
       article.title,
@@ -762,21 +762,25 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
       adapter.addBinder(null, it)
     }
 
-    adapter.notifyComplete()
+    adapter.notifyDataSetChanged()
   }
 
   // CastStateListener
 
-  override fun onCastingStarted(device: String?) {
-    adapter.notifyComplete()
+  override fun onCastingStarted() {
+    adapter.notifyDataSetChanged()
+  }
+
+  override fun onDeviceSelected(device: String?) {
+    adapter.notifyDataSetChanged()
   }
 
   override fun onCastingStopped() {
-    adapter.notifyComplete()
+    adapter.notifyDataSetChanged()
   }
 
   override fun onDigestBannerChanged() {
-    adapter.notifyComplete()
+    adapter.notifyDataSetChanged()
   }
 
   override fun provideGallery(): Gallery? {

@@ -204,7 +204,7 @@ class FootballPageFragment :
             pageViewModel.loadFeed()
         }
         pageViewModel.state.observe(viewLifecycleOwner, this)
-        footballViewModel.status.observe(viewLifecycleOwner) {
+        footballViewModel.matchesView.observe(viewLifecycleOwner) {
             updateAdapter()
         }
         val competitionMatches = matchesViewModel.competitions
@@ -281,7 +281,7 @@ class FootballPageFragment :
         if (hidden) {
             // Hiding and stopping treat the refresh job the same way; showing again or starting
             // calls refresh(false).
-            footballViewModel.refreshJob?.j(null)
+            footballViewModel.refreshJob?.cancel(null)
         } else {
             footballViewModel.refresh(false)
         }
@@ -289,7 +289,7 @@ class FootballPageFragment :
 
     override fun onStop() {
         super.onStop()
-        footballViewModel.refreshJob?.j(null)
+        footballViewModel.refreshJob?.cancel(null)
     }
 
     private fun openItemList(reportToCms: Boolean) {
@@ -371,7 +371,7 @@ class FootballPageFragment :
         // Rebuilt from scratch on every call, in order: competition slider, matches, feed items,
         // then the load-more row.
         adapter.clear()
-        val competitions = matchesViewModel.competitions.value?.data
+        val competitions = matchesViewModel.competitions.value?.value
 
         if (competitions != null) {
             val pairs = ViewItemPairs(
@@ -383,18 +383,18 @@ class FootballPageFragment :
                     )
                 )
             )
-            adapter.add(pairs, sliderViewHolderBinder)
+            adapter.addBinder(pairs, sliderViewHolderBinder)
         }
         footballMatchesBinderHelper.addMatches(
             adapter,
-            footballViewModel.matches.value?.data?.matches
+            footballViewModel.matches.value?.value?.matches
         )
 
         feedItemAdapterItemBinder.bind(adapter, pageViewModel.items)
 
         // The load-more row appears only while a next link exists.
         if (pageViewModel.paginationLinks?.next != null) {
-            adapter.add(null, LoadMoreViewHolderBinder(this))
+            adapter.addBinder(null, LoadMoreViewHolderBinder(this))
         }
 
         adapter.notifyDataSetChanged()

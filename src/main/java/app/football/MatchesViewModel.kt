@@ -23,7 +23,7 @@ class MatchesViewModel(private val apiService: ApiService) : ViewModel() {
 
     private var lastRequestTime: Long? = null
 
-    private var refreshJob: Job? = null
+    var refreshJob: Job? = null
 
     fun refresh(force: Boolean) {
         if (force) {
