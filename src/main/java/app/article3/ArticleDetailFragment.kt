@@ -248,7 +248,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
       PartTracker(articleId.toString(), "article", dispatchEvent, lifecycle)
     )
     articleOpeningViewHolderBinder.onImageClick = { imageClickHandler.openGallery(this) }
-    digestBannerViewHolderBinder.listener = this
+    digestBannerViewHolderBinder.fragment = this
     // Drives the restore checks for the open counter and the audio onboarding.
     isRestored = savedInstanceState != null
   }
