@@ -412,7 +412,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     // The fragment's decorations go on first, then the storytelling ones. A fresh recycler view
     // per view creation keeps them from doubling.
     for (item in decorations + StorytellingAdapterBinder.createItemDecorations(resources)) {
-      recyclerView.addItemDecoration(item)
+      recyclerView.addItemDecoration(item as RecyclerView.ItemDecoration)
     }
 
     downloadStatusNoResultsHandler.apply {
@@ -602,7 +602,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     return super.onOptionsItemSelected(item)
   }
 
-  override fun onRetryClicked(view: View?) {
+  override fun onRetryClicked(view: View) {
     viewModel.getArticle(articleId)
   }
 
@@ -727,7 +727,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     }
 
     // Only digest articles get this banner, bound with the current enabled setting.
-    if (article.isDigestArticle) {
+    if (article.isDigestArticle()) {
       val digestEnabled = digestNotificationsManager.notificationSettings.isDigestEnabled()
       adapter.addBinder(digestEnabled, digestBannerViewHolderBinder)
     }
