@@ -167,8 +167,8 @@ class FootballPageFragment :
 
         // The binders are shared injected objects, so this fragment sets their listeners here,
         // before any view binds rows. Each gets a handler tied to this fragment's lifecycle.
-        footballMatchesBinderHelper.headerBinder.listener = this
-        footballMatchesBinderHelper.matchBinder.onMatchClickListener = MatchClickHandler(lifecycle)
+        footballMatchesBinderHelper.headerBinder.pageFragment = this
+        footballMatchesBinderHelper.matchBinder.matchSource = MatchClickHandler(lifecycle)
         competitionViewHolderBinder.onMatchClickListener = MatchClickHandler(lifecycle)
         competitionTodayViewHolderBinder.onMatchClickListener = MatchClickHandler(lifecycle)
     }
@@ -215,16 +215,16 @@ class FootballPageFragment :
             updateAdapter()
         }
 
-        downloadStatusNoResultsHandler.attach(binding.rootView, viewLifecycleOwner.lifecycle)
+        downloadStatusNoResultsHandler.attach(binding.rootGroup, viewLifecycleOwner.lifecycle)
         downloadStatusNoResultsHandler.retryListener = this
-        downloadStatusNoResultsHandler.itemPredicate = this
-        downloadStatusNoResultsHandler.itemConsumer = this
+        downloadStatusNoResultsHandler.retryPredicate = this
+        downloadStatusNoResultsHandler.dataConsumer = this
         downloadStatusNoResultsHandler.showNoResults = true
         // The adapter is lazy and outlives the view, so a recreated view reattaches the same
         // instance.
-        binding.ptrView.adapter = adapter
-        binding.ptrView.layoutManager = layoutManagerProvider.get()
-        decorationProvider.create(resources).forEach { binding.ptrView.addItemDecoration(it) }
+        (binding.secondaryView as RecyclerView).adapter = adapter
+        (binding.secondaryView as RecyclerView).layoutManager = layoutManagerProvider.get()
+        decorationProvider.create(resources).forEach { (binding.secondaryView as RecyclerView).addItemDecoration(it) }
         (binding.iconView as RecyclerRefreshLayout).setRefreshView(
             SpinningRingsRefreshView(context),
             ViewGroup.LayoutParams(
@@ -306,10 +306,10 @@ class FootballPageFragment :
         _binding = null
     }
 
-    override val recyclerView: RecyclerView
-        get() = binding.ptrView
-    override val isCasting: Boolean
-        get() = false
+    override fun getRecyclerView(): RecyclerView =
+        (binding.secondaryView as RecyclerView)
+    override fun isCasting(): Boolean =
+        false
 
     override fun onTitle(slug: String) {
         // While the activity ignores reselects, the list is not scrolled.
@@ -317,7 +317,7 @@ class FootballPageFragment :
             return
         }
         if (options.label == slug) {
-            binding.ptrView.layoutManager?.F0(0, binding.ptrView)
+            (binding.secondaryView as RecyclerView).layoutManager?.F0(0, (binding.secondaryView as RecyclerView))
         }
     }
 
@@ -347,7 +347,7 @@ class FootballPageFragment :
     }
 
     override fun onChanged(value: StateValue<*>) {
-        downloadStatusNoResultsHandler.onStatusChanged(value)
+        downloadStatusNoResultsHandler.render(value)
         val state = value.state
         // State 0 is what loadFeed sets when a load starts; the refresh indicator stops and rows
         // rebuild only for other states.
@@ -364,8 +364,8 @@ class FootballPageFragment :
         }
     }
 
-    override val count: Int?
-        get() = options.id
+    override fun getCount(): Int? =
+        options.id
 
     fun updateAdapter() {
         // Rebuilt from scratch on every call, in order: competition slider, matches, feed items,
@@ -414,12 +414,11 @@ class FootballPageFragment :
         return data.isEmpty()
     }
 
-    override fun consume(data: List<*>) {
+    override fun accept(data: List<*>) {
         updateAdapter()
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return io.sentry.config.a_2.L(this, super.getDefaultViewModelProviderFactory())
-    }
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = io.sentry.config.a_2.L(this, super.defaultViewModelProviderFactory)
 
 }
