@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.gallery.MediaGalleryViewer
 import javax.inject.Inject
 import log.AnalyticsLogger
-import menu.ArticleToolbarMenuResources
+import app.menu.MenuResources as ArticleToolbarMenuResources
 import app.ui5.ToggleViewModel
 import navigator.ItemNavigator as ContentNavigator
 import nl.alvelia.app.R
