@@ -247,14 +247,14 @@ class FootballPageFragment :
     ) {
         // Items whose type does not parse are dropped, so this list can be shorter than items.
         val pairs = pageViewModel.items.mapNotNull { item ->
-            val contentType = NosComposeHelpers.parseContentType(item.type)
+            val contentType = NosComposeHelpers.parseItemType(item.type)
             if (contentType.isPresent) {
                 Pair(item.id, contentType.get())
             } else {
                 null
             }
         }
-        router.openItem(
+        router.trackPageImpressions(
             id,
             pairs,
             PageType.FOOTBALL_PAGE
@@ -317,7 +317,7 @@ class FootballPageFragment :
             return
         }
         if (options.label == slug) {
-            (binding.secondaryView as RecyclerView).layoutManager?.F0(0, (binding.secondaryView as RecyclerView))
+            (binding.secondaryView as RecyclerView).layoutManager?.smoothScrollToPosition((binding.secondaryView as RecyclerView), null, 0)
         }
     }
 
