@@ -38,7 +38,7 @@ import app.navigation.Router
 import app.notifications.DigestNotificationsManager
 import audioonboarding.AudioOnboardingDisplay
 import app.onboarding.FeatureRegionVariantProviderText
-import app.opening.ArticleOpeningData
+import app.article.opening.ProfileData as ArticleOpeningData
 import app.openingstate.OpeningViewModel
 import preferences.PreferencesHelper
 import app.readstate.MarkedAsReadDatabase
@@ -685,20 +685,20 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     )
     adapter.addBinder(
       metadata to ArticleOpeningData(
-        articleId = this.articleId,
-        title = article.title,
-        image = article.image,
-        publishedAt = article.publishedAt,
-        modifiedAt = article.modifiedAt,
-        categories = article.categories,
-        owner = article.owner,
-        collection = article.collections.firstOrNull(),
-        majorBroadcaster = when (article.owner) {
+        this.articleId,
+        article.title,
+        article.image,
+        article.publishedAt,
+        article.modifiedAt,
+        article.categories,
+        article.owner,
+        article.collections.firstOrNull(),
+        when (article.owner) {
           "nosop3" -> R.drawable.ic_logo_nosop_3
           "nieuwsuur" -> R.drawable.ic_logo_nieuwsuur
           else -> null
         },
-        bios = article.bios
+        article.bios
       ),
       articleOpeningViewHolderBinder
     )
