@@ -89,8 +89,8 @@ public final class FootballSectionBinder implements AdapterItemBinder {
 
         // Constructing this binder overwrites the click listeners on the binders passed in, so
         // those binders end up wired to these listeners.
-        matchViewHolderBinder.matchClickListener = footballMatchClickListener;
-        competitionViewHolderBinder.onCompetitionClickListener = competitionsClickListener;
+        matchViewHolderBinder.tracker = footballMatchClickListener;
+        competitionViewHolderBinder.competitionListener = competitionsClickListener;
         competitionTodayBinder.onItemClickListener = voetbalVandaagClickListener;
     }
 
@@ -108,7 +108,7 @@ public final class FootballSectionBinder implements AdapterItemBinder {
         Preconditions.checkNotNullExpressionValue(title, "getString(...)");
         // Rows are added in order: title, optional slider, matches or empty message, then the
         // show-all row.
-        adapter.addBinderAt(new TitleViewItem(title), blueTitleBinder);
+        adapter.addBinder(new TitleViewItem(title), blueTitleBinder);
         List competitions = popupItem.competitions;
         // A null list omits the slider. An empty list still adds it, holding only the leading
         // today entry.
@@ -116,7 +116,7 @@ public final class FootballSectionBinder implements AdapterItemBinder {
             // A single null entry gives the today binder one slot ahead of the competitions.
             List nullList = ListUtils.listOf(null);
             List viewWithItems = ArrayHelper.asList(new DarkThemeModePair[]{new DarkThemeModePair(nullList, competitionTodayBinder), new DarkThemeModePair(competitions, competitionBinder)});
-            adapter.addBinderAt(new ViewItemPairs(viewWithItems), sliderBinder);
+            adapter.addBinder(new ViewItemPairs(viewWithItems), sliderBinder);
         }
         // if there are no matches, show a single message. Otherwise, show the matches.
         List matches = popupItem.matches;
@@ -128,9 +128,9 @@ public final class FootballSectionBinder implements AdapterItemBinder {
             String emptyString;
             emptyString = resources.getString(R.string.matches_empty_message);
             Preconditions.checkNotNullExpressionValue(emptyString, "getString(...)");
-            adapter.addBinderAt(new ViewItem2(emptyString), textMessageBinder);
+            adapter.addBinder(new ViewItem2(emptyString), textMessageBinder);
             // A spacing row follows the empty message.
-            adapter.addBinderAt(new PositionHolder(R.dimen.football_matches_empty_message_spacing), emptySpaceBinder);
+            adapter.addBinder(new PositionHolder(R.dimen.football_matches_empty_message_spacing), emptySpaceBinder);
         } else {
             adapter.addBinders(matches, matchBinder);
         }
@@ -142,6 +142,6 @@ public final class FootballSectionBinder implements AdapterItemBinder {
         // change how the item compares.
         ViewItem viewItem = new ViewItem(showAllTitle);
         viewItem.action = new LambdaDispatcher(this, 25);
-        adapter.addBinderAt(viewItem, arrowItemBinder);
+        adapter.addBinder(viewItem, arrowItemBinder);
     }
 }
