@@ -516,7 +516,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
       ToolbarTranslationListener(
         toolbar,
         headerHeight,
-        arrayOf<View>(toolbarView.shadow)
+        *arrayOf<View>(toolbarView.shadow)
       ).also {
         this@ArticleDetailFragment.scrollListener = it
         (binding!!.content as RecyclerView).addOnScrollListener(it)
@@ -714,11 +714,11 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
         article.content,
         this,
         ArticleTopic(
-          owner = article.owner,
-          collections = article.collections,
-          categories = article.categories,
-          systemTag = article.systemTag,
-          broadcaster = regionBroadcaster
+          article.owner,
+          article.collections,
+          article.categories,
+          article.systemTag,
+          regionBroadcaster
         ),
         regionBroadcasters,
         metadata,
@@ -754,7 +754,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
       null
     } else {
       FeedbackBannerViewHolderBinder().also { feedbackBannerViewHolderBinder ->
-        savedInstanceStateLifecycle.register(feedbackBannerViewHolderBinder)
+        savedInstanceStateLifecycle.addListener(feedbackBannerViewHolderBinder)
         feedbackBannerViewHolderBinder.fragment = this
       }
     }
