@@ -428,8 +428,8 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     // Each state is handled once, and the region broadcaster is read at delivery time.
     viewModel.articleEvents.observe(
       viewLifecycleOwner,
-      OneTimeEventObserver<UiState<ArticleDetail?>> { state ->
-        onArticleState(state, viewModel.regionBroadcaster.value)
+      OneTimeEventObserver { state ->
+        onArticleState(state as UiState<ArticleDetail?>, viewModel.regionBroadcaster.value)
       }
     )
 
