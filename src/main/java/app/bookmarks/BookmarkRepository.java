@@ -7,8 +7,8 @@ import app.util2.Preconditions;
 import coroutines.AppDispatchers;
 import app.database.AnnouncementQuery;
 import app.database.BookmarkDao;
-import dispatchers.DefaultDispatcher;
-import dispatchers.IoDispatcher;
+import scheduling.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import nl.alvelia.app.mijnnos.overview.data.FlowCollectorAdapter;
 
 /**
@@ -16,7 +16,7 @@ import nl.alvelia.app.mijnnos.overview.data.FlowCollectorAdapter;
  */
 public final class BookmarkRepository {
     public final BookmarkDao bookmarkDao;
-    public final DefaultDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final FlowCollectorAdapter bookmarks;
 
     /**
@@ -24,8 +24,8 @@ public final class BookmarkRepository {
      */
     public BookmarkRepository(BookmarkDao bookmarkDao) {
         Preconditions.checkNotNullParameter(bookmarkDao, "bookmarkDao");
-        IoDispatcher ioDispatcher = AppDispatchers.io;
-        DefaultDispatcher defaultDispatcher = DefaultDispatcher.instance;
+        CoroutineDispatcher ioDispatcher = AppDispatchers.io;
+        CoroutineDispatcher defaultDispatcher = DefaultDispatcher.INSTANCE;
         Preconditions.checkNotNullParameter(defaultDispatcher, "dispatcher");
         this.bookmarkDao = bookmarkDao;
         this.dispatcher = defaultDispatcher;
