@@ -474,9 +474,9 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     if (openingViewHolder == null) {
       openingPartVisibilityListeners.forEach { it.setToolbarVisible(false) }
     } else {
-      openingViewHolder.visibilityListeners.forEach {
-        it.setToolbarVisible(
-          openingViewHolder.isAttached && openingViewHolder.openingView.visibility == View.VISIBLE
+      openingViewHolder.openingPartVisibilityListeners.forEach {
+        (it as OpeningPartVisibilityListener).setToolbarVisible(
+          openingViewHolder.visible && openingViewHolder.contentLayout.visibility == View.VISIBLE
         )
       }
     }
@@ -484,8 +484,8 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
 
   private fun updateToolbarAlpha() {
     val openingViewHolder = (binding!!.content as RecyclerView).findViewHolderForAdapterPosition(0) as? ArticleOpeningViewHolder
-    if (openingViewHolder != null && openingViewHolder.isAttached &&
-      openingViewHolder.openingView.visibility == View.VISIBLE
+    if (openingViewHolder != null && openingViewHolder.visible &&
+      openingViewHolder.contentLayout.visibility == View.VISIBLE
     ) {
       // Only switches to transparent; this never restores opacity.
       toolbarController.toolbarBinder.toolbarView?.setTransparent()
