@@ -372,18 +372,19 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
         intArrayOf(DigestBannerViewHolderBinder::class.java.hashCode()),
         textMargin,
         partMargin,
-        textMargin
+        textMargin,
+        null
       ),
       MarginItemDecoration(
         intArrayOf(SubtitleViewHolderBinder::class.java.hashCode()),
-        topMargin = partMargin
+        null, partMargin, null, null
       ),
       MarginItemDecoration(
         intArrayOf(
           FeedbackBannerViewHolderBinder::class.java.hashCode(),
           SurveyBannerViewHolderBinder::class.java.hashCode()
         ),
-        topMargin = bannerMargin
+        null, bannerMargin, null, null
       ),
       SubtitleDividerDecoration(
         bannerMargin,
@@ -405,7 +406,8 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
         intArrayOf(ListItemCollectionViewHolderBinder::class.java.hashCode()),
         collectionMargin,
         null,
-        collectionMargin
+        collectionMargin,
+        null
       )
     )
 
