@@ -92,7 +92,7 @@ internal class ArticleOpeningImageLoader(
                     // first scroll event.
                     holder.notifyVisibilityChanged(parallaxScrollListener.calculateProgress())
                     // Attach to parent recyclerView
-                    (holder.parentContainer as RecyclerView).j(parallaxScrollListener)
+                    (holder.parentContainer as RecyclerView).addOnScrollListener(parallaxScrollListener)
                 }
 
                 if (url != null) {
