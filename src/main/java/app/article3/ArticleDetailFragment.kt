@@ -4,18 +4,18 @@ import app.adapter.CompositeAdapter
 import app.audio.AudioMedia
 import app.injection.InjectableFragment
 import app.binding.ViewBindingHolder
-import app.cast.CastHelper
+import app.cast.GoogleCastManager as CastHelper
 import app.cast.CastStateListener
 import app.config.RemoteConfig
 import decoration.MarginItemDecoration
 import decoration.SectionItemDecoration
 import app.digest.DigestBannerListener
-import app.display.DisplayUtils
+import app.ui2.statusBarHeight
 import app.ui.decoration.CollectionBlockItemDecoration
 import app.ui.decoration.SubtitleDividerDecoration
 import app.download.DataLoadedListener
 import app.download.DownloadStatusNoResultsHandler
-import app.download.RetryClickListener
+import app.state.RetryListener as RetryClickListener
 import app.download.UiState
 import app.feedback.FeedbackManager
 import app.feedback.FeedbackPreferences
@@ -25,7 +25,7 @@ import app.galleryfactory.NosGalleryFactory
 import home.Bookmarker
 import app.home.CastAudioController
 import app.home.OneTimeEventObserver
-import app.home.OpeningPartVisibilityListener
+import home.OpeningPartVisibilityListener
 import app.home.TopicListLifecycleObserver
 import app.home.ViewModelHolder
 import app.layout.SpanSizeLookupDecoration
@@ -38,7 +38,7 @@ import app.navigation.Router
 import app.notifications.DigestNotificationsManager
 import audioonboarding.AudioOnboardingDisplay
 import app.onboarding.FeatureRegionVariantProviderText
-import app.opening.ArticleOpeningData
+import app.article.opening.ProfileData as ArticleOpeningData
 import app.openingstate.OpeningViewModel
 import preferences.PreferencesHelper
 import app.readstate.MarkedAsReadDatabase
@@ -248,7 +248,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
       PartTracker(articleId.toString(), "article", dispatchEvent, lifecycle)
     )
     articleOpeningViewHolderBinder.onImageClick = { imageClickHandler.openGallery(this) }
-    digestBannerViewHolderBinder.listener = this
+    digestBannerViewHolderBinder.fragment = this
     // Drives the restore checks for the open counter and the audio onboarding.
     isRestored = savedInstanceState != null
   }
@@ -325,19 +325,19 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     super.onViewCreated(view, savedInstanceState)
 
     viewModelHolder?.viewModel?.observe(viewLifecycleOwner) {
-      adapter.notifyComplete()
+      adapter.notifyDataSetChanged()
     }
 
-    lifecycleScope.b {
+    lifecycleScope.launch {
       // Any region broadcaster change rebinds the full article.
       viewModel.regionBroadcaster.collect { bindCurrentArticle() }
     }
 
-    lifecycleScope.b {
+    lifecycleScope.launch {
       viewModel.regionBroadcasters.collect { bindCurrentArticle() }
     }
 
-    lifecycleScope.b {
+    lifecycleScope.launch {
       bookmarker.isBookmarked(articleId).collect { isBookmarked ->
         bookmarked = isBookmarked
         // Triggers onPrepareOptionsMenu, which reads bookmarked.
@@ -345,7 +345,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
       }
     }
 
-    lifecycleScope.b {
+    lifecycleScope.launch {
       viewModel.state.asFlow().collect {
         shareMenuItem?.isVisible = canShareArticle()
       }
@@ -372,18 +372,19 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
         intArrayOf(DigestBannerViewHolderBinder::class.java.hashCode()),
         textMargin,
         partMargin,
-        textMargin
+        textMargin,
+        null
       ),
       MarginItemDecoration(
         intArrayOf(SubtitleViewHolderBinder::class.java.hashCode()),
-        topMargin = partMargin
+        null, partMargin, null, null
       ),
       MarginItemDecoration(
         intArrayOf(
           FeedbackBannerViewHolderBinder::class.java.hashCode(),
           SurveyBannerViewHolderBinder::class.java.hashCode()
         ),
-        topMargin = bannerMargin
+        null, bannerMargin, null, null
       ),
       SubtitleDividerDecoration(
         bannerMargin,
@@ -405,14 +406,15 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
         intArrayOf(ListItemCollectionViewHolderBinder::class.java.hashCode()),
         collectionMargin,
         null,
-        collectionMargin
+        collectionMargin,
+        null
       )
     )
 
     // The fragment's decorations go on first, then the storytelling ones. A fresh recycler view
     // per view creation keeps them from doubling.
     for (item in decorations + StorytellingAdapterBinder.createItemDecorations(resources)) {
-      recyclerView.i(item)
+      recyclerView.addItemDecoration(item as RecyclerView.ItemDecoration)
     }
 
     downloadStatusNoResultsHandler.apply {
@@ -428,8 +430,8 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     // Each state is handled once, and the region broadcaster is read at delivery time.
     viewModel.articleEvents.observe(
       viewLifecycleOwner,
-      OneTimeEventObserver<UiState<ArticleDetail?>> { state ->
-        onArticleState(state, viewModel.regionBroadcaster.value)
+      OneTimeEventObserver { state ->
+        onArticleState(state as UiState<ArticleDetail?>, viewModel.regionBroadcaster.value)
       }
     )
 
@@ -458,7 +460,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     castHelper.listeners.add(this)
     updateToolbarAlpha()
 
-    lifecycleScope.b {
+    lifecycleScope.launch {
       // Feed back storytelling state to dispatchEvent
       storytellingPartsPresenter.state.collect {
         dispatchEvent.invoke(it)
@@ -470,22 +472,22 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     val recyclerView = binding!!.content as RecyclerView
     // With no opening holder, the given listeners hide the toolbar. Otherwise the holder's own
     // listeners show it only while the holder is attached and its opening view is visible.
-    val openingViewHolder = recyclerView.I(0) as? ArticleOpeningViewHolder
+    val openingViewHolder = recyclerView.findViewHolderForAdapterPosition(0) as? ArticleOpeningViewHolder
     if (openingViewHolder == null) {
       openingPartVisibilityListeners.forEach { it.setToolbarVisible(false) }
     } else {
-      openingViewHolder.visibilityListeners.forEach {
-        it.setToolbarVisible(
-          openingViewHolder.isAttached && openingViewHolder.openingView.visibility == View.VISIBLE
+      openingViewHolder.openingPartVisibilityListeners.forEach {
+        (it as OpeningPartVisibilityListener).setToolbarVisible(
+          openingViewHolder.visible && openingViewHolder.contentLayout.visibility == View.VISIBLE
         )
       }
     }
   }
 
   private fun updateToolbarAlpha() {
-    val openingViewHolder = (binding!!.content as RecyclerView).I(0) as? ArticleOpeningViewHolder
-    if (openingViewHolder != null && openingViewHolder.isAttached &&
-      openingViewHolder.openingView.visibility == View.VISIBLE
+    val openingViewHolder = (binding!!.content as RecyclerView).findViewHolderForAdapterPosition(0) as? ArticleOpeningViewHolder
+    if (openingViewHolder != null && openingViewHolder.visible &&
+      openingViewHolder.contentLayout.visibility == View.VISIBLE
     ) {
       // Only switches to transparent; this never restores opacity.
       toolbarController.toolbarBinder.toolbarView?.setTransparent()
@@ -497,7 +499,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
 
     // remove listeners
     scrollListener?.let {
-      (binding!!.content as RecyclerView).j0(it)
+      (binding!!.content as RecyclerView).removeOnScrollListener(it)
     }
     // Dropped after removal, because onResume installs a fresh listener and only one should be on
     // the list.
@@ -512,14 +514,14 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     toolbarController.toolbarBinder.toolbarView?.let { toolbarView ->
       val toolbar: View = toolbarView.toolbar
       // For example a 24 px status bar plus a 56 px toolbar gives 80 px.
-      val headerHeight = DisplayUtils.getStatusBarHeight(resources) + toolbar.layoutParams.height
+      val headerHeight = resources.statusBarHeight + toolbar.layoutParams.height
       ToolbarTranslationListener(
         toolbar,
         headerHeight,
-        arrayOf<View>(toolbarView.shadow)
+        *arrayOf<View>(toolbarView.shadow)
       ).also {
         this@ArticleDetailFragment.scrollListener = it
-        (binding!!.content as RecyclerView).j(it)
+        (binding!!.content as RecyclerView).addOnScrollListener(it)
         // Starts the new listener from the top position.
         it.resetScrollPosition()
       }
@@ -602,7 +604,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     return super.onOptionsItemSelected(item)
   }
 
-  override fun onRetryClicked(view: View?) {
+  override fun onRetryClicked(view: View) {
     viewModel.getArticle(articleId)
   }
 
@@ -667,12 +669,12 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
   ) {
     // The adapter is rebuilt from scratch on every bind. The opening binder is added straight
     // after clear, before the parts and banners, and the toolbar code looks for an
-    // ArticleOpeningViewHolder in recyclerView.I(0).
+    // ArticleOpeningViewHolder in recyclerView.findViewHolderForAdapterPosition(0).
     adapter.clear()
     // Opening flags are reset on each bind, and openingScrolled restarts at false.
-    broadcastViewModel.hasImageArticleOpening.k(article.image != null)
-    broadcastViewModel.openingScrolled.k(false)
-    broadcastViewModel.hasOpeningViewHolder.k(article.image != null)
+    broadcastViewModel.hasImageArticleOpening.value = article.image != null
+    broadcastViewModel.openingScrolled.value = false
+    broadcastViewModel.hasOpeningViewHolder.value = article.image != null
     val metadata = PageMetaData.Article(
       article.id,
       article.title,
@@ -685,20 +687,20 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     )
     adapter.addBinder(
       metadata to ArticleOpeningData(
-        articleId = this.articleId,
-        title = article.title,
-        image = article.image,
-        publishedAt = article.publishedAt,
-        modifiedAt = article.modifiedAt,
-        categories = article.categories,
-        owner = article.owner,
-        collection = article.collections.firstOrNull(),
-        majorBroadcaster = when (article.owner) {
+        this.articleId,
+        article.title,
+        article.image,
+        article.publishedAt,
+        article.modifiedAt,
+        article.categories,
+        article.owner,
+        article.collections.firstOrNull(),
+        when (article.owner) {
           "nosop3" -> R.drawable.ic_logo_nosop_3
           "nieuwsuur" -> R.drawable.ic_logo_nieuwsuur
           else -> null
         },
-        bios = article.bios
+        article.bios
       ),
       articleOpeningViewHolderBinder
     )
@@ -714,11 +716,11 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
         article.content,
         this,
         ArticleTopic(
-          owner = article.owner,
-          collections = article.collections,
-          categories = article.categories,
-          systemTag = article.systemTag,
-          broadcaster = regionBroadcaster
+          article.owner,
+          article.collections,
+          article.categories,
+          article.systemTag,
+          regionBroadcaster
         ),
         regionBroadcasters,
         metadata,
@@ -727,7 +729,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     }
 
     // Only digest articles get this banner, bound with the current enabled setting.
-    if (article.isDigestArticle) {
+    if (article.isDigestArticle()) {
       val digestEnabled = digestNotificationsManager.notificationSettings.isDigestEnabled()
       adapter.addBinder(digestEnabled, digestBannerViewHolderBinder)
     }
@@ -754,7 +756,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
       null
     } else {
       FeedbackBannerViewHolderBinder().also { feedbackBannerViewHolderBinder ->
-        savedInstanceStateLifecycle.register(feedbackBannerViewHolderBinder)
+        savedInstanceStateLifecycle.addListener(feedbackBannerViewHolderBinder)
         feedbackBannerViewHolderBinder.fragment = this
       }
     }
@@ -762,21 +764,25 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
       adapter.addBinder(null, it)
     }
 
-    adapter.notifyComplete()
+    adapter.notifyDataSetChanged()
   }
 
   // CastStateListener
 
-  override fun onCastingStarted(device: String?) {
-    adapter.notifyComplete()
+  override fun onCastingStarted() {
+    adapter.notifyDataSetChanged()
+  }
+
+  override fun onDeviceSelected(device: String?) {
+    adapter.notifyDataSetChanged()
   }
 
   override fun onCastingStopped() {
-    adapter.notifyComplete()
+    adapter.notifyDataSetChanged()
   }
 
   override fun onDigestBannerChanged() {
-    adapter.notifyComplete()
+    adapter.notifyDataSetChanged()
   }
 
   override fun provideGallery(): Gallery? {

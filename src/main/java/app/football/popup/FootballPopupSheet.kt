@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.adapter.CompositeAdapter
 import app.binder.AdapterItemBinder
 import af.SectionDecorationProvider
@@ -66,7 +67,7 @@ class FootballPopupSheet : EventDispatcher() {
         with(binding) {
             recyclerView.adapter = adapter
             recyclerView.layoutManager = LinearLayoutManager(context)
-            decorationProvider.decorations(resources).forEach(recyclerView::addItemDecoration)
+            decorationProvider.createDecorations(resources).forEach { recyclerView.addItemDecoration(it as RecyclerView.ItemDecoration) }
             close.setOnClickListener { dismiss() }
         }
     }
@@ -76,7 +77,7 @@ class FootballPopupSheet : EventDispatcher() {
 
         // Later page loads replace whatever section was bound from the arguments.
         viewModel.page.observe(this) { page ->
-            page.soccerSection?.let(::bindSection)
+            page?.let(::bindSection)
         }
 
         // Show the passed section at once, before any load finishes.
