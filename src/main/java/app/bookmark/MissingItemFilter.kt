@@ -19,6 +19,6 @@ internal class MissingItemFilter(
                     .let { it as? HttpException }
                     ?.code() == 404
             }
-            .forEach { store.bookmarkRepository.deleteBookmark(it.id) }
+            .forEach { store.bookmarkRepository.bookmarkDao.deleteById(it.id) }
     }
 }

@@ -86,7 +86,7 @@ public abstract class HiltFragment extends androidx.fragment.app.x_2 implements 
     }
 
     @Override
-    public final x0_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return io.sentry.config.a_2.L(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -111,8 +111,8 @@ public abstract class HiltFragment extends androidx.fragment.app.x_2 implements 
                 // keeps injection to one.
                 if (!injected) {
                     injected = true;
-                    ((TourNotificationsDialogFragmentInjector) generatedComponent()).injectTourNotificationsDialogFragment(
-                            ((TourNotificationsDialogFragment) this));
+                    ((TourNotificationsInjector) generatedComponent()).injectTourNotificationsDialogFragment(
+                            ((TourNotificationDialog) this));
                 }
                 return;
             default:
@@ -147,8 +147,8 @@ public abstract class HiltFragment extends androidx.fragment.app.x_2 implements 
 
                 if (!injected) {
                     injected = true;
-                    ((TourNotificationsDialogFragmentInjector) generatedComponent()).injectTourNotificationsDialogFragment(
-                            ((TourNotificationsDialogFragment) this));
+                    ((TourNotificationsInjector) generatedComponent()).injectTourNotificationsDialogFragment(
+                            ((TourNotificationDialog) this));
                 }
                 return;
             default:

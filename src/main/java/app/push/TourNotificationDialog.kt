@@ -19,7 +19,7 @@ import tour.TourHost
  * Shows one notification switch, bound to the men's or women's tour settings by the TYPE_KEY
  * argument.
  */
-class TourNotificationDialog : EventDispatcher(0), TopicResultListener {
+class TourNotificationDialog : HiltFragment(0), TopicResultListener {
 
     @Inject
     lateinit var womenPushSettingsManager: DigestPushSettings
@@ -112,8 +112,8 @@ class TourNotificationDialog : EventDispatcher(0), TopicResultListener {
             dispatchEvent.invoke(
                 ToggleTourAlertEvent(
                     screen = ToggleTourAlertEvent.Screen.Collection,
-                    enabled = accountId == 0,
-                    parentMetaData = PageMetaData.TourDialog
+                    registered = accountId == 0,
+                    pageMetaData = PageMetaData.TourDialog
                 )
             )
         }
