@@ -51,7 +51,7 @@ class HomeViewModel(
         getOpenedItemIds.openedItemsRepository.openedItemIds.map { it.toSet() },
         getOpenedRegionItemIds.openedItemsRepository.openedRegionItemIds.map { it.toSet() },
         isRegionHomePageEnabled.regionBridge.isRegionHomePageEnabled(),
-        getSubscribedBroadcasterSlugs.subscribedBroadcasterRepository.subscribedBroadcasterSlugs,
+        getSubscribedBroadcasterSlugs.subscribedBroadcasterRepository.broadcasterIdsFlow,
         broadcastersFlow,
         frontPageFlow,
         (isCurrentlyCasting.castingRepository as c2_2).q(),
@@ -66,7 +66,7 @@ class HomeViewModel(
             loadedPages = values[6] as PageData?,
             isCasting = values[7] as Boolean,
             isVideoCasting = isVideoCasting(),
-            shouldShowRegionOnboarding = shouldShowRegionOnboarding(),
+            shouldShowRegionOnboarding = shouldShowRegionOnboarding.regionBridge.shouldShowOnboarding(),
         )
     }.onStart {
         // When the UI state starts being collected, load the front page
