@@ -1,7 +1,7 @@
 package pages
 
-import datastore.DataStoreRepository
-import datastore.LoadPriority
+import material.DataStoreRepository
+import androidx.compose.material3.SnackbarDuration as LoadPriority
 import flows.LoadingState
 import queue.MessageQueue
 

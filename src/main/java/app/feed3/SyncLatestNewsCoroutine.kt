@@ -1,7 +1,7 @@
 package app.feed3
 
-import data.DataStoreRepository
-import data.LoadPriority
+import material.DataStoreRepository
+import androidx.compose.material3.SnackbarDuration as LoadPriority
 import loading.LoadingState
 import queue.MessageQueue
 

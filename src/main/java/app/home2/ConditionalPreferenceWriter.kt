@@ -1,7 +1,7 @@
 package app.home2
 
 class ConditionalPreferenceWriter(
-    private val dataStore: app.datastore.DataStoreRepository,
+    private val dataStore: material.DataStoreRepository,
     private val key: String
 ) {
     /**
@@ -9,7 +9,7 @@ class ConditionalPreferenceWriter(
      */
     suspend fun emit(value: Boolean) {
         value.takeIf { it }?.also {
-            dataStore.save(key = key, value = app.datastore.LoadPriority.Long)
+            dataStore.save(key, androidx.compose.material3.SnackbarDuration.Long)
         }
     }
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 class PreferenceSaveCollector(
     private val viewModel: HomeViewModel,
-    private val dataStore: app.datastore.DataStoreRepository,
+    private val dataStore: material.DataStoreRepository,
     private val key: String
 ) {
     suspend fun collect() {

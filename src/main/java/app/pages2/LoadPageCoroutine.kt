@@ -2,8 +2,8 @@ package app.pages2
 
 import app.flow.LoadingState
 import app.queue.MessageQueue
-import app.store.DataStoreRepository
-import app.store.LoadPriority
+import material.DataStoreRepository
+import androidx.compose.material3.SnackbarDuration as LoadPriority
 
 suspend fun loadPage(cache: MessageQueue, loader: DataStoreRepository, pageName: String) {
     // Loads only when the queue's head item is still loading. An empty queue loads nothing and

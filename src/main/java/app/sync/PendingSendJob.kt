@@ -1,7 +1,7 @@
 package app.sync
 
-import app.data.DataStoreRepository
-import app.data.LoadPriority
+import material.DataStoreRepository
+import androidx.compose.material3.SnackbarDuration as LoadPriority
 import app.flowcore.LoadingState
 import app.queue.MessageQueue
 

@@ -1,7 +1,7 @@
 package app.selritia.ui
 
-import data.DataStoreRepository
-import data.LoadPriority
+import material.DataStoreRepository
+import androidx.compose.material3.SnackbarDuration as LoadPriority
 import flow.LoadingState
 import kotlinx.coroutines.CoroutineScope
 import queue.MessageQueue
