@@ -44,6 +44,17 @@ public final class VideoDetailController {
         lifecycle = LifecycleKt.getCoroutineScope(lifeCycle);
     }
 
+    public final void setActive(boolean active) {
+        this.active = active;
+    }
+
+    /**
+     * The player's controls, which cancelJobs dismisses.
+     */
+    public final void setPlaybackState(VideoControls controls) {
+        this.mediaHandle = controls;
+    }
+
     /**
      * The job reference is kept after cancel. A later launchRefresh cancels it again, which has no
      * further effect.

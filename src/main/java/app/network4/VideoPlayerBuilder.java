@@ -56,6 +56,62 @@ public final class VideoPlayerBuilder {
         this.autoHide = true;
     }
 
+    // Setters for the player fragment's builder calls; build() hands each field to the player.
+    public final VideoPlayerBuilder setFragment(PreRollVideoFragment fragment) {
+        this.fragment = fragment;
+        return this;
+    }
+
+    public final VideoPlayerBuilder setListener(VideoPlayerListener listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    public final VideoPlayerBuilder setErrorListener(PreRollVideoFragment errorListener) {
+        this.errorListener = errorListener;
+        return this;
+    }
+
+    public final VideoPlayerBuilder setFragmentListener(PreRollVideoFragment companionFragment) {
+        this.companionFragment = companionFragment;
+        return this;
+    }
+
+    public final VideoPlayerBuilder setParentListener(SentryStackFactory parentFragment) {
+        this.parentFragment = parentFragment;
+        return this;
+    }
+
+    public final VideoPlayerBuilder setVideoContainer(ViewGroup container) {
+        this.container = container;
+        return this;
+    }
+
+    public final VideoPlayerBuilder setControlsWrapper(ViewGroup controlsContainer) {
+        this.controlsContainer = controlsContainer;
+        return this;
+    }
+
+    public final VideoPlayerBuilder setPlayerFragment(PreRollVideoFragment playerFragment) {
+        this.playerFragment = playerFragment;
+        return this;
+    }
+
+    public final VideoPlayerBuilder setAutoPlay(boolean autoPlay) {
+        this.autoPlay = autoPlay;
+        return this;
+    }
+
+    public final VideoPlayerBuilder setUrl(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public final VideoPlayerBuilder setSavedState(Bundle savedState) {
+        this.savedState = savedState;
+        return this;
+    }
+
     /**
      * Wires fragments, listeners and controls into the player, then restores saved state. It then
      * builds the underlying player and loads the URL. Throws IllegalStateException without a
