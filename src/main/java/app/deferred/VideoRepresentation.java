@@ -61,6 +61,17 @@ public final class VideoRepresentation {
         this.systemTag = systemTag;
     }
 
+    /**
+     * The video's id and kind as the detail screen reads them (videoId and type).
+     */
+    public final long getId() {
+        return videoId;
+    }
+
+    public final String getKind() {
+        return type;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
