@@ -217,8 +217,8 @@ class VideoPlayerFragment :
                     }
 
                     setUpMediaSession()
-                } else if (streamUrl != currentPlayer.contentUrlRaw) {
-                    player?.contentUrlRaw = this.streamUrl
+                } else if (streamUrl != currentPlayer.tag) {
+                    player?.tag = this.streamUrl
                     player?.isFirstPlayRaw = false
                     player?.start()
                 }
@@ -321,11 +321,11 @@ class VideoPlayerFragment :
             50 -> {
                 // A known air date shows the start time and keeps retry available. Without one,
                 // the stream is reported as ended and retry is hidden.
-                if (error.airDate != null) {
+                if (error.expiration != null) {
                     // show time when live stream starts
                     errorTitle?.text = resources.getString(
                         R.string.livestream_not_yet_started,
-                        TimeFormatUtils.formatTime(error.airDate),
+                        TimeFormatUtils.formatTime(error.expiration),
                     )
                     retryButton?.visibility = View.VISIBLE
                     errorMessage?.visibility = View.GONE
@@ -396,7 +396,7 @@ class VideoPlayerFragment :
         listener.onContentResumeRequested(player)
         // The start is marked only when no ad is playing, so an ad alone never sets
         // hasTrackedVideoStart. The flag is kept across recreation through saved state.
-        if ((this.player?.isAdPlayingRaw != true) && !hasTrackedVideoStart) {
+        if ((this.player?.playingAd != true) && !hasTrackedVideoStart) {
             hasTrackedVideoStart = true
         }
     }
@@ -445,7 +445,7 @@ class VideoPlayerFragment :
 
     override fun onRetry() {
         super.onRetry()
-        if (player?.isAdPlayingRaw != true && !hasTrackedVideoStart) {
+        if (player?.playingAd != true && !hasTrackedVideoStart) {
             hasTrackedVideoStart = true
         }
     }
