@@ -34,7 +34,7 @@ import nl.alvelia.app.R
 import nl.alvelia.app.activity.AudioControllerActivity
 import nl.alvelia.app.databinding.AudioControllerCollapsedBinding
 import nl.alvelia.storytellingdataparsing.format.Format
-import app.audio.session.AudioComponents
+import audio.playback.MediaPlaybackController
 import audio.playback.AudioItem
 import audio.playback.PlaybackState2 as PlaybackState
 import audio.playback.PlaybackStateListener
@@ -51,7 +51,7 @@ class AudioControllerFragment :
     View.OnClickListener,
     SeekBar.OnSeekBarChangeListener {
     @Inject
-    lateinit var audioDelegate: AudioComponents
+    lateinit var audioDelegate: MediaPlaybackController
 
     @Inject
     lateinit var audioSessionManager: AudioFocusPlayer
@@ -322,7 +322,7 @@ class AudioControllerFragment :
                 } else {
                     hideView()
                 }
-                viewModel.input.post(UiStateDefault.INSTANCE)
+                viewModel.input.postValue(UiStateDefault.INSTANCE)
             }
 
             PlaybackState.ERROR -> {
@@ -337,7 +337,7 @@ class AudioControllerFragment :
                     hideView()
                     RetrySnackbar.make(binding!!.root, R.string.audio_player_error, Snackbar.LENGTH_SHORT).applyTimeout()
                 }
-                viewModel.input.post(UiStateDefault.INSTANCE)
+                viewModel.input.postValue(UiStateDefault.INSTANCE)
             }
 
             PlaybackState.PLAYING -> {
@@ -355,7 +355,7 @@ class AudioControllerFragment :
                 updateUi(item)
                 // UiStateAlternate is posted only while playing. Every other state posts
                 // UiStateDefault.
-                viewModel.input.post(UiStateAlternate())
+                viewModel.input.postValue(UiStateAlternate())
             }
 
             // Connecting changes nothing until the player reports playing or paused.
@@ -372,7 +372,7 @@ class AudioControllerFragment :
                     showingPauseIcon = false
                 }
                 updateUi(item)
-                viewModel.input.post(UiStateDefault.INSTANCE)
+                viewModel.input.postValue(UiStateDefault.INSTANCE)
             }
         }
     }
@@ -380,7 +380,7 @@ class AudioControllerFragment :
     override fun onStop() {
         audioDelegate.removeListener(this)
         // Playback updates stop arriving after this, so the UI state is reset to default.
-        viewModel.input.post(UiStateDefault.INSTANCE)
+        viewModel.input.postValue(UiStateDefault.INSTANCE)
         super.onStop()
     }
 
