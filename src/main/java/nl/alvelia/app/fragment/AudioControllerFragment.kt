@@ -34,6 +34,7 @@ import nl.alvelia.app.R
 import nl.alvelia.app.activity.AudioControllerActivity
 import nl.alvelia.app.databinding.AudioControllerCollapsedBinding
 import nl.alvelia.storytellingdataparsing.format.Format
+import app.audio.session.AudioComponents
 import audio.playback.MediaPlaybackController
 import audio.playback.AudioItem
 import audio.playback.PlaybackState2 as PlaybackState
@@ -54,7 +55,7 @@ class AudioControllerFragment :
     lateinit var audioDelegate: MediaPlaybackController
 
     @Inject
-    lateinit var audioSessionManager: AudioFocusPlayer
+    lateinit var audioSessionManager: AudioComponents
 
     @Inject
     lateinit var glideHelper: GlideHelper
