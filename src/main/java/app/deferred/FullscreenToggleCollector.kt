@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.CoroutineScope
 
 suspend inline fun CoroutineScope.fullscreenToggleCollector(id: Long, fragment: VideoDetailFragment) {
-    val shouldShow = fragment.shouldShowCastMini(id)
+    val shouldShow = fragment.shouldShowActionBar(id)
     if (shouldShow) {
         fragment.showActionBar()
     } else {
