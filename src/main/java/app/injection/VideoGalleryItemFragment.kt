@@ -190,8 +190,8 @@ class VideoGalleryItemFragment : InjectableFragment(1), ComponentCallback, CastS
     // The aspect ratios are stored as an array, not a list.
     args.putSerializable("aspect_ratios", aspectRatios.toTypedArray())
     fragment.arguments = args
-    transaction.e(R.id.video_gallery_item_root, fragment, TAG_THUMBNAIL)
-    transaction.h()
+    transaction.replace(R.id.video_gallery_item_root, fragment, TAG_THUMBNAIL)
+    transaction.commit()
   }
 
   private fun showVideoPlayer() {
@@ -211,8 +211,8 @@ class VideoGalleryItemFragment : InjectableFragment(1), ComponentCallback, CastS
     fragment.arguments = bundle
     fragment.subtitleHandler = null
     val transaction = childFragmentManager.beginTransaction()
-    transaction.e(R.id.video_gallery_item_root, fragment, "video")
-    transaction.h()
+    transaction.replace(R.id.video_gallery_item_root, fragment, "video")
+    transaction.commit()
   }
 
   override fun onResume() {
