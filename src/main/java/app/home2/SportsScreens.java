@@ -14,12 +14,12 @@ import java.util.List;
 import layout.PaddingValues;
 import lists.LazyColumnHelper;
 import kotlin.collections.IntIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerScope;
 import runtime.EmptyValue;
-import widgets.MedalTableImage;
+import ranges.MedalTableImage;
 
 /**
  * Composables for the sports home screen.
@@ -59,7 +59,7 @@ public abstract class SportsScreens {
 
             // Short lists give short or empty rows instead of failing. With 10 elements the rows
             // hold 1, 2 and 7 items, and the fourth row and the rest are empty.
-            while(firstIterator.hasNext) {
+            while(firstIterator.hasNext()) {
                firstIterator.nextInt();
                ContentItem item = (ContentItem)ListMutations.removeFirstOrNull(remaining);
                if (item != null) {
@@ -71,7 +71,7 @@ public abstract class SportsScreens {
             ArrayList secondRow = new ArrayList<>();
             IntIterator secondIterator = secondRange.iterator();
 
-            while(secondIterator.hasNext) {
+            while(secondIterator.hasNext()) {
                secondIterator.nextInt();
                ContentItem item = (ContentItem)ListMutations.removeFirstOrNull(remaining);
                if (item != null) {
@@ -83,7 +83,7 @@ public abstract class SportsScreens {
             ArrayList thirdRow = new ArrayList<>();
             IntIterator thirdIterator = thirdRange.iterator();
 
-            while(thirdIterator.hasNext) {
+            while(thirdIterator.hasNext()) {
                thirdIterator.nextInt();
                ContentItem item = (ContentItem)ListMutations.removeFirstOrNull(remaining);
                if (item != null) {
@@ -95,7 +95,7 @@ public abstract class SportsScreens {
             ArrayList fourthRow = new ArrayList<>();
             IntIterator fourthIterator = fourthRange.iterator();
 
-            while(fourthIterator.hasNext) {
+            while(fourthIterator.hasNext()) {
                fourthIterator.nextInt();
                ContentItem item = (ContentItem)ListMutations.removeFirstOrNull(remaining);
                if (item != null) {

@@ -17,8 +17,8 @@ import layout.LayoutAlignment;
 import layout.PaddingSpec;
 import layout.Spacing;
 import lazy.ListContentScope;
-import progressions.IntSpan;
-import progressions.IntSpanIterator;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import ranges.MedalTableImage;
 import runtime.ComposerEmpty;
 import runtime.ComposerScope;
@@ -104,11 +104,11 @@ public abstract class VideoSliderKt {
                 // The first row takes up to 2 elements. Every row stops taking when the pool is
                 // empty, so rows can be short or empty but never hold null. For example, a phone
                 // with 10 elements gives rows of 2, 8, 0 and 0 and an empty pool.
-                IntSpan range1 = MedalTableImage.until(0, 2);
+                IntRange range1 = MedalTableImage.until(0, 2);
                 ArrayList row1 = new ArrayList();
 
-                IntSpanIterator itr1 = range1.iterator();
-                while (itr1.hasMore) {
+                IntIterator itr1 = range1.iterator();
+                while (itr1.hasNext()) {
                     itr1.nextInt();
                     ContentItem first = (ContentItem) MutableListUtils.removeFirstOrNull(pool);
 
@@ -117,10 +117,10 @@ public abstract class VideoSliderKt {
                     }
                 }
 
-                IntSpan range2 = MedalTableImage.until(0, heroCount);
+                IntRange range2 = MedalTableImage.until(0, heroCount);
                 ArrayList row2 = new ArrayList();
-                IntSpanIterator itr2 = range2.iterator();
-                while (itr2.hasMore) {
+                IntIterator itr2 = range2.iterator();
+                while (itr2.hasNext()) {
                     itr2.nextInt();
                     ContentItem first = (ContentItem) MutableListUtils.removeFirstOrNull(pool);
 
@@ -129,10 +129,10 @@ public abstract class VideoSliderKt {
                     }
                 }
 
-                IntSpan range3 = MedalTableImage.until(0, firstRowCount);
+                IntRange range3 = MedalTableImage.until(0, firstRowCount);
                 ArrayList row3 = new ArrayList();
-                IntSpanIterator itr3 = range3.iterator();
-                while (itr3.hasMore) {
+                IntIterator itr3 = range3.iterator();
+                while (itr3.hasNext()) {
                     itr3.nextInt();
                     ContentItem first = (ContentItem) MutableListUtils.removeFirstOrNull(pool);
 
@@ -141,10 +141,10 @@ public abstract class VideoSliderKt {
                     }
                 }
 
-                IntSpan range4 = MedalTableImage.until(0, lastRowCount);
+                IntRange range4 = MedalTableImage.until(0, lastRowCount);
                 ArrayList row4 = new ArrayList();
-                IntSpanIterator itr4 = range4.iterator();
-                while (itr4.hasMore) {
+                IntIterator itr4 = range4.iterator();
+                while (itr4.hasNext()) {
                     itr4.nextInt();
                     ContentItem first = (ContentItem) MutableListUtils.removeFirstOrNull(pool);
 
