@@ -62,14 +62,14 @@ public final class SectionsContent implements UnaryFunction {
         SportItemsContent sportItemsContent = new SportItemsContent(list, sectionElementsLambda, 1);
         Helpers.item(scope, null, new ComposableBlock(253066074, sportItemsContent, true), 3);
         // Read once here and reused as spacing for the brands section at the end.
-        float f6 = SportsScreens.itemSpacing;
+        float f6 = VideoSliderKt.itemSpacing;
         DividerSection.addDivider(scope);
         List list2 = this.explainerElements;
         // One row per explainer; an empty list adds no rows.
         for (Object obj2 : list2) {
             ContentItem item = (ContentItem) obj2;
             SectionItemClickLambda sectionItemClickLambda = new SectionItemClickLambda(viewModel, item, missedElements, 0);
-            float f11 = SportsScreens.itemSpacing;
+            float f11 = VideoSliderKt.itemSpacing;
             ItemRows.itemRow(scope, item, sectionItemClickLambda);
         }
         Loaded loaded = this.loadedState;
@@ -80,13 +80,13 @@ public final class SectionsContent implements UnaryFunction {
             RegionCardSection.addRegionSection(scope, verticalVideoSection, false, new SectionLoadLambda(0, viewModel, loaded));
         }
         // A spacer and a divider separate the video block from the collection rows.
-        Helpers.item(scope, null, SpacerComposables.spacerLambda, 3);
+        Helpers.item(scope, null, SpacerComposables.spacerItem, 3);
         DividerSection.addDivider(scope);
         List list3 = this.collectionElements;
         for (Object obj3 : list3) {
             ContentItem item2 = (ContentItem) obj3;
             SectionItemClickLambda sectionItemClickLambda2 = new SectionItemClickLambda(viewModel, item2, missedElements, 1);
-            float f12 = SportsScreens.itemSpacing;
+            float f12 = VideoSliderKt.itemSpacing;
             ItemRows.itemRow(scope, item2, sectionItemClickLambda2);
         }
         HighlightedSection highlightedSection = loaded.highlightedSection;
@@ -101,7 +101,7 @@ public final class SectionsContent implements UnaryFunction {
         for (Object obj4 : list4) {
             ContentItem item3 = (ContentItem) obj4;
             SectionItemClickLambda sectionItemClickLambda3 = new SectionItemClickLambda(viewModel, item3, missedElements, 2);
-            float f14 = SportsScreens.itemSpacing;
+            float f14 = VideoSliderKt.itemSpacing;
             ItemRows.itemRow(scope, item3, sectionItemClickLambda3);
         }
         // The sport "more" button calls onClickSportMoreButton on the view model.
