@@ -25,7 +25,7 @@ import app.galleryfactory.NosGalleryFactory
 import home.Bookmarker
 import app.home.CastAudioController
 import app.home.OneTimeEventObserver
-import app.home.OpeningPartVisibilityListener
+import home.OpeningPartVisibilityListener
 import app.home.TopicListLifecycleObserver
 import app.home.ViewModelHolder
 import app.layout.SpanSizeLookupDecoration

@@ -8,7 +8,7 @@ import binders.ViewHolderBinder
 import app.binding.MainContainerBinding as ChildViewBinding
 import app.adapter.items.ActionItem
 import app.adapter.items.ButtonViewHolder
-import app.storytelling.view.LinkClickListener
+import app.injection.ViewClickListener as LinkClickListener
 import nl.alvelia.app.R
 import app.bridge.LayoutInflaterHelper
 

@@ -90,7 +90,7 @@ public final class ArticleOpeningViewHolder extends u0_2 implements PartVisibili
     public final void notifyVisibilityChanged(boolean visible) {
         this.visible = visible;
         for (Object listener : this.openingPartVisibilityListeners) {
-            ((OpeningPartVisibilityListener) listener).onVisibilityChanged(this.visible && contentLayout.getVisibility() == View.VISIBLE);
+            ((OpeningPartVisibilityListener) listener).setToolbarVisible(this.visible && contentLayout.getVisibility() == View.VISIBLE);
         }
     }
 }

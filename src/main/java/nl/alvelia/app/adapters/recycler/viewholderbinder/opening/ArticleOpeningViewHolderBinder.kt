@@ -20,7 +20,7 @@ import listeners.AuthorBioScrollListener
 import app.adapter.items.ViewHolderClickHandler
 import app.article3.ArticleCollectionNavigator
 import padding.ViewPadding
-import parallax.OpeningPartVisibilityListener
+import home.OpeningPartVisibilityListener
 import parallax.OpeningToolbarListener
 import app.home.ParallaxScrollListener
 import app.pill.binding.PillActionHandler

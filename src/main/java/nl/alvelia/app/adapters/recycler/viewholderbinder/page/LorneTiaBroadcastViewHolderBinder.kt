@@ -14,6 +14,7 @@ import app.util3.SharedHelpers
 import app.view.GlideHelper
 import app.view.GlideImageLoader
 import nl.alvelia.app.R
+import nl.alvelia.storytellingdataparsing.image.aspectratio.AspectRatio
 
 class LorneTiaBroadcastViewHolderBinder : ViewHolderBinder {
 
@@ -84,7 +85,7 @@ class LorneTiaBroadcastViewHolderBinder : ViewHolderBinder {
             // image.
             viewHolder.image.setImageResource(R.color.placeholder)
             val preferredWidth = viewHolder.image.resources.getDimensionPixelSize(R.dimen.overview_featured_image_width)
-            val bestFormat = formatManager.selectFormatForWidth(preferredWidth, data.imageAspectRatios)
+            val bestFormat = formatManager.selectFormatForWidth(preferredWidth, data.imageAspectRatios as List<AspectRatio>)
             if (!SharedHelpers.isActivityDestroyed(viewHolder.image.context) && bestFormat != null) {
                 (glideHelper as GlideImageLoader)
                     .loadImage(viewHolder.image.context, bestFormat.url.url)

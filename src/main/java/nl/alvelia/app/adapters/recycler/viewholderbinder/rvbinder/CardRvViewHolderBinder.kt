@@ -8,7 +8,7 @@ import app.coroutines.ImageDecodeAction
 import app.recycler.LayoutManagerFactory
 import app.recycler.NestedRecyclerViewHolder
 import app.recycler.ScrollState
-import recycler.ViewItem
+import app.recycler.ViewItem
 import android.view.ViewGroup
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.LinearLayoutManager
