@@ -19,7 +19,7 @@ import app.injection.ViewClickListener
 import app.adapter.items.ImageActionItem
 import app.adapter.items.ImageViewHolder
 import nl.alvelia.app.R
-import ratiorules.RatioPredicate
+import app.agenda.LambdaDispatcher as RatioPredicate
 import app.binding.MainContainerBinding
 
 class ImageBlockViewHolderBinder : ViewHolderBinder {
@@ -71,7 +71,7 @@ class ImageBlockViewHolderBinder : ViewHolderBinder {
         // would give 0.
         val screenRatio = screenMetrics.widthPixels.toFloat() / screenMetrics.heightPixels
         // When no group matches, an empty list is passed on.
-        val allowedRatios = ratioGroups.firstOrNull { it.predicate(screenRatio, isLandscape) }?.ratios ?: emptyList()
+        val allowedRatios = ratioGroups.firstOrNull { it.key.invoke(screenRatio, isLandscape) as Boolean }?.items ?: emptyList()
 
         val aspectRatio = AspectRatioParser.selectAspectRatio(allowedRatios, itemData.image.aspectRatio)
 

@@ -15,7 +15,7 @@ import image.ImageLoader
 import app.bridge.LayoutInflaterHelper
 import items.PageItem
 import app.agenda.ActionDispatcher
-import lambdas.ScreenRatioPredicate
+import app.agenda.LambdaDispatcher as ScreenRatioPredicate
 import listeners.AuthorBioScrollListener
 import app.adapter.items.ViewHolderClickHandler
 import app.article3.ArticleCollectionNavigator

@@ -58,18 +58,18 @@ class CardRvViewHolderBinder(
       adapter.clear()
       val pairs = viewItem.itemBinderPairs
       pairs.forEach { pair ->
-        val binder = pair.binder
+        val binder = (pair as core.DarkThemeModePair<*, *>).second
         // Pairs whose binder is not a ViewHolderBinder are skipped. Content must be a List, or the
         // cast throws.
         if (binder is ViewHolderBinder) {
-          adapter.addItems(pair.content as List<*>, binder)
+          adapter.addBinders(pair.first as List<*>, binder)
         }
       }
       adapter.f()
       // The key is the pairs list's hashCode, so any item with equal pairs restores the same saved
       // position.
       cardScrollStates[pairs.hashCode()]?.let { savedScrollState ->
-        nestedRvHolder.recyclerView.n0(savedScrollState.scrollItemPosition)
+        nestedRvHolder.recyclerView.scrollToPosition(savedScrollState.scrollItemPosition)
       }
 
       // Runs only when the content changed, not on an equal rebind.
@@ -93,14 +93,8 @@ class CardRvViewHolderBinder(
     (layoutManager as? LinearLayoutManager)?.let { linearLayoutManager ->
       cardScrollStates[nestedRvHolder.viewItem?.itemBinderPairs.hashCode()] =
         ScrollState(
-          linearLayoutManager.V0(
-            0, linearLayoutManager.v(),
-            true,
-            false,
-          )?.let {
-            // Stores NO_POSITION (-1) when V0 returns null.
-            RecyclerView.LayoutManager.K(it)
-          } ?: RecyclerView.NO_POSITION,
+          // NO_POSITION (-1) when no item is completely visible.
+          linearLayoutManager.findFirstCompletelyVisibleItemPosition(),
         )
     }
   }
@@ -112,7 +106,7 @@ class CardRvViewHolderBinder(
     nestedRvHolder.recyclerView.adapter = nestedRvHolder.scrollHelper
     // A null result adds no decorations.
     decorationProvider.createDecorations(nestedRvHolder.recyclerView.resources)?.forEach { decoration ->
-      nestedRvHolder.recyclerView.i(decoration)
+      nestedRvHolder.recyclerView.addItemDecoration(decoration)
     }
   }
   companion object {

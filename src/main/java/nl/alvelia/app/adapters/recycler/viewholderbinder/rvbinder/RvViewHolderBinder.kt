@@ -46,16 +46,16 @@ class RvViewHolderBinder(
       adapter.clear()
       val pairs = viewItem.itemBinderPairs
       pairs.forEach { pair ->
-        val binder = pair.binder
+        val binder = (pair as core.DarkThemeModePair<*, *>).second
         // Binders that are not ViewHolderBinder are skipped. Content must be a List.
         if (binder is ViewHolderBinder) {
-          adapter.addItems(pair.content as List<*>, binder)
+          adapter.addBinders(pair.first as List<*>, binder)
         }
       }
       adapter.f()
       // Keyed by the pairs list's hashCode, so equal pairs share one saved position.
       scrollStates[pairs.hashCode()]?.let { latestScrollState ->
-        nestedRvHolder.recyclerView.n0(latestScrollState.scrollItemPosition)
+        nestedRvHolder.recyclerView.scrollToPosition(latestScrollState.scrollItemPosition)
       }
     }
   }
@@ -75,15 +75,8 @@ class RvViewHolderBinder(
     (layoutManager as? LinearLayoutManager)?.let { linearLayoutManager ->
       scrollStates[nestedRvHolder.viewItem?.itemBinderPairs.hashCode()] =
         ScrollStateSnapshot(
-          linearLayoutManager.V0(
-            0,
-            linearLayoutManager.v(),
-            true,
-            false,
-          )?.let {
-            // Falls back to NO_POSITION (-1) when V0 returns null.
-            RecyclerView.LayoutManager.K(it)
-          } ?: RecyclerView.NO_POSITION,
+          // NO_POSITION (-1) when no item is completely visible.
+          linearLayoutManager.findFirstCompletelyVisibleItemPosition(),
         )
     }
   }
@@ -95,7 +88,7 @@ class RvViewHolderBinder(
     nestedRvHolder.recyclerView.adapter = nestedRvHolder.scrollHelper
     // Unlike the card binder, this expects a non-null list.
     decorationProvider.createDecorations(nestedRvHolder.recyclerView.resources).forEach { decoration ->
-      nestedRvHolder.recyclerView.i(decoration)
+      nestedRvHolder.recyclerView.addItemDecoration(decoration)
     }
   }
   companion object {

@@ -27,7 +27,7 @@ import nl.alvelia.app.domain.DispatchEvent
 import app.ratio.AspectRatioParser
 import app.ratio.ItemGroup
 import app.util2.ObjectBox
-import screen.ScreenShapePredicate
+import app.agenda.LambdaDispatcher as ScreenShapePredicate
 import app.storytelling.view.ImageLoadRunnable
 import app.storytelling.view.ImageViewHolder
 import app.storytelling.view.ImageViewItem
@@ -74,7 +74,7 @@ class StorytellingPartImageViewHolderBinder(
                 // Width over height. For example, 1080 x 2340 gives about 0.46.
                 val ratio = displayMetrics.widthPixels.toFloat() / displayMetrics.heightPixels
                 aspectRatioGroups.asSequence()
-                    .firstOrNull { group -> group.key(ratio, isLandscape) }
+                    .firstOrNull { group -> group.key(ratio, isLandscape) as Boolean }
                     ?.items
                     ?: emptyList()
             }
