@@ -2576,6 +2576,57 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         /**
+         * The other topics' settings are built the same way, each over its own topic: news,
+         * sport, digest, and the men's (TourFinishTopic) and women's (TourFinishTopicArn) tour
+         * finish alerts.
+         */
+        private DigestPushSettings forPushTopicPushSettingsManager() {
+            return new app.holder.AppHelper((PreferencesHelper) provideStorageHelperProvider.get(), new NewsTopic());
+        }
+
+        private DigestPushSettings forPushTopicPushSettingsManager2() {
+            return new app.holder.AppHelper((PreferencesHelper) provideStorageHelperProvider.get(), new SportTopicArn());
+        }
+
+        private DigestPushSettings forPushTopicPushSettingsManager3() {
+            return new app.holder.AppHelper((PreferencesHelper) provideStorageHelperProvider.get(), new DigestTopicArn());
+        }
+
+        private DigestPushSettings forPushTopicPushSettingsManager5() {
+            return new app.holder.AppHelper((PreferencesHelper) provideStorageHelperProvider.get(), new app.push.TourFinishTopic());
+        }
+
+        private DigestPushSettings forPushTopicPushSettingsManager6() {
+            return new app.holder.AppHelper((PreferencesHelper) provideStorageHelperProvider.get(), new app.push.TourFinishTopicArn());
+        }
+
+        /**
+         * The toggle of the men's tour finish alert: the shared push manager and that topic's
+         * settings.
+         */
+        private NotificationToggleButtonController forPushTopicNotificationToggleButtonController5() {
+            return new NotificationToggleButtonController((PushSubscriptionManager) pushManagerProvider.get(), forPushTopicPushSettingsManager5());
+        }
+
+        /** The men's tour finish settings (alert kind 0). */
+        public static DigestPushSettings getFirstPushTopicSettings(SingletonCImpl impl) {
+            return impl.forPushTopicPushSettingsManager5();
+        }
+
+        /** The women's tour finish settings (alert kind 1). */
+        public static DigestPushSettings getSecondPushTopicSettings(SingletonCImpl impl) {
+            return impl.forPushTopicPushSettingsManager6();
+        }
+
+        /**
+         * Eligibility for the audio onboarding: the same merged class as the display, over the
+         * stored preferences (it reads whether the onboarding was shown before).
+         */
+        private AudioOnboardingEligibility audioOnboardingEligibility() {
+            return new h1_2(18, (PreferencesHelper) provideStorageHelperProvider.get(), null);
+        }
+
+        /**
          * Builds a new provider on every call. It is bound to the application context, not an
          * Activity, so it can outlive any screen.
          */
