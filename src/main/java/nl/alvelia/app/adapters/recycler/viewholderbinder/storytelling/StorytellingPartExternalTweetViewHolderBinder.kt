@@ -104,8 +104,8 @@ class StorytellingPartExternalTweetViewHolderBinder : ViewHolderBinder {
 
         // A null or empty imageUrl hides both the card and the image, so a recycled row does not
         // show an earlier picture.
-        viewHolder.imageCard.also { imageCard ->
-            viewHolder.image.also { image ->
+        viewHolder.cardView.also { imageCard ->
+            viewHolder.imageView.also { image ->
                 if (item.imageUrl?.isNotEmpty() == true) {
                     // Set correct height
                     if (imageHeights != null && imageHeights?.get(item.imageUrl) != null) {
@@ -159,7 +159,7 @@ class StorytellingPartExternalTweetViewHolderBinder : ViewHolderBinder {
 
         // Each text field is hidden when its value is empty, so a recycled row shows no stale
         // text.
-        viewHolder.tweet.also { textView ->
+        viewHolder.textView.also { textView ->
             if (!item.tweet.isNullOrEmpty()) {
                 // The tweet is parsed as HTML, so its markup is rendered rather than shown
                 // literally.
@@ -170,7 +170,7 @@ class StorytellingPartExternalTweetViewHolderBinder : ViewHolderBinder {
             }
         }
 
-        viewHolder.name.also { textView ->
+        viewHolder.nameView.also { textView ->
             if (!item.name.isNullOrEmpty()) {
                 textView.text = item.name
                 textView.visibility = View.VISIBLE
@@ -179,7 +179,7 @@ class StorytellingPartExternalTweetViewHolderBinder : ViewHolderBinder {
             }
         }
 
-        viewHolder.handle.also { textView ->
+        viewHolder.screenNameView.also { textView ->
             if (!item.screenName.isNullOrEmpty()) {
                 // The handle gets an @ prefix: screenName "example" shows as "@example".
                 textView.text = String.format("@%s", item.screenName)
@@ -189,7 +189,7 @@ class StorytellingPartExternalTweetViewHolderBinder : ViewHolderBinder {
             }
         }
 
-        viewHolder.date.also { textView ->
+        viewHolder.dateView.also { textView ->
             item.createdAtDate?.let { date ->
                 textView.text = DateFormats.timestampFormat.format(date)
                 textView.visibility = View.VISIBLE
@@ -201,7 +201,7 @@ class StorytellingPartExternalTweetViewHolderBinder : ViewHolderBinder {
         // Skipped when profileImageUrl is null. Otherwise glideHelper must be a GlideImageLoader,
         // or the cast throws.
         item.profileImageUrl?.let {
-            (glideHelper as GlideImageLoader).loadImage(context, it)?.into(viewHolder.profileIcon)
+            (glideHelper as GlideImageLoader).loadImage(context, it)?.into(viewHolder.avatarView)
         }
 
         // The whole card gets a new listener for the current item on every bind.

@@ -2,6 +2,7 @@ package nl.alvelia.app.adapters.recycler.viewholderbinder.storytelling
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.binding.ViewHolderBinder
 import app.binding.CardRecyclerBinding
@@ -33,14 +34,14 @@ class StorytellingPartTextBoxViewHolderBinder(
 				}
 			}
 			// Called once, after every binder has been added.
-			adapter.rebuild()
+			adapter.notifyDataSetChanged()
 		}
 	}
 
 	override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
 		val view = LayoutInflater.from(parent.context)
 			.inflate(R.layout.story_telling_textbox, parent, false)
-		val binding = CardRecyclerBinding.bind(view)
+		val binding = CardRecyclerBinding(view as CardView, view.findViewById(R.id.rv), 0)
 		return StorytellingTextBoxViewHolder(binding)
 	}
 
