@@ -73,7 +73,7 @@ class ImageBlockViewHolderBinder : ViewHolderBinder {
         // When no group matches, an empty list is passed on.
         val allowedRatios = ratioGroups.firstOrNull { it.key.invoke(screenRatio, isLandscape) as Boolean }?.items ?: emptyList()
 
-        val aspectRatio = AspectRatioParser.selectAspectRatio(allowedRatios, itemData.image.aspectRatio)
+        val aspectRatio = AspectRatioSelector.findPreferredAspectRatio(allowedRatios as List<String>, itemData.image.aspectRatio)
 
         var imageUrl: String? = null
         var dimensionRatio: String? = null

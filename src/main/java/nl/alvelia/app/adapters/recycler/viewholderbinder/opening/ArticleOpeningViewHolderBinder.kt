@@ -145,11 +145,11 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<PageItem, Articl
         value
       }?.items ?: emptyList()
 
-      val findPreferredRatio = aspectRatioUtils.findPreferredAspectRatio(filteredAR, image.aspectRatio)
+      val findPreferredRatio = AspectRatioSelector.findPreferredAspectRatio(filteredAR as List<String>, image.aspectRatio)
       // The preferred ratio is kept only if a format exists for the root's measured width;
       // otherwise it is null and the 16:9 default stays.
       val aspectRatio = findPreferredRatio?.takeIf { aspectRatio ->
-        val format = formatManager.selectFormat(
+        val format = FormatSelector.selectFormat(
             viewHolder.rootLayout.measuredWidth, aspectRatio.formats)
         val result = format != null
         result

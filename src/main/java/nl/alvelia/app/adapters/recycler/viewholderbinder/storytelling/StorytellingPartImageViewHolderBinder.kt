@@ -81,7 +81,7 @@ class StorytellingPartImageViewHolderBinder(
 
         val image = imageViewItem.image
 
-        val preferredAspectRatio = aspectRatioUtils.findPreferredAspectRatio(preferredAspectRatios, image.aspectRatio)
+        val preferredAspectRatio = AspectRatioSelector.findPreferredAspectRatio(preferredAspectRatios as List<String>, image.aspectRatio)
 
         // ImageLoadRunnable receives this box rather than a string, so it reads whatever URL the
         // box holds when it runs.
@@ -92,7 +92,7 @@ class StorytellingPartImageViewHolderBinder(
         val imageRelativeSize: String?
         if (preferredAspectRatio != null) {
             val manager = formatManager
-            val selectedFormat = manager.selectFormat(width, preferredAspectRatio.formats)
+            val selectedFormat = FormatSelector.selectFormat(width, preferredAspectRatio.formats)
             if (selectedFormat != null) {
                 box.value = selectedFormat.url.url
                 formatWidth = selectedFormat.width
