@@ -38,8 +38,8 @@ public final class ArticleOpeningViewHolder extends u0_2 implements PartVisibili
     public final RecyclerView recyclerView;
 
     public ViewGroup parentContainer;
-    public ArticleOpeningViewHolderBinder.OpeningState currentState;
-    public ArticleOpeningViewHolderBinder.OpeningState previousState;
+    public ArticleOpeningViewHolderBinder.Direction currentState;
+    public ArticleOpeningViewHolderBinder.Direction previousState;
 
     public final LinearLayout rootLayout;
     public final ConstraintLayout headerLayout;
@@ -68,7 +68,7 @@ public final class ArticleOpeningViewHolder extends u0_2 implements PartVisibili
         this.secondaryImageView = binding.secondaryImageView;
         this.titleText = binding.titleText;
         this.summaryText = binding.summaryText;
-        TextView dateAndCategoryTextView = binding.dateAndCategory.dateAndCategoryText;
+        TextView dateAndCategoryTextView = binding.dateAndCategory.firstText;
         this.dateAndCategoryText = dateAndCategoryTextView;
         this.pillView = binding.pillView;
         this.authorText = binding.authorText;

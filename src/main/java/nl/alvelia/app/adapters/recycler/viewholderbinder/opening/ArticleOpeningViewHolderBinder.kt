@@ -421,7 +421,7 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<PageItem, Articl
 
     holder.openingPartVisibilityListeners.forEach { openingPartVisibilityListener ->
       val enum = holder.visible && holder.contentLayout.visibility == VISIBLE
-      openingPartVisibilityListener.onVisibilityChanged(enum)
+      (openingPartVisibilityListener as OpeningPartVisibilityListener).setToolbarVisible(enum)
     }
   }
 
