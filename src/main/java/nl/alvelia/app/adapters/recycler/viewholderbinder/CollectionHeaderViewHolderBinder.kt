@@ -153,10 +153,10 @@ class CollectionHeaderViewHolderBinder : ParallaxViewHolderBinder<CollectionItem
                                     val modifiedAtView = com.bumptech.glide.c_2.o(view, R.id.modified_at) as TextView?
                                     if (modifiedAtView != null) {
                                         missingId = R.id.opening_image_copyright
-                                        val copyrightView = com.bumptech.glide.c_2.o(view, R.id.opening_image_copyright)
+                                        val copyrightView = com.bumptech.glide.c_2.o<View>(view, R.id.opening_image_copyright)
                                         if (copyrightView != null) {
                                             val copyrightBinding = FrameBinding(copyrightView as TextView, 1)
-                                            val shadowView = com.bumptech.glide.c_2.o(view, R.id.shadow_view)
+                                            val shadowView = com.bumptech.glide.c_2.o<View>(view, R.id.shadow_view)
                                             if (shadowView != null) {
                                                 val b = HeaderViewHolder(
                                                     CollectionHeaderBinding(

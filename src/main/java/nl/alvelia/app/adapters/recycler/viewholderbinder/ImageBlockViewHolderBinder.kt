@@ -71,7 +71,7 @@ class ImageBlockViewHolderBinder : ViewHolderBinder {
         // would give 0.
         val screenRatio = screenMetrics.widthPixels.toFloat() / screenMetrics.heightPixels
         // When no group matches, an empty list is passed on.
-        val allowedRatios = ratioGroups.firstOrNull { it.key.invoke(screenRatio, isLandscape) as Boolean }?.items ?: emptyList()
+        val allowedRatios = ratioGroups.firstOrNull { it.key.invoke(screenRatio, isLandscape) as Boolean }?.items ?: emptyList<Any?>()
 
         val aspectRatio = AspectRatioSelector.findPreferredAspectRatio(allowedRatios as List<String>, itemData.image.aspectRatio)
 

@@ -143,7 +143,7 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<PageItem, Articl
         val filter = it.key.invoke(aspectRatioString, isIpadLandscape)
         val value = filter as Boolean
         value
-      }?.items ?: emptyList()
+      }?.items ?: emptyList<Any?>()
 
       val findPreferredRatio = AspectRatioSelector.findPreferredAspectRatio(filteredAR as List<String>, image.aspectRatio)
       // The preferred ratio is kept only if a format exists for the root's measured width;
@@ -288,7 +288,7 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<PageItem, Articl
             val indicatorContainer = com.bumptech.glide.c_2.o(view, R.id.indicator_container) as ChipGroup?
             if (indicatorContainer != null) {
               id = R.id.left_fade
-              val leftFade = com.bumptech.glide.c_2.o(view, R.id.left_fade)
+              val leftFade = com.bumptech.glide.c_2.o<View>(view, R.id.left_fade)
               if (leftFade != null) {
                 id = R.id.logo_owner
                 val logoOwner = com.bumptech.glide.c_2.o(view, R.id.logo_owner) as ImageView?
@@ -304,13 +304,13 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<PageItem, Articl
                       val pill = com.bumptech.glide.c_2.o(view, R.id.pill) as PillView?
                       if (pill != null) {
                         id = R.id.right_fade
-                        val rightFade = com.bumptech.glide.c_2.o(view, R.id.right_fade)
+                        val rightFade = com.bumptech.glide.c_2.o<View>(view, R.id.right_fade)
                         if (rightFade != null) {
                           id = R.id.shadow
-                          val shadow = com.bumptech.glide.c_2.o(view, R.id.shadow)
+                          val shadow = com.bumptech.glide.c_2.o<View>(view, R.id.shadow)
                           if (shadow != null) {
                             id = R.id.story_telling_opening_category
-                            val categoryView = com.bumptech.glide.c_2.o(view, R.id.story_telling_opening_category)
+                            val categoryView = com.bumptech.glide.c_2.o<View>(view, R.id.story_telling_opening_category)
                             if (categoryView != null) {
                               val categoryText = categoryView as TextView
                               val categoryBinding = TwoTextBinding(categoryText, categoryText, 8)

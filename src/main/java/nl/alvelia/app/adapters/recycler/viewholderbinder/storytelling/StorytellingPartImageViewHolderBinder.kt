@@ -76,7 +76,7 @@ class StorytellingPartImageViewHolderBinder(
                 aspectRatioGroups.asSequence()
                     .firstOrNull { group -> group.key(ratio, isLandscape) as Boolean }
                     ?.items
-                    ?: emptyList()
+                    ?: emptyList<Any?>()
             }
 
         val image = imageViewItem.image
