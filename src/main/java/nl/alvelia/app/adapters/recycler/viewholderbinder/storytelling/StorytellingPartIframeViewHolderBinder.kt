@@ -24,7 +24,7 @@ import app.view.GlideHelper
 import app.view.GlideImageLoader
 import nl.alvelia.app.R
 import app.link2.PathSegmentsSource
-import storyviews.ActionClickListener
+import app.storytelling.view.ActionClickListener
 import app.storytelling.view.ButtonCardViewHolder
 import app.storytelling.view.IframeViewItem
 
