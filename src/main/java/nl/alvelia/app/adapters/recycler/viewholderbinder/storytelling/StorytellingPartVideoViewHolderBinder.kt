@@ -12,8 +12,8 @@ import app.format.FormatSelector
 import app.storytelling.view.CardViewHolder
 import app.storytelling.view.ItemClickListener
 import app.storytelling.view.VideoItem
-import app.ui.helpers.formatDuration
-import app.ui.helpers.isActivityDestroyed
+import durations.formatDuration
+import app.util3.SharedHelpers
 import app.view.GlideHelper
 import javax.inject.Inject
 import kotlin.time.DurationUnit
@@ -42,7 +42,7 @@ class StorytellingPartVideoViewHolderBinder : ViewHolderBinder {
 		val thumbnailView = viewHolder.thumbnailView
 		// Glide refuses to start a load for a destroyed activity, so the thumbnail is skipped in
 		// that case.
-		if (!thumbnailView.context.isActivityDestroyed) {
+		if (!SharedHelpers.isActivityDestroyed(thumbnailView.context)) {
 			val margin: Int =
 				thumbnailView.context.resources.getDimensionPixelSize(R.dimen.article_image_margin)
 			// Screen width minus a margin on each side. For example, 1080 px with a 16 px margin
