@@ -15,12 +15,12 @@ import image.ImageLoader
 import app.bridge.LayoutInflaterHelper
 import items.PageItem
 import app.agenda.ActionDispatcher
-import lambdas.ScreenRatioPredicate
+import app.agenda.LambdaDispatcher as ScreenRatioPredicate
 import listeners.AuthorBioScrollListener
 import app.adapter.items.ViewHolderClickHandler
 import app.article3.ArticleCollectionNavigator
 import padding.ViewPadding
-import parallax.OpeningPartVisibilityListener
+import home.OpeningPartVisibilityListener
 import parallax.OpeningToolbarListener
 import app.home.ParallaxScrollListener
 import app.pill.binding.PillActionHandler
@@ -143,13 +143,13 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<PageItem, Articl
         val filter = it.key.invoke(aspectRatioString, isIpadLandscape)
         val value = filter as Boolean
         value
-      }?.items ?: emptyList()
+      }?.items ?: emptyList<Any?>()
 
-      val findPreferredRatio = aspectRatioUtils.findPreferredAspectRatio(filteredAR, image.aspectRatio)
+      val findPreferredRatio = AspectRatioSelector.findPreferredAspectRatio(filteredAR as List<String>, image.aspectRatio)
       // The preferred ratio is kept only if a format exists for the root's measured width;
       // otherwise it is null and the 16:9 default stays.
       val aspectRatio = findPreferredRatio?.takeIf { aspectRatio ->
-        val format = formatManager.selectFormat(
+        val format = FormatSelector.selectFormat(
             viewHolder.rootLayout.measuredWidth, aspectRatio.formats)
         val result = format != null
         result
@@ -288,7 +288,7 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<PageItem, Articl
             val indicatorContainer = com.bumptech.glide.c_2.o(view, R.id.indicator_container) as ChipGroup?
             if (indicatorContainer != null) {
               id = R.id.left_fade
-              val leftFade = com.bumptech.glide.c_2.o(view, R.id.left_fade)
+              val leftFade = com.bumptech.glide.c_2.o<View>(view, R.id.left_fade)
               if (leftFade != null) {
                 id = R.id.logo_owner
                 val logoOwner = com.bumptech.glide.c_2.o(view, R.id.logo_owner) as ImageView?
@@ -304,13 +304,13 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<PageItem, Articl
                       val pill = com.bumptech.glide.c_2.o(view, R.id.pill) as PillView?
                       if (pill != null) {
                         id = R.id.right_fade
-                        val rightFade = com.bumptech.glide.c_2.o(view, R.id.right_fade)
+                        val rightFade = com.bumptech.glide.c_2.o<View>(view, R.id.right_fade)
                         if (rightFade != null) {
                           id = R.id.shadow
-                          val shadow = com.bumptech.glide.c_2.o(view, R.id.shadow)
+                          val shadow = com.bumptech.glide.c_2.o<View>(view, R.id.shadow)
                           if (shadow != null) {
                             id = R.id.story_telling_opening_category
-                            val categoryView = com.bumptech.glide.c_2.o(view, R.id.story_telling_opening_category)
+                            val categoryView = com.bumptech.glide.c_2.o<View>(view, R.id.story_telling_opening_category)
                             if (categoryView != null) {
                               val categoryText = categoryView as TextView
                               val categoryBinding = TwoTextBinding(categoryText, categoryText, 8)
@@ -421,7 +421,7 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<PageItem, Articl
 
     holder.openingPartVisibilityListeners.forEach { openingPartVisibilityListener ->
       val enum = holder.visible && holder.contentLayout.visibility == VISIBLE
-      openingPartVisibilityListener.onVisibilityChanged(enum)
+      (openingPartVisibilityListener as OpeningPartVisibilityListener).setToolbarVisible(enum)
     }
   }
 

@@ -27,7 +27,7 @@ import nl.alvelia.app.domain.DispatchEvent
 import app.ratio.AspectRatioParser
 import app.ratio.ItemGroup
 import app.util2.ObjectBox
-import screen.ScreenShapePredicate
+import app.agenda.LambdaDispatcher as ScreenShapePredicate
 import app.storytelling.view.ImageLoadRunnable
 import app.storytelling.view.ImageViewHolder
 import app.storytelling.view.ImageViewItem
@@ -74,14 +74,14 @@ class StorytellingPartImageViewHolderBinder(
                 // Width over height. For example, 1080 x 2340 gives about 0.46.
                 val ratio = displayMetrics.widthPixels.toFloat() / displayMetrics.heightPixels
                 aspectRatioGroups.asSequence()
-                    .firstOrNull { group -> group.key(ratio, isLandscape) }
+                    .firstOrNull { group -> group.key(ratio, isLandscape) as Boolean }
                     ?.items
-                    ?: emptyList()
+                    ?: emptyList<Any?>()
             }
 
         val image = imageViewItem.image
 
-        val preferredAspectRatio = aspectRatioUtils.findPreferredAspectRatio(preferredAspectRatios, image.aspectRatio)
+        val preferredAspectRatio = AspectRatioSelector.findPreferredAspectRatio(preferredAspectRatios as List<String>, image.aspectRatio)
 
         // ImageLoadRunnable receives this box rather than a string, so it reads whatever URL the
         // box holds when it runs.
@@ -92,7 +92,7 @@ class StorytellingPartImageViewHolderBinder(
         val imageRelativeSize: String?
         if (preferredAspectRatio != null) {
             val manager = formatManager
-            val selectedFormat = manager.selectFormat(width, preferredAspectRatio.formats)
+            val selectedFormat = FormatSelector.selectFormat(width, preferredAspectRatio.formats)
             if (selectedFormat != null) {
                 box.value = selectedFormat.url.url
                 formatWidth = selectedFormat.width
