@@ -46,7 +46,7 @@ import inputcontent.ContentInfoSource;
 import multipart.MultipartForm;
 import observe.ObservedValue;
 import paging.CombinedStates;
-import paging.IdleState;
+import paging.IdleStatus;
 import paging.LoadStateSet;
 import paging.LoadingState;
 import paging.PendingState;
@@ -55,7 +55,7 @@ import pool.BufferPool;
 import pools.ObjectPool;
 import remote.RemoteValue;
 import settings.LayerConfig;
-import status.LoadStatus;
+import loadstate.LoadStatus;
 import tasks.TaskRunnable;
 import transition.EnterSpec;
 import transition.ExitSpec;
@@ -85,11 +85,11 @@ public final class TypedHolder implements ContentInfoSource, SectionCallbacks, F
 
     /**
      * Merges the previous, source and remote load states. A previous entry that is missing or null
-     * counts as IdleState.INCOMPLETE, and remote may be null.
+     * counts as IdleStatus.INCOMPLETE, and remote may be null.
      */
     public static final CombinedStates mergeLoadStates(TypedHolder typedHolder, CombinedStates previous, LoadStateSet source, LoadStateSet remote) {
         typedHolder.getClass();
-        LoadStatus fallback = IdleState.INCOMPLETE;
+        LoadStatus fallback = IdleStatus.INCOMPLETE;
         LoadStatus previousRefresh = previous != null ? previous.refresh : null;
         if (previousRefresh == null) {
             previousRefresh = fallback;
@@ -378,7 +378,7 @@ public final class TypedHolder implements ContentInfoSource, SectionCallbacks, F
         // and remote are not both idle. Example: pending, loading, x, idle keeps pending. Pending,
         // idle, x, idle returns the remote idle.
         if (remoteState != null) {
-            return ((previous instanceof PendingState) && (!(sourceRefresh instanceof IdleState) || !(remoteState instanceof IdleState)) && !(remoteState instanceof LoadingState)) ? previous : remoteState;
+            return ((previous instanceof PendingState) && (!(sourceRefresh instanceof IdleStatus) || !(remoteState instanceof IdleStatus)) && !(remoteState instanceof LoadingState)) ? previous : remoteState;
         }
         return sourceState;
     }
