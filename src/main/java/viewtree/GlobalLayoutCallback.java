@@ -69,8 +69,8 @@ public final class GlobalLayoutCallback implements ViewTreeObserver.OnGlobalLayo
                 break;
             case 2 :
                 final VideoControls videoControls = (VideoControls) this.extra;
-                final View viewById = videoControls.controlsWrapper;
-                // When controlsWrapper is null the listener stays registered, and the icon is set
+                final View viewById = videoControls.container;
+                // When the controls container is null the listener stays registered, and the icon is set
                 // again on each layout.
                 if (viewById != null) {
                     viewById.getViewTreeObserver().removeOnGlobalLayoutListener(this);

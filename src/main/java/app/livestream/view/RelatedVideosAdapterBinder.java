@@ -93,7 +93,7 @@ public final class RelatedVideosAdapterBinder {
                 // upper-cased with TEXT_LOCALE. For example "Sport" and "Goals" give "SPORT
                 // GOALS".
                 String text = keyword.getLabel() + " " + collectionName;
-                Locale TEXT_LOCALE = Locales.TEXT_LOCALE;
+                Locale TEXT_LOCALE = Locales.dutchLocale;
                 Intrinsics.checkNotNullExpressionValue(TEXT_LOCALE, "TEXT_LOCALE");
                 String upperCase = text.toUpperCase(TEXT_LOCALE);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
@@ -101,7 +101,7 @@ public final class RelatedVideosAdapterBinder {
             } else {
                 String string = resources.getString(R.string.latest_collection_videos, collectionName);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                Locale TEXT_LOCALE2 = Locales.TEXT_LOCALE;
+                Locale TEXT_LOCALE2 = Locales.dutchLocale;
                 Intrinsics.checkNotNullExpressionValue(TEXT_LOCALE2, "TEXT_LOCALE");
                 String upperCase2 = string.toUpperCase(TEXT_LOCALE2);
                 Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
@@ -130,7 +130,7 @@ public final class RelatedVideosAdapterBinder {
             if (relatedArticles != null && !relatedArticles.isEmpty()) {
                 String string2 = resources.getString(R.string.related_articles_title);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                Locale TEXT_LOCALE3 = Locales.TEXT_LOCALE;
+                Locale TEXT_LOCALE3 = Locales.dutchLocale;
                 Intrinsics.checkNotNullExpressionValue(TEXT_LOCALE3, "TEXT_LOCALE");
                 String upperCase3 = string2.toUpperCase(TEXT_LOCALE3);
                 Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");

@@ -112,7 +112,7 @@ public final class PillDataFactory {
   public static String getLowercaseString(Resources resources, int id) {
     String specialString = resources.getString(id);
     Intrinsics.checkNotNullExpressionValue(specialString, "getString(...)");
-    Locale locale = Locales.TEXT_LOCALE;
+    Locale locale = Locales.dutchLocale;
     Intrinsics.checkNotNullExpressionValue(locale, "TEXT_LOCALE");
     String string = specialString.toLowerCase(locale);
     Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
