@@ -285,12 +285,12 @@ class MultiHolder(
         }
     }
 
-    override fun get(key: KClass<*>): Serializer? {
+    override fun get(key: KClass<*>): Serializer<*>? {
         val cache = secondary as ConcurrentHashMap<Class<*>, Any>
         val type = key.java
         var entry = cache[type]
         if (entry == null) {
-            entry = CacheEntry((primary as (KClass<*>) -> Serializer?)(key))
+            entry = CacheEntry((primary as (KClass<*>) -> Serializer<*>?)(key))
             val existing = cache.putIfAbsent(type, entry)
             if (existing != null) entry = existing
         }

@@ -1,0 +1,6 @@
+package app.push
+
+/** Gives the push topic a subscription is about. */
+interface TopicSource {
+    fun getTopic(): TopicArn
+}
