@@ -34,4 +34,9 @@ public class N_2 extends B_2 {
     public Lifecycle.State getCurrentState() {
         return registry.getCurrentState();
     }
+
+    /** handleLifecycleEvent: moves the registry to the state after event. */
+    public void handleLifecycleEvent(Lifecycle.Event event) {
+        registry.handleLifecycleEvent(event);
+    }
 }
