@@ -1,0 +1,21 @@
+// Stand-in for ExoPlayer's Assertions.checkArgument and TraceUtil under an invented name.
+package mediautil;
+
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static void check(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void beginSection(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
+    }
+
+    public static void endSection() {
+        android.os.Trace.endSection();
+    }
+}
