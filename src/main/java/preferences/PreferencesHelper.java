@@ -14,7 +14,7 @@ import theme.DarkThemePreferenceManager;
  * same store, for callers that read or write other keys directly. Writes are applied
  * asynchronously.
  */
-public class PreferencesHelper {
+public class PreferencesHelper implements storage.PreferenceStore {
     public static final String KEY_PUSH_CHANNEL_ID = "notification_channel_id_push";
 
     public final SharedPreferences sharedPreferences;
