@@ -51,7 +51,8 @@ import navigation.Destination
 import navigation.NavigationOptions
 import navigation.Navigator
 import navstate.BackStackEntries
-import nl.telmelia.tag.sdk.model.ClickType
+import analytics.ClickType
+import nl.telmelia.tag.sdk.model.`ClickType$Other`
 import nl.telmelia.tag.sdk.model.TagEvent
 import observers.ObservedState
 import observers.StateObserver
@@ -67,7 +68,7 @@ import state.ValueState
 import tagqueue.EventSaveRunner
 import tag.sender.TagSender
 import tagtypes.TagEventType
-import types.KotlinType
+import app.reflect.types.KotlinType
 import typesystem.ClassicTypeContext
 import typesystem.TypeUtils
 
@@ -92,12 +93,12 @@ class LambdaDispatcher(
                 // Kind 0 forwards one tag event to the tracker. Event types not listed below are
                 // ignored, and the result is always Unit.
                 val tracker = (owner as AtInternetPlugin).tracker
-                when (event.a) {
+                when (event.eventType) {
                     TagEventType.PAGE_VIEW ->
                         (tracker.events as EventSender).send(listOf(AtInternetMapper.toEvent(event)))
                     TagEventType.CLICK -> {
-                        val click = event.e.b
-                        val clickType = click?.b
+                        val click = event.pageEvent.clickEvent
+                        val clickType = click?.type
                         // A CLICK event must carry a click with a type. If either is missing, a
                         // TrackingException is thrown and nothing is sent.
                         if (click == null || clickType == null) {
@@ -108,11 +109,11 @@ class LambdaDispatcher(
                         }
                         // Only ClickType.Other is kept back. It is logged as a warning and never
                         // reaches the event sender.
-                        if (clickType !is ClickType.Other) {
+                        if (clickType !is `ClickType$Other`) {
                             (tracker.events as EventSender).send(listOf(AtInternetMapper.toEvent(event)))
                         } else {
                             (tracker.logger as Logger)
-                                .warn("ClickEvent of type " + clickType.a + " is not supported by ATInternet")
+                                .warn("ClickEvent of type " + clickType.name + " is not supported by ATInternet")
                         }
                     }
                     TagEventType.STREAM_WAYPOINT ->
@@ -124,8 +125,8 @@ class LambdaDispatcher(
                     TagEventType.STREAM_SEEK -> {
                         val media = tracker.media as MediaTracker
                         val streamEvent = StreamEvents.of(event)
-                        val rawValue = streamEvent.a.g
-                        val seekFrom = streamEvent.c
+                        val rawValue = streamEvent.streamContext.isLive
+                        val seekFrom = streamEvent.seekFrom
                         var seekFromPosition: Int? = null
                         // the seek start is either taken as it is or converted from seconds
                         if (rawValue) {
