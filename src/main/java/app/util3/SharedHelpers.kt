@@ -394,16 +394,16 @@ abstract class SharedHelpers : LifecycleCallbacks {
         fun toSoccerMatch(match: SoccerMatchNetworkModel): SoccerMatchData {
             val homeTeam = toTeam(requireNotNull(match.homeTeam))
             val awayTeam = toTeam(requireNotNull(match.awayTeam))
-            val kickoff = DateParser.parseInstant(requireNotNull(match.date))
+            val kickoff = DateParser.parseInstant(requireNotNull(match.startDate))
             val scoreModel = match.score
             val score = if (scoreModel != null) {
                 // A score object with one side missing counts that side as 0. With no score object
                 // at all the score stays null.
-                ScoreData(scoreModel.home ?: 0L, scoreModel.away ?: 0L)
+                ScoreData(scoreModel.homeGoals ?: 0L, scoreModel.awayGoals ?: 0L)
             } else {
                 null
             }
-            val flags = requireNotNull(match.flags).toLong()
+            val flags = requireNotNull(match.status).toLong()
             // The binary digits are stored so that the lowest bit of the value lands at index 1.
             val bits = BitSet(12)
             if (flags >= 0L) {
@@ -431,7 +431,7 @@ abstract class SharedHelpers : LifecycleCallbacks {
                 bits.get(12)
             )
             val period = requireNotNull(
-                when (requireNotNull(match.status).toLong()) {
+                when (requireNotNull(match.period).toLong()) {
                     1L -> MatchPeriod.NOT_STARTED
                     2L -> MatchPeriod.FIRST_HALF
                     3L -> MatchPeriod.HALF_TIME
@@ -446,8 +446,8 @@ abstract class SharedHelpers : LifecycleCallbacks {
                     else -> null
                 }
             )
-            val playedTime = match.minutes.toDuration(DurationUnit.MINUTES)
-            val addedTime = match.extraMinutes.toDuration(DurationUnit.MINUTES)
+            val playedTime = match.minutesPlayed.toDuration(DurationUnit.MINUTES)
+            val addedTime = match.extraMinutesPlayed.toDuration(DurationUnit.MINUTES)
             return SoccerMatchData(match.id, homeTeam, awayTeam, kickoff, score, status, period, playedTime, addedTime)
         }
 
@@ -468,7 +468,7 @@ abstract class SharedHelpers : LifecycleCallbacks {
             } else {
                 // Each match is mapped on its own, so one malformed match is left out instead of
                 // failing the whole section.
-                matchModels.filterNotNull().mapNotNull { runCatching { toSoccerMatch(it) }.getOrNull() }
+                matchModels.filterNotNull().mapNotNull { runCatching { toSoccerMatch(it as SoccerMatchNetworkModel) }.getOrNull() }
             }
             return SoccerSection(id, title, matches)
         }
