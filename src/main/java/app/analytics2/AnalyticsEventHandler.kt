@@ -4,7 +4,7 @@ import app.analytics.tracking.AnalyticsTracker
 
 import app.alerts.createAlertEvent
 import app.analytics.AnalyticsEventType
-import app.articles.createArticlePageData
+import app.news.NewsAnalytics.createArticleAnalyticsData as createArticlePageData
 import app.background.FollowEvents
 import app.base.AppEvent
 import app.base.CollectionEvent
@@ -18,10 +18,10 @@ import app.detailpages.DetailPageEvent
 import app.errors.AppException
 import app.features.FeaturePageEvent
 import app.football.createCompetitionEvent
-import app.gallery.createGalleryPageData
+import app.util.AppUtils.createGalleryLink as createGalleryPageData
 import app.liveblogs.createFeaturePageData
-import app.liveblogs.createSelritiaPageData
-import app.nieuw.createNieuwPageData
+import app.replay.ViewHierarchyUtilsKt.createItem as createSelritiaPageData
+import app.personalnews.PersonalNewsAnalytics.createPersonalNewsData as createNieuwPageData
 import app.onboarding2.NamedOnboardingEvent
 import app.onboarding2.OnboardingPageEvent
 import app.onboarding2.SkipEvent
@@ -37,7 +37,7 @@ import app.player.events.PageEvent2 as PageData
 import app.player.events.PauseEvent
 import app.player.events.PlayEvent
 import app.player.events.ResumeEvent
-import app.regionarticles.createRegionArticlePageData
+import app.agenda2.AgendaEventFactory.createRegionArticleData as createRegionArticlePageData
 import app.sectiondata.createSectionPageData
 import app.sections.SectionPageEvent
 import app.state.AppState
@@ -46,8 +46,8 @@ import app.systemtag.hasSystemTag
 import app.tagging.createStreamTracker
 import app.tagging.parseTitle
 import app.trackerbuilder.StreamTrackerSettings
-import app.verticalvideo.createVerticalVideoPageData
-import app.video.createVideoPageData
+import app.ui.helpers.ViewUtils.createVerticalVideoPageItem as createVerticalVideoPageData
+import app.ui.helpers.ViewUtils.createVideoPlaybackItem as createVideoPageData
 import nl.alvelia.app.domain.EventHandler
 import nl.alvelia.app.domain.event.click.BookmarkItemEvent
 import nl.alvelia.app.domain.event.click.ChangeFontSizeEvent
