@@ -110,7 +110,7 @@ import app.inject.Controller;
 import app.result.ResultKt;
 
 import app.coroutines.CompletableTask;
-import app.coroutines.CoroutineLaunchers;
+import coroutines.CoroutineLaunchers;
 
 import app.flow.ValueFlow;
 

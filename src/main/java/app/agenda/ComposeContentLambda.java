@@ -2,7 +2,7 @@ package app.agenda;
 
 import composable.ComposableLambda;
 import app.ui.callbacks.BinaryFunction;
-import functions.NullaryFunction;
+import app.ui.callbacks.NullaryFunction;
 import app.ui.callbacks.UnaryFunction;
 import app.inline.link.InlineLinkColors;
 import app.inline.link.InlineLinkKt;

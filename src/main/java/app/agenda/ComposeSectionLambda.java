@@ -123,7 +123,7 @@ import helpers.HashHelper2;
 
 import shape.ColorConverter;
 
-import unit.Dp;
+import app.unit.Dp;
 
 import window.WindowSizes;
 

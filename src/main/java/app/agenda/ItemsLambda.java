@@ -18,7 +18,7 @@ import app.lornetia.NewsTab;
 import app.lornetia.SportTab;
 import app.lornetia.LorneTiaKt;
 import app.lornetia.LorneTiaTabItem;
-import articles.ArticleFilter;
+import filtering.ArticleFilter;
 import collections.ArrayHelper;
 import competition.CompetitionData;
 import competition.CompetitionScreenKt;

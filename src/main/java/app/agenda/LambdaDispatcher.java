@@ -2,7 +2,7 @@ package app.agenda;
 
 import android.util.Log;
 
-import app.context.ContextElement;
+import coroutines.ContextElement;
 import app.context.ExecutionContext;
 import app.coroutines.ThreadContextEntry;
 import app.footers.FooterPreviews;

@@ -7,7 +7,7 @@ import app.agenda2.ToggleAgendaAlarm;
 import app.content.model.AgendaItem;
 import app.frontpage.FrontpageViewModel;
 import app.frontpage.ToggleAlarm;
-import app.recommendations.RecommendationsRepository;
+import recommendationdata.RecommendationsRepository;
 import app.ui.callbacks.TernaryFunction;
 import app.util2.FunctionReferenceBase;
 import app.util2.Preconditions;

@@ -36,7 +36,7 @@ public abstract class DividerKt {
          l0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.b(l0.l.b, 1.0F), thickness,
                0.0F, 2);
          d1.e_2 shape = new d1.e_2(dividerThickness);
-         long color = colors.dividerColor;
+         long color = colors.borderOnPageSubtle;
          SurfaceKt.surface(modifier, shape, new v_2(color), $composer, 48, 0);
       }
 

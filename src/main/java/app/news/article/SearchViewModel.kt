@@ -20,7 +20,7 @@ import javax.inject.Inject
 @HiltViewModel
 class SearchViewModel @Inject constructor(
     private val nosApiService: NosApiService,
-    private val searchHistoryDao: DaoHolder,
+    val searchHistoryDao: DaoHolder,
     val dispatchEvent: DispatchEvent,
 ) : ViewModel() {
 

@@ -1,0 +1,47 @@
+package search;
+
+import java.io.IOException;
+import java.util.List;
+
+import app.news.article.SearchViewModel;
+import app.state.StateValue;
+import nl.alvelia.app.network.api.FeedItemList;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Handles the answer to one search request of {@link SearchViewModel}: the found items are posted
+ * as loaded (state 1), a failed call as an error (state 2, kind 1 when there was no connection),
+ * and the pagination links are kept for the next page.
+ */
+public final class SearchCallback implements Callback<FeedItemList> {
+    public final SearchViewModel viewModel;
+    public final String query;
+    // True when the search is repeated (a retry); false for a query the user just entered.
+    public final boolean newSearch;
+
+    public SearchCallback(SearchViewModel viewModel, String query, boolean newSearch) {
+        this.viewModel = viewModel;
+        this.query = query;
+        this.newSearch = newSearch;
+    }
+
+    @Override
+    public void onResponse(Call<FeedItemList> call, Response<FeedItemList> response) {
+        FeedItemList body = response.body();
+        if (!response.isSuccessful() || body == null) {
+            viewModel.getSearchResults().postValue(new StateValue<Object>(null, 2, 0));
+            return;
+        }
+        viewModel.setPaginationLinks(body.getLinks());
+        List<?> items = body.getItems();
+        viewModel.getSearchResults().postValue(new StateValue<Object>(items, 1, 0));
+    }
+
+    @Override
+    public void onFailure(Call<FeedItemList> call, Throwable t) {
+        // An IOException means the request never reached the server: kind 1, no connection.
+        viewModel.getSearchResults().postValue(new StateValue<Object>(null, 2, t instanceof IOException ? 1 : 0));
+    }
+}

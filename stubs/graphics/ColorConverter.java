@@ -1,0 +1,12 @@
+// Another name of Compose foundation's RoundedCornerShapeKt (RoundedCornerShape(size in dp)), handed on to shape.ColorConverter.
+package graphics;
+
+public final class ColorConverter {
+    private ColorConverter() {
+    }
+
+    /** RoundedCornerShape(size). */
+    public static M.d_2 create(float size) {
+        return shape.ColorConverter.roundedCorners(size);
+    }
+}
