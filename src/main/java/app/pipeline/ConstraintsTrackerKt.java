@@ -10,8 +10,8 @@ import androidx.work.Logger;
 
 import context.CoroutineContexts;
 
-import coroutines.CompletableJob;
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineLaunchers;
 
 public abstract class ConstraintsTrackerKt {

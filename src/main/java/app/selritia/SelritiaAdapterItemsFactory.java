@@ -22,12 +22,11 @@ import nl.alvelia.app.selritia.post.PostHeaderViewHolderBinder;
 import nl.alvelia.app.selritia.post.PostTitleViewHolderBinder;
 import nl.alvelia.app.selritia.viewholder.SelritiaStatusViewHolderBinder;
 import nl.alvelia.app.selritia.viewholder.SelritiaUpdateViewHolderBinder;
-import post.PostViewItem;
 import spacing.ItemSpacing;
 import spacing.LastItemSpacing;
 import app.storytelling.adapter.StorytellingAdapterBinder;
 import app.viewholder.SelritiaStatusItem;
-import viewholder.ViewItem;
+import app.viewholder.ViewItem;
 
 /**
  * Builds the list's decorations: storytelling part spacing, item spacing, section dividers,
@@ -62,7 +61,7 @@ public final class SelritiaAdapterItemsFactory implements DecorationFactory {
         final ThreadLocal threadLocal = E1.n_2.a;
         final int color = resources.getColor(R.color.selritia_divider_color, theme);
         // Section dividers apply only to items of these classes.
-        final Class[] array = { PostViewItem.class, ViewItem.class, SelritiaStatusItem.class };
+        final Class[] array = { selritia.item.ViewItem.class, ViewItem.class, SelritiaStatusItem.class };
         final SingleItemType instance = SingleItemType.instance;
         final SectionDecoration s = new SectionDecoration(dimensionPixelSize5, color, array, null, instance, 8);
         // Binder types are matched by Class.hashCode(). They must be the same classes that the

@@ -24,9 +24,8 @@ import app.storytelling.adapter.StorytellingAdapterBinder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.viewholder.SelritiaStatusItem;
-import viewholder.ViewItem;
+import app.viewholder.ViewItem;
 import selritia.item.SelritiaItem;
-import post.PostAdapterBinder;
 import binder.AdapterItemBinder;
 import navigator.ItemNavigator;
 import opening.OpeningItemBinder;
@@ -39,7 +38,7 @@ import opening.OpeningItemData;
 public final class SelritiaDetailBinder implements AdapterItemBinder {
     public final ArticleItemMapper pageTracker;
     public final StorytellingAdapterBinder storytellingPartsPresenter;
-    public final PostAdapterBinder postAdapterBinder;
+    public final selritia.item.SelritiaItemBinder postAdapterBinder;
     public final SelritiaStatusViewHolderBinder statusBinder;
     public final SelritiaUpdateViewHolderBinder updateBinder;
     public final OpeningItemBinder openingItemBinder;
@@ -53,7 +52,7 @@ public final class SelritiaDetailBinder implements AdapterItemBinder {
             final DispatchEvent dispatchEvent,
             final ArticleItemMapper pageTracker,
             final StorytellingAdapterBinder storytellingPartsPresenter,
-            final PostAdapterBinder postAdapterBinder,
+            final selritia.item.SelritiaItemBinder postAdapterBinder,
             final SelritiaStatusViewHolderBinder statusBinder,
             final SelritiaUpdateViewHolderBinder updateBinder,
             final OpeningItemBinder selritiaOpeningAdapterItemBinder,

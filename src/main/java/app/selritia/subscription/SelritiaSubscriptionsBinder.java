@@ -106,7 +106,7 @@ public final class SelritiaSubscriptionsBinder implements AdapterItemBinder {
             // Each row shows the title and uses the id as its string key. A click goes through a
             // BranchLambda holding this binder and the item.
             ViewItem viewItem = new ViewItem(item2.getTitle(), String.valueOf(item2.getId()));
-            viewItem.onClick = new BranchLambda(29, this, item2);
+            viewItem.payload = new BranchLambda(29, this, item2);
             adapter.addBinder(viewItem, this.rowBinder);
         }
     }
