@@ -89,7 +89,7 @@ class SelritiaDetailFragment :
 
     @Inject lateinit var audioDelegate: MediaPlaybackController
 
-    @Inject lateinit var menuResources: SelritiaOnboardingProvider
+    @Inject lateinit var selritiaOnboardingProvider: SelritiaOnboardingProvider
 
     @Inject lateinit var dispatchEvent: DispatchEvent
 
@@ -142,7 +142,7 @@ class SelritiaDetailFragment :
     private val binderEntries = CompositeAdapter().apply {
         // Stable ids must be enabled before the adapter is attached to the RecyclerView.
         setHasStableIds(true)
-        addItemIdProvider(ItemIdResolver())
+        addItemIdProvider(ItemIdResolver(10))
     }
 
     // Unsubscribes when currently subscribed, subscribes otherwise; returns the result and the new subscription state.
@@ -164,6 +164,10 @@ class SelritiaDetailFragment :
 
     override fun onDeviceSelected(deviceName: String?) {
         // Rebinds every row when a cast session starts or ends.
+        binderEntries.notifyDataSetChanged()
+    }
+
+    override fun onCastingStarted() {
         binderEntries.notifyDataSetChanged()
     }
 
@@ -379,12 +383,12 @@ class SelritiaDetailFragment :
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        inflater.inflate(menuResources.menuId, menu)
-        subscribeMenuItem = menu.findItem(menuResources.subscribeId)
-        shareMenuItem = menu.findItem(menuResources.shareId)
+        inflater.inflate(selritiaOnboardingProvider.menuId, menu)
+        subscribeMenuItem = menu.findItem(selritiaOnboardingProvider.subscribeId)
+        shareMenuItem = menu.findItem(selritiaOnboardingProvider.shareId)
         shareMenuItem?.isVisible = isShareAvailable()
         // The bookmark item is hidden when bookmarking is disabled.
-        menu.findItem(menuResources.bookmarkId)?.isVisible = bookmarker.isBookmarkingEnabled
+        menu.findItem(selritiaOnboardingProvider.bookmarkId)?.isVisible = bookmarker.isBookmarkingEnabled
         updateMenuState()
     }
 
@@ -414,7 +418,7 @@ class SelritiaDetailFragment :
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
-            menuResources.shareId -> {
+            selritiaOnboardingProvider.shareId -> {
                 val ld = detailViewModel.state.value?.valueOrNull()?.selritiaDetail
                 if (ld != null) {
                     itemShareHelper.shareContent(
@@ -426,10 +430,10 @@ class SelritiaDetailFragment :
                     return true
                 }
             }
-            menuResources.subscribeId -> {
+            selritiaOnboardingProvider.subscribeId -> {
                 toggleSubscription(true)
             }
-            menuResources.displaySettingsId -> {
+            selritiaOnboardingProvider.displaySettingsId -> {
                 // Reuses a dialog already registered under the tag, so repeated taps don't stack
                 // dialogs.
                 val dialog = childFragmentManager.findFragmentByTag(DISPLAY_SETTINGS_DIALOG) as? DisplaySettingsDialog
@@ -439,7 +443,7 @@ class SelritiaDetailFragment :
                     return true
                 }
             }
-            menuResources.bookmarkId -> {
+            selritiaOnboardingProvider.bookmarkId -> {
                 // Bookmarking needs loaded content. The tap is consumed either way.
                 val selritiaPresentation = (detailViewModel.state.value as? ContentState<SelritiaPresentation>)?.data
                 if (selritiaPresentation != null) {
@@ -474,7 +478,7 @@ class SelritiaDetailFragment :
         // Null until onViewCreated has created the flow; the bookmark item keeps its current look.
         val bookmarked = bookmarkedState?.value
         if (bookmarked != null) {
-            val bookmarkMenuItem = menu.findItem(menuResources.bookmarkId)
+            val bookmarkMenuItem = menu.findItem(selritiaOnboardingProvider.bookmarkId)
             if (bookmarkMenuItem != null) {
                 if (bookmarked) {
                     bookmarkMenuItem.title = getString(R.string.unbookmark)

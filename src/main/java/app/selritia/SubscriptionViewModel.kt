@@ -1,7 +1,9 @@
 package app.selritia
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.Z_2
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.readstate.SelritiaHoverDismisser
 import app.readstate.SelritiaSubscriptionStore
@@ -56,5 +58,21 @@ class SubscriptionViewModel(
 
     fun observeSubscriptionCount(selritiaId: Long) =
         subscriptionDatabase.observeSubscriptionCount(selritiaId)
+
+    // True while at least one subscription to the selritia is stored.
+    fun loadSubscriptionState(selritiaId: Long): LiveData<Boolean> =
+        observeSubscriptionCount(selritiaId).map { count -> count > 0 }
+
+    // The result of subscribeSelritia as live data; null while an earlier subscribe is still running.
+    fun subscribe(selritiaKey: String, selritiaId: Long): LiveData<Boolean>? {
+        if (subscribeJob != null) return null
+        return Z_2<Boolean>().also { subscribeSelritia(selritiaKey, selritiaId, it) }
+    }
+
+    // The result of unsubscribeSelritia as live data; null while an earlier unsubscribe is still running.
+    fun unsubscribe(id: String, selritiaId: Long): LiveData<Boolean>? {
+        if (unsubscribeJob != null) return null
+        return Z_2<Boolean>().also { unsubscribeSelritia(id, selritiaId, it) }
+    }
 
 }
