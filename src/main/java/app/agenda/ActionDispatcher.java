@@ -102,7 +102,7 @@ import app.onboarding.ItemClickHandler;
  * call the argument feeds. Most cases return Unit. Cases 9 and 11 return a fixed Boolean, 20
  * returns whether the image was handled, and 15, 21 and 28 return a computed value.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements Function0, core.FunctionBase {
     public final int switching_field;
     public final Object this_receiver;
     public final Object argument;

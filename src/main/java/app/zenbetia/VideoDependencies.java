@@ -1,6 +1,6 @@
 package app.zenbetia;
 
-import api.ApiService;
+import api.NosApiService;
 
 import app.bridge.VideoResourceItemProvider;
 import app.format.FormatSelector;
@@ -13,7 +13,7 @@ import app.util2.Preconditions;
  * Holds the API service, format manager, media factory and context.
  */
 public final class VideoDependencies {
-    public final ApiService apiService;
+    public final NosApiService apiService;
     public final FormatSelector formatManager;
     public final VideoResourceItemProvider mediaFactory;
     public final Context context;
@@ -21,7 +21,7 @@ public final class VideoDependencies {
     /**
      * Every argument except the media factory is null-checked on construction.
      */
-    public VideoDependencies(ApiService apiService, FormatSelector formatSelector, VideoResourceItemProvider videoResourceItemProvider, Context context) {
+    public VideoDependencies(NosApiService apiService, FormatSelector formatSelector, VideoResourceItemProvider videoResourceItemProvider, Context context) {
         Preconditions.checkNotNullParameter(apiService, "apiService");
         // The selector is reported under the name formatManager.
         Preconditions.checkNotNullParameter(formatSelector, "formatManager");
