@@ -1,5 +1,5 @@
 // Stand-in for R8-outlined helpers that the build parked in com.bumptech.glide.c_2: ViewBindings.findChildViewById,
-// Kotlin's Class/KClass mapping (JvmClassMappingKt), Sentry's Objects.requireNonNull and DateUtils, the app's image-size pick q. Only the members
+// Kotlin's Class/KClass mapping (JvmClassMappingKt), Sentry's Objects.requireNonNull and DateUtils, the app's image-size pick q and schedule page event f. Only the members
 // the callers use; the Compose ones are not here.
 package com.bumptech.glide;
 
@@ -71,5 +71,13 @@ public final class c_2 {
             }
         }
         return covering != null ? covering : largest;
+    }
+
+    // The app's outlined page event of a tournament's schedule (speelschema) page, the page its
+    // schedule, match, article and livestream events are tracked on: like the tournament's news
+    // page (d_2.g) and its schedule section pages ("<id>.schema.<section>", type "widget").
+    public static app.player.events.PageEvent2 f(String id) {
+        String subcategory = "ek-voetbal-2024".equals(id) ? "voetbal" : "os-2024".equals(id) ? "olympische.spelen" : null;
+        return new app.player.events.PageEvent2(id + ".schema", "sport", subcategory, "widget", "Speelschema " + id, id, 448);
     }
 }
