@@ -1,6 +1,6 @@
 package app.agenda;
 
-import app.composition.ComposableBlock;
+import lambdas.ComposableBlock;
 import app.player.AlternatePlayerTopBar;
 import app.player.AlternateProviderInfo;
 import app.player.AlternateSelectedVideo;

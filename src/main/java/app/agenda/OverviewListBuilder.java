@@ -2,7 +2,7 @@ package app.agenda;
 
 import app.agendaui.AgendaSection;
 import app.collections.ListUtils;
-import app.composition.ComposableBlock;
+import lambdas.ComposableBlock;
 import app.content.model.MediaItem2;
 import app.elements.ElementItems;
 import app.feed.FeedItems;
