@@ -90,11 +90,11 @@ fun A(highlighted: Boolean, container: p_2): ItemTileTextStyles {
     container.Q(-1656685093)
     val scheme = container.k(TextDefaults.textStyles) as Typography
     val result = if (highlighted) ItemTileTextStyles(
-        scheme.titleHighlighted,
-        scheme.subtitleHighlighted
+        scheme.headingSmall,
+        scheme.subtitleMedium
     ) else ItemTileTextStyles(
-        scheme.title,
-        scheme.subtitle
+        scheme.headingExtraSmall,
+        scheme.subtitleSmall
     )
     container.p(false)
     return result
@@ -151,9 +151,9 @@ fun C(p: p_2): ComposeColors {
     p.Q(-1364583763)
     val eventColors = p.k(ElevationTokens.elevation2) as EventColors
     val composeColors = ComposeColors(
-        eventColors.surface,
-        eventColors.onSurface,
-        eventColors.surface,
+        eventColors.surfaceElevation,
+        eventColors.textIconOnElevationNeutral,
+        eventColors.surfaceElevation,
     )
     p.p(false)
     return composeColors
@@ -162,7 +162,7 @@ fun C(p: p_2): ComposeColors {
 fun D(composer: p_2): ComposeTextStyles {
     composer.Q(-2043735859)
     val typography = composer.k(TextDefaults.textStyles) as Typography
-    val textStyles = ComposeTextStyles(typography.heading, typography.subtitle, typography.caption)
+    val textStyles = ComposeTextStyles(typography.headingSmall, typography.bodyMedium, typography.labelMedium)
     composer.p(false)
     return textStyles
 }
@@ -220,10 +220,10 @@ fun E(
 fun F(p: p_2): SemiHighlightedTileColors {
     p.Q(2027367211)
     val eventColors = p.k(ElevationTokens.elevation2) as EventColors
-    val itemTileDefaults = SemiHighlightedTileDefaults.colors(p)
+    val itemTileDefaults = SemiHighlightedTileDefaults.defaultColors(p as runtime.Composer)
 
-    val outerPadding = eventColors.onSurface
-    val sideSpacing = itemTileDefaults.background
+    val outerPadding = eventColors.textIconOnElevationNeutral
+    val sideSpacing = itemTileDefaults.badgeBackgroundColor
     val paddingSet = SemiHighlightedTileColors(sideSpacing, outerPadding)
     p.p(false)
     return paddingSet
@@ -232,7 +232,7 @@ fun F(p: p_2): SemiHighlightedTileColors {
 fun G(p: p_2): SemiHighlightedTileTextStyle {
     p.Q(60522338)
     val typography = p.k(TextDefaults.textStyles) as Typography
-    val semiHighlightedTileTextStyle = SemiHighlightedTileTextStyle(typography.titleHighlighted, 4)
+    val semiHighlightedTileTextStyle = SemiHighlightedTileTextStyle(typography.headingSmall, 4)
     p.p(false)
     return semiHighlightedTileTextStyle
 }
@@ -297,12 +297,12 @@ fun a(
             currentModifier = l0.l.b
         }
         val colors = p.k(ElevationTokens.elevation1) as Colors
-        val background = colors.labelBackground
+        val background = colors.surfaceBrandPrimary
         LabelWithIconAndText.drawLabel(
             xc.c_2.O(R.string.label_collection_text, p),
             l6.e_2.z(R.drawable.ic_collection, p, 0),
             labelSize,
-            LabelWithIconAndTextColors(colors.labelText, background, background),
+            LabelWithIconAndTextColors(colors.textIconOnBrandPrimaryDistinct, background, background),
             currentModifier,
             null,
             null,
@@ -434,13 +434,13 @@ fun c(
             }
             currentTextModifier = if (defaultTextModifier != 0) emptyModifier else textModifier
             if (0x10 and defaults != 0) {
-                currentColors = HighlightedTileDefaults.colors(p)
+                currentColors = HighlightedTileDefaults.defaultColors(p)
                 dirty = dirty and 0xe000.inv()
             } else {
                 currentColors = colors
             }
             if (defaults and 0x20 != 0) {
-                val padding = HighlightedTileDefaults.horizontalPadding
+                val padding = HighlightedTileDefaults.padding
                 p.Q(674787726)
                 currentTextStyles = HighlightedTileTextStyles((p.k(TextDefaults.textStyles) as Typography).headingLarge)
                 p.p(false)
@@ -526,8 +526,8 @@ fun c(
         }
         p.p(false)
         val alignedText = boxScope.a(currentTextModifier, l0.b_2.y)
-        val horizontalPadding = HighlightedTileDefaults.horizontalPadding
-        val bottomPadding = HighlightedTileDefaults.bottomPadding
+        val horizontalPadding = HighlightedTileDefaults.padding
+        val bottomPadding = HighlightedTileDefaults.spacing
         val paddedText = androidx.compose.foundation.layout.a_2.o(
             alignedText,
             horizontalPadding,
@@ -1198,9 +1198,9 @@ fun Lb.m_2.s(p: Oa.v_2): Any? {
 
 fun t(p: p_2): HighlightedTileColors {
     p.Q(-775115249)
-    val defaultColors = HighlightedTileDefaults.colors(p)
+    val defaultColors = HighlightedTileDefaults.defaultColors(p)
     val eventColors = p.k(ElevationTokens.elevation2) as EventColors
-    val backgroundColor = eventColors.onHighlight
+    val backgroundColor = eventColors.textIconOnImage
 
     val containerContentColor = defaultColors.backgroundGradientStartColor
     val highlightMetricsMap = HighlightedTileColors(
@@ -1215,7 +1215,7 @@ fun t(p: p_2): HighlightedTileColors {
 
 fun u(p: p_2): HighlightedTileTextStyles {
     p.Q(593060753)
-    val defaults = HighlightedTileDefaults.horizontalPadding
+    val defaults = HighlightedTileDefaults.padding
     p.Q(674787726)
     val textStyles = HighlightedTileTextStyles((p.k(TextDefaults.textStyles) as Typography).headingLarge)
     p.p(false)
@@ -1282,9 +1282,9 @@ fun z(p: p_2): ItemTileColors {
     p.Q(86976701)
     val eventColors = p.k(ElevationTokens.elevation2) as EventColors
     val itemTileColors = ItemTileColors.`copy$default`(
-        ItemTileDefaults.colors(p),
-        eventColors.onSurface,
-        eventColors.onSurfaceVariant,
+        ItemTileDefaults.defaultColors(p as runtime.Composer),
+        eventColors.textIconOnElevationNeutral,
+        eventColors.textIconOnElevationNeutralSubtle,
         4
     )
     p.p(false)
