@@ -13,7 +13,7 @@ import homeevents.SliderItemEvent;
 import homeevents.SportSliderEvent;
 import app.replay.ViewHierarchyUtilsKt;
 import app.sport2.SingletonHolder;
-import support.AppUtils;
+import app.ui3.AppUtils;
 import app.text.StringToLongParser;
 import app.player.events.ClickEvent2;
 import app.player.events.NavigationType;

@@ -25,7 +25,7 @@ import app.ui.UiModifier;
 import app.ui.callbacks.NullaryFunction;
 import app.ui.callbacks.QuaternaryFunction;
 import app.ui.callbacks.UnaryFunction;
-import app.util.HashHelper2;
+import helpers.HashHelper2;
 import kotlin.jvm.internal.CallableReference;
 import app.util2.Preconditions;
 
