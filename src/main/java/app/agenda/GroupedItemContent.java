@@ -18,14 +18,14 @@ import app.runtime.ComposeSession;
 import app.runtime.LocalValueMap;
 import app.runtime.SessionDefaults;
 import app.runtime.SessionUtils;
-import app.ui.Alignments;
-import app.ui.ModifierMaterializer;
+import ui.Alignments;
+import ui.ModifierMaterializer;
 import app.ui.Modifiers;
 import app.ui.UiModifier;
 import app.ui.callbacks.NullaryFunction;
 import app.ui.callbacks.QuaternaryFunction;
 import app.ui.callbacks.UnaryFunction;
-import app.util.HashHelper2;
+import helpers.HashHelper2;
 import kotlin.jvm.internal.CallableReference;
 import app.util2.Preconditions;
 

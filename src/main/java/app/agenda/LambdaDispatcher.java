@@ -2,7 +2,7 @@ package app.agenda;
 
 import android.util.Log;
 
-import app.context.ContextElement;
+import coroutines.ContextElement;
 import app.context.ExecutionContext;
 import app.coroutines.ThreadContextEntry;
 import app.footers.FooterPreviews;
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * One function object for many unrelated two-argument callbacks, chosen by kind. Each kind expects
  * its own argument types and fails on a cast otherwise.
  */
-public final class LambdaDispatcher implements BinaryFunction {
+public final class LambdaDispatcher implements BinaryFunction, kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public LambdaDispatcher
