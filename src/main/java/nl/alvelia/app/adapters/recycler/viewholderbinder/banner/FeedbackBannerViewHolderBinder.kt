@@ -117,9 +117,9 @@ class FeedbackBannerViewHolderBinder :
                     val reviewContext = applicationContext ?: context
                     val client = ReviewClient(reviewContext)
                     val helper = AppHelper()
-                    helper.handler = Handler(Looper.getMainLooper())
-                    helper.client = client
-                    val reviewClient = helper.client as ReviewClient
+                    helper.secondary = Handler(Looper.getMainLooper())
+                    helper.primary = client
+                    val reviewClient = helper.primary as ReviewClient
                     val logger = ReviewClient.logger
                     logger.info("requestInAppReview (%s)", reviewClient.packageName)
                     val connection = reviewClient.connection
