@@ -49,7 +49,6 @@ import navigator.OpenedFrom;
 
 import core.DarkThemeModePair;
 
-import clicks.ClickHandler;
 
 import presenter.ThemePresenter;
 
@@ -190,7 +189,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
 
             case 6:
-                ClickHandler formatSelector = ((CompetitionViewHolderBinder) target).formatSelector;
+                MatchClickHandler formatSelector = ((CompetitionViewHolderBinder) target).onMatchClickListener;
 
                 if (formatSelector != null) {
                     ActivityLifecycleObserver delegate = (MatchClickHandler) formatSelector;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import adapter.ViewHolderBinder
 import helpers.HashHelper
 import app.ui.holders.ImageViewHolder
-import listeners.CompetitionListener
+import app.storytelling.adapter.MatchClickHandler
 import nl.alvelia.app.R
 import nl.alvelia.app.domain.Competition
 import nl.alvelia.app.network.api.ImageIconFormat
@@ -17,7 +17,7 @@ import app.view.GlideImageLoader
 class CompetitionViewHolderBinder : ViewHolderBinder {
 
     lateinit var glideHelper: GlideHelper
-    lateinit var competitionListener: CompetitionListener
+    lateinit var onMatchClickListener: MatchClickHandler
 
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val inflate = HashHelper.inflate(parent, R.layout.voetbal_header_item, parent, false, "inflate(...)")
