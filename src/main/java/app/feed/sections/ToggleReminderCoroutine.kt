@@ -1,5 +1,7 @@
 package app.feed.sections
 
+import app.content.model.AgendaItem
+
 internal class ToggleReminderCoroutine(
     private val shouldSchedule: Boolean,
     private val viewModel: SportViewModel,
@@ -10,7 +12,7 @@ internal class ToggleReminderCoroutine(
             val agendaItems = (viewModel.uiState.value as? LoadedState)?.agendaSection?.items
             // Returns without scheduling when the page is not loaded or has no agenda item with
             // this id.
-            val alarmItem = agendaItems?.firstOrNull { it.itemId == id } ?: return
+            val alarmItem = agendaItems?.firstOrNull { (it as AgendaItem).itemId == id } as AgendaItem? ?: return
             viewModel.setAlarm.scheduleAlarm(id, alarmItem.title, alarmItem.startAt)
         } else {
             viewModel.removeAlarm.cancelAlarm(id)
