@@ -7,7 +7,7 @@ import Z.p_2;
 
 import z2.LazyPagingItems;
 
-import Af.SwitchingActionBlock;
+import af.SwitchingActionBlock;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
