@@ -1,6 +1,6 @@
 package app.feed.factory;
 
-import app.action.LivestreamAction;
+import castactions.LivestreamAction;
 
 import Ha.l;
 

@@ -15,7 +15,7 @@ import nl.alvelia.app.view.pill.PillData;
 public final class ViewItemDetails {
     public LivestreamAction titleLayout;
     public io.sentry.internal.debugmeta.c_2 metadata;
-    public LivestreamAction labelLayout;
+    public castactions.LivestreamAction labelLayout;
     public UnaryFunction callback;
     public final long id;
     public final String title;
