@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.binding.MultiLayoutBinding;
 import app.bridge.StubHelpers;
-import app.creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.format.FormatSelector;
 import app.home.LayoutMode;
 import app.view.GlideHelper;
