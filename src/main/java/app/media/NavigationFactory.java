@@ -16,7 +16,7 @@ import codec.CodecThreadSupplier;
 import app.holder.AppHelper;
 import lifecycle.Marker;
 import mediautil.Logger;
-import mediautil.MimeTypes;
+import com.google.android.exoplayer2.util.MimeTypes;
 import mediautil.Platform;
 import app.messages.MediaEncoder;
 import navigation.BackStackEntry;

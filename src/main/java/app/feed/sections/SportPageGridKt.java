@@ -23,7 +23,7 @@ import app.util2.Preconditions;
 import listviews.ReadOnlyList;
 
 import kotlin.collections.IntIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import collections.ArrayHelper;
 import collections.ArrayListUtils;
