@@ -107,6 +107,12 @@ public final class ErrorViewController implements LifecycleObserver, View.OnClic
     @StringRes
     public int noDataTitleRes = R.string.loading_failed_no_data;
 
+    @StringRes
+    public int noInternetTitleRes = R.string.loading_failed_title_no_internet;
+
+    @StringRes
+    public int noInternetMessageRes = R.string.loading_failed_message_no_internet;
+
     @Nullable
     public ViewGroup rootView;
 
@@ -213,8 +219,8 @@ public final class ErrorViewController implements LifecycleObserver, View.OnClic
                 // Only kind 1 switches to the no-internet texts; every other kind uses the
                 // defaults.
                 if (value.kind == ERROR_KIND_NO_INTERNET) {
-                    titleRes = R.string.loading_failed_title_no_internet;
-                    messageRes = R.string.loading_failed_message_no_internet;
+                    titleRes = noInternetTitleRes;
+                    messageRes = noInternetMessageRes;
                 }
                 if (loadingIndicator != null) {
                     loadingIndicator.setVisibility(View.GONE);

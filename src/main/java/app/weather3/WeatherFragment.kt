@@ -153,9 +153,9 @@ class WeatherFragment : BaseHiltFragment(2), TitleCallback, TextCallback, Observ
             downloadStatusNoResultsHandler.retryListener = this@WeatherFragment
             downloadStatusNoResultsHandler.defaultTitleRes = R.string.loading_failed_title_default
             downloadStatusNoResultsHandler.defaultMessageRes = R.string.loading_failed_message_weather
-            downloadStatusNoResultsHandler.noInternetTitle = R.string.loading_failed_title_no_internet
-            downloadStatusNoResultsHandler.noInternetMessage = R.string.loading_failed_message_no_internet
-            downloadStatusNoResultsHandler.showNoResults = false
+            downloadStatusNoResultsHandler.noInternetTitleRes = R.string.loading_failed_title_no_internet
+            downloadStatusNoResultsHandler.noInternetMessageRes = R.string.loading_failed_message_no_internet
+            downloadStatusNoResultsHandler.retryPredicate = null
         }
     }
 
