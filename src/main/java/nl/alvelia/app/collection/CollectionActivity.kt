@@ -325,11 +325,11 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
 
         with (downloadStatusNoResultsHandler) {
             attach(collectionRootView, this@CollectionActivity.lifecycle)
-            listener = this@CollectionActivity
+            retryListener = this@CollectionActivity
             // The same message is used both for a failed load and for an empty result.
             needRetryAfterBeingResumed = true
-            errorMessage = R.string.error_loading_collection
-            noItemsMessage = R.string.error_loading_collection
+            defaultMessageRes = R.string.error_loading_collection
+            noDataMessageRes = R.string.error_loading_collection
         }
         collectionHeaderViewHolderBinder.listener = this
         itemBlockViewHolderBinder.articleClickListener = this
