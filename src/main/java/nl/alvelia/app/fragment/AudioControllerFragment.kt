@@ -398,15 +398,15 @@ class AudioControllerFragment :
                 playPauseWrapper -> {
                     // Pause is sent only while playing. Otherwise the pending item, if any, is
                     // played.
-                    if (audioDelegate.currentState() == PlaybackState.PLAYING) {
-                        audioDelegate.mediaController?.transportControls?.controls?.pause()
+                    if (audioDelegate.playbackState == PlaybackState.PLAYING) {
+                        audioDelegate.mediaController?.transportControls?.a?.pause()
                     } else {
                         audioDelegate.pendingItem?.let { item -> audioDelegate.playItem(item) }
                     }
                 }
 
                 closeButton -> {
-                    audioDelegate.mediaController?.transportControls?.controls?.stop()
+                    audioDelegate.mediaController?.transportControls?.a?.stop()
                 }
 
                 rewindButton -> {
