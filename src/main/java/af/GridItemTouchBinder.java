@@ -108,7 +108,7 @@ public final class GridItemTouchBinder implements AdapterItemBinder {
                 ArticleContentFeedItem articleElement = (ArticleContentFeedItem) firstItem;
                 PillDependencies pillDependencies = pillFactories.viewDependencies;
 
-                PillData articlePill = PillDataFactory.createPillData(pillDependencies.pillView, pillDependencies.resources, articleElement.getType(), null, null, 12);
+                PillData articlePill = PillDataFactory.createPillData$default(pillDependencies.pillView, pillDependencies.resources, articleElement.getType(), null, null, 12);
                 pillViewItem = new PillViewItem(
                         articleElement.getId(),
                         articleElement.getTitle(),
@@ -123,7 +123,7 @@ public final class GridItemTouchBinder implements AdapterItemBinder {
                 SelritiaContentFeedItem selritiaElement = (SelritiaContentFeedItem) firstItem;
                 PillRendererDependencies pillRendererDependencies = pillFactories.rendererDependencies;
 
-                PillData pillData = PillDataFactory.createPillData(pillRendererDependencies.pillView, pillRendererDependencies.resources, selritiaElement.getType(), null, selritiaElement.getLabel(), 4);
+                PillData pillData = PillDataFactory.createPillData$default(pillRendererDependencies.pillView, pillRendererDependencies.resources, selritiaElement.getType(), null, selritiaElement.getLabel(), 4);
                 pillViewItem = new PillViewItem(
                         selritiaElement.getId(),
                         selritiaElement.getTitle(),
@@ -137,7 +137,7 @@ public final class GridItemTouchBinder implements AdapterItemBinder {
             } else if (firstItem instanceof LivestreamFeedItem) {
                 LivestreamFeedItem livestreamElement = (LivestreamFeedItem) firstItem;
                 PillCardDependencies pillDependencies = pillFactories.cardDependencies;
-                PillData data = PillDataFactory.createPillData(pillDependencies.pillView, pillDependencies.resources, livestreamElement.getType(), null, null, 12);
+                PillData data = PillDataFactory.createPillData$default(pillDependencies.pillView, pillDependencies.resources, livestreamElement.getType(), null, null, 12);
                 // createPillData may return null, so the live background is applied only when
                 // there is pill data.
                 if (data != null) {
@@ -165,7 +165,7 @@ public final class GridItemTouchBinder implements AdapterItemBinder {
                 // The duration is widened to a boxed Long because createPillData takes it as a
                 // nullable Long. The other branches pass null.
                 Long duration = (long) videoElement.getDuration();
-                PillData pillData2 = PillDataFactory.createPillData(pillDependencies2.pillView, pillDependencies2.resources, videoElement.getType(), duration, null, 8);
+                PillData pillData2 = PillDataFactory.createPillData$default(pillDependencies2.pillView, pillDependencies2.resources, videoElement.getType(), duration, null, 8);
                 PillViewItem item2 = new PillViewItem(videoElement.getId(), videoElement.getTitle(), pillData2,
                         videoElement.getDescription(), null, 728);
                 Image image = videoElement.getImage();
