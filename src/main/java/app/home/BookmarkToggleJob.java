@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Expects a BookmarkCounter as repository.
  * Toggles the bookmark of the item and returns whether it is bookmarked afterwards.
  */
-public final class BookmarkToggleJob extends SuspendLambda implements Function2 {
+public final class BookmarkToggleJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BookmarkCounter repository;
     public final long itemId;
@@ -102,7 +102,7 @@ public final class BookmarkToggleJob extends SuspendLambda implements Function2 
             Date date = new Date();
             DbBookmark bookmark = new DbBookmark();
             bookmark.itemId = itemId;
-            bookmark.date = date;
+            bookmark.dateBookmarked = date;
             ISpan currentSpan = Sentry.getSpan();
             if (currentSpan != null) {
                 insertSpan = currentSpan.startChild("db.sql.room", "nl.alvelia.app.database.room.BookmarkDao");
@@ -112,7 +112,7 @@ public final class BookmarkToggleJob extends SuspendLambda implements Function2 
             db.beginTransaction();
             try {
                 // The span is marked OK only if the insert returns without throwing.
-                dao.insertionAdapter.insert(bookmark);
+                dao.insertAdapter.insert(bookmark);
                 db.setTransactionSuccessful();
                 if (insertSpan != null) {
                     insertSpan.setStatus(SpanStatus.OK);
