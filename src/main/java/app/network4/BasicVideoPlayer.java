@@ -126,6 +126,11 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
     public boolean pendingAutoPlay;
     public CacheFactory dataSourceFactory;
     public float savedVolume;
+    /**
+     * The billboard ad's tag URL from the builder; with no pre-roll it is played as a clipped
+     * billboard before the content.
+     */
+    public String adTag;
 
     public BasicVideoPlayer(Context context, String userAgent) {
         this.context = context;
@@ -237,8 +242,8 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
                     if (currentPlayer != null) {
                         VideoControls currentControls = currentPlayer.playbackState;
                         if (currentControls != null) {
-                            currentControls.loading = 4;
-                            currentControls.buttonControls.setVisibility(View.GONE);
+                            currentControls.screenOrientation = 4;
+                            currentControls.buttonWrapper.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -246,7 +251,7 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
             case 3:
                 if (playWhenReady) {
                     if (this.playbackState != null) {
-                        this.playbackState.playBackward();
+                        this.playbackState.backward();
                     }
 
                     // Once set, resume no longer calls onRetry.
@@ -256,7 +261,7 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
                     }
                 } else {
                     if (this.playbackState != null) {
-                        this.playbackState.playForward();
+                        this.playbackState.forward();
                     }
                     PreRollVideoFragment pausedFragment = this.player;
                     if (pausedFragment != null) {
@@ -308,7 +313,7 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
                 break;
             case 4:
                 if (this.playbackState != null) {
-                    this.playbackState.playToEnd();
+                    this.playbackState.end();
                 }
 
                 PreRollVideoFragment stoppedFragment = this.player;
@@ -739,8 +744,8 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
             if (SharedHelpers.isWindowVisible(window)) {
                 long positionUs = window.positionUs;
                 long rangeEnd = SportsSection.toMillis(window.windowDurationUs) + positionUs;
-                this.playbackState.rangeStart = positionUs;
-                this.playbackState.rangeEnd = rangeEnd;
+                this.playbackState.start = positionUs;
+                this.playbackState.finish = rangeEnd;
                 this.playbackState.updateEventList();
                 boolean longWindow;
                 // A window of at least 60000 ms, such as 90 s, mutes the fragment.
@@ -844,8 +849,8 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
                 long windowDurationMs = SportsSection.toMillis(currentWindow.durationUs);
                 long rangeEnd = rangeStart + windowDurationMs;
 
-                this.playbackState.rangeStart = rangeStart;
-                this.playbackState.rangeEnd = rangeEnd;
+                this.playbackState.start = rangeStart;
+                this.playbackState.finish = rangeEnd;
                 this.playbackState.updateEventList();
 
                 shouldMute = SportsSection.toMillis(currentWindow.windowDurationUs) >= 60000;

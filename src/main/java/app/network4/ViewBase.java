@@ -17,7 +17,7 @@ public abstract class ViewBase {
     public PreRollVideoFragment player;
     public PreRollVideoFragment fallbackPlayer;
     public PreRollVideoFragment secondaryPlayer;
-    public PreRollVideoFragment alternatePlayer;
+    public PreRollVideoFragment primaryPlayer;
     public VideoControls playbackState;
     public boolean ready;
     public boolean shouldResume;
