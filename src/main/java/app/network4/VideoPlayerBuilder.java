@@ -128,9 +128,9 @@ public final class VideoPlayerBuilder {
         if (controlsContainer != null) {
             VideoControls controller = this.controller;
             if (controller != null) {
-                controller.initialize(controlsContainer.getContext(), this.controlsContainer);
+                controller.attach(controlsContainer.getContext(), this.controlsContainer);
                 player.playbackState = controller;
-                controller.listener = player;
+                controller.player = player;
                 controller.visible = this.autoHide;
                 controller.updateScrubber();
             }
@@ -147,7 +147,7 @@ public final class VideoPlayerBuilder {
             userControls = player.playbackState;
             if (userControls != null) {
                 if (this.savedState.containsKey("events_showing")) {
-                    userControls.showControls = this.savedState.getBoolean("events_showing");
+                    userControls.eventsShown = this.savedState.getBoolean("events_showing");
                 }
 
                 userControls.updateEventList();

@@ -127,7 +127,7 @@ public final class ScrollListener extends h0_2 {
                 // Every mode other than 0 to 2 forwards the scroll to the player, which must be a
                 // BasicVideoPlayer.
                 VideoControls videoControls = (VideoControls) obj;
-                ViewBase viewBase = videoControls.listener;
+                ViewBase viewBase = videoControls.player;
                 if (viewBase != null) {
                     PlaybackListener playbackListener = ((BasicVideoPlayer) viewBase).player;
                     if (playbackListener != null) {
