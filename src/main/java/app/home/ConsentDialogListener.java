@@ -32,7 +32,7 @@ public final class ConsentDialogListener implements DialogInterface.OnClickListe
         GoogleCastManager googleCastManager = holder.castManager;
         if (googleCastManager != null) {
             Context context = this.context;
-            CastManager castManager = googleCastManager.manager;
+            CastManager castManager = googleCastManager.castManager;
             if (castManager != null && CastAvailability.isAvailable(context)) {
                 CastSessionHandle session = SharedCastContext.get(context).sessionManager().currentSession();
                 if (session != null) {
