@@ -129,7 +129,7 @@ public final class ToolbarLifecycleObserver implements DefaultLifecycleObserver,
         ToolbarTintController toolbarTintController = ((ItemPagerActivity) this.toolbarController).getToolbarBinder().tintController;
         // Without a tint controller nothing is reset, and the secondary view is optional.
         if (toolbarTintController != null) {
-            toolbarTintController.toolbarView.setTranslationY(0.0f);
+            toolbarTintController.toolbar.setTranslationY(0.0f);
             View secondaryView = toolbarTintController.secondaryView;
             if (secondaryView != null) {
                 secondaryView.setTranslationY(0.0f);
