@@ -100,7 +100,7 @@ import tracks.TrackInfo;
 import upstream.CacheFactory;
 import upstream.DataSpecInfo;
 
-import util.Assertions;
+import com.google.android.exoplayer2.util.Assertions;
 import util.SportsSection;
 
 import video.VideoSize;

@@ -19,7 +19,7 @@ import android.os.Bundle;
 import android.view.TextureView;
 import android.view.ViewGroup;
 
-import util.Assertions;
+import com.google.android.exoplayer2.util.Assertions;
 
 import source.SupplierWrapper;
 
