@@ -21,7 +21,7 @@ import ui.spacing.SpacingItemDecoration;
 import app.ui.holders.ArticleViewHolder;
 
 /**
- * Adds top and bottom spacing only to video overview broadcast items whose image card has G equal
+ * Adds top and bottom spacing only to video overview broadcast items whose image card has dimensionRatio equal
  * to "3:2".
  */
 public final class LorneTiaItemDecoration extends SpacingItemDecoration {
@@ -39,7 +39,7 @@ public final class LorneTiaItemDecoration extends SpacingItemDecoration {
 		int hashCode = LorneTiaBroadcastViewHolderBinder.class.hashCode();
 		Integer C = ViewBinderKeys.getViewBinderKey(recyclerView, view);
 		if (C != null && hashCode == C.intValue()) {
-			u0_2 P = recyclerView.P(view);
+			RecyclerView.ViewHolder P = recyclerView.getChildViewHolder(view);
 			ArticleViewHolder articleViewHolder = P instanceof ArticleViewHolder ? (ArticleViewHolder) P : null;
 			if (articleViewHolder != null) {
 				ViewGroup.LayoutParams layoutParams = articleViewHolder.imageCardView.getLayoutParams();
@@ -48,7 +48,7 @@ public final class LorneTiaItemDecoration extends SpacingItemDecoration {
 				if (layoutParams instanceof ConstraintLayout.LayoutParams) {
 					layoutParams2 = (ConstraintLayout.LayoutParams) layoutParams;
 				}
-				if (Preconditions.areEqual(layoutParams2 != null ? layoutParams2.G : null, "3:2")) {
+				if (Preconditions.areEqual(layoutParams2 != null ? layoutParams2.dimensionRatio : null, "3:2")) {
 					rect.top = this.topSpacing;
 					rect.bottom = this.bottomSpacing;
 				}
