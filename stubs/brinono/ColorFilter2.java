@@ -7,6 +7,8 @@ public class ColorFilter2 extends Color {
      *  Color.Unspecified (16 packed). */
     public static final long primaryColor = 16L;
     public static final long secondaryColor = 16L;
+    /** Color.Black packed: alpha 0xFF in the sRGB space. */
+    public static final long BLACK = 0xFF00000000000000L;
 
     public ColorFilter2(long value) {
         super(value);
