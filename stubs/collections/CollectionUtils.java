@@ -16,4 +16,9 @@ public class CollectionUtils {
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** The layout's children as a list of their own (kotlin.collections toList into an ArrayList). */
+    public static java.util.ArrayList toMeasurables(List items) {
+        return new java.util.ArrayList(items);
+    }
 }
