@@ -347,7 +347,7 @@ abstract class SharedHelpers : LifecycleCallbacks {
                                     " \n" + (substitutedConstructor == supertypeConstructor)
                             )
                         }
-                        found = TypeUtils.makeNullableAsSpecified(currentType, isAnyMarkedNullable)
+                        found = TypeUtils.makeNullableAsSpecified(currentType, isAnyMarkedNullable).unwrap()
                         break
                     }
                     if (found != null) {
