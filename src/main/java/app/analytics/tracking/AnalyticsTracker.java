@@ -42,7 +42,7 @@ import time.Durations;
 
 import timing.TimingConfig;
 
-import trackers.Tracker;
+import app.tracking.Tracker;
 import trackers.TrackerConfig;
 
 import work.WorkQueue;
