@@ -130,7 +130,7 @@ public final class OverviewMenuProvider implements MenuProvider {
      * Nothing is held that needs cleanup when the menu goes away.
      */
     @Override
-    public final void onDestroyMenu(Menu menu) {
+    public final void onMenuClosed(Menu menu) {
         switch (this.kind) {
             case 0:
                 break;
