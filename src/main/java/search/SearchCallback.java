@@ -1,6 +1,7 @@
 package search;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import app.news.article.SearchViewModel;
@@ -13,10 +14,12 @@ import retrofit2.Response;
 /**
  * Handles the answer to one search request of {@link SearchViewModel}: the found items are posted
  * as loaded (state 1), a failed call as an error (state 2, kind 1 when there was no connection),
- * and the pagination links are kept for the next page.
+ * and the pagination links are kept for the next page. A next page (no query) is added after the
+ * items already shown.
  */
 public final class SearchCallback implements Callback<FeedItemList> {
     public final SearchViewModel viewModel;
+    // Null for a next page.
     public final String query;
     // True when the search is repeated (a retry); false for a query the user just entered.
     public final boolean newSearch;
@@ -36,6 +39,12 @@ public final class SearchCallback implements Callback<FeedItemList> {
         }
         viewModel.setPaginationLinks(body.getLinks());
         List<?> items = body.getItems();
+        StateValue<?> current = viewModel.getSearchResults().getValue();
+        if (query == null && current != null && current.value instanceof List) {
+            ArrayList<Object> all = new ArrayList<Object>((List<?>) current.value);
+            all.addAll(items);
+            items = all;
+        }
         viewModel.getSearchResults().postValue(new StateValue<Object>(items, 1, 0));
     }
 

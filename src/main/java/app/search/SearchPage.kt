@@ -44,7 +44,7 @@ import nl.alvelia.app.adapters.recycler.viewholderbinder.SearchSectionTitleViewH
 import nl.alvelia.app.network.api.ItemSummary
 import nl.alvelia.app.view.SpinningRingsRefreshView
 
-class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observer<StateValue>, RetryListener, ItemListener, GeneratedComponentProvider {
+class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observer<StateValue<*>>, RetryListener, ItemListener, GeneratedComponentProvider {
 
     private var query: String = ""
     private var history: List<*>? = null
@@ -134,14 +134,14 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
         }
     }
 
-    override fun onChanged(value: StateValue) {
+    override fun onChanged(value: StateValue<*>) {
         binding!!.iconView.setEnabled(true)
         view?.setBackgroundResource(R.color.default_window_background)
         // While retrying, status 1 skips this branch and is applied at once. Status 2 ends the
         // retry and is applied 600 ms later. Any other status only keeps the refresh indicator
         // spinning.
-        if (retrying && value.status != 1) {
-            if (value.status == 2) {
+        if (retrying && value.state != 1) {
+            if (value.state == 2) {
                 retrying = false
                 // Drops any earlier delayed update so that only the latest state is applied after
                 // the delay.
@@ -165,14 +165,14 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
         binding!!.secondaryView.requestFocus()
     }
 
-    private fun updateAdapter(value: StateValue) {
+    private fun updateAdapter(value: StateValue<*>) {
         // Status 0 keeps the current items and the refresh indicator on. Any other status clears
         // the list first and rebuilds it from this state's data.
-        binding!!.iconView.setRefreshing(value.status == 0)
-        if (value.status != 0) {
+        binding!!.iconView.setRefreshing(value.state == 0)
+        if (value.state != 0) {
             adapter.clear()
         }
-        val items = value.data as List<*>?
+        val items = value.value as List<*>?
         if (!items.isNullOrEmpty()) {
             emptyView?.setVisibility(View.VISIBLE)
             for (summary in items as List<ItemSummary>) {
@@ -183,10 +183,10 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
                 // The callback of this trailing item asks the view model for the next page.
                 adapter.addBinder(Any()) { viewModel.loadNextPage() }
             }
-        } else if (value.status == 1) {
+        } else if (value.state == 1) {
             emptyView?.setVisibility(View.VISIBLE)
             adapter.addBinder(viewModel.dateRangeIndex, emptyResultBinder)
-        } else if (value.status == 2) {
+        } else if (value.state == 2) {
             emptyView?.setVisibility(View.GONE)
         }
         adapter.notifyChanged()

@@ -24,7 +24,7 @@ class SearchViewModel @Inject constructor(
     val dispatchEvent: DispatchEvent,
 ) : ViewModel() {
 
-    val searchResults = MutableLiveData<StateValue<*>?>()
+    val searchResults = MutableLiveData<StateValue<*>>()
     val recentQueries = mutableListOf<String>()
     var paginationLinks: PaginationLinks? = null
 
@@ -83,6 +83,13 @@ class SearchViewModel @Inject constructor(
         } else {
             searchResults.postValue(StateValue(null, 1, 0))
         }
+    }
+
+    // Requests the page the last result's next link points to; its items are added after the ones
+    // shown. Without a next link nothing is requested.
+    fun loadNextPage() {
+        val next = paginationLinks?.next ?: return
+        nosApiService.getFeed(next).enqueue(SearchCallback(this, null, true))
     }
 
 }
