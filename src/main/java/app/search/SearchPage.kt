@@ -76,7 +76,8 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
         }
     }
 
-    override fun getDefaultViewModelProviderFactory() = io.sentry.config.a_2.L(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = io.sentry.config.a_2.L(this, super.defaultViewModelProviderFactory)
 
     private val adapter: CompositeAdapter by lazy { CompositeAdapter() }
     private var binding: OverviewPageBinding? = null
@@ -121,7 +122,7 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
     }
 
     override fun onRetryClicked(v: View) {
-        searchView?.t(query)
+        searchView?.setQuery(query, false)
         // The flag is set before searching so that the states this search produces take the retry
         // branch in onChanged.
         if (query.isNotBlank()) {
@@ -255,7 +256,7 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
     private fun showSearchHistory(history: List<*>?) {
         view?.setBackgroundResource(R.color.window_background_max)
         adapter.clear()
-        searchView?.t("")
+        searchView?.setQuery("", false)
         downloadStatusNoResultsHandler.errorContainer?.setVisibility(View.GONE)
         emptyView?.setVisibility(View.GONE)
         viewModel.dateRangeIndex = 4
@@ -309,6 +310,14 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
         binding = null
     }
 
+    // Submitting the query runs the search; typing alone leaves the results as they are.
+    override fun onQueryTextSubmit(query: String?): Boolean {
+        search(query)
+        return true
+    }
+
+    override fun onQueryTextChange(newText: String?): Boolean = false
+
     private fun search(value: String?) {
         // Null becomes an empty query. Surrounding whitespace is removed, so "  cats " searches
         // "cats".
@@ -338,7 +347,7 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
         searchView?.setOnQueryTextListener(this)
         searchView?.setIconifiedByDefault(false)
         if (query.isNotBlank()) {
-            searchView?.t(query)
+            searchView?.setQuery(query, false)
             searchView?.clearFocus()
         } else {
             searchView?.requestFocus()
