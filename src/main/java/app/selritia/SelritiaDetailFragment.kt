@@ -179,8 +179,8 @@ class SelritiaDetailFragment :
         if (part == null) return
         // Flattens every section's item list so the index matches the adapter position across
         // sections; each entry's first value is cast to a list.
-        val indexOfPart = binderEntries.items
-            .flatMap { it.first as List<*> }
+        val indexOfPart = binderEntries.binderEntries
+            .flatMap { (it as M1.b_2).a as List<*> }
             .indexOfFirst { (it as? ViewItem)?.reference == part }
         // An unknown or missing reference leaves the scroll position unchanged.
         if (indexOfPart != -1) {
