@@ -36,17 +36,17 @@ open class PreRollVideoFragment : BaseVideoFragment() {
             // it is applied to the first build only.
             if (this.player == null) {
                 val builder = VideoPlayerBuilder(BasicVideoPlayer(context, this.userAgent ?: ""), VideoControls())
-                builder.setFragment(this)
-                builder.setListener(this.adsHelper)
-                builder.setErrorListener(this)
-                builder.setFragmentListener(this)
-                builder.setParentListener(null)
-                builder.setVideoContainer(this.videoViewWrapper)
-                builder.setControlsWrapper(this.controlsWrapper)
-                builder.setPlayerFragment(this)
-                builder.setAutoPlay(this.autoPlay)
-                builder.setUrl(videoUrl)
-                builder.setSavedState(this.savedState)
+                builder.fragment = this
+                builder.listener = this.adsHelper
+                builder.errorListener = this
+                builder.companionFragment = this
+                builder.parentFragment = null
+                builder.container = this.videoViewWrapper
+                builder.controlsContainer = this.controlsWrapper
+                builder.playerFragment = this
+                builder.autoPlay = this.autoPlay
+                builder.url = videoUrl
+                builder.savedState = this.savedState
                 val player = builder.build()
                 this.preRollController?.let { controller ->
                     controller.setCompleted(false)
