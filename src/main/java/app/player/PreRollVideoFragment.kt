@@ -50,13 +50,13 @@ open class PreRollVideoFragment : BaseVideoFragment() {
                 val player = builder.build()
                 this.preRollController?.let { controller ->
                     controller.setCompleted(false)
-                    controller.setActive(false)
+                    controller.active = false
                     controller.setPlaybackState(player.playbackState)
                     controller.startCollecting()
                     controller.launchRefresh()
                 }
                 this.preRollController?.let { controller ->
-                    controller.setActive(false)
+                    controller.active = false
                     controller.startCollecting()
                 }
                 this.player = player
