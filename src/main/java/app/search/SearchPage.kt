@@ -44,7 +44,7 @@ import nl.alvelia.app.adapters.recycler.viewholderbinder.SearchSectionTitleViewH
 import nl.alvelia.app.network.api.ItemSummary
 import nl.alvelia.app.view.SpinningRingsRefreshView
 
-class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observer<StateValue>, RetryListener, ItemListener, GeneratedComponentProvider {
+class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observer<StateValue<*>>, RetryListener, ItemListener, GeneratedComponentProvider {
 
     private var query: String = ""
     private var history: List<*>? = null
@@ -76,7 +76,8 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
         }
     }
 
-    override fun getDefaultViewModelProviderFactory() = io.sentry.config.a_2.L(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = io.sentry.config.a_2.L(this, super.defaultViewModelProviderFactory)
 
     private val adapter: CompositeAdapter by lazy { CompositeAdapter() }
     private var binding: OverviewPageBinding? = null
@@ -121,7 +122,7 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
     }
 
     override fun onRetryClicked(v: View) {
-        searchView?.t(query)
+        searchView?.setQuery(query, false)
         // The flag is set before searching so that the states this search produces take the retry
         // branch in onChanged.
         if (query.isNotBlank()) {
@@ -134,14 +135,14 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
         }
     }
 
-    override fun onChanged(value: StateValue) {
+    override fun onChanged(value: StateValue<*>) {
         binding!!.iconView.setEnabled(true)
         view?.setBackgroundResource(R.color.default_window_background)
         // While retrying, status 1 skips this branch and is applied at once. Status 2 ends the
         // retry and is applied 600 ms later. Any other status only keeps the refresh indicator
         // spinning.
-        if (retrying && value.status != 1) {
-            if (value.status == 2) {
+        if (retrying && value.state != 1) {
+            if (value.state == 2) {
                 retrying = false
                 // Drops any earlier delayed update so that only the latest state is applied after
                 // the delay.
@@ -165,14 +166,14 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
         binding!!.secondaryView.requestFocus()
     }
 
-    private fun updateAdapter(value: StateValue) {
+    private fun updateAdapter(value: StateValue<*>) {
         // Status 0 keeps the current items and the refresh indicator on. Any other status clears
         // the list first and rebuilds it from this state's data.
-        binding!!.iconView.setRefreshing(value.status == 0)
-        if (value.status != 0) {
+        binding!!.iconView.setRefreshing(value.state == 0)
+        if (value.state != 0) {
             adapter.clear()
         }
-        val items = value.data as List<*>?
+        val items = value.value as List<*>?
         if (!items.isNullOrEmpty()) {
             emptyView?.setVisibility(View.VISIBLE)
             for (summary in items as List<ItemSummary>) {
@@ -183,10 +184,10 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
                 // The callback of this trailing item asks the view model for the next page.
                 adapter.addBinder(Any()) { viewModel.loadNextPage() }
             }
-        } else if (value.status == 1) {
+        } else if (value.state == 1) {
             emptyView?.setVisibility(View.VISIBLE)
             adapter.addBinder(viewModel.dateRangeIndex, emptyResultBinder)
-        } else if (value.status == 2) {
+        } else if (value.state == 2) {
             emptyView?.setVisibility(View.GONE)
         }
         adapter.notifyChanged()
@@ -255,7 +256,7 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
     private fun showSearchHistory(history: List<*>?) {
         view?.setBackgroundResource(R.color.window_background_max)
         adapter.clear()
-        searchView?.t("")
+        searchView?.setQuery("", false)
         downloadStatusNoResultsHandler.errorContainer?.setVisibility(View.GONE)
         emptyView?.setVisibility(View.GONE)
         viewModel.dateRangeIndex = 4
@@ -309,6 +310,14 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
         binding = null
     }
 
+    // Submitting the query runs the search; typing alone leaves the results as they are.
+    override fun onQueryTextSubmit(query: String?): Boolean {
+        search(query)
+        return true
+    }
+
+    override fun onQueryTextChange(newText: String?): Boolean = false
+
     private fun search(value: String?) {
         // Null becomes an empty query. Surrounding whitespace is removed, so "  cats " searches
         // "cats".
@@ -338,7 +347,7 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
         searchView?.setOnQueryTextListener(this)
         searchView?.setIconifiedByDefault(false)
         if (query.isNotBlank()) {
-            searchView?.t(query)
+            searchView?.setQuery(query, false)
             searchView?.clearFocus()
         } else {
             searchView?.requestFocus()
