@@ -16,6 +16,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.work.impl.WorkDatabase_Impl
+import androidx.work.impl.model.WorkTag
 import api.ClientCall
 import back.BackCallback
 import back.BackCallbackDelegate
@@ -54,7 +55,7 @@ import nl.alvelia.app.domain.event.click.ToggleNewsAlertEvent
 import nl.alvelia.app.domain.event.page.PageMetaData
 import app.home.AppPreferences
 import push.NewsAlertSettings
-import push.NewsAlertTopic
+import app.push.NewsTopic as NewsAlertTopic
 import app.push.NewsTopic
 import requests.RequestTracker
 import saveable.RegistryEntry
@@ -142,7 +143,7 @@ class MultiFunctionTask : NewsAlertSettings, UploadCallback, CompletionListener,
     fun getTagsForWorkSpecId(id: String?): ArrayList<String?> {
         val parent = Sentry.getSpan()
         val span = parent?.startChild("db.sql.room", "androidx.work.impl.model.WorkTagDao")
-        val query = RoomSQLiteQuery.b(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?")
+        val query = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1)
         // A null id binds SQL NULL, and work_spec_id=NULL matches no row, so the result is empty.
         if (id == null) {
             query.bindNull(1)
@@ -166,7 +167,7 @@ class MultiFunctionTask : NewsAlertSettings, UploadCallback, CompletionListener,
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun <T : ViewModel> getViewModel(modelClass: KClass<T>, key: String): T {
+    fun <T : ViewModel> getOrCreateViewModel(modelClass: KClass<T>, key: String): T {
         val store = first as ViewModelStore
         val viewModel = store[key]
         val factory = second as ViewModelProvider.Factory
@@ -285,7 +286,7 @@ class MultiFunctionTask : NewsAlertSettings, UploadCallback, CompletionListener,
         if (decided && preferences.get("preference_key_news_subscription") == state) {
             return
         }
-        preferences.set("preference_key_news_subscription", state)
+        preferences.put("preference_key_news_subscription", state)
         val event = ToggleNewsAlertEvent(enabled, pageMetaData)
         (third as DispatchEvent).invoke(event)
     }
