@@ -1,9 +1,6 @@
-// Stand-in for kotlinx.collections.immutable.ImmutableList (R8 name): a read-only list of article elements.
+// Stand-in for kotlinx.collections.immutable.ImmutableList (R8 name): a read-only list of article elements; extends the
+// real interface.
 package listviews;
 
-import java.util.List;
-
-import kotlin.jvm.internal.markers.KMappedMarker;
-
-public interface b_2<E> extends List<E>, KMappedMarker {
+public interface b_2<E> extends kotlinx.collections.immutable.ImmutableList<E> {
 }

@@ -21,10 +21,11 @@ import app.content.model3.CarouselData
 import content.EmbedData
 import content.EmbeddedVideoData
 import app.content.model3.ExternalLinkData
+import app.content.model3.FormatData
 import app.content.model3.IFrameData
 import app.content.model3.ImageData
 import app.content.model3.InternalLinkData
-import content.LinkContainerData
+import app.content.model3.LinkData as LinkContainerData
 import app.content.model3.QuoteData
 import content.SocialPostData
 import app.content.model3.TableData
@@ -32,12 +33,12 @@ import app.content.model3.TextBoxData
 import app.content.model3.TextData
 import app.content.model3.TitleData
 import app.content.model3.VideoData
-import nl.alvelia.storytellingdataparsing.audio.Audio
-import elements.Author
+import app.article.element.Audio2 as Audio
+import app.article.element.Biography2 as Author
 import app.article.element.Carousel
 import elements.Embed
 import elements.EmbeddedVideo
-import elements.IFrame
+import app.article.element.ExternalImage as IFrame
 import app.article.element.LinkContainer
 import app.article.element.Quote
 import app.article.element.Row
@@ -56,13 +57,14 @@ import io.ktor.client.plugins.api.TransformResponseBodyContext
 import io.ktor.client.plugins.handleCall
 import io.ktor.client.plugins.validateResponse
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.RequestContexts
 import io.ktor.client.statement.HttpResponse
 import app.http2.HttpResponseContainer
 import io.ktor.http.content.NullBody
 import io.ktor.util.pipeline.PipelineContext
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
-import items.ArticleItem
+import app.content.model.ArticleItem
 import app.content.model.ContentItem
 import app.content.model2.ItemType
 import items.LiveblogItem
@@ -86,7 +88,7 @@ import response.ArticleResponse
 import response.ResponseError
 import response.ResponseLoading
 import response.ResponseSuccess
-import tags.Tag
+import app.collection.CollectionLabel as Tag
 import ui.ArticleFailure
 import ui.ArticleLoading
 import ui.ArticleSuccess
@@ -95,14 +97,17 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
-import nl.alvelia.app.domain.event.page.PageMetaData.Article
+import app.article2.ArticleUi as Article
+import app.article2.LoadError as ArticleError
+import app.article2.Loading as LoadingArticle
+import app.broadcaster.Broadcaster
 
 /**
  * One suspend lambda class serves many bodies, chosen by caseIndex. Label records where a body
  * resumes, and receiver and argument carry values across a suspension, so each call needs its own
  * instance.
  */
-class PagingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>?, Any?> {
+internal class PagingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Continuation<Any?>?, Any?> {
     val caseIndex: Int
     val captured: Any?
     var label = 0
@@ -202,10 +207,10 @@ class PagingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Continuation<An
         // If the unavailable flag is true or there is no response, the state is ArticleUnavailable
         // and the other inputs are ignored.
         if (!unavailable && response != null) {
-            val mapper = (captured as ArticleViewModel).articleStateMapper
+            val mapper = (captured as ArticleViewModel).mapToArticleResultUseCase
             // Bookmark ids are looked up with contains, a linear scan for each link and each
             // recommendation.
-            val bookmarkedIds = bookmarks.map { it.id }
+            val bookmarkedIds = bookmarks.map { it.feedItem.id }
             val mapped: Any = when (response) {
                 is ResponseSuccess -> {
                     val elementMapper = mapper.elementMapper
@@ -214,45 +219,45 @@ class PagingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Continuation<An
                     // map to null and are dropped.
                     val elements = data.elements?.mapNotNull { item ->
                         when (item) {
-                            is TextData -> Text(item.text, elementMapper.parseText(item.text))
-                            is TitleData -> Title(item.text)
+                            is TextData -> Text(item.content, elementMapper.parseText(item.content))
+                            is TitleData -> Title(item.content)
                             is ImageData -> ElementMapper.mapImage(item)
-                            is QuoteData -> Quote(item.text, item.source)
+                            is QuoteData -> Quote(item.text, item.author)
                             is TextBoxData -> TextBox(
-                                item.items.map { entry ->
+                                item.content.map { entry ->
                                     when (entry) {
-                                        is TextData -> Text(entry.text, elementMapper.parseText(entry.text))
-                                        is TitleData -> Title(entry.text)
+                                        is TextData -> Text(entry.content, elementMapper.parseText(entry.content))
+                                        is TitleData -> Title(entry.content)
                                         else -> throw NoWhenBranchMatchedException()
                                     }
                                 }.toImmutableList()
                             )
                             is VideoData -> Video(
                                 item.id,
-                                item.isLive,
-                                ElementMapper.mapImage(item.thumbnail),
+                                item.isGeofenced,
+                                ElementMapper.mapImage(item.thumbnailImage),
                                 item.title,
                                 item.description,
                                 item.duration
                             )
-                            is AudioData -> Audio(item.id, item.title, item.sources.first().url, item.description)
+                            is AudioData -> Audio(item.id, item.title, (item.formats.first() as FormatData).url, item.description)
                             is IFrameData -> IFrame(
                                 item.url,
                                 item.title,
                                 item.image?.let { ElementMapper.mapImage(it) },
-                                AspectRatio(item.ratio.width, item.ratio.height)
+                                AspectRatio2(item.ratio.widthUnit, item.ratio.heightUnit)
                             )
                             is LinkContainerData -> {
                                 // Entries other than internal or external links throw
                                 // NoWhenBranchMatchedException, which fails the whole mapping.
-                                val links = item.links.map { link ->
+                                val links = item.content.map { link ->
                                     when (link) {
                                         is InternalLinkData -> InternalLink(
                                             link.id,
-                                            link.type,
+                                            link.itemType,
                                             link.title,
-                                            link.subtitle,
-                                            link.image?.let { ElementMapper.mapImage(it).sources },
+                                            link.description,
+                                            link.image?.let { ElementMapper.mapImage(it).variants },
                                             bookmarkedIds.contains(link.id)
                                         )
                                         is ExternalLinkData -> ExternalLink(link.title, link.url)
@@ -276,18 +281,18 @@ class PagingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Continuation<An
                             )
                             is EmbeddedVideoData -> EmbeddedVideo(item.id, item.title, item.url)
                             is TableData -> Table(
-                                item.rows.map { Row(it.toImmutableList()) }.toImmutableList(),
-                                item.caption,
+                                item.data.map { Row((it as List<Any?>).toImmutableList()) }.toImmutableList(),
+                                item.title,
                                 item.hasHeader
                             )
                             is CarouselData -> Carousel(
-                                item.items.map { entry ->
+                                item.content.map { entry ->
                                     when (entry) {
                                         is ImageData -> ElementMapper.mapImage(entry)
                                         is VideoData -> Video(
                                             entry.id,
-                                            entry.isLive,
-                                            ElementMapper.mapImage(entry.thumbnail),
+                                            entry.isGeofenced,
+                                            ElementMapper.mapImage(entry.thumbnailImage),
                                             entry.title,
                                             entry.description,
                                             entry.duration
@@ -324,7 +329,7 @@ class PagingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Continuation<An
                     // Only the first tag is considered. If its name is null there is no tag, even
                     // when later tags have names.
                     val tag = data.tags?.firstOrNull()?.let { first ->
-                        first.name?.let { name -> Tag(first.id, name, first.slug) }
+                        first.name?.let { name -> Tag(first.id, name) }
                     }
                     val region = data.region
                     // Unknown region identifiers give no regional broadcaster and therefore no
@@ -380,14 +385,14 @@ class PagingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Continuation<An
                         data.publishedAt,
                         image,
                         data.updatedAt,
-                        authors,
-                        elements,
-                        recommendations,
-                        sections,
+                        A6.b_2.S(authors),
+                        A6.b_2.S(elements),
+                        A6.b_2.S(recommendations),
+                        A6.b_2.S(sections),
                         tag,
                         booleanValue,
                         data.region,
-                        externalBroadcaster,
+                        externalBroadcaster?.let { Broadcaster(region?.identifier ?: "", it.name, it.images) },
                         data.shareUrl
                     )
                     ArticleSuccess(article)
@@ -398,13 +403,13 @@ class PagingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Continuation<An
             }
             // The article state is mapped a second time into the UI state that is emitted.
             uiState = when (mapped) {
-                is ArticleSuccess -> Loaded(ArticleUi(mapped.article))
-                is ArticleFailure -> ArticleError
-                is ArticleLoading -> LoadingArticle
+                is ArticleSuccess -> Loaded(ArticleUiState(mapped.article))
+                is ArticleFailure -> ArticleError.INSTANCE
+                is ArticleLoading -> LoadingArticle.INSTANCE
                 else -> throw NoWhenBranchMatchedException()
             }
         } else {
-            uiState = ArticleUnavailable
+            uiState = ArticleUnavailable.INSTANCE
         }
         // Set before emit so a suspended emit resumes into the label 1 branch, which only returns
         // Unit.
@@ -641,7 +646,7 @@ class PagingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Continuation<An
             val proceeded: Any?
             try {
                 // Set before proceed so downstream steps run under requestJob.
-                request.executionContext = requestJob
+                RequestContexts.setExecutionContext(request, requestJob)
                 receiver = requestJob
                 label = 1
                 proceeded = proceed.invoke(this)

@@ -2,15 +2,15 @@ package app.article.element;
 
 import Ha.l;
 
-import listviews.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Holds a content collection, and that collection alone decides equality.
  */
 public final class Carousel implements ContentItem {
-   public final b_2 content;
+   public final ImmutableList content;
 
-   public Carousel(b_2 content) {
+   public Carousel(ImmutableList content) {
       l.f(content, "content");
       this.content = content;
    }

@@ -2,15 +2,15 @@ package app.article.element;
 
 import Ha.l;
 
-import listviews.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class Image2 implements ContentItem, Illustrated {
-   public final b_2 variants;
+   public final ImmutableList variants;
    public final String copyright;
    public final String title;
    public final String description;
 
-   public Image2(b_2 variants, String copyright, String title, String description) {
+   public Image2(ImmutableList variants, String copyright, String title, String description) {
       l.f(variants, "variants");
       this.variants = variants;
       this.copyright = copyright;

@@ -2,15 +2,15 @@ package app.article.element;
 
 import Ha.l;
 
-import listviews.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Holds a links collection, and that collection alone decides equality.
  */
 public final class LinkContainer implements ContentItem {
-   public final b_2 links;
+   public final ImmutableList links;
 
-   public LinkContainer(b_2 links) {
+   public LinkContainer(ImmutableList links) {
       l.f(links, "links");
       this.links = links;
    }

@@ -2,15 +2,15 @@ package app.article.element;
 
 import Ha.l;
 
-import listviews.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * A row holds a columns collection. Equality and hash depend on it alone.
  */
 public final class Row {
-   public final b_2 columns;
+   public final ImmutableList columns;
 
-   public Row(b_2 columns) {
+   public Row(ImmutableList columns) {
       l.f(columns, "columns");
       this.columns = columns;
    }

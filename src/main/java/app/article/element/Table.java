@@ -2,18 +2,18 @@ package app.article.element;
 
 import Ha.l;
 
-import listviews.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class Table implements ContentItem {
    public final String title;
    public final boolean hasHeaderRow;
-   public final b_2 rows;
+   public final ImmutableList rows;
 
    /**
     * The parameter order is rows, title, hasHeaderRow, which differs from the field order and the
     * equals order.
     */
-   public Table(b_2 rows, String title, boolean hasHeaderRow) {
+   public Table(ImmutableList rows, String title, boolean hasHeaderRow) {
       l.f(rows, "rows");
       this.title = title;
       this.hasHeaderRow = hasHeaderRow;

@@ -2,7 +2,7 @@ package app.article.element;
 
 import Ha.l;
 
-import listviews.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Both content and links go through l.f at construction, and both take part in equals and
@@ -10,9 +10,9 @@ import listviews.b_2;
  */
 public final class Text implements ContentItem, Textual {
    public final String content;
-   public final b_2 links;
+   public final ImmutableList links;
 
-   public Text(String content, b_2 links) {
+   public Text(String content, ImmutableList links) {
       l.f(content, "content");
       l.f(links, "links");
       this.content = content;

@@ -2,15 +2,15 @@ package app.article.element;
 
 import Ha.l;
 
-import listviews.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Holds a content collection, and that collection alone decides equality.
  */
 public final class TextBox implements ContentItem {
-   public final b_2 content;
+   public final ImmutableList content;
 
-   public TextBox(b_2 content) {
+   public TextBox(ImmutableList content) {
       l.f(content, "content");
       this.content = content;
    }

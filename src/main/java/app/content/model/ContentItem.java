@@ -20,4 +20,9 @@ public abstract class ContentItem {
         this.images = elements;
         this.imageVariants = elements;
     }
+
+    /** The label shown with the item, e.g. under a recommendation; items without one give null. */
+    public String getLabel() {
+        return null;
+    }
 }

@@ -1,0 +1,4 @@
+package response
+
+/** The article request failed with [error]. */
+data class ResponseError(val error: Throwable) : ArticleResponse

@@ -1,0 +1,4 @@
+package response
+
+/** The article is still being requested. */
+object ResponseLoading : ArticleResponse

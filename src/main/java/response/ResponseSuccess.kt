@@ -1,0 +1,4 @@
+package response
+
+/** A loaded article. */
+data class ResponseSuccess(val data: ArticleData) : ArticleResponse

@@ -1,0 +1,4 @@
+package ui
+
+/** The article could not be loaded because of [error]. */
+data class ArticleFailure(val error: Throwable)

@@ -1,0 +1,4 @@
+package ui
+
+/** The article is still loading. */
+object ArticleLoading
