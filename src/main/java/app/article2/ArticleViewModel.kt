@@ -15,10 +15,8 @@ import app.bookmarks3.BookmarksInteractor
 import app.bookmarks3.BookmarksRepositoryImpl
 import app.bookmarks3.IsArticleBookmarkedUseCase
 import app.database.AnnouncementQuery
-import app.event.OpenedItemsFlow
 import ai.OpenedItemsStore
 import preferences.PreferencesHelper
-import nl.alvelia.app.mijnnos.overview.data.FlowCollectorAdapter
 import app.feed.preload.OpenedItemRepository as OpenedItemsRepository
 import app.result2.Success
 import recommendations.RecommendationsLoader
@@ -97,20 +95,20 @@ class ArticleViewModel(
         this.articleState = MutableStateFlow(null)
         val articleFlow: Flow<Any?> = ArticleFlowWrapper(1, articleState, this)
         this.openTracked = MutableStateFlow(false)
-        val openedItems = (getOpenedItems.openedItems as OpenedItemsRepository).openedItems as OpenedItemsFlow
-        val externalBroadcasters = FlowCollectorAdapter(ExternalBroadcastersFlow(getExternalBroadcastersUseCase, null))
+        val openedItems = (getOpenedItems.openedItems as OpenedItemsRepository).openedItems
+        val externalBroadcasters = ExternalBroadcastersFlow(getExternalBroadcastersUseCase, null)
         val dao = (isArticleBookmarkedUseCase.bookmarksRepository as BookmarksRepositoryImpl).dao
         // Bookmarks come newest first.
         val query = androidx.room.C_2.b(0, "SELECT * FROM bookmarks ORDER BY dateBookmarked DESC")
         val tables = arrayOf("bookmarks")
         val bookmarksQuery = AnnouncementQuery(dao, query, 0)
-        val bookmarks = androidx.room.h_2.a(dao.db, tables, bookmarksQuery)
+        val bookmarks = androidx.room.h_2.a(dao.database, tables, bookmarksQuery)
         val bookmarksFlow = BookmarkListFlow(bookmarks, 0)
         // This order fixes which slot of the combined array holds each source, so reordering
         // changes what the combiner reads.
         val sources: Array<Flow<*>> = arrayOf(articleState, openTracked, openedItems, articleFlow, externalBroadcasters, BookmarksCollector(bookmarksFlow, articleId))
         val combined = ArticleFlowWrapper(0, sources, this)
-        // Until the combined flow first emits, uiState holds ArticleLoadingState.
-        this.uiState = gc.q_2(StartAction(this, null), combined).stateIn(viewModelScope, gc.c0_2.b, ArticleLoadingState)
+        // Until the combined flow first emits, uiState holds Loading.
+        this.uiState = gc.q_2(StartAction(this, null), combined).stateIn(viewModelScope, gc.c0_2.b, Loading.INSTANCE)
     }
 }
