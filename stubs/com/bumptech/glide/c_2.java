@@ -1,6 +1,6 @@
 // Stand-in for R8-outlined helpers that the build parked in com.bumptech.glide.c_2: ViewBindings.findChildViewById,
-// Kotlin's Class/KClass mapping (JvmClassMappingKt), Sentry's Objects.requireNonNull and DateUtils, the app's image-size pick q. Only the members
-// the callers use; the Compose ones are not here.
+// Kotlin's Class/KClass mapping (JvmClassMappingKt), Sentry's Objects.requireNonNull and DateUtils, the app's image-size pick q, Compose UI's Modifier.testTag O. Only the members
+// the callers use; the other Compose ones are not here.
 package com.bumptech.glide;
 
 import android.view.View;
@@ -71,5 +71,10 @@ public final class c_2 {
             }
         }
         return covering != null ? covering : largest;
+    }
+
+    // Modifier.testTag (Compose UI)
+    public static androidx.compose.ui.Modifier O(androidx.compose.ui.Modifier modifier, String tag) {
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
     }
 }

@@ -59,6 +59,8 @@ import app.article.render.ItemMetadataTextStyles
 import app.article.render.NewsSource
 import app.network3.KtorNetworkResponseBody
 import app.sectionheader.sectionHeaderColors
+import app.sectionheader.titleColor
+import app.sectionheader.copy
 import app.talmelia.TrailingInternalLinkCompactColors
 import app.ui.theme.LocalColors
 import app.ui.theme.LocalTypography
@@ -146,11 +148,11 @@ const val UNSET = 0
 fun internalLinkColors(
     internalLink: InternalLinkContainerElement,
 ): TrailingInternalLinkCompactColors = TrailingInternalLinkCompactColors(
-    foregroundColor = LocalColors.current.elevationSecondary,
-    backgroundColor = if (!internalLink.hasBeenOpened) LocalColors.current.textIconOnElevationDistinct else LocalColors.current.textIconOnElevationPrimary,
-    borderColor = LocalColors.current.surfaceOnElevationTertiary,
-    leadColor = LocalColors.current.textIconOnPageSubtle,
-    placeholderColor = LocalColors.current.surfaceOnElevationTertiary,
+    /* displayNameColor = */ if (!internalLink.hasBeenOpened) LocalColors.current.textIconOnElevationDistinct else LocalColors.current.textIconOnElevationPrimary,
+    /* placeholderColor = */ LocalColors.current.surfaceOnElevationTertiary,
+    /* labelIconColor = */ LocalColors.current.textIconOnPageSubtle,
+    /* labelBackgroundColor = */ LocalColors.current.elevationSecondary,
+    /* labelTextColor = */ LocalColors.current.textIconOnPageSubtle,
 )
 
 inline fun Hint.isNotSentryHintOrDialog(): Boolean =
@@ -335,7 +337,7 @@ fun ElementItem(
     contentModifier: Modifier = Modifier,
 ) {
     when (element) {
-        is ArticleItem -> com.bumptech.glide.c_2.a(
+        is ArticleItem -> app.ui.compose2.ArticleItemCard(
             element,
             toggleStatus,
             onClick,
@@ -431,7 +433,7 @@ fun MediaItemCard(
 ) {
     val clickableModifier = modifier.clickable(onClick = onClick)
     val imageUrl = remember(element) { { width: Int, height: Int -> mediaImageUrl(element, width, height) } }
-    com.bumptech.glide.d_2.c(
+    ItemCard(
         element.title,
         imageUrl,
         clickableModifier,
@@ -532,7 +534,7 @@ fun VerticalGridLayout(
     val layoutDirection = LocalLayoutDirection.current
     ItemLayout(
         itemProvider,
-        com.bumptech.glide.d_2.E(
+        helpers.scrollableModifier(
             semanticsModifier
                 .beyondBoundsModifier(beyondBoundsState, state.beyondBoundsInfo, layoutDirection, orientation, userScrollEnabled)
                 .then(state.itemAnimator.modifier),
@@ -554,7 +556,7 @@ fun BroadcasterItemCard(
     modifier: Modifier,
     cardStyle: CardStyle,
 ) {
-    val clickableModifier = com.bumptech.glide.c_2.O(modifier, element.itemPadding).clickable(onClick = onClick)
+    val clickableModifier = com.bumptech.glide.c_2.O(modifier, element.tag).clickable(onClick = onClick)
     val imageUrl = remember(element) { { width: Int, height: Int -> broadcasterImageUrl(element, width, height) } }
     ItemCard(
         element.title,

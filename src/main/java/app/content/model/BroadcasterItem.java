@@ -9,6 +9,8 @@ public final class BroadcasterItem extends ContentItem {
     public final String description;
     public final BroadcasterIcons icons;
     public final boolean isLive;
+    /** The tag the item's card is marked with (its test tag): the broadcaster name. */
+    public final String tag;
 
     /**
      * Only title and broadcasterName are checked. description and broadcasterIcons may be null.
@@ -20,6 +22,7 @@ public final class BroadcasterItem extends ContentItem {
         this.description = description;
         this.isLive = isLive;
         this.broadcasterName = broadcasterName;
+        this.tag = broadcasterName;
         this.icons = broadcasterIcons;
     }
 }

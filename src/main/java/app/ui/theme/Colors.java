@@ -398,6 +398,21 @@ public final class Colors {
      * Each token is formatted with colorToString before being joined, so the output shows
      * formatted colors rather than raw long values.
      */
+    /** The secondary elevation colour the Kotlin link and image colours read: the tertiary surface on elevation. */
+    public final long getElevationSecondary() {
+        return surfaceOnElevationTertiary;
+    }
+
+    /** The secondary text/icon colour on the page: its subtle one. */
+    public final long getTextIconOnPageSecondary() {
+        return textIconOnPageSubtle;
+    }
+
+    /** The subtle text/icon colour on elevation: its obscure one. */
+    public final long getTextIconOnElevationSubtle() {
+        return textIconOnElevationObscure;
+    }
+
     @Override public final String toString() {
         String surfacePage = ColorFilter2.colorToString(this.surfacePage);
         String surfaceElevation = ColorFilter2.colorToString(this.surfaceElevation);

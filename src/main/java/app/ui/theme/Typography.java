@@ -165,6 +165,31 @@ public final class Typography {
       return HashHelper.hashStep(this.capsTitleLarge, HashHelper.hashStep(this.paragraphSmall, HashHelper.hashStep(this.paragraphMedium, HashHelper.hashStep(this.bodySmall, HashHelper.hashStep(this.bodyMedium, HashHelper.hashStep(this.labelExtraSmall, HashHelper.hashStep(this.labelSmall, HashHelper.hashStep(this.labelMedium, HashHelper.hashStep(this.labelLarge, HashHelper.hashStep(this.labelExtraLarge, HashHelper.hashStep(this.subtitleExtraSmall, HashHelper.hashStep(this.subtitleSmall, HashHelper.hashStep(this.subtitleMedium, HashHelper.hashStep(this.subtitleLarge, HashHelper.hashStep(this.headingExtraSmall, HashHelper.hashStep(this.headingSmall, HashHelper.hashStep(this.headingMedium, HashHelper.hashStep(this.headingLarge, this.headingExtraLarge.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31) + this.capsTitleMedium.hashCode();
    }
 
+   /** The styles the Kotlin composables read under their own names, each one of the theme's styles. */
+   public final StyleSpec getUi6TextStyle() {
+      return labelSmall;
+   }
+
+   public final StyleSpec getUi4TextStyle() {
+      return labelExtraSmall;
+   }
+
+   public final StyleSpec getMetadataTextStyle() {
+      return labelSmall;
+   }
+
+   public final StyleSpec getDialogTitleTextStyle() {
+      return headingSmall;
+   }
+
+   public final StyleSpec getDialogBodyTextStyle() {
+      return paragraphMedium;
+   }
+
+   public final StyleSpec getDialogButtonTextStyle() {
+      return labelLarge;
+   }
+
    @Override
    public String toString() {
       // Styles are appended as objects, so each one prints through its own toString.
