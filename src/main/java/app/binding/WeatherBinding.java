@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.dinuscxj.refresh.RecyclerRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import nl.alvelia.app.R;
@@ -27,7 +27,7 @@ public final class WeatherBinding implements ViewBinding {
     public final FrameLayout weatherWrapper;
 
     @NonNull
-    public final SwipeRefreshLayout swipeRefreshLayout;
+    public final RecyclerRefreshLayout swipeRefreshLayout;
 
     @NonNull
     public final NestedScrollView scrollview;
@@ -62,7 +62,7 @@ public final class WeatherBinding implements ViewBinding {
     @NonNull
     public final ImageView radar;
 
-    private WeatherBinding(@NonNull FrameLayout root, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull NestedScrollView scrollview, @NonNull ImageView weatherIcon, @NonNull TextView headline, @NonNull TextView textforecast, @NonNull TextView temperatuurMax, @NonNull TextView temperatuurMin, @NonNull TextView neerslagKans, @NonNull TextView windrichting, @NonNull ImageView windicon, @NonNull LinearLayout forecastwrapper, @NonNull ImageView radar) {
+    private WeatherBinding(@NonNull FrameLayout root, @NonNull RecyclerRefreshLayout swipeRefreshLayout, @NonNull NestedScrollView scrollview, @NonNull ImageView weatherIcon, @NonNull TextView headline, @NonNull TextView textforecast, @NonNull TextView temperatuurMax, @NonNull TextView temperatuurMin, @NonNull TextView neerslagKans, @NonNull TextView windrichting, @NonNull ImageView windicon, @NonNull LinearLayout forecastwrapper, @NonNull ImageView radar) {
         this.root = root;
         this.weatherWrapper = root;
         this.swipeRefreshLayout = swipeRefreshLayout;
@@ -105,7 +105,7 @@ public final class WeatherBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.swipe_refresh_layout;
-            SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+            RecyclerRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefreshLayout == null) {
                 break missingId;
             }

@@ -27,6 +27,7 @@ import app.state.RetryListener
 import app.state.StateValue
 import app.ui.media.TipBottomSheetFragment
 import app.weather.WeatherDetail
+import weather.forecast.Forecast
 import java.text.SimpleDateFormat
 import java.util.Locale
 import javax.inject.Inject
@@ -93,7 +94,7 @@ class WeatherFragment : BaseHiltFragment(2), TitleCallback, TextCallback, Observ
 
         // Seeding lastSlug with this page's own slug keeps the first onText for this page from
         // reporting. That first opening is reported from onChanged instead.
-        lastSlug = savedInstanceState?.getString(LAST_SLUG) ?: options.slug
+        lastSlug = savedInstanceState?.getString(LAST_SLUG) ?: options.label
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -130,7 +131,7 @@ class WeatherFragment : BaseHiltFragment(2), TitleCallback, TextCallback, Observ
         super.onViewCreated(view, savedInstanceState)
         // Only commands carrying this page's slug scroll it back to the top.
         viewModelHolder?.viewModel?.observe(viewLifecycleOwner) { slug ->
-            if (slug == options.slug) {
+            if (slug == options.label) {
                 binding!!.scrollview.smoothScrollTo(0, 0)
             }
         }
@@ -215,8 +216,8 @@ class WeatherFragment : BaseHiltFragment(2), TitleCallback, TextCallback, Observ
             val formatter = SimpleDateFormat("EE", Locales.dutchLocale)
             // At most 5 days are shown. A shorter forecast list stops early.
             for (i in 0 until FORECAST_ITEMS_AMOUNT) {
-                if (i >= weather.forecast.size) break
-                val forecast = weather.forecast[i]
+                if (i >= (weather.forecasts as List<Forecast>).size) break
+                val forecast = (weather.forecasts as List<Forecast>)[i]
                 val root = LayoutInflater.from(getContext()).inflate(
                     R.layout.weer_forecast, binding!!.forecastwrapper, false
                 )
@@ -283,10 +284,10 @@ class WeatherFragment : BaseHiltFragment(2), TitleCallback, TextCallback, Observ
                 val datum = if (forecast.date == null) "" else formatter.format(forecast.date)
                 forecastDate.text = datum
                 forecast.icon?.let { forecastIcon.setImageResource(WeatherIcons.getIconResource(it)) }
-                forecastMax.text = getString(R.string.degree_formatted, forecast.maxTemperature.toString())
-                forecastMin.text = getString(R.string.degree_formatted, forecast.minTemperature.toString())
+                forecastMax.text = getString(R.string.degree_formatted, forecast.maxTemp.toString())
+                forecastMin.text = getString(R.string.degree_formatted, forecast.minTemp.toString())
                 forecastNeerslagKans.text =
-                    getString(R.string.precipitation_formatted, forecast.precipitationChance.toString())
+                    getString(R.string.precipitation_formatted, forecast.precipitation.toString())
                 val windRichting = forecast.windDirection + " " + forecast.windForce
                 forecastWindRichting.text = windRichting
                 forecast.windDirection?.let { f -> rotateWindIcon(forecastWindIcon, windDirectionToAngle(f)) }
@@ -366,7 +367,7 @@ class WeatherFragment : BaseHiltFragment(2), TitleCallback, TextCallback, Observ
     override fun onText(slug: String) {
         // Reports only when this page becomes selected after a different slug was last seen, so
         // repeated onText calls for the same page do not re-report.
-        if (slug.equals(options.slug, ignoreCase = true) && !this.lastSlug.equals(slug)) {
+        if (slug.equals(options.label, ignoreCase = true) && !this.lastSlug.equals(slug)) {
             val result = viewModel.liveData.value
             val weatherSuccess = result != null && result.state == 2
             sendWeatherForecastEvent(weatherSuccess)
