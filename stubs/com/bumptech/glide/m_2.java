@@ -44,6 +44,10 @@ public class m_2 extends RequestBuilder<Object> implements C4.a_2 {
     }
 
     public m_2 I(TransitionOptions transition) {
+        if (transition instanceof v4.ImageTransition
+                && ((v4.ImageTransition) transition).factory instanceof com.bumptech.glide.request.transition.TransitionFactory) {
+            transition.transition((com.bumptech.glide.request.transition.TransitionFactory) ((v4.ImageTransition) transition).factory);
+        }
         return (m_2) transition(transition);
     }
 

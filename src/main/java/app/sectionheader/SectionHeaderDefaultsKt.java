@@ -3,7 +3,7 @@ package app.sectionheader;
 import runtime.UiComposer;
 
 import app.ui.theme.Colors;
-import app.ui.theme.ThemeLocals;
+import app.ui.theme.ElevationTokens;
 
 public abstract class SectionHeaderDefaultsKt {
     public static final float HorizontalPadding = 16;
@@ -15,7 +15,7 @@ public abstract class SectionHeaderDefaultsKt {
      */
     public static SectionHeaderColors sectionHeaderColors(UiComposer $composer) {
         $composer.startReplaceGroup(-686685969);
-        Colors colors = (Colors) $composer.consume(ThemeLocals.LocalColors);
+        Colors colors = (Colors) $composer.consume(ElevationTokens.LocalColors);
         SectionHeaderColors tmpSectionHeaderColors = new SectionHeaderColors(colors.textIconOnPagePrimary);
 
         $composer.end(false);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.theme.Colors;
-import app.ui.theme.ThemeLocals;
+import app.ui.theme.ElevationTokens;
 
 import app.util4.SectionHeaders;
 
@@ -90,7 +90,7 @@ import bytes.SegmentedBuffer;
 
 import category.Category;
 
-import completion.CompletionSource;
+import tasks.CompletionSource;
 
 import messaging.ProxyNotificationSetup;
 
@@ -103,7 +103,7 @@ import h0.a_2;
 import queue.MessageQueue;
 
 import durations.Durations;
-import durations.TimeScale;
+import time.TimeScale;
 
 import collections.EmptyLists;
 import collections.ListUtils;
@@ -125,7 +125,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             SectionHeaderDefaultsKt.defaults(composer);
-            long headerColor = ((Colors) composer.consume(ThemeLocals.LocalColors)).headerColor;
+            long headerColor = ((Colors) composer.consume(ElevationTokens.LocalColors)).headerColor;
             SectionHeaders.SectionHeader(title, enabled, modifier, new SectionHeaderColors(headerColor), null, false, null, composer, (dirty >> 3) & 126 | (dirty << 6) & 896, 112);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

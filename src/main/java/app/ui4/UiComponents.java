@@ -57,7 +57,7 @@ import restart.DateSeparatorRestart;
 
 import app.video2.VideoBlock;
 
-import color.Color;
+import brinono.Color;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -84,7 +84,7 @@ import collections.SetOps;
 
 import tabs.GroupsTab;
 import tabs.KnockoutTab;
-import tabs.ProgrammaTab;
+import app.schedule.ProgrammaTab;
 import tabs.SelectionTab;
 import tabs.StatsTab;
 

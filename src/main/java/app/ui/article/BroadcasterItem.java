@@ -1,6 +1,6 @@
 package app.ui.article;
 
-import layout.ContentScale;
+import measure.ContentScale;
 import layout.ContentScales;
 
 import locals.CompositionLocals;
@@ -33,7 +33,7 @@ import java.util.List;
 
 import ui.Modifier3;
 
-import request.ImageRequest;
+import app.image.ImageRequest;
 import request.ImageRequestBuilder;
 import request.ImageRequests;
 

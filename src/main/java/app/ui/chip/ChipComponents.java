@@ -34,7 +34,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.modifier.Modifier2;
 import app.ui.modifier.Modifier3;
 
-import app.shape.CornerShape;
+import shapes.CornerShape;
 import app.shape.CornerShapes;
 
 import app.attrs.AttributeExtractor;

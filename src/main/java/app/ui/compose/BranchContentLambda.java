@@ -63,7 +63,7 @@ import app.article.render.ExternalImageTextStyle;
 
 import app.livestream.notification.LivestreamNotificationKt;
 
-import shapes.RoundedShape;
+import app.shape.RoundedShape;
 import shapes.Shapes;
 
 import app.broadcast2.BroadcastsComposables;
@@ -78,14 +78,14 @@ import utils.CloseableUtils;
 
 import image.ComposeImageLoader;
 
-import graphics.BitmapImage;
+import app.imageloader.BitmapImage;
 
 import drawables.Drawables;
 
 import sections.ScreenSections;
 
 import images.ExternalImageViews;
-import images.RemoteImages;
+import image.RemoteImages;
 
 import callbacks.CombinedCallback;
 

@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import images.RemoteImages;
+import image.RemoteImages;
 
 import app.ui.callbacks.BinaryFunction;
 
