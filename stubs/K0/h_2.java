@@ -6,7 +6,7 @@ package K0;
 public final class h_2 implements
         kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, node.ComposeUiNodeSetter,
         app.compose.node.ComposeUiNodeSetter, app.node.ComposeUiNodeSetter, node.CompositeKeyHashSetter,
-        node.NodeUpdater, node.ComposeNodeScope, app.compose.node.ComposeNodeScope, app.node.ComposeNodeScope,
+        node.NodeUpdater, node.NodeSetter, node.ComposeNodeScope, app.compose.node.ComposeNodeScope, app.node.ComposeNodeScope,
         app.node.KeyHashSetter, app.interaction.ComposeUiNodeSetter {
     public final String name;
 

@@ -27,7 +27,7 @@ import layout.RowItemScope;
 import layout.RowMeasurePolicies;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
-import misc.HashHelper2;
+import helpers.HashHelper2;
 import app.sync.ClipModifiers;
 import node.NodeFactory;
 import node.NodeSetter;
