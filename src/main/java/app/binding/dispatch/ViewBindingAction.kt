@@ -312,7 +312,7 @@ internal class ViewBindingAction(val first: Any?, val second: Any?, val third: A
             }
             17 -> {
                 val biography = first as BiographyViewItem
-                val formatManager = (second as OpeningAuthorBioViewHolderBinder).formatManager
+                val formatManager = (second as OpeningAuthorBioViewHolderBinder).authorBioHelper
                 val formatRatios = biography.image.aspectRatio
 
                 val viewHolder = third as FeedCardViewHolder
