@@ -1,6 +1,6 @@
 // Stand-in for R8-outlined helpers that the build parked in com.bumptech.glide.c_2: ViewBindings.findChildViewById,
-// Kotlin's Class/KClass mapping (JvmClassMappingKt), Sentry's Objects.requireNonNull and DateUtils, the app's image-size pick q and schedule page event f. Only the members
-// the callers use; the Compose ones are not here.
+// Kotlin's Class/KClass mapping (JvmClassMappingKt), Sentry's Objects.requireNonNull and DateUtils, the app's image-size pick q and schedule page event f, Compose UI's Modifier.testTag O. Only the members
+// the callers use; the other Compose ones are not here.
 package com.bumptech.glide;
 
 import android.view.View;
@@ -79,5 +79,10 @@ public final class c_2 {
     public static app.player.events.PageEvent2 f(String id) {
         String subcategory = "ek-voetbal-2024".equals(id) ? "voetbal" : "os-2024".equals(id) ? "olympische.spelen" : null;
         return new app.player.events.PageEvent2(id + ".schema", "sport", subcategory, "widget", "Speelschema " + id, id, 448);
+    }
+
+    // Modifier.testTag (Compose UI)
+    public static androidx.compose.ui.Modifier O(androidx.compose.ui.Modifier modifier, String tag) {
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
     }
 }
