@@ -10,7 +10,7 @@ import animation.VectorTimedSpec;
 
 import gestures.ScrollingScope;
 
-import ui.anim.FlingContinuation;
+import kotlin.coroutines.Continuation;
 import fling.FlingListener;
 import fling.FlingOutcome;
 import fling.FlingRunner;
@@ -27,7 +27,7 @@ import parsing.StreamParser;
 
 import app.util2.Preconditions;
 
-import http.ConnectionRoute;
+import okhttp3.Route;
 
 import types.TypeRef;
 
@@ -112,7 +112,7 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 
 import calls.CallAdapting;
 import calls.CallFuture;
-import calls.RemoteCall;
+import retrofit2.Call;
 
 import io.sentry.android.core.s_2;
 
@@ -183,7 +183,7 @@ import work.WorkItem;
 
 import taskutil.TaskFactory;
 
-import extras.CreationArgs;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * One class serving several roles. kind fixes which interface methods apply and what value must
@@ -264,7 +264,7 @@ public class TypedHolder implements VectorTimedSpec, Flinger, TransitionPicker, 
   /**
    * Kind 26: all three arguments are checked before the resolver is built.
    */
-  public TypedHolder(z0_2 store, x0_2 factory, CreationArgs defaultCreationExtras) {
+  public TypedHolder(z0_2 store, x0_2 factory, CreationExtras defaultCreationExtras) {
       this.kind = 26;
       Preconditions.checkParameter(store, "store");
       Preconditions.checkParameter(factory, "factory");
@@ -317,9 +317,9 @@ public class TypedHolder implements VectorTimedSpec, Flinger, TransitionPicker, 
   /**
    * Needs a kind-11 holder, because value is cast to LinkedHashSet.
    */
-  public synchronized void removeRoute(ConnectionRoute route) {
+  public synchronized void removeRoute(Route route) {
       Preconditions.checkParameter(route, "route");
-      ((LinkedHashSet<ConnectionRoute>)value).remove(route);
+      ((LinkedHashSet<Route>)value).remove(route);
   }
 
   /**
@@ -328,7 +328,7 @@ public class TypedHolder implements VectorTimedSpec, Flinger, TransitionPicker, 
    * Returns either the suspension marker or a FlingOutcome.
    */
   @Override
-  public Object performFling(ScrollingScope scope, Float distance, Float velocity, FlingListener listener, FlingContinuation continuation) {
+  public Object performFling(ScrollingScope scope, Float distance, Float velocity, FlingListener listener, Continuation continuation) {
       float distanceValue = distance.floatValue();
       float velocityValue = velocity.floatValue();
       FloatAnimationState state = AnimationStates.forFloat(0.0F, velocityValue);
@@ -351,7 +351,7 @@ public class TypedHolder implements VectorTimedSpec, Flinger, TransitionPicker, 
           Preconditions.throwUninitialized("applicationStartedRegistrar");
           throw null;
       }
-      ((AppPreferences) registrar.preferences).sharedPreferences.edit().putInt("application_started_count", 1).apply();
+      ((AppPreferences) registrar.preferencesHelper).sharedPreferences.edit().putInt("application_started_count", 1).apply();
       fragment.refreshBanners();
   }
 
@@ -391,13 +391,13 @@ public class TypedHolder implements VectorTimedSpec, Flinger, TransitionPicker, 
                   Exception taskException = task.failure();
 
                   if (taskException instanceof com.google.android.gms.common.api.h_2) {
-                      int status = ((com.google.android.gms.common.api.h_2) taskException).a.a;
+                      int status = ((com.google.android.gms.common.api.h_2) taskException).getStatusCode();
                       // These statuses retry on the helper's executor and return the new task.
                       // 43000 and 15 become failures with a readable message, and any other status
                       // returns the original task.
                       if (status == 43001 ||
                               status == 43002 || status == 43003 || status == 17) {
-                          AppSetHelper appSetHelper = (AppSetHelper) helper.appSetHelper;
+                          AppSetHelper appSetHelper = (AppSetHelper) helper.secondary;
                           appSetHelper.getClass();
                           TaskSource taskSource = new TaskSource();
                           WorkItem workItem = new WorkItem(4, appSetHelper, taskSource);
@@ -414,7 +414,7 @@ public class TypedHolder implements VectorTimedSpec, Flinger, TransitionPicker, 
               return task;
           default:
               Preconditions.checkParameter(task, "it");
-              ConfigHolder configHolder = (ConfigHolder) ((RemoteRecommendationConfig) this.value).holder;
+              ConfigHolder configHolder = (ConfigHolder) ((RemoteRecommendationConfig) this.value).remoteConfig;
               configHolder.getClass();
               ConfigValueGetter getter = ((RemoteConfigClient) configHolder.remoteConfig).getter;
               ConfigStore activeStore = getter.activeStore;
@@ -639,7 +639,7 @@ public class TypedHolder implements VectorTimedSpec, Flinger, TransitionPicker, 
    * Returns the future at once; the future is handed to the callback passed to enqueue.
    */
   @Override
-  public Object adapt(RemoteCall call) {
+  public Object adapt(Call call) {
       CallFuture future = new CallFuture(call);
       call.enqueue(new com.bumptech.glide.g_2(future, 2));
       return future;

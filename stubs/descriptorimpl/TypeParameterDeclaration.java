@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeParameterDescriptor under an invented name.
+package descriptorimpl;
+
+public interface TypeParameterDeclaration {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ModuleDescriptor under an invented name.
+package modules;
+
+public interface ModuleDeclaration {
+}
