@@ -7,13 +7,14 @@ import kotlinx.coroutines.CoroutineScope;
 import java.io.IOException;
 
 import kotlin.Unit;
+import sa.C_2;
 
 public final class CleanupTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements n_2<Object, Object, Object> {
     public final ThemePresenter cache;
 
     public CleanupTask(ThemePresenter themePresenter, kotlin.coroutines.Continuation continuation1) {
-        cache = themePresenter;
         super(2, continuation1);
+        cache = themePresenter;
     }
 
     @Override

@@ -40,8 +40,8 @@ public final class ForwardingFileSystem extends n_2 {
     }
 
     public ForwardingFileSystem(u_2 delegate) {
-        Ha.l.f(delegate, "delegate");
         super();
+        Ha.l.f(delegate, "delegate");
         this.delegate = delegate;
     }
 
@@ -115,7 +115,7 @@ public final class ForwardingFileSystem extends n_2 {
 
     @Override
     public final String toString() {
-        return Ha.y_2.a.b(ForwardingFileSystem.class).s() + "(" + this.delegate + ')';
+        return Ha.y_2.a.b(ForwardingFileSystem.class).getSimpleName() + "(" + this.delegate + ')';
     }
 
     // Rethrows a checked exception without declaring it.
