@@ -8,6 +8,7 @@ import java.io.File
 import java.security.cert.X509Certificate
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
+import app.flow.internal.ValueHolder
 import nl.alvelia.app.fragment.AudioControllerFragment
 
 // Shared provider whose [kind] selects the value produced from [target].
@@ -25,11 +26,11 @@ class ProviderFunction(target: Any?, kind: Int) : Lambda<Any?>(0), Function0<Any
      */
     override fun invoke(): Any? {
         when (this.kind) {
-            0 -> return (this.target as OwnerProducerFunction).invoke() as androidx.lifecycle.A0_2
-            1 -> return (this.target as StoreOwnerFunction).invoke() as androidx.lifecycle.A0_2
+            0 -> return (this.target as FragmentProvider).invoke() as androidx.lifecycle.A0_2
+            1 -> return (this.target as FragmentProvider2).invoke() as androidx.lifecycle.A0_2
             2 -> return (this.target as ValueHolder).value
-            3 -> return (this.target as StoreOwnerFunction).invoke() as androidx.lifecycle.A0_2
-            4 -> return (this.target as OwnerProducerFunction).invoke() as androidx.lifecycle.A0_2
+            3 -> return (this.target as FragmentProvider2).invoke() as androidx.lifecycle.A0_2
+            4 -> return (this.target as FragmentProvider).invoke() as androidx.lifecycle.A0_2
             5 -> {
                 val factory = this.target as M2.i_2
                 val helper: SQLiteOpenHelper
@@ -63,7 +64,7 @@ class ProviderFunction(target: Any?, kind: Int) : Lambda<Any?>(0), Function0<Any
                 val handshake = (this.target as Nk.k_2).e
                 // A null handshake throws NullPointerException; any entry that is not an
                 // X509Certificate throws ClassCastException.
-                return (handshake!!.a() as Iterable<*>).map { it as X509Certificate }
+                return (handshake!!.peerCertificates as Iterable<*>).map { it as X509Certificate }
             }
             11 -> {
                 val state = this.target as O.g_2
@@ -116,11 +117,11 @@ class ProviderFunction(target: Any?, kind: Int) : Lambda<Any?>(0), Function0<Any
                 return hashCode
             }
             20 -> return (this.target as Z.P0_2).value as Float
-            21 -> return (this.target as d1.b_2).R(125)
+            21 -> return (this.target as d1.b_2).R(125f)
             22 -> {
                 val continuation = (this.target as e2_2).b
                 // Resumes only when w() is true; the result is true either way.
-                if (continuation.w()) {
+                if (continuation.isActive) {
                     continuation.resume(p2_2.Dismissed)
                 }
                 return true
