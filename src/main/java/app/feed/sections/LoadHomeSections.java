@@ -59,8 +59,8 @@ public final class LoadHomeSections extends SuspendLambda implements SenaryFunct
     public final CastingSessionUseCase repository;
 
     public LoadHomeSections(CastingSessionUseCase repository, Continuation continuation) {
-        this.repository = repository;
         super(6, continuation);
+        this.repository = repository;
     }
 
     // Builds the home state from the page's sections
