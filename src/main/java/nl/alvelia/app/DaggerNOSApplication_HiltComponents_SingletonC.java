@@ -690,7 +690,7 @@ import feature.ActivityRetainedModule;
 import app.feature.Placeholder;
 import feature.ViewModelModule;
 import app.feed.OverviewBinder;
-import feed.RegionItemsHost;
+import app.feed.RegionItemsHost;
 import inject.BuilderPreconditions;
 import app.view.mapping.GridSpanSizeLookup;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
