@@ -7,6 +7,7 @@ import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 /**
@@ -18,6 +19,10 @@ class OpenedItemRepository(private val openedItemDao: SubscriptionDao) {
     @Suppress("UNCHECKED_CAST")
     val openedItems: Flow<List<OpenedItem>>
         get() = openedItemDao.observeAll() as Flow<List<OpenedItem>>
+
+    /** The ids of the opened items (as the region lists' Long ids), again after each change. */
+    val openedItemIdsFlow: Flow<List<Long>>
+        get() = openedItems.map { items -> items.map { it.id.toLong() } }
 
     /** Records that the item was opened at readAt; the first time an item is opened is kept. */
     suspend fun markRead(id: Int, type: ContentType, readAt: Instant) {
