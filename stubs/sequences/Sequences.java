@@ -9,8 +9,8 @@ public final class Sequences {
     private Sequences() {
     }
 
-    public static <T, R> Sequence<R> mapNotNull(Sequence<? extends T> sequence, Function1<? super T, ? extends R> transform) {
-        return SequencesKt.mapNotNull(sequence, transform);
+    public static <T, R> TransformedSequence<R> mapNotNull(Sequence<? extends T> sequence, Function1<? super T, ? extends R> transform) {
+        return new TransformedSequence<>(SequencesKt.mapNotNull(sequence, transform));
     }
 
     public static <T> Sequence<T> plus(Sequence<? extends T> sequence, T element) {
