@@ -42,11 +42,12 @@ class ItemGridUpdater(
         val adapter = headerListView.adapter as ListItemAdapter
 
         adapter.submitList(result.itemSummaries.mapIndexed { _, it ->
+            // id, title, description, image, no branding (mask 96), read, click.
             InfoItem(
-                id = it.id,
-                title = it.title,
-                description = it.description,
-                image = it.image?.run {
+                it.id,
+                it.title,
+                it.description,
+                it.image?.run {
                     createDebugMetaImage(
                         this,
                         viewModel.repository
@@ -55,13 +56,16 @@ class ItemGridUpdater(
                         pixels3
                     )
                 },
-                read = result.readItems.contains(it.id),
-                itemClickListener = RegionItemClickListener(
+                null,
+                null,
+                result.readItems.contains(it.id),
+                RegionItemClickListener(
                     1,
                     binding,
                     viewModel,
                     fragment
-                )
+                ),
+                96
             )
         })
         // The list is shown only after the new items are submitted.

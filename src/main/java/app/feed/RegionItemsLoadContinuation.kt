@@ -82,15 +82,18 @@ suspend fun RegionItemsHost.loadRegionItems(
                     }
 
                     // isOpened is true when tertiary holds the article id.
+                    // id, title, description, header image, logo title, logo url, opened, click;
+                    // mask 0 keeps both logo values.
                     InfoItem(
-                        id = regionArticle.id,
-                        title = regionArticle.title,
-                        description = regionArticle.description,
-                        headerImageUrl = headerUrl,
-                        logoTitle = broadcaster?.name,
-                        logoUrl = broadcasterIcon,
-                        isOpened = state.tertiary.contains(regionArticle.id),
-                        onClick = RegionItemClickListener(binding, self, fragment),
+                        regionArticle.id,
+                        regionArticle.title,
+                        regionArticle.description,
+                        headerUrl,
+                        broadcaster?.name,
+                        broadcasterIcon,
+                        state.tertiary.contains(regionArticle.id),
+                        RegionItemClickListener(binding, self, fragment),
+                        0,
                     )
                 }
 

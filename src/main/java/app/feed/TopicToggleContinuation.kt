@@ -35,12 +35,12 @@ suspend fun PushSubscriptionViewModel.toggleTopic(
         suspendCoroutine { continuation ->
             // Mind that 'enabled' means the user wants to move the switch to enabled
             if (!enabled) {
-                pushManager.unsubscribe(topic) { success ->
+                pushManager.unsubscribe(topic) { _, _, success ->
                     trackEvent(LogPushUnsubscribeEvent(topic, success))
                     continuation.resume(success)
                 }
             } else {
-                pushManager.subscribe(topic) { success ->
+                pushManager.subscribe(topic) { _, _, success ->
                     trackEvent(LogPushSubscribeEvent(topic, success))
                     continuation.resume(success)
                 }

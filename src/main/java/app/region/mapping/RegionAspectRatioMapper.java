@@ -29,4 +29,11 @@ public final class RegionAspectRatioMapper {
         }
         return new AspectRatio(ratio, destination);
     }
+
+    /**
+     * toAspectRatio for callers that hold a mapper instance.
+     */
+    public final AspectRatio convert(RegionAspectRatio regionAspectRatio) {
+        return toAspectRatio(regionAspectRatio);
+    }
 }

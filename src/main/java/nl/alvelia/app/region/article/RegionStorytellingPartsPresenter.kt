@@ -13,6 +13,7 @@ import app.carousel.view.CarouselViewItem
 import app.mediagallery.GalleryProvider
 import app.injection.TrackingContext as GalleryTrackingInfo
 import app.ui.AudioPlayer
+import app.ui.callbacks.BinaryFunction
 import app.ui.ExternalUrlClickListener
 import app.storytelling.adapter.LinkClickHandler
 import decoration.MarginItemDecoration
@@ -165,7 +166,7 @@ class RegionStorytellingPartsPresenter internal constructor(
           val imageItem = ImageViewItem(articleId, image).apply {
             // The gallery is fetched on every click, not when the item is built. The click does
             // nothing if the provider returns null or no handler is set.
-            loader = { _: View, clickedImage: Image ->
+            loader = Ga.n_2<View, Image, Unit> { _, clickedImage ->
               val mediaGallery = mediaGalleryProvider.provideGallery()
               if (mediaGallery != null) {
                 // All four gallery openers in this method pass the same tracking info: article id,
@@ -194,11 +195,11 @@ class RegionStorytellingPartsPresenter internal constructor(
           ).apply {
             // The gallery position comes from the id the view reports on click, not from the asset
             // captured here.
-            onVideoClick = { _: View, videoId: Long ->
+            onVideoClick = BinaryFunction { _, videoId ->
               val mediaGallery = mediaGalleryProvider.provideGallery()
               if (mediaGallery != null) {
                 regionMediaItemClickHandler?.openGallery(
-                    mediaGallery, mediaGallery.findVideoIndex(videoId),
+                    mediaGallery, mediaGallery.findVideoIndex(videoId as Long),
                     GalleryTrackingInfo(articleId, "regio", "exchange", regionBroadcaster?.slug))
               }
             }
@@ -214,13 +215,16 @@ class RegionStorytellingPartsPresenter internal constructor(
           // list still produces a carousel item.
           val carouselItems = it.mediaItems.mapNotNull { part ->
             if (part is RegionStorytellingPartImage) {
+              // Mask 8: no pill data.
               CarouselPageItem(
-                  id = articleId,
-                  description = part.description,
-                  images = part.image.aspectRatio.map { aspectRatio -> aspectRatioConverter.convert(aspectRatio) },
-                  imageCredits = part.image.copyright
+                  articleId,
+                  part.description,
+                  part.image.aspectRatio.map { aspectRatio -> aspectRatioConverter.convert(aspectRatio) },
+                  null,
+                  part.image.copyright,
+                  8
               ).apply {
-                onClick = { _: View ->
+                onClick = Ga.k_2<View, Unit> { _ ->
                   val mediaGallery = mediaGalleryProvider.provideGallery()
                   if (mediaGallery != null) {
                     // Unlike the video page, the image index is resolved at click time. The part
@@ -240,13 +244,16 @@ class RegionStorytellingPartsPresenter internal constructor(
               // click handler below fetches a fresh gallery but still passes this stored index.
               val videoIndex = mediaGallery?.findVideoIndex(part.videoAsset.externalIdHash)
 
+              // Mask 16: no copyright.
               CarouselPageItem(
-                  id = articleId,
-                  description = part.description,
-                  images = part.videoAsset.thumbnail?.aspectRatio?.map { aspectRatio -> aspectRatioConverter.convert(aspectRatio) } ?: emptyList(),
-                  logoImage = pillDataFactory.createPillData(context.resources, "video")
+                  articleId,
+                  part.description,
+                  part.videoAsset.thumbnail?.aspectRatio?.map { aspectRatio -> aspectRatioConverter.convert(aspectRatio) } ?: emptyList(),
+                  pillDataFactory.createPillData(context.resources, "video"),
+                  null,
+                  16
               ).apply {
-                onClick = { _: View ->
+                onClick = Ga.k_2<View, Unit> { _ ->
                   val clickGallery = mediaGalleryProvider.provideGallery()
                   if (clickGallery != null) {
                     regionMediaItemClickHandler?.openGallery(
