@@ -33,7 +33,7 @@ class RegionOverviewViewModel(
         combine(
             regionListsRepository.stateFlow,
             regionBroadcastersRepository.broadcastersFlow,
-            openedItemsRepository.openedItemIdsFlow,
+            openedItemsRepository.openedItemIds,
             combine(
                 refreshingState,
                 loadingState,
