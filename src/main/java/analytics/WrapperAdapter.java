@@ -9,7 +9,7 @@ import viewcompat.InsetsSnapshot;
 import app.util3.SharedHelpers;
 
 import tasks.CompletionListener;
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 import tasks.TaskSource;
 
 import android.app.PendingIntent;
@@ -34,9 +34,9 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 import http.CallListener;
-import http.HttpCall;
+import retrofit2.Call;
 import http.HttpCallback;
-import nl.alvelia.network.api.NosResponse.HttpResponse;
+import retrofit2.Response;
 
 import headers.HeaderCodec;
 import headers.HeaderMap;
@@ -92,7 +92,6 @@ import loading.LoaderRegistry;
 import loading.ModelFactory;
 import loading.ResourceLoader;
 
-import outcome.Failure;
 
 import results.ResultKt;
 
@@ -249,7 +248,7 @@ public final class WrapperAdapter implements InsetsListener, HttpCallback, Heade
     }
 
     @Override
-    public final void accept(Object methodObject, Object taskCompletionSourceObject) {
+    public final void accept(Object methodObject, Object taskCompletionSourceObject) throws android.os.RemoteException {
         // The callback is written before the string array and sent as transaction 6. The receiving
         // side reads them in this order, so the write order must not change.
         com.google.android.gms.common.internal.f_2 client = (CastClient) methodObject;
@@ -373,7 +372,7 @@ public final class WrapperAdapter implements InsetsListener, HttpCallback, Heade
     }
 
     @Override
-    public void onFailure(HttpCall call, Throwable throwable) {
+    public void onFailure(Call call, Throwable throwable) {
         Object completed = this.target;
 
         // Kind 3 forwards to the CallListener. Every other kind resumes the suspended call, here
@@ -381,7 +380,7 @@ public final class WrapperAdapter implements InsetsListener, HttpCallback, Heade
         switch (kind) {
             default:
                 Intrinsics.checkNotNullParameter(call, "call");
-                Failure failure = ResultKt.createFailure(throwable);
+                Object failure = ResultKt.createFailure(throwable);
                 ((SuspendedCall) completed).resumeWith(failure);
                 return;
             case 3:
@@ -402,7 +401,7 @@ public final class WrapperAdapter implements InsetsListener, HttpCallback, Heade
             try {
                 FileOutputStream fileStream = new FileOutputStream(file);
 
-                fos = SharedHelpers.createTracedFileWriter(fileStream, file);
+                fos = SharedHelpers.createInstrumentedStream(fileStream, file);
 
                 int read;
                 while ((read = is.read(buffer)) != -1) {
@@ -523,7 +522,7 @@ public final class WrapperAdapter implements InsetsListener, HttpCallback, Heade
     }
 
     @Override
-    public final void onComplete(PendingTask task) {
+    public final void onComplete(Task task) {
         CastSession.handleTaskResult((CastSession) ((CastController) this.target).session, "launchApplication", task);
     }
 
@@ -606,7 +605,7 @@ public final class WrapperAdapter implements InsetsListener, HttpCallback, Heade
      * later ones are skipped. Example: tags with frame sizes 100 and 50 give peekedId3Bytes = 110
      * + 60 = 170.
      */
-    public TagMetadata readId3Metadata(PeekableInput input, FramePredicate framePredicate) {
+    public TagMetadata readId3Metadata(PeekableInput input, FramePredicate framePredicate) throws IOException {
         ParsableBytes scratch = (ParsableBytes) target;
         int peekedId3Bytes = 0;
         TagMetadata metadata = null;
@@ -653,7 +652,7 @@ public final class WrapperAdapter implements InsetsListener, HttpCallback, Heade
     }
 
     @Override
-    public void onResult(HttpCall call, HttpResponse response) {
+    public void onResponse(Call call, Response response) {
         Object completed = this.target;
 
         // Kind 3 forwards to the CallListener. Every other kind resumes the suspended call with

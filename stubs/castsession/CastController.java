@@ -1,0 +1,7 @@
+// Stands in for the Cast framework's session controller under the invented name castsession.CastController: its
+// session.
+package castsession;
+
+public class CastController {
+    public Object session;
+}
