@@ -4,7 +4,7 @@ package tagconfig
 
 import kotlin.time.Duration
 
-class StreamWaypointsConfig(
+open class StreamWaypointsConfig(
     val threshold: Duration,
     val shortInterval: Duration,
     val longInterval: Duration,

@@ -43,7 +43,7 @@ import time.Durations;
 import timing.TimingConfig;
 
 import app.tracking.Tracker;
-import trackers.TrackerConfig;
+import tracking.TrackerConfig;
 
 import work.WorkQueue;
 
@@ -76,7 +76,7 @@ public final class AnalyticsTracker implements Tracker, CoroutineScope {
         AnalyticsWrapper pianoQueue = new AnalyticsWrapper(pianoAnalytics);
         new ServiceFactory(23);
         Preconditions.checkNotNullExpressionValue(pianoAnalytics, "pianoAnalytics");
-        DragState dragState = config.dragState;
+        DragState dragState = config.logging;
         MediaSessionConnector connector = new MediaSessionConnector();
         connector.analytics = pianoAnalytics;
         connector.wrapper = pianoQueue;
@@ -86,7 +86,7 @@ public final class AnalyticsTracker implements Tracker, CoroutineScope {
         int durationValue = Durations.value;
         // TimingConfig receives 60, 10 and 60 seconds, in that order.
         ObjectHolder dispatcher = new ObjectHolder(
-                config.categoryConverter,
+                config.scope,
                 new TimingConfig(ViewUtils.durationOfIntUnit(60, DurationUnit.SECONDS), ViewUtils.durationOfIntUnit(10, DurationUnit.SECONDS), ViewUtils.durationOfIntUnit(60, DurationUnit.SECONDS))
         );
         this.dispatcher = dispatcher;
