@@ -2,7 +2,7 @@
 // name app.instrumentation.FileStreamInitData: the file, its file.write span (or null), the stream and the options.
 package app.instrumentation;
 
-import io.sentry.ISpan;
+import io.sentry.Q;
 import io.sentry.SentryOptions;
 
 import java.io.File;
@@ -10,11 +10,11 @@ import java.io.FileOutputStream;
 
 public final class FileStreamInitData {
     public final File file;
-    public final ISpan span;
+    public final Q span;
     public final FileOutputStream stream;
     public final SentryOptions options;
 
-    public FileStreamInitData(File file, ISpan span, FileOutputStream stream, SentryOptions options, int defaultsMask) {
+    public FileStreamInitData(File file, Q span, FileOutputStream stream, SentryOptions options, int defaultsMask) {
         this.file = file;
         this.span = span;
         this.stream = stream;
