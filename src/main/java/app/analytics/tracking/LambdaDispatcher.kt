@@ -445,11 +445,11 @@ class LambdaDispatcher(
             }
             5 -> {
                 val event = p1 as TagEvent
-                val queue = (owner as TagSender).queue
+                val queue = (owner as TagSender).sender
                 val dispatcher = DispatcherRegistry.dispatcher
                 // Saving happens in a coroutine on the IO dispatcher, so this returns before the
                 // event is stored.
-                CoroutineLauncher.launch(queue, IoDispatcher.instance, null, EventSaveRunner(queue, event, null), 2)
+                CoroutineLauncher.launch(queue, IoDispatcher.instance, null, { EventSaveRunner(queue, event).run() }, 2)
                 return Unit
             }
             6 -> {
