@@ -8,7 +8,9 @@ import java.lang.ref.WeakReference
  * The bounds of the activity's window for the video size measure, with the activity held weakly. The anchor is the
  * window's top-left corner and the dimensions its width and height; both are 0 once the activity is gone.
  */
-internal class WeakActivityBounds(activityRef: WeakReference<Activity?>) : ActivityBounds(activityRef) {
+internal class WeakActivityBounds(activityRef: WeakReference<Activity?>) : ActivityBounds(activityRef), VideoSizeProvider {
+
+    override fun getMargins(): IntArray = getAnchor()
 
     override fun getAnchor(): IntArray = intArrayOf(0, 0)
 

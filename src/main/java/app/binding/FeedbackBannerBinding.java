@@ -39,6 +39,23 @@ public final class FeedbackBannerBinding implements ViewBinding {
         this.titleView = titleView;
     }
 
+    /** The video detail layout (variant 1) keeps its views in the shared slots; these name them. */
+    public android.widget.TextView getCastStateText() {
+        return (android.widget.TextView) noButton;
+    }
+
+    public android.widget.FrameLayout getFragmentContainer() {
+        return (android.widget.FrameLayout) yesButton;
+    }
+
+    public nl.alvelia.app.view.pill.PillView getLiveIndicatorButton() {
+        return (nl.alvelia.app.view.pill.PillView) closeButton;
+    }
+
+    public androidx.recyclerview.widget.RecyclerView getRelatedItemsRv() {
+        return (androidx.recyclerview.widget.RecyclerView) labelGroup;
+    }
+
     /**
      * Variant 5 has no case of its own, so getRoot uses the default ConstraintLayout cast.
      */

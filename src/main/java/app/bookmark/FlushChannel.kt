@@ -8,6 +8,6 @@ internal class FlushChannel(
 
     suspend operator fun invoke(collector: FlowCollector<*>) {
         // Only signals refreshTrigger; the collector is unused.
-        source.refreshTrigger.emit(Unit)
+        source.channel.emit(Unit)
     }
 }

@@ -58,7 +58,7 @@ public final class GoogleCastManager implements CastStateListener {
         }
     }
 
-    public final Flow castFlowFor(Context context, long contentId) {
+    public final Flow<Boolean> castFlowFor(Context context, long contentId) {
         CastManager castManager = this.castManager;
         // Without a manager, a fallback flow seeded with false is returned. Otherwise
         // connectingState and the manager's state flow are combined through CastAvailabilityCheck.

@@ -58,7 +58,7 @@ import app.home.CastAudioController
 import media.MediaInteractor
 import app.toolbar.ToolbarController
 import pip.PictureInPictureSupport
-import pip.PipVideoWatcher
+import app.video2.MiniControllerState as PipVideoWatcher
 import playback.BasePlayerFragment
 import playback.PlayerFragment
 import app.network4.ApiException
@@ -209,7 +209,7 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
         // The screen closes only when local playback was actually handed off. Otherwise the local
         // player stays.
         if (repo.stopLocalPlayback(requireContext(), sampler)) {
-            castHelper.closeExpandedControls(requireContext())
+            castHelper.openExpandedControls(requireContext())
             activity?.finish()
         }
     }
@@ -257,7 +257,7 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
     override fun onError(error: ApiException) {
         // The related list is rebound as failed on every error. The hasError guard only suppresses
         // repeated action bar updates.
-        videoDetailPresenter.bind(resources, relatedItemsAdapter, this@VideoDetailFragment.videoData, LoadState.FAILED, viewModel?.state?.value?.data, keyword)
+        videoDetailPresenter.bind(resources, relatedItemsAdapter, this@VideoDetailFragment.videoData, LoadState.FAILED, viewModel?.state?.value?.value, keyword)
         // This flag makes repeated errors idempotent. onErrorDismissed and onPlaybackRecovered
         // clear it.
         if (hasError) {
@@ -267,7 +267,7 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
         updateVideoState()
     }
 
-    override fun onArticleClick(articleId: Long, type: String, view: View) {
+    override fun onItemClick(articleId: Long, type: String, view: View) {
         NewsItemType.fromType(type).ifPresent(OptionalConsumer(ClickRouteFunction(this, articleId, 1), 1))
     }
 
@@ -344,7 +344,7 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
                 .asLiveData(viewLifecycleOwner.lifecycleScope.coroutineContext)
                 .observe(viewLifecycleOwner) { updateVideoState() }
             // The cast state text is visible only while canResume is true.
-            castHelper.canResumeAt(requireContext())
+            castHelper.castFlowFor(requireContext(), video.id)
                 .asLiveData(viewLifecycleOwner.lifecycleScope.coroutineContext)
                 .observe(viewLifecycleOwner) { canResume ->
                     binding?.castStateText?.visibility = if (canResume) View.VISIBLE else View.GONE
@@ -432,7 +432,7 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
                         // is shared with the activity.
                         viewModel = application
                         application.state?.observe(viewLifecycleOwner) { result ->
-                            videoDetailPresenter.bind(resources, relatedItemsAdapter, videoData, result.loadState, result.data, keyword)
+                            videoDetailPresenter.bind(resources, relatedItemsAdapter, videoData, result.loadState, result.value, keyword)
                         }
                         // Return view
                         return binding!!.root
@@ -506,9 +506,9 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
         // The watcher and mini controller are only touched when their PiP flag differs, so
         // repeated callbacks with the same state do not redraw the controls. The controls are
         // hidden while in PiP.
-        if (pipVideoWatcher.isInPip != isInPictureInPictureMode) {
-            pipVideoWatcher.isInPip = isInPictureInPictureMode
-            pipVideoWatcher.miniController?.let {
+        if (pipVideoWatcher.isVisible != isInPictureInPictureMode) {
+            pipVideoWatcher.isVisible = isInPictureInPictureMode
+            pipVideoWatcher.fragment?.let {
                 it.showControls = !isInPictureInPictureMode
                 it.updateVisibility()
             }
@@ -717,7 +717,7 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
             binding!!.liveIndicatorButton.visibility = View.GONE
             binding!!.rootLayout.setBackgroundColor(resources.getColor(R.color.neutral_95, null))
         }
-        videoDetailPresenter.bind(resources, relatedItemsAdapter, videoData, LoadState.FAILED, viewModel?.state?.value?.data, keyword)
+        videoDetailPresenter.bind(resources, relatedItemsAdapter, videoData, LoadState.FAILED, viewModel?.state?.value?.value, keyword)
         activity?.invalidateOptionsMenu()
         videoSizeMeasure.dimensions?.also {
             binding!!.fragmentContainer.layoutParams?.height = it[1]

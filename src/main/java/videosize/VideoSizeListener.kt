@@ -1,0 +1,4 @@
+package videosize
+
+/** Marks a screen that lays its player out from the measured video size ([VideoSizeProvider]). */
+interface VideoSizeListener
