@@ -85,7 +85,7 @@ class HomeViewModel(
      * Request the front page; null unless the load succeeded
      */
     suspend fun fetchFrontPage(): PageData? =
-        getFrontPage.pageRepository.loadPage("frontpage").let {
+        getFrontPage.pageRepository.fetch("frontpage").let {
             // Any result other than DataSuccess, errors included, becomes null.
             return@let when (it) {
                 is app.result.DataSuccess -> it.data
