@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 
-suspend inline fun CoroutineScope.selectedCategoryCollector(fragment: LatestNewsFragment) {
+suspend inline fun CoroutineScope.selectedCategoryCollector(fragment: NewsFragment) {
     // combine emits only after both flows have emitted, then on every change to either.
     combine(
         fragment.selectedCategoryFilter.categoryFlow,
