@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import androidx.appcompat.widget.ListPopupWindow;
+import androidx.appcompat.widget.ListPopupWindowFields;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,14 +58,14 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 int x = (int) motionEvent.getX();
                 int y = (int) motionEvent.getY();
                 ListPopupWindow listPopupWindow = (ListPopupWindow) this.source;
-                PopupWindow popup = listPopupWindow.Y;
+                PopupWindow popup = ListPopupWindowFields.mPopup(listPopupWindow);
                 // A down inside the showing popup's bounds, checked as half-open ranges from 0 to
                 // width and height, schedules a delayed callback. An up cancels it, so the
                 // callback runs only if the press lasts 250 ms.
-                if (action == 0 && popup != null && popup.isShowing() && x >= 0 && x < listPopupWindow.Y.getWidth() && y >= 0 && y < listPopupWindow.Y.getHeight()) {
-                    listPopupWindow.U.postDelayed(listPopupWindow.Q, 250L);
+                if (action == 0 && popup != null && popup.isShowing() && x >= 0 && x < popup.getWidth() && y >= 0 && y < popup.getHeight()) {
+                    ListPopupWindowFields.mHandler(listPopupWindow).postDelayed(ListPopupWindowFields.mResizePopupRunnable(listPopupWindow), 250L);
                 } else if (action == 1) {
-                    listPopupWindow.U.removeCallbacks(listPopupWindow.Q);
+                    ListPopupWindowFields.mHandler(listPopupWindow).removeCallbacks(ListPopupWindowFields.mResizePopupRunnable(listPopupWindow));
                 }
                 // Always returns false, so the popup still handles the touch itself.
                 return false;

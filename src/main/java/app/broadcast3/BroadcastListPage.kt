@@ -32,7 +32,7 @@ import app.state.RetryListener
 import app.ui.adapter.BlockSpanSizeLookup
 import app.ui.holders.MediaViewItem
 import app.ui.media.SavedStateFragment
-import app.broadcast3.LorneTiaItemDecoration
+import ui.spacing.SpacingItemDecoration
 import com.dinuscxj.refresh.RecyclerRefreshLayout
 import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
@@ -204,19 +204,19 @@ class BroadcastListPage :
             }
         }
         // One flush after all binders are added, so the list updates once per call.
-        adapter.flush()
+        adapter.notifyDataSetChanged()
     }
 
     /**
      * These callbacks arrive only while resumed, because the listener is added in onResume and
      * removed in onPause.
      */
-    override fun onCastConnected(deviceName: String) {
-        adapter.flush()
+    override fun onDeviceSelected(deviceName: String?) {
+        adapter.notifyDataSetChanged()
     }
 
-    override fun onCastDisconnected() {
-        adapter.flush()
+    override fun onCastingStopped() {
+        adapter.notifyDataSetChanged()
     }
 
     /**
@@ -250,9 +250,8 @@ class BroadcastListPage :
         return componentContext
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
-    }
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -279,7 +278,7 @@ class BroadcastListPage :
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        val binding = OverviewPageBinding.inflate(inflater, container, false)
+        val binding = OverviewPageBinding.inflate(inflater, container)
         viewBinding = binding
         return binding.root
     }
@@ -315,7 +314,7 @@ class BroadcastListPage :
         if (useFullLayout) (overviewPageContract as OverviewActivity).enableAppBarScroll() else
             (overviewPageContract as OverviewActivity).disableAppBarScroll()
 
-        adapter.flush()
+        adapter.notifyDataSetChanged()
 
         lorneTiaViewModel.value.getFeed(feedArgs.value.feedUrl)
         // Balanced with the removal in onPause, so the listener never outlives the resumed state.
@@ -326,15 +325,15 @@ class BroadcastListPage :
         lorneTiaViewModel.value.fetchFirstPage(feedArgs.value.feedUrl)
     }
 
-    override fun onCastStateChanged() {
-        adapter.flush()
+    override fun onCastingStarted() {
+        adapter.notifyDataSetChanged()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         // Safe here because onCreateView always sets viewBinding before this runs.
-        viewBinding!!.secondaryView.let { mainView: RecyclerView ->
+        (viewBinding!!.secondaryView as RecyclerView).let { mainView: RecyclerView ->
             val spanSizeLookup = BlockSpanSizeLookup(
                 mainView.context.resources,
                 adapter,
@@ -353,7 +352,7 @@ class BroadcastListPage :
             } else 0
 
             mainView.addItemDecoration(
-                LorneTiaItemDecoration(
+                SpacingItemDecoration(
                     horizontalPadding,
                     verticalPadding,
                     gridLayoutManager.spanCount,
@@ -391,7 +390,7 @@ class BroadcastListPage :
         // IntCallback/ItemPredicate/ItemConsumer roles.
         livestreamViewHolderBinder.itemSource = this
 
-        viewBinding!!.iconView.apply {
+        (viewBinding!!.iconView as RecyclerRefreshLayout).apply {
             setRefreshView(
                 SpinningRingsRefreshView(context),
                 ViewGroup.LayoutParams(
@@ -406,13 +405,13 @@ class BroadcastListPage :
             useFullLayout = expanded
         }
 
-        downloadStatusNoResultsHandler.attach(viewBinding!!.rootView, viewLifecycleOwner.lifecycle)
+        downloadStatusNoResultsHandler.attach(viewBinding!!.rootGroup, viewLifecycleOwner.lifecycle)
         // The controller calls back into matches, accept and onRetryClicked on this page.
-        downloadStatusNoResultsHandler.dataPredicate = this
+        downloadStatusNoResultsHandler.retryPredicate = this
         downloadStatusNoResultsHandler.dataConsumer = this
         downloadStatusNoResultsHandler.retryListener = this
-        downloadStatusNoResultsHandler.hasSwipeRefresh = true
-        downloadStatusNoResultsHandler.errorMessageRes = R.string.loading_failed_message_broadcasts
+        downloadStatusNoResultsHandler.showSnackbar = true
+        downloadStatusNoResultsHandler.defaultMessageRes = R.string.loading_failed_message_broadcasts
 
         lorneTiaViewModel.value.getFeed(feedArgs.value.feedUrl)
             .observe(viewLifecycleOwner, broadcastsObserver)
@@ -426,18 +425,18 @@ class BroadcastListPage :
         listViewModel.broadcasts.observe(viewLifecycleOwner, broadcastsObserver)
 
         broadcastsObserver.refreshing.observe(viewLifecycleOwner) { isRefreshing ->
-            viewBinding?.iconView?.setRefreshing(isRefreshing)
+            (viewBinding?.iconView as RecyclerRefreshLayout?)?.setRefreshing(isRefreshing)
         }
 
         favoriteViewModel.value.playbackState.observe(viewLifecycleOwner) {
-            adapter.flush()
+            adapter.notifyDataSetChanged()
         }
     }
 
     override fun onIntChanged(i: Int) {
         // Reacts only to the id of this page's own section, then scrolls back to the first item.
         if (feedArgs.value.id != i) return
-        viewBinding!!.secondaryView.layoutManager?.smoothScrollToPosition(viewBinding!!.secondaryView, null, 0)
+        (viewBinding!!.secondaryView as RecyclerView).layoutManager?.smoothScrollToPosition(viewBinding!!.secondaryView as RecyclerView, null, 0)
     }
 
     override fun accept(data: List<*>) {

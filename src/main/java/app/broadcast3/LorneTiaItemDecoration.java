@@ -1,6 +1,6 @@
 package app.broadcast3;
 
-import app.context.ComponentContextWrapper;
+import app.hilt.ComponentContextWrapper;
 import app.util2.Preconditions;
 import app.util4.ViewBinderKeys;
 

@@ -58,6 +58,8 @@ import app.vector.NodeVector
 import app.video.FrameSize
 import app.video.VideoTask
 import app.work.StartToken
+import app.util2.ObjectBox
+import com.google.android.material.floatingactionbutton.ExtendedFabFields
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import java.util.concurrent.ConcurrentHashMap
 import java.util.LinkedHashMap
@@ -151,16 +153,16 @@ class MultiHolder(
     }
 
     override fun getPaddingStart(): Int {
-        return (secondary as ExtendedFloatingActionButton).c0
+        return ExtendedFabFields.extendedPaddingStart(secondary as ExtendedFloatingActionButton)
     }
 
     override fun getPaddingEnd(): Int {
-        return (secondary as ExtendedFloatingActionButton).b0
+        return ExtendedFabFields.extendedPaddingEnd(secondary as ExtendedFloatingActionButton)
     }
 
     override fun getHeight(): Int {
         val fab = secondary as ExtendedFloatingActionButton
-        val e = fab.j0
+        val e = ExtendedFabFields.originalHeight(fab)
         val fallbackView = (primary as AppMeasure).button as ExtendedFloatingActionButton
         return when (e) {
             -1 -> {
@@ -360,7 +362,7 @@ class MultiHolder(
 
     override fun getLayoutParams(): ViewGroup.LayoutParams {
         val fab = secondary as ExtendedFloatingActionButton
-        val id = fab.j0
+        val id = ExtendedFabFields.originalHeight(fab)
         return ViewGroup.LayoutParams(-1, if (id == 0) -2 else id)
     }
 
@@ -390,7 +392,7 @@ class MultiHolder(
         ): Any? {
             var result: Any? = null
             withContext(Dispatchers.Default) {
-                result = CardBlurTask(thumbnailBitmap, tile, markerColor, stream, highlight, stress, this_).run()
+                result = CardBlurTask(ObjectBox(), thumbnailBitmap, tile, markerColor, stream, highlight, stress, this_, null).invokeSuspend(Unit)
             }
             return result
         }
