@@ -37,4 +37,16 @@ public final class MapUtils {
     public static <K, V> Map<K, V> toMutable(Map<? extends K, ? extends V> map) {
         return MapsKt.toMutableMap(map);
     }
+
+    // mapCapacity(expectedSize): the HashMap capacity that holds that many entries without rehashing
+    public static int capacityFor(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    // map.putAll(pairs): in array order
+    public static <K, V> void putAll(Map<? super K, ? super V> map, DarkThemeModePair<? extends K, ? extends V>[] pairs) {
+        for (DarkThemeModePair<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
 }

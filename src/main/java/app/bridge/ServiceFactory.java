@@ -10,7 +10,7 @@ import app.analytics.ClickKind;
 import app.binder.RemoteProxy;
 import app.cache.FileCache;
 import app.collections.EmptyLists;
-import app.collections.MapUtils;
+import collections.MapUtils;
 import app.compat.CompatCallback;
 import app.descriptors.TypeParameter;
 import app.errors.AppException;

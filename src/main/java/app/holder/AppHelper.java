@@ -91,7 +91,7 @@ import encoding.EncodeStrategy;
 import encoding.EncodeOptions;
 import encoding.CacheKey;
 import resources.BitmapResource;
-import bitmaps.BitmapPool;
+import bitmap.BitmapPool;
 import app.media.BitmapEncodeRequest;
 import com.bumptech.glide.load.resource.bitmap.BitmapEncoder;
 import digests.DigestHolder;

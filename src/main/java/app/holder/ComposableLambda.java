@@ -1,6 +1,6 @@
 package app.holder;
 
-import foundation.Insets;
+import layout.Insets;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -4,7 +4,7 @@ import app.adapter.CompositeAdapter;
 import decoration.DecorationFactory;
 import collections.ArrayHelper;
 import collections.ListUtils;
-import core.ValuePair;
+import app.collection.ValuePair;
 import decoration.MarginItemDecoration;
 import app.search2.VideoCollection;
 import spacing.SpacingItemDecoration;

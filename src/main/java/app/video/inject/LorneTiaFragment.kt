@@ -23,6 +23,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Fragment for showing video overview.
@@ -80,7 +81,7 @@ class LorneTiaFragment : SavedStateFragment(), DecorationCallback, ItemPredicate
 
     override fun onResume() {
         super.onResume()
-        adapter.refresh()
+        adapter.notifyDataSetChanged()
     }
 
     override fun onRetryClicked(view: View) {
@@ -101,7 +102,7 @@ class LorneTiaFragment : SavedStateFragment(), DecorationCallback, ItemPredicate
 
             // Each new view gets a fresh RecyclerView, so decorations are not stacked across view
             // recreations.
-            lorneTiaPresenter.createItemDecorations(resources).forEach { binding!!.recyclerView.addItemDecoration(it) }
+            lorneTiaPresenter.createDecorations(resources).forEach { binding!!.recyclerView.addItemDecoration(it as RecyclerView.ItemDecoration) }
         }
 
         // Only load when nothing has been loaded yet, e.g. not after a configuration change
@@ -114,7 +115,7 @@ class LorneTiaFragment : SavedStateFragment(), DecorationCallback, ItemPredicate
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed, while
         // the ViewModel outlives it.
         viewModel.state.observe(viewLifecycleOwner) {
-            downloadStatusNoResultsHandler.onStatusChanged(it)
+            downloadStatusNoResultsHandler.onChanged(it)
         }
 
         lorneTiaPresenter.setUp(
@@ -123,13 +124,13 @@ class LorneTiaFragment : SavedStateFragment(), DecorationCallback, ItemPredicate
         lorneTiaPresenter.binder.listener = this@LorneTiaFragment
 
         // This is tied to the view lifecycle, so it is re-attached for every new view.
-        downloadStatusNoResultsHandler.attach(binding!!.rootView, viewLifecycleOwner.lifecycle)
+        downloadStatusNoResultsHandler.attach(binding!!.root, viewLifecycleOwner.lifecycle)
         // The fragment serves as the empty check through matches, the data consumer through
         // accept, and the retry listener through onRetryClicked.
-        downloadStatusNoResultsHandler.emptyCheck = this@LorneTiaFragment
-        downloadStatusNoResultsHandler.emptyMessageRes = R.string.empty_loading_collection_videos
-        downloadStatusNoResultsHandler.errorMessageRes = R.string.error_loading_collection_videos
-        downloadStatusNoResultsHandler.dataListener = this@LorneTiaFragment
+        downloadStatusNoResultsHandler.retryPredicate = this@LorneTiaFragment
+        downloadStatusNoResultsHandler.noDataMessageRes = R.string.empty_loading_collection_videos
+        downloadStatusNoResultsHandler.defaultMessageRes = R.string.error_loading_collection_videos
+        downloadStatusNoResultsHandler.dataConsumer = this@LorneTiaFragment
         downloadStatusNoResultsHandler.retryListener = this@LorneTiaFragment
         downloadStatusNoResultsHandler.showEmptyState = true
         downloadStatusNoResultsHandler.showErrorState = true
@@ -141,7 +142,7 @@ class LorneTiaFragment : SavedStateFragment(), DecorationCallback, ItemPredicate
      * @param data the loaded collection
      */
     override fun accept(data: VideoCollection) {
-        lorneTiaPresenter.bind(adapter, data)
+        lorneTiaPresenter.bindFeed(adapter, data)
     }
 
     /**
