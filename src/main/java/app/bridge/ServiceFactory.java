@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.analytics.AnalyticsEventType;
-import app.analytics.ClickKind;
+import analytics.ClickType;
 import app.binder.RemoteProxy;
 import app.cache.FileCache;
 import app.collections.EmptyLists;
@@ -138,7 +138,7 @@ public final class ServiceFactory implements ValueSupplier, CompatCallback, Layo
         Preconditions.checkParameterNotNull(event, "<this>");
         // Case index for each event type ordinal
         int[] ordinalMap = EventTypeMappings.BY_ORDINAL;
-        AnalyticsEventType type = event.a;
+        AnalyticsEventType type = event.getEventType();
         String name;
         // Only mapping cases 1 (page) and 2 (click) produce a name. Cases 3 to 17 are rejected
         // with AppException, and any other value means the mapping table and the enum disagree.
@@ -148,12 +148,12 @@ public final class ServiceFactory implements ValueSupplier, CompatCallback, Layo
                 break;
             case 2: {
                 StringBuilder builder = new StringBuilder("click.");
-                ClickEvent clickEvent = event.e.b;
+                ClickEvent clickEvent = event.getPageEvent().getClickEvent();
                 Object obj;
                 // A missing click event or a missing kind is appended as null, giving
                 // "click.null". A navigation kind gives "click.navigation".
                 if (clickEvent != null) {
-                    ClickKind actionType = clickEvent.b;
+                    ClickType actionType = clickEvent.getType();
                     if (actionType != null) {
                         if (actionType instanceof ClickType$Action) {
                             obj = "action";
@@ -204,46 +204,46 @@ public final class ServiceFactory implements ValueSupplier, CompatCallback, Layo
 
     public static LinkedHashMap buildEventParams(TagEvent event) {
         Preconditions.checkParameterNotNull(event, "<this>");
-        PageEvent page = event.e;
+        PageEvent page = event.getPageEvent();
         // c_nmo_02 is 1 only when the page name equals "home", otherwise 0.
-        int isHome = Preconditions.areEqual(page.a.a, "home") ? 1 : 0;
-        PageContext pageContext = page.a;
-        String pageName = pageContext.a;
-        String sdkVersion = event.c.f;
-        String fpid = event.b.b;
+        int isHome = Preconditions.areEqual(page.getPageContext().getPageName(), "home") ? 1 : 0;
+        PageContext pageContext = page.getPageContext();
+        String pageName = pageContext.getPageName();
+        String sdkVersion = event.getPlatformContext().getSdkVersion();
+        String fpid = event.getInferredContext().getDamId();
         // Values may be null and are stored as null. LinkedHashMap keeps this order for the keys
         // sent.
-        DarkThemeModePair[] pairArr = {new DarkThemeModePair("page", pageName), new DarkThemeModePair("page_chapter1", pageContext.j), new DarkThemeModePair("page_chapter2", pageContext.k), new DarkThemeModePair("page_chapter3", pageContext.l_2), new DarkThemeModePair("location", pageContext.h), new DarkThemeModePair("referrer", pageContext.i), new DarkThemeModePair("platform", event.d.c), new DarkThemeModePair("platform_version", event.d.d), new DarkThemeModePair("sdk_version", sdkVersion), new DarkThemeModePair("contextID", pageContext.b), new DarkThemeModePair("user_type", event.d.i), new DarkThemeModePair("ise_keyword", pageContext.c), new DarkThemeModePair("customlabel_1", pageContext.m), new DarkThemeModePair("customlabel_2", pageContext.n), new DarkThemeModePair("customlabel_3", pageContext.o), new DarkThemeModePair("customlabel_4", pageContext.p), new DarkThemeModePair("customlabel_5", pageContext.q), new DarkThemeModePair("error_code", pageContext.e), new DarkThemeModePair("programma", pageContext.g), new DarkThemeModePair("omroep", pageContext.f), new DarkThemeModePair("c_nmo_02", Integer.valueOf(isHome)), new DarkThemeModePair("cs_fpid", fpid)};
+        DarkThemeModePair[] pairArr = {new DarkThemeModePair("page", pageName), new DarkThemeModePair("page_chapter1", pageContext.getChapter1()), new DarkThemeModePair("page_chapter2", pageContext.getChapter2()), new DarkThemeModePair("page_chapter3", pageContext.getChapter3()), new DarkThemeModePair("location", pageContext.getLocation()), new DarkThemeModePair("referrer", pageContext.getReferrer()), new DarkThemeModePair("platform", event.getTagContext().getPlatform()), new DarkThemeModePair("platform_version", event.getTagContext().getPlatformVersion()), new DarkThemeModePair("sdk_version", sdkVersion), new DarkThemeModePair("contextID", pageContext.getContentContextId()), new DarkThemeModePair("user_type", event.getTagContext().getUserSubscription()), new DarkThemeModePair("ise_keyword", pageContext.getQueryContext()), new DarkThemeModePair("customlabel_1", pageContext.getCustomLabel1()), new DarkThemeModePair("customlabel_2", pageContext.getCustomLabel2()), new DarkThemeModePair("customlabel_3", pageContext.getCustomLabel3()), new DarkThemeModePair("customlabel_4", pageContext.getCustomLabel4()), new DarkThemeModePair("customlabel_5", pageContext.getCustomLabel5()), new DarkThemeModePair("error_code", pageContext.getErrorCode()), new DarkThemeModePair("programma", pageContext.getProgram()), new DarkThemeModePair("omroep", pageContext.getBroadcasters()), new DarkThemeModePair("c_nmo_02", Integer.valueOf(isHome)), new DarkThemeModePair("cs_fpid", fpid)};
         // Sized for the 22 fixed pairs. Stream and click keys added below may grow the map past
         // that.
         LinkedHashMap map = new LinkedHashMap(MapUtils.capacityFor(22));
         MapUtils.putAll(map, pairArr);
-        StreamEvent streamEvent = page.c;
+        StreamEvent streamEvent = page.getStreamEvent();
         if (streamEvent != null) {
-            StreamContext streamContext = streamEvent.a;
-            boolean isLive = streamContext.g;
+            StreamContext streamContext = streamEvent.getStreamContext();
+            boolean isLive = streamContext.isLive();
             // Multiplied by 1000, then cast to int, so 90 becomes 90000. Products beyond the int
             // range do not fit.
-            map.put("av_content_duration", Integer.valueOf((int) (streamContext.a * 1000)));
-            map.put("av_content_id", streamContext.b);
-            map.put("av_content_type", streamContext.d);
-            map.put("av_player", streamContext.c);
-            map.put("player_version", streamContext.e);
-            map.put("av_player_version", streamContext.f);
+            map.put("av_content_duration", Integer.valueOf((int) (streamContext.getStreamLength() * 1000)));
+            map.put("av_content_id", streamContext.getStreamId());
+            map.put("av_content_type", streamContext.getAvType());
+            map.put("av_player", streamContext.getPlayerId());
+            map.put("player_version", streamContext.getPlayerVersion());
+            map.put("av_player_version", streamContext.getSkoPlayerVersion());
             map.put("av_broadcasting_type", isLive ? "live" : "clip");
             // Offsets are sent only for live streams. Clips get the broadcasting type alone.
             if (isLive) {
-                map.put("live_offset_sec", streamEvent.d);
-                map.put("live_offset_from_sec", streamEvent.e);
+                map.put("live_offset_sec", streamEvent.getLiveOffset());
+                map.put("live_offset_from_sec", streamEvent.getLiveOffsetFrom());
             }
         }
-        ClickEvent clickEvent = page.b;
+        ClickEvent clickEvent = page.getClickEvent();
         if (clickEvent != null) {
-            map.put("click", clickEvent.a);
-            map.put("event_name", clickEvent.b);
-            map.put("click_chapter1", clickEvent.c);
-            map.put("click_chapter2", clickEvent.d);
-            map.put("click_chapter3", clickEvent.e);
+            map.put("click", clickEvent.getName());
+            map.put("event_name", clickEvent.getType());
+            map.put("click_chapter1", clickEvent.getChapter1());
+            map.put("click_chapter2", clickEvent.getChapter2());
+            map.put("click_chapter3", clickEvent.getChapter3());
         }
         return map;
     }
