@@ -12,7 +12,6 @@ import app.cache.FileCache;
 import app.collections.EmptyLists;
 import collections.MapUtils;
 import app.compat.CompatCallback;
-import app.descriptors.TypeParameter;
 import app.errors.AppException;
 import app.features.FeatureRegistry;
 import app.holder.TypedHolder;
@@ -35,15 +34,6 @@ import app.service.ServiceInterface;
 import app.sync.ListUtils;
 import app.tasks.CompletionSource;
 import core.DarkThemeModePair;
-import app.typeattr.FlexibilityMode;
-import app.typeattr.TypeAttributes;
-import app.types.ConcreteType;
-import app.types.ErasedUpperBound;
-import app.types.IntersectionType;
-import app.types.SimpleType;
-import app.types.TypeProjection;
-import app.types.TypeVariance;
-import app.typeutil.TypeUtils;
 import app.util.NoWhenBranchException;
 import app.util2.Preconditions;
 
@@ -55,6 +45,16 @@ import com.google.android.gms.internal.measurement.n4_2;
 import com.google.android.gms.internal.measurement.u3_2;
 import com.google.android.gms.internal.measurement.w3_2;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeFlexibility;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 import java.io.File;
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -89,33 +89,33 @@ public final class ServiceFactory implements ValueSupplier, CompatCallback, Layo
      * Before the switch, attributes that do not keep flexibility are forced to INFLEXIBLE.
      * FLEXIBLE_LOWER_BOUND is therefore reached only when keepsFlexibility is set.
      */
-    public static SimpleType eraseFlexibleType(TypeParameter type, TypeAttributes typeAttr, io.sentry.h1_2 typeParameterUpperBoundEraser, ErasedUpperBound erasedUpperBound) {
+    public static TypeProjection eraseFlexibleType(TypeParameterDescriptor type, JavaTypeAttributes typeAttr, io.sentry.h1_2 typeParameterUpperBoundEraser, KotlinType erasedUpperBound) {
         Preconditions.checkParameterNotNull(typeAttr, "typeAttr");
         Preconditions.checkParameterNotNull(typeParameterUpperBoundEraser, "typeParameterUpperBoundEraser");
-        if (!typeAttr.keepsFlexibility) {
-            typeAttr = typeAttr.withFlexibility(FlexibilityMode.INFLEXIBLE);
+        if (!typeAttr.isRaw()) {
+            typeAttr = typeAttr.withFlexibility(JavaTypeFlexibility.INFLEXIBLE);
         }
-        switch (typeAttr.flexibility) {
+        switch (typeAttr.getFlexibility()) {
             case FLEXIBLE_LOWER_BOUND:
-                TypeVariance variance = TypeVariance.INVARIANT;
-                return new TypeProjection(erasedUpperBound, variance);
+                Variance variance = Variance.INVARIANT;
+                return new TypeProjectionImpl(variance, erasedUpperBound);
             case FLEXIBLE_UPPER_BOUND:
             case INFLEXIBLE:
                 // If the type parameter cannot appear in out position, no bounded projection
                 // applies. It falls back to an invariant projection of the built-ins default type.
                 if (!type.getVariance().getAllowsOutPosition()) {
-                    TypeVariance variance2 = TypeVariance.INVARIANT;
-                    ConcreteType erasedType = TypeUtils.builtIns(type).defaultType();
-                    return new TypeProjection(erasedType, variance2);
+                    Variance variance2 = Variance.INVARIANT;
+                    SimpleType erasedType = DescriptorUtilsKt.getBuiltIns(type).getNothingType();
+                    return new TypeProjectionImpl(variance2, erasedType);
                 }
                 List parameters = erasedUpperBound.getConstructor().getParameters();
                 Preconditions.checkValueNotNull(parameters, "erasedUpperBound.constructor.parameters");
                 // An out projection of the erased bound is used only when its constructor has
                 // parameters. A parameterless bound goes to makeProjection instead.
                 if (!((Collection) parameters).isEmpty()) {
-                    return new TypeProjection(erasedUpperBound, TypeVariance.OUT_VARIANCE);
+                    return new TypeProjectionImpl(Variance.OUT_VARIANCE, erasedUpperBound);
                 }
-                return IntersectionType.makeProjection(type, typeAttr);
+                return TypeUtils.makeStarProjection(type, typeAttr);
             default:
                 throw new NoWhenBranchException(0);
         }
