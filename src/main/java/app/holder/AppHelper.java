@@ -78,21 +78,21 @@ import app.settings5.TriState;
 import mediautil.SearchUtils;
 import mediautil.Assertions;
 import tasks.CompletionListener;
-import tasks.CompletedTask;
+import com.google.android.gms.tasks.Task;
 import results.ResultKt;
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import pools.PoolFactory;
 import factories.SectionController;
 import cache.SizedCache;
 import cache.HexEncoder;
 import encoding.ImageEncoder;
-import encoding.EncodeStrategy;
-import encoding.EncodeOptions;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
 import encoding.CacheKey;
-import resources.BitmapResource;
+import com.bumptech.glide.load.engine.Resource;
 import bitmap.BitmapPool;
-import app.media.BitmapEncodeRequest;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.bumptech.glide.load.resource.bitmap.BitmapEncoder;
 import digests.DigestHolder;
 import client.ResponseCallback;
@@ -239,7 +239,7 @@ public final class AppHelper implements OccurrenceLimiter, DigestPushSettings, C
     }
 
     @Override
-    public EncodeStrategy getTransformStrategy(EncodeOptions options) {
+    public EncodeStrategy getTransformStrategy(Options options) {
         // Always TRANSFORMED, whatever the options.
         return EncodeStrategy.TRANSFORMED;
     }
@@ -252,15 +252,15 @@ public final class AppHelper implements OccurrenceLimiter, DigestPushSettings, C
     }
 
     @Override
-    public boolean encodeBitmap(Object input, File file, EncodeOptions options) {
-        // Input must be a BitmapResource holding a BitmapDrawable, or the casts throw. The pool in
+    public boolean encodeBitmap(Object input, File file, Options options) {
+        // Input must be a Resource holding a BitmapDrawable, or the casts throw. The pool in
         // primary travels with the bitmap to the encoder.
-        BitmapEncodeRequest bitmapEncodeRequest = new BitmapEncodeRequest(((BitmapDrawable) ((BitmapResource) input).get()).getBitmap(), (BitmapPool) primary);
+        BitmapResource bitmapEncodeRequest = new BitmapResource(((BitmapDrawable) ((Resource) input).get()).getBitmap(), (BitmapPool) primary);
         return ((BitmapEncoder) secondary).encode(bitmapEncodeRequest, file, options);
     }
 
     @Override
-    public void onComplete(CompletedTask completedTask) {
+    public void onComplete(Task completedTask) {
         // Turns the task into a value or a failure and resumes the continuation once with it. A
         // failed task without an exception still yields a failure carrying a generic "Failed"
         // exception.
