@@ -2,10 +2,10 @@ package descriptors;
 
 import app.util2.Preconditions;
 
-import declarations.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
-import types.ErasedUpperBound;
-import types.SliderEvent;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 
 /**
  * Equality and hash follow the wrapped class descriptor alone.
@@ -35,14 +35,14 @@ public final class ClassTypeDescriptor implements TypeProvider {
    }
 
    public String toString() {
-      SliderEvent defaultType = this.classDescriptor.getDefaultType();
+      SimpleType defaultType = this.classDescriptor.getDefaultType();
       Preconditions.checkNotNullExpressionValue(defaultType, "classDescriptor.defaultType");
       return "Class{" + defaultType + "}";
    }
 
-   public ErasedUpperBound getType() {
+   public KotlinType getType() {
       // Returns the default type that toString prints, checked for null first.
-      SliderEvent defaultType = this.classDescriptor.getDefaultType();
+      SimpleType defaultType = this.classDescriptor.getDefaultType();
       Preconditions.checkNotNullExpressionValue(defaultType, "classDescriptor.defaultType");
       return defaultType;
    }

@@ -2,30 +2,30 @@ package descriptors;
 
 import app.util2.Preconditions;
 
-import declarations.CallableDescriptor;
-import declarations.ClassDescriptor;
-import declarations.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 
-import members.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
 
-import model.ItemState;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
-import receivers.ReceiverValueBase;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.AbstractReceiverValue;
 
-import types.ErasedUpperBound;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * Receiver value tied to its owning declaration; variant records which constructor built it and
  * picks the toString format.
  */
-public final class ReceiverContextDescriptor extends ReceiverValueBase implements TypeProvider {
+public final class ReceiverContextDescriptor extends AbstractReceiverValue implements TypeProvider {
    // 0 when built from a class descriptor, 1 when built from a callable descriptor
    public final int variant;
    public final DeclarationDescriptor owner;
-   public final ItemState contextData;
+   public final Name contextData;
 
-   public ReceiverContextDescriptor(ClassDescriptor ownerItem, ErasedUpperBound receiverType, ItemState contextData) {
-      super(receiverType);
+   public ReceiverContextDescriptor(ClassDescriptor ownerItem, KotlinType receiverType, Name contextData) {
+      super(receiverType, null);
       // super(receiverType) runs first, so the base class receives receiverType before this null
       // check.
       Preconditions.checkNotNullParameter(receiverType, "receiverType");
@@ -34,8 +34,8 @@ public final class ReceiverContextDescriptor extends ReceiverValueBase implement
       this.contextData = contextData;
    }
 
-   public ReceiverContextDescriptor(CallableDescriptor ownerItem, ErasedUpperBound receiverType, ItemState contextData) {
-      super(receiverType);
+   public ReceiverContextDescriptor(CallableDescriptor ownerItem, KotlinType receiverType, Name contextData) {
+      super(receiverType, null);
       Preconditions.checkNotNullParameter(receiverType, "receiverType");
       this.variant = 1;
       // A callable is stored as a CallableMemberDescriptor, so any other CallableDescriptor fails
@@ -54,7 +54,7 @@ public final class ReceiverContextDescriptor extends ReceiverValueBase implement
       }
    }
 
-   public final ItemState getContextData() {
+   public final Name getContextData() {
       // Both branches return contextData, so the result never depends on variant.
       switch (this.variant) {
          case 0:

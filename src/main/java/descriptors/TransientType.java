@@ -1,15 +1,15 @@
 package descriptors;
 
-import receivers.ReceiverValueBase;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.AbstractReceiverValue;
 
-import types.ErasedUpperBound;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
  * Receiver value carrying only a type; toString marks it transient.
  */
-public final class TransientType extends ReceiverValueBase {
-   public TransientType(ErasedUpperBound type) {
-      super(type);
+public final class TransientType extends AbstractReceiverValue {
+   public TransientType(KotlinType type) {
+      super(type, null);
    }
 
    public String toString() {

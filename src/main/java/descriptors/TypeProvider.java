@@ -1,10 +1,10 @@
 package descriptors;
 
-import types.ErasedUpperBound;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 /**
- * Anything that can report an ErasedUpperBound as its type.
+ * Anything that can report a KotlinType as its type.
  */
 public interface TypeProvider {
-   ErasedUpperBound getType();
+   KotlinType getType();
 }
