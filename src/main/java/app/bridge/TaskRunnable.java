@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.k2_2;
 
 import java.lang.reflect.Method;
 
-import app.emoji.EmojiLoader;
+import androidx.emoji2.text.EmojiCompat;
 import app.trace.TraceHelper;
 
 /**
@@ -33,8 +33,8 @@ public final class TaskRunnable implements Runnable {
             // Reading the field makes sure the trace helper class is loaded.
             Method method = TraceHelper.traceMethod;
             Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-            if (EmojiLoader.isConfigured()) {
-                EmojiLoader.get().load();
+            if (EmojiCompat.isConfigured()) {
+                EmojiCompat.get().load();
             }
         } finally {
             Method method2 = TraceHelper.traceMethod;
