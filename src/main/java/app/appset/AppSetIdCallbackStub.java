@@ -7,12 +7,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.os.RemoteException;
 
-import appsetid.AppSetIdInfo;
-import appsetid.AppSetIdResult;
+import com.google.android.gms.appset.AppSetIdInfo;
+import com.google.android.gms.appset.zzc;
 
 import com.google.android.gms.common.api.Status;
 
-import errors.ResolvableStatusException;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 
 import tasks.AppSetCallbacks;
 
@@ -51,19 +52,19 @@ public final class AppSetIdCallbackStub extends Binder implements IInterface {
             int readInt = parcel.readInt();
             AppSetIdInfo info = null;
             Status status = (Status) (readInt == 0 ? null : (Parcelable) creator.createFromParcel(parcel));
-            Parcelable.Creator<AppSetIdResult> resultCreator = AppSetIdResult.CREATOR;
-            AppSetIdResult result = (AppSetIdResult) (parcel.readInt() == 0 ? null : (Parcelable) resultCreator.createFromParcel(parcel));
+            Parcelable.Creator<zzc> resultCreator = zzc.CREATOR;
+            zzc result = (zzc) (parcel.readInt() == 0 ? null : (Parcelable) resultCreator.createFromParcel(parcel));
             if (result != null) {
-                info = new AppSetIdInfo(result.id, result.scope);
+                info = new AppSetIdInfo(result.zzb(), result.zza());
             }
             AppSetCallbacks appSetCallbacks = callback;
             // A status code of zero or below means success. A missing result then yields
             // setResult(null).
-            if (status.a <= 0) {
+            if (status.getStatusCode() <= 0) {
                 appSetCallbacks.setResult(info);
             } else {
                 // A status with a resolution becomes a resolvable exception.
-                appSetCallbacks.setException(status.g != null ? new ResolvableStatusException(status) : new com.google.android.gms.common.api.h_2(status));
+                appSetCallbacks.setException(status.hasResolution() ? new ResolvableApiException(status) : new ApiException(status));
             }
         } else {
             // Unknown codes report that they were not handled.
