@@ -29,7 +29,7 @@ import nl.alvelia.app.R
  * audio-focus callbacks, and subclasses create the player in loadVideo.
  */
 abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErrorListener, View.OnClickListener, CastCallbacks, AudioManager.OnAudioFocusChangeListener {
-    protected var player: BasicVideoPlayer? = null
+    @JvmField var player: BasicVideoPlayer? = null
     var videoContainer: ViewGroup? = null
     protected var controlsWrapper: ViewGroup? = null
     var videoViewWrapper: ViewGroup? = null
@@ -40,7 +40,7 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
     protected val listeners = ArrayList<ScrubberListener?>()
     protected var resumeOnConfigChange = false
     protected var manualStart: Boolean = false
-    private var playerReleased = false
+    @JvmField var playerReleased = false
     private var wasPlayingOnPause = false
     /**
      * Set to STATE_PLAYING in onRetry and checked against STATE_STOPPED in onStop.
@@ -54,11 +54,11 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
     protected var videoUrl: String? = null
     protected var isDvrEnabled: Boolean = false
     protected var isAtLiveEdge: Boolean = false
-    var loadingIndicator: View? = null
-    private var errorContainer: ViewGroup? = null
-    private var errorTitle: TextView? = null
+    @JvmField var loadingIndicator: View? = null
+    protected var errorContainer: ViewGroup? = null
+    protected var errorTitle: TextView? = null
     protected var errorMessage: TextView? = null
-    private var retryButton: MaterialButton? = null
+    protected var retryButton: MaterialButton? = null
 
     enum class PlaybackState2 {
         STATE_PAUSED, STATE_PAUSED_CONFIG_CHANGE, STATE_PLAYING, STATE_STOPPED
