@@ -52,11 +52,11 @@ abstract class VideoSwipeActivity :
     VideoSwipeHost,
     A0_2 {
 
-    abstract fun getContainer(): TouchInterceptorFrameLayout
+    abstract fun getPagerLayout(): TouchInterceptorFrameLayout
 
     abstract fun createBinding(): a_2
 
-    abstract fun getViews(): Array<View>
+    abstract fun getPagerViews(): Array<View>
 
     abstract fun inflateBinding(layoutInflater: LayoutInflater): a_2
 
@@ -68,9 +68,13 @@ abstract class VideoSwipeActivity :
         addOnContextAvailableListener(ActivityInjectionAction(this, 8))
     }
 
-    val lazyPlayerView = createUnsafeLazy(PlayerAction(this, 1))
+    val lazyBinding = createUnsafeLazy(PlayerAction(this, 1))
 
     val lazyAudioRequest = createUnsafeLazy(PlayerAction(this, 2))
+
+    val _audioRequest get() = lazyAudioRequest.value as r2.d_2
+
+    fun createPlayer(): u_2 = com.google.android.exoplayer2.ExoPlayer.Builder(this).build()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Only non-tablet devices are locked to portrait.
@@ -81,10 +85,10 @@ abstract class VideoSwipeActivity :
         // Entry animation; finish() plays the reverse slide_down.
         overridePendingTransition(R.anim.slide_up, R.anim.still)
         setContentView(createBinding().root)
-        val views = getViews()
-        // Each view from getViews() gets one drag listener; an empty array registers none.
+        val views = getPagerViews()
+        // Each view from getPagerViews() gets one drag listener; an empty array registers none.
         val pagerViews = Arrays.copyOf(views, views.size)
-        val container = getContainer()
+        val container = getPagerLayout()
         val interpolator = DecelerateInterpolator()
         val registry = TouchHandlerRegistry(container)
         // Attach a drag listener to each pager view
@@ -99,7 +103,7 @@ abstract class VideoSwipeActivity :
                 PlayerAction(this, 0),
                 BranchLambda(27, interpolator, container)
             )
-            // Handlers are added in getViews() order.
+            // Handlers are added in getPagerViews() order.
             registry.handlers.add(SwitchFunction(listener, 19))
         }
     }
