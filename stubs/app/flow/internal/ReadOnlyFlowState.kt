@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.flow ReadonlyStateFlow (asStateFlow) under an invented name: a read-only view of a state flow.
+// Stand-in for kotlinx.coroutines.flow ReadonlyStateFlow (asStateFlow) under an invented name: a read-only view of a state flow (flow: the state flow it reads).
 package app.flow.internal
 
 import kotlinx.coroutines.flow.StateFlow
 
-class ReadOnlyFlowState(state: StateFlow<Any?>) :
-    ValueFlow, StateFlowHolder, ValueStateFlow, StateStream, StateFlow<Any?> by state
+class ReadOnlyFlowState(@JvmField val flow: StateFlow<Any?>) :
+    ValueFlow, StateFlowHolder, ValueStateFlow, StateStream, StateFlow<Any?> by flow
