@@ -20,4 +20,9 @@ public final class HashHelper {
     public static void item(Object scope, Object key, Object content, int mask) {
         lazydsl.LazyDslKt.item(scope, key, content, mask);
     }
+
+    // Compose foundation's LazyListScope.items(count, itemContent): see A.j_2.u
+    public static void items(Object scope, int count, Object content) {
+        A.j_2.u(scope, count, content);
+    }
 }

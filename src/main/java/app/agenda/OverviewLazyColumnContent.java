@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import latestnews.LatestNewsContent;
 import lazylist.LazyListScope;
-import listdsl.HashHelper;
+import textutil.HashHelper;
 import loadstate.LoadingState;
 import loadstate.PreviousState;
 import paging.PagedItems;

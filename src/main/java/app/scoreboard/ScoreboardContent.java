@@ -37,7 +37,7 @@ import layout.SpacedArrangement;
 
 import lazy.LazyListScope;
 
-import lists.HashHelper;
+import textutil.HashHelper;
 
 import measure.LayoutResult;
 

@@ -19,7 +19,7 @@ import layout.BoxLayouts;
 
 import lazy.LazyListScope;
 
-import lists.HashHelper;
+import textutil.HashHelper;
 
 import measure.LayoutResult;
 
