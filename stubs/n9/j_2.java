@@ -6,7 +6,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (R8 name n9.j_2): g = getNullable. */
+/** Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (R8 name n9.j_2): g = getNullable; k = kotlin's
+ *  setOf(element) (SetsKt), sharing the R8 name. */
 public final class j_2 {
     private j_2() {
     }
@@ -45,5 +46,10 @@ public final class j_2 {
      */
     public static <M> M b(M modifier, Object shape) {
         return modifier;
+    }
+
+    /** kotlin.collections.SetsKt.setOf(element). */
+    public static java.util.Set k(Object element) {
+        return java.util.Collections.singleton(element);
     }
 }

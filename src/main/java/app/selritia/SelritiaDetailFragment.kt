@@ -151,7 +151,7 @@ class SelritiaDetailFragment :
         val subscribed = statusViewModel.loadSubscriptionState(selritiaId).asFlow().first()
         // Returns null before any subscribe call when no content is loaded or the selritia has no
         // topic.
-        val topicArn = detailViewModel.state.value?.valueOrNull()?.selritiaDetail?.topicArn ?: return null
+        val topicArn = detailViewModel.state.value?.value?.selritiaDetail?.topicArn ?: return null
         val result = if (subscribed) {
             statusViewModel.unsubscribe(topicArn, selritiaId)?.asFlow()?.first()
         } else {
@@ -192,7 +192,7 @@ class SelritiaDetailFragment :
     }
 
     private fun isShareAvailable(): Boolean {
-        val ld = detailViewModel.state.value?.valueOrNull()?.selritiaDetail
+        val ld = detailViewModel.state.value?.value?.selritiaDetail
         return if (ld != null) {
             val intent = itemShareHelper.createShareIntent(ld.id.toString(), ld.title, "article")
             // With no activity able to handle the share intent, the share item stays hidden.
@@ -255,7 +255,7 @@ class SelritiaDetailFragment :
                 binderEntries.notifyDataSetChanged()
             }
         }
-        val ld = detailViewModel.state.value?.valueOrNull()?.selritiaDetail
+        val ld = detailViewModel.state.value?.value?.selritiaDetail
         val subscribed = selritiaSubscriptionExists.value
         // Shown only for open liveblogs with a topic, and only once the subscription state has
         // loaded (null before that).
@@ -419,7 +419,7 @@ class SelritiaDetailFragment :
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             selritiaOnboardingProvider.shareId -> {
-                val ld = detailViewModel.state.value?.valueOrNull()?.selritiaDetail
+                val ld = detailViewModel.state.value?.value?.selritiaDetail
                 if (ld != null) {
                     itemShareHelper.shareContent(
                         requireContext(),
