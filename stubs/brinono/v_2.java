@@ -3,6 +3,9 @@
 package brinono;
 
 public class v_2 extends Color {
+    /** Color.j (Kotlin callers reach the companion's constants through this name only). */
+    public static final long j = Color.j;
+
     public v_2(long value) {
         super(value);
     }
