@@ -44,4 +44,11 @@ public class b_2 {
             return items.get(index);
         }
     }
+
+    /** Compose foundation's Modifier.lazyLayoutBeyondBoundsModifier (state, info, layout direction, orientation,
+     *  enabled): nothing is laid out here (Compose is a renderer), so the modifier is handed on as it is. */
+    public static <M> M H(M modifier, Object state, Object beyondBoundsInfo, Object layoutDirection, Object orientation,
+            boolean enabled, Object composer, int changed) {
+        return modifier;
+    }
 }

@@ -15,4 +15,10 @@ public final class d_2 {
     public static <T> T p(T value) {
         return Preconditions.checkNotNullFromProvides(value);
     }
+
+    /** Compose foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): composes nothing here
+     *  (Compose is a renderer). */
+    public static void b(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Object composer,
+            int changed) {
+    }
 }

@@ -189,4 +189,9 @@ public class d_2 {
         c.endReplaceGroup(unused);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** rememberUpdatedState(value): a state holding the latest value (nothing is remembered here). */
+    public static compose.runtime.MutableState P(Object value, Object composer) {
+        return rememberStateOf(value, composer);
+    }
 }
