@@ -5,7 +5,7 @@ import af.SwitchingActionBlock
 import threading.CallbackExecutors
 import binder.ViewHolderBinder
 import app.bridge.LayoutInflaterHelper
-import config.GestureSettings
+import app.gesture.GestureSettings
 import app.carousel.view.CarouselPageItem
 import app.sport.overview.OverviewBindingAction
 import app.sport.overview.PillViewHolder
@@ -31,8 +31,8 @@ import nl.alvelia.app.R
 import nl.alvelia.app.domain.DispatchEvent
 import nl.alvelia.app.view.pill.PillView
 import nl.alvelia.storytellingdataparsing.format.Format
-import touch.TouchListener
-import touch.GestureHolder
+import app.gesture.TouchListener
+import app.gesture.GestureHolder
 import app.analytics3.VelocityTracker
 import dragging.ActivityReference
 
@@ -105,7 +105,7 @@ class CarouselItemViewHolderBinder(
         // Fresh disabled gesture settings replace the shared ones before each bind
         val gestureSettings = GestureSettings(1)
         gestureSettings.enabled = false
-        GestureHolder.current = gestureSettings
+        GestureHolder.settings = gestureSettings
         val activityReference = ActivityReference(19)
         activityReference.activity = activity
         val interpolator = OvershootInterpolator()
@@ -115,7 +115,7 @@ class CarouselItemViewHolderBinder(
             TouchListener(
                 activityReference,
                 imageView,
-                GestureHolder.current,
+                GestureHolder.settings,
                 interpolator,
                 velocityTracker,
                 callback

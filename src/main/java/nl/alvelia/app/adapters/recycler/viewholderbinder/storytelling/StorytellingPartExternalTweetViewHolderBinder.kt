@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
 import binder.ViewHolderBinder
 import app.binding.TweetBinding
 import com.google.android.material.card.MaterialCardView
-import config.GestureSettings
-import drag.DragState
-import gesture.GestureHolder
-import gesture.TouchListener
+import app.gesture.GestureSettings
+import dragging.ActivityReference as DragState
+import app.gesture.GestureHolder
+import app.gesture.TouchListener
 import app.view.GlideHelper
 import app.view.GlideImageLoader
 import nl.alvelia.app.DateFormats
@@ -122,9 +122,9 @@ class StorytellingPartExternalTweetViewHolderBinder : ViewHolderBinder {
                     val tracker = VelocityTracker(null)
                     val clickListener = item.onClick
 
-                    // Replaces the shared GestureHolder.gestureSettings on each bind with gestures
+                    // Replaces the shared GestureHolder.settings on each bind with gestures
                     // disabled. The same object is passed to the touch listener below.
-                    GestureHolder.gestureSettings = GestureSettings(1).also {
+                    GestureHolder.settings = GestureSettings(1).also {
                         it.enabled = false // Disable gesture
                     }
 
@@ -137,7 +137,7 @@ class StorytellingPartExternalTweetViewHolderBinder : ViewHolderBinder {
                                 it.activity = dragActivity
                             },
                             image,
-                            GestureHolder.gestureSettings,
+                            GestureHolder.settings,
                             OvershootInterpolator(),
                             tracker,
                             io.sentry.android.replay.capture.e_2(clickListener, 19)

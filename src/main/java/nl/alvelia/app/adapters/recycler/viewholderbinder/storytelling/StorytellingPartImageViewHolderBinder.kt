@@ -1,6 +1,6 @@
 package nl.alvelia.app.adapters.recycler.viewholderbinder.storytelling
 
-import actions.DeferredImageAction
+import app.binding.dispatch.ViewBindingAction as DeferredImageAction
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.OvershootInterpolator
@@ -15,11 +15,11 @@ import app.bridge.LayoutInflaterHelper
 import com.bumptech.glide.request.target.Target
 import com.google.android.material.card.MaterialCardView
 import app.binding.OverviewPageBinding
-import drag.DragState
+import dragging.ActivityReference as DragState
 import app.format.FormatSelector
-import gestureconfig.GestureSettings
-import gestures.GestureHolder
-import gestures.TouchListener
+import app.gesture.GestureSettings
+import app.gesture.GestureHolder
+import app.gesture.TouchListener
 import app.util3.SharedHelpers
 import app.view.GlideHelper
 import nl.alvelia.app.R
@@ -31,7 +31,7 @@ import app.agenda.LambdaDispatcher as ScreenShapePredicate
 import app.storytelling.view.ImageLoadRunnable
 import app.storytelling.view.ImageViewHolder
 import app.storytelling.view.ImageViewItem
-import tracking.TouchTracker
+import app.analytics3.VelocityTracker as TouchTracker
 import viewtree.PreDrawListeners
 
 /**

@@ -1,6 +1,6 @@
 package nl.alvelia.app.adapters.recycler.viewholderbinder.storytelling
 
-import actions.DeferredImageAction
+import app.binding.dispatch.ViewBindingAction as DeferredImageAction
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
