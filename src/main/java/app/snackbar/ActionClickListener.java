@@ -15,7 +15,6 @@ import columns.ColumnTextHolder;
 
 import app.ui.MatchClickListener;
 import app.ui.AudioPlayer;
-import ui.LinkEventDispatcher;
 
 import app.ui.callbacks.BinaryFunction;
 
@@ -288,7 +287,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
 
             case 12:
-                LinkEventDispatcher eventDispatcher = ((StorytellingPartInlineLinkContainerViewHolderBinder) target).eventDispatcher;
+                LinkClickHandler eventDispatcher = ((StorytellingPartInlineLinkContainerViewHolderBinder) target).eventDispatcher;
 
                 if (eventDispatcher != null) {
                     ((LinkClickHandler) eventDispatcher).handleLink((Link) payload);

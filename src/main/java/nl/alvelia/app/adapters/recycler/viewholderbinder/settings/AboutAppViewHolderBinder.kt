@@ -1,6 +1,7 @@
 package nl.alvelia.app.adapters.recycler.viewholderbinder.settings
 
 import ui.viewholder.TextPairViewHolder
+import app.injection.ViewClickListener
 import androidx.recyclerview.widget.RecyclerView
 import java.lang.ref.WeakReference
 import nl.alvelia.app.domain.DispatchEvent
@@ -8,29 +9,21 @@ import nl.alvelia.app.pages.settings.SettingsActivity
 import pair.DarkThemeModePair
 
 /**
- * Tapping the row dispatches AppVersionOpened.
+ * Tapping the row opens the about text and dispatches OpenAboutAppPageEvent (ViewClickListener, kind 19).
  */
 class AboutAppViewHolderBinder(
   activity: SettingsActivity,
-  private val dispatchEvent: DispatchEvent,
+  val dispatchEvent: DispatchEvent,
 ) : SettingsRowTextViewHolderBinder() {
   /**
    * A weak reference, so the binder does not keep the activity alive. If the activity is gone, the
-   * event still fires with "unknown" and "?".
+   * tap does nothing.
    */
-  private val activityRef = WeakReference(activity)
+  val activityRef = WeakReference(activity)
 
   override fun bindRow(holder: TextPairViewHolder, data: DarkThemeModePair) {
     super.bindRow(holder, data)
-    holder.itemView.setOnClickListener {
-      val activityOne = activityRef.get()
-      dispatchEvent(
-        InternalEvent.AppVersionOpened(
-          activityOne?.versionName ?: "unknown",
-          activityOne?.buildName ?: "?",
-        ),
-      )
-    }
+    holder.itemView.setOnClickListener(ViewClickListener(this, 19))
   }
 
   /**

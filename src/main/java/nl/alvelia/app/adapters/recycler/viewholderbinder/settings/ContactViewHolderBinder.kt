@@ -1,6 +1,7 @@
 package nl.alvelia.app.adapters.recycler.viewholderbinder.settings
 
 import ui.viewholder.TextPairViewHolder
+import app.injection.ViewClickListener
 import androidx.recyclerview.widget.RecyclerView
 import java.lang.ref.WeakReference
 import nl.alvelia.app.domain.DispatchEvent
@@ -8,24 +9,20 @@ import nl.alvelia.app.pages.settings.SettingsActivity
 import pair.DarkThemeModePair
 
 /**
- * Tapping the row dispatches ContactOpened.
+ * Tapping the row dispatches ContactEvent and opens the contact page (ViewClickListener, kind 20).
  */
 class ContactViewHolderBinder(
   activity: SettingsActivity,
-  private val dispatchEvent: DispatchEvent,
+  val dispatchEvent: DispatchEvent,
 ) : SettingsRowTextViewHolderBinder() {
   /**
-   * A weak reference. Once the activity is collected, the event is sent with "unknown" and "?"
-   * instead.
+   * A weak reference. Once the activity is collected, the event is still sent but no page opens.
    */
-  private val activityRef = WeakReference(activity)
+  val activityRef = WeakReference(activity)
 
   override fun bindRow(holder: TextPairViewHolder, data: DarkThemeModePair) {
     super.bindRow(holder, data)
-    holder.itemView.setOnClickListener {
-      val activityOne = activityRef.get()
-      dispatchEvent(InternalEvent.ContactOpened(activityOne?.versionName ?: "unknown", activityOne?.buildName ?: "?"))
-    }
+    holder.itemView.setOnClickListener(ViewClickListener(this, 20))
   }
 
   /**

@@ -1,6 +1,7 @@
 package nl.alvelia.app.adapters.recycler.viewholderbinder.settings
 
 import ui.viewholder.TextPairViewHolder
+import app.injection.ViewClickListener
 import androidx.recyclerview.widget.RecyclerView
 import java.lang.ref.WeakReference
 import nl.alvelia.app.domain.DispatchEvent
@@ -8,23 +9,21 @@ import nl.alvelia.app.pages.settings.SettingsActivity
 import pair.DarkThemeModePair
 
 /**
- * Tapping the row dispatches PrivacyStatementOpened.
+ * Tapping the row opens the privacy text and dispatches OpenPrivacyPolicyPageEvent (ViewClickListener,
+ * kind 23).
  */
 class PrivacyViewHolderBinder(
   activity: SettingsActivity,
-  private val dispatchEvent: DispatchEvent,
+  val dispatchEvent: DispatchEvent,
 ) : SettingsRowTextViewHolderBinder() {
   /**
-   * A weak reference. If the activity is gone, the event carries "unknown" and "?".
+   * A weak reference. If the activity is gone, the tap does nothing.
    */
-  private val activityRef = WeakReference(activity)
+  val activityRef = WeakReference(activity)
 
   override fun bindRow(holder: TextPairViewHolder, data: DarkThemeModePair) {
     super.bindRow(holder, data)
-    holder.itemView.setOnClickListener {
-      val activityOne = activityRef.get()
-      dispatchEvent(InternalEvent.PrivacyStatementOpened(activityOne?.versionName ?: "unknown", activityOne?.buildName ?: "?"))
-    }
+    holder.itemView.setOnClickListener(ViewClickListener(this, 23))
   }
 
   /**

@@ -1,6 +1,7 @@
 package nl.alvelia.app.adapters.recycler.viewholderbinder.settings
 
 import ui.viewholder.TextPairViewHolder
+import app.snackbar.ActionClickListener
 import androidx.recyclerview.widget.RecyclerView
 import java.lang.ref.WeakReference
 import nl.alvelia.app.domain.DispatchEvent
@@ -10,22 +11,16 @@ import pair.DarkThemeModePair
 
 class RateAppViewHolderBinder(
   activity: SettingsActivity,
-  private val dispatchEvent: DispatchEvent,
+  val dispatchEvent: DispatchEvent,
 ) : SettingsRowTextViewHolderBinder() {
 
-  private val activityRef = WeakReference(activity)
+  val activityRef = WeakReference(activity)
 
   override fun bindRow(holder: TextPairViewHolder, data: DarkThemeModePair) {
     super.bindRow(holder, data)
     // Cast at bind time, so wrong content fails while binding, not on tap.
     val metaData = data.first as PageMetaData
-    holder.itemView.setOnClickListener {
-      // The event is sent only while the activity is alive, even though the event itself does not
-      // use the activity.
-      activityRef.get()?.let {
-        dispatchEvent(InternalEvent.RateApp(metaData.pageRoute.getUrlPathSegments()))
-      }
-    }
+    holder.itemView.setOnClickListener(ActionClickListener(8, this, metaData))
   }
 
   /**

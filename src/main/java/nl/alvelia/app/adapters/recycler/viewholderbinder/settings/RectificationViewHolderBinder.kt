@@ -1,6 +1,7 @@
 package nl.alvelia.app.adapters.recycler.viewholderbinder.settings
 
 import ui.viewholder.TextPairViewHolder
+import app.injection.ViewClickListener
 import androidx.recyclerview.widget.RecyclerView
 import java.lang.ref.WeakReference
 import nl.alvelia.app.domain.DispatchEvent
@@ -14,17 +15,11 @@ class RectificationViewHolderBinder(
   /**
    * A weak reference, so the binder does not keep the settings activity alive.
    */
-  private val activityRef = WeakReference(activity)
+  val activityRef = WeakReference(activity)
 
   override fun bindRow(holder: TextPairViewHolder, data: DarkThemeModePair) {
     super.bindRow(holder, data)
-    holder.itemView.setOnClickListener {
-      val activityOne = activityRef.get()
-      // If the activity has been collected, tapping the row does nothing.
-      if (activityOne != null) {
-        RectificationActivity.start(activityOne)
-      }
-    }
+    holder.itemView.setOnClickListener(ViewClickListener(this, 24))
   }
 
   override fun bind(holder: RecyclerView.ViewHolder, item: Any?) {

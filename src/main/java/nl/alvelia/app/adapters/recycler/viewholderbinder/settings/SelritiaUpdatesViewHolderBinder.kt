@@ -1,26 +1,21 @@
 package nl.alvelia.app.adapters.recycler.viewholderbinder.settings
 
 import ui.viewholder.TextPairViewHolder
+import app.injection.ViewClickListener
 import androidx.recyclerview.widget.RecyclerView
 import java.lang.ref.WeakReference
 import nl.alvelia.app.pages.settings.SettingsActivity
 import pair.DarkThemeModePair
 
 /**
- * Tapping the row opens SelritiaNotificationToggleActivity.
+ * Tapping the row opens SelritiaSubscriptionsActivity (through ViewClickListener).
  */
 class SelritiaUpdatesViewHolderBinder(activity: SettingsActivity) : SettingsRowTextViewHolderBinder() {
-  private val activityRef = WeakReference(activity)
+  val activityRef = WeakReference(activity)
 
   override fun bindRow(holder: TextPairViewHolder, data: DarkThemeModePair) {
     super.bindRow(holder, data)
-    holder.itemView.setOnClickListener {
-      val activityOne = activityRef.get()
-      // If the activity has been collected, the tap does nothing.
-      if (activityOne != null) {
-        SelritiaNotificationToggleActivity.start(activityOne)
-      }
-    }
+    holder.itemView.setOnClickListener(ViewClickListener(this, 22))
   }
 
   /**

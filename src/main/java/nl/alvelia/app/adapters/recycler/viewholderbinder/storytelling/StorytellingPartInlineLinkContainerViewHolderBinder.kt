@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView
 import binders.ViewHolderBinder
 import app.bridge.LayoutInflaterHelper
 import app.binding.OverviewPageBinding
-import events.UiEventDispatcher
+import app.storytelling.adapter.LinkClickHandler as UiEventDispatcher
 import app.format.FormatSelector
 import app.view.GlideHelper
-import listeners.DispatchClickListener
+import app.snackbar.ActionClickListener as DispatchClickListener
 import nl.alvelia.app.R
 import nl.alvelia.storytellingdataparsing.storytelling.linkcontainer.link.external.LinkExternal
 import nl.alvelia.storytellingdataparsing.storytelling.linkcontainer.link.internal.LinkInternal
