@@ -27,7 +27,7 @@ import app.coroutines.ImageDecodeAction
 import app.ui.adapter.OnItemClickListener
 import app.binding.MediaItemBinding
 import app.binding.VideoItemBinding
-import viewext.ViewExtensions
+import ui.ViewUtils as ViewExtensions
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 

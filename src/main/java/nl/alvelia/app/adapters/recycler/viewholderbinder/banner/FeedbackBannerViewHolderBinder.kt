@@ -152,7 +152,7 @@ class FeedbackBannerViewHolderBinder :
                                     ReviewErrorCodes.names[-1] + ")"
                             }
                         )
-                        val status = Status(-1, message, null, null)
+                        val status = Status(-1, message, null)
                         task = TaskFactory.forException(ReviewFailure(status))
                     } else {
                         val completionSource = ReviewCompletionSource()

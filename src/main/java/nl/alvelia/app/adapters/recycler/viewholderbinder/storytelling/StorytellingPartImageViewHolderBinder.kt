@@ -26,7 +26,7 @@ import nl.alvelia.app.R
 import nl.alvelia.app.domain.DispatchEvent
 import app.ratio.AspectRatioParser
 import app.ratio.ItemGroup
-import app.util2.ObjectBox
+import kotlin.jvm.internal.Ref.ObjectRef as ObjectBox
 import app.agenda.LambdaDispatcher as ScreenShapePredicate
 import app.storytelling.view.ImageLoadRunnable
 import app.storytelling.view.ImageViewHolder
@@ -94,7 +94,7 @@ class StorytellingPartImageViewHolderBinder(
             val manager = formatManager
             val selectedFormat = FormatSelector.selectFormat(width, preferredAspectRatio.formats)
             if (selectedFormat != null) {
-                box.value = selectedFormat.url.url
+                box.element = selectedFormat.url.url
                 formatWidth = selectedFormat.width
                 formatHeight = selectedFormat.height
                 imageRelativeSize = preferredAspectRatio.ratio
@@ -113,7 +113,7 @@ class StorytellingPartImageViewHolderBinder(
         val cardLayoutParams = (binding.rootGroup as MaterialCardView).layoutParams
         (cardLayoutParams as ConstraintLayout.LayoutParams).dimensionRatio = imageRelativeSize
 
-        if (box.value.isNullOrBlank()) {
+        if (box.element.isNullOrBlank()) {
             imageHolder.itemView.visibility = View.GONE
         } else {
             imageHolder.itemView.visibility = View.VISIBLE
@@ -154,7 +154,7 @@ class StorytellingPartImageViewHolderBinder(
                 if (!SharedHelpers.isActivityDestroyed(context)) {
                     // The image URL serves as the transition name, which gives each image a
                     // distinct name for shared-element transitions.
-                    transitionName = box.value
+                    transitionName = box.element
                     // The load waits until pre-draw, when the view has been measured.
                     PreDrawListeners.add(
                         this,
