@@ -380,7 +380,7 @@ import nl.alvelia.app.mijnnos.overview.data.RegionListsRepository;
 import nl.alvelia.app.region.article.RegionArticleDetailModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import nl.alvelia.app.region.broadcaster.RegionBroadcastersModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import openeditems.GetOpenedItemsUseCase;
-import recommendations.Recommendations;
+import app.article3.RecommendedItemsLoader;
 import app.content.fetch.RecommendedItemSummaryRepository;
 import regionapi.RegionListsApiService;
 import app.feed.RegionOverviewViewModel;
@@ -4945,8 +4945,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.getSubscribedAnnouncementIds();
     }
 
-    private Recommendations recommendations() {
-      return new Recommendations(recommendedItemSummaryRepository());
+    private RecommendedItemsLoader recommendations() {
+      return new RecommendedItemsLoader(recommendedItemSummaryRepository());
     }
 
     /**
@@ -5437,7 +5437,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     // Static accessors the other components of this file call with an instance of this one;
     // each reads the field (or the value of the provider) or calls the method of that name.
-    static Recommendations exposeRecommendations(ViewModelCImpl impl) {
+    static RecommendedItemsLoader exposeRecommendations(ViewModelCImpl impl) {
       return impl.recommendations();
     }
 
