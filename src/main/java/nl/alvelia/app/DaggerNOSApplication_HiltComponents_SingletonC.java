@@ -403,7 +403,6 @@ import app.article.paging.CollectionActivityModule;
 import colors.ColorResources;
 import decoration.DividerDecorationProvider;
 import app.errors2.ErrorStateBinder;
-import grid.GridSpec;
 import app.home.LinkClickHandler;
 import app.home.OpenVideoHelper;
 import java.lang.ref.WeakReference;
@@ -5967,17 +5966,17 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * gridSpec is read from the activity when this runs, so it must already be set on
-     * CollectionActivity by then. The lookup is built first because its spanCount sizes the
+     * The activity's adapter is read when this runs, so it must already be set on
+     * CollectionActivity by then. The lookup is built first because its columnCount sizes the
      * GridLayoutManager.
      */
     private GridLayoutManager collectionLayoutManager() {
       Activity activity = this.activity;
       CollectionActivity collectionActivity = (CollectionActivity) activity;
       Resources resources = collectionActivity.getResources();
-      GridSpec gridSpec = collectionActivity.gridSpec;
+      CompositeAdapter gridSpec = collectionActivity.getAdapter();
       BlockSpanSizeLookup spanSizeLookup = new BlockSpanSizeLookup(gridSpec, resources);
-      GridLayoutManager manager = new GridLayoutManager(collectionActivity, spanSizeLookup.spanCount);
+      GridLayoutManager manager = new GridLayoutManager(collectionActivity, spanSizeLookup.columnCount);
       manager.setSpanSizeLookup(spanSizeLookup);
       return manager;
     }
