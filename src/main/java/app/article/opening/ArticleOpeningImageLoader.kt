@@ -13,9 +13,9 @@ import android.view.animation.OvershootInterpolator
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.m_2
 import drag.DragState
-import gesture.GestureSettings
-import dismiss.GestureHolder
-import dismiss.TouchListener
+import app.gesture.GestureSettings
+import app.gesture.GestureHolder
+import app.gesture.TouchListener
 import inject.Controller
 import nl.alvelia.app.R
 import nl.alvelia.app.adapters.recycler.viewholderbinder.opening.ArticleOpeningViewHolder
