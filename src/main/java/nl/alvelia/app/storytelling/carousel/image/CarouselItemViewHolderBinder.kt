@@ -11,7 +11,7 @@ import app.sport.overview.OverviewBindingAction
 import app.sport.overview.PillViewHolder
 import databinding.CarouselItemBinding
 import app.view.GlideImageLoader
-import imageloader.ImageLoader
+import imageloading.ImageLoader
 import viewtree.PreDrawCallbacks
 import android.annotation.SuppressLint
 import android.app.Activity
