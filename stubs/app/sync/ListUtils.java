@@ -5,4 +5,9 @@ package app.sync;
 public final class ListUtils extends collections.ListUtils {
     private ListUtils() {
     }
+
+    /** createListBuilder(): an empty list builder (build(builder) makes it read-only). */
+    public static kotlin.collections.builders.ListBuilder createListBuilder() {
+        return new kotlin.collections.builders.ListBuilder();
+    }
 }

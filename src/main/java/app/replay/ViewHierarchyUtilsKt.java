@@ -18,16 +18,16 @@ import app.agenda.ContentLambda;
 import app.autofill.AutofillIdCompat;
 import app.autofill.api.AutofillApi26;
 import app.backpress.BackCallbackAdapter;
-import app.backpress.BackDispatcher;
-import app.backpress.BackOwner;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
 import app.binding.dispatch.ViewBindingAction;
 import app.categories.Category;
 import app.categories.CategoryLookup;
 import app.categories.PageType;
 import kotlinx.coroutines.channels.BufferOverflow;
-import app.channels.BufferedChannel;
+import kotlinx.coroutines.channels.BufferedChannel;
 import app.channels.ChannelDefaults;
-import app.channels.ConflatedBufferedChannel;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 import app.collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import collections.IterableUtils;
@@ -36,7 +36,7 @@ import dagger.hilt.internal.GeneratedComponent;
 import app.component.GeneratedComponentProvider;
 import app.compose.collection.MutableVector;
 import app.compose.collection.VectorList;
-import app.compose.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 import app.compose.fontscaling.FontScaleConverterFactory;
 import app.compose.foundation.BoxMeasurePolicy;
 import app.compose.foundation.ColumnMeasurePolicy;
@@ -81,7 +81,7 @@ import app.compose.ui.Modifier2;
 import app.compose.ui.Modifier3;
 import app.compose.unit.DensityImpl;
 import app.compose.unit.LinearFontScaleConverter;
-import app.compose.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.content.model.ImageVariant;
 import app.content.model.ItemType;
 import app.content.model.MediaItem2;
@@ -100,7 +100,7 @@ import app.http.request.HttpRequest;
 import app.icons.IconApi28;
 import app.immutable.ImmutableLists;
 import app.feed.IdleState;
-import app.media.ParsableByteArray;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 import helpers.HashHelper2;
 import app.misc.OffsetPacking;
 import app.onboarding3.OverviewLogoAndTitle;
@@ -108,34 +108,33 @@ import app.sites.SiteUrl;
 import app.parsing.CacheControlParser;
 import app.player.events.PageEvent2;
 import app.reflect.builtins.BuiltInTypes;
-import app.reflect.calls.BoundCaller;
-import app.reflect.calls.Caller;
-import app.reflect.calls.ValueClassAwareCaller;
-import app.reflect.descriptors.CallableMemberDescriptor;
-import app.reflect.descriptors.ClassDescriptor;
-import app.reflect.descriptors.ClassifierDescriptor;
-import app.reflect.descriptors.ConstructorDescriptor;
-import app.reflect.descriptors.DeclarationDescriptor;
-import app.reflect.descriptors.FunctionDescriptor;
-import app.reflect.descriptors.PropertyDescriptor;
-import app.reflect.descriptors.VariableDescriptor;
-import app.reflect.errors.ReflectionError;
-import app.reflect.impl.ReceiverParameterDescriptor;
-import app.reflect.impl.ValueDescriptor;
-import app.reflect.impl.ValueParameterDescriptor;
+import kotlin.reflect.jvm.internal.calls.BoundCaller;
+import kotlin.reflect.jvm.internal.calls.Caller;
+import kotlin.reflect.jvm.internal.calls.ValueClassAwareCaller;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ConstructorDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.VariableDescriptor;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+import kotlin.reflect.jvm.internal.impl.descriptors.ReceiverParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import app.reflect.inline.InlineClassUtils;
 import app.reflect.runtime.ReflectionUtils;
-import app.reflect.types.ErasedUpperBound;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import app.reflect.types.IntersectionType;
-import app.reflect.types.SliderEvent;
 import app.reflect.utils.TypeUtils;
 import app.replay.text.TextLayoutInfo;
 import app.result.ResultKt;
 import app.saveable.CloseableUtils;
 import app.section.network.BelvaTraSectionNetworkModel;
 import app.shared.SharedState;
-import app.sqlite.SqlDatabase;
-import app.sqlite.SqlQuery;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import app.statelambdas.StateLambda;
 import app.support.AppUtils;
 import app.sync.ListUtils;
@@ -275,15 +274,15 @@ public abstract class ViewHierarchyUtilsKt {
         Number rankNumber = countryMedalStandingNetworkModel.rank;
         if (rankNumber != null) {
             rank = rankNumber.intValue();
-            String codeValue = countryMedalStandingNetworkModel.countryCode;
+            String codeValue = countryMedalStandingNetworkModel.code;
             if (codeValue != null) {
-                String nameValue = countryMedalStandingNetworkModel.countryName;
+                String nameValue = countryMedalStandingNetworkModel.name;
                 if (nameValue != null) {
-                    LogoNetworkModel logoNetworkModel = countryMedalStandingNetworkModel.logo;
-                    // The logo url falls back to fallbackUrl when url is null. A missing logo
+                    LogoNetworkModel logoNetworkModel = countryMedalStandingNetworkModel.image;
+                    // The logo url is the svg and falls back to the png when svg is null. A missing logo
                     // gives a null url.
-                    if (logoNetworkModel == null || (logoUrl = logoNetworkModel.url) == null) {
-                        logoUrl = logoNetworkModel != null ? logoNetworkModel.fallbackUrl : null;
+                    if (logoNetworkModel == null || (logoUrl = logoNetworkModel.svg) == null) {
+                        logoUrl = logoNetworkModel != null ? logoNetworkModel.png : null;
                     }
                     Number goldNumber = countryMedalStandingNetworkModel.gold;
                     if (goldNumber != null) {
@@ -323,7 +322,7 @@ public abstract class ViewHierarchyUtilsKt {
      */
     public static final BelvaTraSection mapBelvaTraSection(BelvaTraSectionNetworkModel section) {
         Preconditions.checkNotNullParameter(section, "section");
-        String id = section.id;
+        String id = section.key;
         if (id == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
@@ -331,7 +330,7 @@ public abstract class ViewHierarchyUtilsKt {
         if (title == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        List medalTables = section.medalTables;
+        List medalTables = section.results;
         List standings;
         if (medalTables == null) {
             standings = EmptyList.INSTANCE;
@@ -384,7 +383,7 @@ public abstract class ViewHierarchyUtilsKt {
     /**
      * No cancellation signal is passed, so this query cannot be cancelled from here.
      */
-    public static final Cursor queryCursor(RoomDatabase db, SqlQuery sqLiteQuery) {
+    public static final Cursor queryCursor(RoomDatabase db, SupportSQLiteQuery sqLiteQuery) {
         Preconditions.checkNotNullParameter(db, "db");
         Preconditions.checkNotNullParameter(sqLiteQuery, "sqLiteQuery");
         return db.query(sqLiteQuery, null);
@@ -473,7 +472,7 @@ public abstract class ViewHierarchyUtilsKt {
     public static h1_2 readSeekTable(ParsableByteArray data) {
         data.skipBytes(1);
         int length = data.readUnsignedInt24();
-        long end = ((long) length) + ((long) data.position);
+        long end = ((long) length) + ((long) data.getPosition());
         // A remainder shorter than 18 bytes is not read as a point. Length 56 gives 3 points and 2
         // leftover bytes.
         int pointCount = length / 18;
@@ -495,7 +494,7 @@ public abstract class ViewHierarchyUtilsKt {
         }
         // The position always ends at the block end, whether the loop stopped early or left a
         // remainder.
-        data.skipBytes((int) (end - ((long) data.position)));
+        data.skipBytes((int) (end - ((long) data.getPosition())));
         return new h1_2(19, sampleNumbers, offsets);
     }
 
@@ -554,7 +553,7 @@ public abstract class ViewHierarchyUtilsKt {
      * Returns the runtime class only for inline class types. A nullable one keeps it only when its
      * underlying type is neither nullable nor primitive. Null means the value is left boxed.
      */
-    public static final Class toRuntimeClassForType(ErasedUpperBound erasedUpperBound) {
+    public static final Class toRuntimeClassForType(KotlinType erasedUpperBound) {
         Preconditions.checkNotNullParameter(erasedUpperBound, "<this>");
         Class runtimeClass = toRuntimeClass(erasedUpperBound.getConstructor().getDeclarationDescriptor());
         if (runtimeClass == null) {
@@ -563,7 +562,7 @@ public abstract class ViewHierarchyUtilsKt {
         if (!IntersectionType.isNullable(erasedUpperBound)) {
             return runtimeClass;
         }
-        SliderEvent underlyingType = InlineClassUtils.unsubstitutedUnderlyingType(erasedUpperBound);
+        KotlinType underlyingType = InlineClassUtils.unsubstitutedUnderlyingType(erasedUpperBound);
         if (underlyingType == null) {
             return null;
         }
@@ -575,7 +574,7 @@ public abstract class ViewHierarchyUtilsKt {
 
     /**
      * Null for anything that is not an inline class. An inline class with no Java class throws
-     * ReflectionError.
+     * KotlinReflectionInternalError.
      */
     public static final Class toRuntimeClass(DeclarationDescriptor descriptor) {
         Class runtimeClass;
@@ -583,7 +582,7 @@ public abstract class ViewHierarchyUtilsKt {
             ClassDescriptor classDescriptor = (ClassDescriptor) descriptor;
             runtimeClass = ReflectionUtils.toJavaClass(classDescriptor);
             if (runtimeClass == null) {
-                throw new ReflectionError("Class object for the class " + classDescriptor.getName() + " cannot be found (classId="
+                throw new KotlinReflectionInternalError("Class object for the class " + classDescriptor.getName() + " cannot be found (classId="
                         + TypeUtils.getClassId((ClassifierDescriptor) descriptor) + ")");
             }
         } else {
@@ -863,28 +862,28 @@ public abstract class ViewHierarchyUtilsKt {
         // gives a one-slot channel using that policy.
         if (resolvedCapacity == -2) {
             if (onBufferOverflow == BufferOverflow.SUSPEND) {
-                return new BufferedChannel(ChannelDefaults.DEFAULT_CAPACITY);
+                return new BufferedChannel(ChannelDefaults.DEFAULT_CAPACITY, null);
             }
-            return new ConflatedBufferedChannel(1, onBufferOverflow);
+            return new ConflatedBufferedChannel(1, onBufferOverflow, null);
         } else if (resolvedCapacity == -1) {
             // Per the message below, -1 is the conflated capacity. It accepts only SUSPEND and
             // then keeps only the newest element by dropping the oldest. Any other policy throws.
             if (onBufferOverflow == BufferOverflow.SUSPEND) {
-                return new ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST);
+                return new ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST, null);
             }
             throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
         } else if (resolvedCapacity != 0) {
             // Integer.MAX_VALUE ignores the overflow policy. Other positive sizes keep it, so only
             // SUSPEND yields a plain BufferedChannel of that size.
-            return (resolvedCapacity == Integer.MAX_VALUE ? new BufferedChannel(Integer.MAX_VALUE)
-                    : onBufferOverflow == BufferOverflow.SUSPEND ? new BufferedChannel(resolvedCapacity)
-                    : new ConflatedBufferedChannel(resolvedCapacity, onBufferOverflow));
+            return (resolvedCapacity == Integer.MAX_VALUE ? new BufferedChannel(Integer.MAX_VALUE, null)
+                    : onBufferOverflow == BufferOverflow.SUSPEND ? new BufferedChannel(resolvedCapacity, null)
+                    : new ConflatedBufferedChannel(resolvedCapacity, onBufferOverflow, null));
         } else if (onBufferOverflow == BufferOverflow.SUSPEND) {
             // Capacity 0 stays zero-sized only with SUSPEND. Any other policy turns it into a
             // one-slot channel.
-            return new BufferedChannel(0);
+            return new BufferedChannel(0, null);
         } else {
-            return new ConflatedBufferedChannel(1, onBufferOverflow);
+            return new ConflatedBufferedChannel(1, onBufferOverflow, null);
         }
     }
 
@@ -928,7 +927,7 @@ public abstract class ViewHierarchyUtilsKt {
             CardColors cardColors;
             // Video items take the video card colors. All other items use surface as container,
             // textIconColor for the four content slots, and accent last.
-            if (mediaItem2.type == video) {
+            if (mediaItem2.itemType == video) {
                 composer.startReplaceGroup(484291882);
                 cardColors = VideoCardDefaults.colors(composer);
                 composer.end(false);
@@ -1152,7 +1151,7 @@ public abstract class ViewHierarchyUtilsKt {
         }
     }
 
-    public static void addBackCallback(BackDispatcher dispatcher, BackOwner owner, UnaryFunction unaryFunction) {
+    public static void addBackCallback(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, UnaryFunction unaryFunction) {
         Preconditions.checkNotNullParameter(dispatcher, "<this>");
         dispatcher.addCallback(owner, new BackCallbackAdapter(unaryFunction));
     }
@@ -1179,7 +1178,7 @@ public abstract class ViewHierarchyUtilsKt {
             if (descriptor instanceof PropertyDescriptor && InlineClassUtils.isUnderlyingPropertyOfInlineClass((VariableDescriptor) descriptor)) {
                 return value;
             }
-            ErasedUpperBound underlyingType = getUnderlyingType(descriptor);
+            KotlinType underlyingType = getUnderlyingType(descriptor);
             if (underlyingType != null) {
                 Class inlineClass = toRuntimeClassForType(underlyingType);
                 if (inlineClass != null) {
@@ -1216,7 +1215,7 @@ public abstract class ViewHierarchyUtilsKt {
             hasInlineClassParameter = false;
             if (!collection.isEmpty()) {
                 for (Object parameter : collection) {
-                    ErasedUpperBound type = ((ValueDescriptor) (ValueParameterDescriptor) parameter).getType();
+                    KotlinType type = ((ValueDescriptor) (ValueParameterDescriptor) parameter).getType();
                     Preconditions.checkNotNullExpressionValue(type, "it.type");
                     if (InlineClassUtils.isInlineClassType(type)) {
                         hasInlineClassParameter = true;
@@ -1225,19 +1224,19 @@ public abstract class ViewHierarchyUtilsKt {
                 }
             }
             if (!hasInlineClassParameter) {
-                ErasedUpperBound returnType = descriptor.getReturnType();
+                KotlinType returnType = descriptor.getReturnType();
                 if (returnType == null || !InlineClassUtils.isInlineClassType(returnType)) {
                     if (caller instanceof BoundCaller) {
                         return caller;
                     }
-                    ErasedUpperBound underlyingType = getUnderlyingType(descriptor);
+                    KotlinType underlyingType = getUnderlyingType(descriptor);
                     if (underlyingType == null || !InlineClassUtils.isInlineClassType(underlyingType)) {
                         return caller;
                     }
                 }
             }
         }
-        return new ValueClassAwareCaller(caller, descriptor, isDefault);
+        return new ValueClassAwareCaller(descriptor, caller, isDefault);
     }
 
     public static final PageEvent2 createItem(String categoryKey, String subject, String id, String channel, String title, boolean includeUrl, String url) {
@@ -1266,7 +1265,7 @@ public abstract class ViewHierarchyUtilsKt {
      * Drops every trigger whose name starts with "room_fts_content_sync_". All other triggers
      * stay.
      */
-    public static final void dropFtsSyncTriggers(SqlDatabase db) {
+    public static final void dropFtsSyncTriggers(SupportSQLiteDatabase db) {
         Preconditions.checkNotNullParameter(db, "db");
         ListBuilder triggerNames = ListUtils.createListBuilder();
         // All names are collected and the cursor closed before any DROP, so no cursor over
@@ -1325,10 +1324,10 @@ public abstract class ViewHierarchyUtilsKt {
      * The extension receiver takes precedence. Constructors use the dispatch receiver type,
      * members the containing class's default type, and everything else gives null.
      */
-    public static final ErasedUpperBound getUnderlyingType(CallableMemberDescriptor descriptor) {
+    public static final KotlinType getUnderlyingType(CallableMemberDescriptor descriptor) {
         ReceiverParameterDescriptor extensionReceiver = descriptor.getExtensionReceiverParameter();
         ReceiverParameterDescriptor dispatchReceiver = descriptor.getDispatchReceiverParameter();
-        ErasedUpperBound type;
+        KotlinType type;
         if (extensionReceiver != null) {
             type = extensionReceiver.getType();
         } else {
@@ -1433,7 +1432,7 @@ public abstract class ViewHierarchyUtilsKt {
         } else {
             titleRes = null;
         }
-        return new OverviewLogoAndTitle(4, icon, titleRes, (Integer) null);
+        return new OverviewLogoAndTitle(4, icon, titleRes, (String) null);
     }
 
     /**
@@ -1501,7 +1500,7 @@ public abstract class ViewHierarchyUtilsKt {
     }
 
     /**
-     * A missing unbox-impl throws ReflectionError naming both the class and the descriptor.
+     * A missing unbox-impl throws KotlinReflectionInternalError naming both the class and the descriptor.
      */
     public static final Method getUnboxMethod(Class inlineClass, CallableMemberDescriptor descriptor) {
         Preconditions.checkNotNullParameter(descriptor, "descriptor");
@@ -1510,7 +1509,7 @@ public abstract class ViewHierarchyUtilsKt {
             Preconditions.checkNotNullExpressionValue(declaredMethod, "{\n        getDeclaredMet\u2026LINE_CLASS_MEMBERS)\n    }");
             return declaredMethod;
         } catch (NoSuchMethodException e) {
-            throw new ReflectionError("No unbox method found in inline class: " + inlineClass + " (calling " + descriptor + ")");
+            throw new KotlinReflectionInternalError("No unbox method found in inline class: " + inlineClass + " (calling " + descriptor + ")");
         }
     }
 

@@ -5,6 +5,8 @@ package io.sentry.android.replay.viewhierarchy;
 import java.util.List;
 
 public class d_2 {
+    /** The elevation passed on to child nodes. */
+    public float c;
     public final d_2 parent;
     public List f;
 
