@@ -254,8 +254,8 @@ class ImageDecodeAction(
         8 -> (arg as Updater).update()
         9 -> {
             val holder = arg as CardViewHolder
-            val title = holder.title
-            if (title.top < holder.header.bottom) {
+            val title = holder.titleView
+            if (title.top < holder.videoIndicatorView.bottom) {
                 title.maxLines = 2
             }
             Unit

@@ -20,24 +20,26 @@ public final class CardViewHolder extends RecyclerView.ViewHolder {
     public final ImageView imageView;
     public final TextView titleView;
     public final TextView subtitleView;
-    public final TextView dateView;
-    public final LinearLayout container;
+    public final TextView labelIndicatorView;
+    public final LinearLayout videoIndicatorView;
     public final TextView badgeView;
-    public final Group group;
-    public final ConstraintLayout layout;
+    public final Group hasBeenReadViews;
+    public final ConstraintLayout castOverlay;
 
     public CardViewHolder(MediaItemBinding binding) {
         super((CardView) binding.root);
         this.imageView = (ImageView) binding.imageView;
-        this.titleView = binding.titleView;
-        this.subtitleView = binding.subtitleView;
-        this.dateView = (TextView) binding.durationView;
+        // The item block binding holds the chapter as titleView, the label as subtitleView and the
+        // title as durationView.
+        this.titleView = (TextView) binding.durationView;
+        this.subtitleView = binding.titleView;
+        this.labelIndicatorView = binding.subtitleView;
         // The LinearLayout and badge text come from the nested video-item binding's root and
         // durationView, not from the card itself.
         VideoItemBinding containerBinding = (VideoItemBinding) binding.controlsView;
-        this.container = (LinearLayout) containerBinding.rootView;
+        this.videoIndicatorView = (LinearLayout) containerBinding.rootView;
         this.badgeView = (TextView) containerBinding.durationView;
-        this.group = (Group) binding.actionView;
-        this.layout = (ConstraintLayout) binding.progressView;
+        this.hasBeenReadViews = (Group) binding.actionView;
+        this.castOverlay = (ConstraintLayout) binding.progressView;
     }
 }

@@ -1,6 +1,6 @@
 package app.sport.overview;
 
-import app.binding.MultiLayoutBinding;
+import databinding.CarouselItemBinding;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,16 +8,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import nl.alvelia.app.view.pill.PillView;
 
 public final class PillViewHolder extends RecyclerView.ViewHolder {
-    public final MultiLayoutBinding binding;
-    public final PillView pill;
+    public final CarouselItemBinding binding;
+    public final PillView pillView;
 
     /**
-     * The binding's root must be a ConstraintLayout and its footerView a PillView, or construction
-     * fails on a cast.
+     * The carousel item binding; its pillView must be a PillView, or construction fails on a cast.
      */
-    public PillViewHolder(MultiLayoutBinding binding) {
-        super((ConstraintLayout) binding.rootView);
+    public PillViewHolder(CarouselItemBinding binding) {
+        super((ConstraintLayout) binding.root);
         this.binding = binding;
-        this.pill = (PillView) binding.footerView;
+        this.pillView = (PillView) binding.pillView;
     }
 }
