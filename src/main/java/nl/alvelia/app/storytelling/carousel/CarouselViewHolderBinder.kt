@@ -59,7 +59,7 @@ class CarouselViewHolderBinder(
         holder.autoPaging = false
         viewStates[item.hashCode()] =
             ViewPagerState(
-                (holder.binding.viewpager as ViewPager2).currentItem,
+                (holder.binding.controlsView as ViewPager2).currentItem,
                 holder.autoPaging
             )
     }
@@ -74,7 +74,7 @@ class CarouselViewHolderBinder(
         val oldCallback = carouselViewHolder.pageChangeCallback
 
         with(carouselViewHolder.binding) {
-            val pager = viewpager as ViewPager2
+            val pager = controlsView as ViewPager2
             // The holder is recycled across items, so the previous callback is removed. Without
             // this, callbacks for earlier items would keep firing on this pager.
             oldCallback?.run { pager.unregisterOnPageChangeCallback(this) }
@@ -87,7 +87,7 @@ class CarouselViewHolderBinder(
                 )
             carouselViewHolder.pageChangeCallback = pageChangeCallback
             pager.registerOnPageChangeCallback(pageChangeCallback)
-            val wrapper = viewPagerWrapper as GestureListenerFrameLayout
+            val wrapper = actionView as GestureListenerFrameLayout
             (wrapper.layoutParams as ConstraintLayout.LayoutParams).run {
                 val width = SharedHelpers.getRealDisplaySize(carouselViewHolder.itemView.context).width()
                 val parts = viewItem.ratio.split(":")
@@ -105,7 +105,7 @@ class CarouselViewHolderBinder(
             // This must run after the adapter is set, because updatePageIndicator reads the page
             // list from the pager's adapter.
             updatePageIndicator(carouselViewHolder, pager.currentItem)
-            val stripes = stripeIndicator as StripeIndicatorView
+            val stripes = progressView as StripeIndicatorView
             stripes.setStripeCount(size)
             // Posted so the task runs after this bind returns. viewState is null when no state was
             // saved for this item.
@@ -131,7 +131,7 @@ class CarouselViewHolderBinder(
                         && pages.size > 1
                         && (preferencesHelper as AppPreferences).isEnabled("automatic_carousel_enabled")
 
-            val leftRipple = leftPageRipple as FrameLayout
+            val leftRipple = imageView as FrameLayout
             leftRipple.setOnClickListener(
                 CarouselArrowClickListener(
                     0,
@@ -140,7 +140,7 @@ class CarouselViewHolderBinder(
                     this@CarouselViewHolderBinder
                 )
             )
-            val rightRipple = rightPageRipple as FrameLayout
+            val rightRipple = durationView as FrameLayout
             rightRipple.setOnClickListener(
                 CarouselArrowClickListener(
                     1,
@@ -245,11 +245,11 @@ class CarouselViewHolderBinder(
 
     companion object {
         fun updatePageIndicator(holder: CarouselViewHolder, position: Int) = holder.binding.run {
-            val viewpagerAdapter = (viewpager as ViewPager2).adapter as CarouselItemAdapter
+            val viewpagerAdapter = (controlsView as ViewPager2).adapter as CarouselItemAdapter
             val size = (viewpagerAdapter.items as List<*>).size
             // The position wraps by list size. For example, position 7 with 5 pages shows "3/5".
             // An empty list throws ArithmeticException.
-            pageIndicator.text = "${position % (viewpagerAdapter.items as List<*>).size + 1}/$size"
+            subtitleView.text = "${position % (viewpagerAdapter.items as List<*>).size + 1}/$size"
         }
     }
 }
