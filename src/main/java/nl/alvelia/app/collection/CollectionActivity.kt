@@ -223,7 +223,7 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
      * Stable ids let the RecyclerView keep matching rows across the full rebuilds and
      * notifyDataSetChanged calls used throughout.
      */
-    private val adapter = CompositeAdapter().apply {
+    val adapter = CompositeAdapter().apply {
         setHasStableIds(true)
         addItemIdProvider(ItemIdResolver(UNIQUE_ID_COMBINATION_BLOCK))
     }
