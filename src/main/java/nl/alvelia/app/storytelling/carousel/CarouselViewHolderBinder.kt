@@ -106,7 +106,7 @@ class CarouselViewHolderBinder(
             // list from the pager's adapter.
             updatePageIndicator(carouselViewHolder, pager.currentItem)
             val stripes = progressView as StripeIndicatorView
-            stripes.setStripeCount(size)
+            stripes.stripeCount = size
             // Posted so the task runs after this bind returns. viewState is null when no state was
             // saved for this item.
             pager.post(
@@ -155,14 +155,13 @@ class CarouselViewHolderBinder(
             leftRipple.isClickable = false
             rightRipple.isClickable = false
 
-            wrapper.setOnInterceptTouchEventListener(
+            wrapper.onInterceptTouchEventListener =
                 VelocityTracker(
                     GestureDetector(
                         wrapper.context,
                         CarouselGestureListener(carouselViewHolder, this@CarouselViewHolderBinder, viewItem)
                     )
                 )
-            )
 
             adapter.listener = SwitchingActionBlock(this@CarouselViewHolderBinder, carouselViewHolder, viewItem, 6)
         }
