@@ -30,7 +30,7 @@ import app.format.FormatSelector
 import nl.alvelia.app.R
 import nl.alvelia.app.domain.DispatchEvent
 import nl.alvelia.app.view.pill.PillView
-import nl.alvelia.storytellingdataparsing.format.Format
+import nl.alvelia.storytellingdataparsing.image.aspectratio.AspectRatio
 import app.gesture.TouchListener
 import app.gesture.GestureHolder
 import app.analytics3.VelocityTracker
@@ -49,7 +49,7 @@ class CarouselItemViewHolderBinder(
             // Format selection needs real dimensions. An unmeasured view defers loading to a
             // one-shot pre-draw callback.
             if (measuredHeight > 0 && measuredWidth > 0)
-                loadImage(holder, item.list, measuredWidth, measuredHeight, item.target)
+                loadImage(holder, item.aspectRatios as List<AspectRatio>, measuredWidth, measuredHeight, item.listener)
             else
                 PreDrawCallbacks.addOneShot(
                     this,
@@ -87,7 +87,7 @@ class CarouselItemViewHolderBinder(
     @SuppressLint("ClickableViewAccessibility")
     fun loadImage(
         holder: PillViewHolder,
-        list: List<Format>,
+        list: List<AspectRatio>,
         width: Int,
         height: Int,
         target: SwitchingActionBlock
