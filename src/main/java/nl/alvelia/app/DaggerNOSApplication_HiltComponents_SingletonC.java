@@ -380,7 +380,7 @@ import nl.alvelia.app.mijnnos.overview.data.RegionListsRepository;
 import nl.alvelia.app.region.article.RegionArticleDetailModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import nl.alvelia.app.region.broadcaster.RegionBroadcastersModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import openeditems.GetOpenedItemsUseCase;
-import recommendations.Recommendations;
+import app.article3.RecommendedItemsLoader;
 import app.content.fetch.RecommendedItemSummaryRepository;
 import regionapi.RegionListsApiService;
 import app.feed.RegionOverviewViewModel;
@@ -403,7 +403,6 @@ import app.article.paging.CollectionActivityModule;
 import colors.ColorResources;
 import decoration.DividerDecorationProvider;
 import app.errors2.ErrorStateBinder;
-import grid.GridSpec;
 import app.home.LinkClickHandler;
 import app.home.OpenVideoHelper;
 import java.lang.ref.WeakReference;
@@ -4945,8 +4944,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.getSubscribedAnnouncementIds();
     }
 
-    private Recommendations recommendations() {
-      return new Recommendations(recommendedItemSummaryRepository());
+    private RecommendedItemsLoader recommendations() {
+      return new RecommendedItemsLoader(recommendedItemSummaryRepository());
     }
 
     /**
@@ -5437,7 +5436,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     // Static accessors the other components of this file call with an instance of this one;
     // each reads the field (or the value of the provider) or calls the method of that name.
-    static Recommendations exposeRecommendations(ViewModelCImpl impl) {
+    static RecommendedItemsLoader exposeRecommendations(ViewModelCImpl impl) {
       return impl.recommendations();
     }
 
@@ -5967,17 +5966,17 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * gridSpec is read from the activity when this runs, so it must already be set on
-     * CollectionActivity by then. The lookup is built first because its spanCount sizes the
+     * The activity's adapter is read when this runs, so it must already be set on
+     * CollectionActivity by then. The lookup is built first because its columnCount sizes the
      * GridLayoutManager.
      */
     private GridLayoutManager collectionLayoutManager() {
       Activity activity = this.activity;
       CollectionActivity collectionActivity = (CollectionActivity) activity;
       Resources resources = collectionActivity.getResources();
-      GridSpec gridSpec = collectionActivity.gridSpec;
+      CompositeAdapter gridSpec = collectionActivity.getAdapter();
       BlockSpanSizeLookup spanSizeLookup = new BlockSpanSizeLookup(gridSpec, resources);
-      GridLayoutManager manager = new GridLayoutManager(collectionActivity, spanSizeLookup.spanCount);
+      GridLayoutManager manager = new GridLayoutManager(collectionActivity, spanSizeLookup.columnCount);
       manager.setSpanSizeLookup(spanSizeLookup);
       return manager;
     }

@@ -5,13 +5,13 @@ import af.SwitchingActionBlock
 import threading.CallbackExecutors
 import binder.ViewHolderBinder
 import app.bridge.LayoutInflaterHelper
-import config.GestureSettings
+import app.gesture.GestureSettings
 import app.carousel.view.CarouselPageItem
 import app.sport.overview.OverviewBindingAction
 import app.sport.overview.PillViewHolder
 import databinding.CarouselItemBinding
 import app.view.GlideImageLoader
-import imageloader.ImageLoader
+import imageloading.ImageLoader
 import viewtree.PreDrawCallbacks
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -30,9 +30,9 @@ import app.format.FormatSelector
 import nl.alvelia.app.R
 import nl.alvelia.app.domain.DispatchEvent
 import nl.alvelia.app.view.pill.PillView
-import nl.alvelia.storytellingdataparsing.format.Format
-import touch.TouchListener
-import touch.GestureHolder
+import nl.alvelia.storytellingdataparsing.image.aspectratio.AspectRatio
+import app.gesture.TouchListener
+import app.gesture.GestureHolder
 import app.analytics3.VelocityTracker
 import dragging.ActivityReference
 
@@ -49,7 +49,7 @@ class CarouselItemViewHolderBinder(
             // Format selection needs real dimensions. An unmeasured view defers loading to a
             // one-shot pre-draw callback.
             if (measuredHeight > 0 && measuredWidth > 0)
-                loadImage(holder, item.list, measuredWidth, measuredHeight, item.target)
+                loadImage(holder, item.aspectRatios as List<AspectRatio>, measuredWidth, measuredHeight, item.listener)
             else
                 PreDrawCallbacks.addOneShot(
                     this,
@@ -87,7 +87,7 @@ class CarouselItemViewHolderBinder(
     @SuppressLint("ClickableViewAccessibility")
     fun loadImage(
         holder: PillViewHolder,
-        list: List<Format>,
+        list: List<AspectRatio>,
         width: Int,
         height: Int,
         target: SwitchingActionBlock
@@ -105,7 +105,7 @@ class CarouselItemViewHolderBinder(
         // Fresh disabled gesture settings replace the shared ones before each bind
         val gestureSettings = GestureSettings(1)
         gestureSettings.enabled = false
-        GestureHolder.current = gestureSettings
+        GestureHolder.settings = gestureSettings
         val activityReference = ActivityReference(19)
         activityReference.activity = activity
         val interpolator = OvershootInterpolator()
@@ -115,7 +115,7 @@ class CarouselItemViewHolderBinder(
             TouchListener(
                 activityReference,
                 imageView,
-                GestureHolder.current,
+                GestureHolder.settings,
                 interpolator,
                 velocityTracker,
                 callback

@@ -1,6 +1,6 @@
 package nl.alvelia.app.adapters.recycler.viewholderbinder.storytelling
 
-import actions.DeferredImageAction
+import app.binding.dispatch.ViewBindingAction as DeferredImageAction
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.OvershootInterpolator
@@ -15,23 +15,23 @@ import app.bridge.LayoutInflaterHelper
 import com.bumptech.glide.request.target.Target
 import com.google.android.material.card.MaterialCardView
 import app.binding.OverviewPageBinding
-import drag.DragState
+import dragging.ActivityReference as DragState
 import app.format.FormatSelector
-import gestureconfig.GestureSettings
-import gestures.GestureHolder
-import gestures.TouchListener
+import app.gesture.GestureSettings
+import app.gesture.GestureHolder
+import app.gesture.TouchListener
 import app.util3.SharedHelpers
 import app.view.GlideHelper
 import nl.alvelia.app.R
 import nl.alvelia.app.domain.DispatchEvent
 import app.ratio.AspectRatioParser
 import app.ratio.ItemGroup
-import app.util2.ObjectBox
+import kotlin.jvm.internal.Ref.ObjectRef as ObjectBox
 import app.agenda.LambdaDispatcher as ScreenShapePredicate
 import app.storytelling.view.ImageLoadRunnable
 import app.storytelling.view.ImageViewHolder
 import app.storytelling.view.ImageViewItem
-import tracking.TouchTracker
+import app.analytics3.VelocityTracker as TouchTracker
 import viewtree.PreDrawListeners
 
 /**
@@ -94,7 +94,7 @@ class StorytellingPartImageViewHolderBinder(
             val manager = formatManager
             val selectedFormat = FormatSelector.selectFormat(width, preferredAspectRatio.formats)
             if (selectedFormat != null) {
-                box.value = selectedFormat.url.url
+                box.element = selectedFormat.url.url
                 formatWidth = selectedFormat.width
                 formatHeight = selectedFormat.height
                 imageRelativeSize = preferredAspectRatio.ratio
@@ -113,7 +113,7 @@ class StorytellingPartImageViewHolderBinder(
         val cardLayoutParams = (binding.rootGroup as MaterialCardView).layoutParams
         (cardLayoutParams as ConstraintLayout.LayoutParams).dimensionRatio = imageRelativeSize
 
-        if (box.value.isNullOrBlank()) {
+        if (box.element.isNullOrBlank()) {
             imageHolder.itemView.visibility = View.GONE
         } else {
             imageHolder.itemView.visibility = View.VISIBLE
@@ -154,7 +154,7 @@ class StorytellingPartImageViewHolderBinder(
                 if (!SharedHelpers.isActivityDestroyed(context)) {
                     // The image URL serves as the transition name, which gives each image a
                     // distinct name for shared-element transitions.
-                    transitionName = box.value
+                    transitionName = box.element
                     // The load waits until pre-draw, when the view has been measured.
                     PreDrawListeners.add(
                         this,
