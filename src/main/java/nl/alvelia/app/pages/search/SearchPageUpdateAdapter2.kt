@@ -17,7 +17,7 @@ class SearchPageUpdateAdapter2(val searchPage : SearchPage) : LoadMoreViewHolder
         val next = viewModel.paginationLinks?.next
         if (next == null) {
             // No next page: re-emit the current results
-            viewModel.results.value = viewModel.results.value
+            viewModel.searchResults.value = viewModel.searchResults.value
         } else {
             viewModel.api.getNextPage(next).enqueue(g_2(viewModel, 28))
         }
