@@ -22,6 +22,11 @@ public final class HashHelper2 {
     }
 
     // Compose's outlined setting of a node's composite key hash: see Z.d_2.applyCompositeKeyHash
+    public static void reconcile(int hash, Object composer, int sameHash, Object setter) {
+        Z.d_2.applyCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    // Compose's outlined setting of a node's composite key hash: see Z.d_2.applyCompositeKeyHash
     public static void apply(int hash, Object composer, int sameHash, Object setter) {
         Z.d_2.applyCompositeKeyHash(hash, composer, sameHash, setter);
     }

@@ -15,7 +15,7 @@ import app.ui.theme.ElevationTokens;
 import app.ui.theme.EventColors;
 import app.ui.theme.TextDefaults;
 import app.ui.theme.Typography;
-import app.ui.util.HashHelper2;
+import helpers.HashHelper2;
 import label.LabelSize;
 
 /**
