@@ -72,8 +72,8 @@ public final class SectionItemLambda implements o_2 {
                             list.add(category.name);
                         }
                         listviews.ReadOnlyList categoryNames = A6.b_2.S(list);
-                        Instant publishedAt = article.publishedAt;
-                        Instant updatedAt = article.updatedAt;
+                        Instant publishedAt = article.publicationDate;
+                        Instant updatedAt = article.lastModifiedDate;
                         AppUtilsKt.OwnerSubtitle(newsSource, publishedAt, categoryNames, modifier, updatedAt, null, null, composer, 0);
                     }
                     return Unit.INSTANCE;
