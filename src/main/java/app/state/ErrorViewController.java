@@ -117,6 +117,16 @@ public final class ErrorViewController implements LifecycleObserver, View.OnClic
     public ViewGroup rootView;
 
     /**
+     * Whether a load that ended in an error is retried (through the retry listener) when the lifecycle resumes.
+     */
+    public boolean needRetryAfterBeingResumed;
+
+    /**
+     * The state of the last rendered value, -1 before the first.
+     */
+    private int lastState = -1;
+
+    /**
      * Whether a snackbar is shown for an error while data is still available.
      */
     public boolean showSnackbar = true;
@@ -164,6 +174,7 @@ public final class ErrorViewController implements LifecycleObserver, View.OnClic
         Preconditions.checkNotNullParameter(value, "value");
         Object liveData;
         liveData = value.value;
+        lastState = value.state;
         // States other than 0, 1 and 2 fall through without changing any view.
         switch (value.state) {
             case STATE_LOADING:
@@ -260,6 +271,30 @@ public final class ErrorViewController implements LifecycleObserver, View.OnClic
                     }
                 }
                 break;
+        }
+    }
+
+    /**
+     * Renders a state value and hands its data, when there is some after loading (state 1, or state 2 with data
+     * still available), to the consumer, which shows it.
+     */
+    public final void handle(@NonNull StateValue value, @NonNull ItemConsumer consumer) {
+        Preconditions.checkNotNullParameter(value, "value");
+        Preconditions.checkNotNullParameter(consumer, "consumer");
+        if (value.value != null && value.state != STATE_LOADING) {
+            consumer.accept(value.value);
+        }
+        render(value);
+    }
+
+    /**
+     * On resume, retries a load that ended in an error when needRetryAfterBeingResumed is set and a retry listener
+     * and the views are there.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    public final void retryAfterResume() {
+        if (needRetryAfterBeingResumed && lastState == STATE_ERROR && retryListener != null && rootView != null) {
+            retryListener.onRetryClicked(rootView);
         }
     }
 
