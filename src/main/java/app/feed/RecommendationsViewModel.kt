@@ -26,13 +26,13 @@ class RecommendationsViewModel(
         recommendationsUseCase(scope = viewModelScope),
         openedItemsRepository.openedItems,
         combine(refreshing, loading) { isRefreshing, isLoading -> isRefreshing || isLoading },
-        settingsRepository.consentState,
+        settingsRepository.consent,
     ) { items, openedItems, isUpdating, consentGiven ->
-        if (consentGiven) RecommendationsContent(items, openedItems, isUpdating) else RecommendationsDisabled
+        if (consentGiven as Boolean) RecommendationsContent(items, openedItems, isUpdating) else RecommendationsDisabled
     }.stateIn(
         viewModelScope,
         SharingStarted.Lazily,
-        if (settingsRepository.consentState.value) RecommendationsLoading(5) else RecommendationsDisabled,
+        if (settingsRepository.consent.value as Boolean) RecommendationsLoading(5) else RecommendationsDisabled,
     )
 
     init {
