@@ -269,9 +269,9 @@ class RegionStorytellingPartsPresenter internal constructor(
           }
           // the first rule whose predicate matches the screen supplies the preferred ratios
           val aspectRatioRules = listOf(
-              AspectRatioRule(ScreenShapePredicate(14), listOf("16:9")),
-              AspectRatioRule(ScreenShapePredicate(15), listOf("1:1", "4:3", "16:9")),
-              AspectRatioRule(ScreenShapePredicate(16), listOf("3:4", "1:1", "4:3", "16:9"))
+              AspectRatioRule(ScreenShapePredicate(14)::invoke, listOf("16:9")),
+              AspectRatioRule(ScreenShapePredicate(15)::invoke, listOf("1:1", "4:3", "16:9")),
+              AspectRatioRule(ScreenShapePredicate(16)::invoke, listOf("3:4", "1:1", "4:3", "16:9"))
           )
           // The rules are checked against the current screen together with the landscape resource
           // flag. The result is an ordered list of preferred ratios.
