@@ -11,11 +11,11 @@ import app.binding.MediaItemBinding;
 
 public final class CardViewHolder extends RecyclerView.ViewHolder {
     public final TextView durationView;
-    public final ImageView imageContainer;
-    public final ConstraintLayout imageOverlayContainer;
-    public final TextView labelView;
-    public final ImageView textContainer;
-    public final ConstraintLayout textOverlayContainer;
+    public final ImageView thumbnailView;
+    public final ConstraintLayout thumbnailContainer;
+    public final TextView subtitleView;
+    public final ImageView badgeView;
+    public final ConstraintLayout badgeContainer;
     public final TextView titleView;
 
     public CardViewHolder(MediaItemBinding mediaItemBinding) {
@@ -25,10 +25,10 @@ public final class CardViewHolder extends RecyclerView.ViewHolder {
         // durationView takes subtitleView. Keep this mapping when editing the layout.
         this.titleView = (TextView) mediaItemBinding.durationView;
         this.durationView = mediaItemBinding.subtitleView;
-        this.imageContainer = (ImageView) mediaItemBinding.imageView;
-        this.imageOverlayContainer = (ConstraintLayout) mediaItemBinding.actionView;
-        this.textContainer = (ImageView) mediaItemBinding.controlsView;
-        this.textOverlayContainer = (ConstraintLayout) mediaItemBinding.progressView;
-        this.labelView = mediaItemBinding.titleView;
+        this.thumbnailView = (ImageView) mediaItemBinding.imageView;
+        this.thumbnailContainer = (ConstraintLayout) mediaItemBinding.actionView;
+        this.badgeView = (ImageView) mediaItemBinding.controlsView;
+        this.badgeContainer = (ConstraintLayout) mediaItemBinding.progressView;
+        this.subtitleView = mediaItemBinding.titleView;
     }
 }

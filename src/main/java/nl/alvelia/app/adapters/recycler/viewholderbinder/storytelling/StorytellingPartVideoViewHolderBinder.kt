@@ -109,7 +109,7 @@ class StorytellingPartVideoViewHolderBinder : ViewHolderBinder {
 			}
 		}
 
-		val clickListener = ItemClickListener(videoItem)
+		val clickListener = ItemClickListener(videoItem, 1)
 		viewHolder.thumbnailContainer.setOnClickListener(clickListener)
 	}
 
