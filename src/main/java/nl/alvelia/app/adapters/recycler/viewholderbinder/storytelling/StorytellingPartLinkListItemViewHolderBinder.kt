@@ -53,7 +53,7 @@ class StorytellingPartLinkListItemViewHolderBinder : ViewHolderBinder {
         // Links that have already been read are shown in a muted color
         val readState = linkItem.readState
         // A missing readState counts as unread and gets the normal title color.
-        val readStateColor = if (readState != null && readState.database.isRead(readState.id)) {
+        val readStateColor = if (readState != null && readState.database.isRead(readState.itemId)) {
             R.color.ether
         } else R.color.sub_topstory_title_color
         viewHolder.title.setTextColor(
