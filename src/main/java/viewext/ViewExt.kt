@@ -12,3 +12,8 @@ fun View.doOnMeasured(action: (View) -> Unit) {
 
 /** Whether the view runs on a large screen (a tablet layout). */
 fun View.isLargeScreen(): Boolean = AppUtils.isTablet(context)
+
+/** Runs [action] once, just before the view is next drawn. */
+fun View.onPreDraw(action: () -> Any?) {
+    AppUtils.onPreDraw(this, action)
+}
