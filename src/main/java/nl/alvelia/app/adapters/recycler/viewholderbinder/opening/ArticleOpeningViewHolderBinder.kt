@@ -7,8 +7,8 @@ import binding.ArticleOpeningBinding
 import app.binding.TwoTextBinding
 import app.feed2.BiographyViewItem
 import callbacks.Controller
-import decoration.PaddedAuthorListLayout
-import decoration.ScrollingAuthorListLayout
+import decoration.ThirdKind as PaddedAuthorListLayout
+import decoration.SecondKind as ScrollingAuthorListLayout
 import decoration.SectionItemDecoration
 import app.format.FormatSelector
 import image.ImageLoader
