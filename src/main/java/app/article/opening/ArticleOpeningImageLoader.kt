@@ -4,7 +4,7 @@ import executor.ImageExecutors
 import app.analytics3.VelocityTracker
 import app.binding.dispatch.ViewBindingAction
 import app.format.FormatSelector
-import app.home.FollowTopicAction
+import parallax.OpeningToolbarListener as FollowTopicAction
 import app.zenbetia.ValueSupplier
 import app.util3.SharedHelpers
 import android.app.Activity

@@ -11,7 +11,7 @@ import decoration.ThirdKind as PaddedAuthorListLayout
 import decoration.SecondKind as ScrollingAuthorListLayout
 import decoration.SectionItemDecoration
 import app.format.FormatSelector
-import image.ImageLoader
+import app.view.GlideHelper
 import app.bridge.LayoutInflaterHelper
 import items.PageItem
 import app.agenda.ActionDispatcher
@@ -76,7 +76,7 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<PageItem, Articl
   val decelerateInterpolator = DecelerateInterpolator()
 
   @Inject
-  lateinit var imageLoader: ImageLoader
+  lateinit var glideHelper: GlideHelper
 
   @Inject
   lateinit var formatManager: FormatSelector
@@ -103,7 +103,7 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<PageItem, Articl
     val profileData = item.content as ProfileData
     // Unlinks the holder the toolbar listener was tracking, so it stops updating a holder that is
     // now being rebound.
-    parallaxScrollListener?.let { it.holder = null }
+    parallaxScrollListener?.let { it.viewHolder = null }
 
     // Collectie pill
     val collectionFeedItem = profileData.feedItem
@@ -388,11 +388,11 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<PageItem, Articl
     OpeningToolbarListener(holder.rootLayout, holder.imageView, binding)
         .let { listener ->
           parallaxScrollListener = listener
-          listener.holder = holder
+          listener.viewHolder = holder
 
-          val getProgress = listener.isOpeningVisible()
+          val getProgress = listener.calculateProgress()
           // Sets visibility at once instead of waiting for the first scroll event.
-          holder.setVisible(getProgress)
+          holder.notifyVisibilityChanged(getProgress)
 
           // parentContainer comes from createViewHolder, where root was cast to RecyclerView, so
           // this cast holds.
@@ -411,7 +411,7 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<PageItem, Articl
     holder.visible = false
 
     parallaxScrollListener?.let { openingToolbarListener ->
-      openingToolbarListener.holder = null
+      openingToolbarListener.viewHolder = null
       val findParent = holder.parentContainer as? RecyclerView
 
       findParent?.removeOnScrollListener(openingToolbarListener)
