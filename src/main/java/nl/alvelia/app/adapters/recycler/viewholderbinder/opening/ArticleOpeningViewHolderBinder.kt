@@ -6,14 +6,13 @@ import app.aspectratio.AspectRatioSelector
 import binding.ArticleOpeningBinding
 import app.binding.TwoTextBinding
 import app.feed2.BiographyViewItem
-import callbacks.Controller
+import inject.Controller
 import decoration.ThirdKind as PaddedAuthorListLayout
 import decoration.SecondKind as ScrollingAuthorListLayout
 import decoration.SectionItemDecoration
 import app.format.FormatSelector
 import app.view.GlideHelper
 import app.bridge.LayoutInflaterHelper
-import items.PageItem
 import app.agenda.ActionDispatcher
 import app.agenda.LambdaDispatcher as ScreenRatioPredicate
 import listeners.AuthorBioScrollListener
@@ -56,7 +55,7 @@ import nl.alvelia.app.view.pill.PillView
  * Binds the article opening (image, pill, title, subtitle, author list) and links the holder to
  * the toolbar parallax while it is attached.
  */
-class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<PageItem, ArticleOpeningViewHolder> {
+class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<Pair<*, *>, ArticleOpeningViewHolder> {
 
   @Inject
   lateinit var dispatchEvent: DispatchEvent
@@ -96,11 +95,11 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<PageItem, Articl
   @Inject
   lateinit var contentRatioProvider: Controller
 
-  override fun bind(holder: ArticleOpeningViewHolder, item: PageItem) {
+  override fun bind(holder: ArticleOpeningViewHolder, item: Pair<*, *>) {
     val viewHolder = holder
     // Both casts throw ClassCastException if the item does not carry PageMetaData and ProfileData.
-    val pageMetaData = item.pageMetaData as PageMetaData
-    val profileData = item.content as ProfileData
+    val pageMetaData = item.first as PageMetaData
+    val profileData = item.second as ProfileData
     // Unlinks the holder the toolbar listener was tracking, so it stops updating a holder that is
     // now being rebound.
     parallaxScrollListener?.let { it.viewHolder = null }
