@@ -45,7 +45,7 @@ public final class ArticleOpeningViewHolder extends u0_2 implements PartVisibili
     public final ConstraintLayout headerLayout;
     public boolean visible;
 
-    public final CompositeAdapter visibilityTracker;
+    public final CompositeAdapter biographyAdapter;
     /**
      * The list is stored as passed, not copied. Every element must be an
      * OpeningPartVisibilityListener, or the cast in notifyVisibilityChanged throws
@@ -79,7 +79,7 @@ public final class ArticleOpeningViewHolder extends u0_2 implements PartVisibili
         this.thirdDividerView = binding.thirdDivider;
         // Treated as visible until notifyVisibilityChanged says otherwise.
         this.visible = true;
-        this.visibilityTracker = new CompositeAdapter();
+        this.biographyAdapter = new CompositeAdapter();
     }
 
     /**

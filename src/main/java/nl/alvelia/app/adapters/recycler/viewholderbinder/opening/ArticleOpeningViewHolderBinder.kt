@@ -108,7 +108,7 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<Pair<*, *>, Arti
     val collectionFeedItem = profileData.feedItem
     val pillView = viewHolder.pillView
     if (collectionFeedItem != null && collectionFeedItem.label.isNotEmpty()) {
-      PillView.showIcon(pillView, R.drawable.ic_collectie)
+      pillView.showIcon(R.drawable.ic_collectie)
       pillView.setOnClickListener(ViewHolderClickHandler(this, profileData, pageMetaData, 2))
       pillView.text = collectionFeedItem.label
     } else {
