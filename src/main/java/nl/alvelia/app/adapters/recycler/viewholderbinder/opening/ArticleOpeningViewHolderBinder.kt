@@ -69,7 +69,7 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<Pair<*, *>, Arti
   val viewHolders = ArrayList<OpeningPartVisibilityListener>()
   var parallaxScrollListener: OpeningToolbarListener? = null
   @Inject
-  lateinit var openingAuthorBioViewHolderBinder: OpeningAuthorBioViewHolderBinder
+  internal lateinit var openingAuthorBioViewHolderBinder: OpeningAuthorBioViewHolderBinder
 
   val accelerateInterpolator = AccelerateInterpolator()
   val decelerateInterpolator = DecelerateInterpolator()
@@ -95,10 +95,10 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<Pair<*, *>, Arti
   @Inject
   lateinit var contentRatioProvider: Controller
 
-  override fun bind(holder: ArticleOpeningViewHolder, item: Pair<*, *>) {
-    val viewHolder = holder
+  override fun bind(holder: RecyclerView.ViewHolder, item: Any) {
+    val viewHolder = holder as ArticleOpeningViewHolder
     // Both casts throw ClassCastException if the item does not carry PageMetaData and ProfileData.
-    val pageMetaData = item.first as PageMetaData
+    val pageMetaData = (item as Pair<*, *>).first as PageMetaData
     val profileData = item.second as ProfileData
     // Unlinks the holder the toolbar listener was tracking, so it stops updating a holder that is
     // now being rebound.
@@ -110,7 +110,7 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<Pair<*, *>, Arti
     if (collectionFeedItem != null && collectionFeedItem.label.isNotEmpty()) {
       pillView.showIcon(R.drawable.ic_collectie)
       pillView.setOnClickListener(ViewHolderClickHandler(this, profileData, pageMetaData, 2))
-      pillView.text = collectionFeedItem.label
+      pillView.setText(collectionFeedItem.label)
     } else {
       pillView.visibility = GONE
     }
