@@ -48,6 +48,7 @@ import nl.alvelia.app.article.binder.OpeningAuthorBioViewHolderBinder
 import nl.alvelia.app.domain.DispatchEvent
 import nl.alvelia.app.domain.event.page.PageMetaData
 import nl.alvelia.app.network.api.article.Biography
+import nl.alvelia.app.network.api.Category
 import nl.alvelia.app.presentation.ParallaxViewHolderBinder
 import nl.alvelia.app.view.pill.PillView
 
@@ -199,10 +200,10 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<Pair<*, *>, Arti
 
     // Subtitle
     val viewHolderContext = viewHolder.itemView.context
-    val isLive = articleMetaInfo.isLiveLabelAllowed(viewHolderContext, profileData.type, collectionFeedItem != null)
+    val isLive = SubtitleBuilder.isLiveLabelAllowed(viewHolderContext, profileData.type, collectionFeedItem != null)
     val subTitle = articleMetaInfo.buildSubtitle(
         profileData.type,
-        profileData.categories,
+        profileData.categories as List<Category>,
         profileData.endDate,
         profileData.startDate,
         isLive)
@@ -259,7 +260,7 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<Pair<*, *>, Arti
       }
     }
 
-    bindBiographies(biographies)
+    bindBiographies(biographies as Collection<Biography>)
 
     // The chip group shows if the pill or the filter icon is visible. This must run after both
     // have been set.
