@@ -6,14 +6,13 @@ import app.aspectratio.AspectRatioSelector
 import binding.ArticleOpeningBinding
 import app.binding.TwoTextBinding
 import app.feed2.BiographyViewItem
-import callbacks.Controller
-import decoration.PaddedAuthorListLayout
-import decoration.ScrollingAuthorListLayout
+import inject.Controller
+import decoration.ThirdKind as PaddedAuthorListLayout
+import decoration.SecondKind as ScrollingAuthorListLayout
 import decoration.SectionItemDecoration
 import app.format.FormatSelector
-import image.ImageLoader
+import app.view.GlideHelper
 import app.bridge.LayoutInflaterHelper
-import items.PageItem
 import app.agenda.ActionDispatcher
 import app.agenda.LambdaDispatcher as ScreenRatioPredicate
 import listeners.AuthorBioScrollListener
@@ -49,6 +48,7 @@ import nl.alvelia.app.article.binder.OpeningAuthorBioViewHolderBinder
 import nl.alvelia.app.domain.DispatchEvent
 import nl.alvelia.app.domain.event.page.PageMetaData
 import nl.alvelia.app.network.api.article.Biography
+import nl.alvelia.app.network.api.Category
 import nl.alvelia.app.presentation.ParallaxViewHolderBinder
 import nl.alvelia.app.view.pill.PillView
 
@@ -56,7 +56,7 @@ import nl.alvelia.app.view.pill.PillView
  * Binds the article opening (image, pill, title, subtitle, author list) and links the holder to
  * the toolbar parallax while it is attached.
  */
-class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<PageItem, ArticleOpeningViewHolder> {
+class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<Pair<*, *>, ArticleOpeningViewHolder> {
 
   @Inject
   lateinit var dispatchEvent: DispatchEvent
@@ -70,13 +70,13 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<PageItem, Articl
   val viewHolders = ArrayList<OpeningPartVisibilityListener>()
   var parallaxScrollListener: OpeningToolbarListener? = null
   @Inject
-  lateinit var openingAuthorBioViewHolderBinder: OpeningAuthorBioViewHolderBinder
+  internal lateinit var openingAuthorBioViewHolderBinder: OpeningAuthorBioViewHolderBinder
 
   val accelerateInterpolator = AccelerateInterpolator()
   val decelerateInterpolator = DecelerateInterpolator()
 
   @Inject
-  lateinit var imageLoader: ImageLoader
+  lateinit var glideHelper: GlideHelper
 
   @Inject
   lateinit var formatManager: FormatSelector
@@ -96,22 +96,22 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<PageItem, Articl
   @Inject
   lateinit var contentRatioProvider: Controller
 
-  override fun bind(holder: ArticleOpeningViewHolder, item: PageItem) {
-    val viewHolder = holder
+  override fun bind(holder: RecyclerView.ViewHolder, item: Any) {
+    val viewHolder = holder as ArticleOpeningViewHolder
     // Both casts throw ClassCastException if the item does not carry PageMetaData and ProfileData.
-    val pageMetaData = item.pageMetaData as PageMetaData
-    val profileData = item.content as ProfileData
+    val pageMetaData = (item as Pair<*, *>).first as PageMetaData
+    val profileData = item.second as ProfileData
     // Unlinks the holder the toolbar listener was tracking, so it stops updating a holder that is
     // now being rebound.
-    parallaxScrollListener?.let { it.holder = null }
+    parallaxScrollListener?.let { it.viewHolder = null }
 
     // Collectie pill
     val collectionFeedItem = profileData.feedItem
     val pillView = viewHolder.pillView
     if (collectionFeedItem != null && collectionFeedItem.label.isNotEmpty()) {
-      PillView.showIcon(pillView, R.drawable.ic_collectie)
+      pillView.showIcon(R.drawable.ic_collectie)
       pillView.setOnClickListener(ViewHolderClickHandler(this, profileData, pageMetaData, 2))
-      pillView.text = collectionFeedItem.label
+      pillView.setText(collectionFeedItem.label)
     } else {
       pillView.visibility = GONE
     }
@@ -200,10 +200,10 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<PageItem, Articl
 
     // Subtitle
     val viewHolderContext = viewHolder.itemView.context
-    val isLive = articleMetaInfo.isLiveLabelAllowed(viewHolderContext, profileData.type, collectionFeedItem != null)
+    val isLive = SubtitleBuilder.isLiveLabelAllowed(viewHolderContext, profileData.type, collectionFeedItem != null)
     val subTitle = articleMetaInfo.buildSubtitle(
         profileData.type,
-        profileData.categories,
+        profileData.categories as List<Category>,
         profileData.endDate,
         profileData.startDate,
         isLive)
@@ -260,7 +260,7 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<PageItem, Articl
       }
     }
 
-    bindBiographies(biographies)
+    bindBiographies(biographies as Collection<Biography>)
 
     // The chip group shows if the pill or the filter icon is visible. This must run after both
     // have been set.
@@ -388,11 +388,11 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<PageItem, Articl
     OpeningToolbarListener(holder.rootLayout, holder.imageView, binding)
         .let { listener ->
           parallaxScrollListener = listener
-          listener.holder = holder
+          listener.viewHolder = holder
 
-          val getProgress = listener.isOpeningVisible()
+          val getProgress = listener.calculateProgress()
           // Sets visibility at once instead of waiting for the first scroll event.
-          holder.setVisible(getProgress)
+          holder.notifyVisibilityChanged(getProgress)
 
           // parentContainer comes from createViewHolder, where root was cast to RecyclerView, so
           // this cast holds.
@@ -411,7 +411,7 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<PageItem, Articl
     holder.visible = false
 
     parallaxScrollListener?.let { openingToolbarListener ->
-      openingToolbarListener.holder = null
+      openingToolbarListener.viewHolder = null
       val findParent = holder.parentContainer as? RecyclerView
 
       findParent?.removeOnScrollListener(openingToolbarListener)
