@@ -2,6 +2,7 @@
 
 package app.article2
 
+import app.article2.PagingSuspendLambda as CombinerLambda
 import app.event.AnnouncementRepository
 import app.feature.BookmarkCounter
 import app.feature.FlowBuilder
@@ -35,7 +36,7 @@ class ArticleFlowWrapper(
                 val sources = this.upstream as Array<out Flow<*>>
                 // Each combined emission gets a fresh array sized to the sources, so six sources
                 // give six slots.
-                collector.combineInternal(sources, { arrayOfNulls<Any?>(sources.size) }, CombinerLambda(null, this.target as ArticleViewModel, 0))
+                collector.combineInternal(sources, { arrayOfNulls<Any?>(sources.size) }, CombinerLambda(null, this.target as ArticleViewModel, 0) as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit)
             }
             1 -> {
                 val collectorWrapper = CollectorWrapper(0, collector, this.target as ArticleViewModel)
@@ -78,7 +79,7 @@ class ArticleFlowWrapper(
             8 -> {
                 val sources2 = this.upstream as Array<out Flow<*>>
                 // Unlike kind 0, the array factory here returns null.
-                collector.combineInternal(sources2, { null }, CombinerLambda(null, this.target as LoadHomeSections, 9))
+                collector.combineInternal(sources2, { null }, CombinerLambda(null, this.target as LoadHomeSections, 9) as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit)
             }
             9 -> {
                 val collectorWrapper7 = CollectorWrapper(13, collector, this.target as ArticleDetailViewModel)

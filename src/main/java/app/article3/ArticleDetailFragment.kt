@@ -198,11 +198,11 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     mediaPlayInteractor.castAudio(
       context,
       AudioMedia(
-        mediaId = article.id.toString(),
-        title = article.title,
-        description = null,
-        notificationTitle = article.narration,
-        images = article.image?.aspectRatio?.flatMap { ar ->
+        article.id.toString(),
+        article.title,
+        null,
+        article.narration,
+        article.image?.aspectRatio?.flatMap { ar ->
           val mediaSize = MediaSize(
             width = ar.ratio.split(":")[0].toInt(),
             height = ar.ratio.split(":")[1].toInt()
