@@ -3,7 +3,6 @@ package app.feature;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.transform.SwitchingFlowCollector;
-import nl.alvelia.app.mijnnos.overview.data.FlowCollectorAdapter;
 
 import kotlin.Unit;
 
@@ -17,9 +16,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class FlowBuilder implements Flow {
     public final int mode;
-    public final FlowCollectorAdapter upstream;
+    public final Flow upstream;
 
-    public FlowBuilder(FlowCollectorAdapter flowCollectorAdapter, int i) {
+    public FlowBuilder(Flow flowCollectorAdapter, int i) {
         this.mode = i;
         this.upstream = flowCollectorAdapter;
     }
