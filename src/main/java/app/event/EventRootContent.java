@@ -14,7 +14,7 @@ import app.util2.Preconditions;
 import app.util2.Reflection;
 import collections.ListConversions;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import geometry.Rect;
 import brinono.ColorKt;
 import java.util.Collection;
@@ -85,13 +85,13 @@ public final class EventRootContent implements BinaryFunction {
                         Preconditions.throwUninitializedProperty("eventViewModelFactory");
                         throw null;
                     }
-                    CreationExtras extras = new MutableCreationExtras(0);
+                    CreationExtras extras = new MutableCreationExtras();
                     String movieName = this.movieName;
                     // movieName is put into the creation extras under FACTORY_KEY only when it is
                     // non-null, so the factory sees no entry at all rather than a null one.
                     if (movieName != null) {
                         ExtrasKey factoryKey = LivestreamViewModelFactory.FACTORY_KEY;
-                        extras.map.put(factoryKey, movieName);
+                        ((MutableCreationExtras) extras).set(factoryKey, movieName);
                     }
                     composer.startReplaceableGroup(1729797275);
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);

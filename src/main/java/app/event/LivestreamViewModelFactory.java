@@ -9,6 +9,7 @@ import app.util2.Preconditions;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.CreationExtrasHolder;
+import keys.ExtrasKey;
 
 /**
  * Creates LivestreamPollViewModel instances and hands each one the poller and live-state flow that
@@ -59,5 +60,6 @@ public final class LivestreamViewModelFactory implements x0_2 {
     /**
      * This key must be the one callers use to put the String into the extras.
      */
-    public static final AppSetCallbacks FACTORY_KEY = new AppSetCallbacks(9);
+    public static final ExtrasKey<String> FACTORY_KEY = new ExtrasKey<String>() {
+    };
 }
