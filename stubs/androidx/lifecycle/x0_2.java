@@ -14,6 +14,11 @@ public interface x0_2 extends ViewModelProvider.Factory {
         return ViewModelProvider.Factory.super.create(modelClass, extras);
     }
 
+    /** create(KClass, CreationExtras) of lifecycle 2.8: the Class overload with the wrapped extras */
+    default ViewModel c(kotlin.reflect.KClass kClass, viewmodel.CreationExtrasHolder extras) {
+        return b(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass), extras);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     default <T extends ViewModel> T create(Class<T> modelClass) {
