@@ -11,6 +11,13 @@ public final class LayoutInflaterHelper {
     private LayoutInflaterHelper() {
     }
 
+    // ViewModelProvider.Factory.create(KClass, CreationExtras) of lifecycle 2.8: the Class overload with the same extras
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.ViewModel create(androidx.lifecycle.ViewModelProvider.Factory factory,
+            kotlin.reflect.KClass kClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return factory.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass), extras);
+    }
+
     // LayoutInflater.from(parent.getContext()).inflate(layout, root, attach)
     public static View inflate(ViewGroup parent, int layout, ViewGroup root, boolean attach) {
         return LayoutInflater.from(parent.getContext()).inflate(layout, root, attach);

@@ -2,7 +2,6 @@ package app.event;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.x0_2;
-import app.appset2.AppSetCallbacks;
 import app.bridge.LayoutInflaterHelper;
 import kotlinx.coroutines.flow.StateFlow;
 import app.util2.Preconditions;
