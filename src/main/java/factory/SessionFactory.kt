@@ -1,0 +1,4 @@
+package factory
+
+/** Makes sessions from one source with the same options. */
+class SessionFactory(val source: Any?, val options: Any?)
