@@ -62,6 +62,10 @@ class VideoPlayerFragment :
     lateinit var userPreferences: UserPreferences
     var subtitleHandler: FormatSelector? = null
     var mediaMetaData: MediaMetaData? = null
+    /** The detail screen's controls listener, told when the player controls show or hide. */
+    var controlsListener: BookmarkVideoCollector? = null
+    /** Set by the detail screen; asked whether playback may go on (false while in picture-in-picture). */
+    var playbackOverride: (() -> Boolean)? = null
 
     val prerollEnabled: Boolean = true
     val dataSourceFactory by lazy { DataSourceFactory(requireContext()) }

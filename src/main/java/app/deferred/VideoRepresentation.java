@@ -15,9 +15,9 @@ import nl.alvelia.storytellingdataparsing.video.preroll.PreRoll;
  * passed, so mutating them afterwards changes equals and hashCode.
  */
 public final class VideoRepresentation {
-    public final List assetCollections;
+    public final List<nl.alvelia.app.network.api.collection.CollectionTitle> assetCollections;
     public final List categories;
-    public final List collections;
+    public final List<nl.alvelia.app.network.api.collection.CollectionTitle> collections;
     public final String description;
     public final Long duration;
     public final Image image;
