@@ -48,6 +48,13 @@ public final class CompositeAdapter extends U_2 {
     }
 
     /**
+     * Redraws the whole list, after binders were added or cleared.
+     */
+    public final void refresh() {
+        f();
+    }
+
+    /**
      * Removes the binder entries only. Registered item id providers stay.
      */
     public final void clear() {

@@ -95,7 +95,7 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
      */
     val relatedItemsAdapter: CompositeAdapter = CompositeAdapter().apply {
         setHasStableIds(true)
-        setItemIdProvider { it.hashCode().toLong() }
+        addItemIdProvider { item, _ -> item.hashCode().toLong() }
     }
     var bookmarked: Boolean? = null
     var viewModel: SearchViewModel? = null
