@@ -48,7 +48,7 @@ public final class ConsentDialogListener implements DialogInterface.OnClickListe
                     }
                 }
                 // Reset whenever a manager exists and casting is available, even with no session.
-                castManager.sessionState.reset();
+                castManager.stateFlow.setValue(null);
             }
         }
 
