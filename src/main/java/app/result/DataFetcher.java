@@ -1,6 +1,6 @@
 package app.result;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * A suspending fetch keyed by a string; callers pass their own continuation.
@@ -8,5 +8,5 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public interface DataFetcher {
     Object
 
-    fetch(String str, ContinuationImpl continuationImpl);
+    fetch(String str, Continuation<? super FetchResult> continuation);
 }
