@@ -82,7 +82,7 @@ public class BrandEvent implements MediaPlayInteractor {
         }
         k.f_2 builder = new k.f_2(context).setTitle(context.getString(R.string.audio_stop_cast_title));
         builder.a.f = context.getString(R.string.audio_stop_cast_message);
-        builder.setPositiveButton(R.string.proceed, new AgendaSectionData(this, context, audioItem)).setNegativeButton(R.string.cancel, null).create().show();
+        builder.setPositiveButton(R.string.proceed, new ConsentDialogListener(this, context, audioItem)).setNegativeButton(R.string.cancel, null).create().show();
     }
 
     /**
