@@ -72,9 +72,10 @@ public class UiComposer {
     }
 
     // groups: nothing is recorded
-    @SuppressWarnings("unchecked")
-    public <T extends UiComposer> T startRestartGroup(int key) { return (T) this; }
-    public <T extends UiComposer> T S(int key) { return startRestartGroup(key); }
+    // Every composer is made as app.compose.Composer, the last name of the chain, so the composer is given back as
+    // that name: it fits every composer name (and Kotlin callers need no type to infer).
+    public app.compose.Composer startRestartGroup(int key) { return (app.compose.Composer) this; }
+    public app.compose.Composer S(int key) { return startRestartGroup(key); }
     /** No restart scope: nothing is recomposed, so the callers' update lambdas are not kept. */
     public <T> T endRestartGroup() { return null; }
     public <T> T r() { return endRestartGroup(); }
