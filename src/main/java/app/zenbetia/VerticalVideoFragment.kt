@@ -68,7 +68,7 @@ class VerticalVideoFragment : BaseHiltFragment(),
     }
 
     private val videoPlayer: ExoPlayer?
-        get() = playerHost?.let { (it as VideoSwipeActivity).player }
+        get() = playerHost?.let { (it as VideoSwipeActivity).getPlayer() }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
