@@ -2,28 +2,28 @@ package app.appset;
 
 import android.content.Context;
 
-import availability.ServiceAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
-import com.google.android.gms.common.api.i_2;
-import com.google.android.gms.common.api.j_2;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
 
 /**
  * Client for the "AppSet.API" entry, built once in the static block and shared by every instance.
  */
-public final class AppSetClient extends j_2 {
-    public static final com.google.android.gms.common.api.g_2 API;
+public final class AppSetClient extends GoogleApi<Api.ApiOptions.NoOptions> {
+    public static final Api<Api.ApiOptions.NoOptions> API;
     public final Context context;
-    public final ServiceAvailability client;
+    public final GoogleApiAvailabilityLight client;
 
     static {
-        com.google.android.gms.common.api.f_2 key = new com.google.android.gms.common.api.f_2();
+        Api.ClientKey key = new Api.ClientKey();
         AppSetClientBuilder builder = new AppSetClientBuilder(0);
-        API = new com.google.android.gms.common.api.g_2("AppSet.API", builder, key);
+        API = new Api<>("AppSet.API", builder, key);
     }
 
-    public AppSetClient(Context context, ServiceAvailability availability) {
+    public AppSetClient(Context context, GoogleApiAvailabilityLight availability) {
         // Uses the default API options and settings for this API.
-        super(context, AppSetClient.API, com.google.android.gms.common.api.c_2.a, i_2.c);
+        super(context, AppSetClient.API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
         this.context = context;
         this.client = availability;
     }
