@@ -59,7 +59,7 @@ import app.util2.Preconditions;
 import app.util.NoWhenBranchException;
 import app.appset.AppSetHelper;
 import app.appset.AppSetClient;
-import availability.AppSetOptions;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import app.push.DigestPushSettings;
 import app.push.TopicArn;
 import app.push.BreakingTopicArn;
@@ -631,7 +631,7 @@ public final class AppHelper implements OccurrenceLimiter, DigestPushSettings, C
         // shared AppSetHelper.
         switch (aux) {
             default:
-                AppSetOptions options = AppSetOptions.DEFAULT;
+                GoogleApiAvailabilityLight options = GoogleApiAvailabilityLight.getInstance();
                 this.primary = new AppSetClient(context, options);
                 AppSetHelper helper;
                 // The class lock creates the singleton at most once. It holds the application
