@@ -62,7 +62,7 @@ public final class BroadcastItemsContent implements QuaternaryFunction {
                 } else {
                     Modifier3 modifier = a_2.o(Modifier2.Companion, 0.0f, this.val$spacing, 0.0f, 0.0f, 13);
                     LiveBroadcastItem item = (LiveBroadcastItem) this.val$items.get(index);
-                    BroadcastItemSectionKt.LiveBroadcastSection(item, this.$showHeaders, this.val$onClick, modifier, composer, 0);
+                    BroadcastItemSectionKt.broadcastItemSection(item, this.$showHeaders, this.val$onClick, modifier, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,7 +80,7 @@ public final class BroadcastItemsContent implements QuaternaryFunction {
                     BroadcastItem item = (BroadcastItem) this.val$items.get(index);
                     // Kind 1 and every other kind render the same way; only the list they read
                     // differs.
-                    BroadcastItemViewsKt.BroadcastItemView(item, this.$showHeaders, this.val$onClick, modifier, composer, 0);
+                    BroadcastItemViewsKt.broadcastItemCard(item, this.$showHeaders, this.val$onClick, modifier, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -96,7 +96,7 @@ public final class BroadcastItemsContent implements QuaternaryFunction {
                 } else {
                     Modifier3 modifier = a_2.o(Modifier2.Companion, 0.0f, this.val$spacing, 0.0f, 0.0f, 13);
                     BroadcastItem item = (BroadcastItem) this.val$items.get(index);
-                    BroadcastItemViewsKt.BroadcastItemView(item, this.$showHeaders, this.val$onClick, modifier, composer, 0);
+                    BroadcastItemViewsKt.broadcastItemCard(item, this.$showHeaders, this.val$onClick, modifier, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
