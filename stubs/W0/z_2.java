@@ -15,8 +15,11 @@ public final class z_2 {
     public static final z_2 y = new z_2(FontWeight.Companion.getBold());
 
     public final FontWeight weight;
+    /** FontWeight.weight, the numeric weight (1..1000). */
+    public final int a;
 
     public z_2(FontWeight weight) {
+        this.a = weight.getWeight();
         this.weight = weight;
     }
 
