@@ -2,6 +2,9 @@
 package Xk;
 
 public class k_2 extends okio.ByteString {
+    /** The R8 field g: the string these bytes were encoded from, kept by encodeUtf8 (okio caches it as utf8). */
+    public String g;
+
     public k_2(byte[] data) {
         super(data);
     }

@@ -287,7 +287,7 @@ public final class StubHelpers implements ValueSupplier, W0.D_2, p7.E_2, n2.b_2,
                 if (str3 == null || Xb.q_2.i0(str3)) {
                     throw new AppException("PlatformVersion should not be null or empty", 7);
                 }
-                TagContext tagContext = new TagContext(context.brand, intValue, context.platform, context.platformVersion, context.environment, false, null, null, null, null, 960, null);
+                TagContext tagContext = new TagContext(context.brand, intValue, context.platform, context.platformVersion, context.environment, false, null, null, "anonymous", null);
                 return tagContext;
             }
             throw new AppException("BrandId can't be null in BuilderContext", 7);
