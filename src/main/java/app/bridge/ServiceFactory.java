@@ -305,7 +305,7 @@ public final class ServiceFactory implements ValueSupplier, CompatCallback, Layo
 
     @Override
     public LinearLayoutManager createLayoutManager(Context context) {
-        return new LinearLayoutManager(1);
+        return new LinearLayoutManager(context, 1, false);
     }
 
     @Override
