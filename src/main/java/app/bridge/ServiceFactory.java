@@ -32,7 +32,7 @@ import app.service.ApiFeature;
 import app.service.ServiceClient;
 import app.service.ServiceInterface;
 import app.sync.ListUtils;
-import app.tasks.CompletionSource;
+import tasks.CompletionSource;
 import core.DarkThemeModePair;
 import app.util.NoWhenBranchException;
 import app.util2.Preconditions;
@@ -76,7 +76,7 @@ import nl.telmelia.tag.sdk.model.PageEvent;
 import nl.telmelia.tag.sdk.model.StreamEvent;
 import nl.telmelia.tag.sdk.model.TagEvent;
 
-public final class ServiceFactory implements ValueSupplier, CompatCallback, LayoutManagerFactory, PathSegmentsSource, LocaleProvider, MenuStateCallback, ServiceCall, FileCache, ReflectHook {
+public final class ServiceFactory implements ValueSupplier, CompatCallback, LayoutManagerFactory, PathSegmentsSource, LocaleProvider, MenuStateCallback, ServiceCall, FileCache<TypedHolder>, ReflectHook {
     public static ServiceFactory fallbackInstance;
     public static ServiceFactory cachedInstance = null;
     public final int variant;
