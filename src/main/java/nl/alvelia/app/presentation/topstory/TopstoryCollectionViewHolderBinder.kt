@@ -67,11 +67,11 @@ class TopstoryCollectionViewHolderBinder(
      */
     fun attachParallax(parent: RecyclerView, viewHolder: TopstoryCollectionViewHolder) {
         // The image container moves at full factor, the overlaid views at half
-        parent.addOnScrollListener(ParallaxListener(viewHolder.itemView, viewHolder.imageContainer, 1f, true))
-        parent.addOnScrollListener(ParallaxListener(viewHolder.itemView, viewHolder.title, 0.5f, false))
-        parent.addOnScrollListener(ParallaxListener(viewHolder.itemView, viewHolder.badge, 0.5f, false))
-        parent.addOnScrollListener(ParallaxListener(viewHolder.itemView, viewHolder.label, 0.5f, false))
-        parent.addOnScrollListener(ParallaxListener(viewHolder.itemView, viewHolder.divider, 0.5f, false))
+        parent.addOnScrollListener(ParallaxListener(viewHolder.itemView as ViewGroup, viewHolder.imageContainer, 1f, true))
+        parent.addOnScrollListener(ParallaxListener(viewHolder.itemView as ViewGroup, viewHolder.title, 0.5f, false))
+        parent.addOnScrollListener(ParallaxListener(viewHolder.itemView as ViewGroup, viewHolder.badge, 0.5f, false))
+        parent.addOnScrollListener(ParallaxListener(viewHolder.itemView as ViewGroup, viewHolder.label, 0.5f, false))
+        parent.addOnScrollListener(ParallaxListener(viewHolder.itemView as ViewGroup, viewHolder.divider, 0.5f, false))
 
         // The same four views that get the half-factor parallax are also faded together.
         parent.addOnScrollListener(FadingViewsListener(arrayOf<View>(viewHolder.title, viewHolder.badge, viewHolder.label, viewHolder.divider)))
