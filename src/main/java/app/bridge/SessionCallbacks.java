@@ -191,7 +191,7 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
         if (!(cause instanceof ParseFailureException) && !(cause instanceof FileNotFoundException)
                 && !(cause instanceof CleartextNotPermittedException)
                 && !(cause instanceof UnexpectedLoaderException)) {
-            int defaultReason = DataSourceException.DEFAULT_REASON;
+            int defaultReason = DataSourceException.POSITION_OUT_OF_RANGE;
             // Walks the whole cause chain. A DataSourceException with reason 2008 anywhere in it
             // also gives the sentinel.
             while (true) {
