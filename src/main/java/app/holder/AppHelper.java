@@ -92,7 +92,7 @@ import com.bumptech.glide.load.Options;
 import encoding.CacheKey;
 import com.bumptech.glide.load.engine.Resource;
 import bitmap.BitmapPool;
-import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import app.media.BitmapEncodeRequest;
 import com.bumptech.glide.load.resource.bitmap.BitmapEncoder;
 import digests.DigestHolder;
 import client.ResponseCallback;
@@ -255,7 +255,7 @@ public final class AppHelper implements OccurrenceLimiter, DigestPushSettings, C
     public boolean encodeBitmap(Object input, File file, Options options) {
         // Input must be a Resource holding a BitmapDrawable, or the casts throw. The pool in
         // primary travels with the bitmap to the encoder.
-        BitmapResource bitmapEncodeRequest = new BitmapResource(((BitmapDrawable) ((Resource) input).get()).getBitmap(), (BitmapPool) primary);
+        BitmapEncodeRequest bitmapEncodeRequest = new BitmapEncodeRequest(((BitmapDrawable) ((Resource) input).get()).getBitmap(), (BitmapPool) primary);
         return ((BitmapEncoder) secondary).encode(bitmapEncodeRequest, file, options);
     }
 

@@ -39,8 +39,7 @@ import drawing.DrawState;
 import factorypools.ObjectFactory;
 import factorypools.ObjectResetter;
 import factorypools.Recyclable;
-import futures.FutureCompleter;
-import futures.FutureResolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import headers.CloseableUtils;
 import inputcontent.ContentInfoSource;
 import multipart.MultipartForm;
@@ -77,7 +76,7 @@ import nl.alvelia.app.R;
  * holder built by the matching constructor. Calling one on another kind fails with a
  * ClassCastException.
  */
-public final class TypedHolder implements ContentInfoSource, SectionCallbacks, FutureResolver, ImageSourceReader {
+public final class TypedHolder implements ContentInfoSource, SectionCallbacks, CallbackToFutureAdapter.Resolver, ImageSourceReader {
     public final int kind;
     public Object value;
     public Object state;
@@ -238,7 +237,7 @@ public final class TypedHolder implements ContentInfoSource, SectionCallbacks, F
     }
 
     @Override
-    public Object attachCompleter(FutureCompleter completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         com.google.android.gms.internal.cast.n_2 castHandler = (com.google.android.gms.internal.cast.n_2) this.value;
         castHandler.getClass();
         TaskRunnable task = new TaskRunnable(castHandler, (RemoteValue) this.state, (RemoteValue) this.owner, completer, 9);
