@@ -15,7 +15,11 @@ import java.net.ConnectException
 import java.net.SocketTimeoutException
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
-import nl.telmelia.tag.sdk.model.ClickType
+import nl.telmelia.tag.sdk.model.`ClickType$Action`
+import nl.telmelia.tag.sdk.model.`ClickType$Download`
+import nl.telmelia.tag.sdk.model.`ClickType$Exit`
+import nl.telmelia.tag.sdk.model.`ClickType$Navigation`
+import nl.telmelia.tag.sdk.model.`ClickType$Other`
 import nl.telmelia.tag.sdk.model.TagEvent
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -43,11 +47,11 @@ class TagSender(private val config: TrackerConfig) : Tracker {
           e_2(
             1,
             listOf("download", "navigation"),
-            listOf(ClickType.Download::class.java, ClickType.Navigation::class.java),
+            listOf(`ClickType$Download`::class.java, `ClickType$Navigation`::class.java),
           )
-            .c(ClickType.Action::class.java, "action")
-            .c(ClickType.Exit::class.java, "exit")
-            .c(ClickType.Other::class.java, "other"),
+            .c(`ClickType$Action`::class.java, "action")
+            .c(`ClickType$Exit`::class.java, "exit")
+            .c(`ClickType$Other`::class.java, "other"),
         )
         .build(),
       config.logging,
