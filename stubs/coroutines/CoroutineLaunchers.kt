@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' builder functions (invented name coroutines.CoroutineLaunchers), for Java callers:
 // createJob = Job(), createScope/scopeFor = CoroutineScope(context), launch = launch with R8's default mask,
-// withContext.
+// withContext, unwrap = a coroutine's completion state as a Result (exceptional states fail).
 package coroutines
 
 import kotlin.coroutines.CoroutineContext
@@ -32,6 +32,9 @@ open class CoroutineLaunchers protected constructor() {
             if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
             block
         )
+
+        @JvmStatic
+        fun unwrap(state: Any?): Any? = coroutines.internal.DispatchedResume.recover(state)
 
         @JvmStatic
         suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
