@@ -12,7 +12,7 @@ import nl.alvelia.app.mijnnos.overview.data.RecommendationsService
  * the item summaries, the opened items, the recommender consent and the remote recommendation group config it
  * works from.
  */
-class RecommendationsUseCase(
+class RecommendationsUseCase internal constructor(
     @JvmField val frontpageRepository: FrontpageRepository,
     @JvmField val recommendationService: RecommendationsService,
     @JvmField internal val itemSummaryRepository: ItemSummaryRepository,

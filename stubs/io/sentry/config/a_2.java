@@ -1,5 +1,5 @@
 // Stand-in for Hilt's DefaultViewModelFactories helper under its R8 name (the package is the R8 one); g and h are
-// the app's outlined TriState/Boolean converters merged into the same R8 class.
+// the app's outlined TriState/Boolean converters merged into the same R8 class; e0 = Kotlin's Char.titlecase.
 package io.sentry.config;
 
 import androidx.fragment.app.Fragment;
@@ -40,5 +40,10 @@ public final class a_2 {
     /** The app's item tile (title, subtitle, size, image lookup and four optional slots), merged into this R8 class:
      *  draws nothing. */
     public static void d(String title, Object modifier, String subtitle, app.tiles.TileSize size, Object image, app.tiles.ItemTileColors colors, app.tiles.ItemTileTextStyles textStyles, Object slot1, Object slot2, Object slot3, Object slot4, Object composer, int changed, int changed1, int defaults) {
+    }
+
+    /** The title-case form of a character in the locale (Kotlin's Char.titlecase). */
+    public static String e0(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
     }
 }
