@@ -31,7 +31,9 @@ import androidx.appcompat.widget.t0_2;
 
 import com.google.android.gms.internal.cast.z_2;
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.AppBarLayoutAccess;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.floatingactionbutton.ExtendedFabAccess;
 
 import http.CallListener;
 import retrofit2.Call;
@@ -244,7 +246,7 @@ public final class WrapperAdapter implements InsetsListener, HttpCallback, Heade
 
     @Override
     public final int getStartPadding() {
-        return ((ExtendedFloatingActionButton) this.target).getCollapsedPadding();
+        return ExtendedFabAccess.collapsedPadding((ExtendedFloatingActionButton) this.target);
     }
 
     @Override
@@ -363,12 +365,12 @@ public final class WrapperAdapter implements InsetsListener, HttpCallback, Heade
 
     @Override
     public final int getHeight() {
-        return ((ExtendedFloatingActionButton) this.target).getCollapsedSize();
+        return ExtendedFabAccess.collapsedSize((ExtendedFloatingActionButton) this.target);
     }
 
     @Override
     public final int getWidth() {
-        return ((ExtendedFloatingActionButton) this.target).getCollapsedSize();
+        return ExtendedFabAccess.collapsedSize((ExtendedFloatingActionButton) this.target);
     }
 
     @Override
@@ -441,12 +443,9 @@ public final class WrapperAdapter implements InsetsListener, HttpCallback, Heade
         }
         // Relayout happens only when the stored insets change. The original insets are always
         // returned unconsumed.
-        if (!Objects.equals(appBarLayout.y, newInsets)) {
-            appBarLayout.y = newInsets;
-            // Drawing is skipped unless U is set and there is a positive top inset.
-            appBarLayout.setWillNotDraw(!(appBarLayout.U != null && appBarLayout.getTopInset() > 0));
-            appBarLayout.requestLayout();
-        }
+        // The layout does this itself (onWindowInsetChanged, package-private, reached from its package); drawing is
+        // skipped unless a status bar foreground is set and there is a positive top inset.
+        AppBarLayoutAccess.onWindowInsetChanged(appBarLayout, newInsets == null ? null : newInsets.insets);
         return insets;
     }
 
@@ -537,7 +536,7 @@ public final class WrapperAdapter implements InsetsListener, HttpCallback, Heade
     @Override
     public final ViewGroup.LayoutParams createLayoutParams() {
         // Square params: the collapsed size is used for both width and height.
-        return new ViewGroup.LayoutParams(((ExtendedFloatingActionButton) this.target).getCollapsedSize(), ((ExtendedFloatingActionButton) this.target).getCollapsedSize());
+        return new ViewGroup.LayoutParams(ExtendedFabAccess.collapsedSize((ExtendedFloatingActionButton) this.target), ExtendedFabAccess.collapsedSize((ExtendedFloatingActionButton) this.target));
     }
 
     @Override
@@ -669,6 +668,6 @@ public final class WrapperAdapter implements InsetsListener, HttpCallback, Heade
 
     @Override
     public final int getPadding() {
-        return ((ExtendedFloatingActionButton) this.target).getCollapsedPadding();
+        return ExtendedFabAccess.collapsedPadding((ExtendedFloatingActionButton) this.target);
     }
 }
