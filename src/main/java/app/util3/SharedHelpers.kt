@@ -718,6 +718,7 @@ abstract class SharedHelpers : LifecycleCallbacks {
         }
 
         @JvmStatic
+        @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
         fun trackPointerChange(tracker: MotionVelocityTracker, change: PointerChange) {
             val changedToDown = PointerChanges.changedToDown(change)
             val yTracker = tracker.yTracker
