@@ -64,9 +64,9 @@ class VideoMetaDataViewHolderBinder(
                             return ItemViewHolder(binding).also {
                                 // Adjust pill layout XML view size to Pill large
                                 val interpolatePillSize = PillView.PillSize.LARGE
-                                it.statusPill.setSize(interpolatePillSize)
-                                it.categoryPill.setSize(interpolatePillSize)
-                                it.durationPill.setSize(interpolatePillSize)
+                                it.statusPill.size = interpolatePillSize
+                                it.categoryPill.size = interpolatePillSize
+                                it.durationPill.size = interpolatePillSize
                             }
                         }
                     }
@@ -80,7 +80,6 @@ class VideoMetaDataViewHolderBinder(
         val vh = holder as ItemViewHolder
         // Only the Pair type is checked at runtime. Wrong element types throw ClassCastException
         // during destructuring.
-        @Suppress("UNCHECKED_CAST")
         val (metaData, viewItem) = item as Pair<PageMetaData, ViewItem>
 
         // Status pill
