@@ -24,7 +24,7 @@ import nl.alvelia.app.R
 import nl.alvelia.storytellingdataparsing.image.Image
 import app.readstate.MarkedAsReadDatabase
 import util.formatDuration
-import util.isActivityDestroyed
+import app.util3.SharedHelpers.Companion.isActivityDestroyed
 import app.livestream.view.VideoDetailClickListener
 import app.livestream.view.VideoDetailViewHolder
 import app.livestream.view.VideoFeedState
