@@ -48,7 +48,7 @@ public final class AnalyticsTask extends TimerTask {
             // Each heartbeat tick launches a HeartbeatSender on the IO context, so the event is
             // not built on the timer thread.
             case 0:
-                final IoDispatcher dispatcher = AppDispatchers.io;
+                final kotlinx.coroutines.CoroutineDispatcher dispatcher = AppDispatchers.io;
                 CoroutineLaunchers.launch(CoroutineLaunchers.scopeFor(IoContextHolder.context), null, null, new HeartbeatSender((MediaAnalyticsTracker)target, null), 3);
                 return;
             case 1:
@@ -92,7 +92,7 @@ public final class AnalyticsTask extends TimerTask {
                         createEmptyResult = pendingRequest;
                     }
                     queue.result = createEmptyResult;
-                    createEmptyResult.Q(new PendingResultCallback(queue, 1));
+                    createEmptyResult.setResultCallback(new PendingResultCallback(queue, 1));
                     pending.clear();
                 }
         }
