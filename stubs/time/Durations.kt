@@ -7,6 +7,10 @@ import kotlin.time.DurationUnit
 
 object Durations {
 
+    /** Read where R8 code touches kotlin.time.Duration's companion; the readers do not use the value. */
+    @JvmField
+    val value: Int = 0
+
     @JvmStatic
     @JvmName("equalDurations")
     fun equalDurations(first: Duration, second: Duration): Boolean = first == second

@@ -31,7 +31,7 @@ import scope.TrackerScope;
 
 import app.bridge.ServiceFactory;
 
-import app.background.MediaSessionConnector;
+import analytics.MediaSessionConnector;
 
 import state.DragState;
 
