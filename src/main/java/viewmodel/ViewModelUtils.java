@@ -65,7 +65,7 @@ import factories.ViewModelFactory;
 
 import sections.PaginatedListSection2;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import lazy.SafePublicationLazyImpl;
 import lazy.SynchronizedLazyImpl;
