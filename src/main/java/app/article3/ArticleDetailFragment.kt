@@ -38,7 +38,7 @@ import app.navigation.Router
 import app.notifications.DigestNotificationsManager
 import audioonboarding.AudioOnboardingDisplay
 import app.onboarding.FeatureRegionVariantProviderText
-import app.opening.ArticleOpeningData
+import app.article.opening.ProfileData as ArticleOpeningData
 import app.openingstate.OpeningViewModel
 import preferences.PreferencesHelper
 import app.readstate.MarkedAsReadDatabase

@@ -6531,7 +6531,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private CollectionHeaderViewHolderBinder injectCollectionHeaderViewHolderBinder(CollectionHeaderViewHolderBinder binder) {
       binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
       MarkedAsReadDatabase markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
-      SingletonCImpl.getFormatManager(singletonCImpl);
+      binder.formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       return binder;
     }
 

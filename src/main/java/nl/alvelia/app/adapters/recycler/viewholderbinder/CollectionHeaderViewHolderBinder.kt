@@ -11,13 +11,12 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import animators.HeaderAnimatorListener
-import bindings.CollectionHeaderBinding
+import app.animation.AnimatorCallbacks
+import app.binding.CollectionHeaderBinding
 import app.binding.FrameBinding
-import collection.CollectionHandler
+import app.format.FormatSelector
 import app.view.GlideHelper
 import app.adapter.items.CollectionItem
-import items.HeaderScrollListener
 import app.adapter.items.HeaderViewHolder
 import app.adapter.items.ThumbnailPreDrawListener
 import app.adapter.items.ViewHolderClickHandler
@@ -25,7 +24,7 @@ import nl.alvelia.app.R
 import nl.alvelia.app.collection.CollectionActivity
 import nl.alvelia.app.presentation.ParallaxViewHolderBinder
 import app.toolbar.ScrollListener
-import support.IndexedFactory
+import app.holder.MultiHolder
 import app.binding.dispatch.ImageLoadTarget
 import app.home.DateFormatUtils
 import app.home.ParallaxScrollListener
@@ -35,13 +34,15 @@ class CollectionHeaderViewHolderBinder : ParallaxViewHolderBinder<CollectionItem
 
     lateinit var glideHelper: GlideHelper
 
-    var collectionHandler: CollectionHandler? = null
+    lateinit var formatManager: FormatSelector
 
+    @JvmField
     var activity: CollectionActivity? = null
 
-    var animator: ObjectAnimator? = null
+    lateinit var anim: ObjectAnimator
 
-    val factory = IndexedFactory(6)
+    @JvmField
+    val viewPool = MultiHolder(6)
 
     override fun bind(holder: RecyclerView.ViewHolder, item: Any) {
         val headerHolder = holder as HeaderViewHolder
@@ -49,15 +50,15 @@ class CollectionHeaderViewHolderBinder : ParallaxViewHolderBinder<CollectionItem
 
         headerHolder.apply {
 
-            title.text = collectionItem.title
+            titleView.text = collectionItem.title
 
             // A null date becomes "", so a recycled header never shows the previous item's date.
-            modifiedAt.text = collectionItem.modifiedAt
+            subtitleView.text = collectionItem.modifiedAt
                 ?.let {
                     DateFormatUtils.formatUpdated(
                         null,
                         it,
-                        modifiedAt.resources.getString(R.string.last_modified),
+                        subtitleView.resources.getString(R.string.last_modified),
                         8
                     )
                 } ?: ""
@@ -70,7 +71,7 @@ class CollectionHeaderViewHolderBinder : ParallaxViewHolderBinder<CollectionItem
 
                 val copyrightText = image.copyright
 
-                copyright.apply {
+                badgeText.apply {
 
                     if (!image.copyright.isNullOrEmpty()) {
                         visibility = View.VISIBLE
@@ -82,7 +83,7 @@ class CollectionHeaderViewHolderBinder : ParallaxViewHolderBinder<CollectionItem
                 }
             }
 
-            logo.apply {
+            logoView.apply {
 
                 setOnClickListener(
                     ViewHolderClickHandler(this@CollectionHeaderViewHolderBinder, collectionItem, headerHolder, 0)
@@ -113,8 +114,8 @@ class CollectionHeaderViewHolderBinder : ParallaxViewHolderBinder<CollectionItem
                 ?.let {
                     it.url
                         ?.also { url ->
-                            if (loadedUrl != url)
-                                glideHelper.loadBitmap(container.context, url)
+                            if (tag != url)
+                                glideHelper.loadBitmap(root.context, url)
                                     ?.into(ImageLoadTarget(headerHolder, url, 1))
                         }
                 }
@@ -174,13 +175,13 @@ class CollectionHeaderViewHolderBinder : ParallaxViewHolderBinder<CollectionItem
                                                     )
                                                 )
 
-                                                val displayMetrics = b.logo.context.resources?.displayMetrics
+                                                val displayMetrics = b.logoView.context.resources?.displayMetrics
 
                                                 // The end offset is -8 dp in pixels, for example 480
                                                 // dpi / 160 * -8 = -24 px. With no display metrics
                                                 // the factor falls back to 1.
-                                                animator = ObjectAnimator.ofFloat(
-                                                    b.logo,
+                                                anim = ObjectAnimator.ofFloat(
+                                                    b.logoView,
                                                     "translationY",
                                                     0f,
                                                     try {
@@ -199,7 +200,7 @@ class CollectionHeaderViewHolderBinder : ParallaxViewHolderBinder<CollectionItem
                                                     }
                                                 )
 
-                                                animator!!.apply {
+                                                anim.apply {
 
                                                     duration = 300
 
@@ -215,14 +216,14 @@ class CollectionHeaderViewHolderBinder : ParallaxViewHolderBinder<CollectionItem
 
                                                     startDelay = 3000
 
-                                                    addListener(HeaderAnimatorListener(this@CollectionHeaderViewHolderBinder, 5))
+                                                    addListener(AnimatorCallbacks(this@CollectionHeaderViewHolderBinder, 5))
 
                                                     start()
                                                 }
 
                                                 // The header takes the parent's current measured
                                                 // height. Before the parent is measured this is 0.
-                                                b.container.layoutParams.height = parent.measuredHeight
+                                                b.root.layoutParams.height = parent.measuredHeight
 
                                                 // A parent that is not a RecyclerView throws
                                                 // ClassCastException here.
@@ -233,19 +234,19 @@ class CollectionHeaderViewHolderBinder : ParallaxViewHolderBinder<CollectionItem
                                                     // Title, date and label card share one parallax
                                                     // factor while the image uses another, so the layers
                                                     // move at different speeds.
-                                                    addOnScrollListener(ParallaxScrollListener(b.container, b.title, 0.5f, false))
+                                                    addOnScrollListener(ParallaxScrollListener(b.root, b.titleView, 0.5f, false))
 
-                                                    addOnScrollListener(ScrollListener(arrayOf<View>(b.title, b.logo, b.cardView), 1))
+                                                    addOnScrollListener(ScrollListener(arrayOf<View>(b.titleView, b.logoView, b.cardView), 1))
 
-                                                    addOnScrollListener(ParallaxScrollListener(b.container, b.modifiedAt, 0.5f, false))
+                                                    addOnScrollListener(ParallaxScrollListener(b.root, b.subtitleView, 0.5f, false))
 
-                                                    addOnScrollListener(ScrollListener(arrayOf<View>(b.modifiedAt, b.logo, b.cardView), 1))
+                                                    addOnScrollListener(ScrollListener(arrayOf<View>(b.subtitleView, b.logoView, b.cardView), 1))
 
-                                                    addOnScrollListener(ParallaxScrollListener(b.container, b.cardView, 0.5f, false))
+                                                    addOnScrollListener(ParallaxScrollListener(b.root, b.cardView, 0.5f, false))
 
-                                                    addOnScrollListener(ParallaxScrollListener(b.container, b.imageView, 0.25f, true))
+                                                    addOnScrollListener(ParallaxScrollListener(b.root, b.imageView, 0.25f, true))
 
-                                                    addOnScrollListener(HeaderScrollListener(this@CollectionHeaderViewHolderBinder, b, 0))
+                                                    addOnScrollListener(app.adapter.items.ParallaxScrollListener(this@CollectionHeaderViewHolderBinder, b, 0))
                                                 }
 
                                                 return b
