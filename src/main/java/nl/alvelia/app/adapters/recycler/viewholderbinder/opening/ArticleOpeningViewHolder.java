@@ -38,8 +38,8 @@ public final class ArticleOpeningViewHolder extends u0_2 implements PartVisibili
     public final RecyclerView recyclerView;
 
     public ViewGroup parentContainer;
-    public ArticleOpeningViewHolderBinder.Direction currentState;
-    public ArticleOpeningViewHolderBinder.Direction previousState;
+    public ArticleOpeningViewHolderBinder.AnimationState currentState;
+    public ArticleOpeningViewHolderBinder.AnimationState previousState;
 
     public final LinearLayout rootLayout;
     public final ConstraintLayout headerLayout;

@@ -15,7 +15,7 @@ import app.view.GlideHelper
 import app.bridge.LayoutInflaterHelper
 import app.agenda.ActionDispatcher
 import app.agenda.LambdaDispatcher as ScreenRatioPredicate
-import listeners.AuthorBioScrollListener
+import app.adapter.items.ParallaxScrollListener as AuthorBioScrollListener
 import app.adapter.items.ViewHolderClickHandler
 import app.article3.ArticleCollectionNavigator
 import padding.ViewPadding
@@ -72,8 +72,8 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<Pair<*, *>, Arti
   @Inject
   internal lateinit var openingAuthorBioViewHolderBinder: OpeningAuthorBioViewHolderBinder
 
-  val accelerateInterpolator = AccelerateInterpolator()
-  val decelerateInterpolator = DecelerateInterpolator()
+  @JvmField val accelerateInterpolator = AccelerateInterpolator()
+  @JvmField val decelerateInterpolator = DecelerateInterpolator()
 
   @Inject
   lateinit var glideHelper: GlideHelper
@@ -425,7 +425,7 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<Pair<*, *>, Arti
     }
   }
 
-  enum class Direction {
+  enum class AnimationState {
     ANIMATE_OUT,
     ANIMATE_IN
   }
