@@ -45,7 +45,7 @@ import nl.alvelia.app.network.api.Region as RegionModel
 @AndroidEntryPoint
 class RegionFragment : SavedStateFragment(),
     Observer<StateValue<List<RegionModel>?>>, RetryListener,
-    ItemPredicate {
+    ItemPredicate<Any?> {
     @Inject
     lateinit var regionViewHolderBinder: RegionViewHolderBinder
 
