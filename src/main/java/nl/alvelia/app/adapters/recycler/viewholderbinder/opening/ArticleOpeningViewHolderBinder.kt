@@ -189,7 +189,7 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<Pair<*, *>, Arti
     mediaViews.first().onPreDraw(ActionDispatcher(9, mediaViews, filterIcons))
 
     //Title
-    val description = profileData.description
+    val description = profileData.title
     val titleView = viewHolder.titleText
     if (description.isNotEmpty()) {
       titleView.text = description
@@ -200,9 +200,9 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<Pair<*, *>, Arti
 
     // Subtitle
     val viewHolderContext = viewHolder.itemView.context
-    val isLive = SubtitleBuilder.isLiveLabelAllowed(viewHolderContext, profileData.type, collectionFeedItem != null)
+    val isLive = SubtitleBuilder.isLiveLabelAllowed(viewHolderContext, profileData.description, collectionFeedItem != null)
     val subTitle = articleMetaInfo.buildSubtitle(
-        profileData.type,
+        profileData.description,
         profileData.categories as List<Category>,
         profileData.endDate,
         profileData.startDate,
