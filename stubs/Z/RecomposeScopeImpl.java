@@ -2,5 +2,5 @@
 // runtime.ComposerScope.
 package Z;
 
-public class RecomposeScopeImpl extends runtime.ComposerScope {
+public class RecomposeScopeImpl extends Z.k0_2 {
 }

@@ -2,5 +2,5 @@
 // runtime.ComposerScope.
 package Z;
 
-public class k0_2 extends runtime.ComposerScope {
+public class k0_2 extends runtime.RecomposeScopeImpl {
 }

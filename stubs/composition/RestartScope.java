@@ -2,5 +2,5 @@
 // runtime.ComposerScope.
 package composition;
 
-public class RestartScope extends runtime.ComposerScope {
+public class RestartScope extends app.compose.ComposerScope {
 }

@@ -2,5 +2,5 @@
 // of runtime.ComposerScope.
 package composition;
 
-public class ScopeUpdateScope extends runtime.ComposerScope {
+public class ScopeUpdateScope extends composition.RestartScope {
 }

@@ -20,6 +20,40 @@ public final class l implements
         this.inner = inner;
     }
 
+    /** Modifier.foldIn over the real modifiers of the chain (outer first). */
+    @Override
+    public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R,
+            ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) {
+        R value = outer instanceof androidx.compose.ui.Modifier
+                ? ((androidx.compose.ui.Modifier) outer).foldIn(initial, operation) : initial;
+        return inner instanceof androidx.compose.ui.Modifier
+                ? ((androidx.compose.ui.Modifier) inner).foldIn(value, operation) : value;
+    }
+
+    /** Modifier.foldOut over the real modifiers of the chain (inner first). */
+    @Override
+    public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super androidx.compose.ui.Modifier.Element,
+            ? super R, ? extends R> operation) {
+        R value = inner instanceof androidx.compose.ui.Modifier
+                ? ((androidx.compose.ui.Modifier) inner).foldOut(initial, operation) : initial;
+        return outer instanceof androidx.compose.ui.Modifier
+                ? ((androidx.compose.ui.Modifier) outer).foldOut(value, operation) : value;
+    }
+
+    /** Modifier.any over the real modifiers of the chain. */
+    @Override
+    public boolean any(kotlin.jvm.functions.Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
+        return (outer instanceof androidx.compose.ui.Modifier && ((androidx.compose.ui.Modifier) outer).any(predicate))
+                || (inner instanceof androidx.compose.ui.Modifier && ((androidx.compose.ui.Modifier) inner).any(predicate));
+    }
+
+    /** Modifier.all over the real modifiers of the chain. */
+    @Override
+    public boolean all(kotlin.jvm.functions.Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) {
+        return (!(outer instanceof androidx.compose.ui.Modifier) || ((androidx.compose.ui.Modifier) outer).all(predicate))
+                && (!(inner instanceof androidx.compose.ui.Modifier) || ((androidx.compose.ui.Modifier) inner).all(predicate));
+    }
+
     /** first then second; the empty modifier (or null) drops out; anything not made here is wrapped. */
     @SuppressWarnings("unchecked")
     public static <T> T combine(Object first, Object second) {

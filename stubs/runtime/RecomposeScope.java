@@ -2,5 +2,5 @@
 // runtime.ComposerScope.
 package runtime;
 
-public class RecomposeScope extends runtime.ComposerScope {
+public class RecomposeScope extends runtime.RestartScope {
 }

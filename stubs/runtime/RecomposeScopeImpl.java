@@ -2,5 +2,5 @@
 // runtime.ComposerScope.
 package runtime;
 
-public class RecomposeScopeImpl extends runtime.ComposerScope {
+public class RecomposeScopeImpl extends runtime.ScopeUpdateScope {
 }

@@ -2,5 +2,5 @@
 // runtime.ComposerScope.
 package runtime;
 
-public class ScopeUpdateScope extends runtime.ComposerScope {
+public class ScopeUpdateScope extends runtime.RecomposeScope {
 }

@@ -8,6 +8,8 @@
 //   <- app.compose.runtime.Composer <- SlotComposer <- app.runtime.ComposeSession <- compose.runtime.Composer
 //   <- composeruntime.Composer <- composition.Composer <- composition.ComposeContext <- runtime.ComposeContext
 //   <- Z.p_2 <- runtime.Composer <- app.compose.Composer (the class every composer is made as).
+// UiComposer implements the real androidx.compose.runtime.Composer, so every composer name is a real composer too and
+// the Java bodies can hand theirs to Kotlin composables; the real members hand on to the plain behaviour above.
 package runtime;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -16,7 +18,7 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public class UiComposer {
+public class UiComposer implements androidx.compose.runtime.Composer {
     /** Composer.Companion.Empty: what rememberedValue() gives for a slot not yet written. */
     public static final runtime.EmptySentinel EMPTY = runtime.EmptySentinel.EMPTY;
 
@@ -72,12 +74,15 @@ public class UiComposer {
     }
 
     // groups: nothing is recorded
+    /** This composer (every composer is made as app.compose.Composer, the bottom of the chain). */
+    public app.compose.Composer startRestartGroup(int key) { return (app.compose.Composer) this; }
     @SuppressWarnings("unchecked")
-    public <T extends UiComposer> T startRestartGroup(int key) { return (T) this; }
-    public <T extends UiComposer> T S(int key) { return startRestartGroup(key); }
-    /** No restart scope: nothing is recomposed, so the callers' update lambdas are not kept. */
-    public <T> T endRestartGroup() { return null; }
-    public <T> T r() { return endRestartGroup(); }
+    public <T extends UiComposer> T S(int key) { return (T) startRestartGroup(key); }
+    /** No restart scope: nothing is recomposed, so the callers' update lambdas are not kept (the bottom scope name,
+     *  composeruntime.ComposerScope, is every scope name). */
+    public composeruntime.ComposerScope endRestartGroup() { return null; }
+    @SuppressWarnings("unchecked")
+    public <T> T r() { return (T) endRestartGroup(); }
     public void startReplaceGroup(int key) { }
     public void Q(int key) { startReplaceGroup(key); }
     public void startReplaceableGroup(int key) { }
@@ -172,7 +177,15 @@ public class UiComposer {
     public Object k(Object local) { return consume(local); }
     /** The map of the current locals; nodes are not built, so nobody reads it. */
     public <T> T currentCompositionLocalMap() { return null; }
-    public <T> T getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
+    /** The current locals as a map (runtime.PersistentCompositionLocalMap is every map name): it reads consume(). */
+    public runtime.PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return new runtime.PersistentCompositionLocalMap() {
+            @Override
+            public <T> T get(androidx.compose.runtime.CompositionLocal<T> key) {
+                return consume(key);
+            }
+        };
+    }
     public <T> T currentCompositionLocalScope() { return currentCompositionLocalMap(); }
     public <T> T currentLocalMap() { return currentCompositionLocalMap(); }
     public <T> T currentLocals() { return currentCompositionLocalMap(); }
@@ -191,4 +204,103 @@ public class UiComposer {
     public void d0() { useNode(); }
     public void endNode(boolean unused) { }
     public void apply(Object factory) { }
+
+    // androidx.compose.runtime.Composer: the members with no plain counterpart above
+    /** An applier that builds nothing (no node is ever made). */
+    private static final androidx.compose.runtime.Applier<Object> NO_NODES = new androidx.compose.runtime.Applier<Object>() {
+        @Override public Object getCurrent() { return null; }
+        @Override public void down(Object node) { }
+        @Override public void up() { }
+        @Override public void insertTopDown(int index, Object instance) { }
+        @Override public void insertBottomUp(int index, Object instance) { }
+        @Override public void remove(int index, int count) { }
+        @Override public void move(int from, int to, int count) { }
+        @Override public void clear() { }
+    };
+    private final java.util.ArrayDeque<Object[]> providers = new java.util.ArrayDeque<>();
+
+    @Override public androidx.compose.runtime.Applier<?> getApplier() { return NO_NODES; }
+    @Override public boolean getInserting() { return inserting; }
+    @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return null; }
+    @Override public Object getRecomposeScopeIdentity() { return null; }
+    @Override public int getCompoundKeyHash() { return compoundKeyHash; }
+    @Override public void endReplaceableGroup() { }
+    @Override public void startMovableGroup(int key, Object dataKey) { }
+    @Override public void endMovableGroup() { }
+    /** Runs the movable content's body with its parameter. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void insertMovableContent(androidx.compose.runtime.MovableContent<?> value, Object parameter) {
+        ((androidx.compose.runtime.MovableContent<Object>) value).getContent().invoke(parameter, this, 0);
+    }
+    @Override
+    public void insertMovableContentReferences(java.util.List<kotlin.Pair<
+            androidx.compose.runtime.MovableContentStateReference,
+            androidx.compose.runtime.MovableContentStateReference>> references) { }
+    @Override public void sourceInformation(String sourceInformation) { }
+    @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { }
+    @Override public void sourceInformationMarkerEnd() { }
+    @Override public void deactivateToEndGroup(boolean changed) { }
+    @Override public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory) { }
+    @Override public void endNode() { }
+    @Override public void startReusableGroup(int key, Object dataKey) { }
+    @Override public void endReusableGroup() { }
+    @Override public void disableReusing() { }
+    @Override public void enableReusing() { }
+    @Override public int getCurrentMarker() { return 0; }
+    @Override public void endToMarker(int marker) { }
+    @Override public <V, T> void apply(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) { }
+    @Override public Object joinKey(Object left, Object right) { return java.util.Arrays.asList(left, right); }
+    @Override public void recordUsed(androidx.compose.runtime.RecomposeScope scope) { }
+    /** Nothing waits for an apply here: the side effect runs at once. */
+    @Override public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> effect) { effect.invoke(); }
+    /** The provided value, else the local's default (null if it has none). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) {
+        if (locals.containsKey(key) || key == AndroidCompositionLocals_androidKt.getLocalConfiguration()) {
+            return (T) consume((Object) key);
+        }
+        try {
+            return key.getDefaultValueHolder$runtime_release().getValue();
+        } catch (RuntimeException noDefault) {
+            return null;
+        }
+    }
+    @Override
+    public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) {
+        Object[] saved = new Object[values.length * 3];
+        for (int i = 0; i < values.length; i++) {
+            Object local = values[i].getCompositionLocal();
+            saved[i * 3] = local;
+            saved[i * 3 + 1] = locals.containsKey(local);
+            saved[i * 3 + 2] = locals.get(local);
+            provide(local, values[i].getValue());
+        }
+        providers.push(saved);
+    }
+    @Override
+    public void endProviders() {
+        Object[] saved = providers.isEmpty() ? new Object[0] : providers.pop();
+        for (int i = saved.length - 3; i >= 0; i -= 3) {
+            if ((Boolean) saved[i + 1]) {
+                provide(saved[i], saved[i + 2]);
+            } else {
+                unprovide(saved[i]);
+            }
+        }
+    }
+    @Override
+    public void startProvider(androidx.compose.runtime.ProvidedValue<?> value) {
+        startProviders(new androidx.compose.runtime.ProvidedValue<?>[] {value});
+    }
+    @Override public void endProvider() { endProviders(); }
+    @Override public androidx.compose.runtime.tooling.CompositionData getCompositionData() { return null; }
+    @Override public void collectParameterInformation() { }
+    @Override public androidx.compose.runtime.CompositionContext buildContext() { return null; }
+    @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+    @Override public androidx.compose.runtime.ControlledComposition getComposition() { return null; }
+    @Override public void disableSourceInformation() { }
 }

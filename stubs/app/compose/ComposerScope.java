@@ -2,5 +2,5 @@
 // runtime.ComposerScope.
 package app.compose;
 
-public class ComposerScope extends runtime.ComposerScope {
+public class ComposerScope extends app.compose.runtime.ComposerScope {
 }

@@ -2,5 +2,5 @@
 // runtime.ComposerScope.
 package app.runtime;
 
-public class ComposerScope extends runtime.ComposerScope {
+public class ComposerScope extends Z.RecomposeScopeImpl {
 }

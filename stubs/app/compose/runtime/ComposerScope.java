@@ -2,5 +2,5 @@
 // alias of runtime.ComposerScope.
 package app.compose.runtime;
 
-public class ComposerScope extends runtime.ComposerScope {
+public class ComposerScope extends app.runtime.ComposerScope {
 }
