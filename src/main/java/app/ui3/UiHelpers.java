@@ -140,7 +140,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endGroup(false);
-            AppUtilsKt.ConfirmDialog(title, text, confirm, deny, (Function0) rememberedValue, onDisappear, onDisappear, modifier, buttonColors, null, composer, ((dirty << 15) & 458752) | (3670016 & (dirty << 18)) | 12582912 | ((dirty << 18) & 234881024));
+            AppUtilsKt.ConfirmDialog(title, text, confirm, deny, (Function0) rememberedValue, onDisappear, onDisappear, modifier, buttonColors, null, composer, ((dirty << 15) & 458752) | (3670016 & (dirty << 18)) | 12582912 | ((dirty << 18) & 234881024), 512);
         }
         ComposerScope endRestartGroup = composer.endRestartGroup();
         // This is null when nothing in the group can trigger recomposition. The restart block

@@ -567,7 +567,7 @@ public final class ContentItemRenderer implements TernaryFunction {
                     }
                     BinaryFunction imageHandler = (BinaryFunction) objRememberedValue7;
                     composer12.endGroup(false);
-                    AppUtilsKt.ImageCard(imageHandler, modifierFillWidth3, imageElement2.caption, imageElement2.credits, (ImageClickHandler) this.third, null, null, imageAspect, composer12, 0);
+                    AppUtilsKt.ImageCard(imageHandler, modifierFillWidth3, imageElement2.caption, imageElement2.credits, (ImageClickHandler) this.third, null, null, imageAspect, composer12, 0, 96);
                     break;
                 }
             case 12:

@@ -74,7 +74,7 @@ public final class SectionItemLambda implements o_2 {
                         listviews.ReadOnlyList categoryNames = A6.b_2.S(list);
                         Instant publishedAt = article.publicationDate;
                         Instant updatedAt = article.lastModifiedDate;
-                        AppUtilsKt.OwnerSubtitle(newsSource, publishedAt, categoryNames, modifier, updatedAt, null, null, composer, 0);
+                        AppUtilsKt.OwnerSubtitle(newsSource, publishedAt, categoryNames, modifier, updatedAt, null, null, composer, 0, 96);
                     }
                     return Unit.INSTANCE;
                 }
