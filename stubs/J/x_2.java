@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation's pager measure policy (rememberPagerMeasurePolicy's lambda) under its R8 name J.x_2:
-// holds what the pager is measured with; nothing is measured here (Compose is a renderer).
+// holds what the pager is measured with; nothing is measured here (Compose is a renderer), so invoke(scope,
+// constraints) gives no result.
 package J;
 
-public final class x_2 {
+public final class x_2 implements Ga.n_2<Object, Object, Object> {
     public final e_2 state;
     public final C.T_2 orientation;
     public final Object contentPadding;
@@ -26,5 +27,10 @@ public final class x_2 {
         this.verticalAlignment = verticalAlignment;
         this.snapPosition = snapPosition;
         this.coroutineScope = coroutineScope;
+    }
+
+    @Override
+    public Object invoke(Object measureScope, Object constraints) {
+        return null;
     }
 }

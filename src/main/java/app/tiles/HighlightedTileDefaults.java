@@ -9,6 +9,8 @@ public abstract class HighlightedTileDefaults {
     public static final float padding = 16;
     public static final float spacing = padding;
     public static final float smallSpacing = 8;
+    /** Inset of the overlay label from the tile's edge. */
+    public static final float labelSize = smallSpacing;
 
     /**
      * Colors come from the AppColors read through ColorLocals.LocalAppColors at this point of

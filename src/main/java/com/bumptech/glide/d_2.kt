@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER") // the pager builds Compose UI's internal pointer input element
 @file:JvmName("d_2")
 
 package com.bumptech.glide
@@ -31,6 +32,7 @@ import android.util.Log
 import android.util.TypedValue
 import android.webkit.WebView
 import android.widget.EditText
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.platform.LocalContext
 import app.theme3.ContentLambda
@@ -205,7 +207,7 @@ fun E(
     val clipPadding = C_2.a
     val vertical = T_2.Vertical
     return androidx.compose.foundation.gestures.a_2.b(
-        modifier.j(if (orientation == vertical) C_2.c else C_2.b).j(overscrollEffect.c()),
+        modifier.j<l0.o_2>(if (orientation == vertical) C_2.c else C_2.b).j<l0.o_2>(overscrollEffect.c()),
         state,
         orientation,
         overscrollEffect,
@@ -307,12 +309,12 @@ fun a(
             null,
             null,
             !grayscale,
-            p,
+            p as app.compose.Composer,
             dirty shl 3 and 0x380 or (dirty shl 12 and 0xe000),
             96
         )
     }
-    val scope = p.r()
+    val scope = p.r<Z.k0_2?>()
     if (scope != null) {
         // The restart lambda receives the original changed and defaults bits, so defaults are
         // applied again on every restart.
@@ -345,7 +347,7 @@ fun b(request: L3.g_2, throwable: Throwable): L3.c_2 {
 
 fun c(
     title: String,
-    getImageUrl: Ga.n_2,
+    getImageUrl: Ga.n_2<*, *, *>,
     modifier: l0.o_2?,
     textModifier: l0.o_2?,
     colors: HighlightedTileColors?,
@@ -459,8 +461,8 @@ fun c(
         val topStart = l0.b_2.a
         val boxPolicy = F.p_2.e(topStart, false)
         val boxHash = p.P
-        val boxLocals = p.m()
-        val boxMaterialized = l0.a_2.d(p, boxModifier)
+        val boxLocals = p.m<Any?>()
+        val boxMaterialized = l0.a_2.d<l0.o_2>(p, boxModifier)
         val constructor = K0.j_2.b
         p.U()
         if (p.O) {
@@ -488,7 +490,7 @@ fun c(
             h0.f_2.b(-628065060, SwitchContentLambda(getImageUrl, 8), p),
             brush,
             currentImageModifier,
-            p,
+            p as app.compose.Composer,
             dirty shr 12 and 0x380 or 6,
             0
         )
@@ -505,8 +507,8 @@ fun c(
             )
             val labelPolicy = F.p_2.e(topStart, false)
             val labelHash = p.P
-            val labelLocals = p.m()
-            val labelMaterialized = l0.a_2.d(p, labelModifier)
+            val labelLocals = p.m<Any?>()
+            val labelMaterialized = l0.a_2.d<l0.o_2>(p, labelModifier)
             p.U()
             if (p.O) {
                 p.l(constructor)
@@ -538,8 +540,8 @@ fun c(
         )
         val columnPolicy = F.v_2.a(F.j_2.c, l0.b_2.L, p, 0)
         val columnHash = p.P
-        val columnLocals = p.m()
-        val columnMaterialized = l0.a_2.d(p, paddedText)
+        val columnLocals = p.m<Any?>()
+        val columnMaterialized = l0.a_2.d<l0.o_2>(p, paddedText)
         p.U()
         if (p.O) {
             p.l(constructor)
@@ -585,7 +587,7 @@ fun c(
         p.p(false)
         p.p(true)
     }
-    val scope = p.r()
+    val scope = p.r<Z.k0_2?>()
     if (scope != null) {
         scope.d = DualTitleBannerLambda(
             title,
@@ -684,7 +686,7 @@ fun d(
             pageCountHolder = J.g_2(state, 1)
             p.a0(pageCountHolder)
         }
-        val pageCount = pageCountHolder as Ga.a_2
+        val pageCount = pageCountHolder as Ga.a_2<*>
         val shifted = dirty shr 3
         val stateMask = shifted and 0xe
         val shifted1 = dirty1 shr 12
@@ -723,7 +725,7 @@ fun d(
             currentPageHolder = J.g_2(state, 0)
             p.a0(currentPageHolder)
         }
-        val pageCountProvider = currentPageHolder as Ga.a_2
+        val pageCountProvider = currentPageHolder as Ga.a_2<*>
         val orientationBits = dirty and 0x1c00
         val shifted6 = dirty shr 6
         val shifted18 = dirty1 shl 18
@@ -763,7 +765,7 @@ fun d(
             p.a0(policy)
             measurePolicyHolder = policy
         }
-        val measurePolicy = measurePolicyHolder as Ga.n_2
+        val measurePolicy = measurePolicyHolder as Ga.n_2<*, *, *>
         val vertical = T_2.Vertical
         val isVertical: Boolean = orientation == vertical
         val semanticsChanged = ((stateMask xor 6) > 4 && p.f(state) || shifted and 6 == 4) or p.g(isVertical)
@@ -791,7 +793,7 @@ fun d(
         }
         val pagerBringIntoView = bringIntoViewHolder as J.n_2
         val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
-            modifier.j(state.X).j(state.V),
+            modifier.j<l0.o_2>(state.X).j<l0.o_2>(state.V),
             itemProvider,
             semanticState,
             orientation,
@@ -800,9 +802,9 @@ fun d(
         val isVertical2 = orientation == vertical
         val emptyModifier = l0.l.b
         val semanticsModifier = if (userScrollEnabled) {
-            layoutModifier.j(Q0.l.a(emptyModifier, false, r_2(isVertical2, state, coroutineScope)))
+            layoutModifier.j<l0.o_2>(Q0.l.a(emptyModifier, false, r_2(isVertical2, state, coroutineScope)))
         } else {
-            layoutModifier.j(emptyModifier)
+            layoutModifier.j<l0.o_2>(emptyModifier)
         }
         val keyMask = stateMask or (dirty shr 18 and 0x70)
         val keyChanged = (if ((keyMask and 0xe xor 6) > 4 && p.f(state) || keyMask and 6 == 4) 1 else 0) or
@@ -838,7 +840,7 @@ fun d(
         L9.d_2.b(
             itemProvider,
             androidx.compose.ui.input.nestedscroll.a_2.a(
-                scrollModifier.j(SuspendPointerInputElement(state, null, pointerInputHandler, 6)),
+                scrollModifier.j<l0.o_2>(SuspendPointerInputElement(state, pointerInputHandler = pointerInputHandler as suspend PointerInputScope.() -> Unit)),
                 connection,
                 null
             ),
@@ -848,7 +850,7 @@ fun d(
             0
         )
     }
-    val scope = p.r()
+    val scope = p.r<Z.k0_2?>()
     if (scope != null) {
         scope.d = J.f_2(
             modifier,
@@ -878,7 +880,7 @@ fun e(
     maxLines: Int
 ): S0.b_2 {
     return S0.b_2(
-        Z0.c_2(text, style, emptyList(), emptyList(), fontFamilyResolver, density),
+        Z0.c_2(text, style, emptyList<Any>(), emptyList<Any>(), fontFamilyResolver, density),
         maxLines,
         false,
         constraints
