@@ -2,7 +2,7 @@ package nl.alvelia.app.widget
 
 import android.os.Bundle
 import app.home.OpenVideoArgs
-import app.home.SliderEvent
+import app.home.OpenVideoHelper
 import app.injection.ActivityInjectionAction
 import app.ui5.BaseActivity
 import app.widget.StartVideoInjector
@@ -12,14 +12,14 @@ import nl.alvelia.app.network.api.VideoFeedItem
 class StartVideoActivity : BaseActivity() {
 
     /**
-     * Lazy, so agenda is read only when first used in onCreate; the !! throws if it holds no
-     * value.
+     * Lazy, so the intent's video_item extra is read only when first used in onCreate; the !!
+     * throws if it holds no value.
      */
     private val videoItem: VideoFeedItem by lazy {
-        agenda.value!!
+        (intent.getSerializableExtra("video_item") as VideoFeedItem?)!!
     }
 
-    @Inject lateinit var openVideoHelper: SliderEvent
+    @Inject lateinit var openVideoHelper: OpenVideoHelper
 
     private var injected = false
 
@@ -41,7 +41,7 @@ class StartVideoActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Hands the video to the helper, then finishes, so this activity never shows a screen of
         // its own.
-        openVideoHelper.open(
+        openVideoHelper.openVideo(
             this,
             OpenVideoArgs(
                 videoItem.id,
