@@ -162,6 +162,10 @@ public abstract class ComposeSupport {
         }
     }
 
+    /** Spacer(Modifier.height(height)), a lazy list's gap item: it draws nothing, so nothing is composed. */
+    public static final void spacer(float height, p_2 composer, int changed) {
+    }
+
     public static final void LoadingIndicator(float padding, p_2 composer, int changed) {
         composer.S(-1273105075);
         // The body is bypassed only when the low two bits equal 2 and composer.x() is true. An
