@@ -32,7 +32,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import nl.alvelia.app.NewsItemType
+import nl.alvelia.app.NosComposeHelpers
 import nl.alvelia.app.R
 import nl.alvelia.app.activity.ItemPagerActivity
 import nl.alvelia.app.domain.DispatchEvent
@@ -268,7 +268,7 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
     }
 
     override fun onItemClick(articleId: Long, type: String, view: View) {
-        NewsItemType.fromType(type).ifPresent(OptionalConsumer(ClickRouteFunction(this, articleId, 1), 1))
+        NosComposeHelpers.parseItemType(type).ifPresent(OptionalConsumer(ClickRouteFunction(this, articleId, 1), 1))
     }
 
     override fun onAttach(context: Context) {

@@ -1,6 +1,6 @@
 package app.network4;
 
-import ads.AdsMediaSource;
+import com.google.android.exoplayer2.source.ads.AdsMediaSource;
 
 import analytics.PlayerEventListener;
 
@@ -43,11 +43,11 @@ import core.CompositionLocal;
 import core.DrmConfig;
 import core.LiveConfig;
 import core.LoadingState;
-import core.MediaItem;
+import com.google.android.exoplayer2.MediaItem;
 import core.MediaSourceConfig;
 import core.PlaybackError;
 import core.PlayerCommands;
-import core.PositionInfo;
+import com.google.android.exoplayer2.Player.PositionInfo;
 import core.RegionOverviewHost;
 import core.RegionState;
 import core.RemoteService;
@@ -56,7 +56,7 @@ import app.feed.SuccessState;
 import core.TimelineWindow;
 import core.TypedPlaybackError;
 
-import cue.CueGroup;
+import com.google.android.exoplayer2.text.CueGroup;
 
 import drm.DrmBuilder;
 
@@ -88,9 +88,9 @@ import metadata.MetadataSet;
 import parsing.ExtractorFactory;
 
 import source.AdMediaSourceFactory;
-import source.BaseMediaSource;
+import com.google.android.exoplayer2.source.BaseMediaSource;
 import source.ConcatenatingSource;
-import source.MediaSource;
+import com.google.android.exoplayer2.source.MediaSource;
 import source.ProgressiveSource;
 
 import text.HashHelper2;
@@ -103,7 +103,7 @@ import upstream.DataSpecInfo;
 import com.google.android.exoplayer2.util.Assertions;
 import util.SportsSection;
 
-import video.VideoSize;
+import com.google.android.exoplayer2.video.VideoSize;
 
 /**
  * Player wrapper that plays an optional pre-roll or billboard before the content. It maps player
