@@ -39,22 +39,21 @@ import core.AnalyticsListener;
 import core.ClipMetadata;
 import core.ClippingBuilder;
 import core.ClippingConfig;
-import core.CompositionLocal;
+import com.google.android.exoplayer2.PlaybackParameters;
 import core.DrmConfig;
 import core.LiveConfig;
-import core.LoadingState;
+import com.google.android.exoplayer2.DeviceInfo;
 import com.google.android.exoplayer2.MediaItem;
 import core.MediaSourceConfig;
-import core.PlaybackError;
-import core.PlayerCommands;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.Player.PositionInfo;
-import core.RegionOverviewHost;
+import com.google.android.exoplayer2.Timeline;
 import core.RegionState;
 import core.RemoteService;
-import core.RenderSettings;
+import com.google.android.exoplayer2.MediaMetadata;
 import app.feed.SuccessState;
-import core.TimelineWindow;
-import core.TypedPlaybackError;
+import com.google.android.exoplayer2.ExoPlaybackException;
 
 import com.google.android.exoplayer2.text.CueGroup;
 
@@ -83,7 +82,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import metadata.MetadataSet;
+import com.google.android.exoplayer2.metadata.Metadata;
 
 import parsing.ExtractorFactory;
 
@@ -95,7 +94,7 @@ import source.ProgressiveSource;
 
 import text.HashHelper2;
 
-import tracks.TrackInfo;
+import com.google.android.exoplayer2.Tracks;
 
 import upstream.CacheFactory;
 import upstream.DataSpecInfo;
@@ -170,7 +169,7 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
                 mediaSourceConfig,
                 new LiveConfig(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38F,
                         -3.4028235E38F),
-                RenderSettings.DEFAULT,
+                MediaMetadata.EMPTY,
                 clipMetadata2);
     }
 
@@ -424,7 +423,7 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
             MediaItem mediaItem = new MediaItem("billboard", new ClippingConfig(clippingBuilder), mediaSourceConfig,
                     new LiveConfig(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38F,
                             -3.4028235E38F),
-                    RenderSettings.DEFAULT, clipMetadata);
+                    MediaMetadata.EMPTY, clipMetadata);
             this.billboardSource = createMediaSource(mediaItem, adaptive);
             // The billboard plays first and the content follows in one concatenated source.
             mediaSource = new ConcatenatingSource(this.billboardSource, createMediaSource(buildMediaItem(Uri.parse(url)), adaptive));
@@ -476,7 +475,7 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
     }
 
     @Override
-    public final void onPlayWhenReadyChanged(int reason, boolean playWhenReady) {
+    public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
         // Both callbacks feed the same handler, each supplying the current value of the other
         // input.
         this.handlePlayerState(this.player2.getPlaybackState(), playWhenReady);
@@ -488,7 +487,7 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
     }
 
     @Override
-    public final void onAvailableCommandsChanged(PlayerCommands commands) {
+    public final void onAvailableCommandsChanged(Player.Commands commands) {
 
     }
 
@@ -512,7 +511,7 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
     }
 
     @Override
-    public final void onPlaybackParametersChanged(CompositionLocal parameters) {
+    public final void onPlaybackParametersChanged(PlaybackParameters parameters) {
     }
 
     @Override
@@ -597,7 +596,7 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
     }
 
     @Override
-    public final void onMediaMetadataChanged(RenderSettings newSpecs) {
+    public final void onMediaMetadataChanged(MediaMetadata newSpecs) {
 
     }
 
@@ -625,11 +624,11 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
 
 
     @Override
-    public final void onPlayerError(PlaybackError error) {
+    public final void onPlayerError(PlaybackException error) {
         // Only typed errors reach the error fragment; other errors are dropped.
-        if (this.fallbackPlayer != null && error instanceof TypedPlaybackError) {
-            TypedPlaybackError exception = (TypedPlaybackError) error;
-            int errorType = exception.errorType;
+        if (this.fallbackPlayer != null && error instanceof ExoPlaybackException) {
+            ExoPlaybackException exception = (ExoPlaybackException) error;
+            int errorType = exception.type;
             int errorCode;
             Exception cause;
             if (errorType == 0) {
@@ -663,7 +662,7 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
     }
 
     @Override
-    public final void onPlayerErrorChanged(PlaybackError playbackError) {
+    public final void onPlayerErrorChanged(PlaybackException playbackError) {
 
     }
 
@@ -733,14 +732,14 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
     }
 
     @Override
-    public final void onMetadata(MetadataSet metadata) {
+    public final void onMetadata(Metadata metadata) {
 
     }
 
     @Override
-    public final void onTimelineChanged(RegionOverviewHost timeline, int reason) {
+    public final void onTimelineChanged(Timeline timeline, int reason) {
         if (this.player2 != null && !timeline.isEmpty()) {
-            TimelineWindow window = timeline.getWindow(player2.getCurrentMediaItemIndex(), new TimelineWindow(), 0L);
+            Timeline.Window window = timeline.getWindow(player2.getCurrentMediaItemIndex(), new Timeline.Window(), 0L);
             if (SharedHelpers.isWindowVisible(window)) {
                 long positionUs = window.positionUs;
                 long rangeEnd = SportsSection.toMillis(window.windowDurationUs) + positionUs;
@@ -765,7 +764,7 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
 
     }
 
-    public final void updateSeekState(TimelineWindow window) {
+    public final void updateSeekState(Timeline.Window window) {
         // Windows with the unset duration sentinel are skipped.
         if (SportsSection.toMillis(window.durationUs) != -9223372036854775807L) {
             if (this.player2 == null) {
@@ -795,7 +794,7 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
     }
 
     @Override
-    public final void onTracksChanged(TrackInfo trackInfo) {
+    public final void onTracksChanged(Tracks trackInfo) {
     }
 
     @Override
@@ -838,9 +837,9 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
         // Update playback position and range
         boolean shouldMute = false;
         if (this.player2 != null && (this.player2.getCurrentTimeline().isEmpty() == false)) {
-            TimelineWindow currentWindow = this.player2.getCurrentTimeline().getWindow(
+            Timeline.Window currentWindow = this.player2.getCurrentTimeline().getWindow(
                     this.player2.getCurrentMediaItemIndex(),
-                    new TimelineWindow(),
+                    new Timeline.Window(),
                     0
             );
 
@@ -865,15 +864,15 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
     }
 
     @Override
-    public final void onEvents(RemoteService player, SuccessState events) {
+    public final void onEvents(Player player, Player.Events events) {
 
     }
 
     @Override
-    public final void onPositionDiscontinuity(int reason, PositionInfo oldPosition, PositionInfo newPosition) {
+    public final void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason) {
         if (this.player2 != null) {
             if (!this.player2.getCurrentTimeline().isEmpty()) {
-                TimelineWindow window = this.player2.getCurrentTimeline().getWindow(this.player2.getCurrentMediaItemIndex(), new TimelineWindow(), 0L);
+                Timeline.Window window = this.player2.getCurrentTimeline().getWindow(this.player2.getCurrentMediaItemIndex(), new Timeline.Window(), 0L);
                 if (SharedHelpers.isWindowVisible(window)) {
                     this.updateSeekState(window);
                 }
@@ -887,7 +886,7 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
     }
 
     @Override
-    public final void onDeviceInfoChanged(LoadingState state) {
+    public final void onDeviceInfoChanged(DeviceInfo state) {
 
     }
 

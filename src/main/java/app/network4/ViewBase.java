@@ -7,7 +7,7 @@ import app.collect.SentryStackFactory;
 import app.player.PreRollVideoFragment;
 import app.video3.VideoControls;
 
-import app.home2.SportsCallbacks;
+import holder.SportsCallbacks;
 
 public abstract class ViewBase {
     public String id;
