@@ -209,7 +209,7 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
     }
 
     @Override
-    public final void onSkipSilenceChanged(boolean enabled) {
+    public final void onSkipSilenceEnabledChanged(boolean enabled) {
 
     }
 
@@ -529,11 +529,11 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
      */
     public static BaseMediaSource createMediaSource(MediaItem item, DefaultSourceFactory factory) {
         // Check if config is null
-        if (item.config == null) {
+        if (item.localConfiguration == null) {
             return null;
         }
 
-        Uri uri = item.config.uri;
+        Uri uri = item.localConfiguration.uri;
 
         // Infer the content type based on the URI
         int type = SportsSection.inferContentType(uri);
@@ -556,7 +556,7 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
                     Object drmSessionManagerLock = new Object();
                     SessionCallbacks loadErrorHandlingPolicy = new SessionCallbacks(10);
                     RegionOverviewFragment drmManager;
-                    DrmConfig drmConfig = item.config.drmConfig;
+                    MediaItem.DrmConfiguration drmConfig = item.localConfiguration.drmConfiguration;
                     // DRM is applied only on SDK 18 and above. On older SDKs, or without a DRM
                     // config, the dummy manager is passed.
                     if (drmConfig != null && SportsSection.SDK_INT >= 18) {
@@ -581,7 +581,7 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
 
     @Override
     public final MediaSource createAdMediaSource(MediaItem mediaItem) {
-        MediaSourceConfig config = mediaItem.config;
+        MediaItem.LocalConfiguration config = mediaItem.localConfiguration;
         // Only the ad item's URI is kept. A null config yields a null source.
         MediaItem item = buildMediaItem(config != null ? config.uri : null);
         DefaultSourceFactory adaptive = new DefaultSourceFactory(this.httpFactory);
@@ -591,7 +591,7 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
     }
 
     @Override
-    public final void onCuesChanged(List list) {
+    public final void onCues(List list) {
 
     }
 
@@ -808,7 +808,7 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
         boolean matchesBillboard;
         // With no billboard media item, or a null item, the transition counts as content.
         if (billboard.getMediaItem() != null && mediaItem != null) {
-            if (mediaItem.id.equals(this.billboardSource.getMediaItem().id)) {
+            if (mediaItem.mediaId.equals(this.billboardSource.getMediaItem().mediaId)) {
                 matchesBillboard = true;
             } else {
                 matchesBillboard = false;
