@@ -255,7 +255,7 @@ public final class LambdaDispatcher implements Ga.k_2 {
             case 10: {
                 AsyncImagePainter.State.Success it55 = (AsyncImagePainter.State.Success) p;
                 Ha.l.f(it55, "it");
-                x3.j_2 image = it55.a.a;
+                coil3.Image image = it55.getResult().getImage();
                 // The cast to float avoids integer division: 1920x1080 gives 1.777…, not 1. A
                 // height of 0 yields Infinity, or NaN when the width is also 0.
                 float ratio = (float) image.getWidth() / image.getHeight();

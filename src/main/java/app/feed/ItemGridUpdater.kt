@@ -8,7 +8,7 @@ import app.home.LayoutMode
 import app.holder.InfoItem
 import app.support.AppUtils
 import nl.alvelia.app.R
-import nl.alvelia.app.mijnnos.ui.recyclerview.ListItemAdapter
+import app.adapter.items2.CardListAdapter as ListItemAdapter
 import app.binding.MultiLayoutBinding
 
 class ItemGridUpdater(
@@ -19,7 +19,7 @@ class ItemGridUpdater(
     suspend fun update(result: UiState) {
         // States other than SuccessState leave the grid untouched.
         if (result !is SuccessState) return
-        binding.bodyView.view.visibility = View.GONE
+        ((binding.bodyView as app.binding.FrameBinding).view as View).visibility = View.GONE
         val rootListView = binding.rootView as RelativeLayout
         val width = rootListView.width
         val columnCount = rootListView.resources.getInteger(R.integer.item_grid_column_count)

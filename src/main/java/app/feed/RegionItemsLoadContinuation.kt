@@ -15,7 +15,7 @@ import app.support.AppUtils
 import com.dinuscxj.refresh.RecyclerRefreshLayout
 import kotlinx.coroutines.flow.collectLatest
 import nl.alvelia.app.R
-import nl.alvelia.app.mijnnos.ui.recyclerview.ListItemAdapter
+import app.adapter.items2.CardListAdapter as ListItemAdapter
 
 suspend fun RegionItemsHost.loadRegionItems(
     fragment: RegionOverviewFragment,

@@ -3,13 +3,14 @@ package app.feed;
 import app.util2.Preconditions;
 import java.util.List;
 import java.util.Set;
+import nl.alvelia.app.network.api.ItemSummary;
 
 /**
  * Holds the loaded summaries together with the ids among them that were already read.
  */
 public final class SuccessState implements UiState {
-    public final List itemSummaries;
-    public final Set readItems;
+    public final List<ItemSummary> itemSummaries;
+    public final Set<Long> readItems;
 
     /**
      * Only itemSummaries is null-checked. hashCode dereferences readItems, so readItems must be

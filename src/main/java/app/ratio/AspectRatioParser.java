@@ -64,4 +64,19 @@ public final class AspectRatioParser {
          return (Pair)p_2.U(pairs);
       }
    }
+
+   /**
+    * Returns the ratios of the first rule whose screen predicate holds for the screen's width-to-height ratio and
+    * the landscape flag, or an empty list when none does. Rules are tested in order, so the first match wins.
+    */
+   public List findAspectRatios(android.content.res.Resources resources, List rules, boolean landscape) {
+      float screenRatio = (float) resources.getDisplayMetrics().widthPixels / resources.getDisplayMetrics().heightPixels;
+      for (Object rule : rules) {
+         ItemGroup group = (ItemGroup) rule;
+         if ((Boolean) group.key.invoke(screenRatio, landscape)) {
+            return group.items;
+         }
+      }
+      return x_2.a;
+   }
 }

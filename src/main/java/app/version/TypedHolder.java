@@ -401,7 +401,7 @@ public class TypedHolder implements VectorTimedSpec, Flinger, TransitionPicker, 
                           appSetHelper.getClass();
                           TaskSource taskSource = new TaskSource();
                           WorkItem workItem = new WorkItem(4, appSetHelper, taskSource);
-                          ((ExecutorService) appSetHelper.executor).execute(workItem);
+                          ((ExecutorService) appSetHelper.secondary).execute(workItem);
                           return taskSource.task;
                       } else if (status == 43000) {
                           return TaskFactory.failed(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
@@ -820,44 +820,14 @@ public class TypedHolder implements VectorTimedSpec, Flinger, TransitionPicker, 
     }
 
     /**
-     * Stores the enabled insets on the bar. Only a left or right change cancels z0 and y0 and
-     * re-runs K and J; a bottom change alone does not. The insets are returned unchanged.
+     * Stores the enabled insets on the bar: the bar's fields are private to Material, so the insets go to the bar's
+     * own insets listener (set in its constructor), which stores them and re-lays out the cutout and the menu on a
+     * left or right change. The insets are returned unchanged.
      */
     @Override
     public InsetsSnapshot onApplyInsets(View v, InsetsSnapshot insets, InitialPadding initialProperties) {
         BottomAppBar bottomAppBar = (BottomAppBar) value;
-        if (bottomAppBar.I0) {
-            bottomAppBar.O0 = insets.bottomInset();
-        }
-
-        boolean paddingChanged = false;
-
-        if (bottomAppBar.J0) {
-            if (bottomAppBar.Q0 != insets.leftInset()) {
-                paddingChanged = true;
-            }
-            bottomAppBar.Q0 = insets.leftInset();
-        }
-
-        boolean changed = false;
-
-        if (bottomAppBar.K0) {
-            changed = bottomAppBar.P0 != insets.rightInset();
-            bottomAppBar.P0 = insets.rightInset();
-        }
-
-        if (paddingChanged || changed) {
-            if (bottomAppBar.z0 != null) {
-                bottomAppBar.z0.cancel();
-            }
-
-            if (bottomAppBar.y0 != null) {
-                bottomAppBar.y0.cancel();
-            }
-
-            bottomAppBar.K();
-            bottomAppBar.J();
-        }
+        androidx.core.view.ViewCompat.dispatchApplyWindowInsets(bottomAppBar, insets.insets);
 
         return insets;
     }

@@ -418,8 +418,8 @@ public final class StorytellingAdapterBinder {
                 for (ItemGroup group : (List<ItemGroup>) groups) {
                     // Each predicate gets the width-to-height ratio and the landscape flag; if no
                     // group matches, preferredRatios keeps its initial x_2.a value.
-                    if ((Boolean) group.predicate.invoke(screenRatio, landscape)) {
-                        preferredRatios = group.ratios;
+                    if ((Boolean) group.key.invoke(screenRatio, landscape)) {
+                        preferredRatios = group.items;
                         break;
                     }
                 }

@@ -93,7 +93,7 @@ class OpeningRegionMetaViewHolderBinder :
         val metaInfo = articleMetaInfo
         val showGridLayout = viewHolder.rootView.resources.getBoolean(R.bool.show_grid_layout)
         val builder = StringBuilder()
-        metaInfo.formatDate(item.modifiedAt, item.publishedAt)?.let { dateText ->
+        SubtitleBuilder.formatTime(item.modifiedAt, item.publishedAt)?.let { dateText ->
             // In the grid layout a bullet precedes the date
             if (showGridLayout) {
                 builder.append("   \u2022   ")
@@ -101,7 +101,7 @@ class OpeningRegionMetaViewHolderBinder :
             builder.append(dateText)
         }
 
-        // If formatDate returns null, the builder stays empty and the row is hidden.
+        // If formatTime returns null, the builder stays empty and the row is hidden.
         setDateAndCategory(viewHolder, if (builder.isNotEmpty()) builder.toString() else null)
     }
 

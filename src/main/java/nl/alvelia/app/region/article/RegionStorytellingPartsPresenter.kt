@@ -249,7 +249,7 @@ class RegionStorytellingPartsPresenter internal constructor(
                   articleId,
                   part.description,
                   part.videoAsset.thumbnail?.aspectRatio?.map { aspectRatio -> aspectRatioConverter.convert(aspectRatio) } ?: emptyList(),
-                  pillDataFactory.createPillData(context.resources, "video"),
+                  PillDataFactory.`createPillData$default`(pillDataFactory, context.resources, "video", null, null, 12),
                   null,
                   16
               ).apply {

@@ -32,6 +32,9 @@ class StorytellingPartInlineLinkContainerViewHolderBinder : ViewHolderBinder {
     lateinit var formatManager: FormatSelector
     lateinit var eventDispatcher: UiEventDispatcher
 
+    /** Handles clicks on the inline links; the storytelling presenter sets it, so it applies to every link bound. */
+    var linkClickListener: app.storytelling.adapter.LinkClickHandler? = null
+
     override fun bind(holder: RecyclerView.ViewHolder, item: Any?) {
         val articleHolder = holder as ArticleViewHolder
         val articleViewItem = item as LinkViewItem
