@@ -1,6 +1,5 @@
 package app.storytelling.view;
 
-import a5.C0_2;
 
 import android.view.View;
 
@@ -121,14 +120,14 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             case 6:
                 StyledPlayerControlView styledPlayerControlView = ((com.google.android.exoplayer2.ui.p_2) this.data).g;
-                C0_2 player = styledPlayerControlView.G0;
-                // Acts only when a player is attached and Z0(29) passes; otherwise the click is
-                // ignored.
-                if (player != null && player.Z0(29)) {
-                    Z5.w_2 trackSelectionParameters = styledPlayerControlView.G0.r1();
-                    C0_2 currentPlayer = styledPlayerControlView.G0;
+                com.google.android.exoplayer2.Player player = styledPlayerControlView.getPlayer();
+                // Acts only when a player is attached and may set track selection parameters
+                // (command 29); otherwise the click is ignored.
+                if (player != null && player.isCommandAvailable(29)) {
+                    com.google.android.exoplayer2.trackselection.TrackSelectionParameters trackSelectionParameters = styledPlayerControlView.getPlayer().getTrackSelectionParameters();
+                    com.google.android.exoplayer2.Player currentPlayer = styledPlayerControlView.getPlayer();
                     int i = b6.A_2.a;
-                    currentPlayer.X0(trackSelectionParameters.b().b(1).f(1).a());
+                    currentPlayer.setTrackSelectionParameters(trackSelectionParameters.buildUpon().clearOverridesOfType(1).setTrackTypeDisabled(1, false).build());
                     String string = styledPlayerControlView.getResources().getString(R.string.exo_track_selection_auto);
                     // Slot 1 of x.e is replaced with the auto track-selection string before
                     // dismiss is called.
@@ -160,12 +159,12 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             case 8:
                 StyledPlayerControlView styledPlayerControlView3 = ((com.google.android.exoplayer2.ui.p_2) this.data).g;
-                C0_2 player2 = styledPlayerControlView3.G0;
-                // Same guard as case 6: no player, or a failing Z0(29) check, makes the click a
+                com.google.android.exoplayer2.Player player2 = styledPlayerControlView3.getPlayer();
+                // Same guard as case 6: no player, or a failing command 29 check, makes the click a
                 // no-op.
-                if (player2 != null && player2.Z0(29)) {
-                    Z5.w_2 trackSelectionParameters2 = styledPlayerControlView3.G0.r1();
-                    styledPlayerControlView3.G0.X0(trackSelectionParameters2.b().b(3).d().a());
+                if (player2 != null && player2.isCommandAvailable(29)) {
+                    com.google.android.exoplayer2.trackselection.TrackSelectionParameters trackSelectionParameters2 = styledPlayerControlView3.getPlayer().getTrackSelectionParameters();
+                    styledPlayerControlView3.getPlayer().setTrackSelectionParameters(trackSelectionParameters2.buildUpon().clearOverridesOfType(3).setIgnoredTextSelectionFlags(~com.google.android.exoplayer2.C.SELECTION_FLAG_FORCED).build());
                     styledPlayerControlView3.J.dismiss();
                     return;
                 }
