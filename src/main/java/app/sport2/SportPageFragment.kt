@@ -37,6 +37,6 @@ class SportPageFragment : Hilt_SportPageFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Bound to viewLifecycleOwner so the provider is removed with the view and not added twice
         // when the view is recreated.
-        requireActivity().addMenuProvider(OverviewMenuProvider(this), viewLifecycleOwner)
+        requireActivity().addMenuProvider(OverviewMenuProvider(this, 1), viewLifecycleOwner)
     }
 }
