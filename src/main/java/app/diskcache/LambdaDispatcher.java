@@ -195,7 +195,7 @@ public final class LambdaDispatcher implements Ga.k_2 {
                 LivestreamPollViewModel livestreamPollViewModel = (LivestreamPollViewModel) this.captured;
                 livestreamPollViewModel.getClass();
                 p2.a_2 viewModelScope2 = q0_2.n(livestreamPollViewModel);
-                LivestreamPoller livestreamPoller = livestreamPollViewModel.pollState;
+                LivestreamPoller livestreamPoller = livestreamPollViewModel.poller;
                 livestreamPoller.getClass();
                 String str2 = livestreamPollViewModel.eventId;
                 // A new job starts on every resume, and the poller keeps only the latest
@@ -310,7 +310,7 @@ public final class LambdaDispatcher implements Ga.k_2 {
                 boolean isBookmarked = it6.isBookmarked;
                 int iconStringResource = isBookmarked ? R.string.menu_bookmark_filled : R.string.menu_bookmark_empty;
                 int sdkInt = Build.VERSION.SDK_INT;
-                Context activityHost = toolbarLifecycleObserver1.activityHost;
+                Context activityHost = toolbarLifecycleObserver1.activity;
                 J1.h_2 currentLocales;
                 // From API 33 the locales come from the "locale" system service, with J1.h_2.b
                 // when the service is missing. Earlier levels read them through B1.f_2.e.
@@ -368,7 +368,7 @@ public final class LambdaDispatcher implements Ga.k_2 {
                 long pageContentId = it6.articleId;
                 // The cached state is replaced before the menu is invalidated, so the rebuilt menu
                 // reads the new state. A detached fragment skips the invalidation.
-                toolbarLifecycleObserver1.state = new CachedState(toolbarUiState, pageContentId, pageContentTitle, images, infoUrl);
+                toolbarLifecycleObserver1.cachedState = new CachedState(toolbarUiState, pageContentId, pageContentTitle, images, infoUrl);
                 Activity activity = articleFragment.getActivity();
                 if (activity != null) {
                     activity.invalidateOptionsMenu();
@@ -495,10 +495,10 @@ public final class LambdaDispatcher implements Ga.k_2 {
                     AppEvent[] events = {new LorneTiaEvent()};
                     // The tracked flag makes the event fire at most once per tracker, and only for
                     // a result whose state is not 0.
-                    if (!openArticleSavedStateTracker.tracked) {
+                    if (!openArticleSavedStateTracker.hasTrackedEvent) {
                         AppEvent event = events[0];
-                        openArticleSavedStateTracker.onEvent.invoke(event);
-                        openArticleSavedStateTracker.tracked = true;
+                        openArticleSavedStateTracker.dispatchEvent.invoke(event);
+                        openArticleSavedStateTracker.hasTrackedEvent = true;
                     }
                 }
                 return unit;

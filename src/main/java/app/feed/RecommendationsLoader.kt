@@ -23,7 +23,7 @@ class RecommendationsLoader(
                 // Fails if the fragment is no longer attached
                 fragment.requireContext()
                 // Items whose type has no content type are left out of the impressions.
-                viewModel.tracker.trackPageImpressions(
+                viewModel.theme.trackPageImpressions(
                     pageId,
                     items.mapNotNull { (id, type) ->
                         type.toContentType().getOrNull()?.let { id to it }

@@ -71,8 +71,8 @@ suspend fun RegionItemsHost.loadRegionItems(
                             else
                                 broadcasterValue.images.icon.light
 
-                        // Null when selectFormat finds no format for this icon.
-                        FormatSelector.selectFormat(16, icon)?.url
+                        // Null when selectPngFormat finds no format for this icon.
+                        FormatSelector.selectPngFormat(16, icon)?.url
                     }
 
                     val headerUrl = regionImage?.let { image ->

@@ -69,7 +69,7 @@ public final class AspectRatioParser {
     * Returns the ratios of the first rule whose screen predicate holds for the screen's width-to-height ratio and
     * the landscape flag, or an empty list when none does. Rules are tested in order, so the first match wins.
     */
-   public List findAspectRatios(android.content.res.Resources resources, List rules, boolean landscape) {
+   public List<String> findAspectRatios(android.content.res.Resources resources, List rules, boolean landscape) {
       float screenRatio = (float) resources.getDisplayMetrics().widthPixels / resources.getDisplayMetrics().heightPixels;
       for (Object rule : rules) {
          ItemGroup group = (ItemGroup) rule;

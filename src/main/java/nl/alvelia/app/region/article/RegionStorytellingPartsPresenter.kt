@@ -248,7 +248,7 @@ class RegionStorytellingPartsPresenter internal constructor(
               CarouselPageItem(
                   articleId,
                   part.description,
-                  part.videoAsset.thumbnail?.aspectRatio?.map { aspectRatio -> aspectRatioConverter.convert(aspectRatio) } ?: emptyList(),
+                  part.videoAsset.thumbnail?.aspectRatio?.map { aspectRatio -> aspectRatioConverter.convert(aspectRatio) } ?: emptyList<Any>(),
                   PillDataFactory.`createPillData$default`(pillDataFactory, context.resources, "video", null, null, 12),
                   null,
                   16
