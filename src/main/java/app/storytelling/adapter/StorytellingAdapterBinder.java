@@ -318,7 +318,7 @@ public final class StorytellingAdapterBinder {
                             internalLinks.add(link);
                         }
                     }
-                    collector = binder.linkMapper.buildCollector(p_2.j0((Collection) container.getLinks(), internalLinks));
+                    collector = binder.linkMapper.buildItems(p_2.j0((Collection) container.getLinks(), internalLinks));
                 } else {
                     Iterable<Link> links = (Iterable) container.getLinks();
                     ArrayList linkItems = new ArrayList(ta.r_2.x(links, 10));
@@ -452,7 +452,7 @@ public final class StorytellingAdapterBinder {
                 }
                 // No container links exist here, so the handler gets x_2.a instead of a
                 // container's links.
-                binder.bindLinks(adapter, context, binder.linkMapper.buildCollector(arrayList3), pageId, x_2.a, pageMetaData);
+                binder.bindLinks(adapter, context, binder.linkMapper.buildItems(arrayList3), pageId, x_2.a, pageMetaData);
             }
         }
         // The topic block comes last and only when bit 0x20 is clear and a topic was passed; the
