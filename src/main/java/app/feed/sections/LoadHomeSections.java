@@ -152,7 +152,7 @@ public final class LoadHomeSections extends SuspendLambda implements SenaryFunct
                 ListSection featuredList = (ListSection) featuredCandidate;
                 FeaturedSection featuredSection;
                 if (featuredList != null) {
-                    Iterable featuredItems = featuredList.items;
+                    Iterable featuredItems = featuredList.elements;
                     ArrayList featuredElements = new ArrayList<>();
                     for (Object element : featuredItems) {
                         if (element instanceof ItemElementData) {
@@ -166,7 +166,7 @@ public final class LoadHomeSections extends SuspendLambda implements SenaryFunct
                     for (ItemElementData element : (ArrayList<ItemElementData>) featuredElements) {
                         // Each item is marked against openedItemIds and the availability check;
                         // the videos section maps the same way.
-                        featuredMapped.add(CloseableUtils.toElement(element.item, openedItemIds, availabilityCheck));
+                        featuredMapped.add(CloseableUtils.toElement(element.itemSummary, openedItemIds, availabilityCheck));
                     }
                     featuredSection = new FeaturedSection(ReadOnlyLists.copyOf(featuredMapped));
                 } else {
@@ -198,7 +198,7 @@ public final class LoadHomeSections extends SuspendLambda implements SenaryFunct
                 ListSection announcements = (ListSection) agendaCandidate;
                 AgendaSection agendaSection;
                 if (announcements != null) {
-                    Iterable announcementItems = announcements.items;
+                    Iterable announcementItems = announcements.elements;
                     ArrayList announcementElements = new ArrayList<>();
                     for (Object element : announcementItems) {
                         if (element instanceof ItemElementData) {
@@ -208,7 +208,7 @@ public final class LoadHomeSections extends SuspendLambda implements SenaryFunct
                     int elementCount = CollectionUtils.sizeOrDefault(announcementElements, 10);
                     ArrayList announcedItems = new ArrayList<>(elementCount);
                     for (ItemElementData element : (ArrayList<ItemElementData>) announcementElements) {
-                        announcedItems.add(element.item);
+                        announcedItems.add(element.itemSummary);
                     }
                     ArrayList agendaItems = new ArrayList<>();
                     for (Object announced : announcedItems) {
@@ -221,15 +221,15 @@ public final class LoadHomeSections extends SuspendLambda implements SenaryFunct
                     int agendaCount = CollectionUtils.sizeOrDefault(agendaItems, 10);
                     ArrayList agendaElements = new ArrayList<>(agendaCount);
                     for (AgendaItem agendaItem : (ArrayList<AgendaItem>) agendaItems) {
-                        long itemId = agendaItem.id;
+                        long itemId = agendaItem.itemId;
                         // Start times use the device zone at build time, so a later zone change
                         // needs a rebuild.
                         ZoneId zone = ZoneId.systemDefault();
                         ZonedDateTime time = agendaItem.startsAt.atZone(zone);
                         Preconditions.checkNotNullExpressionValue(time, "atZone(...)");
-                        // agendaItem.id is boxed to Long, so the list must hold Long values; an
+                        // agendaItem.itemId is boxed to Long, so the list must hold Long values; an
                         // Integer with the same number won't match.
-                        boolean reminded = remindedAlarmIds.contains(agendaItem.id);
+                        boolean reminded = remindedAlarmIds.contains(agendaItem.itemId);
                         String title = agendaItem.title;
                         String label = agendaItem.label;
                         boolean highlighted = agendaItem.highlighted;
@@ -261,7 +261,7 @@ public final class LoadHomeSections extends SuspendLambda implements SenaryFunct
                 ListSection videoList = (ListSection) videoCandidate;
                 VideosSection videosSection;
                 if (videoList != null) {
-                    Iterable videoItems = videoList.items;
+                    Iterable videoItems = videoList.elements;
                     ArrayList videoElements = new ArrayList<>();
                     for (Object element : videoItems) {
                         if (element instanceof ItemElementData) {
@@ -271,7 +271,7 @@ public final class LoadHomeSections extends SuspendLambda implements SenaryFunct
                     int videoCount = CollectionUtils.sizeOrDefault(videoElements, 10);
                     ArrayList videoMapped = new ArrayList<>(videoCount);
                     for (ItemElementData element : (ArrayList<ItemElementData>) videoElements) {
-                        videoMapped.add(CloseableUtils.toElement(element.item, openedItemIds, availabilityCheck));
+                        videoMapped.add(CloseableUtils.toElement(element.itemSummary, openedItemIds, availabilityCheck));
                     }
                     String videosTitle = videoList.title;
                     videosSection = new VideosSection(videosTitle, ReadOnlyLists.copyOf(videoMapped));
