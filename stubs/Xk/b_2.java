@@ -1,4 +1,5 @@
-// Stand-in for okio's util functions (okio.-SegmentedByteString) under its R8 name (Xk.b_2): e is checkOffsetAndCount.
+// Stand-in for okio's util functions (okio.-SegmentedByteString, okio.Okio) under its R8 name (Xk.b_2): e is
+// checkOffsetAndCount, b is Okio.buffer.
 package Xk;
 
 public final class b_2 {
@@ -10,5 +11,10 @@ public final class b_2 {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
+    }
+
+    /** Okio.buffer: a buffered sink writing to sink. */
+    public static okio.BufferedSink b(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
     }
 }
