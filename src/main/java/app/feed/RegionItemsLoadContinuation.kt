@@ -15,7 +15,7 @@ import app.support.AppUtils
 import com.dinuscxj.refresh.RecyclerRefreshLayout
 import kotlinx.coroutines.flow.collectLatest
 import nl.alvelia.app.R
-import nl.alvelia.app.mijnnos.ui.recyclerview.ListItemAdapter
+import app.adapter.items2.CardListAdapter as ListItemAdapter
 
 suspend fun RegionItemsHost.loadRegionItems(
     fragment: RegionOverviewFragment,
@@ -71,8 +71,8 @@ suspend fun RegionItemsHost.loadRegionItems(
                             else
                                 broadcasterValue.images.icon.light
 
-                        // Null when selectFormat finds no format for this icon.
-                        FormatSelector.selectFormat(16, icon)?.url
+                        // Null when selectPngFormat finds no format for this icon.
+                        FormatSelector.selectPngFormat(16, icon)?.url
                     }
 
                     val headerUrl = regionImage?.let { image ->

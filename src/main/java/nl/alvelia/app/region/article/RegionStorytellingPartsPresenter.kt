@@ -248,8 +248,8 @@ class RegionStorytellingPartsPresenter internal constructor(
               CarouselPageItem(
                   articleId,
                   part.description,
-                  part.videoAsset.thumbnail?.aspectRatio?.map { aspectRatio -> aspectRatioConverter.convert(aspectRatio) } ?: emptyList(),
-                  pillDataFactory.createPillData(context.resources, "video"),
+                  part.videoAsset.thumbnail?.aspectRatio?.map { aspectRatio -> aspectRatioConverter.convert(aspectRatio) } ?: emptyList<Any>(),
+                  PillDataFactory.`createPillData$default`(pillDataFactory, context.resources, "video", null, null, 12),
                   null,
                   16
               ).apply {
