@@ -6,7 +6,7 @@ import app.injection.InjectableFragment
 import app.binding.ViewBindingHolder
 import app.cast.GoogleCastManager as CastHelper
 import app.cast.CastStateListener
-import app.config.RemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteConfig
 import decoration.MarginItemDecoration
 import decoration.SectionItemDecoration
 import app.digest.DigestBannerListener
@@ -14,7 +14,7 @@ import app.ui2.statusBarHeight
 import app.ui.decoration.CollectionBlockItemDecoration
 import app.ui.decoration.SubtitleDividerDecoration
 import app.download.DataLoadedListener
-import app.download.DownloadStatusNoResultsHandler
+import nl.alvelia.app.helpers.downloadstatus.DownloadStatusNoResultsHandler
 import app.state.RetryListener as RetryClickListener
 import app.download.UiState
 import app.feedback.FeedbackManager
@@ -28,7 +28,7 @@ import app.home.OneTimeEventObserver
 import home.OpeningPartVisibilityListener
 import app.home.TopicListLifecycleObserver
 import app.home.ViewModelHolder
-import app.layout.SpanSizeLookupDecoration
+import app.ui.adapter.BlockSpanSizeLookup as SpanSizeLookupDecoration
 import app.media.MediaItem
 import app.media.MediaSize
 import app.menu.MenuResources
@@ -133,7 +133,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
   @Inject
   lateinit var digestBannerViewHolderBinder: DigestBannerViewHolderBinder
   @Inject
-  lateinit var downloadStatusNoResultsHandler: DownloadStatusNoResultsHandler
+  lateinit var downloadStatusNoResultsHandler: DownloadStatusNoResultsHandler<*>
   @Inject
   lateinit var mediaPlayInteractor: CastAudioController
   @Inject
@@ -353,7 +353,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
 
     val recyclerView = binding!!.content as RecyclerView
     val sizeLookup = SpanSizeLookupDecoration(adapter, resources)
-    recyclerView.layoutManager = GridLayoutManager(activity, sizeLookup.spanCount).apply {
+    recyclerView.layoutManager = GridLayoutManager(activity, sizeLookup.columnCount).apply {
       spanSizeLookup = sizeLookup
     }
 
@@ -419,10 +419,10 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
 
     downloadStatusNoResultsHandler.apply {
       attach(binding!!.pageContainer as ConstraintLayout, viewLifecycleOwner.lifecycle)
-      onRetryClickListener = this@ArticleDetailFragment
+      retryListener = this@ArticleDetailFragment
       fullscreen = true
-      defaultTitle = R.string.error_loading_article
-      defaultMessage = R.string.error_loading_article
+      defaultTitleResId = R.string.error_loading_article
+      defaultMessageResId = R.string.error_loading_article
     }
 
     recyclerView.adapter = adapter
