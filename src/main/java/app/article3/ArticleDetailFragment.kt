@@ -6,7 +6,7 @@ import app.injection.InjectableFragment
 import app.binding.ViewBindingHolder
 import app.cast.GoogleCastManager as CastHelper
 import app.cast.CastStateListener
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteConfig
+import hooks.IndexedConfigAdapter as RemoteConfig
 import decoration.MarginItemDecoration
 import decoration.SectionItemDecoration
 import app.digest.DigestBannerListener
@@ -35,7 +35,7 @@ import app.menu.MenuResources
 import app.menuvisibility.VisibleMenuItems
 import navigator.OpenedFrom
 import app.navigation.Router
-import app.notifications.DigestNotificationsManager
+import app.push.DigestPushRegistration as DigestNotificationsManager
 import audioonboarding.AudioOnboardingDisplay
 import app.onboarding.FeatureRegionVariantProviderText
 import app.article.opening.ProfileData as ArticleOpeningData
@@ -50,7 +50,7 @@ import app.spacing.ToolbarItemsDecoration
 import app.storytelling.adapter.MediaGalleryOpener as ImageClickHandler
 import app.storytelling.adapter.ExternalContentHandler as PartTracker
 import app.storytelling.adapter.StorytellingAdapterBinder
-import app.survey.ShouldShowSurveyBanner
+import app.settings.AppDependencies as ShouldShowSurveyBanner
 import app.toolbar.ToolbarController
 import app.toolbar.ToolbarTintListener
 import app.toolbar.ToolbarTranslationListener
@@ -77,6 +77,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import java.time.temporal.ChronoUnit
+import java.time.temporal.Temporal
 
 import javax.inject.Inject
 
@@ -734,13 +735,13 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
       adapter.addBinder(digestEnabled, digestBannerViewHolderBinder)
     }
 
-    // The survey banner is offered 21 days after the first start, unless dismissed
+    // The survey banner is offered when the previous app open lies 21 days or more back, unless dismissed
     val surveyBanner = shouldShowSurveyBanner
-    val firstOpenedAt = surveyBanner.appInstallInfo.firstOpenedAt
+    val firstOpenedAt = surveyBanner.repository.lastAppOpenDate
     val surveyPeriodPassed = firstOpenedAt != null &&
-      ChronoUnit.DAYS.between(firstOpenedAt, surveyBanner.clock.get()) >= 21L
+      ChronoUnit.DAYS.between(firstOpenedAt, surveyBanner.instantProvider.get() as Temporal) >= 21L
     val surveyDismissed = surveyBanner.preferencesHelper.getFlag("KEY_SURVEY_BANNER_DISMISSED")
-    val hasSurveyUrl = surveyBanner.surveyUrlProvider.getUrl().isNotEmpty()
+    val hasSurveyUrl = surveyBanner.config.getString("survey_web_link").isNotEmpty()
 
     // The survey banner takes precedence. The feedback banner is shown only if it was never
     // dismissed and the app has been started at least 10 times. At 9 starts neither banner is

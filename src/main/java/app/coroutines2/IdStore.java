@@ -1,7 +1,7 @@
 package app.coroutines2;
 
 import com.squareup.moshi.JsonAdapter;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.datastore.core.DataStore;
 import com.squareup.moshi.Moshi;
@@ -38,7 +38,7 @@ public final class IdStore {
     }
 
     // Writes the session id as JSON into the preferences data store
-    public final Object saveSessionId(SessionId sessionId, ContinuationImpl continuation) {
+    public final Object saveSessionId(SessionId sessionId, Continuation continuation) {
         Object result = this.dataStore.updateData(new PreferencesEditAction(new StoreSessionIdAction(this, sessionId, null), null), continuation);
         // Passes the suspension marker up so the caller suspends. Otherwise the write has
         // finished, and Unit is returned in place of the updated preferences.

@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenResumed
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig as RemoteConfig
+import hooks.IndexedConfigAdapter as RemoteConfig
 import app.format.FormatSelector
 import app.lifecycle.LifecycleScope
 import nl.alvelia.storytellingdataparsing.video.VideoDetail
