@@ -1,9 +1,9 @@
 package app.identity
 
-import app.category.CategoryConverter
+import categories.CategoryConverter
 import app.coroutines2.IdStore
 import app.crypto.CryptoProvider
-import app.logging.DragState
+import logging.TagLogger as DragState
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.flow.first
@@ -27,7 +27,7 @@ class DamIdRepository(
         // A separate clock read, so it may differ slightly from the timestamp in the id text.
         val damId = DamId("${timestampMillis}_${randomSuffix}", System.currentTimeMillis())
         dataSource.storeDamId(damId)
-        logger.log("New DamId has been generated: $damId")
+        logger.logDebug("New DamId has been generated: $damId")
         return damId
     }
 
@@ -42,10 +42,10 @@ class DamIdRepository(
             if (damId == null)
                 damId = generateDamId()
             // A stored id older than the TTL is replaced by a new one
-            if ((System.currentTimeMillis() - damId.b).milliseconds > TTL) {
+            if ((System.currentTimeMillis() - damId.timeOfCreation).milliseconds > TTL) {
                 damId = generateDamId()
             }
-            return damId.a
+            return damId.value
         }
     }
 }

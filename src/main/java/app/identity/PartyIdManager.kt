@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import logging.DragState
+import logging.TagLogger as DragState
 import nl.telmelia.tag.sdk.internal.domain.id.model.PartyId
 import nl.telmelia.tag.sdk.internal.domain.id.model.TagId
 import tagging.AudioAttributesBuilderCompat
@@ -35,8 +35,8 @@ internal class PartyIdManager(
             sessionIdWhenCreated = tagId
         );
         // Stored before returning so the next lookup finds this id.
-        api.dataStore.edit(StorePartyIdAction(api, newPartyId))
-        logger.debug("New PartyId has been generated: $newPartyId")
+        api.savePartyId(newPartyId)
+        logger.logDebug("New PartyId has been generated: $newPartyId")
         return newPartyId
     }
 
@@ -47,12 +47,12 @@ internal class PartyIdManager(
     suspend fun obtainPartyId(): ReusableId = mutex.withLock {
         // With false, this call never marks a new session as existing.
         val session = sessionManager.obtainSession(false)
-        val currentParty = api.dataStore.data.map { it.partyId }.firstOrNull()
+        val currentParty = api.partyIdFlow().firstOrNull()
         val newParty = currentParty ?: generatePartyId(session.tagId)
         // the party counts as new while it belongs to the session it was created in
         ReusableId(
-            tagId = newParty.tagId,
-            isNew = newParty.sessionIdWhenCreated == session.tagId
+            newParty.tagId,
+            newParty.sessionIdWhenCreated == session.tagId
         )
     }
 }

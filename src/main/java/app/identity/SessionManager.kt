@@ -2,12 +2,12 @@ package app.identity
 
 import app.coroutines2.IdStore
 import app.tag.ReusableId
-import category.CategoryConverter
+import categories.CategoryConverter
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import logging.DragState
+import logging.TagLogger as DragState
 import nl.telmelia.tag.sdk.internal.domain.id.model.SessionId
 import tagging.AudioAttributesBuilderCompat
 import kotlin.time.Duration.Companion.milliseconds
@@ -34,7 +34,7 @@ internal class SessionManager(
             isNew = true
         );
         api.saveSessionId(newSession)
-        logger.debug("New SessionId has been generated: $newSession")
+        logger.logDebug("New SessionId has been generated: $newSession")
         return newSession
     }
 
@@ -43,7 +43,7 @@ internal class SessionManager(
      * create two sessions.
      */
     suspend fun obtainSession(increment: Boolean): ReusableId = mutex.withLock {
-        val foundSession = api.dataStore.data.map { it.sessionId }.firstOrNull()
+        val foundSession = api.sessionIdFlow().firstOrNull()
         val session = when {
             foundSession == null -> createSession()
             (System.currentTimeMillis() - foundSession.timeOfLastUse).milliseconds > sessionTimeout -> createSession()
@@ -62,8 +62,8 @@ internal class SessionManager(
             api.saveSessionId(session.copy(isNew = false))
         }
         ReusableId(
-            tagId = session.id,
-            isNew = session.isNew
+            session.id,
+            session.isNew
         )
     }
 }

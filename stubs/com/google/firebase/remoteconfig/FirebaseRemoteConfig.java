@@ -28,6 +28,11 @@ public class FirebaseRemoteConfig {
         this.configSettings = settings;
     }
 
+    /** Nothing is fetched, so every key reads as Firebase's empty default string. */
+    public String getString(String key) {
+        return "";
+    }
+
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
         return Tasks.call(executor, () -> {
             setConfigSettings(settings);
