@@ -44,4 +44,16 @@ public final class IdStore {
         // finished, and Unit is returned in place of the updated preferences.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
+
+    // Writes the party id as JSON, the same way as saveSessionId
+    public final Object savePartyId(PartyId partyId, Continuation continuation) {
+        Object result = this.dataStore.updateData(new PreferencesEditAction(new StorePartyIdAction(this, partyId, null), null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    // Writes the DAM id as JSON, the same way as saveSessionId
+    public final Object storeDamId(DamId damId, Continuation continuation) {
+        Object result = this.dataStore.updateData(new PreferencesEditAction(new StoreDamIdAction(this, damId, null), null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
 }
