@@ -2,6 +2,7 @@ package app.identity
 
 import categories.CategoryConverter
 import app.coroutines2.IdStore
+import app.coroutines2.damIdFlow
 import app.crypto.CryptoProvider
 import logging.TagLogger as DragState
 import kotlin.time.Duration.Companion.days

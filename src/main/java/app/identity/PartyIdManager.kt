@@ -2,6 +2,7 @@ package app.identity
 
 import androidx.datastore.preferences.core.edit
 import app.coroutines2.IdStore
+import app.coroutines2.partyIdFlow
 import app.coroutines2.StorePartyIdAction
 import app.tag.ReusableId
 import kotlinx.coroutines.flow.firstOrNull

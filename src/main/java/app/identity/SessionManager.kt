@@ -1,6 +1,7 @@
 package app.identity
 
 import app.coroutines2.IdStore
+import app.coroutines2.sessionIdFlow
 import app.tag.ReusableId
 import categories.CategoryConverter
 import kotlinx.coroutines.flow.firstOrNull
