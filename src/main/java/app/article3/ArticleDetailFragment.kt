@@ -6,7 +6,7 @@ import app.injection.InjectableFragment
 import app.binding.ViewBindingHolder
 import app.cast.GoogleCastManager as CastHelper
 import app.cast.CastStateListener
-import app.config.RemoteConfig
+import hooks.IndexedConfigAdapter as RemoteConfig
 import decoration.MarginItemDecoration
 import decoration.SectionItemDecoration
 import app.digest.DigestBannerListener
@@ -14,7 +14,7 @@ import app.ui2.statusBarHeight
 import app.ui.decoration.CollectionBlockItemDecoration
 import app.ui.decoration.SubtitleDividerDecoration
 import app.download.DataLoadedListener
-import app.download.DownloadStatusNoResultsHandler
+import nl.alvelia.app.helpers.downloadstatus.DownloadStatusNoResultsHandler
 import app.state.RetryListener as RetryClickListener
 import app.download.UiState
 import app.feedback.FeedbackManager
@@ -28,14 +28,14 @@ import app.home.OneTimeEventObserver
 import home.OpeningPartVisibilityListener
 import app.home.TopicListLifecycleObserver
 import app.home.ViewModelHolder
-import app.layout.SpanSizeLookupDecoration
+import app.ui.adapter.BlockSpanSizeLookup as SpanSizeLookupDecoration
 import app.media.MediaItem
 import app.media.MediaSize
 import app.menu.MenuResources
 import app.menuvisibility.VisibleMenuItems
 import navigator.OpenedFrom
 import app.navigation.Router
-import app.notifications.DigestNotificationsManager
+import app.push.DigestPushRegistration as DigestNotificationsManager
 import audioonboarding.AudioOnboardingDisplay
 import app.onboarding.FeatureRegionVariantProviderText
 import app.article.opening.ProfileData as ArticleOpeningData
@@ -50,7 +50,7 @@ import app.spacing.ToolbarItemsDecoration
 import app.storytelling.adapter.MediaGalleryOpener as ImageClickHandler
 import app.storytelling.adapter.ExternalContentHandler as PartTracker
 import app.storytelling.adapter.StorytellingAdapterBinder
-import app.survey.ShouldShowSurveyBanner
+import app.settings.AppDependencies as ShouldShowSurveyBanner
 import app.toolbar.ToolbarController
 import app.toolbar.ToolbarTintListener
 import app.toolbar.ToolbarTranslationListener
@@ -77,6 +77,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import java.time.temporal.ChronoUnit
+import java.time.temporal.Temporal
 
 import javax.inject.Inject
 
@@ -133,7 +134,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
   @Inject
   lateinit var digestBannerViewHolderBinder: DigestBannerViewHolderBinder
   @Inject
-  lateinit var downloadStatusNoResultsHandler: DownloadStatusNoResultsHandler
+  lateinit var downloadStatusNoResultsHandler: DownloadStatusNoResultsHandler<*>
   @Inject
   lateinit var mediaPlayInteractor: CastAudioController
   @Inject
@@ -353,7 +354,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
 
     val recyclerView = binding!!.content as RecyclerView
     val sizeLookup = SpanSizeLookupDecoration(adapter, resources)
-    recyclerView.layoutManager = GridLayoutManager(activity, sizeLookup.spanCount).apply {
+    recyclerView.layoutManager = GridLayoutManager(activity, sizeLookup.columnCount).apply {
       spanSizeLookup = sizeLookup
     }
 
@@ -419,10 +420,10 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
 
     downloadStatusNoResultsHandler.apply {
       attach(binding!!.pageContainer as ConstraintLayout, viewLifecycleOwner.lifecycle)
-      onRetryClickListener = this@ArticleDetailFragment
+      retryListener = this@ArticleDetailFragment
       fullscreen = true
-      defaultTitle = R.string.error_loading_article
-      defaultMessage = R.string.error_loading_article
+      defaultTitleResId = R.string.error_loading_article
+      defaultMessageResId = R.string.error_loading_article
     }
 
     recyclerView.adapter = adapter
@@ -734,13 +735,13 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
       adapter.addBinder(digestEnabled, digestBannerViewHolderBinder)
     }
 
-    // The survey banner is offered 21 days after the first start, unless dismissed
+    // The survey banner is offered when the previous app open lies 21 days or more back, unless dismissed
     val surveyBanner = shouldShowSurveyBanner
-    val firstOpenedAt = surveyBanner.appInstallInfo.firstOpenedAt
+    val firstOpenedAt = surveyBanner.repository.lastAppOpenDate
     val surveyPeriodPassed = firstOpenedAt != null &&
-      ChronoUnit.DAYS.between(firstOpenedAt, surveyBanner.clock.get()) >= 21L
+      ChronoUnit.DAYS.between(firstOpenedAt, surveyBanner.instantProvider.get() as Temporal) >= 21L
     val surveyDismissed = surveyBanner.preferencesHelper.getFlag("KEY_SURVEY_BANNER_DISMISSED")
-    val hasSurveyUrl = surveyBanner.surveyUrlProvider.getUrl().isNotEmpty()
+    val hasSurveyUrl = surveyBanner.config.getString("survey_web_link").isNotEmpty()
 
     // The survey banner takes precedence. The feedback banner is shown only if it was never
     // dismissed and the app has been started at least 10 times. At 9 starts neither banner is

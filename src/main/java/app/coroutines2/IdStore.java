@@ -1,7 +1,7 @@
 package app.coroutines2;
 
 import com.squareup.moshi.JsonAdapter;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.datastore.core.DataStore;
 import com.squareup.moshi.Moshi;
@@ -38,10 +38,22 @@ public final class IdStore {
     }
 
     // Writes the session id as JSON into the preferences data store
-    public final Object saveSessionId(SessionId sessionId, ContinuationImpl continuation) {
+    public final Object saveSessionId(SessionId sessionId, Continuation continuation) {
         Object result = this.dataStore.updateData(new PreferencesEditAction(new StoreSessionIdAction(this, sessionId, null), null), continuation);
         // Passes the suspension marker up so the caller suspends. Otherwise the write has
         // finished, and Unit is returned in place of the updated preferences.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    // Writes the party id as JSON, the same way as saveSessionId
+    public final Object savePartyId(PartyId partyId, Continuation continuation) {
+        Object result = this.dataStore.updateData(new PreferencesEditAction(new StorePartyIdAction(this, partyId, null), null), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    // Writes the DAM id as JSON, the same way as saveSessionId
+    public final Object storeDamId(DamId damId, Continuation continuation) {
+        Object result = this.dataStore.updateData(new PreferencesEditAction(new StoreDamIdAction(this, damId, null), null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
