@@ -6182,6 +6182,12 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           (LivestreamFlow) ActivityRetainedCImpl.getIsAnEventLivestreamLiveFlowProvider(activityRetainedCImpl).get());
     }
 
+    /** The event's live check: the event page through the app's API, its answer into the retained live flow. */
+    private app.event.LivestreamPoller pollIsAnEventLivestreamLive() {
+      return new app.event.LivestreamPoller(new app.event.RemoteService(SingletonCImpl.getNosApiService(singletonCImpl)),
+          (LivestreamFlow) ActivityRetainedCImpl.getIsAnEventLivestreamLiveFlowProvider(activityRetainedCImpl).get());
+    }
+
     /**
      * Static accessors like this let code outside this class reach the private factory methods.
      * Every call builds a new object through the instance method.
