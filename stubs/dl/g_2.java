@@ -6,8 +6,8 @@ import java.util.concurrent.CompletableFuture;
 
 import retrofit2.Call;
 
-public final class g_2 extends CompletableFuture<Object> {
-    private final Call<?> call;
+public class g_2 extends CompletableFuture<Object> {
+    public final Call<?> call;
 
     public g_2(Call<?> call) {
         this.call = call;

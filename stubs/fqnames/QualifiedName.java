@@ -1,23 +1,8 @@
-// Stand-in for kotlin-reflect's FqName under an invented name: a dotted name.
+// Stand-in for kotlin-reflect's FqName under an invented name: a thin alias of names.FqName (a dotted name).
 package fqnames;
 
-public final class QualifiedName {
-    public final String name;
-
+public final class QualifiedName extends names.FqName {
     public QualifiedName(String name) {
-        this.name = name;
-    }
-
-    public String asString() {
-        return name;
-    }
-
-    public boolean isRoot() {
-        return name.isEmpty();
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's FqName under an invented name: a dotted name.
 package names;
 
-public final class FqName {
+public class FqName {
     public final String name;
 
     public FqName(String name) {
