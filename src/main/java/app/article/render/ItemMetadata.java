@@ -44,7 +44,7 @@ public final class ItemMetadata implements BinaryFunction {
 		Instant updated = this.updatedAt;
 		ItemMetadataTextColors textColors = this.colors;
 		ItemMetadataTextStyles styles = this.textStyles;
-		AppUtilsKt.OwnerSubtitle(source, published, items, itemModifier, updated, textColors, styles, composer, changed);
+		AppUtilsKt.OwnerSubtitle(source, published, items, itemModifier, updated, textColors, styles, composer, changed, 0);
 		return Unit.INSTANCE;
 	}
 }
