@@ -1,23 +1,16 @@
-// Stand-in for retrofit2.converter.moshi.MoshiConverterFactory under an invented name, handing on to the real one.
+// Stand-in for retrofit2.converter.moshi.MoshiConverterFactory under an invented name, handing on to the real one
+// (through converter.ConverterFactory, the Converter.Factory that hands every lookup on to the factory it wraps).
 package jsonconverter;
 
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Type;
+import converter.ConverterFactory;
 
 import json.JsonMapper;
 
-import okhttp3.RequestBody;
-import okhttp3.ResponseBody;
-
-import retrofit2.Converter;
-import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
-public final class JsonConverterFactory extends Converter.Factory {
-    private final MoshiConverterFactory delegate;
-
+public final class JsonConverterFactory extends ConverterFactory {
     private JsonConverterFactory(MoshiConverterFactory delegate) {
-        this.delegate = delegate;
+        super(delegate);
     }
 
     public static JsonConverterFactory create(JsonMapper mapper) {
@@ -32,16 +25,5 @@ public final class JsonConverterFactory extends Converter.Factory {
     /** The factory as created: Moshi's default settings. */
     public JsonConverterFactory withDefaults() {
         return this;
-    }
-
-    @Override
-    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-        return delegate.responseBodyConverter(type, annotations, retrofit);
-    }
-
-    @Override
-    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
-            Annotation[] methodAnnotations, Retrofit retrofit) {
-        return delegate.requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit);
     }
 }
