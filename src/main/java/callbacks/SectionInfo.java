@@ -1,5 +1,7 @@
 package callbacks;
 
+import android.os.Bundle;
+
 import java.io.Serializable;
 
 /**
@@ -20,5 +22,12 @@ public final class SectionInfo implements Serializable {
         this.label = label;
         this.image = image;
         this.text = text;
+    }
+
+    /**
+     * The SectionInfo a page fragment was given under "page_options" (as MainPagerAdapter puts it).
+     */
+    public static SectionInfo fromArguments(Bundle arguments) {
+        return (SectionInfo) arguments.getSerializable("page_options");
     }
 }

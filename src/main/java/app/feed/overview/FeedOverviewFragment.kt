@@ -28,6 +28,7 @@ import app.state.RetryListener
 import app.ui.media.SavedStateFragment
 import callbacks.IntCallback
 import callbacks.OverviewPageContract
+import callbacks.SectionInfo
 import com.dinuscxj.refresh.RecyclerRefreshLayout
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -42,7 +43,7 @@ import nl.alvelia.openadapter.viewholder.binder.LoadMoreViewHolderBinder
  * Shows one paged feed chosen by the "feed" argument; all loading goes through FeedViewModel.
  */
 class FeedOverviewFragment : SavedStateFragment(), d_2, DecorationCallback, IntCallback,
-    ItemConsumer<FeedItemList>, ItemPredicate<FeedItemList>, RetryListener, CastStateListener, T8.b_2<Any> {
+    ItemConsumer<FeedItemList>, ItemPredicate<FeedItemList>, RetryListener, CastStateListener, T8.b_2 {
 
     val adapter: CompositeAdapter by lazy { CompositeAdapter() }
 
@@ -62,7 +63,7 @@ class FeedOverviewFragment : SavedStateFragment(), d_2, DecorationCallback, IntC
     private val viewModel: FeedViewModel by viewModels()
     private var injected = false
 
-    private var appBarScrollEnabled = true
+    var appBarScrollEnabled = true
 
     lateinit var overviewPageContract: OverviewPageContract
 
@@ -72,16 +73,16 @@ class FeedOverviewFragment : SavedStateFragment(), d_2, DecorationCallback, IntC
     @Inject
     lateinit var downloadStatusNoResultsHandler: ErrorViewController
 
-    private val feedArgument by lazy { arguments.getSectionInfo("feed") }
+    private val feedArgument by lazy { SectionInfo.fromArguments(requireArguments()) }
 
     override fun onIntChanged(value: Int) {
         // Only this fragment's feed id gets a response; other values are ignored.
         if (feedArgument.id == value) {
-            binding!!.secondaryView.layoutManager?.smoothScrollToPosition(binding!!.secondaryView, null, 0)
+            (binding!!.secondaryView as RecyclerView).layoutManager?.smoothScrollToPosition(binding!!.secondaryView as RecyclerView, null, 0)
         }
     }
 
-    override fun isEmpty(data: FeedItemList): Boolean {
+    override fun matches(data: FeedItemList): Boolean {
         return data.items.isEmpty()
     }
 
@@ -100,7 +101,7 @@ class FeedOverviewFragment : SavedStateFragment(), d_2, DecorationCallback, IntC
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = OverviewPageBinding.inflate(inflater, container)
-        return binding!!.rootView as FrameLayout
+        return binding!!.root as FrameLayout
     }
 
     override fun onDestroyView() {
@@ -130,44 +131,44 @@ class FeedOverviewFragment : SavedStateFragment(), d_2, DecorationCallback, IntC
         castHelper.listeners.add(this)
         adapter.f()
         // Starts a load only when no state exists yet, so resuming does not refetch.
-        viewModel.observeFeed(feedArgument.feedUrl)
+        viewModel.observeFeed(feedArgument.type)
     }
 
     override fun onRetryClicked(retryView: View) {
         // Ignored while a first-page or next-page load is running.
-        viewModel.fetchFirstPage(feedArgument.feedUrl)
+        viewModel.fetchFirstPage(feedArgument.type)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = binding!!
         val layoutManager = rvLayoutManager.get()
-        binding.secondaryView.layoutManager = layoutManager
+        (binding.secondaryView as RecyclerView).layoutManager = layoutManager
         decorationProvider.get().a(resources).forEach { decoration ->
-            binding.secondaryView.i(decoration as b0_2)
+            (binding.secondaryView as RecyclerView).addItemDecoration(decoration)
         }
-        binding.secondaryView.adapter = adapter
+        (binding.secondaryView as RecyclerView).adapter = adapter
         with(binding.iconView as RecyclerRefreshLayout) {
             // -1 is MATCH_PARENT: full width, with the height taken from refresh_view_height.
             n(SpinningRingsRefreshView(context), ViewGroup.LayoutParams(-1, resources.getDimensionPixelSize(R.dimen.refresh_view_height)))
             setOnRefreshListener(this@FeedOverviewFragment)
         }
         viewModelHolder?.viewModel?.observe(viewLifecycleOwner, LorneTiaObserver(this, 0))
-        (binding.rootView as FrameLayout).let { frame ->
+        (binding.root as FrameLayout).let { frame ->
             downloadStatusNoResultsHandler.attach(frame, viewLifecycleOwner.lifecycle)
             // This fragment handles retries, receives loaded data in accept and decides emptiness
-            // in isEmpty.
+            // in matches.
             downloadStatusNoResultsHandler.retryListener = this
             downloadStatusNoResultsHandler.dataConsumer = this
             downloadStatusNoResultsHandler.retryPredicate = this
             downloadStatusNoResultsHandler.showSnackbar = true
             downloadStatusNoResultsHandler.defaultMessageRes = R.string.loading_failed_message_videos
         }
-        viewModel.observeFeed(feedArgument.feedUrl)
+        viewModel.observeFeed(feedArgument.type)
             .observe(viewLifecycleOwner, LorneTiaObserver(this, 1))
     }
 
-    override fun onCastDeviceSelected(deviceName: String?) {
+    override fun onDeviceSelected(deviceName: String?) {
         adapter.f()
     }
 
@@ -180,13 +181,13 @@ class FeedOverviewFragment : SavedStateFragment(), d_2, DecorationCallback, IntC
     }
 
     override fun b0() {
-        viewModel.fetchFirstPage(feedArgument.feedUrl)
+        viewModel.fetchFirstPage(feedArgument.type)
     }
 
-    private fun showFeedItems(items: List<*>) {
+    fun showFeedItems(items: List<*>) {
         // Rebuilt in full on every emission from the merged list, not just the new page.
         adapter.clear()
-        feedItemAdapterItemBinderProvider.get().b(this.adapter, items)
+        feedItemAdapterItemBinderProvider.get().bind(this.adapter, items)
         // The load-more row appears only while a next link exists, so the last page has none.
         if (viewModel.links?.next != null) {
             adapter.addBinder(null, LoadMoreViewHolderBinder(this))
@@ -262,7 +263,7 @@ class FeedOverviewFragment : SavedStateFragment(), d_2, DecorationCallback, IntC
         if (!injected) {
             // Set first so the two onAttach overloads inject only once.
             injected = true
-            (generatedComponent() as FragmentComponent).injectVideoListPage(this)
+            (generatedComponent() as VideoListPageInjector).injectVideoListPage(this)
         }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.viewpager.widget.ViewPager
 import app.binding.MainContainerBinding
 import callbacks.IntCallback
 import callbacks.PagerAdapterProvider
@@ -38,9 +39,9 @@ class LorneTiaFragment : InjectableFragment(5), CastStatusProvider, TabControlle
 
     private var tabLayout: TabLayout? = null
 
-    private var lastReportedSlug: String? = null
-    private var lastReportedSubSlug: String? = null
-    private var openedPageSlug: String? = null
+    @JvmField var lastReportedSlug: String? = null
+    @JvmField var lastReportedSubSlug: String? = null
+    @JvmField var openedPageSlug: String? = null
 
     companion object {
         private val pageTitles = mapOf(
@@ -68,13 +69,13 @@ class LorneTiaFragment : InjectableFragment(5), CastStatusProvider, TabControlle
                 if (fragment is IntCallback) {
                     // binding is only set between onCreateView and onDestroyView, so this must not
                     // run outside that window.
-                    fragment.onIntChanged(binding!!.contentView.currentItem)
+                    fragment.onIntChanged((binding!!.contentView as ViewPager).currentItem)
                 }
             }
         }
     }
 
-    private fun openVideoList(slug: String) {
+    fun openVideoList(slug: String) {
         // A failure while dispatching is swallowed. The last-reported slugs are then left
         // unchanged.
         runCatching {
@@ -142,8 +143,8 @@ class LorneTiaFragment : InjectableFragment(5), CastStatusProvider, TabControlle
             R.layout.fragment_video_overview, container, false
         )
         val binding =
-            MainContainerBinding.bind(rootView)
-        val viewPager = binding.contentView
+            MainContainerBinding(6, rootView, rootView as ViewGroup)
+        val viewPager = binding.contentView as ViewPager
         this.binding = binding
         return viewPager
     }
@@ -152,7 +153,7 @@ class LorneTiaFragment : InjectableFragment(5), CastStatusProvider, TabControlle
         val binding =
             checkNotNull(this.binding)
         val pager =
-            binding.contentView
+            binding.contentView as ViewPager
         // Remove the listener before the view goes away so the tracker keeps no hold on the old
         // pager. A new one is registered in onViewCreated.
         pager.removeOnPageChangeListener(visibilityTracker)
@@ -210,7 +211,7 @@ class LorneTiaFragment : InjectableFragment(5), CastStatusProvider, TabControlle
         val binding =
             checkNotNull(this.binding)
 
-        val context = binding.contentView.context
+        val context = (binding.contentView as ViewPager).context
         // Each id equals the page's index in this list. The slug lookup below uses the id directly
         // as the pager position.
         adapter.pageOptions =
@@ -243,18 +244,18 @@ class LorneTiaFragment : InjectableFragment(5), CastStatusProvider, TabControlle
 
         lorneTiaPagerAdapter.notifyDataSetChanged()
 
-        val viewPager = binding.contentView
+        val viewPager = binding.contentView as ViewPager
         viewPager.adapter = lorneTiaPagerAdapter
 
-        tabLayout?.setupWithViewPager(binding.contentView)
+        tabLayout?.setupWithViewPager(viewPager)
 
         // If the slug matches no label, position falls back to 0. For example, "sport" gives id 1.
         val position = openedPageSlug?.let { slug ->
-            lorneTiaPagerAdapter.pageOptions.firstOrNull { it.label == slug }?.id
+            (lorneTiaPagerAdapter.pageOptions as List<SectionInfo>).firstOrNull { it.label == slug }?.id
         } ?: 0
 
         // Select the opened page once the pager has been laid out
-        binding.contentView.post { this.binding?.contentView?.setCurrentItem(position, true) }
+        viewPager.post { (this.binding?.contentView as ViewPager?)?.setCurrentItem(position, true) }
 
         // selectedPage is taken from the pager before the listener is attached, so it reflects the
         // page shown at creation.

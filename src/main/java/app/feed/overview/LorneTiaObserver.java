@@ -22,7 +22,7 @@ import kotlin.Unit;
  * One callback class covers two observers, chosen by caseIndex. Index 0 takes an Integer padding
  * for the list. Any other index takes a feed StateValue.
  */
-public final class LorneTiaObserver implements UnaryFunction{
+public final class LorneTiaObserver implements UnaryFunction, androidx.lifecycle.Observer {
     public final int caseIndex;
 
     public final FeedOverviewFragment fragment;
@@ -50,10 +50,10 @@ public final class LorneTiaObserver implements UnaryFunction{
                     if (stateValue != null) {
                         fragment.getDownloadStatusNoResultsHandler().handle(stateValue);
                         FeedOverviewFragment page = fragment;
-                        // State 2 turns off app bar scrolling and clears primaryPage; every other
+                        // State 2 turns off app bar scrolling and clears appBarScrollEnabled; every other
                         // state turns scrolling on.
                         boolean flag = 2 != stateValue.state;
-                        page.primaryPage = flag;
+                        page.setAppBarScrollEnabled(flag);
                         if (flag) {
                             OverviewPageContract overviewPageContract = fragment.overviewPageContract;
                             // overviewPageContract must be set before the first state arrives, or
@@ -99,6 +99,11 @@ public final class LorneTiaObserver implements UnaryFunction{
 
                     return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        invoke(value);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.feed.sections;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.q0_2;
 
 import app.football.popup.FootballPopupDialogFragment;
@@ -63,7 +63,7 @@ public final class SportPageCallbacks {
         // The event is sent before navigation, and the category page is opened with the source
         // "sport".
         this.dispatchEvent.invoke(new CategorySelected(categoryId, position));
-        this.navigator.categoryRouter.routeToCategoryPage(new CategoryNavigationData(categoryId, categoryDisplayName, "sport"));
+        this.navigator.trackCategoryNavigation(new CategoryNavigationData(categoryId, categoryDisplayName, "sport"));
     }
 
     public final void onElementClick(ContentItem element, List<? extends ContentItem> elements) {
@@ -89,7 +89,7 @@ public final class SportPageCallbacks {
         if (num != null) {
             this.dispatchEvent.invoke(new ElementSelected(num.intValue()));
         }
-        this.navigator.navigateToContent(element, elements, PageType.SPORT_PAGE);
+        this.navigator.onItemOpened(element, elements, PageType.SPORT_PAGE);
     }
 
     public final void onSliderClick(long itemId, boolean isLive, int position, String sliderTitle) {
@@ -98,7 +98,7 @@ public final class SportPageCallbacks {
         // Live items open the display page with an empty list. Other items go to the
         // onCategoryClick function field, not to the method of the same name, with the boxed id.
         if (isLive) {
-            this.navigator.navigateToDisplayPage(itemId, EmptyLists.INSTANCE, PageType.SPORT_PAGE);
+            this.navigator.trackPageImpressions(itemId, EmptyLists.INSTANCE, PageType.SPORT_PAGE);
         } else {
             this.onCategoryClick.invoke(Long.valueOf(itemId));
         }
@@ -127,11 +127,11 @@ public final class SportPageCallbacks {
         if (num != null) {
             this.dispatchEvent.invoke(new SliderSelected(num.intValue(), sliderTitle));
         }
-        this.navigator.navigateToContent(element, elements, PageType.SPORT_PAGE);
+        this.navigator.onItemOpened(element, elements, PageType.SPORT_PAGE);
     }
 
     public final void showFootballDialog(boolean asDialog, long sectionId) {
-        i0_2 fragmentManager = this.navigator.fragmentManager;
+        FragmentManager fragmentManager = this.navigator.fragmentManager;
         // Both variants use the tag "FootballDialog" and the same section key. The page value goes
         // under "page_key" for the dialog and under "page" for the sheet.
         if (asDialog) {
