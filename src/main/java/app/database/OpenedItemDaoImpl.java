@@ -21,6 +21,8 @@ import widget.AnnouncementDeleteAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.Flow;
+
 import nl.alvelia.app.database.room.AppDatabase_Impl;
 import nl.alvelia.app.region.database.RegionDatabase_Impl;
 
@@ -236,7 +238,7 @@ public final class OpenedItemDaoImpl implements SubscriptionDao {
     }
 
     @Override
-    public final FlowCollectorAdapter observeAll() {
+    public final Flow observeAll() {
         QueryTask queryTask;
         C_2 query;
         int i = this.variant;

@@ -1,5 +1,6 @@
 package app.feed
 
+import app.ui.helpers.ViewUtils
 import android.view.View
 import android.widget.RelativeLayout
 import androidx.recyclerview.widget.RecyclerView
@@ -48,10 +49,10 @@ class ItemGridUpdater(
                 it.title,
                 it.description,
                 it.image?.run {
-                    createDebugMetaImage(
+                    ViewUtils.createDebugMetaImage<io.sentry.internal.debugmeta.c_2>(
                         this,
                         viewModel.repository
-                    ).sizedUrl(
+                    ).B(
                         pixels,
                         pixels3
                     )

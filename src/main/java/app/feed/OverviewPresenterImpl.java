@@ -125,7 +125,7 @@ public final class OverviewPresenterImpl implements OverviewPresenter {
             String descriptionText = itemSummary.getDescription();
             Image image = itemSummary.getImage();
             if (image != null) {
-                urlString = ViewUtils.createDebugMetaImage(image, presenter.imageLoader).getUrl(widthPx, dpToPx);
+                urlString = ViewUtils.<io.sentry.internal.debugmeta.c_2>createDebugMetaImage(image, presenter.imageLoader).B(widthPx, dpToPx);
             }
 
             Long id2 = itemSummary.getId();

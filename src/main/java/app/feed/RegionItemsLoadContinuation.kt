@@ -77,8 +77,8 @@ suspend fun RegionItemsHost.loadRegionItems(
 
                     val headerUrl = regionImage?.let { image ->
                         ViewUtils
-                            .createDebugMetaImage(image, self.imageSettings)
-                            .toUrl(widthInPixels, heightInPixels)
+                            .createDebugMetaImage<io.sentry.internal.debugmeta.c_2>(image, self.imageSettings)
+                            .B(widthInPixels, heightInPixels)
                     }
 
                     // isOpened is true when tertiary holds the article id.

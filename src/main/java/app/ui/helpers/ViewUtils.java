@@ -36,6 +36,23 @@ public abstract class ViewUtils {
         return new PageEvent2(id, brand, category, "vertical-video", title, includeSource ? source : null, 448);
     }
 
+    /**
+     * The image metadata an item view keeps: an io.sentry.internal.debugmeta.c_2 over the image and
+     * its format selector (the four-argument form, kind 0), whose B(width, height) picks the image
+     * URL for a size. The caller's type is returned; c_2 is built by name because it and the format
+     * selector come into the build with the import cycle, after this class.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T createDebugMetaImage(Object image, Object formatSelector) {
+        try {
+            return (T) Class.forName("io.sentry.internal.debugmeta.c_2")
+                    .getConstructor(int.class, Object.class, Object.class, boolean.class)
+                    .newInstance(0, image, formatSelector, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The loading placeholder of a screen; Compose is a renderer here, so nothing is drawn. */
     public static void Placeholder(int changed, Object composer) {
     }
