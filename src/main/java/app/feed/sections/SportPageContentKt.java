@@ -73,7 +73,7 @@ public abstract class SportPageContentKt {
             Object cachedLists = composer.rememberedValue();
 
             if (keyChanged || cachedLists == ComposerEmpty.INSTANCE) {
-                ReadOnlyList rawItems = state.featuredSection.items;
+                ReadOnlyList rawItems = state.featuredSection.elements;
                 Preconditions.checkNotNullParameter(rawItems, "<this>");
                 ArrayList<MediaItem2> mutableList = ListUtils.toMutableList((Iterable<? extends MediaItem2>) rawItems);
 
@@ -88,7 +88,7 @@ public abstract class SportPageContentKt {
                 IntIterator iterator = range7.iterator();
                 // Seven iterations, so listC holds at most seven items. Null results from
                 // firstOrNull are dropped.
-                while (iterator.hasNext) {
+                while (iterator.hasNext()) {
                     iterator.next();
                     MediaItem2 next = ListAccess.firstOrNull(mutableList);
                     if (next != null) listC.add(next);
@@ -130,7 +130,7 @@ public abstract class SportPageContentKt {
             // then holds only the featured items.
             if (queueItems == null) queueItems = EmptyLists.INSTANCE;
 
-            ArrayList<MediaItem2> combinedList = ListUtils.plus(state.featuredSection.items, (Iterable<? extends MediaItem2>) queueItems);
+            ArrayList<MediaItem2> combinedList = ListUtils.plus(state.featuredSection.elements, (Iterable<? extends MediaItem2>) queueItems);
 
             PaddingValues paddingValues = a_2.c(0f, 0f, SportPageSpacing, 7);
 

@@ -94,7 +94,7 @@ public abstract class SportPageGridKt {
             columnsChanged |= lastElement;
 
             if (columnsChanged || cachedLists == ComposerEmpty.INSTANCE) {
-                ReadOnlyList source = state.featuredSection.items;
+                ReadOnlyList source = state.featuredSection.elements;
                 Preconditions.checkNotNullParameter(source, "<this>");
 
                 // Rows times columns: 2 × 4 = 8 slots with the sheet, 3 × 3 = 9 without.
@@ -112,7 +112,7 @@ public abstract class SportPageGridKt {
 
                 // One iteration per slot, with null results dropped, so listB holds at most
                 // remainingSlots items.
-                while (iterator.hasNext) {
+                while (iterator.hasNext()) {
                     iterator.next();
                     MediaItem2 item = ListAccess.firstOrNull(mutableList);
                     if (item != null) listB.add(item);
@@ -165,7 +165,7 @@ public abstract class SportPageGridKt {
 
             // A missing queue, entry or items list falls back to an empty list.
             if (queueItems == null) queueItems = EmptyLists.INSTANCE;
-            ArrayList<MediaItem2> allItems = ListUtils.plus(state.featuredSection.items, (Iterable<? extends MediaItem2>) queueItems);
+            ArrayList<MediaItem2> allItems = ListUtils.plus(state.featuredSection.elements, (Iterable<? extends MediaItem2>) queueItems);
 
             FillElement modifier = c_2.c;
             HorizontalOrVertical arrangement = LayoutAlignment.spacedBy(sportPageItemSpacing);
