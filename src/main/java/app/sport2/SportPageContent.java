@@ -75,11 +75,11 @@ public final class SportPageContent implements BinaryFunction {
     if (activity != null) {
       Modifier modifier = PaddingKt.padding$default(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F,
           Dimensions.toDp(AppActionBarsKt.actionBarHeight(sportPageFragment.requireContext()), composer), 7);
-      ItemOpenListener router = sportPageFragment.router;
+      ItemOpenListener router = sportPageFragment.listener;
       // The router must be set before composition. A null router stops composition with an error
       // naming the field.
       if (router == null) {
-        Preconditions.fail("router");
+        Preconditions.fail("listener");
         throw null;
       } 
       FragmentManager fragmentManager = sportPageFragment.getParentFragmentManager();

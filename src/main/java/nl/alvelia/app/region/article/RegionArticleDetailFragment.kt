@@ -23,6 +23,7 @@ import decoration.MarginItemDecoration
 import app.settings3.DisplaySettingsDialog
 import app.mediagallery.GalleryProvider
 import app.mediagallery.MediaGallery
+import app.mediagallery.MediaGalleryItem
 import app.mediagallery.RegionMediaGallery
 import javax.inject.Inject
 import logging.logError
@@ -46,6 +47,7 @@ import app.adapter.CompositeAdapter
 import app.ui2.actionBarHeight
 import app.ui2.statusBarHeight
 import app.share.ItemShareHelper
+import app.share.ShareIntentHelper
 import app.state.ErrorViewController
 import app.state.RetryListener
 import app.state.StateValue
@@ -293,7 +295,7 @@ class RegionArticleDetailFragment : Hilt_RegionArticleDetailFragment(), Observer
     override fun provideGallery(): MediaGallery? {
         val article = regionArticleDetailModel.regionArticleDetailOrNull ?: return null
         val mediaItems = regionGalleryFactory.mapParts(article.content)
-        return RegionMediaGallery(mediaItems)
+        return RegionMediaGallery(mediaItems as ArrayList<MediaGalleryItem>)
     }
 
     override fun onChanged(value: StateValue<RegionArticleDetail>) {
@@ -346,9 +348,9 @@ class RegionArticleDetailFragment : Hilt_RegionArticleDetailFragment(), Observer
         val activity = activity ?: return
         val uniformId = article.id.toString()
         val shareChooser = Intent.createChooser(
-            itemShareHelper.createShareIntent(
-                subject = article.title,
-                url = "https://news.example/r/$uniformId"
+            ShareIntentHelper.createShareIntent(
+                article.title,
+                "https://news.example/r/$uniformId"
             ),
             activity.getString(R.string.share_chooser_title)
         )
