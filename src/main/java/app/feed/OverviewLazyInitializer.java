@@ -62,7 +62,7 @@ public final class OverviewLazyInitializer implements Ga.a_2 {
 
                 // The header adapter sits at index 0. The update coroutine inserts the state's
                 // adapter at index 1, so the header stays first.
-                androidx.recyclerview.widget.U_2[] adapters = {(SectionHeaderAdapter) presenter.sectionAdapterLazy.getValue(), presenter.getRecommendationsAdapter()};
+                androidx.recyclerview.widget.RecyclerView.Adapter[] adapters = {(SectionHeaderAdapter) presenter.sectionAdapterLazy.getValue(), presenter.getRecommendationsAdapter()};
 
                 return new androidx.recyclerview.widget.ConcatAdapter(spec, adapters);
 
@@ -86,7 +86,7 @@ public final class OverviewLazyInitializer implements Ga.a_2 {
                 // The empty-state button runs the type 2 callback, which shows the consent dialog.
                 ButtonData buttonData = new ButtonData(string, drawable, onShowMore);
 
-                recommendationsEmptyAdapter.w(ListUtils.listOf(buttonData));
+                recommendationsEmptyAdapter.submitList(ListUtils.listOf(buttonData));
                 return recommendationsEmptyAdapter;
             case 2:
 

@@ -47,7 +47,7 @@ public final class OverviewPresenterImpl implements OverviewPresenter {
     public final kotlin.Lazy errorAdapterLazy;
     public final kotlin.Lazy noRecommendationsAdapterLazy;
 
-    public final Ak.c_2 viewModelLazy;
+    public final androidx.lifecycle.ViewModelLazy viewModelLazy;
 
     public OverviewPresenterImpl(GlideHelper repository, LayoutMode layoutMode, DispatchEvent dispatcher, FormatSelector imageLoader,
                                  OverviewFragment fragment, StubHelpers stub, RecommenderConsentStore settings, ItemNavigator router) {
@@ -79,7 +79,7 @@ public final class OverviewPresenterImpl implements OverviewPresenter {
         ViewModelFactoryProvider factory = new ViewModelFactoryProvider(fragment, viewModelLazy, 0);
 
         // The view model is resolved on first use from the fragment's store, factory and extras.
-        this.viewModelLazy = new Ak.c_2(clazz, viewModelStore, factory, extras);
+        this.viewModelLazy = new androidx.lifecycle.ViewModelLazy(clazz, viewModelStore, factory, extras);
     }
 
     public static final void submitItems(OverviewPresenterImpl presenter, int containerWidth, SuccessState state) {
@@ -137,7 +137,7 @@ public final class OverviewPresenterImpl implements OverviewPresenter {
             itemList.add(holder);
             index = nextIndex;
         }
-        presenter.getRecommendationsAdapter().w(itemList);
+        presenter.getRecommendationsAdapter().submitList(itemList);
     }
 
     @Override

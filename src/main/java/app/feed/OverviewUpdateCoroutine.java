@@ -105,7 +105,7 @@ public final class OverviewUpdateCoroutine extends kotlin.coroutines.jvm.interna
             OverviewAdapter recommendationsEmptyState = (OverviewAdapter) presenter.emptyStateAdapterLazy.getValue();
             concatAdapter.addAdapter(1, recommendationsEmptyState);
             List emptyList = ta.x_2.a;
-            presenter.getRecommendationsAdapter().w(emptyList);
+            presenter.getRecommendationsAdapter().submitList(emptyList);
         } else if (uiState instanceof FlagState) {
             presenter.getConcatAdapter().removeAdapter((OverviewAdapter) presenter.emptyStateAdapterLazy.getValue());
             presenter.getConcatAdapter().removeAdapter((ErrorMessageAdapter) presenter.errorAdapterLazy.getValue());
@@ -115,7 +115,7 @@ public final class OverviewUpdateCoroutine extends kotlin.coroutines.jvm.interna
             presenter.getConcatAdapter().removeAdapter((ErrorMessageAdapter) presenter.errorAdapterLazy.getValue());
             presenter.getConcatAdapter().removeAdapter((ErrorMessageAdapter) presenter.noRecommendationsAdapterLazy.getValue());
             androidx.recyclerview.widget.ConcatAdapter concatAdapter = presenter.getConcatAdapter();
-            androidx.recyclerview.widget.U_2 recommendationsAdapter = presenter.getRecommendationsAdapter();
+            androidx.recyclerview.widget.RecyclerView.Adapter recommendationsAdapter = presenter.getRecommendationsAdapter();
             concatAdapter.addAdapter(1, recommendationsAdapter);
 
             Fragment fragment2 = presenter.fragment;
@@ -137,7 +137,7 @@ public final class OverviewUpdateCoroutine extends kotlin.coroutines.jvm.interna
             ErrorMessageAdapter error = (ErrorMessageAdapter) presenter.errorAdapterLazy.getValue();
             concatAdapter.addAdapter(1, error);
             List emptyList = ta.x_2.a;
-            presenter.getRecommendationsAdapter().w(emptyList);
+            presenter.getRecommendationsAdapter().submitList(emptyList);
         } else {
             // Any state other than the five handled here throws.
             if (!Ha.l.a(uiState, LoadingState.INSTANCE))
@@ -149,7 +149,7 @@ public final class OverviewUpdateCoroutine extends kotlin.coroutines.jvm.interna
             ErrorMessageAdapter recommendationsEmptyState = (ErrorMessageAdapter) presenter.noRecommendationsAdapterLazy.getValue();
             concatAdapter.addAdapter(1, recommendationsEmptyState);
             List emptyList = ta.x_2.a;
-            presenter.getRecommendationsAdapter().w(emptyList);
+            presenter.getRecommendationsAdapter().submitList(emptyList);
         }
 
         return kotlin.Unit.INSTANCE;

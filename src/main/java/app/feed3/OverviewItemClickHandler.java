@@ -43,7 +43,7 @@ public final class OverviewItemClickHandler {
         if (index >= 0) {
             value = number;
         }
-        // No click event is sent when the element is not found, but openElement below runs in
+        // No click event is sent when the element is not found, but onItemOpened below runs in
         // every case.
         if (value != null) {
             int position = value.intValue();
@@ -54,7 +54,7 @@ public final class OverviewItemClickHandler {
             event.collectionEvent = (CollectionEvent) handler.target;
             ((Function1) handler.callback).invoke(event);
         }
-        this.analytics.openElement(element, elements, PageType.LATEST_PAGE);
+        this.analytics.onItemOpened(element, elements, PageType.LATEST_PAGE);
     }
 
     public OverviewItemClickHandler(ArticleFilter overview, RouterDelegate analytics, OnboardingHandler pageRepository) { this.overview = overview; this.analytics = analytics; this.events = pageRepository; }

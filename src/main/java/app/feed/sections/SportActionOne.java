@@ -32,7 +32,7 @@ public final class SportActionOne implements Function0 {
                 // The event is dispatched before navigating to "videos" with the source "sport".
                 SportPageCallbacks callbacks = this.callbacks;
                 callbacks.dispatchEvent.invoke(VideosNavigation.INSTANCE);
-                callbacks.navigator.activity.navigateTo("videos", "sport");
+                callbacks.navigator.activity.onPair("videos", "sport");
                 navigateTo = Unit.INSTANCE;
                 break;
             case 4:

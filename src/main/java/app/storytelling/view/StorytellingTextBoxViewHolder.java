@@ -26,7 +26,7 @@ public final class StorytellingTextBoxViewHolder extends RecyclerView.ViewHolder
         recyclerView.setAdapter(this.adapter);
         card.getContext();
         // This holder's nested list gets its layout manager once, at construction, not per bind.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(card.getContext(), 1, false));
         // The extra-large margin, in pixels, is the spacing value handed to the decoration below.
         int dimensionPixelSize = card.getResources().getDimensionPixelSize(R.dimen.material_margin_extra_large);
         // The text-box binder's class hashCode is the key in both the predicate and the
