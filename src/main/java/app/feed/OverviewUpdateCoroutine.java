@@ -18,7 +18,7 @@ import nl.alvelia.app.R;
  * Runs for each UiState. It rebuilds the section header, then decides which adapter follows the
  * header in the combined adapter.
  */
-public final class OverviewUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2 {
+public final class OverviewUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2<Object, Object, Object> {
     public final OverviewPresenterImpl presenter;
 
     public Object state;
@@ -62,11 +62,11 @@ public final class OverviewUpdateCoroutine extends kotlin.coroutines.jvm.interna
 
         // Reads the current call to action before the header is replaced, so a FlagState keeps
         // "show more" only if it was already showing.
-        List currentList = ((SectionHeaderAdapter) sectionAdapterLazy.getValue()).d.f;
+        List currentList = ((SectionHeaderAdapter) sectionAdapterLazy.getValue()).getCurrentList();
 
         Ha.l.e(currentList, "getCurrentList(...)");
         if (!currentList.isEmpty()) {
-            UnfollowTopicAction card = (UnfollowTopicAction) ((SectionHeaderAdapter) sectionAdapterLazy.getValue()).d.f.get(0);
+            UnfollowTopicAction card = (UnfollowTopicAction) ((SectionHeaderAdapter) sectionAdapterLazy.getValue()).getCurrentList().get(0);
             data = card.callToAction;
         } else
             data = null;

@@ -15,7 +15,7 @@ import java.util.List;
  * builds FeedItem2 rows with separators. The other variant holds a CastingSessionUseCase and only
  * maps items.
  */
-public final /* synthetic */ class FeedFlowTransform extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.p_2 {
+public final /* synthetic */ class FeedFlowTransform extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.p_2<Object, Object, Object, Object, Object> {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object $this_combine;
     public boolean Z$0;

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Turns one ContentItemData into a FeedItem2 for the given opened item ids and casting state.
  */
-public final class FetchItemsAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2 {
+public final class FetchItemsAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Ga.n_2<Object, Object, Object> {
     public Object L$0;
     public final List itemIds;
     public final boolean casting;

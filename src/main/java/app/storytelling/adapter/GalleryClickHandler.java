@@ -20,7 +20,7 @@ import nl.alvelia.storytellingdataparsing.image.Image;
  * Click callback that opens the media gallery at the clicked item. Target must be a View. Kind 0
  * expects an Image argument, and any other kind a Long video id.
  */
-public final class GalleryClickHandler implements BinaryFunction {
+public final class GalleryClickHandler implements BinaryFunction, Ga.n_2<Object, Object, Object> {
 
     // 0 handles an image click, anything else a video click
     public final int kind;

@@ -26,7 +26,7 @@ import app.injection.TrackingContext;
  * untyped part, owner and article fields are cast. Kind 0 opens the gallery at an image, kind 1 at
  * a video, and kind 2 and every other value go to the region presenter.
  */
-public final class StorytellingPartClickHandler implements UnaryFunction {
+public final class StorytellingPartClickHandler implements UnaryFunction, Ga.k_2<Object, Object> {
     public final int kind;
     public final GalleryProvider galleryProvider;
     public final Object part;
