@@ -56,7 +56,7 @@ fun ErrorPage(onRetry: () -> Unit) = Box(
 @Composable
 fun ContentWithSheet(
     state: LoadedState,
-    messageQueue: app.util5.MessageQueue,
+    messageQueue: z2.LazyPagingItems,
     showInlineBanner: Boolean,
     showContextual: Boolean,
     hasContentBelow: Boolean,

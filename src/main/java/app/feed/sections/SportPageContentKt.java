@@ -31,9 +31,8 @@ import collections.EmptyLists;
 import collections.ListAccess;
 import collections.ListUtils;
 
-import entries.QueueEntry;
 
-import messaging.MessageQueue;
+import z2.LazyPagingItems;
 
 import androidx.compose.foundation.layout.a_2;
 
@@ -46,7 +45,7 @@ import java.util.List;
 public abstract class SportPageContentKt {
     public static final float SportPageSpacing = 16;
 
-    public static final void SportPageContent(LoadedState state, MessageQueue queue, boolean isWide, SportPageCallbacks callbacks, Composer composer, int flags) {
+    public static final void SportPageContent(LoadedState state, LazyPagingItems queue, boolean isWide, SportPageCallbacks callbacks, Composer composer, int flags) {
         Preconditions.checkNotNullParameter(state, "state");
         Preconditions.checkNotNullParameter(callbacks, "sportPageCallbacks");
 
@@ -123,8 +122,8 @@ public abstract class SportPageContentKt {
             ScoreboardSection activeScoreboard = (ScoreboardSection) cachedScoreboard;
             composer.endReplaceGroup(false);
 
-            QueueEntry currentEntry = queue != null ? queue.current() : null;
-            List<MediaItem2> queueItems = currentEntry != null ? currentEntry.items : null;
+            LazyPagingItems.Snapshot currentEntry = queue != null ? queue.d() : null;
+            List<MediaItem2> queueItems = currentEntry != null ? (List) currentEntry.g : null;
 
             // A null queue, no current entry or null items all give an empty list, so combinedList
             // then holds only the featured items.

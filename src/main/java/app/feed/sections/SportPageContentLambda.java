@@ -7,7 +7,7 @@ import runtime.ComposerUtils;
 
 import kotlin.Unit;
 
-import messaging.MessageQueue;
+import z2.LazyPagingItems;
 
 /**
  * Rerun lambda for SportPageGrid. Arguments pass by position: isRefreshing fills SportPageGrid's
@@ -17,10 +17,10 @@ public final class SportPageContentLambda implements BinaryFunction {
     public final boolean isRefreshing;
     public final boolean isWide;
     public final LoadedState state;
-    public final MessageQueue messageQueue;
+    public final LazyPagingItems messageQueue;
     public final SportPageCallbacks sportPageCallbacks;
 
-    public SportPageContentLambda(LoadedState state, MessageQueue messageQueue, boolean isRefreshing, boolean isWide, SportPageCallbacks callbacks, int changed) {
+    public SportPageContentLambda(LoadedState state, LazyPagingItems messageQueue, boolean isRefreshing, boolean isWide, SportPageCallbacks callbacks, int changed) {
         this.state = state;
         this.messageQueue = messageQueue;
         this.isRefreshing = isRefreshing;

@@ -31,9 +31,8 @@ import collections.EmptyLists;
 import collections.ListAccess;
 import collections.ListUtils;
 
-import entries.QueueEntry;
 
-import messaging.MessageQueue;
+import z2.LazyPagingItems;
 
 import layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
@@ -50,7 +49,7 @@ public abstract class SportPageGridKt {
     public static final float sportPageItemSpacing = 24;
     public static final float sportPageRowSpacing = 4;
 
-    public static final void SportPageGrid(LoadedState state, MessageQueue queue, boolean isWide, boolean showSheet, SportPageCallbacks callbacks, Composer composer, int flags) {
+    public static final void SportPageGrid(LoadedState state, LazyPagingItems queue, boolean isWide, boolean showSheet, SportPageCallbacks callbacks, Composer composer, int flags) {
         Preconditions.checkNotNullParameter(state, "state");
         Preconditions.checkNotNullParameter(callbacks, "sportPageCallbacks");
 
@@ -160,8 +159,8 @@ public abstract class SportPageGridKt {
             PaddingValueSpec padding = (PaddingValueSpec) cachedPadding;
             composer.endReplaceGroup(false);
 
-            QueueEntry currentEntry = queue != null ? queue.current() : null;
-            List<MediaItem2> queueItems = currentEntry != null ? currentEntry.items : null;
+            LazyPagingItems.Snapshot currentEntry = queue != null ? queue.d() : null;
+            List<MediaItem2> queueItems = currentEntry != null ? (List) currentEntry.g : null;
 
             // A missing queue, entry or items list falls back to an empty list.
             if (queueItems == null) queueItems = EmptyLists.INSTANCE;

@@ -7,7 +7,7 @@ import runtime.ComposerUtils;
 
 import kotlin.Unit;
 
-import messaging.MessageQueue;
+import z2.LazyPagingItems;
 
 /**
  * Rerun lambda for PageScreens.ContentWithSheet. The fields are passed back by position, in the
@@ -18,10 +18,10 @@ public final class SportPageGridLambda implements BinaryFunction {
     public final boolean isWide;
     public final boolean showSheet;
     public final LoadedState state;
-    public final MessageQueue messageQueue;
+    public final LazyPagingItems messageQueue;
     public final SportPageCallbacks sportPageCallbacks;
 
-    public SportPageGridLambda(LoadedState state, MessageQueue messageQueue, boolean isRefreshing, boolean isWide, boolean showSheet, SportPageCallbacks callbacks, int changed) {
+    public SportPageGridLambda(LoadedState state, LazyPagingItems messageQueue, boolean isRefreshing, boolean isWide, boolean showSheet, SportPageCallbacks callbacks, int changed) {
         this.state = state;
         this.messageQueue = messageQueue;
         this.isRefreshing = isRefreshing;

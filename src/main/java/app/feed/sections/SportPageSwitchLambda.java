@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import messaging.MessageQueue;
+import z2.LazyPagingItems;
 
 /**
  * Chooses between the grid and the non-grid sport page based on useGrid.
@@ -16,10 +16,10 @@ public final class SportPageSwitchLambda implements BinaryFunction {
     public final boolean isWide;
     public final boolean useGrid;
     public final LoadedState state;
-    public final MessageQueue messageQueue;
+    public final LazyPagingItems messageQueue;
     public final SportPageCallbacks sportPageCallbacks;
 
-    public SportPageSwitchLambda(boolean useGrid, LoadedState state, MessageQueue messageQueue, boolean isRefreshing, boolean isWide, SportPageCallbacks callbacks) {
+    public SportPageSwitchLambda(boolean useGrid, LoadedState state, LazyPagingItems messageQueue, boolean isRefreshing, boolean isWide, SportPageCallbacks callbacks) {
         this.useGrid = useGrid;
         this.state = state;
         this.messageQueue = messageQueue;
