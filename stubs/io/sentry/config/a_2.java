@@ -37,6 +37,11 @@ public final class a_2 {
     public static void b(kotlin.jvm.functions.Function0 onRetry, Object composer, int changed) {
     }
 
+    /** The app's error message (modifier, title, message, button text, colours, text styles and the button's action),
+     *  merged into this R8 class: draws nothing (Compose is a renderer here). */
+    public static void a(Object modifier, String title, String message, String buttonText, Object colors, Object textStyles, kotlin.jvm.functions.Function0 onAction, Object composer, int changed, int defaults) {
+    }
+
     /** The app's item tile (title, subtitle, size, image lookup and four optional slots), merged into this R8 class:
      *  draws nothing. */
     public static void d(String title, Object modifier, String subtitle, app.tiles.TileSize size, Object image, app.tiles.ItemTileColors colors, app.tiles.ItemTileTextStyles textStyles, Object slot1, Object slot2, Object slot3, Object slot4, Object composer, int changed, int changed1, int defaults) {
