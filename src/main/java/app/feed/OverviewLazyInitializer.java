@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.adapter.items2.CardListAdapter;
 import app.adapter.items2.ErrorMessageAdapter;
-import app.agenda.CardActionLambda;
+import app.agenda.LambdaDispatcher;
 import app.agenda.SwitchFunction0;
 import app.consent2.RecommenderConsentStore;
 import app.home.LayoutMode;
@@ -109,7 +109,7 @@ public final class OverviewLazyInitializer implements Ga.a_2 {
 
                 GlideHelper imageDimension = presenter.repository;
 
-                CardActionLambda cardAction = new CardActionLambda(8);
+                LambdaDispatcher cardAction = new LambdaDispatcher(8);
 
                 LayoutMode layoutMode2 = presenter.layoutMode;
 

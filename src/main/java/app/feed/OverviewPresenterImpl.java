@@ -12,7 +12,7 @@ import nl.alvelia.app.network.api.ItemSummary;
 import nl.alvelia.storytellingdataparsing.image.Image;
 
 import app.adapter.items2.CardListAdapter;
-import app.agenda.LambdaDispatcher;
+import app.agenda.BranchLambda;
 import app.bridge.StubHelpers;
 import app.consent2.RecommenderConsentStore;
 import app.diskcache.DiskCacheLambda;
@@ -131,7 +131,7 @@ public final class OverviewPresenterImpl implements OverviewPresenter {
             Long id2 = itemSummary.getId();
             // The read flag comes from the state's readItems set, matched by item id.
             boolean containsKey = state.readItems.contains(id2);
-            LambdaDispatcher onClick = new LambdaDispatcher(16, presenter, itemSummary);
+            BranchLambda onClick = new BranchLambda(16, presenter, itemSummary);
 
             InfoItem holder = new InfoItem(id, name, descriptionText, urlString, null, null, containsKey, onClick, 104);
             itemList.add(holder);

@@ -9,11 +9,11 @@ public final class FeedContent implements Ga.n_2 {
     public final o0_2 contentPadding;
     public final z2.c_2 playerState;
     public final H.z_2 listState;
-    public final FragmentComponent callbacks;
+    public final OverviewItemClickHandler callbacks;
     public final Ga.o_2 feedItemCast;
     public final D_2 listeners;
 
-    public FeedContent(o0_2 contentPadding, z2.c_2 playerState, H.z_2 listState, FragmentComponent callbacks, Ga.o_2 feedItemCast, D_2 listeners) {
+    public FeedContent(o0_2 contentPadding, z2.c_2 playerState, H.z_2 listState, OverviewItemClickHandler callbacks, Ga.o_2 feedItemCast, D_2 listeners) {
         this.contentPadding = contentPadding;
         this.playerState = playerState;
         this.listState = listState;
@@ -48,7 +48,7 @@ public final class FeedContent implements Ga.n_2 {
             composer.p(false);
             // The content block gets the same playerState as the callback, so both act on one
             // state object.
-            PullToRefreshKt.PullToRefreshBox(carouselHeightDp, false, z, function0, h0.f_2.b(-1777512459, new RegionOverviewFragment(this.playerState, this.listState, this.callbacks, this.feedItemCast, this.listeners), composer), composer, 24576, 2);
+            PullToRefreshKt.PullToRefreshBox(carouselHeightDp, false, z, function0, h0.f_2.b(-1777512459, new OverviewContentLambda(this.playerState, this.listState, this.callbacks, this.feedItemCast, this.listeners), composer), composer, 24576, 2);
         }
         return kotlin.Unit.INSTANCE;
     }
