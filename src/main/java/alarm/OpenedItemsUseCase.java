@@ -18,4 +18,13 @@ public final class OpenedItemsUseCase
 
         this.openedItemsRepository = openedItemsRepository;
     }
+
+    /**
+     * The ids of the opened items, as the sport page combines them with its sections (Kotlin calls
+     * this as the use case's invoke operator).
+     */
+    public final kotlinx.coroutines.flow.Flow invoke()
+    {
+        return openedItemsRepository.getOpenedItemIds();
+    }
 }

@@ -13,6 +13,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import app.feed3.FeedFlowTransform
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -47,7 +48,11 @@ class SportViewModel(
         sectionsState,
         getOpenedItemIds(),
         isCurrentlyCasting(),
-        FeedFlowTransform(isVideoCasting),
+        { sections, openedItemIds, isCasting ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                FeedFlowTransform(isVideoCasting, null, 1).j(sections, openedItemIds, isCasting, continuation)
+            }
+        },
     )
 
     internal val loadingState = MutableStateFlow(false)
@@ -58,7 +63,11 @@ class SportViewModel(
         refreshEvents,
         isCurrentlyCasting(),
         remindedAlarmIds(),
-        NotificationUpdateInterceptor(isVideoCasting),
+        { isLoading, openedItemIds, page, isCasting, remindedIds ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                LoadHomeSections(isVideoCasting, null).invokeWith6(isLoading, openedItemIds, page, isCasting, remindedIds, continuation)
+            }
+        },
     ).onStart {
         // Fetches the page when uiState starts collecting; with Lazily that happens only once.
         SectionLoadCoroutine(this@SportViewModel).run(this)
