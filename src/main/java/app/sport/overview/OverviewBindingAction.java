@@ -23,7 +23,6 @@ import app.view.GlideImageLoader;
 
 import kotlin.Unit;
 
-import requests.BitmapRequest;
 
 import callbacks.SectionInfo;
 import callbacks.TabController;
@@ -105,12 +104,12 @@ public final class OverviewBindingAction implements Function0 {
                         if (glideHelper != null) {
                             String imageUrl = ((TweetItem) this.item).imageUrl;
                             Preconditions.checkNotNull(context);
-                            BitmapRequest bitmapRequest = ((GlideImageLoader) glideHelper).loadBitmap(context, imageUrl);
+                            com.bumptech.glide.m_2 bitmapRequest = ((GlideImageLoader) glideHelper).loadBitmap(context, imageUrl);
                             // If either builder step yields null, no load starts and the view
                             // stays cleared.
                             if (bitmapRequest != null) {
                                 RequestBuilder requestBuilder2 = (RequestBuilder) bitmapRequest.placeholder(new ColorDrawable(context.getColor(R.color.twitter)));
-                                if (requestBuilder2 != null && (requestBuilder = (RequestBuilder) requestBuilder2.G(new TweetImageLoadListener(storytellingPartExternalTweetViewHolderBinder, tweetViewHolder, (TweetItem) this.item))) != null) {
+                                if (requestBuilder2 != null && (requestBuilder = (RequestBuilder) requestBuilder2.addListener(new TweetImageLoadListener(storytellingPartExternalTweetViewHolderBinder, tweetViewHolder, (TweetItem) this.item))) != null) {
                                     requestBuilder.into(tweetViewHolder.imageView);
                                 }
                             }
