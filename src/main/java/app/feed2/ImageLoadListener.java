@@ -1,14 +1,10 @@
 package app.feed2;
 
-import engine.LoadException;
-import request.ImageRequestListener;
-import source.ImageDataSource;
-import app.injection.ImageTarget;
 import app.util2.Preconditions;
 
 import android.graphics.drawable.Drawable;
 
-public final class ImageLoadListener implements ImageRequestListener {
+public final class ImageLoadListener implements C4.g_2 {
     public final CardViewHolder holder;
 
     public ImageLoadListener(CardViewHolder cardHolder) {
@@ -16,7 +12,7 @@ public final class ImageLoadListener implements ImageRequestListener {
     }
 
     @Override
-    public final void onResourceReady(Object resource, Object model, ImageDataSource dataSource) {
+    public final void c(Object resource, Object model, k4.a_2 dataSource) {
         // Any resource that is not a Drawable throws ClassCastException here.
         Drawable drawable = (Drawable) resource;
         Preconditions.checkNotNullParameter(model, "model");
@@ -24,7 +20,7 @@ public final class ImageLoadListener implements ImageRequestListener {
         this.holder.image.setImageDrawable(drawable);
     }
     @Override
-    public final void onLoadFailed(LoadException e, ImageTarget target) {
+    public final void b(m4.w_2 e, D4.d_2 target) {
         Preconditions.checkNotNullParameter(target, "target");
         // 8 is View.GONE, so a failed load hides the image and frees its space instead of leaving
         // a blank.
