@@ -29,7 +29,7 @@ import mappers.CloseableUtils;
 import listutils.ReadOnlyLists;
 
 import sections.ListSection;
-import nl.alvelia.app.network.api.page.PaginatedListSection;
+import sections.PaginatedListSection2;
 import sections.SoccerSection;
 import sections.SportCategorySection;
 
@@ -77,9 +77,9 @@ public final class LoadHomeSections extends SuspendLambda implements SenaryFunct
         Object state;
         // skipLoad wins over any page, so loading is reported even when a page is present.
         if (skipLoad) {
-            state = HomeLoading.INSTANCE;
+            state = LoadingState.INSTANCE;
         } else {
-            // A null page yields HomeEmpty; only a page builds LoadedState.
+            // A null page yields ErrorState; only a page builds LoadedState.
             if (page != null) {
                 CastingSessionUseCase repository = this.repository;
                 // With offlineEnabled false, the check answers false for every item.
@@ -313,7 +313,7 @@ public final class LoadHomeSections extends SuspendLambda implements SenaryFunct
                 }
 
                 // Only the latest news title is kept for the section.
-                PaginatedListSection latestNews = ViewModelUtils.findLatestNews(page);
+                PaginatedListSection2 latestNews = ViewModelUtils.findLatestNewsSection(page);
                 LatestNewsSection latestNewsSection;
                 if (latestNews != null) {
                     String latestTitle = latestNews.title;
@@ -324,7 +324,7 @@ public final class LoadHomeSections extends SuspendLambda implements SenaryFunct
                 // Sections other than featured may be null here.
                 return new LoadedState(agendaSection, scoreboardSection, featuredSection, videosSection, categoriesSection, latestNewsSection);
             }
-            state = HomeEmpty.INSTANCE;
+            state = ErrorState.INSTANCE;
         }
         return state;
     }
