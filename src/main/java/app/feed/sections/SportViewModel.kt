@@ -87,7 +87,8 @@ class SportViewModel(
      * Null when the result is not DataSuccess, such as a failed fetch.
      */
     internal suspend fun fetchFrontpageSport() = (
-        getSportPage.pageRepository
-            .getPage("frontpage_sport") as? DataSuccess
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            getSportPage.pageRepository.fetch("frontpage_sport", continuation)
+        } as? DataSuccess
         )?.data
 }
