@@ -1,6 +1,15 @@
 package alarm;
 
 import app.event.AnnouncementRepository;
+import app.userdata.Announcement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,5 +25,21 @@ public final class AlarmUseCase
         Intrinsics.checkNotNullParameter(alarmRepository, "alarmRepository");
 
         this.alarmRepository = alarmRepository;
+    }
+
+    /**
+     * The ids of the announcements with a reminder set, as Longs, since the sport page checks its
+     * agenda items' long ids against them (Kotlin calls this as the use case's invoke operator).
+     * Emits again whenever the announcement table changes.
+     */
+    public final Flow invoke()
+    {
+        return FlowKt.map(alarmRepository.announcements, (Function2<Object, Continuation<? super Object>, Object>) (announcements, continuation) -> {
+            ArrayList<Long> ids = new ArrayList<>();
+            for (Object announcement : (List) announcements) {
+                ids.add((long) ((Announcement) announcement).id);
+            }
+            return ids;
+        });
     }
 }
