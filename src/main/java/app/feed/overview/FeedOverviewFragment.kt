@@ -40,7 +40,8 @@ import nl.alvelia.app.view.SpinningRingsRefreshView
 import nl.alvelia.openadapter.viewholder.binder.LoadMoreViewHolderBinder
 
 /**
- * Shows one paged feed chosen by the "feed" argument; all loading goes through FeedViewModel.
+ * Shows one paged feed chosen by its page options (the "page_options" argument); all loading goes
+ * through FeedViewModel.
  */
 class FeedOverviewFragment : SavedStateFragment(), d_2, DecorationCallback, IntCallback,
     ItemConsumer<FeedItemList>, ItemPredicate<FeedItemList>, RetryListener, CastStateListener, T8.b_2 {
