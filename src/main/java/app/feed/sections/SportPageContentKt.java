@@ -43,7 +43,7 @@ import java.util.List;
  * Non-grid layout of the sport page; SportPageGridKt holds the grid variant.
  */
 public abstract class SportPageContentKt {
-    public static final float SportPageSpacing = 16;
+    public static final float sportPageSpacing = 16;
 
     public static final void SportPageContent(LoadedState state, LazyPagingItems queue, boolean isWide, SportPageCallbacks callbacks, Composer composer, int flags) {
         Preconditions.checkNotNullParameter(state, "state");
@@ -131,7 +131,7 @@ public abstract class SportPageContentKt {
 
             ArrayList<MediaItem2> combinedList = ListUtils.plus(state.featuredSection.elements, (Iterable<? extends MediaItem2>) queueItems);
 
-            PaddingValues paddingValues = a_2.c(0f, 0f, SportPageSpacing, 7);
+            PaddingValues paddingValues = a_2.c(0f, 0f, sportPageSpacing, 7);
 
             composer.startReplaceGroup(1864140473);
 
