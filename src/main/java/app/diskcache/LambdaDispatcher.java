@@ -131,7 +131,7 @@ public final class LambdaDispatcher implements Ga.k_2 {
                 return unit;
             }
             case 1: {
-                m2.h_2 lifecycleResumeEffect = (m2.h_2) p;
+                androidx.lifecycle.compose.LifecycleResumePauseEffectScope lifecycleResumeEffect = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) p;
                 Ha.l.f(lifecycleResumeEffect, "$this$LifecycleResumeEffect");
                 Ga.a_2 onPause = (Ga.a_2) captured;
                 onPause.invoke();
