@@ -133,7 +133,7 @@ import app.util.NoWhenBranchException;
  * One two-argument function whose behaviour is chosen by kind. target is cast to a different type
  * in each case, so a kind paired with the wrong target fails with ClassCastException on invoke.
  */
-public final class MultiCaseLambda extends Lambda implements BinaryFunction {
+public final class MultiCaseLambda extends Lambda<Object> implements BinaryFunction {
    public final int kind;
    public final Object target;
 

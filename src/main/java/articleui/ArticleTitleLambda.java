@@ -33,7 +33,7 @@ import kotlin.Unit;
  * Content of the card's constraint layout: a centered logo and, only when the title is non-null,
  * the title below it.
  */
-public final class ArticleTitleLambda extends Lambda implements BinaryFunction {
+public final class ArticleTitleLambda extends Lambda<Object> implements BinaryFunction {
   public final MutableState $contentVisible$delegate;
   public final ConstraintLayoutScope $constraintResult;
   public final boolean $hasCredits;

@@ -27,7 +27,7 @@ import kotlin.Unit;
  * One function object for many unrelated two-argument callbacks, chosen by kind. Each kind expects
  * its own argument types and fails on a cast otherwise.
  */
-public final class LambdaDispatcher implements BinaryFunction, kotlin.jvm.functions.Function2 {
+public final class LambdaDispatcher implements BinaryFunction {
     public final int kind;
 
     public LambdaDispatcher

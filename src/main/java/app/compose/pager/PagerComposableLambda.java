@@ -21,7 +21,7 @@ import ui.Modifier2;
  * shared and reinterpreted per kind, so a field's real type depends on the constructor that set
  * it.
  */
-public final class PagerComposableLambda extends Ha.n_2 implements BinaryFunction {
+public final class PagerComposableLambda extends Ha.n_2<Object> implements BinaryFunction {
     public final int kind;
     public final Object content;
     public final Object option;

@@ -6,7 +6,7 @@ import app.ui.callbacks.BinaryFunction;
 
 import collections.ArrayHelper;
 
-public final class PagerSaverLambda extends Ha.n_2 implements BinaryFunction {
+public final class PagerSaverLambda extends Ha.n_2<Object> implements BinaryFunction {
     public final int kind;
 
     /**
