@@ -88,7 +88,7 @@ import bytes.BufferSegment;
 import bytes.ByteSource;
 import bytes.SegmentedBuffer;
 
-import category.Category;
+import app.categories.Category;
 
 import tasks.CompletionSource;
 
@@ -96,7 +96,7 @@ import messaging.ProxyNotificationSetup;
 
 import tasks.TaskResults;
 
-import listscope.HashHelper;
+import textutil.HashHelper;
 
 import h0.a_2;
 

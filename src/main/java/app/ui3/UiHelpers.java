@@ -1,6 +1,6 @@
 package app.ui3;
 
-import layout.LayoutResult;
+import measure.LayoutResult;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeScope;
@@ -30,7 +30,7 @@ import android.util.TypedValue;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.box.BoxLayouts;
+import layout.BoxLayouts;
 import app.collections.CollectionUtils;
 import app.collections.ListUtils;
 import app.compat.ColorResources;

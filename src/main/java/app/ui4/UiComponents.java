@@ -39,7 +39,7 @@ import app.gallery.MediaGalleryVideo;
 
 import pager.TabPagers;
 
-import progress.AppUtils;
+import app.util4.AppUtils;
 
 import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
@@ -71,7 +71,7 @@ import nl.alvelia.app.R;
 
 import schedule.PageShownReference;
 import schedule.ScheduleComposables;
-import schedule.ScheduleLoading;
+import nos.schedule.ScheduleLoading;
 import schedule.ScheduleSuccess;
 import schedule.ScheduleUiState;
 import nos.schedule.ScheduleViewModel;
@@ -94,7 +94,7 @@ import reflect.KFunction;
 
 import factories.ViewModelFactories;
 
-import injection.ViewModelFactory;
+import factories.ViewModelFactory;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;

@@ -4,7 +4,7 @@ import app.util2.Preconditions;
 
 import app.holder.DefaultValueFactory;
 import kotlin.time.DurationKt;
-import viewmodel.ViewModelUtils;
+import lazyutil.LazyUtilKt;
 import kotlin.time.DurationUnit;
 import time.Durations;
 
@@ -28,8 +28,8 @@ public abstract class TimeFormatUtils {
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locales.dutchLocale);
 
     static {
-        ViewModelUtils.createUnsafeLazy(new DefaultValueFactory(7));
-        ViewModelUtils.createUnsafeLazy(new DefaultValueFactory(8));
+        LazyUtilKt.createUnsafeLazy(new DefaultValueFactory(7));
+        LazyUtilKt.createUnsafeLazy(new DefaultValueFactory(8));
     }
 
     /**

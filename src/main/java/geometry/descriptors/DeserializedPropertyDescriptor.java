@@ -7,7 +7,7 @@ import app.util2.Preconditions;
 import declarations.DeclarationDescriptor;
 import declarations.Modality;
 import declarations.ModuleMemberKind;
-import declarations.PropertyDeclaration;
+import descriptorimpl.PropertyDeclaration;
 import declarations.SourceElement;
 import declarations.Visibility;
 

@@ -22,7 +22,7 @@ import app.pill.binding.PillActionHandler;
 import app.broadcaster.Image2;
 import app.broadcaster.Images2;
 import app.ui5.StringResources;
-import collect.ListUtils;
+import collections.ListUtils;
 
 import coil3.compose.AsyncImagePainter;
 

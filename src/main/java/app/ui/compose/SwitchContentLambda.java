@@ -72,7 +72,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-import painter.ImageResources;
+import resources.ImageResources;
 
 import painting.ImagePainter;
 

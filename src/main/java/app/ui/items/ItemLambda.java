@@ -5,7 +5,7 @@ import app.ui.callbacks.TernaryFunction;
 import app.ui3.UiHelpers;
 import app.util2.Preconditions;
 import kotlin.Unit;
-import lazylist.ListItemScope;
+import lazy.ListItemScope;
 import runtime.ComposerImpl;
 import ui.ModifierCompanion;
 

@@ -6,7 +6,7 @@ import app.ui.callbacks.UnaryFunction;
 import app.util2.Preconditions;
 import kotlin.Unit;
 import listviews.ReadOnlyList;
-import lazylist.ListItemScope;
+import lazy.ListItemScope;
 import runtime.ComposerImpl;
 import ui.Modifier;
 import ui.ModifierCompanion;

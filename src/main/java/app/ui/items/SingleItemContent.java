@@ -8,7 +8,7 @@ import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
 import app.util2.Preconditions;
 import kotlin.Unit;
-import lazylist.ListItemScope;
+import lazy.ListItemScope;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 

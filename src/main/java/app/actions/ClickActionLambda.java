@@ -1,0 +1,26 @@
+package app.actions;
+
+import kotlin.Unit;
+
+/**
+ * A click action that hands the click on to a captured callback. kind tells the builders apart; the
+ * region onboarding card builds it with 5 around its onClickRegionOnboarding.
+ */
+public final class ClickActionLambda implements Ga.a_2 {
+    public final int kind;
+    public final Ga.a_2 callback;
+
+    public ClickActionLambda(int kind, Ga.a_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 5) {
+            throw new IllegalStateException("unknown kind " + this.kind);
+        }
+        this.callback.invoke();
+        return Unit.INSTANCE;
+    }
+}
