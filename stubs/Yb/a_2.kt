@@ -1,8 +1,9 @@
 // Stand-in for kotlin.time.Duration's static helpers on an unboxed (raw long) value under the R8 name Yb.a_2:
-// d is equals, i is hashCode and n is toString, each on the Duration the raw value encodes.
+// d is equals, i is hashCode, n is toString and m is toLong(unit) (the whole units), each on the Duration the raw value encodes.
 package Yb
 
 import kotlin.time.Duration
+import kotlin.time.DurationUnit
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.nanoseconds
 
@@ -23,4 +24,7 @@ object a_2 {
 
     @JvmStatic
     fun n(raw: Long): String = duration(raw).toString()
+
+    @JvmStatic
+    fun m(raw: Long, unit: DurationUnit): Long = duration(raw).toLong(unit)
 }

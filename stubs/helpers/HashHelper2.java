@@ -75,4 +75,13 @@ public final class HashHelper2 {
     public static float lerp(float a, float b, float fraction, float c) {
         return ((a - b) * fraction) + c;
     }
+    // the outlined setting of a node's composite key hash under another name: see applyCompositeKeyHash
+    public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        applyCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    // the outlined end of an exhaustive when in a composable under another name: see noWhenBranchMatched
+    public static RuntimeException unmatchedBranch(Object composer, int key, boolean unused) {
+        return noWhenBranchMatched(composer, key, unused);
+    }
 }

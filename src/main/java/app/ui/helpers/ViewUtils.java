@@ -16,6 +16,13 @@ public abstract class ViewUtils {
     }
 
     /**
+     * value in unit as a kotlin.time.Duration, in the packed long its callers store (kotlin's Long.toDuration).
+     */
+    public static long durationOfLongUnit(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    /**
      * Page event of a (horizontal) video page: named by the video id, chapters brand (main
      * category, or the owner for the own-brand programmes), category and "video". The source
      * (system tag) is reported only when includeSource is set.
