@@ -1,6 +1,6 @@
 package app.ui.article;
 
-import app.base.CollectionEvent;
+import events.CollectionEvent;
 import events.OwnerEvent;
 
 import app.agenda.CallbackDispatcher;
