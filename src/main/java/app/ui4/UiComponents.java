@@ -90,7 +90,7 @@ import tabs.StatsTab;
 
 import pages.TabPage;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import factories.ViewModelFactories;
 
