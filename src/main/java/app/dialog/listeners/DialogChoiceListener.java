@@ -36,7 +36,7 @@ import results.Results;
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
 
-import viewmodel.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One listener class serves four hosts chosen by mode. The host is cast to the type that mode
@@ -62,7 +62,7 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
                 Preconditions.checkNotNullParameter(dialog, "<unused var>");
                 SearchViewModel searchPageViewModel = ((SearchEmptyDialog) host).viewModel;
                 if (searchPageViewModel != null) {
-                    ViewModelScope scope = q0_2.n(searchPageViewModel);
+                    CoroutineScope scope = q0_2.n(searchPageViewModel);
                     DefaultDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
                     CoroutineLaunchers.launch(scope, IoDispatcher.INSTANCE, null, new SearchCoroutine(searchPageViewModel, null), 2);
                     return;
