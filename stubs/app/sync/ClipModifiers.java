@@ -1,9 +1,10 @@
 // Stand-in for Compose's Modifier.clip(shape) (ClipKt.clip) under an invented name. Compose is a renderer here:
-// the modifier given is handed back (nothing is clipped or drawn).
+// the modifier given is handed back (nothing is clipped or drawn). clipping.Clips, modifiers.SyncModifiers and
+// app.sync.SyncModifiers are thin aliases of this class.
 package app.sync;
 
-public final class ClipModifiers {
-    private ClipModifiers() {
+public class ClipModifiers {
+    protected ClipModifiers() {
     }
 
     /** Modifier.clip(shape). */
