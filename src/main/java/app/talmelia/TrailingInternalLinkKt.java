@@ -89,7 +89,7 @@ public abstract class TrailingInternalLinkKt {
                 default:
                     throw new H3.h_2(0);
             }
-            x0.a_2 painter = null;
+            app.graphics.Painter painter = null;
             composer.Q(253277661);
             // Each branch opens and closes its own group, so the group structure stays balanced
             // whichever type is shown. ARTICLE gets no icon.
