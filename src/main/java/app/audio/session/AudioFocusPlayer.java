@@ -1,17 +1,9 @@
 package app.audio.session;
 
-import G5.K_2;
-
 import a5.A0_2;
 import a5.I_2;
-import a5.O0_2;
-import a5.Q0_2;
-import a5.e0_2;
-import a5.g0_2;
-import a5.p_2;
 import a5.q_2;
 import a5.u_2;
-import a5.x0_2;
 
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
@@ -22,6 +14,18 @@ import android.view.SurfaceView;
 import android.view.TextureView;
 
 import androidx.media.AudioAttributesCompat;
+
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.text.CueGroup;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
+import com.google.android.exoplayer2.video.VideoSize;
 
 import app.zenbetia.AudioFocusHandler;
 
@@ -57,7 +61,7 @@ public final class AudioFocusPlayer implements u_2 {
    }
 
    @Override
-   public final p_2 A0() {
+   public final ExoPlaybackException A0() {
       return this.exoPlayer.A0();
    }
 
@@ -73,13 +77,13 @@ public final class AudioFocusPlayer implements u_2 {
    }
 
    @Override
-   public final g0_2 B1() {
+   public final MediaMetadata B1() {
       this.exoPlayer.G2();
       return this.exoPlayer.n0;
    }
 
    @Override
-   public final x0_2 C() {
+   public final PlaybackParameters C() {
       return this.exoPlayer.C();
    }
 
@@ -95,7 +99,7 @@ public final class AudioFocusPlayer implements u_2 {
    }
 
    @Override
-   public final void E0(b5.b_2 listener) {
+   public final void E0(AnalyticsListener listener) {
       this.exoPlayer.E0(listener);
    }
 
@@ -152,12 +156,12 @@ public final class AudioFocusPlayer implements u_2 {
    }
 
    @Override
-   public final e0_2 M() {
+   public final MediaItem M() {
       return this.exoPlayer.M();
    }
 
    @Override
-   public final Q0_2 M0() {
+   public final Tracks M0() {
       return this.exoPlayer.M0();
    }
 
@@ -167,7 +171,7 @@ public final class AudioFocusPlayer implements u_2 {
    }
 
    @Override
-   public final void N0(K_2 source) {
+   public final void N0(MediaSource source) {
       this.exoPlayer.N0(source);
    }
 
@@ -177,18 +181,18 @@ public final class AudioFocusPlayer implements u_2 {
    }
 
    @Override
-   public final P5.c_2 S0() {
+   public final CueGroup S0() {
       this.exoPlayer.G2();
       return this.exoPlayer.B0;
    }
 
    @Override
-   public final p_2 V0() {
+   public final ExoPlaybackException V0() {
       return this.exoPlayer.A0();
    }
 
    @Override
-   public final void X0(Z5.w_2 parameters) {
+   public final void X0(TrackSelectionParameters parameters) {
       this.exoPlayer.X0(parameters);
    }
 
@@ -228,7 +232,7 @@ public final class AudioFocusPlayer implements u_2 {
          if (Build.VERSION.SDK_INT >= 26) {
             result = audioManager.requestAudioFocus((AudioFocusRequest) focusRequest.getValue());
          } else {
-            result = audioManager.requestAudioFocus(listener, this.audioAttributes.a.a(), 1);
+            result = audioManager.requestAudioFocus(listener, this.audioAttributes.getLegacyStreamType(), 1);
          }
 
          // 1 is AUDIOFOCUS_REQUEST_GRANTED; a failed (0) or delayed (2) result leaves
@@ -262,7 +266,7 @@ public final class AudioFocusPlayer implements u_2 {
    }
 
    @Override
-   public final c6.w_2 c0() {
+   public final VideoSize c0() {
       this.exoPlayer.G2();
       return this.exoPlayer.E0;
    }
@@ -283,7 +287,7 @@ public final class AudioFocusPlayer implements u_2 {
    }
 
    @Override
-   public final void f1(cg.c_2 listener) {
+   public final void f1(AnalyticsListener listener) {
       this.exoPlayer.f1(listener);
    }
 
@@ -308,7 +312,7 @@ public final class AudioFocusPlayer implements u_2 {
    }
 
    @Override
-   public final O0_2 j1() {
+   public final Timeline j1() {
       return this.exoPlayer.j1();
    }
 
@@ -329,7 +333,7 @@ public final class AudioFocusPlayer implements u_2 {
    }
 
    @Override
-   public final Z5.w_2 r1() {
+   public final TrackSelectionParameters r1() {
       return this.exoPlayer.r1();
    }
 
@@ -339,7 +343,7 @@ public final class AudioFocusPlayer implements u_2 {
    }
 
    @Override
-   public final void s(x0_2 parameters) {
+   public final void s(PlaybackParameters parameters) {
       this.exoPlayer.s(parameters);
    }
 
