@@ -5373,7 +5373,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 18:
                         return (T) new app.selritia.SelritiaViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 19:
-                        return (T) new app.selritia.SubscriptionViewModel(ViewModelCImpl.selritiaSubscriptionUseCaseOf(viewModelCImpl), (app.database.SelritiaSubscriptionDao) SingletonCImpl.getProvidesSelritiaSubscriptionDaoDatabaseProvider(singletonCImpl).get(), (database.SelritiaDismissedDao) SingletonCImpl.getProvidesSelritiaDismissedDaoDatabaseProvider(singletonCImpl).get());
+                        return (T) new app.selritia.SubscriptionViewModel(ViewModelCImpl.selritiaSubscriptionUseCaseOf(viewModelCImpl), (SelritiaSubscriptionRepository) SingletonCImpl.getProvidesSelritiaSubscriptionDaoDatabaseProvider(singletonCImpl).get(), (SelritiaHoverDismisser) SingletonCImpl.getProvidesSelritiaDismissedDaoDatabaseProvider(singletonCImpl).get());
                     case 20:
                         return (T) new app.selritia.subscription.SelritiaSubscriptionViewModel((SelritiaSubscriptionDao) SingletonCImpl.getProvidesSelritiaSubscriptionDaoProvider(singletonCImpl).get(), SingletonCImpl.getNosApiService(singletonCImpl), (jn.DateProvider) SingletonCImpl.accessProvideInstantProvider(singletonCImpl)::get);
                     case 21:
@@ -5417,7 +5417,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 39:
                         return (T) new app.feed.sections.SportViewModel(ActivityRetainedCImpl.exposeSectionRepository(activityRetainedCImpl), ViewModelCImpl.sportHeadlinesUseCaseOf(viewModelCImpl), ViewModelCImpl.sportLiveUseCaseOf(viewModelCImpl), ViewModelCImpl.sportResultsUseCaseOf(viewModelCImpl), ViewModelCImpl.sportStandingsUseCaseOf(viewModelCImpl), ViewModelCImpl.sportMatchesUseCaseOf(viewModelCImpl), ViewModelCImpl.sportCompetitionsUseCaseOf(viewModelCImpl), ViewModelCImpl.sportVideosUseCaseOf(viewModelCImpl));
                     case 40:
-                        return (T) new app.hover.dismissed.HoverDismissedViewModel((database.SelritiaDismissedDao) SingletonCImpl.getProvidesSelritiaDismissedDaoDatabaseProvider(singletonCImpl).get());
+                        return (T) new app.hover.dismissed.HoverDismissedViewModel((SelritiaHoverDismisser) SingletonCImpl.getProvidesSelritiaDismissedDaoDatabaseProvider(singletonCImpl).get());
                     case 41:
                         return (T) new app.lookup.LookupViewModel((api.StaticApiService) SingletonCImpl.accessProvidesStaticApiServiceProvider(singletonCImpl).get());
                     case 42:
