@@ -13,7 +13,7 @@ import app.ui.callbacks.UnaryFunction
 import app.media.ArticleItemMapper
 import app.feed.preload.OpenedItemRepository as OpenedItemsRepository
 import app.result.DataFetcher
-import app.section.SectionRepository
+import sections.SectionRepository
 import app.topic.TopicToggleController
 import app.sync.WidgetRefresher
 

@@ -4586,6 +4586,24 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /**
+     * The page and sport view models keep the section repository but call none of its members, so
+     * an empty one stands for it.
+     */
+    static sections.SectionRepository exposeSectionRepository(ActivityRetainedCImpl impl) {
+      return new sections.SectionRepository() {
+      };
+    }
+
+    /**
+     * The schedule screens build their pages from fixed addresses and call none of the site-url
+     * use case's members, so an empty one stands for it.
+     */
+    static app.progress.SiteUrlProvider exposeGuideRepository(ActivityRetainedCImpl impl) {
+      return new app.progress.SiteUrlProvider() {
+      };
+    }
+
+    /**
      * One provider class for the retained bindings; the id fixed at construction picks the
      * object get() builds.
      */
@@ -8416,6 +8434,37 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       page.layoutManagerProvider = provideLayoutManagerProvider;
       page.itemNavigator = ActivityCImpl.getAppRouter(activityCImpl);
       return page;
+    }
+
+    /**
+     * The liveblog detail's helpers that this component builds; the fragment's saved-state read
+     * database wraps this fragment's own lifecycle.
+     */
+    private SelritiaDetailFragment injectSelritiaDetailFragment2(SelritiaDetailFragment fragment) {
+      fragment.itemShareHelper = (ItemShareHelper) SingletonCImpl.getProvidesTrackedShareHelperProvider(singletonCImpl).get();
+      fragment.packageManager = SingletonCImpl.getPackageManager(singletonCImpl);
+      fragment.savedStateMarkedAsReadDatabase = savedStateMarkedAsReadDatabase();
+      fragment.decorationProvider = activityCImpl.collectionDecorationProvider();
+      fragment.bookmarker = SingletonCImpl.accessBookmarker(singletonCImpl);
+      fragment.playbackHelper = new StubHelpers(18);
+      fragment.castHelper = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
+      fragment.audioDelegate = (MediaPlaybackController) SingletonCImpl.getAudioDelegateProvider(singletonCImpl).get();
+      fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      return fragment;
+    }
+
+    /**
+     * The video detail's helpers that this component builds: the related-videos presenter and the
+     * singleton share, cast, read-state and event services.
+     */
+    private VideoDetailFragment injectVideoDetailFragment2(VideoDetailFragment fragment) {
+      fragment.castHelper = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
+      fragment.videoDetailPresenter = videoDetailsPresenter();
+      fragment.itemShareHelper = (ItemShareHelper) SingletonCImpl.getProvidesTrackedShareHelperProvider(singletonCImpl).get();
+      fragment.markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
+      fragment.pillDataFactory = new PillDataFactory();
+      fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      return fragment;
     }
 
     private TipBottomSheetFragment injectTipBottomSheetDialogFragment2(TipBottomSheetFragment fragment) {
