@@ -10,4 +10,9 @@ public final class BoxPolicies {
     public static <T> T create(Object alignment, boolean propagateMinConstraints) {
         return null;
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): no policy is made (nothing is measured). */
+    public static <T> T measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return null;
+    }
 }

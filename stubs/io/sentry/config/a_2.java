@@ -46,4 +46,10 @@ public final class a_2 {
     public static String e0(char c, java.util.Locale locale) {
         return kotlin.text.CharsKt.titlecase(c, locale);
     }
+
+    /** The app's error page composable (image, title, message, button title, ..., button action), merged here: Compose is
+     *  a renderer here, nothing is drawn and the button is never clicked. */
+    public static void a(Object image, String title, String message, String buttonTitle, Object modifier, Object secondary,
+            kotlin.jvm.functions.Function0 onButtonClick, Object composer, int changed, int defaults) {
+    }
 }

@@ -256,13 +256,13 @@ public final class GalleryNavigator {
                 Object parcelableItem;
                 if (next3 instanceof MediaGalleryImage) {
                     MediaGalleryImage mediaGalleryImage = (MediaGalleryImage) next3;
-                    parcelableItem = new app.mediagallery.MediaGalleryImage(mediaGalleryImage.title, mediaGalleryImage.description, mediaGalleryImage.copyright, NosComposeHelpers.groupAspectRatios(mediaGalleryImage.variants));
+                    parcelableItem = new app.mediagallery.MediaGalleryImage(mediaGalleryImage.title, mediaGalleryImage.description, mediaGalleryImage.copyright, NosComposeHelpers.groupByAspectRatio(mediaGalleryImage.variants));
                 } else if (next3 instanceof app.gallery.MediaGalleryVideo) {
                     app.gallery.MediaGalleryVideo mediaGalleryVideo2 = (app.gallery.MediaGalleryVideo) next3;
                     long videoId = mediaGalleryVideo2.itemId;
                     // The cast truncates the converted duration to an int. The item URL is built
                     // from the video id.
-                    parcelableItem = new MediaGalleryVideo(videoId, "video", String.format("https://api.newsapp.example/app/v4/items/%s", Arrays.copyOf(new Object[]{Long.valueOf(videoId)}, 1)), (int) Durations.convert(mediaGalleryVideo2.duration, DurationUnit.SECONDS), NosComposeHelpers.groupAspectRatios(mediaGalleryVideo2.thumbnailVariants), mediaGalleryVideo2.title, mediaGalleryVideo2.description, mediaGalleryVideo2.copyright);
+                    parcelableItem = new MediaGalleryVideo(videoId, "video", String.format("https://api.newsapp.example/app/v4/items/%s", Arrays.copyOf(new Object[]{Long.valueOf(videoId)}, 1)), (int) Durations.convert(mediaGalleryVideo2.duration, DurationUnit.SECONDS), NosComposeHelpers.groupByAspectRatio(mediaGalleryVideo2.thumbnailVariants), mediaGalleryVideo2.title, mediaGalleryVideo2.description, mediaGalleryVideo2.copyright);
                 } else {
                     parcelableItem = null;
                 }

@@ -16,12 +16,12 @@ import app.ui3.UiHelpers;
 public final class ActionContent implements Ga.n_2 {
     public final int $id;
     public final l0.o_2 modifier;
-    public final Ga.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * The first int is ignored; only the second becomes $id.
      */
-    public ActionContent(int i, int i2, Ga.a_2 function0, l0.o_2 modifier) {
+    public ActionContent(int i, int i2, kotlin.jvm.functions.Function0 function0, l0.o_2 modifier) {
         this.$id = i2;
         this.modifier = modifier;
         this.action = function0;

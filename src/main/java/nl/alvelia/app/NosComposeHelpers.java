@@ -23,7 +23,7 @@ import animationcore.TransitionState;
 
 import layout.FillElement;
 
-import box.BoxPolicies;
+import layout.BoxPolicies;
 
 import app.util2.Preconditions;
 
@@ -84,7 +84,7 @@ import runtime.StateMutationPolicy;
 
 import app.ui5.StringResources;
 
-import slots.LongArrays;
+import collection.LongArrays;
 import slots.SlotMap;
 
 import snapshots.SnapshotList;
