@@ -6,7 +6,7 @@ import app.appset2.AppSetCallbacks;
 
 import app.bridge.LayoutInflaterHelper;
 
-import logging.AnalyticsLogger;
+import log.AnalyticsLogger;
 
 import app.media.NavigationFactory;
 
@@ -15,8 +15,6 @@ import app.navigation.ContentType;
 import app.link2.LinkType;
 import app.navigation.NavigationTracker;
 import app.navigation.PageType;
-import navigation.UriLink;
-import navigation.UrlLink;
 import app.navigation.VerticalVideoNavigationInput;
 
 import app.onboarding3.FeedUrl;
@@ -251,11 +249,11 @@ public final class ItemNavigator implements NavigationTracker {
     public void trackSelection(LinkType linkType, String url) {
         l.f(linkType, "linkType");
         l.f(url, "url");
-        // UrlLink opens outside the app and UriLink is resolved as an activity. Any other type
+        // An external link opens outside the app and an internal one is resolved as an activity. Any other type
         // only logs, which needs logger to be an AppSetCallbacks or the cast throws.
-        if (linkType.equals(UrlLink.INSTANCE)) {
+        if (linkType.equals(LinkType.EXTERNAL_LINK)) {
             AppUtils.openExternalLink(this.context, url);
-        } else if (linkType.equals(UriLink.INSTANCE)) {
+        } else if (linkType.equals(LinkType.INTERNAL_LINK)) {
             Uri uri = Uri.parse(url);
             l.e(uri, "parse(...)");
             AppUtils.launchResolvedActivity(uri, this.context);

@@ -4,7 +4,7 @@ import core.RegionItemsCollector;
 
 import core.TopicList;
 
-import analytics.AnalyticsLogger;
+import log.AnalyticsLogger;
 
 import compat.Reporter;
 

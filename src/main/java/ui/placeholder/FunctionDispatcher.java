@@ -12,14 +12,13 @@ import app.util2.Preconditions;
 import app.util3.ReflectedClass;
 import app.util3.SharedHelpers;
 import kotlin.Unit;
-import compose.Composer;
+import runtime.Composer;
 import compose.ComposerUtils;
 import kotlin.coroutines.CombinedContext;
 import coroutines.ContextElement;
-import coroutines.ContextInterceptor;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import coroutines.EmptyContext;
-import coroutines.InterceptorKey;
 import helpers.EnumEntriesHelper;
 import app.workers.EmptyModule;
 import serializers.Serializer;
@@ -125,22 +124,22 @@ public final class FunctionDispatcher implements BinaryFunction {
          // Removing the element's key first makes a new element replace one with the same key
          // instead of appearing twice.
          CoroutineContext removed = acc.minusKey(element.getKey());
-         EmptyContext empty = EmptyContext.INSTANCE;
+         CoroutineContext empty = EmptyContext.INSTANCE;
          // If nothing else remains, result is still the element alone.
          if(removed != empty) {
             // keep the interceptor as the outermost element of the combined context
-            InterceptorKey key = InterceptorKey.INSTANCE;
-            ContextInterceptor interceptor = (ContextInterceptor)removed.get(key);
+            CoroutineContext.Key key = ContinuationInterceptor.Key;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor)removed.get(key);
             if(interceptor == null) {
-               result = new CombinedContext(element, removed);
+               result = new CombinedContext(removed, element);
             } else {
                CoroutineContext left = removed.minusKey(key);
                // With only the interceptor left, the result holds just the interceptor and the
                // element.
                if(left == empty) {
-                  result = new CombinedContext(interceptor, result);
+                  result = new CombinedContext(result, interceptor);
                } else {
-                  result = new CombinedContext(interceptor, new CombinedContext(element, left));
+                  result = new CombinedContext(new CombinedContext(left, element), interceptor);
                }
             }
          }
