@@ -10,4 +10,14 @@ public final class ListUtils extends collections.ListUtils {
     public static kotlin.collections.builders.ListBuilder createListBuilder() {
         return new kotlin.collections.builders.ListBuilder();
     }
+
+    /** mutableListOf(): an empty mutable list. */
+    public static builders.MutableItemList newItemList() {
+        return new builders.MutableItemList();
+    }
+
+    /** Collection.toMutableList(): a new mutable list of the elements, in order. */
+    public static builders.MutableItemList toMutableList(java.util.Collection<?> elements) {
+        return new builders.MutableItemList(elements);
+    }
 }

@@ -3,19 +3,11 @@ package formats;
 import app.gallery.AspectRatio2;
 
 /**
- * One size variant of a gallery image or video thumbnail: its address, its size in pixels and its aspect ratio (the
- * gallery groups the variants by ratio).
+ * One size variant of a gallery image or video thumbnail (see media.MediaUrlItem), under the name the gallery's
+ * grouping by aspect ratio uses.
  */
-public class FormatItem {
-    public final String url;
-    public final int height;
-    public final int width;
-    public final AspectRatio2 aspectRatio;
-
+public class FormatItem extends media.MediaUrlItem {
     public FormatItem(String url, int height, int width, AspectRatio2 aspectRatio) {
-        this.url = url;
-        this.height = height;
-        this.width = width;
-        this.aspectRatio = aspectRatio;
+        super(url, height, width, aspectRatio);
     }
 }

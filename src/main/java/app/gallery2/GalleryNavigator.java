@@ -19,7 +19,6 @@ import app.mediagallery2.MediaGalleryBridgeData;
 import app.model2.CategoryData;
 import app.navigation.ContentType;
 import app.navigation.PageType;
-import app.navigation.SelectionSource;
 import app.sync.ListUtils;
 import app.ui.callbacks.UnaryFunction;
 import app.ui4.UiComponents;
@@ -87,7 +86,7 @@ public final class GalleryNavigator {
         ContentType contentType;
         Preconditions.checkNotNullParameter(element, "element");
         if (element instanceof ExternalLinkElement) {
-            this.router.trackSelection(SelectionSource.EXTERNAL_LINK, ((ExternalLinkElement) element).url);
+            this.router.trackSelection(app.link2.LinkType.EXTERNAL_LINK, ((ExternalLinkElement) element).url);
         } else if (element instanceof InternalLinkElement) {
             InternalLinkElement internalLinkElement = (InternalLinkElement) element;
             long itemId = internalLinkElement.itemId;
