@@ -20,9 +20,7 @@ import app.support.AppUtils;
 
 import app.weather3.WeatherFragment;
 
-import coil3.compose.AsyncImagePainter$State$Error;
-import coil3.compose.AsyncImagePainter$State$Loading;
-import coil3.compose.AsyncImagePainter$State$Success;
+import coil3.compose.AsyncImagePainter;
 
 import java.util.List;
 import java.util.Map;
@@ -151,17 +149,17 @@ public final class FunctionAdapter implements k_2 {
             ((DelegatingOverviewRouter) this.target).navigate(destination, broadcaster);
             return Unit.INSTANCE;
          }
-         // Also reached for kind 13 and any other unmatched kind. Loading, Error and y3.d_2 states
+         // Also reached for kind 13 and any other unmatched kind. Loading, Error and Empty states
          // are ignored, and only Success reaches the optional target.
          default: {
-            y3.e_2 state = (y3.e_2) p00;
-            if (!(state instanceof AsyncImagePainter$State$Loading)) {
-               if (state instanceof AsyncImagePainter$State$Success) {
+            AsyncImagePainter.State state = (AsyncImagePainter.State) p00;
+            if (!(state instanceof AsyncImagePainter.State.Loading)) {
+               if (state instanceof AsyncImagePainter.State.Success) {
                   k_2 onState = (k_2) this.target;
                   if (onState != null) {
                      onState.invoke(state);
                   }
-               } else if (!(state instanceof AsyncImagePainter$State$Error) && !(state instanceof y3.d_2)) {
+               } else if (!(state instanceof AsyncImagePainter.State.Error) && !(state instanceof AsyncImagePainter.State.Empty)) {
                   // Any state outside the known kinds throws.
                   throw new H3.h_2(0);
                }

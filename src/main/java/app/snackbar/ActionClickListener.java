@@ -53,8 +53,8 @@ import presenter.ThemePresenter;
 
 import navigation.NoFinishActivity;
 
-import lists.EmptyLists;
-import lists.ListUtils;
+import collections.EmptyLists;
+import collections.ListUtils;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
