@@ -38,7 +38,7 @@ public final class HeaderViewHolder extends RecyclerView.ViewHolder {
         this.subtitleView = binding.subtitle;
         this.imageView = binding.image;
         // The badge layout's root view must be a `TextView`.
-        this.badgeText = (TextView) binding.badge.rootView;
+        this.badgeText = (TextView) binding.badge.getRoot();
         this.logoView = binding.logo;
         this.iconView = binding.icon;
         this.thumbnailView = binding.thumbnail;

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import app.adapter.items.CheckBoxViewHolder
+import app.adapter.items.HeaderViewHolder
 import app.adapter.items.LayoutViewHolder
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.target.Target
@@ -12,7 +13,7 @@ import com.bumptech.glide.request.transition.Transition
 /**
  * Where a row's image loads to: the bitmap goes into the row's image view and the row remembers
  * the url it shows (so a rebind with the same url keeps it). [kind] is the target kind the binding
- * passes: 0 collection card, 3 region broadcaster icon, 4 region logo. A region row loads at its
+ * passes: 0 collection card, 1 collection header event logo, 3 region broadcaster icon, 4 region logo. A region row loads at its
  * wanted logo size. A cleared load leaves the placeholder the binding set.
  */
 internal class ImageLoadTarget private constructor(
@@ -32,6 +33,10 @@ internal class ImageLoadTarget private constructor(
 
     constructor(size: Int, holder: CheckBoxViewHolder, url: String?, kind: Int) :
         this(size, size, holder.imageView, url, { holder.text = it }, kind)
+
+    /** The collection header's event logo (kind 1): into the header's icon view; the header remembers the url. */
+    constructor(holder: HeaderViewHolder, url: String?, kind: Int) :
+        this(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL, holder.iconView, url, { holder.tag = it }, kind)
 
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         imageView.setImageBitmap(resource)
