@@ -1,4 +1,4 @@
-// Stands in for the R8 name a5.u_2: ExoPlayer 2.19.1's player interface (Player merged into ExoPlayer) as the app sees it: the R8-named members its implementers (app.audio.session.AudioFocusPlayer, a5.I_2) override and its callers call, with ExoPlayer's own value types. The real player is reached through a5.I_2.
+// Stands in for the R8 name a5.u_2: ExoPlayer 2.19.1's player interface (Player merged into ExoPlayer) as the app sees it: the R8-named members its implementers (app.audio.session.AudioFocusPlayer, a5.I_2) override and its callers call, with ExoPlayer's own value types, and the few Player methods its Kotlin callers name by their own names (handed on to the R8-named ones). The real player is reached through a5.I_2 (build one with new I_2(realExoPlayer)).
 package a5;
 
 import android.os.Looper;
@@ -150,4 +150,36 @@ public interface u_2 {
     void z(int index);
 
     void z1();
+
+    // The Player methods the app's Kotlin callers name by their own names, handed on to the R8-named members above.
+
+    /** Player.addListener. */
+    default void addListener(A0_2 listener) {
+        d0(listener);
+    }
+
+    /** Player.removeListener. */
+    default void removeListener(A0_2 listener) {
+        H0(listener);
+    }
+
+    /** Player.play. */
+    default void play() {
+        L();
+    }
+
+    /** Player.prepare. */
+    default void prepare() {
+        g();
+    }
+
+    /** Player.getPlayWhenReady. */
+    default boolean getPlayWhenReady() {
+        return I1();
+    }
+
+    /** ExoPlayer.setMediaSource. */
+    default void setMediaSource(MediaSource source) {
+        N0(source);
+    }
 }
