@@ -19,7 +19,7 @@ import nl.alvelia.app.R
 
 class DigestBannerViewHolderBinder : ViewHolderBinder {
 
-    var listener: ArticleDetailFragment? = null
+    var fragment: ArticleDetailFragment? = null
 
     override fun bind(holder: RecyclerView.ViewHolder, item: Any) {
         val binding = (holder as DigestViewHolder).binding

@@ -18,7 +18,7 @@ import app.agenda.LambdaDispatcher as ScreenRatioPredicate
 import app.adapter.items.ParallaxScrollListener as AuthorBioScrollListener
 import app.adapter.items.ViewHolderClickHandler
 import app.article3.ArticleCollectionNavigator
-import padding.ViewPadding
+import views.applyPadding
 import home.OpeningPartVisibilityListener
 import parallax.OpeningToolbarListener
 import app.home.ParallaxScrollListener
@@ -247,7 +247,7 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<Pair<*, *>, Arti
           // A missing adapter counts as zero items.
           when (ViewUtils.createAuthorItemLayout(partResources, this, screenWidth, this.adapter?.itemCount ?: 0)) {
             is PaddedAuthorListLayout -> {
-              ViewPadding.applyPadding(this, 0, 0, null, 10)
+              applyPadding(left = 0, right = 0)
               clipToPadding = false
             }
             is ScrollingAuthorListLayout -> {
