@@ -549,4 +549,14 @@ public abstract class NosComposeHelpers {
         // String.valueOf.
         return obj == null ? null : obj instanceof String ? (String) obj : String.valueOf(obj);
     }
+
+    /** parseItemType, under the name the agenda and region section callers use. */
+    public static Optional parseContentType(String value) {
+        return parseItemType(value);
+    }
+
+    /** asString, under the name the analytics callers use. */
+    public static String toStringOrNull(Object obj) {
+        return asString(obj);
+    }
 }
