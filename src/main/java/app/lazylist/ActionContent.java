@@ -55,7 +55,7 @@ public final class ActionContent implements Ga.n_2 {
                 AppUtils.ErrorState(Z.d_2.W(7), this.action, composer, this.modifier);
                 break;
             default:
-                UiHelpers.showLoadErrorWithRetry(Z.d_2.W(7), this.action, composer, this.modifier);
+                UiHelpers.showLoadErrorWithRetry(Z.d_2.W(7), this.action, composer, (modifier.Modifier3) this.modifier);
                 break;
         }
         return Unit.INSTANCE;

@@ -189,7 +189,7 @@ public final class ItemCompositions implements Ga.o_2 {
                     composer8.L();
                 } else {
                     // Callback id 14 calls g().
-                    l0.o_2 paddedModifier7 = androidx.compose.foundation.layout.a_2.k(l0.l.b, SportPageContentKt.sportPageSpacing);
+                    l0.o_2 paddedModifier7 = androidx.compose.foundation.layout.a_2.k(l0.l.b, SportPageContentKt.SportPageSpacing);
                     composer8.Q(-1005433481);
                     z2.c_2 messageQueue7 = this.state;
                     boolean changed7 = composer8.h(messageQueue7);
@@ -200,7 +200,7 @@ public final class ItemCompositions implements Ga.o_2 {
                     }
                     Ga.a_2 onRetry7 = (Ga.a_2) remembered7;
                     composer8.p(false);
-                    UiHelpers.showLoadErrorWithRetry(6, onRetry7, composer8, paddedModifier7);
+                    UiHelpers.showLoadErrorWithRetry(6, onRetry7, composer8, (modifier.Modifier3) paddedModifier7);
                 }
                 break;
             default:
@@ -224,7 +224,7 @@ public final class ItemCompositions implements Ga.o_2 {
                     }
                     Ga.a_2 onRetry8 = (Ga.a_2) remembered8;
                     composer9.p(false);
-                    UiHelpers.showLoadErrorWithRetry(6, onRetry8, composer9, paddedModifier8);
+                    UiHelpers.showLoadErrorWithRetry(6, onRetry8, composer9, (modifier.Modifier3) paddedModifier8);
                 }
                 break;
         }
