@@ -11,6 +11,11 @@ public final class ListUtils extends collections.ListUtils {
         return new kotlin.collections.builders.ListBuilder();
     }
 
+    /** createListBuilder(), under the name the indicator bar uses. */
+    public static kotlin.collections.builders.ListBuilder newBuilder() {
+        return createListBuilder();
+    }
+
     /** mutableListOf(): an empty mutable list. */
     public static builders.MutableItemList newItemList() {
         return new builders.MutableItemList();
