@@ -6729,6 +6729,34 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return activity;
     }
 
+    private TextActivity injectTextActivity2(TextActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      return activity;
+    }
+
+    private VideoActivity injectVideoActivity2(VideoActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      return activity;
+    }
+
+    private WebViewActivity injectWebViewActivity2(WebViewActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      return activity;
+    }
+
+    /** A font-scale activity without the base activity's event dispatcher. */
+    private WeatherActivity injectWeatherActivity2(WeatherActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      return activity;
+    }
+
     private RedirectActivity injectRedirectActivity2(RedirectActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
@@ -8465,6 +8493,77 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       fragment.pillDataFactory = new PillDataFactory();
       fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
       return fragment;
+    }
+
+    /** No members are injected for these types. */
+    private DarkThemeDialogFragment injectDarkThemeDialogFragment2(DarkThemeDialogFragment fragment) {
+      return fragment;
+    }
+
+    private ConsentDialogFragment injectDialog2(ConsentDialogFragment fragment) {
+      return fragment;
+    }
+
+    private FootballPageFragment injectFootballPage2(FootballPageFragment page) {
+      return page;
+    }
+
+    private VideoPlayerFragment injectNosVideoFragment2(VideoPlayerFragment fragment) {
+      return fragment;
+    }
+
+    private TourNotificationDialog injectTourNotificationsDialogFragment2(TourNotificationDialog dialog) {
+      dialog.preferencesHelper = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
+      dialog.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      return dialog;
+    }
+
+    /** The onboarding tour dialog is the notifications tour dialog's class. */
+    private TourNotificationDialog injectTourOnboardingDialogFragment2(TourNotificationDialog dialog) {
+      return injectTourNotificationsDialogFragment2(dialog);
+    }
+
+    private VerticalVideoFragment injectFullScreenVideoFragment2(VerticalVideoFragment fragment) {
+      fragment.preferencesHelper = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
+      fragment.analyticsHelper = (ItemShareHelper) SingletonCImpl.getProvidesTrackedShareHelperProvider(singletonCImpl).get();
+      fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      return fragment;
+    }
+
+    /** The sport page opens items through the activity's router, like the overview pages. */
+    private SportPageFragment injectSportPageFragment2(SportPageFragment fragment) {
+      fragment.listener = itemOpenListener();
+      fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      return fragment;
+    }
+
+    /** The audio controls read the application's audio session and the singleton audio services. */
+    private AudioControllerFragment injectAudioControllerFragment2(AudioControllerFragment fragment) {
+      fragment.audioDelegate = (MediaPlaybackController) SingletonCImpl.getAudioDelegateProvider(singletonCImpl).get();
+      fragment.audioSessionManager = (AudioComponents) singletonCImpl.audioSessionManagerProvider.get();
+      fragment.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      fragment.formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      return fragment;
+    }
+
+    private RegionPopupDialogFragment injectRegionPopupDialogFragment2(RegionPopupDialogFragment fragment) {
+      fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      fragment.preferencesHelper = (RegionPreferencesHelper) SingletonCImpl.getRegionPreferencesHelperProvider(singletonCImpl).get();
+      fragment.regionBroadcasterViewHolderBinder = regionBroadcasterViewHolderBinder();
+      return fragment;
+    }
+
+    /** The region list page gets its row binder, its own empty-state controller and the event dispatcher. */
+    private RegionFragment injectRegionPage2(RegionFragment page) {
+      page.regionViewHolderBinder = regionViewHolderBinder();
+      page.downloadStatusNoResultsHandler = new ErrorViewController();
+      page.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      return page;
+    }
+
+    private app.feed.overview.LorneTiaFragment injectLorneTiaPage2(app.feed.overview.LorneTiaFragment page) {
+      page.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      return page;
     }
 
     private TipBottomSheetFragment injectTipBottomSheetDialogFragment2(TipBottomSheetFragment fragment) {
