@@ -8566,6 +8566,36 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return page;
     }
 
+    /** The football popups list the popup's page data with the layout's section decoration. */
+    private FootballPopupSheet injectFootballBottomSheetFragment2(FootballPopupSheet fragment) {
+      fragment.adapterBinder = adapterItemBinderOfFootballPopupPageData();
+      fragment.decorationProvider = (SectionDecorationProvider) singletonCImpl.providesDecorationProvider.get();
+      return fragment;
+    }
+
+    private FootballPopupDialogFragment injectFootballPopupFragment2(FootballPopupDialogFragment fragment) {
+      fragment.adapterBinder = adapterItemBinderOfFootballPopupPageData();
+      fragment.decorationProvider = (SectionDecorationProvider) singletonCImpl.providesDecorationProvider.get();
+      return fragment;
+    }
+
+    /** The dark-theme choice is stored in the app's preferences and reported as an event. */
+    private DisplaySettingsDialog injectDisplaySettingsDialog2(DisplaySettingsDialog dialog) {
+      PreferencesHelper preferencesHelper = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
+      dialog.preferencesHelper = preferencesHelper;
+      dialog.settingsRepository = (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get();
+      dialog.setDarkMode = new app.settings2.DarkThemeSetter(preferencesHelper, singletonCImpl.provideEventDispatcher());
+      return dialog;
+    }
+
+    /** The mini controller shares the application's picture-in-picture state. */
+    private VideoMiniControllerFragment injectVideoMiniControllerFragment2(VideoMiniControllerFragment fragment) {
+      fragment.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      fragment.formatSelector = SingletonCImpl.getFormatManager(singletonCImpl);
+      fragment.pipVideoWatcher = (MiniControllerState) SingletonCImpl.getPipVideoWatcherProvider(singletonCImpl).get();
+      return fragment;
+    }
+
     private TipBottomSheetFragment injectTipBottomSheetDialogFragment2(TipBottomSheetFragment fragment) {
       return fragment;
     }
