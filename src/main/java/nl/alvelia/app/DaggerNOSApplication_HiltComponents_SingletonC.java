@@ -8596,6 +8596,15 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return fragment;
     }
 
+    /** The video thumbnail loads at the screen's size through the app's Glide loader; casting goes to the Cast manager. */
+    private VideoThumbnailFragment injectVideoThumbnailFragment2(VideoThumbnailFragment fragment) {
+      fragment.glideHelper = (GlideImageLoader) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      fragment.castHelper = (CastManager) SingletonCImpl.getProviderGoogleCastPlaybackManagerProvider(singletonCImpl).get();
+      fragment.screenRectangle = SingletonCImpl.accessScreenRectRect(singletonCImpl);
+      fragment.formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      return fragment;
+    }
+
     private TipBottomSheetFragment injectTipBottomSheetDialogFragment2(TipBottomSheetFragment fragment) {
       return fragment;
     }
