@@ -144,7 +144,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
 
             case 2:
-                MatchClickListener matchesListener = ((MatchViewHolderBinder) target).tracker;
+                MatchClickListener matchesListener = ((MatchViewHolderBinder) target).getTracker();
 
                 if (matchesListener != null) {
                     matchesListener.onMatchClick((Match) payload, view);
