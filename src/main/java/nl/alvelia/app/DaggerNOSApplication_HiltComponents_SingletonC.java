@@ -8605,6 +8605,19 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return fragment;
     }
 
+    /** The regional article: its storytelling parts, opening and footer binders, gallery mapper and audio. */
+    private RegionArticleDetailFragment injectRegionArticleDetailFragment2(RegionArticleDetailFragment fragment) {
+      fragment.itemShareHelper = (ItemShareHelper) SingletonCImpl.getProvidesTrackedShareHelperProvider(singletonCImpl).get();
+      fragment.regionStorytellingPartsPresenter = regionStorytellingPartsPresenter();
+      fragment.openingVHBRegionMeta = openingRegionMetaViewHolderBinder();
+      fragment.openingVHBHeadline = new OpeningHeadlineViewHolderBinder();
+      fragment.regionFooterViewHolderBinder = regionFooterViewHolderBinder();
+      fragment.regionGalleryFactory = regionGalleryFactory();
+      fragment.downloadStatusNoResultsHandler = new ErrorViewController();
+      fragment.audioDelegate = (MediaPlaybackController) SingletonCImpl.getAudioDelegateProvider(singletonCImpl).get();
+      return fragment;
+    }
+
     private TipBottomSheetFragment injectTipBottomSheetDialogFragment2(TipBottomSheetFragment fragment) {
       return fragment;
     }
