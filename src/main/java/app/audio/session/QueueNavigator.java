@@ -1,13 +1,12 @@
 package app.audio.session;
 
-import a5.N0_2;
-import a5.O0_2;
 import a5.u_2;
 
 import android.os.BaseBundle;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.session.MediaSessionCompat;
-import android.support.v4.media.session.z_2;
+
+import com.google.android.exoplayer2.Timeline;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -19,16 +18,16 @@ import java.util.Collections;
  */
 public final class QueueNavigator implements h5.a_2 {
    public long activeQueueItemId;
-   public final z_2 mediaSession;
-   public final N0_2 period;
-   public final N0_2 window;
+   public final MediaSessionCompat mediaSession;
+   public final Timeline.Window period;
+   public final Timeline.Window window;
 
-   public QueueNavigator(z_2 mediaSession) {
+   public QueueNavigator(MediaSessionCompat mediaSession) {
       this.mediaSession = mediaSession;
       // -1 means no active item; it is set back to -1 whenever the timeline is empty.
       this.activeQueueItemId = -1L;
-      this.period = new N0_2();
-      this.window = new N0_2();
+      this.period = new Timeline.Window();
+      this.window = new Timeline.Window();
    }
 
    /**
@@ -36,26 +35,26 @@ public final class QueueNavigator implements h5.a_2 {
     * leaves that field null.
     */
    public final MediaDescriptionCompat buildMediaDescription(u_2 player, int index) {
-      BaseBundle bundle = player.j1().n(index, this.window, 0L).g.a();
+      BaseBundle bundle = (BaseBundle) player.j1().getWindow(index, this.window, 0L).tag;
       String mediaId = bundle.getString("AudioService.mediaId");
       String title = bundle.getString("AudioService.mediaTitle");
       String subtitle = bundle.getString("AudioService.mediaSubtitle");
-      return new MediaDescriptionCompat(mediaId, title, subtitle, null, null, null, null, null);
+      return new MediaDescriptionCompat.Builder().setMediaId(mediaId).setTitle(title).setSubtitle(subtitle).build();
    }
 
    public final long getAvailableActions(u_2 player) {
-      O0_2 timeline = player.j1();
+      Timeline timeline = player.j1();
       boolean enableSkipTo = false;
       boolean enablePrevious = false;
       boolean enableNext = false;
       // When the timeline is empty or E() is true, no flag is set and the result is 0.
-      if (!timeline.q() && !player.E()) {
+      if (!timeline.isEmpty() && !player.E()) {
          int index = player.Y0();
-         N0_2 period = this.period;
-         timeline.o(index, period);
-         enableSkipTo = timeline.p() > 1;
-         enablePrevious = player.Z0(5) || !period.b() || player.Z0(6);
-         enableNext = period.b() && period.H || player.Z0(8);
+         Timeline.Window period = this.period;
+         timeline.getWindow(index, period);
+         enableSkipTo = timeline.getWindowCount() > 1;
+         enablePrevious = player.Z0(5) || !period.isLive() || player.Z0(6);
+         enableNext = period.isLive() && period.isDynamic || player.Z0(8);
       }
 
       // 4096: skip to queue item, 0x10: skip to previous, 0x20: skip to next.
@@ -75,20 +74,20 @@ public final class QueueNavigator implements h5.a_2 {
     * An empty timeline clears the session queue instead of leaving stale items.
     */
    public final void updateQueue(u_2 player) {
-      O0_2 timeline = player.j1();
-      if (timeline.q()) {
-         this.mediaSession.v(Collections.emptyList());
+      Timeline timeline = player.j1();
+      if (timeline.isEmpty()) {
+         this.mediaSession.setQueue(Collections.emptyList());
          this.activeQueueItemId = -1L;
          return;
       }
 
       ArrayDeque<MediaSessionCompat.QueueItem> queue = new ArrayDeque<>();
-      // With p() of 25 the queue holds 10 items; with 3 it holds all 3.
-      int maxSize = Math.min(10, timeline.p());
+      // With a window count of 25 the queue holds 10 items; with 3 it holds all 3.
+      int maxSize = Math.min(10, timeline.getWindowCount());
       int previous = player.Y0();
       // Queue item ids are window indices, so the active id is the current index.
       long currentId = previous;
-      queue.add(new MediaSessionCompat.QueueItem(null, this.buildMediaDescription(player, previous), currentId));
+      queue.add(new MediaSessionCompat.QueueItem(this.buildMediaDescription(player, previous), currentId));
       boolean shuffleModeEnabled = player.o1();
       int next = previous;
 
@@ -99,23 +98,23 @@ public final class QueueNavigator implements h5.a_2 {
          // +1, +2. Once a side returns -1 it is not tried again, and the loop ends below maxSize
          // when both sides run out.
          if (next != -1) {
-            next = timeline.f(next, 0, shuffleModeEnabled);
+            next = timeline.getNextWindowIndex(next, 0, shuffleModeEnabled);
             if (next != -1) {
-               queue.add(new MediaSessionCompat.QueueItem(null, this.buildMediaDescription(player, next), (long) next));
+               queue.add(new MediaSessionCompat.QueueItem(this.buildMediaDescription(player, next), (long) next));
             }
          }
 
          if (previous != -1 && queue.size() < maxSize) {
-            previous = timeline.l(previous, 0, shuffleModeEnabled);
+            previous = timeline.getPreviousWindowIndex(previous, 0, shuffleModeEnabled);
             if (previous != -1) {
                // addFirst keeps the deque in playback order.
-               queue.addFirst(new MediaSessionCompat.QueueItem(null, this.buildMediaDescription(player, previous), (long) previous));
+               queue.addFirst(new MediaSessionCompat.QueueItem(this.buildMediaDescription(player, previous), (long) previous));
             }
          }
       }
 
       // The deque is copied into an ArrayList before being passed to the session.
-      this.mediaSession.v(new ArrayList<>(queue));
+      this.mediaSession.setQueue(new ArrayList<>(queue));
       this.activeQueueItemId = currentId;
    }
 }
