@@ -19,7 +19,6 @@ import app.mediagallery2.MediaGalleryBridgeData;
 import app.model2.CategoryData;
 import app.navigation.ContentType;
 import app.navigation.PageType;
-import app.navigation.SelectionSource;
 import app.sync.ListUtils;
 import app.ui.callbacks.UnaryFunction;
 import app.ui4.UiComponents;
@@ -87,7 +86,7 @@ public final class GalleryNavigator {
         ContentType contentType;
         Preconditions.checkNotNullParameter(element, "element");
         if (element instanceof ExternalLinkElement) {
-            this.router.trackSelection(SelectionSource.EXTERNAL_LINK, ((ExternalLinkElement) element).url);
+            this.router.trackSelection(app.link2.LinkType.EXTERNAL_LINK, ((ExternalLinkElement) element).url);
         } else if (element instanceof InternalLinkElement) {
             InternalLinkElement internalLinkElement = (InternalLinkElement) element;
             long itemId = internalLinkElement.itemId;
@@ -256,13 +255,13 @@ public final class GalleryNavigator {
                 Object parcelableItem;
                 if (next3 instanceof MediaGalleryImage) {
                     MediaGalleryImage mediaGalleryImage = (MediaGalleryImage) next3;
-                    parcelableItem = new app.mediagallery.MediaGalleryImage(mediaGalleryImage.title, mediaGalleryImage.description, mediaGalleryImage.copyright, NosComposeHelpers.groupAspectRatios(mediaGalleryImage.variants));
+                    parcelableItem = new app.mediagallery.MediaGalleryImage(mediaGalleryImage.title, mediaGalleryImage.description, mediaGalleryImage.copyright, NosComposeHelpers.groupByAspectRatio(mediaGalleryImage.variants));
                 } else if (next3 instanceof app.gallery.MediaGalleryVideo) {
                     app.gallery.MediaGalleryVideo mediaGalleryVideo2 = (app.gallery.MediaGalleryVideo) next3;
                     long videoId = mediaGalleryVideo2.itemId;
                     // The cast truncates the converted duration to an int. The item URL is built
                     // from the video id.
-                    parcelableItem = new MediaGalleryVideo(videoId, "video", String.format("https://api.newsapp.example/app/v4/items/%s", Arrays.copyOf(new Object[]{Long.valueOf(videoId)}, 1)), (int) Durations.convert(mediaGalleryVideo2.duration, DurationUnit.SECONDS), NosComposeHelpers.groupAspectRatios(mediaGalleryVideo2.thumbnailVariants), mediaGalleryVideo2.title, mediaGalleryVideo2.description, mediaGalleryVideo2.copyright);
+                    parcelableItem = new MediaGalleryVideo(videoId, "video", String.format("https://api.newsapp.example/app/v4/items/%s", Arrays.copyOf(new Object[]{Long.valueOf(videoId)}, 1)), (int) Durations.convert(mediaGalleryVideo2.duration, DurationUnit.SECONDS), NosComposeHelpers.groupByAspectRatio(mediaGalleryVideo2.thumbnailVariants), mediaGalleryVideo2.title, mediaGalleryVideo2.description, mediaGalleryVideo2.copyright);
                 } else {
                     parcelableItem = null;
                 }

@@ -4586,6 +4586,24 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /**
+     * The page and sport view models keep the section repository but call none of its members, so
+     * an empty one stands for it.
+     */
+    static sections.SectionRepository exposeSectionRepository(ActivityRetainedCImpl impl) {
+      return new sections.SectionRepository() {
+      };
+    }
+
+    /**
+     * The schedule screens build their pages from fixed addresses and call none of the site-url
+     * use case's members, so an empty one stands for it.
+     */
+    static app.progress.SiteUrlProvider exposeGuideRepository(ActivityRetainedCImpl impl) {
+      return new app.progress.SiteUrlProvider() {
+      };
+    }
+
+    /**
      * One provider class for the retained bindings; the id fixed at construction picks the
      * object get() builds.
      */
@@ -5373,7 +5391,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 18:
                         return (T) new app.selritia.SelritiaViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 19:
-                        return (T) new app.selritia.SubscriptionViewModel(ViewModelCImpl.selritiaSubscriptionUseCaseOf(viewModelCImpl), (app.database.SelritiaSubscriptionDao) SingletonCImpl.getProvidesSelritiaSubscriptionDaoDatabaseProvider(singletonCImpl).get(), (database.SelritiaDismissedDao) SingletonCImpl.getProvidesSelritiaDismissedDaoDatabaseProvider(singletonCImpl).get());
+                        return (T) new app.selritia.SubscriptionViewModel(ViewModelCImpl.selritiaSubscriptionUseCaseOf(viewModelCImpl), (SelritiaSubscriptionRepository) SingletonCImpl.getProvidesSelritiaSubscriptionDaoDatabaseProvider(singletonCImpl).get(), (SelritiaHoverDismisser) SingletonCImpl.getProvidesSelritiaDismissedDaoDatabaseProvider(singletonCImpl).get());
                     case 20:
                         return (T) new app.selritia.subscription.SelritiaSubscriptionViewModel((SelritiaSubscriptionDao) SingletonCImpl.getProvidesSelritiaSubscriptionDaoProvider(singletonCImpl).get(), SingletonCImpl.getNosApiService(singletonCImpl), (jn.DateProvider) SingletonCImpl.accessProvideInstantProvider(singletonCImpl)::get);
                     case 21:
@@ -5417,7 +5435,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 39:
                         return (T) new app.feed.sections.SportViewModel(ActivityRetainedCImpl.exposeSectionRepository(activityRetainedCImpl), ViewModelCImpl.sportHeadlinesUseCaseOf(viewModelCImpl), ViewModelCImpl.sportLiveUseCaseOf(viewModelCImpl), ViewModelCImpl.sportResultsUseCaseOf(viewModelCImpl), ViewModelCImpl.sportStandingsUseCaseOf(viewModelCImpl), ViewModelCImpl.sportMatchesUseCaseOf(viewModelCImpl), ViewModelCImpl.sportCompetitionsUseCaseOf(viewModelCImpl), ViewModelCImpl.sportVideosUseCaseOf(viewModelCImpl));
                     case 40:
-                        return (T) new app.hover.dismissed.HoverDismissedViewModel((database.SelritiaDismissedDao) SingletonCImpl.getProvidesSelritiaDismissedDaoDatabaseProvider(singletonCImpl).get());
+                        return (T) new app.hover.dismissed.HoverDismissedViewModel((SelritiaHoverDismisser) SingletonCImpl.getProvidesSelritiaDismissedDaoDatabaseProvider(singletonCImpl).get());
                     case 41:
                         return (T) new app.lookup.LookupViewModel((api.StaticApiService) SingletonCImpl.accessProvidesStaticApiServiceProvider(singletonCImpl).get());
                     case 42:
@@ -6708,6 +6726,34 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.getThemeOverlay = getThemeOverlay();
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      return activity;
+    }
+
+    private TextActivity injectTextActivity2(TextActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      return activity;
+    }
+
+    private VideoActivity injectVideoActivity2(VideoActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      return activity;
+    }
+
+    private WebViewActivity injectWebViewActivity2(WebViewActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      return activity;
+    }
+
+    /** A font-scale activity without the base activity's event dispatcher. */
+    private WeatherActivity injectWeatherActivity2(WeatherActivity activity) {
+      activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       return activity;
     }
 
@@ -8416,6 +8462,160 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       page.layoutManagerProvider = provideLayoutManagerProvider;
       page.itemNavigator = ActivityCImpl.getAppRouter(activityCImpl);
       return page;
+    }
+
+    /**
+     * The liveblog detail's helpers that this component builds; the fragment's saved-state read
+     * database wraps this fragment's own lifecycle.
+     */
+    private SelritiaDetailFragment injectSelritiaDetailFragment2(SelritiaDetailFragment fragment) {
+      fragment.itemShareHelper = (ItemShareHelper) SingletonCImpl.getProvidesTrackedShareHelperProvider(singletonCImpl).get();
+      fragment.packageManager = SingletonCImpl.getPackageManager(singletonCImpl);
+      fragment.savedStateMarkedAsReadDatabase = savedStateMarkedAsReadDatabase();
+      fragment.decorationProvider = activityCImpl.collectionDecorationProvider();
+      fragment.bookmarker = SingletonCImpl.accessBookmarker(singletonCImpl);
+      fragment.playbackHelper = new StubHelpers(18);
+      fragment.castHelper = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
+      fragment.audioDelegate = (MediaPlaybackController) SingletonCImpl.getAudioDelegateProvider(singletonCImpl).get();
+      fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      return fragment;
+    }
+
+    /**
+     * The video detail's helpers that this component builds: the related-videos presenter and the
+     * singleton share, cast, read-state and event services.
+     */
+    private VideoDetailFragment injectVideoDetailFragment2(VideoDetailFragment fragment) {
+      fragment.castHelper = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
+      fragment.videoDetailPresenter = videoDetailsPresenter();
+      fragment.itemShareHelper = (ItemShareHelper) SingletonCImpl.getProvidesTrackedShareHelperProvider(singletonCImpl).get();
+      fragment.markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
+      fragment.pillDataFactory = new PillDataFactory();
+      fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      return fragment;
+    }
+
+    /** No members are injected for these types. */
+    private DarkThemeDialogFragment injectDarkThemeDialogFragment2(DarkThemeDialogFragment fragment) {
+      return fragment;
+    }
+
+    private ConsentDialogFragment injectDialog2(ConsentDialogFragment fragment) {
+      return fragment;
+    }
+
+    private FootballPageFragment injectFootballPage2(FootballPageFragment page) {
+      return page;
+    }
+
+    private VideoPlayerFragment injectNosVideoFragment2(VideoPlayerFragment fragment) {
+      return fragment;
+    }
+
+    private TourNotificationDialog injectTourNotificationsDialogFragment2(TourNotificationDialog dialog) {
+      dialog.preferencesHelper = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
+      dialog.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      return dialog;
+    }
+
+    /** The onboarding tour dialog is the notifications tour dialog's class. */
+    private TourNotificationDialog injectTourOnboardingDialogFragment2(TourNotificationDialog dialog) {
+      return injectTourNotificationsDialogFragment2(dialog);
+    }
+
+    private VerticalVideoFragment injectFullScreenVideoFragment2(VerticalVideoFragment fragment) {
+      fragment.preferencesHelper = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
+      fragment.analyticsHelper = (ItemShareHelper) SingletonCImpl.getProvidesTrackedShareHelperProvider(singletonCImpl).get();
+      fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      return fragment;
+    }
+
+    /** The sport page opens items through the activity's router, like the overview pages. */
+    private SportPageFragment injectSportPageFragment2(SportPageFragment fragment) {
+      fragment.listener = itemOpenListener();
+      fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      return fragment;
+    }
+
+    /** The audio controls read the application's audio session and the singleton audio services. */
+    private AudioControllerFragment injectAudioControllerFragment2(AudioControllerFragment fragment) {
+      fragment.audioDelegate = (MediaPlaybackController) SingletonCImpl.getAudioDelegateProvider(singletonCImpl).get();
+      fragment.audioSessionManager = (AudioComponents) singletonCImpl.audioSessionManagerProvider.get();
+      fragment.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      fragment.formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      return fragment;
+    }
+
+    private RegionPopupDialogFragment injectRegionPopupDialogFragment2(RegionPopupDialogFragment fragment) {
+      fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      fragment.preferencesHelper = (RegionPreferencesHelper) SingletonCImpl.getRegionPreferencesHelperProvider(singletonCImpl).get();
+      fragment.regionBroadcasterViewHolderBinder = regionBroadcasterViewHolderBinder();
+      return fragment;
+    }
+
+    /** The region list page gets its row binder, its own empty-state controller and the event dispatcher. */
+    private RegionFragment injectRegionPage2(RegionFragment page) {
+      page.regionViewHolderBinder = regionViewHolderBinder();
+      page.downloadStatusNoResultsHandler = new ErrorViewController();
+      page.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      return page;
+    }
+
+    private app.feed.overview.LorneTiaFragment injectLorneTiaPage2(app.feed.overview.LorneTiaFragment page) {
+      page.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      return page;
+    }
+
+    /** The football popups list the popup's page data with the layout's section decoration. */
+    private FootballPopupSheet injectFootballBottomSheetFragment2(FootballPopupSheet fragment) {
+      fragment.adapterBinder = adapterItemBinderOfFootballPopupPageData();
+      fragment.decorationProvider = (SectionDecorationProvider) singletonCImpl.providesDecorationProvider.get();
+      return fragment;
+    }
+
+    private FootballPopupDialogFragment injectFootballPopupFragment2(FootballPopupDialogFragment fragment) {
+      fragment.adapterBinder = adapterItemBinderOfFootballPopupPageData();
+      fragment.decorationProvider = (SectionDecorationProvider) singletonCImpl.providesDecorationProvider.get();
+      return fragment;
+    }
+
+    /** The dark-theme choice is stored in the app's preferences and reported as an event. */
+    private DisplaySettingsDialog injectDisplaySettingsDialog2(DisplaySettingsDialog dialog) {
+      PreferencesHelper preferencesHelper = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
+      dialog.preferencesHelper = preferencesHelper;
+      dialog.settingsRepository = (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get();
+      dialog.setDarkMode = new app.settings2.DarkThemeSetter(preferencesHelper, singletonCImpl.provideEventDispatcher());
+      return dialog;
+    }
+
+    /** The mini controller shares the application's picture-in-picture state. */
+    private VideoMiniControllerFragment injectVideoMiniControllerFragment2(VideoMiniControllerFragment fragment) {
+      fragment.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      fragment.formatSelector = SingletonCImpl.getFormatManager(singletonCImpl);
+      fragment.pipVideoWatcher = (MiniControllerState) SingletonCImpl.getPipVideoWatcherProvider(singletonCImpl).get();
+      return fragment;
+    }
+
+    /** The video thumbnail loads at the screen's size through the app's Glide loader; casting goes to the Cast manager. */
+    private VideoThumbnailFragment injectVideoThumbnailFragment2(VideoThumbnailFragment fragment) {
+      fragment.glideHelper = (GlideImageLoader) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      fragment.castHelper = (CastManager) SingletonCImpl.getProviderGoogleCastPlaybackManagerProvider(singletonCImpl).get();
+      fragment.screenRectangle = SingletonCImpl.accessScreenRectRect(singletonCImpl);
+      fragment.formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      return fragment;
+    }
+
+    /** The regional article: its storytelling parts, opening and footer binders, gallery mapper and audio. */
+    private RegionArticleDetailFragment injectRegionArticleDetailFragment2(RegionArticleDetailFragment fragment) {
+      fragment.itemShareHelper = (ItemShareHelper) SingletonCImpl.getProvidesTrackedShareHelperProvider(singletonCImpl).get();
+      fragment.regionStorytellingPartsPresenter = regionStorytellingPartsPresenter();
+      fragment.openingVHBRegionMeta = openingRegionMetaViewHolderBinder();
+      fragment.openingVHBHeadline = new OpeningHeadlineViewHolderBinder();
+      fragment.regionFooterViewHolderBinder = regionFooterViewHolderBinder();
+      fragment.regionGalleryFactory = regionGalleryFactory();
+      fragment.downloadStatusNoResultsHandler = new ErrorViewController();
+      fragment.audioDelegate = (MediaPlaybackController) SingletonCImpl.getAudioDelegateProvider(singletonCImpl).get();
+      return fragment;
     }
 
     private TipBottomSheetFragment injectTipBottomSheetDialogFragment2(TipBottomSheetFragment fragment) {
