@@ -2,7 +2,7 @@
 // Color).
 package T;
 
-public final class Z_2 {
+public final class Z_2 extends material.ColorScheme {
     /** The outline colour. */
     public final long p;
 

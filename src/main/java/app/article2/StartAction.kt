@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class StartAction(
     private val viewModel: ArticleViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend FlowCollector<Any?>.() -> Unit {
+) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         viewModel.markOpened()
     }

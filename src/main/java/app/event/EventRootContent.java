@@ -15,7 +15,7 @@ import app.util2.Reflection;
 import collections.ListConversions;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import brinono.ColorKt;
 import java.util.Collection;
 import java.util.Iterator;
@@ -33,10 +33,10 @@ import platform.CompositionLocals;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import screens.EventScreens;
 import sizes.WindowSizeBreakpoints;
-import state.CloseableUtils;
+import app.saveable.CloseableUtils;
 import unit.Density;
 import viewmodel.LocalViewModelStoreOwner;
 import viewmodel.ViewModelUtils;
@@ -213,7 +213,7 @@ public final class EventRootContent implements BinaryFunction {
                             heightClass = candidate;
                         }
                     }
-                    WindowSizeClass windowSizeClass = new WindowSizeClass(widthClass, heightClass);
+                    WindowSizeClass windowSizeClass = new WindowSizeClass(new WindowWidthSizeClass(widthClass), new WindowHeightSizeClass(heightClass));
                     // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
                     boolean isLandscape = configuration.orientation == 2;
                     Object[] inputs = new Object[0];

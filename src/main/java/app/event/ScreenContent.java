@@ -4,10 +4,10 @@ import app.agenda.ActionDispatcher;
 import app.broadcast2.BroadcastsArgs;
 import app.broadcast2.BroadcastsCallbacks;
 import app.broadcast2.BroadcastsComposables;
-import broadcasts.BroadcastsFailed;
+import app.broadcast2.FragmentComponent;
 import app.broadcast2.BroadcastsLoaded;
-import broadcasts.BroadcastsLoading;
-import broadcasts.BroadcastsState;
+import app.broadcast2.BroadcastsLoading;
+import app.broadcast2.BroadcastsUiState;
 import app.broadcast2.BroadcastsViewModel;
 import app.broadcast2.RefreshState;
 import app.broadcast2.RetryFetchCoroutine;
@@ -222,8 +222,8 @@ public final class ScreenContent implements TernaryFunction {
                         ComposerUtils.set(ComposeNodeScope.SET_MODIFIER, composer, materialized);
                         // The state is read on every pass that is not skipped. Exactly three kinds
                         // are handled, and any other kind throws.
-                        BroadcastsState state = (BroadcastsState) ((MutableState) first).getValue();
-                        boolean failed = state instanceof BroadcastsFailed;
+                        BroadcastsUiState state = (BroadcastsUiState) ((MutableState) first).getValue();
+                        boolean failed = state instanceof FragmentComponent;
                         EmptyValue empty = ComposerEmpty.EMPTY;
                         if (failed) {
                             // Each branch opens its own keyed group. When the state switches,

@@ -85,9 +85,9 @@ public final class SystemBarsContent implements TernaryFunction {
                 // The window counts as large only with a width class at least as wide as class 1
                 // and a height class taller than class 0. Every other combination is treated as
                 // compact.
-                if (Float.compare(WindowSizeBreakpoints.widthClassBreakpoint(windowSizeClass.widthSizeClass), WindowSizeBreakpoints.widthClassBreakpoint(1)) >= 0) {
+                if (Float.compare(WindowSizeBreakpoints.widthClassBreakpoint(windowSizeClass.getWidthSizeClass()), WindowSizeBreakpoints.widthClassBreakpoint(1)) >= 0) {
                     Set defaultHeightClasses = WindowHeightSizeClass.DEFAULT_SIZE_CLASSES;
-                    if (Float.compare(AppUtils.heightClassBreakpoint(windowSizeClass.heightSizeClass), AppUtils.heightClassBreakpoint(0)) > 0) {
+                    if (Float.compare(AppUtils.heightClassBreakpoint(windowSizeClass.getHeightSizeClass()), AppUtils.heightClassBreakpoint(0)) > 0) {
                         largeWindow = true;
                     } else {
                         largeWindow = false;
