@@ -3,37 +3,32 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import app.binding.OverviewPageBinding;
+import com.google.android.material.chip.ChipGroup;
 import nl.alvelia.app.R;
+import nl.alvelia.app.view.pill.PillView;
 
 /**
- * View binding for res/layout/story_telling_opening_indicators.xml: the indicators row of an article opening.
+ * View binding for res/layout/story_telling_opening_indicators.xml: the indicators row of an article opening. Its
+ * views are held by the shared OverviewPageBinding (variant 11, the pill row): the root chip group, the selritia
+ * pill as primary view, the indicator container as secondary view, the collection pill as tertiary view and the
+ * owner logo as icon view, the shape PillViewHolder reads.
  */
-public final class StoryTellingOpeningIndicatorsBinding implements ViewBinding {
-    @NonNull
-    public final LinearLayout root;
-
-    private StoryTellingOpeningIndicatorsBinding(@NonNull LinearLayout root) {
-        this.root = root;
-    }
-
-    @Override
-    @NonNull
-    public LinearLayout getRoot() {
-        return root;
+public final class StoryTellingOpeningIndicatorsBinding {
+    private StoryTellingOpeningIndicatorsBinding() {
     }
 
     @NonNull
-    public static StoryTellingOpeningIndicatorsBinding inflate(@NonNull LayoutInflater inflater) {
+    public static OverviewPageBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static StoryTellingOpeningIndicatorsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static OverviewPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.story_telling_opening_indicators, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -43,10 +38,24 @@ public final class StoryTellingOpeningIndicatorsBinding implements ViewBinding {
 
     /** Looks up every view of the layout under the given root; a missing one throws with its id name. */
     @NonNull
-    public static StoryTellingOpeningIndicatorsBinding bind(@NonNull View rootView) {
-        if (rootView == null) {
-            throw new NullPointerException("rootView");
+    public static OverviewPageBinding bind(@NonNull View rootView) {
+        int id = R.id.indicators_container;
+        ChipGroup container = ViewBindings.findChildViewById(rootView, id);
+        if (container != null) {
+            id = R.id.selritia_pill;
+            PillView selritiaPill = ViewBindings.findChildViewById(rootView, id);
+            if (selritiaPill != null) {
+                id = R.id.collection_pill;
+                PillView collectionPill = ViewBindings.findChildViewById(rootView, id);
+                if (collectionPill != null) {
+                    id = R.id.selritia_owner_logo;
+                    ImageView ownerLogo = ViewBindings.findChildViewById(rootView, id);
+                    if (ownerLogo != null) {
+                        return new OverviewPageBinding((ChipGroup) rootView, selritiaPill, container, collectionPill, ownerLogo);
+                    }
+                }
+            }
         }
-        return new StoryTellingOpeningIndicatorsBinding((LinearLayout) rootView);
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

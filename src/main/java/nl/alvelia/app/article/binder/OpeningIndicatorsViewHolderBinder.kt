@@ -27,7 +27,7 @@ class OpeningIndicatorsViewHolderBinder : ViewHolderBinder {
         val viewHolder = holder as PillViewHolder
         val indicatorBundle = item as CollectionViewItem
         val res = viewHolder.itemView.resources
-        val collectionPillView = viewHolder.collectionPillView
+        val collectionPillView = viewHolder.pillView
         val collectionBundle = indicatorBundle.collectionFeedItem
         // Holders are recycled, so every branch sets visibility; a stale pill or logo from the
         // previous item would otherwise stay shown.
@@ -37,19 +37,19 @@ class OpeningIndicatorsViewHolderBinder : ViewHolderBinder {
                 // null, clicks do nothing.
                 indicatorHelper?.invoke(indicatorBundle)
             }
-            PillView.showIcon(collectionPillView, R.drawable.ic_collectie)
-            collectionPillView.text = collectionBundle.label
+            collectionPillView.showIcon(R.drawable.ic_collectie)
+            collectionPillView.setText(collectionBundle.label)
             collectionPillView.visibility = View.VISIBLE
         } else {
             collectionPillView.visibility = View.GONE
         }
-        val pillView = viewHolder.selriTiaPill
+        val pillView = viewHolder.indicatorPillView
         pillView.visibility = View.VISIBLE
-        PillView.showIcon(pillView, R.drawable.ic_selritia)
+        pillView.showIcon(R.drawable.ic_selritia)
         // Without pillText, the default selritia string is shown.
         val selriTiaText = indicatorBundle.pillText ?: res.getString(R.string.selritia_indicator)
-        pillView.text = selriTiaText
-        val imageViewOwner = viewHolder.selritiaOwnerLogo
+        pillView.setText(selriTiaText)
+        val imageViewOwner = viewHolder.image
         val logoDrawable = indicatorBundle.ownerLogoDrawableResource
         if (logoDrawable != null) {
             imageViewOwner.setImageResource(logoDrawable)
