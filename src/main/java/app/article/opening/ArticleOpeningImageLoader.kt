@@ -1,6 +1,6 @@
 package app.article.opening
 
-import executor.ImageExecutors
+import threading.CallbackExecutors as ImageExecutors
 import app.analytics3.VelocityTracker
 import app.binding.dispatch.ViewBindingAction
 import app.format.FormatSelector
@@ -12,11 +12,10 @@ import android.view.View
 import android.view.animation.OvershootInterpolator
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.m_2
-import drag.DragState
+import dragging.ActivityReference as DragState
 import app.gesture.GestureSettings
 import app.gesture.GestureHolder
 import app.gesture.TouchListener
-import inject.Controller
 import nl.alvelia.app.R
 import nl.alvelia.app.adapters.recycler.viewholderbinder.opening.ArticleOpeningViewHolder
 import nl.alvelia.app.adapters.recycler.viewholderbinder.opening.ArticleOpeningViewHolderBinder
@@ -105,7 +104,7 @@ internal class ArticleOpeningImageLoader(
                 val imageView = holder.imageView
                 val outputSurfaceCallback = VelocityTracker(null)
 
-                val activityProvider: Controller = ValueSupplier(binder, 2)
+                val activityProvider = ValueSupplier(binder, 2)
                 val runnable =
                     ViewBindingAction(binder, holder, image, 4)
 
@@ -119,7 +118,7 @@ internal class ArticleOpeningImageLoader(
                     // The supplier's value must be an Activity, or this cast throws.
                     val activity1 = activityProvider.get() as Activity
                     val action = DragState(19).apply {
-                        imageContext = activity1
+                        activity = activity1
                     }
                     val dismissCallback = io.sentry.android.replay.capture.e_2(runnable, 19)
                     val touchListener = TouchListener(
@@ -152,7 +151,7 @@ internal class ArticleOpeningImageLoader(
                         ),
                         null,
                         request,
-                        ImageExecutors.callback
+                        ImageExecutors.mainThread
                     )
                 }
             }

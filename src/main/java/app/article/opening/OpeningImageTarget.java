@@ -1,6 +1,6 @@
 package app.article.opening;
 
-import app.home.VisibilityListener;
+import home.OpeningPartVisibilityListener;
 import app.util2.Preconditions;
 
 import android.graphics.Bitmap;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import targets.SizedTarget;
 
-import transitions.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.Iterator;
 
@@ -49,7 +49,7 @@ public final class OpeningImageTarget extends SizedTarget {
         ArticleOpeningViewHolder articleOpeningViewHolder = this.holder;
         Iterator it = articleOpeningViewHolder.openingPartVisibilityListeners.iterator();
         while (it.hasNext()) {
-            ((VisibilityListener) it.next()).onVisibilityChanged(articleOpeningViewHolder.visible && articleOpeningViewHolder.contentLayout.getVisibility() == 0);
+            ((OpeningPartVisibilityListener) it.next()).setToolbarVisible(articleOpeningViewHolder.visible && articleOpeningViewHolder.contentLayout.getVisibility() == 0);
         }
     }
 
@@ -90,7 +90,7 @@ public final class OpeningImageTarget extends SizedTarget {
         }
         Iterator it = articleOpeningViewHolder.openingPartVisibilityListeners.iterator();
         while (it.hasNext()) {
-            ((VisibilityListener) it.next()).onVisibilityChanged(articleOpeningViewHolder.visible && view.getVisibility() == 0);
+            ((OpeningPartVisibilityListener) it.next()).setToolbarVisible(articleOpeningViewHolder.visible && view.getVisibility() == 0);
         }
     }
 }
