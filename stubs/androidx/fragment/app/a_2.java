@@ -4,13 +4,19 @@ package androidx.fragment.app;
 
 import androidx.lifecycle.Lifecycle;
 
-public final class a_2 {
+public final class a_2 implements v0_2 {
     public final BackStackRecord record;
     public final Manager q;
 
     public a_2(FragmentManager fragmentManager) {
         this.record = new BackStackRecord(fragmentManager);
         this.q = new Manager(fragmentManager);
+    }
+
+    /** addOp(op) */
+    @Override
+    public void b(u0_2 op) {
+        record.addOp(op.toOp());
     }
 
     /** disallowAddToBackStack */

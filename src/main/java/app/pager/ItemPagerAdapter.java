@@ -6,7 +6,7 @@ import app.ui.callbacks.UnaryFunction;
 
 import app.util2.Preconditions;
 
-import builders.BuildableMap;
+import java.util.Map;
 
 import collections.ListUtils;
 
@@ -29,7 +29,7 @@ import java.util.List;
  */
 public final class ItemPagerAdapter extends FragmentPageAdapter {
     public final List items;
-    public final BuildableMap fragmentFactories;
+    public final Map fragmentFactories;
     public final int pageId;
     public final int tabId;
     public final OpenedFrom source;
@@ -42,7 +42,7 @@ public final class ItemPagerAdapter extends FragmentPageAdapter {
     public ItemPagerAdapter(
             final ItemPagerActivity activity,
             final List items,
-            final BuildableMap fragmentFactories,
+            final Map fragmentFactories,
             final int tabId,
             final int pageId,
             final OpenedFrom source,

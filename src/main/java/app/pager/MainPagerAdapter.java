@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a_2;
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.u0_2;
 import androidx.fragment.app.v0_2;
 import androidx.lifecycle.Lifecycle;
@@ -27,14 +27,14 @@ import pageradapters.PageAdapter;
  * which is created on first need and cleared in finishUpdate.
  */
 public final class MainPagerAdapter extends PageAdapter {
-    public final i0_2 fragmentManager;
+    public final FragmentManager fragmentManager;
     public final int behavior;
     public a_2 currentTransaction;
     public androidx.fragment.app.Fragment currentPrimary;
     public List pageOptions;
     public boolean committing;
 
-    public MainPagerAdapter(i0_2 fm) {
+    public MainPagerAdapter(FragmentManager fm) {
         this.currentTransaction = null;
         this.currentPrimary = null;
         this.fragmentManager = fm;
@@ -63,7 +63,7 @@ public final class MainPagerAdapter extends PageAdapter {
         // Example: pager id 5 and position 2 give "android:switcher:5:2". A fragment that already
         // has this tag is reused rather than built again.
         String tag = "android:switcher:" + pageId + ":" + itemId;
-        Fragment fragment = this.fragmentManager.E(tag);
+        Fragment fragment = this.fragmentManager.findFragmentByTag(tag);
         if (fragment != null) {
             v0_2 transaction = this.currentTransaction;
             transaction.b(new u0_2(fragment, 7));
