@@ -62,7 +62,7 @@ public final class GoogleCastManager implements CastStateListener {
         CastManager castManager = this.castManager;
         // Without a manager, a fallback flow seeded with false is returned. Otherwise
         // connectingState and the manager's state flow are combined through CastAvailabilityCheck.
-        return castManager == null ? kotlinx.coroutines.flow.FlowKt.flowOf(Boolean.FALSE) : new CombinedFlow(this.connectingState, castManager.stateFlow, new CastAvailabilityCheck(castManager, context, contentId, null), 0);
+        return castManager == null ? kotlinx.coroutines.flow.FlowKt.flowOf(Boolean.FALSE) : (Flow) new CombinedFlow(this.connectingState, castManager.stateFlow, new CastAvailabilityCheck(castManager, context, contentId, null), 0);
     }
 
     public final boolean isCastAvailable(Context context) {
