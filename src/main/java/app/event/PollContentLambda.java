@@ -29,7 +29,7 @@ import app.util4.AppUtils;
 
 import kotlin.Unit;
 
-import datastore.DataStoreRepository;
+import material.DataStoreRepository;
 
 import display.DisplayInfo;
 

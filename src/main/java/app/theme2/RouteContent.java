@@ -9,7 +9,7 @@ import app.ui3.ComposeSupport;
 import app.util2.Preconditions;
 import app.util3.SharedHelpers;
 
-import data.DataStoreRepository;
+import material.DataStoreRepository;
 
 import subroute.SubRouteHost;
 
@@ -22,7 +22,7 @@ import modal.ModalHost;
 
 import kotlin.Unit;
 
-import nav.BackStackEntry;
+import navigation.BackStackEntry;
 
 import app.state.ViewState;
 
