@@ -11,7 +11,7 @@ import app.ui.callbacks.UnaryFunction;
 import app.ui5.StringResources;
 import app.util.AppUtils;
 import app.util2.Preconditions;
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import image.ImageKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
