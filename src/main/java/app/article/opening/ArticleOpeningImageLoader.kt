@@ -118,7 +118,7 @@ internal class ArticleOpeningImageLoader(
                     // The supplier's value must be an Activity, or this cast throws.
                     val activity1 = activityProvider.get() as Activity
                     val action = DragState(19).apply {
-                        activity = activity1
+                        this.activity = activity1
                     }
                     val dismissCallback = io.sentry.android.replay.capture.e_2(runnable, 19)
                     val touchListener = TouchListener(
