@@ -13,7 +13,7 @@ import app.inlinevideo.InlineVideoTextStyles;
 import app.tiles.SemiHighlightedTileTextStyle;
 import app.ui.callbacks.BinaryFunction;
 import kotlin.jvm.functions.Function0;
-import icon.IconResource;
+import app.graphics.Painter;
 import imageitem.ImageItemViews;
 import imageitem.ImageTiles;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ import mediaitem.MediaItemStyle;
 import modifier.Modifier3;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import state.EventDisplayState;
+import state.EventState;
 
 /**
  * One class serves several composable calls. caseIndex chooses which call runs, and the types of
@@ -70,9 +70,9 @@ public final class EventContentLambda implements BinaryFunction {
     }
 
     /**
-     * Case 1 is drawIcon. route holds the IconResource, and content holds the colours.
+     * Case 1 is drawIcon. route holds the Painter, and content holds the colours.
      */
-    public EventContentLambda(final LabelSize event, final IconResource route, final LabelWithIconColors content, final boolean isLive, final Modifier3 extra, final int flags) {
+    public EventContentLambda(final LabelSize event, final Painter route, final LabelWithIconColors content, final boolean isLive, final Modifier3 extra, final int flags) {
         this.caseIndex = 1;
         this.event = event;
         this.route = route;
@@ -85,7 +85,7 @@ public final class EventContentLambda implements BinaryFunction {
     /**
      * Case 0 is showEventContent on the activity. flags is passed as a plain argument.
      */
-    public EventContentLambda(final EventActivity event, final String route, final List content, final int flags, final EventDisplayState extra, final boolean isLive, final int n) {
+    public EventContentLambda(final EventActivity event, final String route, final List content, final int flags, final EventState extra, final boolean isLive, final int n) {
         this.caseIndex = 0;
         this.event = event;
         this.route = route;
@@ -156,7 +156,7 @@ public final class EventContentLambda implements BinaryFunction {
             case 1:
                 final Composer composer7 = (Composer) o;
                 ((Integer) o2).intValue();
-                LabelIcon.drawIcon((LabelSize) event, (IconResource) route, (LabelWithIconColors) content, isLive, (Modifier3) extra, composer7, ComposerUtils.updateChangedFlags(flags | 0x1));
+                LabelIcon.drawIcon((LabelSize) event, (Painter) route, (LabelWithIconColors) content, isLive, (Modifier3) extra, composer7, ComposerUtils.updateChangedFlags(flags | 0x1));
                 return instance;
             case 0:
                 final Composer composer8 = (Composer) o;
@@ -165,7 +165,7 @@ public final class EventContentLambda implements BinaryFunction {
                 // Here the changed flags are fixed at 1, because the captured flags go to
                 // showEventContent as an ordinary argument.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(0x1);
-                ((EventActivity) event).showEventContent((String) route, (List) content, flags, (EventDisplayState) extra, isLive, composer8, updateChangedFlags);
+                ((EventActivity) event).showEventContent((String) route, (List) content, flags, (EventState) extra, isLive, composer8, updateChangedFlags);
                 return instance;
         }
     }
