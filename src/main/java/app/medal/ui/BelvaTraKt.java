@@ -13,7 +13,7 @@ import app.ui.theme.TextDefaults;
 import app.ui.theme.Typography;
 import app.ui5.StringResources;
 import app.util2.Preconditions;
-import app.util4.IconComposables;
+import icons.IconComposables;
 
 import buttons.TextButtons;
 
@@ -26,9 +26,9 @@ import flags.CountryFlag;
 
 import handlers.TopicList;
 
-import images.MedalTableImage;
+import graphics.MedalTableImage;
 
-import keys.HashHelper2;
+import helpers.HashHelper2;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdaFactory;

@@ -1,0 +1,14 @@
+// Stands in for navigation-compose's selection check of a navigation bar item (the current back stack entry's
+// destination hierarchy holds the screen's route) under the invented name selection.RouteSelection. Nothing is
+// navigated here (navigation.NavController keeps no back stack), so the screen shown, and selected, is the start page.
+package selection;
+
+public final class RouteSelection {
+    private RouteSelection() {
+    }
+
+    /** Whether screen is the current destination of navController. */
+    public static boolean isSelected(navigation.NavHostController navController, app.event.Screen screen, Object composer) {
+        return screen.isStartPage;
+    }
+}
