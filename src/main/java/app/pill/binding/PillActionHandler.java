@@ -113,7 +113,7 @@ import dimens.Dimens;
 
 import app.fragments.TabItem;
 
-import composition.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import bars.ItemsBarState;
 
