@@ -117,9 +117,9 @@ import lambdas.ComposableLambda;
 
 import bars.ItemsBarState;
 
-import labels.LabelItem;
+import labels.LabelData;
 
-import broadcaster.BroadcasterData;
+import broadcasters.ExternalBroadcaster;
 
 import kotlin.coroutines.CoroutineContext;
 import coroutines.CoroutineElement;
@@ -334,7 +334,7 @@ public final class PillActionHandler implements BinaryFunction {
             case 10: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                BroadcasterItem.BroadcasterRow((BroadcasterData) primaryValue, (Modifier3) secondaryValue, composer, ComposerUtils.changedFlags(49));
+                BroadcasterItem.BroadcasterRow((ExternalBroadcaster) primaryValue, (Modifier3) secondaryValue, composer, ComposerUtils.changedFlags(49));
                 return unit;
             }
             case 11: {
@@ -346,7 +346,7 @@ public final class PillActionHandler implements BinaryFunction {
             case 12: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                TopicListKt.showLabel((LabelItem) primaryValue, (Function0) secondaryValue, composer, ComposerUtils.changedFlags(1));
+                TopicListKt.showLabel((LabelData) primaryValue, (Function0) secondaryValue, composer, ComposerUtils.changedFlags(1));
                 return unit;
             }
             case 13: {
