@@ -12,9 +12,9 @@ import app.gallery2.GalleryNavigator;
 
 import app.mediagallery2.MediaGalleryBridgeData;
 
-import meta.ArticleMeta;
+import tags.SystemTag2;
 
-import post.PostContentType;
+import source.SourceType;
 
 import listviews.ReadOnlyList;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 /**
  * Opens the gallery for a tapped media string. The string goes to openGalleryItem along with the
- * article's header image, content items, id, content type, media items and meta.
+ * article's header image, content, id, owner, categories and system tag.
  */
 public final class ArticleActionHandler implements UnaryFunction {
     public final int kind;
@@ -45,24 +45,24 @@ public final class ArticleActionHandler implements UnaryFunction {
             case 0:
                 Preconditions.checkNotNull(s, "it");
                 ArticleUi articleUi = this.article;
-                ReadOnlyList readOnlyList = articleUi.mediaItems;
-                ArticleMeta meta = articleUi.meta;
+                ReadOnlyList readOnlyList = articleUi.categories;
+                SystemTag2 meta = articleUi.systemTag;
                 Image2 image2 = articleUi.headerImage;
-                ReadOnlyList contentItems = articleUi.contentItems;
+                ReadOnlyList contentItems = articleUi.content;
                 long j2 = articleUi.id;
-                PostContentType postContentType = articleUi.contentType;
+                SourceType postContentType = articleUi.owner;
                 MediaGalleryBridgeData mediaGalleryBridgeData = new MediaGalleryBridgeData(image2, contentItems, j2, postContentType, readOnlyList, meta);
                 this.controller.openGalleryItem(mediaGalleryBridgeData, s);
                 return Unit.INSTANCE;
             default:
                 Preconditions.checkNotNull(s, "it");
                 ArticleUi articleUi2 = this.article;
-                ReadOnlyList readOnlyList2 = articleUi2.mediaItems;
-                ArticleMeta meta2 = articleUi2.meta;
+                ReadOnlyList readOnlyList2 = articleUi2.categories;
+                SystemTag2 meta2 = articleUi2.systemTag;
                 Image2 image22 = articleUi2.headerImage;
-                ReadOnlyList contentItems2 = articleUi2.contentItems;
+                ReadOnlyList contentItems2 = articleUi2.content;
                 long j3 = articleUi2.id;
-                PostContentType postContentType2 = articleUi2.contentType;
+                SourceType postContentType2 = articleUi2.owner;
                 MediaGalleryBridgeData mediaGalleryBridgeData2 = new MediaGalleryBridgeData(image22, contentItems2, j3, postContentType2, readOnlyList2, meta2);
                 this.controller.openGalleryItem(mediaGalleryBridgeData2, s);
                 return Unit.INSTANCE;
