@@ -192,7 +192,7 @@ public final class ArticleLazyContent implements UnaryFunction {
         ArticleActionHandler articleActionHandler2 = new ArticleActionHandler(1, article, articleController);
         // Only audio items use this callback, and it is the only one that takes the context.
         BranchLambda branchLambda = new BranchLambda(17, articleController, this.context);
-        ReadOnlyList readOnlyList = article.contentItems;
+        ReadOnlyList readOnlyList = article.content;
         Iterator it = readOnlyList.iterator();
         int i3 = 0;
         while (it.hasNext()) {
@@ -277,7 +277,7 @@ public final class ArticleLazyContent implements UnaryFunction {
                 if (i3 == ArrayHelper.lastIndex(readOnlyList)) {
                     LinkContainer linkContainer = (LinkContainer) element;
                     Preconditions.checkNotNull(linkContainer, "<this>");
-                    ReadOnlyList readOnlyList2 = article.recommendations;
+                    ReadOnlyList readOnlyList2 = article.recommendedItems;
                     Preconditions.checkNotNull(readOnlyList2, "recommendations");
                     ReadOnlyList readOnlyList3 = linkContainer.links;
                     // A short trailing container is filled up to five links with recommendations it does not already link to.
@@ -402,7 +402,7 @@ public final class ArticleLazyContent implements UnaryFunction {
         CallbackDispatcher callbackDispatcher4 = new CallbackDispatcher(1, articleController, GalleryNavigator.class, "onClickLinkContainerItem", "onClickLinkContainerItem(Lnl/alvelia/feature/article/domain/linkcontainer/LinkContainerElement;)V", 0, 15);
         final float f9 = RecommendationsDimens.spacing;
         Preconditions.checkNotNull(recommendationsModifier, "modifier");
-        ReadOnlyList readOnlyList4 = article.recommendations;
+        ReadOnlyList readOnlyList4 = article.recommendedItems;
         // Recommendations get their own section only when no link container shows them.
         if (!readOnlyList4.isEmpty()) {
             // The flag z2 turns true on the first LinkContainer anywhere, inline or trailing, even
