@@ -157,7 +157,7 @@ public final class ArticleStateHandler extends SuspendLambda implements BinaryFu
                         // height, for example 24 + 56 = 80.
                         if (measuredHeight == 0) {
                             int statusBarHeight = AppUtilsKt.statusBarHeight(owner.getResources());
-                            int actionBarHeight = AppUtilsKt.actionBarHeight(context);
+                            int actionBarHeight = AppUtilsKt.getActionBarHeight(context);
                             // If either height is unknown, padding stays 0 for now and a global
                             // layout callback on the tint view handles it after layout.
                             if (statusBarHeight <= 0 || actionBarHeight <= 0) {

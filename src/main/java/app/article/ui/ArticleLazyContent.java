@@ -293,7 +293,7 @@ public final class ArticleLazyContent implements UnaryFunction {
                         ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
                         Iterator it2 = arrayList.iterator();
                         while (it2.hasNext()) {
-                            arrayList2.add(Long.valueOf(((InternalLinkContainerElement) it2.next()).id));
+                            arrayList2.add(Long.valueOf(((InternalLinkContainerElement) it2.next()).itemId));
                         }
                         ArrayList arrayList3 = new ArrayList();
                         Iterator it3 = readOnlyList2.iterator();
