@@ -4,8 +4,7 @@ import app.adapter.CompositeAdapter;
 import app.binder.AdapterItemBinder;
 import app.bridge.FollowTopicAction;
 import app.collections.ArrayHelper;
-import app.competition.CompetitionsClickListener;
-import app.competition.VoetbalVandaagClickListener;
+import app.storytelling.adapter.MatchClickHandler;
 import app.diskcache.LambdaDispatcher;
 import app.football.popup.FootballPopupItem;
 import core.DarkThemeModePair;
@@ -61,8 +60,8 @@ public final class FootballSectionBinder implements AdapterItemBinder {
             CompetitionTodayViewHolderBinder competitionTodayBinder,
             RecyclerViewBinderDecorator sliderViewHolderBinder,
             MatchClickListener footballMatchClickListener,
-            CompetitionsClickListener competitionsClickListener,
-            VoetbalVandaagClickListener voetbalVandaagClickListener,
+            MatchClickHandler competitionsClickListener,
+            MatchClickHandler voetbalVandaagClickListener,
             Resources resources,
             Fragment fragment
     ) {
@@ -89,9 +88,9 @@ public final class FootballSectionBinder implements AdapterItemBinder {
 
         // Constructing this binder overwrites the click listeners on the binders passed in, so
         // those binders end up wired to these listeners.
-        matchViewHolderBinder.tracker = footballMatchClickListener;
-        competitionViewHolderBinder.competitionListener = competitionsClickListener;
-        competitionTodayBinder.onItemClickListener = voetbalVandaagClickListener;
+        matchViewHolderBinder.setTracker(footballMatchClickListener);
+        competitionViewHolderBinder.onMatchClickListener = competitionsClickListener;
+        competitionTodayBinder.onMatchClickListener = voetbalVandaagClickListener;
     }
 
     @Override
