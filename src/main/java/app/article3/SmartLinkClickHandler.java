@@ -10,7 +10,7 @@ import app.article.preview.ArticleSummaryDialogFragment;
 import app.article.preview.ArticleSummaryFragment;
 import app.home.HtmlUtils;
 import app.home.LinkClickHandler;
-import app.link2.DefaultSmartLinkResolver;
+import app.link2.UriTypeResolver;
 import app.link2.LinkType;
 import app.link2.SmartLinkResolver;
 import app.util2.Preconditions;
@@ -34,7 +34,7 @@ public final class SmartLinkClickHandler implements LinkClickHandler {
   public final boolean onLinkClick(View view, String href) {
     // Returning false lets other handlers process the click. This happens for non-smart links and
     // for smart links without a parsable item id.
-    if (((DefaultSmartLinkResolver) this.smartLink).classify(href) != LinkType.SMART_LINK) {
+    if (((UriTypeResolver) this.smartLink).classify(href) != LinkType.SMART_LINK) {
       return false;
     }
     Long parseItemId = HtmlUtils.parseItemId(Uri.parse(href));
