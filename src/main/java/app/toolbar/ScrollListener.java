@@ -45,7 +45,7 @@ public final class ScrollListener extends h0_2 {
                 // A negative value changes nothing.
                 if (valueOf == null || valueOf.intValue() != 0) {
                     if (valueOf != null && valueOf.intValue() > 0) {
-                        ToolbarTintController toolbarTintController = toolbarLifecycleController.toolbarController;
+                        ToolbarTintController toolbarTintController = toolbarLifecycleController.tintController;
                         if (toolbarTintController != null) {
                             toolbarTintController.show();
                         }
@@ -55,7 +55,7 @@ public final class ScrollListener extends h0_2 {
                         break;
                     }
                 } else {
-                    ToolbarTintController toolbarTintController2 = toolbarLifecycleController.toolbarController;
+                    ToolbarTintController toolbarTintController2 = toolbarLifecycleController.tintController;
                     if (toolbarTintController2 != null) {
                         toolbarTintController2.hide();
                     }

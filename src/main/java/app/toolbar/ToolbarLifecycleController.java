@@ -29,7 +29,7 @@ public final class ToolbarLifecycleController implements K_2, SavedStateListener
 
     public BaseActivity activity;
     public Toolbar toolbar;
-    public ToolbarTintController toolbarController;
+    public ToolbarTintController tintController;
     public final ColorRange builder;
     public final StatusBarController statusBarController;
 
@@ -57,13 +57,13 @@ public final class ToolbarLifecycleController implements K_2, SavedStateListener
         }
         // Stored so that later getController() calls return this instance instead of building
         // another.
-        this.toolbarController = controller;
+        this.tintController = controller;
     }
 
     @Override // app.lifecycle.SavedStateListener
     public final void saveState(Bundle bundle) {
         l.f(bundle, "outState");
-        ToolbarTintController toolbarTintController = this.toolbarController;
+        ToolbarTintController toolbarTintController = this.tintController;
         // Nothing is saved after onDestroy or before a controller exists, so a later restore keeps
         // the default transparent state.
         if (toolbarTintController != null) {
@@ -129,7 +129,7 @@ public final class ToolbarLifecycleController implements K_2, SavedStateListener
      * the toolbar background, so callers must store the result.
      */
     public final ToolbarTintController getController() {
-        ToolbarTintController toolbarTintController = this.toolbarController;
+        ToolbarTintController toolbarTintController = this.tintController;
         if (toolbarTintController == null) {
             Toolbar toolbar = this.toolbar;
             if (toolbar == null) {
@@ -143,7 +143,7 @@ public final class ToolbarLifecycleController implements K_2, SavedStateListener
 
     @b0_2(z_2.ON_CREATE)
     public final void onCreate() {
-        this.toolbarController = getController();
+        this.tintController = getController();
         BaseActivity baseActivity = this.activity;
         if (baseActivity == null) {
             l.m("activity");
@@ -178,7 +178,7 @@ public final class ToolbarLifecycleController implements K_2, SavedStateListener
     @b0_2(z_2.ON_DESTROY)
     public final void onDestroy() {
         // After this, saveState saves nothing and onResume skips the toolbar.
-        this.toolbarController = null;
+        this.tintController = null;
     }
 
     @b0_2(z_2.ON_PAUSE)
@@ -195,12 +195,12 @@ public final class ToolbarLifecycleController implements K_2, SavedStateListener
 
     @b0_2(z_2.ON_RESUME)
     public final void onResume() {
-        ToolbarTintController toolbarTintController = this.toolbarController;
+        ToolbarTintController toolbarTintController = this.tintController;
         if (toolbarTintController != null) {
             // Icons are recollected before the tint is reapplied below.
             toolbarTintController.collectIcons();
         }
-        ToolbarTintController toolbarTintController2 = this.toolbarController;
+        ToolbarTintController toolbarTintController2 = this.tintController;
         if (toolbarTintController2 != null) {
             // Reapplies the current state with no animation.
             if (toolbarTintController2.transparent) {
