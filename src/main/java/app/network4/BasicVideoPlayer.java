@@ -1,6 +1,7 @@
 package app.network4;
 
 import com.google.android.exoplayer2.source.ads.AdsMediaSource;
+import com.google.android.exoplayer2.ui.AdViewProvider;
 
 import analytics.PlayerEventListener;
 
@@ -13,6 +14,7 @@ import android.os.Looper;
 import android.support.v4.media.session.z_2;
 import android.view.TextureView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import app.background.DefaultSourceFactory;
@@ -33,18 +35,11 @@ import com.google.android.exoplayer2.source.dash.DashMediaSource;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
 
-import common.BufferConfig;
 
 import core.AnalyticsListener;
-import core.ClipMetadata;
-import core.ClippingBuilder;
-import core.ClippingConfig;
 import com.google.android.exoplayer2.PlaybackParameters;
-import core.DrmConfig;
-import core.LiveConfig;
 import com.google.android.exoplayer2.DeviceInfo;
 import com.google.android.exoplayer2.MediaItem;
-import core.MediaSourceConfig;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.Player.PositionInfo;
@@ -57,7 +52,6 @@ import com.google.android.exoplayer2.ExoPlaybackException;
 
 import com.google.android.exoplayer2.text.CueGroup;
 
-import drm.DrmBuilder;
 
 import drmmanager.DrmManagerImpl;
 import drmmanager.RegionOverviewFragment;
@@ -97,7 +91,7 @@ import text.HashHelper2;
 import com.google.android.exoplayer2.Tracks;
 
 import upstream.CacheFactory;
-import upstream.DataSpecInfo;
+import com.google.android.exoplayer2.upstream.DataSpec;
 
 import com.google.android.exoplayer2.util.Assertions;
 import util.SportsSection;
@@ -108,7 +102,7 @@ import com.google.android.exoplayer2.video.VideoSize;
  * Player wrapper that plays an optional pre-roll or billboard before the content. It maps player
  * states and IMA ad events onto the fragments, controls and listener.
  */
-public final class BasicVideoPlayer extends ViewBase implements RegionState, AdMediaSourceFactory, AdEvent.AdEventListener {
+public final class BasicVideoPlayer extends ViewBase implements RegionState, AdMediaSourceFactory, AdEvent.AdEventListener, AdViewProvider {
     public long startPosition;
     public Handler handler;
     public final m_2 updateRunnable;
@@ -146,31 +140,11 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
         this.analyticsListener = new AnalyticsListener();
     }
 
-    // Plain media item with default clipping, live and DRM settings
+    // Plain media item with default clipping, live and DRM settings (MediaItem.Builder's defaults)
     public static MediaItem buildMediaItem(Uri uri) {
-        MediaItem empty = MediaItem.EMPTY;
-        ClippingBuilder clippingBuilder = new ClippingBuilder();
-        DrmBuilder builder2 = new DrmBuilder();
-        List emptyList = Collections.emptyList();
-        BufferConfig bufferConfig = BufferConfig.DEFAULT;
-        ClipMetadata clipMetadata2 = ClipMetadata.DEFAULT;
-        Assertions.checkArgument((Uri) builder2.licenseUri == null || (UUID) builder2.uuid != null);
         // A null uri leaves the item without a source config, which createMediaSource turns into a
-        // null source.
-        MediaSourceConfig mediaSourceConfig = uri != null
-                ? new MediaSourceConfig(uri, null, (UUID) builder2.uuid != null ? new DrmConfig(builder2) : null,
-                        null, emptyList, null, bufferConfig, null)
-                : null;
-
-        // The empty id keeps content items distinct from the "billboard" item.
-        return new MediaItem(
-                "",
-                new ClippingConfig(clippingBuilder),
-                mediaSourceConfig,
-                new LiveConfig(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38F,
-                        -3.4028235E38F),
-                MediaMetadata.EMPTY,
-                clipMetadata2);
+        // null source. The empty id keeps content items distinct from the "billboard" item.
+        return new MediaItem.Builder().setMediaId("").setUri(uri).build();
     }
 
     @Override
@@ -398,8 +372,8 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
             Uri tu = Uri.parse(this.title);
             Assertions.checkNotNull(tu, "The uri must be set.");
 
-            // Create DataSpecInfo
-            DataSpecInfo dataSpec = new DataSpecInfo(tu, 1, null, emptyMap, 0L, -1L, null, 0);
+            // Create the ad tag DataSpec
+            DataSpec dataSpec = new DataSpec(tu, 1, null, 0L, 0L, -1L, null, 0, emptyMap);
             MediaItem mediaItem2 = buildMediaItem(Uri.parse(url));
             BaseMediaSource mediaSource2 = createMediaSource(mediaItem2, adaptive);
             // A null content source leaves mediaSource null, so no new source is set before
@@ -407,23 +381,9 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
             mediaSource = (mediaSource2 != null) ? new AdsMediaSource(mediaSource2, dataSpec, this, this, adsLoader, this) : null;
         } else if (adTag != null) {
             Uri uri1 = Uri.parse(this.adTag);
-            ClippingBuilder clippingBuilder = new ClippingBuilder();
-            DrmBuilder drmBuilder = new DrmBuilder();
-            List streamKeys = Collections.emptyList();
-            BufferConfig bufferConfig = BufferConfig.DEFAULT;
-            ClipMetadata clipMetadata = ClipMetadata.DEFAULT;
-            Assertions.checkArgument((Uri) drmBuilder.licenseUri == null || (UUID) drmBuilder.uuid != null);
-            MediaSourceConfig mediaSourceConfig = uri1 != null
-                    ? new MediaSourceConfig(uri1, null, (UUID) drmBuilder.uuid != null ? new DrmConfig(drmBuilder) : null,
-                            null, streamKeys, null, bufferConfig, null)
-                    : null;
-
             // The id "billboard" is what onMediaItemTransition compares against to tell the
             // billboard item apart from content, whose id is empty.
-            MediaItem mediaItem = new MediaItem("billboard", new ClippingConfig(clippingBuilder), mediaSourceConfig,
-                    new LiveConfig(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38F,
-                            -3.4028235E38F),
-                    MediaMetadata.EMPTY, clipMetadata);
+            MediaItem mediaItem = new MediaItem.Builder().setMediaId("billboard").setUri(uri1).build();
             this.billboardSource = createMediaSource(mediaItem, adaptive);
             // The billboard plays first and the content follows in one concatenated source.
             mediaSource = new ConcatenatingSource(this.billboardSource, createMediaSource(buildMediaItem(Uri.parse(url)), adaptive));
@@ -579,6 +539,12 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
         }
     }
 
+    // The ads source shows its ad overlay in the player's container view.
+    @Override
+    public final ViewGroup getAdViewGroup() {
+        return this.containerView;
+    }
+
     @Override
     public final MediaSource createAdMediaSource(MediaItem mediaItem) {
         MediaItem.LocalConfiguration config = mediaItem.localConfiguration;
@@ -682,7 +648,6 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
     public final void onRepeatModeChanged(int repeatMode) {
     }
 
-    @Override
     public final void onShuffleModeChanged(int mode) {
     }
 
@@ -741,14 +706,14 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
         if (this.player2 != null && !timeline.isEmpty()) {
             Timeline.Window window = timeline.getWindow(player2.getCurrentMediaItemIndex(), new Timeline.Window(), 0L);
             if (SharedHelpers.isWindowVisible(window)) {
-                long positionUs = window.positionUs;
-                long rangeEnd = SportsSection.toMillis(window.windowDurationUs) + positionUs;
+                long positionUs = window.windowStartTimeMs;
+                long rangeEnd = SportsSection.toMillis(window.durationUs) + positionUs;
                 this.playbackState.start = positionUs;
                 this.playbackState.finish = rangeEnd;
                 this.playbackState.updateEventList();
                 boolean longWindow;
                 // A window of at least 60000 ms, such as 90 s, mutes the fragment.
-                if (SportsSection.toMillis(window.windowDurationUs) >= 60000L) {
+                if (SportsSection.toMillis(window.durationUs) >= 60000L) {
                     longWindow = true;
                 } else {
                     longWindow = false;
@@ -844,7 +809,7 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
             );
 
             if (SharedHelpers.isWindowVisible(currentWindow)) {
-                long rangeStart = currentWindow.positionUs;
+                long rangeStart = currentWindow.windowStartTimeMs;
                 long windowDurationMs = SportsSection.toMillis(currentWindow.durationUs);
                 long rangeEnd = rangeStart + windowDurationMs;
 
@@ -852,7 +817,7 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
                 this.playbackState.finish = rangeEnd;
                 this.playbackState.updateEventList();
 
-                shouldMute = SportsSection.toMillis(currentWindow.windowDurationUs) >= 60000;
+                shouldMute = SportsSection.toMillis(currentWindow.durationUs) >= 60000;
 
                 if (this.player != null) {
                     this.player.setMuted(shouldMute);
