@@ -331,8 +331,8 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
             if (type != null && videoId > 0L) {
                 // This is a placeholder that carries only id and kind. Every other field is null
                 // or empty.
-                VideoRepresentation(videoId, type, null, null, null, null, emptyList(), emptyList(), emptyList(),
-                    null, null, null, null, null, emptyList(), null, null)
+                VideoRepresentation(videoId, type, null, null, null, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+                    null, null, null, null, null, emptyList<Any>(), null, null)
             } else {
                 null
             }

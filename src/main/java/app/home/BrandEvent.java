@@ -11,8 +11,8 @@ import app.util2.Preconditions;
 import audio.playback.AudioItem;
 import audio.playback.MediaPlaybackController;
 import collections.CollectionUtils;
-import images.MediaItem2;
-import images.MediaSize;
+import app.media.MediaItem;
+import app.media.MediaSize;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -50,10 +50,10 @@ public class BrandEvent implements MediaPlayInteractor {
         GoogleCastManager googleCastManager = this.castManager;
         boolean isCastSupported = googleCastManager != null ? googleCastManager.isCastSupported(context) : false;
         // Group the thumbnail variants by their aspect ratio, in order of first appearance
-        LinkedHashMap<MediaSize, List<MediaItem2>> variantsByRatio = new LinkedHashMap<>();
-        for (MediaItem2 variant : audioMedia.thumbnailVariants) {
-            MediaSize ratio = variant.aspectRatio;
-            List<MediaItem2> group = variantsByRatio.get(ratio);
+        LinkedHashMap<MediaSize, List<MediaItem>> variantsByRatio = new LinkedHashMap<>();
+        for (MediaItem variant : (List<MediaItem>) audioMedia.thumbnailVariants) {
+            MediaSize ratio = variant.mediaSize;
+            List<MediaItem> group = variantsByRatio.get(ratio);
             if (group == null) {
                 group = new ArrayList<>();
                 variantsByRatio.put(ratio, group);
@@ -63,12 +63,12 @@ public class BrandEvent implements MediaPlayInteractor {
         // One AspectRatio per distinct MediaSize, named width:height. A size of 16 by 9 gives
         // "16:9", holding every variant of that size in input order.
         ArrayList<AspectRatio> aspectRatios = new ArrayList<>(variantsByRatio.size());
-        for (Map.Entry<MediaSize, List<MediaItem2>> entry : variantsByRatio.entrySet()) {
+        for (Map.Entry<MediaSize, List<MediaItem>> entry : variantsByRatio.entrySet()) {
             MediaSize key = entry.getKey();
-            List<MediaItem2> variants = entry.getValue();
+            List<MediaItem> variants = entry.getValue();
             String ratioName = key.width + ":" + key.height;
             ArrayList<Format> formats = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(variants, 10));
-            for (MediaItem2 variant : variants) {
+            for (MediaItem variant : variants) {
                 formats.add(new Format(variant.width, variant.height, new Url(variant.url, ""), ""));
             }
             aspectRatios.add(new AspectRatio(ratioName, formats));
