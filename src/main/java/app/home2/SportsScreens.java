@@ -30,6 +30,11 @@ public abstract class SportsScreens {
     */
    public static final float sectionSpacing = 16;
 
+   /**
+    * The spacing between items of a sports section, the same as the video slider's.
+    */
+   public static final float itemSpacing = VideoSliderKt.itemSpacing;
+
    public static final void SportsScreen(Loaded state, SliderEventHandler callbacks, Composer composer, int changed) {
       Preconditions.checkNotNullParameter(state, "state");
       Preconditions.checkNotNullParameter(callbacks, "callbacks");

@@ -39,7 +39,7 @@ public final class ScrollListener extends h0_2 {
                 LinearLayoutManager linearLayoutManager = layoutManager instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager : null;
                 // Null when the layout manager is not a LinearLayoutManager. Then neither branch
                 // below acts.
-                Integer valueOf = linearLayoutManager == null ? null : Integer.valueOf(linearLayoutManager.S0());
+                Integer valueOf = linearLayoutManager == null ? null : Integer.valueOf(linearLayoutManager.findFirstVisibleItemPosition());
                 ToolbarLifecycleController toolbarLifecycleController = (ToolbarLifecycleController) obj;
                 // A value of 0 makes the toolbar transparent and a positive value makes it opaque.
                 // A negative value changes nothing.
