@@ -1,21 +1,21 @@
 package app.deferred
 
 import app.redirect.RedirectException
-import com.bumptech.glide.d_2
+import com.bumptech.glide.v
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun PreRollLoader(
   redirectUrl: String, fragment: VideoPlayerFragment
 ) {
-  runCatching { d_2.v(redirectUrl) }
+  runCatching { v(redirectUrl) }
     .apply {
       getOrNull()?.also {
         // The title is set on Main, after the off-main call succeeds.
         withContext(Dispatchers.Main) {
           SetTitleCoroutine(
-            fragment, it, redirectUrl
-          )
+            fragment, it, redirectUrl, null
+          ).invokeSuspend(Unit)
         }
       }
 
@@ -23,7 +23,7 @@ private suspend fun PreRollLoader(
       exceptionOrNull()?.also { exception ->
         (exception as? RedirectException)?.also {
           withContext(Dispatchers.Main) {
-            ShowErrorCoroutine(fragment)
+            ShowErrorCoroutine(fragment, null).invokeSuspend(Unit)
           }
         }
       }

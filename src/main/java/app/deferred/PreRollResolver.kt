@@ -19,6 +19,6 @@ private suspend fun PreRollResolver(
 
   // The subtitle is applied to the fragment on Main.
   withContext(Dispatchers.Main) {
-    SetSubtitleCoroutine(fragment, subtitle, redirectUrl)
+    SetSubtitleCoroutine(fragment, subtitle, redirectUrl, null).invokeSuspend(Unit)
   }
 }
