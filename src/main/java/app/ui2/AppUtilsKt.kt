@@ -761,6 +761,8 @@ val Context.actionBarHeight: Int
         styledAttributes.recycle()
         return actionBarHeight
     }
+/** The theme's action bar height in pixels, as the Java callers ask for it. */
+fun actionBarHeight(context: Context): Int = context.actionBarHeight
 fun Hint.getTypeCheckHint(): Any? = synchronized(this) { get("sentry:typeCheckHint") }
 val Context.isGarrenorOptimised: Boolean
     get() {
