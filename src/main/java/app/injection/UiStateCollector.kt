@@ -139,7 +139,7 @@ class UiStateCollector(val target: Any, val tag: Int) : FlowCollector<Any?> {
                 dialog.fontScaleSlider?.valueFrom = state.scaleRange.start.toFloat()
                 dialog.fontScaleSlider?.valueTo = state.scaleRange.endInclusive.toFloat()
                 dialog.fontScaleSlider?.stepSize = 1f
-                dialog.fontScaleSlider?.value = state.currentScale
+                dialog.fontScaleSlider?.value = state.currentScale.toFloat()
             }
             9 -> {
                 val state = value as UiState
@@ -147,7 +147,7 @@ class UiStateCollector(val target: Any, val tag: Int) : FlowCollector<Any?> {
                 ((binding.contentView as MainContainerBinding).contentView as Slider).valueFrom = state.scaleRange.start.toFloat()
                 ((binding.contentView as MainContainerBinding).contentView as Slider).valueTo = state.scaleRange.endInclusive.toFloat()
                 ((binding.contentView as MainContainerBinding).contentView as Slider).stepSize = 1f
-                ((binding.contentView as MainContainerBinding).contentView as Slider).value = state.currentScale
+                ((binding.contentView as MainContainerBinding).contentView as Slider).value = state.currentScale.toFloat()
             }
             10 -> {
                 val fragment = target as SelritiaDetailFragment
