@@ -17,7 +17,7 @@ import app.pill.binding.PillRendererDependencies;
 import app.agenda.BranchLambda;
 import app.cast.GoogleCastManager;
 import app.ui.helpers.ViewUtils;
-import readstate.ReadStates;
+import app.util4.AppUtils;
 import app.binder.AdapterItemBinder;
 
 import nl.alvelia.app.R;
@@ -118,7 +118,7 @@ public final class GridItemTouchBinder implements AdapterItemBinder {
                 Image image = articleElement.getImage();
                 pillViewItem.image = image != null ? ViewUtils.createDebugMetaImage(image, pillDependencies.formatManager) : null;
                 pillViewItem.clickHandler = new BranchLambda(2, pillDependencies, articleElement);
-                pillViewItem.expandedState = ReadStates.wrapWithLimit(pillDependencies.markedAsReadDatabase, articleElement.getId());
+                pillViewItem.expandedState = AppUtils.wrapWithLimit(pillDependencies.markedAsReadDatabase, articleElement.getId());
             } else if (firstItem instanceof SelritiaContentFeedItem) {
                 SelritiaContentFeedItem selritiaElement = (SelritiaContentFeedItem) firstItem;
                 PillRendererDependencies pillRendererDependencies = pillFactories.rendererDependencies;
@@ -133,7 +133,7 @@ public final class GridItemTouchBinder implements AdapterItemBinder {
                 Image image = selritiaElement.getImage();
                 pillViewItem.image = image != null ? ViewUtils.createDebugMetaImage(image, pillRendererDependencies.formatManager) : null;
                 pillViewItem.clickHandler = new BranchLambda(3, pillRendererDependencies, selritiaElement);
-                pillViewItem.expandedState = ReadStates.wrapWithLimit(pillRendererDependencies.markedAsReadDatabase, selritiaElement.getId());
+                pillViewItem.expandedState = AppUtils.wrapWithLimit(pillRendererDependencies.markedAsReadDatabase, selritiaElement.getId());
             } else if (firstItem instanceof LivestreamFeedItem) {
                 LivestreamFeedItem livestreamElement = (LivestreamFeedItem) firstItem;
                 PillCardDependencies pillDependencies = pillFactories.cardDependencies;
@@ -148,7 +148,7 @@ public final class GridItemTouchBinder implements AdapterItemBinder {
                 Image image = livestreamElement.getImage();
                 item.image = image != null ? ViewUtils.createDebugMetaImage(image, pillDependencies.formatManager) : null;
 
-                item.expandedState = ReadStates.wrapWithLimit(pillDependencies.markedAsReadDatabase, livestreamElement.getId());
+                item.expandedState = AppUtils.wrapWithLimit(pillDependencies.markedAsReadDatabase, livestreamElement.getId());
                 item.clickHandler = new BranchLambda(4, pillDependencies, livestreamElement);
 
                 // A cast action is attached only when the provider returns a non-null
@@ -172,7 +172,7 @@ public final class GridItemTouchBinder implements AdapterItemBinder {
                 item2.image = image != null ? ViewUtils.createDebugMetaImage(image, pillDependencies2.formatManager) : null;
 
                 item2.clickHandler = new BranchLambda(5, pillDependencies2, videoElement);
-                item2.expandedState = ReadStates.wrapWithLimit(pillDependencies2.markedAsReadDatabase, videoElement.getId());
+                item2.expandedState = AppUtils.wrapWithLimit(pillDependencies2.markedAsReadDatabase, videoElement.getId());
 
                 // As for livestreams, the video gets a cast action only when a cast manager is
                 // available.
