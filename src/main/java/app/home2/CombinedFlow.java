@@ -9,7 +9,7 @@ import flowcombine.FlowCombiner;
 import flows.DataFlow;
 import flows.DataFlowCollector;
 import app.client.plugins.ReceiverPlugin;
-import suspension.SuspendMarker;
+import coroutines.SuspendMarker;
 
 /**
  * Flow that combines all source flows into one. Each combined emission goes through ReceiverPlugin

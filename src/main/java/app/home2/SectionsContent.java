@@ -5,7 +5,7 @@ import app.ui.callbacks.UnaryFunction;
 import checks.Checks;
 import collectionutils.ListUtils;
 import common.Helpers;
-import composable.ComposableBlock;
+import lambdas.ComposableBlock;
 import app.content.model.ContentItem;
 import lang.UnitValue;
 import homeui.BrandsSectionContent;

@@ -2,7 +2,7 @@ package nl.alvelia.app.fragment.article
 
 import android.content.Intent
 import androidx.lifecycle.Lifecycle
-import mn.OpenedFrom
+import navigator.OpenedFrom
 import nl.alvelia.app.collection.CollectionActivity
 import nl.alvelia.app.domain.DispatchEvent
 import nl.alvelia.app.domain.event.click.StartCollectionEvent
