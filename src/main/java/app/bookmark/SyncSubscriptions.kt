@@ -24,7 +24,7 @@ internal class SyncSubscriptions(
                     it.filterIsInstance<BookmarkSuccess>()
                         .find { it.id == id }
                 }.let { bookmarks ->
-                    collector.emit(LoadedState(bookmarks.map { Bookmark(it.feedItem) }))
+                    collector.emit(LoadedState(ArrayList(bookmarks.map { Bookmark(it.feedItem) })))
                 }
             }
             .onFailure { collector.emit(LoadError(it)) }

@@ -3,7 +3,7 @@ package app.toolbar;
 import Ha.l;
 
 import app.network4.BasicVideoPlayer;
-import app.network4.PlaybackListener;
+import app.player.PreRollVideoFragment;
 import app.network4.ViewBase;
 import app.video3.VideoControls;
 
@@ -129,7 +129,7 @@ public final class ScrollListener extends h0_2 {
                 VideoControls videoControls = (VideoControls) obj;
                 ViewBase viewBase = videoControls.player;
                 if (viewBase != null) {
-                    PlaybackListener playbackListener = ((BasicVideoPlayer) viewBase).player;
+                    PreRollVideoFragment playbackListener = ((BasicVideoPlayer) viewBase).player;
                     if (playbackListener != null) {
                         playbackListener.onHostScrolled();
                     }
