@@ -6,6 +6,8 @@ import app.util2.Preconditions;
 
 import java.util.ArrayList;
 
+import nl.alvelia.storytellingdataparsing.image.aspectratio.AspectRatio;
+
 /**
  * Value type. equals and hashCode cover all five fields, and thumbnails are compared by list
  * equality.
@@ -15,13 +17,13 @@ public final class AudioItem {
     public final String title;
     public final String description;
     public final String url;
-    public final ArrayList thumbnails;
+    public final ArrayList<AspectRatio> thumbnails;
 
     /**
      * id, title and url must be non-null, and description may be null. thumbnails is not checked,
      * yet equals and hashCode dereference it, so it must not be null.
      */
-    public AudioItem(String id, String title, String description, String url, ArrayList thumbnails) {
+    public AudioItem(String id, String title, String description, String url, ArrayList<AspectRatio> thumbnails) {
         Preconditions.checkNotNullParameter(id, "id");
         Preconditions.checkNotNullParameter(title, "title");
         Preconditions.checkNotNullParameter(url, "url");

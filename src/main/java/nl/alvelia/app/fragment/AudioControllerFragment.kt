@@ -33,7 +33,7 @@ import app.ui.media.VisibilityAnimatorListener
 import nl.alvelia.app.R
 import nl.alvelia.app.activity.AudioControllerActivity
 import nl.alvelia.app.databinding.AudioControllerCollapsedBinding
-import nl.alvelia.storytellingdataparsing.format.Format
+import nl.alvelia.storytellingdataparsing.image.aspectratio.AspectRatio
 import app.audio.session.AudioComponents
 import audio.playback.MediaPlaybackController
 import audio.playback.AudioItem
@@ -114,7 +114,7 @@ class AudioControllerFragment :
     }
 
     // --- Artwork ---
-    private fun loadArtwork(thumbnails: ArrayList<Format>) {
+    private fun loadArtwork(thumbnails: ArrayList<AspectRatio>) {
         val artwork = binding!!.artwork ?: return
         val format = formatManager.selectFormatForRatio(thumbnails, artwork.measuredWidth, artwork.measuredHeight) ?: return
         // The same URL is not loaded again, so repeated playback updates do not restart the
@@ -436,7 +436,7 @@ class AudioControllerFragment :
                 expandArea -> {
                     if (!isFullscreen) {
                         val intent = Intent(activity, AudioControllerActivity::class.java)
-                        val options = makeTransitionBundle(activity, cardView)
+                        val options = makeTransitionBundle(requireActivity(), cardView)
                         // The snapshot is cached under the card's transition name, which is also
                         // passed in the intent.
                         intent.putExtra("extra_transition_name", cardView.transitionName)
