@@ -2,7 +2,6 @@ package app.deferred
 
 import actions.SnackbarAction
 import adapter.SourceAdapter
-import analytics.PageTracker
 import android.app.ActivityManager
 import android.content.Context
 import android.media.AudioAttributes
@@ -14,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
 import archive.ArchivePagerConfig
-import audio.AudioFocusController
+import app.audio.session.AudioFocusPlayer
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar.SnackbarLayout
 import app.pipeline.NetworkState
@@ -26,7 +25,6 @@ import latest.LatestPagerConfig
 import app.selritia.SelritiaClickListener
 import app.selritia.SelritiaDetailFragment
 import selritia.SelritiaDetailState
-import selritia.SelritiaFollowHover
 import selritia.SelritiaSnackbarCallback
 import menu.MenuAction
 import nl.alvelia.app.R
@@ -37,12 +35,9 @@ import nl.alvelia.app.video.VideoActivity
 import nl.alvelia.app.video.fullscreen.FullScreenSingleVideoActivity
 import nl.alvelia.app.view.pill.PillView
 import nl.alvelia.storytellingdataparsing.storytelling.selritia.StorytellingPartPost
-import overview.OverviewController
-import overview.OverviewViewModel
 import pagedetail.PageDetailFragment
 import pagefeed.PageFeedFragment
 import pagefeed.PageTabsFragment
-import pageitems.PageItemsAdapter
 import app.zenbetia.PageOptions
 import paging.PagedSource
 import remote.RemoteSource
@@ -52,9 +47,16 @@ import session.SessionConfig
 import source.PrimarySource
 import source.Sources
 import styling.SnackbarStyle
-import subscribed.SubscribedLiveblogsScreen
-import subscriptions.SubscriptionsController
 import app.navigation.PageType
+import app.broadcast2.BroadcastsArgs
+import app.broadcast2.BroadcastsViewModel
+import app.broadcast2.UpdateStatusCoroutine
+import app.home2.FrontPageFlowAdapter
+import app.home2.SliderEventHandler
+import app.lornetia.LorneTiaFragment
+import app.selritia.SelritiaLazyHolder
+import app.selritia.subscription.SelritiaSubscriptionsBinder
+import app.ui.ArticleClickHandler
 
 class TaggedSupplier(
     val target: Any,
@@ -78,9 +80,9 @@ class TaggedSupplier(
             1 ->
                 k3.r_2.e(d1 as FullScreenSingleVideoActivity)
             2 -> {
-                val audioFocus = d1 as AudioFocusController
+                val audioFocus = d1 as AudioFocusPlayer
                 val builder: AudioFocusRequest.Builder = a5.c_2.g()
-                val o = audioFocus.config.audioAttributes.get()
+                val o = audioFocus.audioAttributes.unwrap()
                 val request =
                     builder
                         .setAudioAttributes(o as AudioAttributes)
@@ -89,15 +91,15 @@ class TaggedSupplier(
                 request
             }
             3 -> {
-                val t1 = d1 as OverviewViewModel
+                val t1 = d1 as BroadcastsViewModel
                 // Launched in viewModelScope and not awaited; Unit returns before refresh
                 // finishes.
-                t1.viewModelScope.launch { t1.refresh() }
+                t1.viewModelScope.launch { UpdateStatusCoroutine(t1).update() }
                 unit
             }
             4 -> {
-                val a2 = (d1 as OverviewController).viewModel
-                a2.viewModelScope.launch { a2.retry() }
+                val a2 = (d1 as BroadcastsArgs).viewModel
+                a2.viewModelScope.launch { UpdateStatusCoroutine(a2).update() }
                 unit
             }
             5 -> {
@@ -122,15 +124,15 @@ class TaggedSupplier(
                 rc.b_2(h, d.a)
             }
             10 -> {
-                val a2 = (d1 as SubscriptionsController).viewModel
-                a2.viewModelScope.launch { a2.load() }
+                val a2 = (d1 as SliderEventHandler).viewModel
+                a2.viewModelScope.launch { FrontPageFlowAdapter(a2).collect() }
                 unit
             }
             11 -> SourceAdapter((d1 as RemoteSource).value, 1)
             12 -> {
-                val d2 = (d1 as SubscribedLiveblogsScreen).trackingClient
+                val d2 = (d1 as SelritiaSubscriptionsBinder).router
                 val g = PageType.SUBSCRIBED_LIVEBLOGS_OVERVIEW_PAGE
-                PageTracker(g, d2)
+                ArticleClickHandler(g, d2)
             }
             13 -> {
                 (d1 as Function0<*>).invoke()
@@ -168,7 +170,7 @@ class TaggedSupplier(
                 l1
             }
             16 -> {
-                val b1 = (d1 as SelritiaFollowHover).fragment
+                val b1 = (d1 as SelritiaLazyHolder).fragment
                 val k = SelritiaSnackbarCallback(b1, 1)
                 val behavior = BaseTransientBottomBar.Behavior()
                 behavior.r = 2
@@ -283,7 +285,7 @@ class TaggedSupplier(
                 o as PageOptions
             }
             27 ->
-                (d1 as PageItemsAdapter).items().size
+                (d1 as LorneTiaFragment).tabs.size
             28 ->
                 Sources.create(d1 as sa.m_2)
             else -> {
