@@ -22,8 +22,8 @@ import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import app.carousel.view.CarouselViewHolder;
 import app.carousel.view.CarouselViewItem;
 
-import coil3.compose.AsyncImagePainter$State$Error;
-import coil3.compose.AsyncImagePainter$State$Loading;
+import coil3.compose.AsyncImagePainter;
+import coil3.request.NullRequestDataException;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -34,10 +34,8 @@ import competition.LoadedState;
 import competition.LoadingCompetition;
 import competition.NoCompetitions;
 
-import composeutil.HashHelper;
+import textutil.HashHelper;
 import composeutil.RegionState;
-
-import coroutines.InternalCoroutineScope;
 
 import app.agenda.ItemsLambda;
 
@@ -61,9 +59,7 @@ import geometry.PackedSize;
 import imagerequest.ImageRequestBuilder;
 import imagerequest.ImageRequestConfig;
 import imagerequest.ImageRequestDefaults;
-import imagerequest.ImageRequestFailure;
 
-import imagestate.PainterState;
 
 import java.util.List;
 
@@ -94,8 +90,6 @@ import nl.alvelia.app.network.api.collection.carousel.mediaitem.video.CarouselVi
 import nl.alvelia.app.storytelling.carousel.CarouselViewHolderBinder;
 import nl.alvelia.storytellingdataparsing.image.Image;
 
-import pager.PagerState;
-
 import paging.MessageQueue;
 
 import routing.AppNavigator;
@@ -104,7 +98,7 @@ import app.storytelling.adapter.MediaGalleryOpener;
 
 import app.topic.TopicViewItemFactory;
 
-import lornetia.LorneTiaScreen;
+import app.lornetia.LorneTiaFragment;
 import app.lornetia.LorneTiaTabListener;
 
 /**
@@ -210,7 +204,7 @@ public final class SwitchingActionBlock implements Function1 {
                 String text = (String) this.second;
                 // With accessibility enabled, the string passed on is the second value followed by
                 // the third. Otherwise it is the second value alone.
-                Q0.u_2.c(receiver, enabled ? com.google.ads.interactivemedia.v3.internal.a_2.w(text).append((String) this.third).toString() : text);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, enabled ? com.google.ads.interactivemedia.v3.internal.a_2.w(text).append((String) this.third).toString() : text);
                 return unit;
             }
             case 6:
@@ -227,7 +221,7 @@ public final class SwitchingActionBlock implements Function1 {
                 TopicViewItemFactory topicViewItemFactory = (TopicViewItemFactory) this.second;
                 // The click handler runs before the StartCollectionEvent is dispatched. Both use
                 // the same id.
-                topicViewItemFactory.collectionClickHandler.onItemClick(id);
+                topicViewItemFactory.collectionClickHandler.openCollection(id);
                 topicViewItemFactory.dispatchEvent.invoke(new StartCollectionEvent(id, StartCollectionEvent.Origin.TOPIC, (PageMetaData) this.third));
                 return unit;
             }
@@ -319,8 +313,8 @@ public final class SwitchingActionBlock implements Function1 {
             }
             case 13: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                LorneTiaTabListener lorneTiaTabListener = new LorneTiaTabListener((InternalCoroutineScope) this.second, (PagerState) this.third);
-                LorneTiaScreen lorneTiaScreen = (LorneTiaScreen) this.first;
+                LorneTiaTabListener lorneTiaTabListener = new LorneTiaTabListener((ic.c_2) this.second, (J.e_2) this.third);
+                LorneTiaFragment lorneTiaScreen = (LorneTiaFragment) this.first;
                 TabLayout tabLayout = lorneTiaScreen.tabLayout;
                 // tabLayout is set late. If the effect runs before it is assigned,
                 // UninitializedPropertyAccessException is thrown.
@@ -333,21 +327,21 @@ public final class SwitchingActionBlock implements Function1 {
                 // just added to the tabs.
                 return new RegionState(8, lorneTiaScreen, lorneTiaTabListener);
             }
-            // Maps the painter state. Loading gets the first painter. An error whose
-            // errorState.a.c is an ImageRequestFailure gets the second painter. Any other error
+            // Maps the painter state. Loading gets the first painter. An error whose result's
+            // throwable is a NullRequestDataException gets the second painter. Any other error
             // gets the third. All other states pass through unchanged.
             default: {
-                PainterState painterState = (PainterState) obj;
-                if (painterState instanceof AsyncImagePainter$State$Loading) {
+                AsyncImagePainter.State painterState = (AsyncImagePainter.State) obj;
+                if (painterState instanceof AsyncImagePainter.State.Loading) {
                     Painter painter = (Painter) this.first;
-                    ((AsyncImagePainter$State$Loading) painterState).getClass();
-                    painterState = new AsyncImagePainter$State$Loading(painter);
-                } else if (painterState instanceof AsyncImagePainter$State$Error) {
-                    AsyncImagePainter$State$Error errorState = (AsyncImagePainter$State$Error) painterState;
-                    if (errorState.a.c instanceof ImageRequestFailure) {
-                        painterState = AsyncImagePainter$State$Error.b(errorState, (Painter) this.second);
+                    ((AsyncImagePainter.State.Loading) painterState).getClass();
+                    painterState = new AsyncImagePainter.State.Loading(painter);
+                } else if (painterState instanceof AsyncImagePainter.State.Error) {
+                    AsyncImagePainter.State.Error errorState = (AsyncImagePainter.State.Error) painterState;
+                    if (errorState.getResult().getThrowable() instanceof NullRequestDataException) {
+                        painterState = errorState.copy((Painter) this.second, errorState.getResult());
                     } else {
-                        painterState = AsyncImagePainter$State$Error.b(errorState, (Painter) this.third);
+                        painterState = errorState.copy((Painter) this.third, errorState.getResult());
                     }
                 }
                 return painterState;
