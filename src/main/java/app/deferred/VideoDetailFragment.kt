@@ -557,11 +557,11 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
         updateVideoState()
         updateStatusBar(resources.configuration)
         pagerListener?.also {
-            (it as ItemPagerActivity).toolbarController.toolbarScroller?.reset()
+            (it as ItemPagerActivity).toolbarBinder.tintController?.show()
         }
         activity?.also { activity ->
             pagerListener?.also {
-                (it as ItemPagerActivity).toolbarController.systemBarStyler.applyTo(activity)
+                (it as ItemPagerActivity).toolbarBinder.statusBarController.applyStatusBar(activity)
             }
             val color = activity.resources.getColor(R.color.darkmode, null)
             activity.window.navigationBarColor = color
