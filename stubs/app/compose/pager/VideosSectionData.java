@@ -10,6 +10,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class VideosSectionData {
+    /** LazyListState.Saver: the R8-merged saver (nothing is saved, as Compose only renders here). */
+    public static final com.google.android.gms.internal.measurement.c2_2 saver = new com.google.android.gms.internal.measurement.c2_2();
+
     /** firstVisibleItemIndex and firstVisibleItemScrollOffset. */
     public final ScrollPosition scrollPosition;
 
