@@ -13,6 +13,9 @@ class RecommendedItemsLoader(
     private val recommendedItemSummaryRepository: RecommendedItemSummaryRepository
 ) {
 
+    /** No article (still loading, or failed) gives no recommendations. */
+    suspend operator fun invoke(detail: ArticleDetail?): List<Any>? = detail?.let { loadRecommendations(it) }
+
     suspend fun loadRecommendations(detail: ArticleDetail): List<Any> {
         // Only non-digest, recently modified articles with automated recommendations get any;
         // everything else gets an empty list.

@@ -7,4 +7,4 @@ package app.download
 class UiState<T>(
     val kind: Int,
     val value: T
-)
+) : java.io.Serializable

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import api.NosApiService
 import nl.alvelia.app.region.broadcaster.RegionBroadcasterApiService as StaticService
@@ -13,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -22,6 +24,9 @@ import nl.alvelia.app.network.api.article.ArticleDetail
 import app.push.DigestPushRegistration
 import app.article3.RecommendedItemsLoader
 import app.state.StateValue
+import app.download.UiState
+import app.home.OneTimeEvent
+import nl.alvelia.app.region.broadcaster.RegionBroadcaster
 import java.net.UnknownHostException
 import javax.inject.Inject
 
@@ -97,6 +102,33 @@ class ArticleDetailViewModel @Inject constructor(
     }
 
     fun getArticleDetail(): ArticleDetail? = digestState.value?.value as ArticleDetail?
+
+    /** The article's load state as the detail screen reads it: value is the loaded article. */
+    @Suppress("UNCHECKED_CAST")
+    val state: LiveData<StateValue<ArticleDetail>> get() = digestState as LiveData<StateValue<ArticleDetail>>
+
+    /**
+     * Each new load state once, as kind (0 loading, 1 loaded, 2 failed) and article. A screen
+     * observing again gets the last event, already handled.
+     */
+    val articleEvents: LiveData<OneTimeEvent> =
+        digestState.map { OneTimeEvent(UiState(it.state, it.value as ArticleDetail?)) }
+
+    /** The region broadcasters; empty until fetched or when the fetch failed. */
+    val regionBroadcasters: StateFlow<List<RegionBroadcaster>> =
+        detailFlow.map { it?.second.orEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The region broadcaster whose system tag the loaded article carries; null for national articles. */
+    val regionBroadcaster: StateFlow<RegionBroadcaster?> =
+        detailFlow.map { pair ->
+            val tag = (pair?.first?.value as ArticleDetail?)?.systemTag?.name
+            pair?.second?.firstOrNull { tag != null && it.systemTag == tag }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** Loads the article again (a load already running is kept). */
+    fun getArticle(id: Long) = loadDigestNotifications(id)
+
+    fun getLoadedArticle(): ArticleDetail? = getArticleDetail()
 
     override fun onCleared() {
         loadJob?.cancel()
