@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import events.EventDispatcher
 import app.result.DataFetcher
-import flows.CollectorBuilder
-import flows.FlowShare
-import flows.ProducerFlow
+import app.flow.CollectorBuilder
+import app.flow.FlowShare
+import app.flow.ProducerFlow
 import app.flow.internal.CombinedFlow
 import app.flow.internal.StateFlowType
 import app.background.RepositoryHolder
@@ -26,7 +26,7 @@ class PageViewModel(
     /**
      * Assigned once in init; the star projection hides the element type from callers.
      */
-    val uiState: StateFlowType<*>
+    val uiState: kotlinx.coroutines.flow.Flow<*>
 
     init {
         val action = UnfollowTopicAction()

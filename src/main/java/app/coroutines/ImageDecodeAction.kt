@@ -30,8 +30,8 @@ import app.adapter.items.CardViewHolder
 import app.binding.VideoItemBinding
 import app.bitmaps.isHardware
 import app.collections.ItemCollection
-import app.components.ActionPanel
-import app.dispatch.LifecycleDispatcher
+import app.holder.ButtonData as ActionPanel
+import app.deferred.VideoDetailController as LifecycleDispatcher
 import app.feed.ContentListFragment
 import app.feed.ItemData
 import app.fragments.MainTabsFragment
@@ -44,15 +44,15 @@ import app.imageloader.BitmapImage
 import app.imageloader.DefaultImageLoader
 import app.imageloader.asImage
 import app.imageloader.getExtra
-import app.layout.LayoutController
-import app.media.GalleryImage
+import app.topic.TopicItemBinder as LayoutController
+import app.mediagallery.MediaGalleryImage as GalleryImage
 import app.mediagallery.MediaGalleryFragment
 import app.injection.MediaGalleryImageFragment
 import app.injection.VideoGalleryItemFragment
 import app.size.Precision
 import app.size.Scale
 import app.sizing.computeDstSize
-import app.state.InitialState
+import app.sites.SiteUrl
 import app.support.evaluate
 import app.svg.CSS_KEY
 import app.svg.SvgCanvasRenderer
@@ -63,7 +63,7 @@ import app.text.SpannableStringIterator
 import app.transfer.ChannelProvider
 import app.ui.media.OpenSocialsBottomSheet
 import app.ui.media.SocialShareOptions
-import app.update.Updater
+import androidx.navigation.NavController
 import app.usecase.UseCase
 import kotlin.math.abs
 import kotlin.math.max
@@ -253,7 +253,7 @@ class ImageDecodeAction(
         5 -> (arg as DefaultImageLoader).settings.memoryCacheLazy.value
         6 -> (arg as MainTabsFragment).requireArguments().getSerializable("page_options") as PageOptions
         7 -> (arg as EventActivity).finish()
-        8 -> (arg as Updater).update()
+        8 -> (arg as NavController).popBackStack()
         9 -> {
             val holder = arg as CardViewHolder
             val title = holder.titleView
@@ -271,7 +271,7 @@ class ImageDecodeAction(
             val fragment = arg as ContentListFragment
             GridLayoutManager(fragment.context, fragment.resources.getInteger(R.integer.item_grid_column_count))
         }
-        13 -> ((arg as VideoItemBinding).refreshView as RecyclerRefreshLayout).setRefreshing(false)
+        13 -> ((arg as VideoItemBinding).root as RecyclerRefreshLayout).setRefreshing(false)
         14 -> {
             val decoder = arg as SvgImageDecoder
             val svg = decoder.source.source().use { SVG.getFromInputStream(it.inputStream()) }
@@ -326,7 +326,7 @@ class ImageDecodeAction(
             renderer.draw(Canvas(bitmap))
             EventDispatcher(BitmapImage(bitmap), true)
         }
-        15 -> (arg as OpenFooterBottomSheetDialogFragment).readOptions()
+        15 -> (arg as OpenFooterBottomSheetDialogFragment).arguments?.getParcelable<OpenFooterBottomSheetDialogFragment.Options>(OpenFooterBottomSheetDialogFragment.OPTIONS_KEY)
         16 -> evaluate(arg as SvgSettings)
         17 -> (arg as ItemCollection).size()
         18 -> {
@@ -350,7 +350,7 @@ class ImageDecodeAction(
             }
         }
         19 -> {
-            (arg as ActionPanel).onAction?.invoke()
+            (arg as ActionPanel).buttonClickAction?.invoke()
             Unit
         }
         20 -> (arg as ChannelProvider).provide()
@@ -371,6 +371,6 @@ class ImageDecodeAction(
         }
         27 -> SpannableStringIterator(arg as SpannableString)
         28 -> mutableStateOf(arg as String)
-        else -> mutableStateOf((arg as InitialState).value)
+        else -> mutableStateOf(arg as SiteUrl)
     }
 }

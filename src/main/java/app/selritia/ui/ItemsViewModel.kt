@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.background.RepositoryHolder
 import app.deferred.TaggedSupplier
-import flow.CollectorBuilder
-import flow.FlowShare
-import flow.ProducerFlow
+import app.flow.CollectorBuilder
+import app.flow.FlowShare
+import app.flow.ProducerFlow
 import app.flow.internal.CombinedFlow
 import mapping.ItemStateMapper
 import presenter.ThemePresenter
