@@ -33,11 +33,11 @@ public final class SearchClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 SearchPage searchFragment = this.searchFragment;
-                int i = searchFragment.getViewModel().selectedIndex;
-                // A selectedIndex in 0..3 is reset to 4 and the current query is searched again;
+                int i = searchFragment.getViewModel().dateRangeIndex;
+                // A dateRangeIndex in 0..3 is reset to 4 and the current query is searched again;
                 // any other value clears the query and shows history.
                 if (i >= 0 && i < 4) {
-                    searchFragment.getViewModel().selectedIndex = 4;
+                    searchFragment.getViewModel().dateRangeIndex = 4;
                     OverviewPageBinding overviewPageBinding = searchFragment.binding;
                     Intrinsics.checkNotNull(overviewPageBinding);
                     RecyclerRefreshLayout recyclerRefreshLayout = (RecyclerRefreshLayout) overviewPageBinding.iconView;
@@ -72,7 +72,7 @@ public final class SearchClickListener implements View.OnClickListener {
                 FragmentManager fragmentManager = searchFragment2.getFragmentManager();
                 // Without a fragment manager the click does nothing.
                 if (fragmentManager != null) {
-                    int i2 = searchFragment2.getViewModel().selectedIndex;
+                    int i2 = searchFragment2.getViewModel().dateRangeIndex;
                     String str = searchFragment2.query;
                     // A null query throws here before the dialog is created.
                     Intrinsics.checkNotNullParameter(str, "lastQuery");

@@ -10,6 +10,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewStub
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
@@ -35,6 +36,8 @@ import managers.ComponentContextWrapper
 import managers.ComponentManager
 import navigator.ItemNavigator
 import app.binder.AdapterItemBinder
+import com.dinuscxj.refresh.RecyclerRefreshLayout
+import nl.alvelia.openadapter.viewholder.binder.LoadMoreViewHolderBinder
 import recycler.DecorationFactory
 import search.SearchSectionTitle
 import nl.alvelia.app.R
@@ -46,10 +49,10 @@ import nl.alvelia.app.view.SpinningRingsRefreshView
 
 class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observer<StateValue<*>>, RetryListener, ItemListener, GeneratedComponentProvider {
 
-    private var query: String = ""
-    private var history: List<*>? = null
-    private var searchView: SearchView? = null
-    private var shouldShowHistory: Boolean = true
+    @JvmField var query: String = ""
+    @JvmField var history: List<*>? = null
+    @JvmField var searchView: SearchView? = null
+    @JvmField var shouldShowHistory: Boolean = true
     private var retrying: Boolean = false
     private var callbacks: ViewModelHolder? = null
     @Inject lateinit var layoutManager: Controller
@@ -80,12 +83,12 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
         get() = io.sentry.config.a_2.L(this, super.defaultViewModelProviderFactory)
 
     private val adapter: CompositeAdapter by lazy { CompositeAdapter() }
-    private var binding: OverviewPageBinding? = null
-    private val viewModel: SearchViewModel by activityViewModels()
+    @JvmField var binding: OverviewPageBinding? = null
+    val viewModel: SearchViewModel by activityViewModels()
     private val handler = Handler(Looper.getMainLooper())
 
     private val emptyResultBinder: EmptySearchResultViewHolderBinder = EmptySearchResultViewHolderBinder().apply {
-        clickListener = View.OnClickListener { searchView?.requestFocus() }
+        clickListener = SearchClickListener(this@SearchPage, 0)
     }
 
     private var emptyView: View? = null;
@@ -149,10 +152,10 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
                 handler.removeCallbacksAndMessages(null)
                 handler.postDelayed({
                     updateAdapter(value)
-                    downloadStatusNoResultsHandler.handleState(value)
+                    downloadStatusNoResultsHandler.render(value)
                 }, 600L)
             } else {
-                binding!!.iconView.setRefreshing(true)
+                (binding!!.iconView as RecyclerRefreshLayout).setRefreshing(true)
             }
         } else {
             // An immediate update cancels any pending delayed one, so an older state cannot
@@ -160,7 +163,7 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
             handler.removeCallbacksAndMessages(null)
             retrying = false
             updateAdapter(value)
-            downloadStatusNoResultsHandler.handleState(value)
+            downloadStatusNoResultsHandler.render(value)
         }
         // Focus returns to the result list after every state change.
         binding!!.secondaryView.requestFocus()
@@ -169,7 +172,7 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
     private fun updateAdapter(value: StateValue<*>) {
         // Status 0 keeps the current items and the refresh indicator on. Any other status clears
         // the list first and rebuilds it from this state's data.
-        binding!!.iconView.setRefreshing(value.state == 0)
+        (binding!!.iconView as RecyclerRefreshLayout).setRefreshing(value.state == 0)
         if (value.state != 0) {
             adapter.clear()
         }
@@ -182,7 +185,7 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
             // A further page exists, so a trailing item is added to load it
             if (viewModel.paginationLinks?.next != null) {
                 // The callback of this trailing item asks the view model for the next page.
-                adapter.addBinder(Any()) { viewModel.loadNextPage() }
+                adapter.addBinder(Any(), LoadMoreViewHolderBinder { viewModel.loadNextPage() })
             }
         } else if (value.state == 1) {
             emptyView?.setVisibility(View.VISIBLE)
@@ -190,22 +193,18 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
         } else if (value.state == 2) {
             emptyView?.setVisibility(View.GONE)
         }
-        adapter.notifyChanged()
+        adapter.refresh()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Only a valid state whose value is a String starts a search.
-        callbacks?.viewModel?.observe(viewLifecycleOwner, FunctionObserver({
-            if(it.state == State.VALID && it.value is String) {
-                search(it.value)
-            }
-        }, 3))
+        // The host's inset (its mini player height) pads the list and the empty view.
+        callbacks?.viewModel?.observe(viewLifecycleOwner, FunctionObserver(SearchStateHandler(this, 0), 3))
 
         viewModel.searchResults.observe(viewLifecycleOwner, this)
 
-        viewModel.searchHistoryDao.getAll().observe(viewLifecycleOwner, FunctionObserver<List<*>>({
-            history = it
+        viewModel.searchHistoryDao.getAll().observe(viewLifecycleOwner, FunctionObserver({
+            history = it as List<*>?
             showSearchHistory(history)
         }, 3))
 
@@ -214,19 +213,19 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
         if (getContext() == null) return
         val context = requireContext()
         view.setBackgroundResource(R.color.window_background_max)
-        binding!!.secondaryView.layoutManager = layoutManager.get()
-        binding!!.secondaryView.adapter = adapter
+        (binding!!.secondaryView as RecyclerView).layoutManager = layoutManager.get() as RecyclerView.LayoutManager
+        (binding!!.secondaryView as RecyclerView).adapter = adapter
 
         val decorations: List<RecyclerView.ItemDecoration> = decorationProvider.createDecorations(resources)
         decorations.forEach {
-            binding!!.secondaryView.addItemDecoration(it)
+            (binding!!.secondaryView as RecyclerView).addItemDecoration(it)
         }
 
-        emptyView = binding!!.primaryView.inflate()
+        emptyView = (binding!!.primaryView as ViewStub).inflate()
         // Clicking the empty view focuses the search field and hides the empty view.
         emptyView?.setOnClickListener { v: View ->
             searchView?.apply {
-                t("")
+                setQuery("", false)
                 requestFocus()
             }
 
@@ -236,14 +235,14 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
         emptyView?.setVisibility(View.GONE)
 
         // Reuses the click support already attached to the list, if any
-        val recyclerView = binding!!.secondaryView
+        val recyclerView = binding!!.secondaryView as RecyclerView
         val itemClickSupport = recyclerView.getTag(R.id.item_click_support) as ItemClickSupport?
         (itemClickSupport ?: ItemClickSupport(recyclerView)).onItemClickListener = this
-        binding!!.iconView.setRefreshView(SpinningRingsRefreshView(context), ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, resources.getDimensionPixelSize(R.dimen.refresh_view_height)))
-        binding!!.iconView.setOnRefreshListener {
+        (binding!!.iconView as RecyclerRefreshLayout).setRefreshView(SpinningRingsRefreshView(context), ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, resources.getDimensionPixelSize(R.dimen.refresh_view_height)))
+        (binding!!.iconView as RecyclerRefreshLayout).setOnRefreshListener {
             search(query)
         }
-        downloadStatusNoResultsHandler.attach(binding!!.rootView, viewLifecycleOwner.lifecycle)
+        downloadStatusNoResultsHandler.attach(binding!!.rootGroup, viewLifecycleOwner.lifecycle)
         downloadStatusNoResultsHandler.retryListener = this
         if (query.isEmpty()) {
             shouldShowHistory = true
@@ -253,7 +252,7 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
         view.setOnKeyListener(SearchBackKeyListener(this@SearchPage));
     }
 
-    private fun showSearchHistory(history: List<*>?) {
+    fun showSearchHistory(history: List<*>?) {
         view?.setBackgroundResource(R.color.window_background_max)
         adapter.clear()
         searchView?.setQuery("", false)
@@ -267,7 +266,7 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
             adapter.addBinder(SearchSectionTitle(getString(R.string.search_recently)), SearchSectionTitleViewHolderBinder(this))
             adapter.addBinders(history.toList(), SearchHistoryHolderBinder())
         }
-        adapter.notifyChanged()
+        adapter.refresh()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -326,7 +325,7 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
         // Clears the history rows immediately so they are not shown until results arrive.
         if (!binding!!.iconView.isEnabled()) {
             adapter.clear()
-            adapter.notifyChanged()
+            adapter.refresh()
         }
         viewModel.dateRangeIndex = 4
         try {
@@ -362,7 +361,7 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
     override fun onResume() {
         super.onResume()
         (activity as? OverviewPageContract)?.disableAppBarScroll()
-        adapter.notifyChanged()
+        adapter.refresh()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

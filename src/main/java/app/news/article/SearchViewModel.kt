@@ -32,7 +32,7 @@ class SearchViewModel @Inject constructor(
      * Produces year-month-day with zero-padded month and day.
      */
     private val dateFormat = SimpleDateFormat("y-MM-dd", Locale("nl"))
-    var dateRangeIndex = 4
+    @JvmField var dateRangeIndex = 4
 
     fun search(q: String?, newSearch: Boolean) {
 
