@@ -3,4 +3,8 @@
 package navigation;
 
 public class NavController {
+    /** popBackStack(): nothing is navigated, so there is no entry to pop. */
+    public boolean popBackStack() {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package pages
 
-import app.holder.UnfollowTopicAction
+import app.media.ArticleItemMapper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import events.EventDispatcher
@@ -10,8 +10,7 @@ import app.flow.FlowShare
 import app.flow.ProducerFlow
 import app.flow.internal.CombinedFlow
 import app.flow.internal.StateFlowType
-import app.background.RepositoryHolder
-import openeditems.OpenedItemsRepository
+import app.feed.preload.OpenedItemRepository as OpenedItemsRepository
 import app.sync.FlowParams
 import sections.SectionRepository
 import app.deferred.TaggedSupplier
@@ -29,7 +28,7 @@ class PageViewModel(
     val uiState: kotlinx.coroutines.flow.Flow<*>
 
     init {
-        val action = UnfollowTopicAction()
+        val action = ArticleItemMapper()
 
         val flowSource = TaggedSupplier(this, 18)
 
@@ -40,8 +39,8 @@ class PageViewModel(
         // cleared.
         val sharedProducer = FlowShare.share(producer.flow, viewModelScope)
 
-        // The cast throws ClassCastException unless the repository is a RepositoryHolder.
-        val supplier = (openedItemsRepository as RepositoryHolder).mappingFlow
+        // The ids of the items already opened, so the page can mark them.
+        val supplier = openedItemsRepository.openedItemIds
         val flowParams = FlowParams(3, null, 3)
         val currentState = CombinedFlow(sharedProducer, supplier, flowParams, 0)
         val currentSharedState = FlowShare.share(currentState, viewModelScope)

@@ -63,7 +63,7 @@ import app.text.SpannableStringIterator
 import app.transfer.ChannelProvider
 import app.ui.media.OpenSocialsBottomSheet
 import app.ui.media.SocialShareOptions
-import androidx.navigation.NavController
+import navigation.NavController
 import app.usecase.UseCase
 import kotlin.math.abs
 import kotlin.math.max

@@ -2,7 +2,6 @@ package app.selritia.ui
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.background.RepositoryHolder
 import app.deferred.TaggedSupplier
 import app.flow.CollectorBuilder
 import app.flow.FlowShare
@@ -10,8 +9,8 @@ import app.flow.ProducerFlow
 import app.flow.internal.CombinedFlow
 import mapping.ItemStateMapper
 import presenter.ThemePresenter
-import repository.OpenedItemsRepository
-import app.sync.FlowParams
+import app.feed.preload.OpenedItemRepository as OpenedItemsRepository
+import app.media.ArticleItemMapper
 
 /**
  * Exposes the paged items combined with the opened-items state.
@@ -26,15 +25,13 @@ class ItemsViewModel(
      * Paged items shared in the view model scope, combined with the opened items.
      */
     val uiState = run {
-        val params = FlowParams()
+        val params = ArticleItemMapper()
         val supplier = TaggedSupplier(this, 11)
         val producer = ProducerFlow(CollectorBuilder(supplier, null), params)
         // Shared in viewModelScope so collectors reuse one upstream, which stops when the view
         // model is cleared.
         val pagedItems = FlowShare.share(producer.flow, viewModelScope)
-        // Assumes the repository is a RepositoryHolder; any other implementation throws
-        // ClassCastException here.
-        val openedItems = (openedItemsRepository as RepositoryHolder).openedItems
+        val openedItems = openedItemsRepository.openedItems
         val mapper = ItemStateMapper(3, null, 2)
         // Emits the paged items combined with the opened items, again shared once per view model.
         FlowShare.share(CombinedFlow(pagedItems, openedItems, mapper, 0), viewModelScope)
