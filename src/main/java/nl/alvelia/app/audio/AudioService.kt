@@ -6,7 +6,7 @@ import audiosession.AudioSessionTracker
 import browser.MediaResult
 import app.component.GeneratedComponentProvider
 import javax.inject.Inject
-import app.audio.session.AudioComponent
+import dagger.hilt.android.internal.managers.ServiceComponentManager as AudioComponent
 import mediabrowser.ServiceRegistry
 import notifications.NotificationManagerWrapper
 import audio.playback.PlaybackNotifier
