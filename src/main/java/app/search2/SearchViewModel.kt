@@ -1,6 +1,6 @@
 package app.search2
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.U_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.NosApiService
@@ -12,7 +12,7 @@ class SearchViewModel(
 ) : ViewModel() {
 
     var nextPageUrl: String? = null
-    val state: MutableLiveData<StateValue<VideoCollection?>> = MutableLiveData()
+    @JvmField val state: U_2<StateValue<VideoCollection?>> = U_2()
 
     fun search(query: String, timeout: Long) {
         val videoCollectionStateValue: StateValue<VideoCollection?>? = state.value
