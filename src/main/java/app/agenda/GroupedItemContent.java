@@ -39,11 +39,11 @@ import kotlin.Unit;
  * horizontal row of element cards.
  */
 public final class GroupedItemContent implements QuaternaryFunction {
-  public final ArrayList groups;
+  public final List groups;
   public final UiModifier modifier;
   public final CallableReference onItemClick;
 
-  public GroupedItemContent(ArrayList groups, UiModifier modifier, UnaryFunction onItemClick) {
+  public GroupedItemContent(List groups, UiModifier modifier, UnaryFunction onItemClick) {
     this.groups = groups;
     this.modifier = modifier;
     // The click handler must be a CallableReference. Any other UnaryFunction fails this cast when
