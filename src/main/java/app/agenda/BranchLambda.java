@@ -249,7 +249,7 @@ public final class BranchLambda implements Function1, app.ui.callbacks.UnaryFunc
                     Long valueOf = article.itemId;
                     Instant instant = startAt.toInstant();
                     Intrinsics.checkNotNullExpressionValue(instant, "toInstant(...)");
-                    eventHandlerAgenda.alarmScheduler.toggleAlarm(valueOf, title, instant);
+                    eventHandlerAgenda.alarmScheduler.invokeWith3(valueOf, title, instant);
                     return Unit.INSTANCE;
                 case 12:
                     String pageKey = (String) obj;
@@ -369,7 +369,7 @@ public final class BranchLambda implements Function1, app.ui.callbacks.UnaryFunc
                     Long valueOf2 = article2.itemId;
                     Instant instant2 = startAt2.toInstant();
                     Intrinsics.checkNotNullExpressionValue(instant2, "toInstant(...)");
-                    eventHandlerAgendaScreen.alarmScheduler.toggleAlarm(valueOf2, title2, instant2);
+                    eventHandlerAgendaScreen.alarmScheduler.invokeWith3(valueOf2, title2, instant2);
                     return Unit.INSTANCE;
                 case 16:
                     ((Long) obj).getClass();

@@ -104,7 +104,7 @@ public final class AgendaEventHandler implements OverviewListener {
     // The event is already dispatched here, so a null startAt fails only after it has been sent.
     Instant instant = zonedDateTime.toInstant();
     Ha.l.e(instant, "toInstant(...)");
-    this.alarmScheduler.schedule(l, str, instant);
+    this.alarmScheduler.invokeWith3(l, str, instant);
   }
 
   @Override
