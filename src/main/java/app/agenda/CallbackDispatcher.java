@@ -63,7 +63,7 @@ import app.deferred.VideoRepresentation;
 
 import app.gallery2.GalleryNavigator;
 
-import app.element.GalleryElement;
+import nl.alvelia.app.network.api.page.Element;
 
 import app.linkelements.ArticleLinkElement;
 import app.linkelements.BrandLinkElement;
@@ -347,13 +347,13 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                 return unit;
             }
             case 14: {
-                GalleryElement galleryElement = (GalleryElement) argument;
+                Element galleryElement = (Element) argument;
                 Preconditions.checkNotNullParameter(galleryElement, "p0");
                 ((GalleryNavigator) target).openElement(galleryElement);
                 return unit;
             }
             case 15: {
-                GalleryElement galleryElement = (GalleryElement) argument;
+                Element galleryElement = (Element) argument;
                 Preconditions.checkNotNullParameter(galleryElement, "p0");
                 ((GalleryNavigator) target).openElement(galleryElement);
                 return unit;
@@ -395,7 +395,7 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                         }
                         CategoryData categoryData = ((CategoryLinkElement) linkElement).category;
                         String displayName = categoryData.displayName;
-                        String categoryId = categoryData.id;
+                        String categoryId = categoryData.categoryId;
                         // The fallback applies only when displayName is null. An empty id yields
                         // an empty name, and a non-empty id keeps the part from index 1 on
                         // unchanged.
@@ -416,7 +416,7 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                         }
                         Preconditions.checkNotNullParameter(categoryId, "categoryId");
                         Preconditions.checkNotNullParameter(displayName, "categoryDisplayName");
-                        String parentId = categoryData.parentId;
+                        String parentId = categoryData.parentCategoryId;
                         // parentId must be non-null; a category without a parent fails here before
                         // any navigation happens.
                         Preconditions.checkNotNullParameter(parentId, "categoryParentId");
