@@ -1,6 +1,6 @@
 package app.agenda;
 
-import app.playback.IdleState;
+import com.google.android.exoplayer2.source.UnrecognizedInputFormatException;
 
 import app.http.ErrorConfig;
 import app.http.ErrorEvent;
@@ -15,8 +15,7 @@ import app.client.plugins.AuthPluginConfig;
 import app.client.engine.ClientEngine;
 import app.client.engine.EngineConfig;
 
-import app.errors.FollowTopicAction;
-import app.errors.PlaybackSourceException;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
 
 import app.util2.BoundFunctionReference;
 import app.util2.Preconditions;
@@ -740,18 +739,18 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                     }
                     Throwable error = errorState.cause;
                     Throwable cause = error != null ? error.getCause() : null;
-                    IdleState idleState = cause instanceof IdleState ? (IdleState) cause : null;
+                    UnrecognizedInputFormatException idleState = cause instanceof UnrecognizedInputFormatException ? (UnrecognizedInputFormatException) cause : null;
                     int errorCode = 0;
                     // The error code is 40 when the cause's uri matches the fixed image address,
-                    // 30 when the cause is a FollowTopicAction, and 0 otherwise.
+                    // 30 when the cause is an HttpDataSourceException (no connection), and 0 otherwise.
                     if ((idleState != null ? idleState.uri : null) != null && "https://static.broadcaster.example/img/video/geen-toegang.png".equals(idleState.uri.toString())) {
                         errorCode = 40;
                     } else {
                         Throwable sourceCause = error != null ? error.getCause() : null;
-                        if (sourceCause instanceof PlaybackSourceException) {
-                            PlaybackSourceException playbackSourceException = (PlaybackSourceException) sourceCause;
+                        if (sourceCause instanceof HttpDataSource.InvalidResponseCodeException) {
+                            HttpDataSource.InvalidResponseCodeException playbackSourceException = (HttpDataSource.InvalidResponseCodeException) sourceCause;
                         }
-                        if ((error != null ? error.getCause() : null) instanceof FollowTopicAction) {
+                        if ((error != null ? error.getCause() : null) instanceof HttpDataSource.HttpDataSourceException) {
                             errorCode = 30;
                         }
                     }
