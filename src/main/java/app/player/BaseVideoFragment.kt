@@ -64,7 +64,7 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
         STATE_PAUSED, STATE_PAUSED_CONFIG_CHANGE, STATE_PLAYING, STATE_STOPPED
     }
 
-    override fun onPause3() {
+    override fun onReady() {
     }
 
     override fun onCastReady() {
@@ -74,7 +74,7 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
      * The flag is kept in isDvrEnabled so that updateLayout and onResume can apply it again after
      * the controls are rebound.
      */
-    override fun onMuted(muted: Boolean) {
+    override fun setMuted(muted: Boolean) {
         isDvrEnabled = muted
         player?.playbackState?.let { controls ->
             controls.dvrEnabled = muted
