@@ -86,7 +86,7 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
             controls.updateScrubber()
             controls.updateEventList()
         }
-        player?.playbackState?.setSeekToLiveVisibility(muted)
+        player?.playbackState?.seekToLiveVisible = muted
     }
 
     open fun showError(error: ApiException) {
@@ -114,7 +114,7 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
                     errorContainer?.visibility = View.VISIBLE
                     loadingIndicator?.visibility = View.GONE
                     errorContainer?.setOnClickListener(this)
-                    player?.playbackState?.setPlaybackState(5)
+                    player?.playbackState?.setState(5)
                 }
             }
         } else {
@@ -124,7 +124,7 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
             errorMessage?.visibility = View.VISIBLE
             errorContainer?.visibility = View.VISIBLE
             loadingIndicator?.visibility = View.GONE
-            player?.playbackState?.setPlaybackState(5)
+            player?.playbackState?.setState(5)
         }
     }
 
@@ -146,7 +146,7 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
         val currentPlayer = player
         if (currentPlayer != null) {
             val controls = currentPlayer.playbackState ?: return
-            val currentPlaybackState = controls.currentPlaybackState
+            val currentPlaybackState = controls.screenOrientation
             controlsWrapper?.invalidate()
             val videoPlayer = player
             if (videoPlayer != null) {
@@ -166,14 +166,14 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
                         }
                     }
                     group!!.removeAllViews()
-                    playerControls.bindViews(activity, group)
-                    playerControls.listener = videoPlayer
+                    playerControls.attach(activity, group)
+                    playerControls.player = videoPlayer
                     playerControls.updateProgress(position, duration)
                 }
             }
-            player?.playbackState?.setPlaybackState(currentPlaybackState)
-            player?.playbackState?.setSeekToLiveVisibility(isDvrEnabled)
-            player?.playbackState?.setLiveEnabled(isAtLiveEdge)
+            player?.playbackState?.setState(currentPlaybackState)
+            player?.playbackState?.seekToLiveVisible = isDvrEnabled
+            player?.playbackState?.updateLiveView(isAtLiveEdge)
         }
         // The loading indicator is shown again whenever a URL is set and the player has not been
         // marked released.
@@ -327,8 +327,8 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
 
     override fun onResume() {
         super.onResume()
-        player?.playbackState?.setSeekToLiveVisibility(isDvrEnabled)
-        player?.playbackState?.setLiveEnabled(isAtLiveEdge)
+        player?.playbackState?.seekToLiveVisible = isDvrEnabled
+        player?.playbackState?.updateLiveView(isAtLiveEdge)
         // loadVideo runs on every resume, so implementations must tolerate being called when a
         // player already exists.
         videoUrl?.let { loadVideo(it) }
