@@ -140,7 +140,7 @@ import work.PeriodicTask;
  * Shared implementation whose behaviour depends on {@link #hashCode}.
  */
 public class AppSetHelper implements CompleteListener, SqlQuery, SpanHandler, C_2, NightModeController, VideoPlayerListener, ClassDataFinder, NameResolver, LazyProvider {
-    public static AppSetHelper INSTANCE;
+    public static AppSetHelper instance;
     /**
      * Role tag. Each constructor sets it and so fixes what primary and secondary hold, and
      * onComplete and toString branch on it. It is a plain field and does not change

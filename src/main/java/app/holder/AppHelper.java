@@ -282,7 +282,7 @@ public final class AppHelper implements OccurrenceLimiter, DigestPushSettings, C
             Map.Entry<?, ?> match = null;
             // The first entry whose value equals the id wins. If several feed types share an id,
             // the map's iteration order decides.
-            for (Map.Entry<?, ?> entry : ((Map<?, ?>) RemoteRecommendationConfig.feedTypeIds).entrySet()) {
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) RemoteRecommendationConfig.feedTypeGroups).entrySet()) {
                 if (Preconditions.areEqual((String) entry.getValue(), recommendationId)) {
                     match = entry;
                     break;
