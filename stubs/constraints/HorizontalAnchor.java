@@ -7,10 +7,16 @@ public final class HorizontalAnchor {
     public final Object owner;
     /** 0: top, 1: bottom. */
     public final int edge;
+    /** The anchor's index (its edge) and the id of the reference it belongs to, as the real anchor names them. */
+    public final int index;
+    public final Object id;
 
     public HorizontalAnchor(Object owner, int edge) {
         this.owner = owner;
         this.edge = edge;
+        this.index = edge;
+        this.id = owner instanceof LayoutReference ? ((LayoutReference) owner).id
+                : owner instanceof ConstrainScope ? ((ConstrainScope) owner).id : owner;
     }
 
     /** HorizontalAnchorable.linkTo(anchor, margin, goneMargin): the edge follows the anchor; margins are not kept. */

@@ -16,4 +16,24 @@ public class TaskImpl extends TaskResult {
     public Exception failure() {
         return exception;
     }
+
+    @Override
+    public boolean isComplete() {
+        return complete;
+    }
+
+    /** The result of a successful task; the failure is thrown (wrapped) otherwise, as Task.getResult does. */
+    @Override
+    public Object getResult() {
+        if (!complete) {
+            throw new IllegalStateException("Task is not yet complete");
+        }
+        if (canceled) {
+            throw new java.util.concurrent.CancellationException("Task is already canceled.");
+        }
+        if (exception != null) {
+            throw new RuntimeException(exception);
+        }
+        return result;
+    }
 }

@@ -95,7 +95,7 @@ import playback.PlaybackTracker;
 import playback.PlaybackUpdate;
 
 import player.PlaybackInfo;
-import app.network4.VideoPlayerListener;
+import player.VideoPlayerListener;
 
 import proto.ClassKind;
 import proto.QualifiedName;
@@ -237,9 +237,9 @@ public class AppSetHelper implements CompleteListener, SqlQuery, SpanHandler, C_
     }
 
     @Override
-    public boolean isNightMode(Context context) {
+    public boolean isDarkMode(Context context) {
         // The context is not read. Only mode 2 counts as night, so auto (0) reports false.
-        return getMode() == 2;
+        return getNightMode() == 2;
     }
 
     @Override
@@ -262,9 +262,9 @@ public class AppSetHelper implements CompleteListener, SqlQuery, SpanHandler, C_
     }
 
     @Override
-    public void setMode(int mode) {
-        // Only mode 2 is stored as true. Modes 0 and 1 both store false, so setMode(0) followed by
-        // getMode() gives 1.
+    public void setNightMode(int mode) {
+        // Only mode 2 is stored as true. Modes 0 and 1 both store false, so setNightMode(0) followed by
+        // getNightMode() gives 1.
         boolean nightMode = mode == 2;
         ((SharedPreferences) primary).edit().putBoolean("night_mode", nightMode).apply();
     }
@@ -317,7 +317,7 @@ public class AppSetHelper implements CompleteListener, SqlQuery, SpanHandler, C_
     }
 
     @Override
-    public int getMode() {
+    public int getNightMode() {
         return ((SharedPreferences) primary).getBoolean("night_mode", false) ? 2 : 1;
     }
 
@@ -504,8 +504,8 @@ public class AppSetHelper implements CompleteListener, SqlQuery, SpanHandler, C_
     public AppSetHelper(SharedPreferences preferences) {
         hashCode = 13;
         this.primary = preferences;
-        // Maps modes 0, 1 and 2 to the auto, off and on labels, matching the values setMode and
-        // getMode use.
+        // Maps modes 0, 1 and 2 to the auto, off and on labels, matching the values setNightMode and
+        // getNightMode use.
         secondary = MapUtils.mapOf(new DarkThemeModePair(0, R.string.night_mode_label_auto), new DarkThemeModePair(1, R.string.night_mode_label_off),
                 new DarkThemeModePair(2, R.string.night_mode_label_on));
     }

@@ -171,8 +171,8 @@ public final class TypedHolder implements ContentInfoSource, SectionCallbacks, C
     @Override
     public void onClose() {
         StatusBarController controller = (StatusBarController) this.value;
-        controller.visible = false;
-        if (controller.host != null) {
+        controller.isPending = false;
+        if (controller.activity != null) {
             controller.update();
         }
     }
@@ -267,7 +267,7 @@ public final class TypedHolder implements ContentInfoSource, SectionCallbacks, C
     public void onRefresh() {
         StatusBarController controller = (StatusBarController) this.value;
         androidx.fragment.app.O_2 activity = (androidx.fragment.app.O_2) this.state;
-        controller.visible = true;
+        controller.isPending = true;
         controller.applyStatusBar(activity);
     }
 
