@@ -6,7 +6,7 @@ public final class i_2 implements
         kotlin.jvm.functions.Function0<Object>, node.ComposeUiNodeFactory, app.compose.node.ComposeUiNodeFactory,
         app.node.ComposeUiNodeFactory, app.node.NodeConstructor, node.NodeFactory, nodes.ComposeUiNodeFactory,
         composenodes.ComposeUiNodeFactory, node.ComposeNodeFactory, app.node.ComposeNodeFactory,
-        app.interaction.ComposeUiNodeFactory {
+        app.interaction.ComposeUiNodeFactory, node.Factory {
     /** Makes the node: no nodes are built here, so none. */
     @Override
     public Object invoke() {

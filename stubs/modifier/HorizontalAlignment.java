@@ -3,4 +3,8 @@
 package modifier;
 
 public interface HorizontalAlignment extends ui.Alignment {
+    /** Alignment.Horizontal.align(size, space, layoutDirection) of the real alignment this value wraps. */
+    default int align(int size, int space, unit.LayoutDirection layoutDirection) {
+        return ((androidx.compose.ui.Alignment.Horizontal) this).align(size, space, layoutDirection.real);
+    }
 }
