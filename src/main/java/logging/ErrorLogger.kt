@@ -6,4 +6,10 @@ package logging
  */
 interface ErrorLogger {
     fun log(message: String, error: Throwable?)
+
+    /** A problem the SDK recovers from (it retries); logged like any other. */
+    fun warn(message: String, error: Throwable?) = log(message, error)
+
+    /** A problem the SDK gives up on. */
+    fun error(message: String, error: Throwable?) = log(message, error)
 }

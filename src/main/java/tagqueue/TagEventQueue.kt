@@ -6,6 +6,7 @@ import androidx.room.Room
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import nl.telmelia.tag.sdk.govolteplugin.internal.queue.NpoTagDatabase
 import nl.telmelia.tag.sdk.model.TagEvent
 import tag.sender.SendEventLambda
@@ -50,6 +51,16 @@ class TagEventQueue(
       )
       .fallbackToDestructiveMigration()
       .build()
+  }
+
+  /** Stores [event] in the queue; the loader started by [start] sends it on. */
+  fun enqueue(event: TagEvent) {
+    launch { EventSaveRunner(this@TagEventQueue, event).run() }
+  }
+
+  /** Starts reading the queue: every stored event, and each one stored later, is sent once. */
+  fun start() {
+    launch { EventLoader(this@TagEventQueue).load() }
   }
 
   /**

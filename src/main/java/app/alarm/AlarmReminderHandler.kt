@@ -2,7 +2,7 @@ package app.alarm
 
 import app.event.AnnouncementRepository
 import schedule.ScheduledItem
-import scheduler.AlarmScheduler
+import alarm.AlarmScheduler
 import java.time.Instant
 
 class AlarmReminderHandler(

@@ -402,7 +402,7 @@ class ItemPagerActivity : InjectableActivity(3), BooleanChangeListener,
     }
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
-        menuPreparer?.activity = x_2.a
+        menuPreparer?.lastItems = x_2.a
         return true
     }
 
