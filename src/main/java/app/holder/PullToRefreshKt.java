@@ -187,7 +187,7 @@ public abstract class PullToRefreshKt {
             // Recreated only when the clamped progress changes. Its value is read below as a
             // Boolean that decides whether the progress box is drawn.
             if (progressChanged || rememberedValue2 == emptyValue) {
-                rememberedValue2 = ComposerUtils.mutableStateOf(new VideosSectionData(1, coerceIn));
+                rememberedValue2 = ComposerUtils.deriveState(new VideosSectionData(1, coerceIn));
                 composer.updateRememberedValue(rememberedValue2);
             }
             State state = (State) rememberedValue2;
