@@ -1,0 +1,7 @@
+package app.bridge;
+
+/**
+ * The measurement host's service component.
+ */
+public class MeasurementService {
+}

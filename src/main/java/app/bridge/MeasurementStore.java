@@ -1,0 +1,7 @@
+package app.bridge;
+
+/**
+ * The measurement host's store component.
+ */
+public class MeasurementStore {
+}
