@@ -2,7 +2,7 @@
 // pager.PagerState (Compose is a renderer here).
 package J;
 
-public class e_2 extends pager.PagerState implements C.t0_2 {
+public class e_2 extends pager.PagerState implements C.t0_2, G_2 {
     /** The remeasurement and await-layout modifiers (X, V), beyond-bounds info (U), interaction source (P) and
      *  prefetch state (T) the pager reads; empty here, as nothing is laid out. */
     public final l0.o_2 X = l0.l.b;

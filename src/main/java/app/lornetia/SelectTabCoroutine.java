@@ -50,7 +50,7 @@ public final class SelectTabCoroutine extends kotlin.coroutines.jvm.internal.Sus
         G_2 state = this.pagerState;
         // The page index is used directly as the TabLayout index, so both must list tabs in the
         // same order.
-        tabLayout.p(tabLayout.l(state.e()), true);
+        tabLayout.selectTab(tabLayout.getTabAt(state.e()), true);
         LorneTiaTabState lorneTiaTabState = lorneTiaFragment.selectedLorneTiaTab;
         if (lorneTiaTabState == null) {
             Ha.l.m("selectedLorneTiaTab");
