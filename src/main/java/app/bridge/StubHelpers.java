@@ -26,7 +26,7 @@ import java.util.WeakHashMap;
 
 import nl.alvelia.app.network.api.collection.VideoKeyword;
 import nl.telmelia.tag.sdk.internal.domain.model.TagContext;
-import tracking.PageTrackerRepository;
+import repository.PageTrackerRepository;
 
 /**
  * Shared no-op implementation of several callback interfaces, plus static helpers.

@@ -62,7 +62,7 @@ public final class ViewItemBinder implements AdapterItemBinder {
 
         // The order of the addBinder calls sets the display order: spacer, meta data, title,
         // description, then summary.
-        adapter.addBinder(new EmptySpaceItem(R.dimen.material_margin_medium), emptySpaceBinder);
+        adapter.addBinder(new PositionHolder(R.dimen.material_margin_medium), emptySpaceBinder);
 
         final CollectionTitle collectionTitle = (CollectionTitle) ta.p_2.U(item.collections);
         final String collectionName = collectionTitle != null ? collectionTitle.getLabel() : null;
