@@ -1,0 +1,14 @@
+// Stand-in for one of the measurement SDK's phenotype flag groups under its R8 name: d is the group's memoized
+// supplier; d.get() loads the group before one of its flags is read (nothing to load here).
+package com.google.android.gms.internal.measurement;
+
+public final class G3_2 {
+    public static final G3_2 d = new G3_2();
+
+    private G3_2() {
+    }
+
+    public Object get() {
+        return this;
+    }
+}
