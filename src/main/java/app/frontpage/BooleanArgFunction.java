@@ -6,7 +6,7 @@ import app.filter.FilterDialog;
 import app.support.AppUtils;
 import app.ui.callbacks.BinaryFunction;
 import kotlin.jvm.functions.Function0;
-import app.video.VideoComposables;
+import app.video.TweetComposables;
 
 import articles.ArticleComposables;
 
@@ -62,7 +62,7 @@ public final class BooleanArgFunction implements BinaryFunction {
                 String str = (String) this.target;
                 Modifier2 modifier2 = (Modifier2) this.state;
                 Composer composer = (Composer) obj;
-                VideoComposables.labelContent(str, this.enabled, this.expanded, modifier2, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                TweetComposables.VideoThumbnail(str, this.enabled, this.expanded, (l0.l) modifier2, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 to 2 renders the filter dialog.
@@ -70,7 +70,7 @@ public final class BooleanArgFunction implements BinaryFunction {
                 String str = (String) this.target;
                 Function0 function0 = (Function0) this.state;
                 Composer composer = (Composer) obj;
-                FilterDialog.content(str, this.enabled, this.expanded, function0, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                FilterDialog.showExpandableRow(str, this.enabled, this.expanded, (Ga.a_2) function0, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -9,7 +9,6 @@ import app.article.element.Image2;
 import app.article.element.ImageVariant;
 import app.article.element.Video;
 import app.broadcast.model.LiveBroadcastItem;
-import app.content.model.MediaImageVariant;
 import app.content.model.MediaItem2;
 import app.indicator.IllustratedComposables;
 import app.navigation2.DispatchingRouter;
@@ -45,7 +44,7 @@ import coroutines.internal.ScopedContinuation;
 
 import flows.ContextHolder;
 
-import header.ArticleHeader;
+import broadcast.BroadcasterData;
 
 import http.BrandEvent;
 import http.HeaderFilter;
@@ -60,7 +59,7 @@ import recommendations.RecommendedItemsContinuation;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import text.StringSearch;
+import app.text.StringSearch;
 import app.text.StringToLongParser;
 
 import ui.layout.ImageSelector;
@@ -133,7 +132,7 @@ public final class SwitchFunction implements BinaryFunction {
             case 5: {
                 // Kinds 5, 7, 9, 12, 15 and 18 choose an image variant for the two numeric
                 // arguments. They return that variant's url, or null when none is chosen.
-                ImageVariant variant = ImageSelector.selectVariant((ReadOnlyList) sectionPayload, ((Number) obj).intValue(), ((Number) obj2).intValue());
+                ImageVariant variant = ImageSelector.selectImageVariant((ReadOnlyList) sectionPayload, ((Number) obj).intValue(), ((Number) obj2).intValue());
                 if (variant != null) {
                     return variant.url;
                 }
@@ -156,7 +155,7 @@ public final class SwitchFunction implements BinaryFunction {
                 Image2 image2 = ((ExternalImage) sectionPayload).thumbnail;
                 ImageVariant variant;
                 // A null thumbnail returns null without calling the selector.
-                if (!(image2 == null || (variant = ImageSelector.selectVariant(image2.variants, ((Number) obj).intValue(), ((Number) obj2).intValue())) == null)) {
+                if (!(image2 == null || (variant = ImageSelector.selectImageVariant(image2.variants, ((Number) obj).intValue(), ((Number) obj2).intValue())) == null)) {
                     return variant.url;
                 }
                 return null;
@@ -164,7 +163,7 @@ public final class SwitchFunction implements BinaryFunction {
             case 8:
                 return (String) ((PillActionHandler) sectionPayload).invoke(Integer.valueOf(((Number) obj).intValue()), Integer.valueOf(((Number) obj2).intValue()));
             case 9: {
-                ImageVariant variant = ImageSelector.selectVariant(((Image2) sectionPayload).variants, ((Number) obj).intValue(), ((Number) obj2).intValue());
+                ImageVariant variant = ImageSelector.selectImageVariant(((Image2) sectionPayload).variants, ((Number) obj).intValue(), ((Number) obj2).intValue());
                 if (variant != null) {
                     return variant.url;
                 }
@@ -281,7 +280,7 @@ public final class SwitchFunction implements BinaryFunction {
                 return null;
             }
             case 12: {
-                MediaImageVariant selectImageVariant = ViewHierarchyUtilsKt.selectImageVariant((List) ((CompetitionData) sectionPayload).images, ((Number) obj).intValue(), ((Number) obj2).intValue());
+                app.content.model.ImageVariant selectImageVariant = ViewHierarchyUtilsKt.selectImageVariant((List) ((CompetitionData) sectionPayload).images, ((Number) obj).intValue(), ((Number) obj2).intValue());
                 if (selectImageVariant != null) {
                     return selectImageVariant.url;
                 }
@@ -306,7 +305,7 @@ public final class SwitchFunction implements BinaryFunction {
                 return unit;
             }
             case 15: {
-                ImageVariant variant = ImageSelector.selectVariant(((Video) sectionPayload).thumbnailImage.variants, ((Number) obj).intValue(), ((Number) obj2).intValue());
+                ImageVariant variant = ImageSelector.selectImageVariant(((Video) sectionPayload).thumbnailImage.variants, ((Number) obj).intValue(), ((Number) obj2).intValue());
                 if (variant != null) {
                     return variant.url;
                 }
@@ -357,10 +356,10 @@ public final class SwitchFunction implements BinaryFunction {
                 }
             }
             case 17:
-                TopicListKt.articleHeaderContent((ArticleHeader) sectionPayload, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                TopicListKt.showHeader((BroadcasterData) sectionPayload, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 18: {
-                MediaImageVariant variant = com.bumptech.glide.d_2.q(((LiveBroadcastItem) sectionPayload).images, ((Number) obj).intValue(), ((Number) obj2).intValue());
+                app.content.model.ImageVariant variant = com.bumptech.glide.d_2.q(((LiveBroadcastItem) sectionPayload).images, ((Number) obj).intValue(), ((Number) obj2).intValue());
                 if (variant != null) {
                     return variant.url;
                 }

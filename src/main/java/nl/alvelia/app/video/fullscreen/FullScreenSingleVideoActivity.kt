@@ -76,9 +76,9 @@ class FullScreenSingleVideoActivity : VideoSwipeActivity(), Observer<ViewState<V
         }
     }
 
-    override fun getContainer(): TouchInterceptorFrameLayout = createBinding().touchInterceptor
+    override fun getPagerLayout(): TouchInterceptorFrameLayout = createBinding().touchInterceptor
 
-    override fun getViews(): Array<View> =
+    override fun getPagerViews(): Array<View> =
         arrayOf(createBinding().fragmentPlaceholder, createBinding().playAgainContainer)
 
     override fun getPlayer(): u_2 = playerController.value
@@ -87,7 +87,7 @@ class FullScreenSingleVideoActivity : VideoSwipeActivity(), Observer<ViewState<V
         SingleVideoFullscreenBinding.inflate(inflater)
 
     override fun createBinding(): SingleVideoFullscreenBinding =
-        lazyPlayerView.value!! as SingleVideoFullscreenBinding
+        lazyBinding.value!! as SingleVideoFullscreenBinding
 
     private fun hideControls() {
         // Skips when already hidden, so a second call doesn't restart the fade.
