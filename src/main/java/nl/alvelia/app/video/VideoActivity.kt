@@ -3,6 +3,7 @@ package nl.alvelia.app.video
 import base.BaseActivity
 import app.binding.MainContainerBinding
 import pip.isPipSupported
+import pip.pipSupported
 import app.util3.SharedHelpers
 import app.snackbar.RetrySnackbar
 import style.applyStyle

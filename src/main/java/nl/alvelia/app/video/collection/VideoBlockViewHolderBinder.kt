@@ -30,11 +30,11 @@ class VideoBlockViewHolderBinder : ViewHolderBinder, OnItemClickListener, VideoD
     lateinit var largeVideoViewHolderBinder: ItemBlockViewHolderBinder
     lateinit var smallVideoViewHolderBinder: SmallVideoViewHolderBinder
     override fun onItemClick(id: Long, type: String, controlTime: Date, view: View) {
-        collectionActivity?.onItemSelected(id, view)
+        collectionActivity?.onItemClick(id, view)
     }
 
-    override fun onItemSelected(id: Long, view: View) {
-        collectionActivity?.onItemSelected(id, view)
+    override fun onItemClick(id: Long, view: View) {
+        collectionActivity?.onItemClick(id, view)
     }
 
     override fun onAttachedToWindow(holder: RecyclerView.ViewHolder) {
@@ -106,7 +106,7 @@ class VideoBlockViewHolderBinder : ViewHolderBinder, OnItemClickListener, VideoD
                     with(SmallVideoViewHolderBinder.inflateViewHolder(holder.grid)) {
                         smallVideoViewHolderBinder.bindItem(
                             this,
-                            VideoFeedState(collectionItem, mute = false, visible = false)
+                            VideoFeedState(collectionItem, false, false)
                         )
                         with(this.itemView) {
                             val padding = context.resources

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import binder.ViewHolderBinder
 import app.binding.FeedbackBannerBinding
 import app.binding.FrameBinding
-import binding.IndicatorBinding
+import app.binding.VideoItemBinding
 import app.bridge.LayoutInflaterHelper
 import com.bumptech.glide.c_2
 import app.format.FormatSelector
@@ -23,7 +23,7 @@ import kotlin.time.toDuration
 import nl.alvelia.app.R
 import nl.alvelia.storytellingdataparsing.image.Image
 import app.readstate.MarkedAsReadDatabase
-import util.formatDuration
+import durations.formatDuration
 import app.util3.SharedHelpers.Companion.isActivityDestroyed
 import app.livestream.view.VideoDetailClickListener
 import app.livestream.view.VideoDetailViewHolder
@@ -68,16 +68,16 @@ class SmallVideoViewHolderBinder : ViewHolderBinder {
                             val imageView = c_2.o(view, R.id.image) as ImageView?
                             if (imageView != null) {
                                 missingId = R.id.is_playing_indicator
-                                val playingIndicator = c_2.o(view, R.id.is_playing_indicator)
+                                val playingIndicator = c_2.o<View>(view, R.id.is_playing_indicator)
                                 if (playingIndicator != null) {
                                     val playingBinding = FrameBinding(playingIndicator as ConstraintLayout, 2)
                                     missingId = R.id.title
                                     val titleView = c_2.o(view, R.id.title) as TextView?
                                     if (titleView != null) {
                                         missingId = R.id.video_indicator
-                                        val videoIndicator = c_2.o(view, R.id.video_indicator)
+                                        val videoIndicator = c_2.o<View>(view, R.id.video_indicator)
                                         if (videoIndicator != null) {
-                                            val indicatorBinding = IndicatorBinding.bind(videoIndicator)
+                                            val indicatorBinding = VideoItemBinding.bind(videoIndicator)
                                             val binding = FeedbackBannerBinding(
                                                 view as ConstraintLayout,
                                                 group,
@@ -164,7 +164,7 @@ class SmallVideoViewHolderBinder : ViewHolderBinder {
             holder.itemView.setOnClickListener(null)
         } else {
             holder.itemView.setOnClickListener {
-                stateHolder.onVideoClick(item, holder)
+                stateHolder.onItemClick(videoItem.id, videoItem.type, videoItem.modifiedAt, holder.itemView)
             }
         }
     }

@@ -11,6 +11,7 @@ import app.binding.FeedbackBannerBinding
 import app.bridge.LayoutInflaterHelper
 import com.bumptech.glide.c_2
 import nl.alvelia.app.R
+import nl.alvelia.app.network.api.Category
 import nl.alvelia.app.domain.event.page.PageMetaData
 import nl.alvelia.app.view.pill.PillData
 import nl.alvelia.app.view.pill.PillDataFactory
@@ -97,9 +98,13 @@ class VideoMetaDataViewHolderBinder(
         // Pill data is requested only for live items. A null result leaves the pill's current data
         // in place.
         if (isLive) {
-            pillFactory.createPillData(
+            PillDataFactory.`createPillData$default`(
+                pillFactory,
                 statusPill.resources,
-                "livestream"
+                "livestream",
+                null,
+                null,
+                12
             )
                 ?.let { statusPill.setData(it) }
         }
@@ -119,7 +124,8 @@ class VideoMetaDataViewHolderBinder(
         collectionName?.let {
             val pillData = PillData(
                 it,
-                icon = R.drawable.ic_collectie
+                R.drawable.ic_collectie,
+                null, null, null, 56
             )
             categories.setData(pillData)
         }
@@ -148,10 +154,10 @@ class VideoMetaDataViewHolderBinder(
         // Meta Data
         val context = vh.itemView.context
         val isLiveLabelAllowed =
-            articleMetaInfo.isLiveLabelAllowed(context, owner, false)
+            SubtitleBuilder.isLiveLabelAllowed(context, owner, false)
         val subtitle = articleMetaInfo.buildSubtitle(
             owner,
-            viewItem.categories,
+            viewItem.categories as List<Category>,
             viewItem.modifiedAt,
             viewItem.publishedAt,
             isLiveLabelAllowed
