@@ -85,4 +85,28 @@ public final class c_2 {
     public static androidx.compose.ui.Modifier O(androidx.compose.ui.Modifier modifier, String tag) {
         return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
     }
+
+    /**
+     * Compose foundation's rememberScrollState() (outlined here by R8): a scroll state at 0 (Compose is a renderer
+     * here, nothing is remembered across compositions).
+     */
+    @SuppressWarnings("unchecked")
+    public static <S> S S(Object composer) {
+        return (S) new androidx.compose.foundation.ScrollState(0);
+    }
+
+    /** rememberScrollState() as Kotlin callers call it, the composer being implicit. */
+    public static <S> S S() {
+        return S(null);
+    }
+
+    /** Compose foundation's Modifier.horizontalScroll(state): the modifier it was given (nothing scrolls here). */
+    public static <M> M X(M modifier, Object scrollState) {
+        return modifier;
+    }
+
+    /** Compose foundation's Modifier.verticalScroll(state): the modifier it was given (nothing scrolls here). */
+    public static <M> M H(M modifier, Object scrollState) {
+        return modifier;
+    }
 }

@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 } else {
                     // Only bits 2, 4 and 8 are forwarded. For example, i = 22 passes 6.
                     int dirty = i & 14;
-                    Placeholders.retryContent.invokeWith3(function0, composer, dirty);
+                    Placeholders.retryLambda.invokeWith3(function0, composer, dirty);
                 }
                 return Unit.INSTANCE;
             }
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     composer.L();
                 } else {
                     // Flags of 0 are passed on; none of the incoming bits are forwarded.
-                    DividerSection.horizontalDivider(SportsScreens.itemContent, composer, 0);
+                    DividerSection.horizontalDivider(SportsScreens.sectionSpacing, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
