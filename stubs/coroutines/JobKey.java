@@ -6,7 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
 public final class JobKey {
-    public static final CoroutineContext.Key<Job> INSTANCE = Job.Key;
+    @SuppressWarnings("rawtypes")
+    public static final CoroutineContext.Key INSTANCE = Job.Key;
 
     private JobKey() {
     }

@@ -4,7 +4,6 @@ import app.consent2.RecommenderConsentStore
 import app.feed.preload.OpenedItemRepository
 import app.network.summary.ItemSummaryRepository
 import app.recommendations.RemoteRecommendationConfig
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -72,12 +71,10 @@ class RecommendationsUseCase internal constructor(
             val readIds = useCase.openedItemsRepository.openedItemIds.first().joinToString(",")
             val excludedIds = useCase.frontpageRepository.itemIdsFlow.first().joinToString(",")
             val service = useCase.recommendationService
-            val response = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                when (feedGroup) {
-                    "popularity" -> service.getPopularRecommendations(readIds, excludedIds, LIMIT, continuation)
-                    "random" -> service.getRandomRecommendations(readIds, excludedIds, LIMIT, continuation)
-                    else -> service.getRecommendations(readIds, excludedIds, LIMIT, continuation)
-                }
+            val response = when (feedGroup) {
+                "popularity" -> service.getPopularRecommendations(readIds, excludedIds, LIMIT)
+                "random" -> service.getRandomRecommendations(readIds, excludedIds, LIMIT)
+                else -> service.getRecommendations(readIds, excludedIds, LIMIT)
             } as ApiResponseJson?
             useCase.recommendations.value = useCase.itemSummaryRepository.fetchSummaries(response?.items.orEmpty())
         }

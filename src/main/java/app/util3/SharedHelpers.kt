@@ -50,7 +50,6 @@ import app.analytics.ContentType
 import app.analytics.MediaContext
 import app.collect.ImmutableMaps
 import app.common.CommonHelpers
-import app.compose.ComposeChecks
 import app.dash.RangedUri
 import app.dash.Representation
 import app.datasource.DataSpec
@@ -69,7 +68,7 @@ import app.instrumentation.FileStreamInitData
 import app.lazylayout.PinnableItem
 import app.lazylayout.PinnedItemList
 import app.lifecycle.LifecycleCallbacks
-import app.media.PlaybackWindow
+import com.google.android.exoplayer2.Timeline.Window as PlaybackWindow
 import app.page.PageData
 import app.page.network.PageNetworkModel
 import app.pointer.PointerChange
@@ -512,7 +511,7 @@ abstract class SharedHelpers : LifecycleCallbacks {
         @JvmStatic
         fun fitPolynomialLeastSquares(x: FloatArray, y: FloatArray, sampleCount: Int, coefficients: FloatArray) {
             if (sampleCount == 0) {
-                ComposeChecks.throwIllegalArgument("At least one point must be provided")
+                throwIllegalArgument("At least one point must be provided")
             }
             // The fitted polynomial has degree 2 at most and stays below the number of samples.
             var degree = 2

@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     composer.L();
                 } else {
                     // Flags of 0 are passed on; none of the incoming bits are forwarded.
-                    DividerSection.horizontalDivider(SportsScreens.sectionSpacing, composer, 0);
+                    DividerSection.horizontalDivider(SportsScreens.sectionSpacing, (Z.p_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             }
