@@ -50,7 +50,7 @@ import modifier.ComposedModifier;
 import modifier.Modifier2;
 import modifier.Modifier3;
 
-import images.ImageResources;
+import resources.ImageResources;
 
 import helpers.HashHelper2;
 

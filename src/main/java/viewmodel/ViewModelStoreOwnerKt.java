@@ -31,4 +31,14 @@ public abstract class ViewModelStoreOwnerKt {
         composer.end(false);
         return owner;
     }
+
+    /** currentViewModelStoreOwner under the name of LocalViewModelStoreOwner.current's getter. */
+    public static ViewModelStoreOwner getCurrent(Composer composer) {
+        return currentViewModelStoreOwner(composer);
+    }
+
+    /** currentViewModelStoreOwner under the name LocalViewModelStoreOwner.current. */
+    public static ViewModelStoreOwner current(Composer composer) {
+        return currentViewModelStoreOwner(composer);
+    }
 }

@@ -268,6 +268,11 @@ public abstract class ViewModelUtils {
         throw new NoWhenBranchException(0);
     }
 
+    /** A lazy value without locking (LazyThreadSafetyMode.NONE), for values read on one thread only. */
+    public static Lazy createUnsafeLazy(Function0 initializer) {
+        return createLazy(LazyThreadSafetyMode.NONE, initializer);
+    }
+
     /**
      * Creates a new instance of the [SynchronizedLazyImpl] class.
      */

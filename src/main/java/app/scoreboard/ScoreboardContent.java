@@ -23,7 +23,7 @@ import helpers.HashHelper2;
 
 import icons.MedalTableImage;
 
-import images.ImageResources;
+import resources.ImageResources;
 
 import lambdas.ComposableLambda;
 

@@ -1995,4 +1995,24 @@ public abstract class AppUtils {
         throw (T) thrown;
     }
 
+    /**
+     * The least window height, in dp, of a height class (material3-window-size-class's WindowHeightSizeClass
+     * breakpoint): compact (0) from 0dp, medium (1) from 480dp, expanded (2) from 900dp.
+     */
+    public static float heightClassBreakpoint(int heightClass) {
+        switch (heightClass) {
+            case 1:
+                return 480f;
+            case 2:
+                return 900f;
+            default:
+                return 0f;
+        }
+    }
+
+    /** The same for a height class object. */
+    public static float heightClassBreakpoint(app.windowsize.WindowHeightSizeClass heightClass) {
+        return heightClassBreakpoint(heightClass.value);
+    }
+
 }

@@ -26,7 +26,7 @@ import flags.CountryFlag;
 
 import handlers.TopicList;
 
-import images.MedalTableImage;
+import graphics.MedalTableImage;
 
 import keys.HashHelper2;
 
