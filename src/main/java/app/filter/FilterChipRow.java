@@ -52,7 +52,7 @@ public final class FilterChipRow implements TernaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invokeWith3(Object obj, Object obj2, Object obj3) {
         String title;
         Composer composer = (Composer) obj2;
         // The body is skipped only when the mask masked with 17 equals 16 (the caller reports no
@@ -92,7 +92,7 @@ public final class FilterChipRow implements TernaryFunction {
             composer.endReplaceGroup(false);
             // The primary dialog is always enabled. Only the secondary dialog below depends on
             // secondaryEnabled.
-            FilterDialog.showFilterDialog(title, true, size, booleanValue, onOpen, onDismiss, ComposableLambdaFactory.composableLambda(-37652328, new ContentLambda(categoryUiModel, this.onPrimaryClick, mutableState, 12), composer), composer, 1794096);
+            FilterDialog.showFilterDialog(title, true, size, booleanValue, (Ga.a_2) onOpen, (Ga.a_2) onDismiss, ComposableLambdaFactory.composableLambda(-37652328, new ContentLambda(categoryUiModel, this.onPrimaryClick, mutableState, 12), composer), composer, 1794096);
             CategoryUiModel categoryUiModel2 = this.secondaryFilter;
             title = StringResources.stringResource(categoryUiModel2.nameResourceId, composer);
             List<CategoryUiModel> list = this.filters;
@@ -119,7 +119,7 @@ public final class FilterChipRow implements TernaryFunction {
             ComposableLambda secondaryContent = ComposableLambdaFactory.composableLambda(-520998143, new SectionComposeLambda(list, categoryUiModel2, this.onSecondaryClick, mutableState2, 2), composer);
             // secondaryEnabled is false exactly when the subcategory list is empty, so an empty
             // dialog is never enabled.
-            FilterDialog.showFilterDialog(title, this.secondaryEnabled, size2, booleanValue2, onSecondaryOpen, onSecondaryDismiss, secondaryContent, composer, 1794048);
+            FilterDialog.showFilterDialog(title, this.secondaryEnabled, size2, booleanValue2, (Ga.a_2) onSecondaryOpen, (Ga.a_2) onSecondaryDismiss, secondaryContent, composer, 1794048);
         }
         return Unit.INSTANCE;
     }

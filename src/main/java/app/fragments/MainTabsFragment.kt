@@ -18,7 +18,7 @@ import app.navigation.Navigator
 import app.ui6.BackAwareActivity
 import app.ui.configure
 import com.google.android.material.tabs.TabLayoutMediator as TabsMediator
-import app.util.unsafeLazy
+import lazyutil.createUnsafeLazy as unsafeLazy
 import callbacks.IntCallback
 import callbacks.SectionInfo
 import callbacks.TabController
