@@ -136,7 +136,7 @@ public abstract class InlineLinkKt {
 			ComposerUtils.set(ComposeNodeScope.SetModifier, composer, materialize);
 			// Weight 1 lets the title take all remaining width, which pushes the trailing content
 			// to the row's end.
-			AppUtils.renderLabelText(str, RowScopeImpl.INSTANCE.weight(companion, 1.0F), inlineLinkTextStyles.displayNameTextStyle, inlineLinkColors.textColor, 0, 0, 0, 0, composer, n10 & 14, 240);
+			AppUtils.renderLabelText(str, RowScopeImpl.INSTANCE.weight(companion, 1.0F), inlineLinkTextStyles.displayNameTextStyle, inlineLinkColors.titleColor, 0, 0, 0, 0, composer, n10 & 14, 240);
 			// The lambda's flags sit at bits 16–17 and are shifted into the first slot; for
 			// example, 131072 >> 15 = 4.
 			composableLambda2.invoke(composer, n10 >> 15 & 14);
