@@ -5,7 +5,7 @@ package runtime;
 
 import java.lang.reflect.Method;
 
-public class CompositionLocal {
+public class CompositionLocal implements CompositionLocalHolder {
     public final Object defaultFactory;
 
     public CompositionLocal(Object defaultFactory) {

@@ -12,4 +12,9 @@ public final class ColorConverter {
     public static CornerShape create(int percent) {
         return new M.d_2(RoundedCornerShapeKt.RoundedCornerShape(percent));
     }
+
+    /** RoundedCornerShape(size): every corner rounded by size dp (M.e_2.a). */
+    public static RoundedShape roundedShape(float size) {
+        return M.e_2.a(size);
+    }
 }
