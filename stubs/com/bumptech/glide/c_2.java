@@ -29,6 +29,11 @@ public final class c_2 {
         return JvmClassMappingKt.getJavaClass(kClass);
     }
 
+    // KClass -> its boxed Class (Kotlin's javaObjectType: int gives Integer)
+    public static <T> Class<T> C(KClass<T> kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kClass);
+    }
+
     // the KClass of an annotation's type
     public static <T extends Annotation> KClass<? extends T> u(T annotation) {
         return JvmClassMappingKt.getAnnotationClass(annotation);

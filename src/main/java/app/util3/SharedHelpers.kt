@@ -589,7 +589,7 @@ abstract class SharedHelpers : LifecycleCallbacks {
                             outProjection,
                             if (Variance.OUT_VARIANCE == typeParameter.variance) Variance.INVARIANT else Variance.OUT_VARIANCE
                         )
-                    } else if (BuiltIns.isAny(outProjection) && outProjection.isMarkedNullable) {
+                    } else if (BuiltIns.isAnyOrNullableAny(outProjection) && outProjection.isMarkedNullable) {
                         TypeProjectionImpl(
                             inProjection,
                             if (Variance.IN_VARIANCE == typeParameter.variance) Variance.INVARIANT else Variance.IN_VARIANCE
