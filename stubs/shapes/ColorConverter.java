@@ -5,6 +5,9 @@ package shapes;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class ColorConverter {
+    /** CircleShape. */
+    public static final RoundedShape circleShape = M.e_2.a;
+
     private ColorConverter() {
     }
 

@@ -3,7 +3,7 @@ package screens;
 import android.content.Context;
 import android.content.Intent;
 
-import medals.BelvaTraImage;
+import app.medal.BelvaTraImage;
 
 import nl.alvelia.app.pages.settings.SettingsActivity;
 import nl.alvelia.app.weather.ui.WeatherActivity;
