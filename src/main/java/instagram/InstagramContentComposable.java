@@ -229,8 +229,8 @@ public final class InstagramContentComposable implements BinaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     HeaderImageColors headerImageColors = (HeaderImageColors) dataValue;
-                    long primaryColor = headerImageColors.primaryColor;
-                    long secondaryColor = headerImageColors.secondaryColor;
+                    long primaryColor = headerImageColors.placeholderColor;
+                    long secondaryColor = headerImageColors.fallbackColor;
                     // secondaryColor fills both the second and third ImageColors slots.
                     ImageColors imageColors = new ImageColors(primaryColor, secondaryColor, secondaryColor);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
