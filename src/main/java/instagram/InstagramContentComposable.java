@@ -208,9 +208,9 @@ public final class InstagramContentComposable implements BinaryFunction {
                     }
                     ComposeRuntimeHelpers.setNodeValue(setModifier, composer, columnMaterialized);
                     HorizontalAlignment itemAlignment = Alignments.itemAlignment;
-                    Modifier logoModifier = androidx.compose.foundation.layout.c_2.g(new HorizontalAlignElement(itemAlignment), InstagramComponents.logoSize);
+                    Modifier logoModifier = androidx.compose.foundation.layout.c_2.g(new HorizontalAlignElement((androidx.compose.ui.Alignment.Horizontal) itemAlignment), InstagramComponents.logoSize);
                     IconComponent.Icon(Resources.painterResource(R.drawable.article_logo_instagram, composer, 0), null, logoModifier, colors.logoColor, composer, 48, 0);
-                    HorizontalAlignElement element = new HorizontalAlignElement(itemAlignment);
+                    HorizontalAlignElement element = new HorizontalAlignElement((androidx.compose.ui.Alignment.Horizontal) itemAlignment);
                     // The placeholder text takes its colour from colors.textColor and its style
                     // from the passed InstagramTextStyle.
                     AppUtils.renderLabelText(StringResources.getString(R.string.instagram_placeholder, composer), element, ((InstagramTextStyle) extraValue).textStyle, colors.textColor, 0, 0, 0, 0,
@@ -259,8 +259,8 @@ public final class InstagramContentComposable implements BinaryFunction {
                 if ((3 & ((Number) changed).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier imageModifier = SyncHelper.clip(androidx.compose.foundation.layout.c_2.h(companion, InlineInternalLinkKt.imageWidth, InlineInternalLinkKt.imageHeight),
-                            ColorConverter.roundedShape(InlineInternalLinkKt.cornerRadius));
+                    Modifier imageModifier = SyncHelper.clip(androidx.compose.foundation.layout.c_2.h(companion, InlineInternalLinkKt.iconSize, InlineInternalLinkKt.containerHeight),
+                            ColorConverter.roundedShape(InlineInternalLinkKt.spacing));
                     ContentScale contentScale = ContentScales.inlineLinkScale;
                     long placeholderColor = ((InlineInternalLinkColors) dataValue).placeholderColor;
                     ColorPainter painter = new ColorPainter(placeholderColor);
