@@ -920,7 +920,7 @@ abstract class SharedHelpers : LifecycleCallbacks {
             if (first.isEmpty()) {
                 result = second
             } else if (!second.isEmpty()) {
-                result = CompositeAnnotationSet(arrayOf(first, second))
+                result = CompositeAnnotationSet(*arrayOf(first, second))
             }
             return result
         }
