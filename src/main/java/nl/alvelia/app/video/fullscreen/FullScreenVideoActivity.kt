@@ -63,7 +63,7 @@ class FullScreenVideoActivity : VideoSwipeActivity() {
         }
         super.onCreate(savedInstanceState)
         // This is the lazy list, not the LongArray of ids declared just above.
-        adapter = VideoPagerAdapter(this, this.videoIds.value ?: emptyList())
+        adapter = VideoPagerAdapter(this, this.videoIds.value ?: emptyList<FullScreenVideo>())
         createBinding().pager.adapter = adapter
         // Jumps to the start page without a scroll animation.
         createBinding().pager.setCurrentItem(startIndex.value, false)
