@@ -7,6 +7,7 @@ import android.content.Intent
 import androidx.annotation.UiThread
 import components.ComponentManagers
 import app.database.AnnouncementDao
+import app.receiver.inject.BootReceiverAlarmRestore
 import app.receiver.inject.BootReceiverInjector
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -54,7 +55,7 @@ class BootReceiver : BroadcastReceiver() {
 
         // Alarms are rescheduled off the main thread.
         CoroutineScope(Dispatchers.IO).launch {
-            scheduler.rescheduleAlarms()
+            BootReceiverAlarmRestore(this@BootReceiver, null).invokeSuspend(Unit)
         }
     }
 }
