@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import androidx.annotation.UiThread
-import announcement.AnnouncementScheduler
+import announcement.AnnouncementScheduler2 as AnnouncementScheduler
 import components.ComponentManagers
 import app.receiver.inject.AnnouncementReceiverInjector
 import javax.inject.Inject
@@ -53,7 +53,7 @@ class AnnouncementNotificationReceiver : BroadcastReceiver() {
         val asyncReceiverResult = goAsync()
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                announcementScheduler.showAnnouncementNotification(context, id)
+                announcementScheduler.syncAnnouncement(context, id)
             } finally {
                 asyncReceiverResult.finish()
             }

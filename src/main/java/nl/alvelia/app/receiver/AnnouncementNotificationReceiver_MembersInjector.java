@@ -1,6 +1,6 @@
 package nl.alvelia.app.receiver;
 
-import announcement.AnnouncementScheduler;
+import announcement.AnnouncementScheduler2;
 
 /**
  * Sets the announcement receiver's scheduler, the helper that shows the reminder when its alarm
@@ -10,7 +10,7 @@ public final class AnnouncementNotificationReceiver_MembersInjector {
     private AnnouncementNotificationReceiver_MembersInjector() {
     }
 
-    public static void injectHelper(AnnouncementNotificationReceiver instance, AnnouncementScheduler helper) {
+    public static void injectHelper(AnnouncementNotificationReceiver instance, AnnouncementScheduler2 helper) {
         instance.announcementScheduler = helper;
     }
 }
