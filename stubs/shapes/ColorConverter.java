@@ -5,11 +5,19 @@ package shapes;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class ColorConverter {
+    /** CircleShape. */
+    public static final RoundedShape circleShape = M.e_2.a;
+
     private ColorConverter() {
     }
 
     /** RoundedCornerShape(percent): corners rounded by that percentage of the shorter side (0 is a rectangle). */
     public static CornerShape create(int percent) {
         return new M.d_2(RoundedCornerShapeKt.RoundedCornerShape(percent));
+    }
+
+    /** RoundedCornerShape(size): every corner rounded by size dp (M.e_2.a). */
+    public static RoundedShape roundedShape(float size) {
+        return M.e_2.a(size);
     }
 }
