@@ -51,10 +51,4 @@ public final class a_2 {
     public static String e0(char c, java.util.Locale locale) {
         return kotlin.text.CharsKt.titlecase(c, locale);
     }
-
-    /** The app's error page composable (modifier, title, message, button title, ..., button action), merged here:
-     *  Compose is a renderer here, nothing is drawn and the button is never clicked. */
-    public static void a(Object modifier, String title, String message, String buttonTitle, Object image, Object secondary,
-            kotlin.jvm.functions.Function0 onButtonClick, Object composer, int changed, int defaults) {
-    }
 }
