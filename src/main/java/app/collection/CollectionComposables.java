@@ -262,7 +262,7 @@ public abstract class CollectionComposables {
             IconComponent.icon(ImageResources.painter(R.drawable.ic_arrow_right, composer, 0), null, arrowModifier, colors.titleText, composer, 48, 0);
             composer.end(true);
             composer.startReplaceGroup(1346034929);
-            String label = collection.label;
+            String label = collection.getLabel();
             // With no label nothing is drawn, but the replace group still opens and closes, so the
             // slot layout stays the same either way.
             if (label != null) {
@@ -371,7 +371,7 @@ public abstract class CollectionComposables {
             // Closes the column; the end(true) after the label group closes the box.
             composer.end(true);
             composer.startReplaceGroup(471493356);
-            String label = collection.label;
+            String label = collection.getLabel();
             if (label != null) {
                 CollectionLabels.label(label, androidx.compose.foundation.layout.c_2.b(boxScope.a(emptyModifier, Alignments.WideLabelAlignment), 1.0f), composer, 0);
             }
