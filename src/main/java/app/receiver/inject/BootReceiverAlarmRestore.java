@@ -30,7 +30,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Re-schedules an alarm for every stored announcement, using the receiver's dao and
  * alarmScheduler.
  */
-public final class BootReceiverAlarmRestore extends SuspendLambda implements n_2 {
+public final class BootReceiverAlarmRestore extends SuspendLambda implements n_2<Object, Object, Object> {
     public final BootReceiver receiver;
 
     public BootReceiverAlarmRestore(BootReceiver receiver, Continuation continuation) {
@@ -63,7 +63,7 @@ public final class BootReceiverAlarmRestore extends SuspendLambda implements n_2
             // throw null raises a NullPointerException if the call above returns normally.
             throw null;
         }
-        for (Announcement announcement : announcementDao.getAll()) {
+        for (Announcement announcement : (java.util.List<Announcement>) announcementDao.getAll()) {
             // This check runs per announcement, so with no stored rows a missing scheduler is
             // never reported.
             AlarmScheduler alarmScheduler = bootReceiver.alarmScheduler;
@@ -75,7 +75,7 @@ public final class BootReceiverAlarmRestore extends SuspendLambda implements n_2
             // The stored value is in epoch milliseconds; for example, 1500 becomes an Instant 1.5
             // seconds past the epoch.
             Instant instant = Instant.ofEpochMilli(announcement.timeInMillis);
-            ((AnnouncementScheduler) alarmScheduler).schedule(id, announcement.title, instant);
+            ((AnnouncementScheduler) alarmScheduler).scheduleAnnouncement(id, announcement.title, instant);
         }
         return Unit.INSTANCE;
     }
