@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's Image composable under the R8 name a.a_2 (Compose is a renderer here: it
-// hands on to image.ImageKt.Image, which draws nothing); w0 is kotlin.ranges.until, merged in by R8.
+// hands on to image.ImageKt.Image, which draws nothing); w0 is kotlin.ranges.until and u is coerceIn (longs), merged
+// in by R8.
 package a;
 
 public final class a_2 {
@@ -16,5 +17,10 @@ public final class a_2 {
     /** kotlin.ranges.until (R8 merged into a.a_2): from until to, empty when to is at or below from. */
     public static Na.h_2 w0(int from, int to) {
         return to <= Integer.MIN_VALUE ? new Na.h_2(1, 0, 1) : new Na.h_2(from, to - 1, 1);
+    }
+
+    /** kotlin.ranges.coerceIn(value, minimum, maximum) on longs. */
+    public static long u(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -83,7 +83,7 @@ import banner.Banner2;
 
 import h0.f_2;
 
-import home.BannerSection2;
+import app.home2.BannerSection2;
 import app.home2.BrandLink2;
 import app.home2.BrandsSection;
 import app.home2.FeaturedSection;
@@ -826,11 +826,11 @@ public abstract class ComposeSupport {
             ArrayList videoItems = new ArrayList<>(ta.r_2.x(videos, 10));
             for (VideoItemData video : (ArrayList<VideoItemData>) videos) {
                 MediaItem2 mediaItem = r_2.L(video, openedItemIds, articleContext);
-                Yb.a_2 duration = video.duration;
+                durations.Durations duration = video.duration;
                 long rawDuration;
                 // A missing duration counts as 0 seconds.
                 if (duration != null) {
-                    rawDuration = duration.a_3;
+                    rawDuration = duration.rawValue;
                 } else {
                     int unusedZero = Yb.a_2.i;
                     rawDuration = 0L;
