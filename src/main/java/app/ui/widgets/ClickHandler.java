@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import nl.alvelia.app.ItemTypeParser;
+import nl.alvelia.app.ContentTypes;
 import nl.alvelia.app.network.api.ItemSummary;
 
 import app.view.ItemClickSupport;
@@ -99,7 +99,7 @@ public final class ClickHandler implements View.OnClickListener {
                         while (iterator.hasNext()) {
                             sa.m_2 entry = (sa.m_2) iterator.next();
                             long id = ((Number) entry.a).longValue();
-                            Optional type = ItemTypeParser.parse((String) entry.d);
+                            Optional type = ContentTypes.parseContentType((String) entry.d);
                             if (type.isPresent()) {
                                 typedResults.add(new sa.m_2(id, type.get()));
                             }

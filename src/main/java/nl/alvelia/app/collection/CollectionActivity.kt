@@ -51,7 +51,7 @@ import helpers.NavigationHelper
 import app.home.OpenVideoArgs
 import app.home.OpenVideoHelper
 import helpers.UriIdParser
-import nl.alvelia.app.PageTypeResolver
+import nl.alvelia.app.ContentTypes
 import nl.alvelia.app.R
 import nl.alvelia.app.activity.WebViewActivity
 import nl.alvelia.app.adapters.recycler.viewholderbinder.ButtonLinkViewHolderBinder
@@ -568,10 +568,10 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
         id: Long,
         feedItems: List<FeedItem>
     ) {
-        // Items whose type PageTypeResolver cannot resolve are left out of the pager.
+        // Items whose type ContentTypes cannot parse are left out of the pager.
         val pageTypes = feedItems.mapNotNull { item ->
             if (item is ArticleContentFeedItem || item is SelritiaContentFeedItem) {
-                val pageType = PageTypeResolver.resolve(item.type)
+                val pageType = ContentTypes.parseContentType(item.type)
                 if (pageType.isPresent) Pair(item.id, pageType.get()) else null
             } else {
                 null
