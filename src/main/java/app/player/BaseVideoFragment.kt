@@ -265,19 +265,19 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
         if (videoPlayer != null) {
             val controls = videoPlayer.playbackState
             if (controls != null) {
-                val root = controls.rootView
+                val root = controls.container
                 if (root != null) {
-                    controls.unbind()
+                    controls.cancelHide()
                     val parent = root.parent
                     if (parent != null) {
                         (parent as ViewGroup).removeView(root)
                     }
                 }
-                controls.rootView = null
-                controls.scrubberView = null
-                controls.playPauseButton = null
-                controls.durationView = null
-                controls.eventsView = null
+                controls.container = null
+                controls.seekBar = null
+                controls.playPause = null
+                controls.duration = null
+                controls.eventsList = null
                 videoPlayer.playbackState = null
             }
             val textureHolder = videoPlayer.textureHolder
