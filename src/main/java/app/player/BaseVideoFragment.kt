@@ -371,7 +371,7 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
                 outState.putBoolean("auto_play", videoPlayer.resumeOnShow)
                 outState.putBoolean("muted", videoPlayer.autoPlay)
                 videoPlayer.title?.let { outState.putString("pre_roll", it) }
-                videoPlayer.playbackState?.let { outState.putBoolean("events_showing", it.isEventListVisible) }
+                videoPlayer.playbackState?.let { outState.putBoolean("events_showing", it.eventsShown) }
                 outState.putFloat("unmuted_volume", videoPlayer.savedVolume)
 
                 val mediaPlayer = videoPlayer.player2
