@@ -49,6 +49,14 @@ public final class VideoDetailController {
     }
 
     /**
+     * Whether playback has completed; while it has, a start collect hides the controls instead of
+     * showing them (StartStopCollector).
+     */
+    public final void setCompleted(boolean completed) {
+        this.started = completed;
+    }
+
+    /**
      * The player's controls, which cancelJobs dismisses.
      */
     public final void setPlaybackState(VideoControls controls) {
@@ -66,7 +74,7 @@ public final class VideoDetailController {
         }
         VideoControls mediaHandle = this.mediaHandle;
         if (mediaHandle != null) {
-            mediaHandle.dismiss(true);
+            mediaHandle.hide(true);
         }
     }
 

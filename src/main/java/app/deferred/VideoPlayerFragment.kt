@@ -178,46 +178,46 @@ class VideoPlayerFragment :
                     val newPlayer = videoPlayerBuilder.apply {
                         dataSourceFactories.addAll(listOf(this@VideoPlayerFragment.dataSourceFactory))
                         listener = this@VideoPlayerFragment
-                        completionListener = this@VideoPlayerFragment
-                        prerollListener = this@VideoPlayerFragment
-                        qualityListener = this@VideoPlayerFragment
+                        fragment = this@VideoPlayerFragment
+                        companionFragment = this@VideoPlayerFragment
+                        playerFragment = this@VideoPlayerFragment
                         errorListener = this@VideoPlayerFragment
                         subtitleManager = subtitleHandler
-                        assignControlsRaw = videoViewWrapper
-                        assignOverlayRaw = videoContainer
+                        container = videoViewWrapper
+                        controlsContainer = videoContainer
                         assignVideoViewRaw = overlay
-                        autoPlayRaw = autoPlay
-                        assignContentUrlRaw = this@VideoPlayerFragment.streamUrl
+                        autoPlay = this@VideoPlayerFragment.autoPlay
+                        url = this@VideoPlayerFragment.streamUrl
                         // The ad URL reaches the player only while pre-rolls are enabled. With no
                         // pre-roll, adUrl stays null.
-                        assignPrerollUrlRaw = if (prerollEnabled) adUrl else null
+                        preRoll = if (prerollEnabled) adUrl else null
                         mediaHandleRaw = this@VideoPlayerFragment.video?.owner
-                        savedStateRaw = savedState
+                        this.savedState = this@VideoPlayerFragment.savedState
                         isOnDemandRaw = isOnDemand
                     }.build()
-                    controller?.apply {
-                        translucentRaw = false
-                        isError = false
-                        controlOverlayRaw = newPlayer.controlOverlay
-                        updateStateRaw()
-                        onInteractionRaw()
+                    preRollController?.apply {
+                        setCompleted(false)
+                        active = false
+                        setPlaybackState(newPlayer.playbackState)
+                        startCollecting()
+                        launchRefresh()
                     }
-                    controller?.apply {
-                        isError = false
-                        updateStateRaw()
+                    preRollController?.apply {
+                        active = false
+                        startCollecting()
                     }
-                    newPlayer.controlOverlay?.let { controlOverlay ->
+                    newPlayer.playbackState?.let { controlOverlay ->
                         val markers = this.video?.events?.let { convertMarkers(it) } ?: emptyList()
-                        controlOverlay.markers = markers
-                        controlOverlay.markerAdapter.setItems(markers)
-                        controlOverlay.refreshRaw()
+                        controlOverlay.events = markers
+                        controlOverlay.adapter.submitList(markers)
+                        controlOverlay.updateEventList()
                     }
                     player = newPlayer
 
                     // Applies the position captured in onPause or restored from saved state once
                     // the new player exists.
                     playbackPosition?.let { position ->
-                        player?.exoPlayerRaw?.seekTo(position)
+                        player?.player2?.seekTo(position)
                     }
 
                     setUpMediaSession()
@@ -288,10 +288,10 @@ class VideoPlayerFragment :
 
                 errorContainer?.setOnClickListener(this)
 
-                player?.controlOverlay?.setModeRaw(5)
-                controller?.apply {
-                    isError = true
-                    updateStateRaw()
+                player?.playbackState?.setState(5)
+                preRollController?.apply {
+                    active = true
+                    startCollecting()
                 }
             }
 
@@ -315,10 +315,10 @@ class VideoPlayerFragment :
 
                 errorContainer?.setOnClickListener(this@VideoPlayerFragment)
 
-                player?.controlOverlay?.setModeRaw(5)
-                controller?.apply {
-                    isError = true
-                    updateStateRaw()
+                player?.playbackState?.setState(5)
+                preRollController?.apply {
+                    active = true
+                    startCollecting()
                 }
             }
 
@@ -346,10 +346,10 @@ class VideoPlayerFragment :
 
                 errorContainer?.setOnClickListener(this@VideoPlayerFragment)
 
-                player?.controlOverlay?.setModeRaw(5)
-                controller?.apply {
-                    isError = true
-                    updateStateRaw()
+                player?.playbackState?.setState(5)
+                preRollController?.apply {
+                    active = true
+                    startCollecting()
                 }
             }
 
@@ -362,19 +362,19 @@ class VideoPlayerFragment :
     override fun onAlert(alertCode: Int, title: String) {
         val video = viewModel.content.value?.data
         if (video != null) {
-            val controller = controller
+            val controller = preRollController
             if (controller != null) {
                 val page = controller.mediaGallery
                 if (page != null) {
                     // The event receives the alert code plus one, so an alertCode of 0 is sent as
                     // 1.
                     val event = ClickVideoEventEvent(video.id, title, alertCode + 1, page)
-                    controller.onEvent(event)
+                    controller.events(event)
                 }
             }
         }
 
-        controller?.onInteractionRaw()
+        preRollController?.launchRefresh()
     }
 
     // ---------- Player ----------
@@ -408,12 +408,12 @@ class VideoPlayerFragment :
     override fun onPreRollDone() {
         val video = viewModel.content.value?.data
         if (video != null) {
-            val controller = controller
+            val controller = preRollController
             if (controller != null) {
                 val page = controller.mediaGallery
                 if (page != null) {
                     val event = SeekToLiveEvent(video.id, page)
-                    controller.onEvent(event)
+                    controller.events(event)
                 }
             }
         }
@@ -426,21 +426,21 @@ class VideoPlayerFragment :
     override fun onReady() {
         val video = viewModel.content.value?.data
         if (video != null) {
-            val controller = controller
+            val controller = preRollController
             if (controller != null) {
                 val page = controller.mediaGallery
                 if (page != null) {
                     val event = OpenVideoEventsEvent(video.id, page)
-                    controller.onEvent(event)
+                    controller.events(event)
                 }
             }
         }
 
-        controller?.onInteractionRaw()
+        preRollController?.launchRefresh()
     }
 
     override fun onPlayerInteraction() {
-        controller?.onInteractionRaw()
+        preRollController?.launchRefresh()
     }
 
     override fun onError(message: String, reason: Int) {
@@ -464,7 +464,7 @@ class VideoPlayerFragment :
         val mediaController = MediaControllerCompat(activity, mediaSession)
         MediaControllerCompat.setMediaController(activity, mediaController)
         val mediaSessionConnector = MediaSessionConnector(mediaSession)
-        mediaSessionConnector.setPlayer(player?.exoPlayerRaw)
+        mediaSessionConnector.setPlayer(player?.player2?.player)
         mediaSession.isActive = true
     }
 
