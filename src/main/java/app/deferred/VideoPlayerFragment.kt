@@ -116,7 +116,7 @@ class VideoPlayerFragment :
         super.onPause()
         // The position is captured here so onSaveInstanceState can persist it and a rebuilt player
         // can seek to it.
-        playbackPosition = getCurrentPosition().toLong()
+        playbackPosition = getContentPosition().toLong()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -282,7 +282,7 @@ class VideoGalleryItemFragment : InjectableFragment(1), ComponentCallback, CastS
     val videoFragment = childFragmentManager.findFragmentByTag("video") as? PreRollVideoFragment
     // Casting resumes from the player's position, or from 0 when no player is added.
     val currentPosition = if (videoFragment != null && videoFragment.isAdded) {
-      videoFragment.currentPosition
+      videoFragment.getContentPosition().toLong()
     } else {
       0L
     }
