@@ -10,7 +10,7 @@ import app.config.ToolbarConfig;
 
 import home.Bookmarker;
 
-import app.items.MenuItemSet;
+import builders.BuildableList;
 
 import app.menu.ToolbarMenuBinding;
 
@@ -68,7 +68,7 @@ public final class ToolbarLifecycleObserver implements DefaultLifecycleObserver,
     }
 
     @Override
-    public final void onItemsChanged(MenuItemSet visibleMenuItems) {
+    public final void onItemsChanged(BuildableList<View> visibleMenuItems) {
         Preconditions.checkNotNullParameter(visibleMenuItems, "visibleMenuItems");
         ToolbarHost host = this.toolbarHost;
         // host.pager must be an ItemPagerActivity and host.activity an Activity, otherwise these
@@ -127,10 +127,10 @@ public final class ToolbarLifecycleObserver implements DefaultLifecycleObserver,
         // this.toolbarController must be an ItemPagerActivity. On resume, any leftover translation
         // is cleared so the toolbar sits at its laid-out position.
         ToolbarTintController toolbarTintController = ((ItemPagerActivity) this.toolbarController).getToolbarBinder().tintController;
-        // Without a tint controller nothing is reset, and the secondary view is optional.
+        // Without a tint controller nothing is reset, and the shadow view is optional.
         if (toolbarTintController != null) {
             toolbarTintController.toolbar.setTranslationY(0.0f);
-            View secondaryView = toolbarTintController.secondaryView;
+            View secondaryView = toolbarTintController.shadow;
             if (secondaryView != null) {
                 secondaryView.setTranslationY(0.0f);
             }
