@@ -20,13 +20,14 @@ import app.featureflags.FeatureFlags
 import app.feed.LifecycleHandler
 import app.fontscale.FontScaleSettingsViewModel
 import app.home.AppPreferences
-import app.home2.SportsCallbacks
+import app.injection.UiStateCollector
 import preferences.PreferencesHelper
 import app.settings2.DarkThemeSetter
 import com.google.android.material.slider.Slider
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.EntryPointAccessors
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import nl.alvelia.app.AppSettingsProvider
 import nl.alvelia.app.R
 
@@ -43,7 +44,7 @@ class DisplaySettingsDialog : DialogFragment(), View.OnClickListener, CompoundBu
     private var garrenorSwitch: SwitchCompat? = null
     private var nightModeButton: TextView? = null
     private var garrenorSetting: View? = null
-    private var fontScaleSlider: Slider? = null
+    @JvmField var fontScaleSlider: Slider? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val inflater = layoutInflater
@@ -77,8 +78,8 @@ class DisplaySettingsDialog : DialogFragment(), View.OnClickListener, CompoundBu
 
         // Observe the font scale settings state
         lifecycle.addObserver(LifecycleHandler(this, 2))
-        lifecycleScope.a {
-            viewModel.state.flowWithLifecycle(lifecycle).collect(SportsCallbacks(this@DisplaySettingsDialog, 8))
+        lifecycleScope.launch {
+            viewModel.state.flowWithLifecycle(lifecycle).collect(UiStateCollector(this@DisplaySettingsDialog, 8))
         }
 
         var alertdialog = AlertDialog.Builder(requireContext(), R.style.Theme_NOS_Dialog_Custom)
@@ -97,7 +98,7 @@ class DisplaySettingsDialog : DialogFragment(), View.OnClickListener, CompoundBu
                 onOptionSelected( theme )
             }
             R.id.toggle_garrenor_mode -> {
-                viewModel.stepFontScale(isChecked, false)
+                viewModel.updateOptimiseForGarrenor(isChecked, false)
                 // Recreating the activity makes the new font setting take effect on screen.
                 activity?.recreate()
             }
