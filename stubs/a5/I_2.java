@@ -1,4 +1,4 @@
-// Stands in for the R8 name a5.I_2: ExoPlayer 2.19.1's player implementation (ExoPlayerImpl) as the app builds it: wraps the real ExoPlayer (player) and hands each R8-named member of a5.u_2 on to the real method; where a library class needs a real Player, hand on player.
+// Stands in for the R8 name a5.I_2: ExoPlayer 2.19.1's player implementation (ExoPlayerImpl) as the app builds it: the one wrapper of the real ExoPlayer is core.RemoteService (its real-named side, field player); this is that wrapper under its R8 name, handing each R8-named member of a5.u_2 on to the real method; where a library class needs a real Player, hand on player.
 package a5;
 
 import android.os.Looper;
@@ -23,8 +23,7 @@ import com.google.android.exoplayer2.video.VideoSize;
  * The fields callers read right after G2() (the implementation's thread check) are the player's state at that moment:
  * G2() refreshes them from the real player, whose getters check the calling thread.
  */
-public class I_2 implements u_2, q_2, player.ExoPlayer {
-    public final ExoPlayer player;
+public class I_2 extends core.RemoteService implements u_2, q_2, player.ExoPlayer {
     /** The application looper the player is driven from. */
     public final Looper R;
     /** The player's listener set: a(listener) adds one. */
@@ -42,8 +41,8 @@ public class I_2 implements u_2, q_2, player.ExoPlayer {
     public MediaMetadata n0 = MediaMetadata.EMPTY;
 
     public I_2(ExoPlayer player) {
-        this.player = player;
-        this.R = player.getApplicationLooper();
+        super(player);
+        this.R = applicationLooper;
         this.L = new Listeners(player);
     }
 
@@ -62,6 +61,7 @@ public class I_2 implements u_2, q_2, player.ExoPlayer {
 
     /** Refreshes the state fields from the real player (its getters check the calling thread). */
     public final void G2() {
+        verifyApplicationThread();
         B0 = player.getCurrentCues();
         E0 = player.getVideoSize();
         T = player.getSeekBackIncrement();
@@ -80,10 +80,6 @@ public class I_2 implements u_2, q_2, player.ExoPlayer {
         player.setPlayWhenReady(playWhenReady);
     }
 
-    @Override public boolean isPlaying() { return player.isPlaying(); }
-    @Override public void setPlayWhenReady(boolean playWhenReady) { player.setPlayWhenReady(playWhenReady); }
-    @Override public void setVolume(float volume) { player.setVolume(volume); }
-    @Override public int getPlaybackState() { return player.getPlaybackState(); }
 
     @Override public ExoPlaybackException A0() { return player.getPlayerError(); }
     @Override public int B() { return player.getRepeatMode(); }
@@ -123,14 +119,12 @@ public class I_2 implements u_2, q_2, player.ExoPlayer {
     @Override public void f1(AnalyticsListener listener) { player.removeAnalyticsListener(listener); }
     @Override public void g() { player.prepare(); }
     @Override public boolean g1() { return player.isCurrentMediaItemLive(); }
-    @Override public long getDuration() { return player.getDuration(); }
     @Override public void i0(SurfaceView view) { player.clearVideoSurfaceView(view); }
     @Override public Timeline j1() { return player.getCurrentTimeline(); }
     @Override public Looper k1() { return player.getApplicationLooper(); }
     @Override public boolean o1() { return player.getShuffleModeEnabled(); }
     @Override public void pause() { player.pause(); }
     @Override public TrackSelectionParameters r1() { return player.getTrackSelectionParameters(); }
-    @Override public void release() { player.release(); }
     @Override public void s(PlaybackParameters parameters) { player.setPlaybackParameters(parameters); }
     @Override public void stop() { player.stop(); }
     @Override public void u(long position) { player.seekTo(position); }
