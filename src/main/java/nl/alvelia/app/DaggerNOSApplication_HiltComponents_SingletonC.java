@@ -6577,13 +6577,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private FullScreenSingleVideoActivity injectFullScreenSingleVideoActivity2(FullScreenSingleVideoActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
-      activity.playerSettings = SingletonCImpl.getPlayerSettings(singletonCImpl);
-      activity.playbackHelper = new StubHelpers(18);
-      activity.htmlUtils = new HtmlUtils();
-      activity.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      activity.fullScreenVideoFactory = new factory.FullScreenVideoFactory();
+      activity.uriIdParser = new links.UrlIdParser();
       activity.formatSelector = SingletonCImpl.getFormatManager(singletonCImpl);
       singletonCImpl.provideEventDispatcher();
-      activity.navigationHelper = (NavigationHelper) SingletonCImpl.getNavigationHelperProvider(singletonCImpl).get();
       return activity;
     }
 
