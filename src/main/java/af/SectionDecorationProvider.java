@@ -41,7 +41,7 @@ import app.decoration.LastItemType;
 import app.decoration.SectionDecoration;
 
 import spacing.GridSpacingDecoration;
-import ui.spacing.SpacingDecoration;
+import spacing.SpacingDecoration;
 
 /**
  * Builds the RecyclerView decorations for one screen layout, chosen by variant. Every call creates

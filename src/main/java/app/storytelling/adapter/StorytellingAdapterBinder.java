@@ -52,7 +52,7 @@ import app.ratio.ItemGroup;
 
 import decoration.MarginItemDecoration;
 
-import ui.spacing.SpacingDecoration;
+import spacing.SpacingDecoration;
 import ui.spacing.PaddingDecoration;
 import ui.spacing.EmptySpacingDecoration;
 
