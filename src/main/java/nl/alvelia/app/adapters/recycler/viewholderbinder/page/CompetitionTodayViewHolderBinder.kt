@@ -6,13 +6,13 @@ import adapter.ViewHolderBinder
 import helpers.HashHelper
 import app.ui.holders.EmptyViewHolder
 import app.injection.ViewClickListener
-import app.ui.adapter.OnItemClickListener
+import app.storytelling.adapter.MatchClickHandler
 import nl.alvelia.app.R
 import kotlin.Unit
 
 class CompetitionTodayViewHolderBinder : ViewHolderBinder {
 
-    lateinit var onItemClickListener: OnItemClickListener
+    lateinit var onMatchClickListener: MatchClickHandler
 
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val inflate = HashHelper.inflate(parent, R.layout.voetbal_header_vandaag_item, parent, false, "inflate(...)")
