@@ -1970,7 +1970,13 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.castingRepository();
     }
 
-    private final Provider castingRepositoryProvider = DoubleCheck.provider(CastingRepository::new);
+    // The repository learns of cast sessions as one of the cast helper's listeners.
+    private final Provider castingRepositoryProvider = DoubleCheck.provider(() -> {
+      GoogleCastManager castHelper = (GoogleCastManager) provideMultiCastHelperProvider.get();
+      CastingRepository repository = new CastingRepository(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), castHelper);
+      castHelper.listeners.add(repository);
+      return repository;
+    });
 
     private CastingRepository castingRepository() {
       return (CastingRepository) castingRepositoryProvider.get();
