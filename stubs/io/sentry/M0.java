@@ -9,7 +9,7 @@ public interface M0 extends SendCachedEnvelopeFireAndForgetIntegration.SendFireA
 
     /** create: only a hub and options of the R8-named types can be handed on; others get no sender. */
     @Override
-    default SendCachedEnvelopeFireAndForgetIntegration.SendFireAndForget create(IHub hub, SentryOptions options) {
+    default SendCachedEnvelopeFireAndForgetIntegration.SendFireAndForget create(IScopes hub, SentryOptions options) {
         return hub instanceof C_2 && options instanceof z1_2 ? b((C_2) hub, (z1_2) options) : null;
     }
 
