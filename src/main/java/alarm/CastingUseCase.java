@@ -17,4 +17,13 @@ public final class CastingUseCase
 
         this.castingRepository = castingRepository;
     }
+
+    /**
+     * Whether a cast session is playing, emitting again on each change (Kotlin calls this as the
+     * use case's invoke operator, combining it with the sport page's sections).
+     */
+    public final kotlinx.coroutines.flow.Flow<Boolean> invoke()
+    {
+        return castingRepository.q();
+    }
 }

@@ -17,7 +17,7 @@ import app.home.CastAudioController;
 import app.home.HtmlUtils;
 import log.AnalyticsLogger;
 import app.content.model.MediaItem2;
-import app.media.items.MediaSize;
+import app.media.MediaSize;
 import app.media.model.AspectRatio2;
 import app.media.model.AudioMetadata;
 import app.media.model.Image2;

@@ -1,11 +1,17 @@
 package app.database;
 
+import android.database.Cursor;
+
+import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import app.userdata.SearchHistory;
 import io.sentry.ISpan;
 import io.sentry.Sentry;
 import io.sentry.SpanStatus;
 import nl.alvelia.app.database.room.AppDatabase_Impl;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import widget.AnnouncementDeleteAdapter;
 import widget.AnnouncementInsertAdapter;
@@ -50,5 +56,25 @@ public final class DaoHolder {
                 span.finish();
             }
         }
+    }
+
+    /**
+     * The stored search queries as live data, read again whenever the search_history table changes
+     * (SearchPage shows them as the recent searches).
+     */
+    public final LiveData<List<SearchHistory>> getAll() {
+        return database.getInvalidationTracker().createLiveData(new String[]{"search_history"}, false, () -> {
+            Cursor cursor = database.query("SELECT * FROM `search_history`", null);
+            try {
+                int queryIndex = cursor.getColumnIndexOrThrow("query");
+                List<SearchHistory> history = new ArrayList<>(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    history.add(new SearchHistory(cursor.getString(queryIndex)));
+                }
+                return history;
+            } finally {
+                cursor.close();
+            }
+        });
     }
 }

@@ -45,11 +45,11 @@ public abstract class Providers implements DateProvider {
      */
     public static StatusBarController createDefaultConfig(StatusBarModule statusBarModule) {
         StatusBarController controller = new StatusBarController();
-        controller.firstFlag = false;
-        controller.secondFlag = false;
-        controller.thirdFlag = false;
-        controller.firstValue = -1;
-        controller.secondValue = -1;
+        controller.isHidden = false;
+        controller.isPending = false;
+        controller.isLocked = false;
+        controller.transparentColor = -1;
+        controller.statusBarColor = -1;
         return controller;
     }
 

@@ -6,9 +6,9 @@ class SetLoadingSuspend(
     suspend fun run() {
         viewModel.loading.value = true
 
-        viewModel.refreshRecommendationsWhenGrantedConsent.loadIfEnabled()
+        viewModel.refreshRecommendationsWhenGrantedConsent.refreshIfEnabled()
 
-        // Runs only after loadIfEnabled returns; an exception skips this reset.
+        // Runs only after refreshIfEnabled returns; an exception skips this reset.
         viewModel.loading.value = false
     }
 }

@@ -6,9 +6,9 @@ class SetRefreshingSuspend(
     suspend fun run() {
         viewModel.refreshing.value = true
 
-        viewModel.refreshRecommendationsWhenGrantedConsent.loadIfEnabled()
+        viewModel.refreshRecommendationsWhenGrantedConsent.refreshIfEnabled()
 
-        // Runs only after loadIfEnabled returns; an exception skips this reset.
+        // Runs only after refreshIfEnabled returns; an exception skips this reset.
         viewModel.refreshing.value = false
     }
 }

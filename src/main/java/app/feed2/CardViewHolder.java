@@ -1,29 +1,27 @@
 package app.feed2;
 
-import app.binding.OverviewPageBinding;
+import nl.alvelia.app.databinding.AuthorBiographyItemBinding;
 
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.card.MaterialCardView;
-
 public final class CardViewHolder extends RecyclerView.ViewHolder {
-    public final OverviewPageBinding binding;
+    public final AuthorBiographyItemBinding binding;
     public final ImageView image;
     public final TextView titleText;
     public final TextView subtitleText;
 
     /**
-     * Title reads secondaryView and subtitle reads primaryView; rootGroup must be a
-     * MaterialCardView and iconView an ImageView, or the casts throw.
+     * The author biography card: title reads the author's name view and subtitle the description
+     * view of the author biography item.
      */
-    public CardViewHolder(OverviewPageBinding binding) {
-        super((MaterialCardView) binding.rootGroup);
+    public CardViewHolder(AuthorBiographyItemBinding binding) {
+        super(binding.root);
         this.binding = binding;
-        this.image = (ImageView) binding.iconView;
-        this.titleText = (TextView) binding.secondaryView;
-        this.subtitleText = (TextView) binding.primaryView;
+        this.image = binding.authorImage;
+        this.titleText = binding.authorName;
+        this.subtitleText = binding.authorDescription;
     }
 }

@@ -53,4 +53,11 @@ public final class SelritiaHoverDismisser {
             }
         }
     }
+
+    /**
+     * True when the selritia was dismissed and the dismissal is still stored.
+     */
+    public final boolean isDismissed(long selritiaId) {
+        return this.database.isDismissed(selritiaId);
+    }
 }

@@ -205,7 +205,7 @@ class LorneTiaFragment : InjectableFragment(5), CastStatusProvider, TabControlle
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val adapter = MainPagerAdapter(childFragmentManager)
-        adapter.pageOptions = listOf()
+        adapter.pageOptions = listOf<Any?>()
         lorneTiaPagerAdapter = adapter
 
         val binding =

@@ -50,6 +50,13 @@ public final class SportPageCallbacks {
     }
 
     /**
+     * Pull to refresh: the view model fetches the sport page again.
+     */
+    public final void onRefresh() {
+        this.viewModel.refresh();
+    }
+
+    /**
      * Starts ToggleReminderCoroutine with enabled and itemId; this method shows no dialog.
      */
     public final void launchFootballDialog(boolean enabled, long itemId) {

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import app.page.PageData
 import app.result.DataSuccess
 import sections.SectionRepository
@@ -86,9 +87,14 @@ class SportViewModel(
     /**
      * Null when the result is not DataSuccess, such as a failed fetch.
      */
-    internal suspend fun fetchFrontpageSport() = (
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            getSportPage.pageRepository.fetch("frontpage_sport", continuation)
-        } as? DataSuccess
-        )?.data
+    internal suspend fun fetchFrontpageSport() =
+        (getSportPage.pageRepository.fetch("frontpage_sport") as? DataSuccess)?.data
+
+    /**
+     * Fetches the sport page again (pull to refresh); a failed fetch keeps the last page and shows
+     * the snackbar.
+     */
+    fun refresh() {
+        viewModelScope.launch { SectionRefreshCoroutine(this@SportViewModel).run() }
+    }
 }

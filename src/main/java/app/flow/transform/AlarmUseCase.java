@@ -13,4 +13,12 @@ public final class AlarmUseCase {
         Intrinsics.checkNotNullParameter(alarmRepository, "alarmRepository");
         this.alarmRepository = alarmRepository;
     }
+
+    /**
+     * The ids of the announcements with a reminder, as alarm.AlarmUseCase gives them (Kotlin calls
+     * this as the use case's invoke operator).
+     */
+    public final kotlinx.coroutines.flow.Flow invoke() {
+        return new alarm.AlarmUseCase(alarmRepository).invoke();
+    }
 }

@@ -13,4 +13,12 @@ public final class OpenedItemsUseCase {
         Intrinsics.checkNotNullParameter(openedItemsRepository, "openedItemsRepository");
         this.openedItemsRepository = openedItemsRepository;
     }
+
+    /**
+     * The ids of the opened items, as alarm.OpenedItemsUseCase gives them (Kotlin calls this as the
+     * use case's invoke operator).
+     */
+    public final kotlinx.coroutines.flow.Flow invoke() {
+        return new alarm.OpenedItemsUseCase(openedItemsRepository).invoke();
+    }
 }

@@ -13,4 +13,11 @@ public final class PageUseCase {
         Intrinsics.checkNotNullParameter(pageRepository, "pageRepository");
         this.pageRepository = pageRepository;
     }
+
+    /**
+     * Fetches the page at the url from the page data source (Kotlin calls this as a suspend fun).
+     */
+    public final Object fetch(final String url, final kotlin.coroutines.Continuation<? super app.result.FetchResult> continuation) {
+        return pageRepository.fetch(url, continuation);
+    }
 }

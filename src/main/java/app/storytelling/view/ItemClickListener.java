@@ -111,7 +111,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
                 SearchViewModel searchViewModel3 = videoDetailFragment.viewModel;
                 if (searchViewModel3 != null) {
-                    searchViewModel3.loadPage(searchViewModel3.nextPageUrl);
+                    searchViewModel3.loadPage(searchViewModel3.getNextPageUrl());
                     return;
                 }
                 return;

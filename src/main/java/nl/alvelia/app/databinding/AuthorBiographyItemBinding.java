@@ -3,6 +3,7 @@ package nl.alvelia.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,10 +25,23 @@ public final class AuthorBiographyItemBinding implements ViewBinding {
     @NonNull
     public final TextView bioContactDetails;
 
-    private AuthorBiographyItemBinding(@NonNull ConstraintLayout root, @NonNull TextView authorCategory, @NonNull TextView bioContactDetails) {
+    @NonNull
+    public final ImageView authorImage;
+
+    @NonNull
+    public final TextView authorName;
+
+    @NonNull
+    public final TextView authorDescription;
+
+    private AuthorBiographyItemBinding(@NonNull ConstraintLayout root, @NonNull TextView authorCategory, @NonNull TextView bioContactDetails,
+            @NonNull ImageView authorImage, @NonNull TextView authorName, @NonNull TextView authorDescription) {
         this.root = root;
         this.authorCategory = authorCategory;
         this.bioContactDetails = bioContactDetails;
+        this.authorImage = authorImage;
+        this.authorName = authorName;
+        this.authorDescription = authorDescription;
     }
 
     @Override
@@ -65,7 +79,23 @@ public final class AuthorBiographyItemBinding implements ViewBinding {
             if (bioContactDetails == null) {
                 break missingId;
             }
-            return new AuthorBiographyItemBinding((ConstraintLayout) rootView, authorCategory, bioContactDetails);
+            id = R.id.author_image;
+            ImageView authorImage = ViewBindings.findChildViewById(rootView, id);
+            if (authorImage == null) {
+                break missingId;
+            }
+            id = R.id.author_name;
+            TextView authorName = ViewBindings.findChildViewById(rootView, id);
+            if (authorName == null) {
+                break missingId;
+            }
+            id = R.id.author_description;
+            TextView authorDescription = ViewBindings.findChildViewById(rootView, id);
+            if (authorDescription == null) {
+                break missingId;
+            }
+            return new AuthorBiographyItemBinding((ConstraintLayout) rootView, authorCategory, bioContactDetails, authorImage, authorName,
+                    authorDescription);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -220,13 +220,13 @@ class RegionArticleDetailFragment : Hilt_RegionArticleDetailFragment(), Observer
         toolbarController?.toolbarBinder?.tintController?.show()
         activity?.let { activity ->
             toolbarController?.toolbarBinder?.statusBarController?.run {
-                // The status bar is applied once; later resumes only reset transparency and
-                // request an update.
-                if (!isApplied) {
+                // The status bar is applied unless it is locked; every resume resets transparency
+                // and requests an update.
+                if (!isLocked) {
                     applyStatusBar(activity)
                 }
-                transparent = false
-                needsUpdate = true
+                isHidden = false
+                isPending = true
             }
         }
 
