@@ -4,14 +4,14 @@ import alarm.CastingSessionUseCase;
 import app.article2.ArticleFlowWrapper;
 import app.article2.PagingSuspendLambda;
 import app.home.ui.HomeSuspendLambda;
-import rj.IsVideoCasting;
+import app.domain.CastingUseCase;
 import app.feed.sections.ItemAvailabilityCheck;
 import app.feed.sections.SportPageCoroutine;
 
 import java.util.List;
 
 /**
- * Two transforms share this class, selected by $r8$classId. Variant 0 holds an IsVideoCasting and
+ * Two transforms share this class, selected by $r8$classId. Variant 0 holds the video-casting CastingUseCase and
  * builds FeedItem2 rows with separators. The other variant holds a CastingSessionUseCase and only
  * maps items.
  */
@@ -44,7 +44,7 @@ public final /* synthetic */ class FeedFlowTransform extends kotlin.coroutines.j
                 // A new box is made for every combined emission, so the separator lambda never
                 // carries state from a previous emission.
                 app.util2.ObjectBox objectBox = new app.util2.ObjectBox();
-                y2.z0_2 pageLoadFlowD = y2.v_2.d(flow, new FetchItemsAction(openedItemIds, z, (IsVideoCasting) obj2, null));
+                y2.z0_2 pageLoadFlowD = y2.v_2.d(flow, new FetchItemsAction(openedItemIds, z, (CastingUseCase) obj2, null));
                 HomeSuspendLambda suspendLambda = new HomeSuspendLambda(objectBox, null);
                 y2.k1_2 terminalSeparatorType = y2.k1_2.FULLY_COMPLETE;
                 Ha.l.f(terminalSeparatorType, "terminalSeparatorType");
@@ -77,7 +77,7 @@ public final /* synthetic */ class FeedFlowTransform extends kotlin.coroutines.j
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         switch (i2) {
             case 0:
-                FeedFlowTransform feedFlowTransform = new FeedFlowTransform((IsVideoCasting) obj5, continuation, 0);
+                FeedFlowTransform feedFlowTransform = new FeedFlowTransform((CastingUseCase) obj5, continuation, 0);
                 feedFlowTransform.L$0 = flow;
                 feedFlowTransform.L$1 = openedItemIds;
                 feedFlowTransform.Z$0 = zBooleanValue;

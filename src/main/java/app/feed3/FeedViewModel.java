@@ -9,8 +9,8 @@ import app.flow.transform.PrioritizedFlow;
 import app.media.ArticleItemMapper;
 import com.google.android.gms.internal.measurement.c2_2;
 import eventpage2.GetOpenedItemIds;
-import rj.IsCurrentlyCasting;
-import rj.IsVideoCasting;
+import app.domain.CastingHolder;
+import app.domain.CastingUseCase;
 import vj.ArticleFilter;
 import xh.ItemsRepository;
 
@@ -19,7 +19,7 @@ public final class FeedViewModel extends ViewModel {
     public final ItemsRepository itemsRepository;
     public final app.flow.internal.T_2 uiState;
 
-    public FeedViewModel(ArticleFilter castController, ItemsRepository itemsRepository, IsCurrentlyCasting isCurrentlyCasting, IsVideoCasting isVideoCasting, GetOpenedItemIds getOpenedItemIds) {
+    public FeedViewModel(ArticleFilter castController, ItemsRepository itemsRepository, CastingHolder isCurrentlyCasting, CastingUseCase isVideoCasting, GetOpenedItemIds getOpenedItemIds) {
         super();
         Ha.l.f(itemsRepository, "itemsRepository");
         Ha.l.f(isCurrentlyCasting, "isCurrentlyCasting");

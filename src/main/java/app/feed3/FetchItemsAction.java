@@ -5,7 +5,7 @@ import app.content.model2.ContentItemData;
 import ea.CastingFilter;
 import java.time.Instant;
 import k3.CloseableUtils;
-import rj.IsVideoCasting;
+import app.domain.CastingUseCase;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ public final class FetchItemsAction extends kotlin.coroutines.jvm.internal.Suspe
     public Object L$0;
     public final List itemIds;
     public final boolean casting;
-    public final IsVideoCasting videoCasting;
+    public final CastingUseCase videoCasting;
 
-    public FetchItemsAction(List list, boolean z, IsVideoCasting isVideoCasting, kotlin.coroutines.Continuation continuation) {
+    public FetchItemsAction(List list, boolean z, CastingUseCase isVideoCasting, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.itemIds = list;
         this.casting = z;

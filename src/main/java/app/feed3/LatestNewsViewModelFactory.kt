@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import eventpage2.GetOpenedItemIds
-import domain.IsCurrentlyCasting
-import domain.IsVideoCasting
+import app.domain.CastingHolder as IsCurrentlyCasting
+import app.domain.CastingUseCase as IsVideoCasting
 import model.LatestNewsOptions
 import repository.ItemsRepository
 
