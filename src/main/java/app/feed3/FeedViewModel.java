@@ -8,7 +8,7 @@ import app.deferred.TaggedSupplier;
 import app.flow.transform.PrioritizedFlow;
 import app.media.ArticleItemMapper;
 import com.google.android.gms.internal.measurement.c2_2;
-import eventpage2.GetOpenedItemIds;
+import openeditems.OpenedItemIds;
 import app.domain.CastingHolder;
 import app.domain.CastingUseCase;
 import vj.ArticleFilter;
@@ -19,7 +19,7 @@ public final class FeedViewModel extends ViewModel {
     public final ItemsRepository itemsRepository;
     public final app.flow.internal.T_2 uiState;
 
-    public FeedViewModel(ArticleFilter castController, ItemsRepository itemsRepository, CastingHolder isCurrentlyCasting, CastingUseCase isVideoCasting, GetOpenedItemIds getOpenedItemIds) {
+    public FeedViewModel(ArticleFilter castController, ItemsRepository itemsRepository, CastingHolder isCurrentlyCasting, CastingUseCase isVideoCasting, OpenedItemIds getOpenedItemIds) {
         super();
         Ha.l.f(itemsRepository, "itemsRepository");
         Ha.l.f(isCurrentlyCasting, "isCurrentlyCasting");
@@ -34,7 +34,7 @@ public final class FeedViewModel extends ViewModel {
         app.flow.internal.T_2 stateFlowTypeB = y2.v_2.b(producerFlow.e, viewModelScopeN);
         // The array order fixes the argument order in FeedFlowTransform.j: item flow, opened ids,
         // casting flag. Reordering breaks its casts.
-        gc.g_2[] flowArr = {stateFlowTypeB, new PrioritizedFlow((Kd.M_2) ((RepositoryHolder) getOpenedItemIds.a).d, 3), ((c2_2) isCurrentlyCasting.a).q()};
+        gc.g_2[] flowArr = {stateFlowTypeB, new PrioritizedFlow((Kd.M_2) ((RepositoryHolder) getOpenedItemIds.a).d, 3), isCurrentlyCasting.castingRepository.q()};
         // Recomputed whenever any of the three sources emits, and also held in the view model
         // scope.
         this.uiState = y2.v_2.b(new app.flow.internal.M_2(flowArr, new FeedFlowTransform(isVideoCasting, null, 0)), q0_2.n(this));
