@@ -27,7 +27,6 @@ public final class MatchClickHandler extends ActivityLifecycleObserver implement
         if (activity == null) {
             return;
         }
-        final int companionIndex = WebViewActivity.companionIndex;
         // The match id fills the path segment, e.g. id 123 ends the URL in "/wedstrijd/123/". The
         // title comes from a string resource.
         activity.startActivity(WebViewIntents.createWebViewIntent(activity, activity.getString(R.string.voetbal_match_detail_title), String.format("https://sports.example/hybrid/sport/voetbal/uitslagen/wedstrijd/%s/", Arrays.copyOf(new Object[]{match.getId()}, 1))));
