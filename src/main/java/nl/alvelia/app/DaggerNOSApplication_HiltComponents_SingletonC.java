@@ -1970,7 +1970,13 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.castingRepository();
     }
 
-    private final Provider castingRepositoryProvider = DoubleCheck.provider(CastingRepository::new);
+    // The repository learns of cast sessions as one of the cast helper's listeners.
+    private final Provider castingRepositoryProvider = DoubleCheck.provider(() -> {
+      GoogleCastManager castHelper = (GoogleCastManager) provideMultiCastHelperProvider.get();
+      CastingRepository repository = new CastingRepository(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), castHelper);
+      castHelper.listeners.add(repository);
+      return repository;
+    });
 
     private CastingRepository castingRepository() {
       return (CastingRepository) castingRepositoryProvider.get();
@@ -6577,13 +6583,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private FullScreenSingleVideoActivity injectFullScreenSingleVideoActivity2(FullScreenSingleVideoActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
-      activity.playerSettings = SingletonCImpl.getPlayerSettings(singletonCImpl);
-      activity.playbackHelper = new StubHelpers(18);
-      activity.htmlUtils = new HtmlUtils();
-      activity.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      activity.fullScreenVideoFactory = new factory.FullScreenVideoFactory();
+      activity.uriIdParser = new links.UrlIdParser();
       activity.formatSelector = SingletonCImpl.getFormatManager(singletonCImpl);
       singletonCImpl.provideEventDispatcher();
-      activity.navigationHelper = (NavigationHelper) SingletonCImpl.getNavigationHelperProvider(singletonCImpl).get();
       return activity;
     }
 
