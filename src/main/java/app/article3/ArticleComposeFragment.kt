@@ -49,18 +49,18 @@ class ArticleComposeFragment : Fragment(), ToolbarItemsListener {
     @Inject lateinit var toolbarMenuResources: ArticleToolbarMenuResources
     @Inject lateinit var audioOnboardingEligibility: AudioOnboardingEligibility
     @Inject lateinit var audioOnboardingDisplay: AudioOnboardingDisplay
-    private lateinit var articleToolbarBridge: ArticleToolbarBridge
+    lateinit var articleToolbarBridge: ArticleToolbarBridge
 
     private val viewModel: ToggleViewModel by viewModels()
-    private var contentRouter: ContentRouter? = null
-    private val isRestored = mutableStateOf(false)
+    @JvmField var articleRouter: ContentRouter? = null
+    @JvmField val isRestored = mutableStateOf(false)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         viewModel.isAttached.value = true
 
         // Built before the bridge because the bridge takes it with a non-null assertion.
-        contentRouter = ContentRouter(
+        articleRouter = ContentRouter(
             router,
             parentFragmentManager,
             mediaPlayInteractor,
@@ -93,7 +93,7 @@ class ArticleComposeFragment : Fragment(), ToolbarItemsListener {
                 context,
                 itemShareHelper,
                 bookmarker,
-                contentRouter!!,
+                articleRouter!!,
                 menuController
             )
         // The bridge follows this fragment's lifecycle from attach until detach.

@@ -287,7 +287,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     }
     audioMenuItem = menu.findItem(menuResources.getAudioMenuInt())
     menu.findItem(menuResources.getBookmarkMenuId())?.isVisible = true
-    toolbarController.toolbarBinder.toolbarView?.invalidate()
+    toolbarController.toolbarBinder.tintController?.collectIcons()
   }
 
   override fun onPrepareOptionsMenu(bookmarkMenuId: Menu) {
@@ -305,7 +305,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
           item.setIcon(R.drawable.ic_bewaar_light_tintable)
         }
       }
-      toolbarController.toolbarBinder.toolbarView?.invalidate()
+      toolbarController.toolbarBinder.tintController?.collectIcons()
     }
 
     audioMenuItem?.isVisible = hasNarration()
@@ -491,7 +491,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
       openingViewHolder.contentLayout.visibility == View.VISIBLE
     ) {
       // Only switches to transparent; this never restores opacity.
-      toolbarController.toolbarBinder.toolbarView?.setTransparent()
+      toolbarController.toolbarBinder.tintController?.makeTransparent()
     }
   }
 
@@ -512,7 +512,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
   }
 
   private fun configureToolbarScrollTranslation() {
-    toolbarController.toolbarBinder.toolbarView?.let { toolbarView ->
+    toolbarController.toolbarBinder.tintController?.let { toolbarView ->
       val toolbar: View = toolbarView.toolbar
       // For example a 24 px status bar plus a 56 px toolbar gives 80 px.
       val headerHeight = resources.statusBarHeight + toolbar.layoutParams.height
@@ -524,16 +524,16 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
         this@ArticleDetailFragment.scrollListener = it
         (binding!!.content as RecyclerView).addOnScrollListener(it)
         // Starts the new listener from the top position.
-        it.resetScrollPosition()
+        it.animateBack()
       }
     }
   }
 
   override fun setToolbarVisible(showToolbar: Boolean) {
     if (showToolbar) {
-      toolbarController.toolbarBinder.toolbarView?.showToolbar()
+      toolbarController.toolbarBinder.tintController?.show()
     } else {
-      toolbarController.toolbarBinder.toolbarView?.hideToolbar()
+      toolbarController.toolbarBinder.tintController?.hide()
     }
   }
 
@@ -542,7 +542,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     // from the toolbar.
     if (isRestored) return
     activity ?: return
-    val toolbar = toolbarController.toolbarBinder.toolbarView?.toolbar ?: return
+    val toolbar = toolbarController.toolbarBinder.tintController?.toolbar ?: return
     if (toolbar.findViewById<View>(audioOnboardingEligibility.menuResources.getAudioMenuInt()) == null) {
       return
     }

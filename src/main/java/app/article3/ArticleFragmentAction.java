@@ -11,9 +11,9 @@ import app.util2.Preconditions;
  */
 public final class ArticleFragmentAction implements Function0 {
     public final int caseId;
-    public final ArticleFragment owner;
+    public final ArticleComposeFragment owner;
 
-    public ArticleFragmentAction(ArticleFragment articleFragment, int i) {
+    public ArticleFragmentAction(ArticleComposeFragment articleFragment, int i) {
         this.caseId = i;
         this.owner = articleFragment;
     }
@@ -22,7 +22,7 @@ public final class ArticleFragmentAction implements Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                this.owner.visibleState.setValue(Boolean.TRUE);
+                this.owner.isRestored.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             // Any caseId other than 0 returns the host activity; requireActivity throws when the
             // fragment is detached.

@@ -35,7 +35,7 @@ import androidx.lifecycle.q0_2;
 
 import app.adapter.items2.ChannelToggleItem;
 import app.base.AppEvent;
-import app.article3.ArticleFragment;
+import app.article3.ArticleComposeFragment;
 import app.content.ArticleBridgeData;
 import app.article.bridge.ArticleImage;
 import app.toolbar2.CachedState;
@@ -296,7 +296,7 @@ public final class LambdaDispatcher implements Ga.k_2 {
             case 15: {
                 ArticleBridgeData it6 = (ArticleBridgeData) p;
                 Ha.l.f(it6, "it");
-                ArticleFragment articleFragment = (ArticleFragment) captured;
+                ArticleComposeFragment articleFragment = (ArticleComposeFragment) captured;
                 ToolbarLifecycleObserver toolbarLifecycleObserver1 = articleFragment.articleToolbarBridge;
                 if (toolbarLifecycleObserver1 == null) {
                     Ha.l.m("articleToolbarBridge");

@@ -1,7 +1,7 @@
 package app.event;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import app.article3.ArticleFragment;
+import app.article3.ArticleComposeFragment;
 import app.article3.ArticleLinkRouter;
 import app.coroutines.ImageDecodeAction;
 import app.diskcache.LambdaDispatcher;
@@ -29,7 +29,7 @@ import ui.ModifierCompanion;
 
 /**
  * One composable body for three uses, picked by kind: 0 is a back-button bar for an EventActivity,
- * 1 is the article view for an ArticleFragment, and any other value is an image drawn with a
+ * 1 is the article view for an ArticleComposeFragment, and any other value is an image drawn with a
  * ColorFilter. context must match the kind, or the cast throws.
  */
 public final class EventScreenContent implements BinaryFunction {
@@ -86,7 +86,7 @@ public final class EventScreenContent implements BinaryFunction {
                     // Only the top padding is set, taken from the dimension resource contentId.
                     Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, ImageResources.dimensionResource(this.contentId, composer), 0.0f, 0.0f, 13);
                     composer.startReplaceGroup(278313188);
-                    ArticleFragment articleFragment = (ArticleFragment) this.context;
+                    ArticleComposeFragment articleFragment = (ArticleComposeFragment) this.context;
                     boolean changed = composer.changedInstance(articleFragment);
                     Object remembered = composer.rememberedValue();
                     // Same reuse rule as the back action: a new item handler only for a different
@@ -104,7 +104,7 @@ public final class EventScreenContent implements BinaryFunction {
                         Preconditions.throwUninitializedProperty("articleRouter");
                         throw null;
                     }
-                    AppUtils.bindArticleViewModel(modifier, onItem, articleRouter, (Boolean) articleFragment.enabledState.getValue(), composer, 0);
+                    AppUtils.bindArticleViewModel(modifier, onItem, articleRouter, (Boolean) articleFragment.isRestored.getValue(), composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -38,7 +38,7 @@ import app.ui.callbacks.BinaryFunction;
 
 import app.ui2.AppUtilsKt;
 
-import app.article3.ArticleFragment;
+import app.article3.ArticleComposeFragment;
 
 import app.theme3.AppTheme;
 
@@ -212,7 +212,7 @@ public final class SwitchContentLambda implements BinaryFunction {
                         // this body.
                         int maximumTapGap = actionBarHeight + statusBarHeight;
 
-                        ArticleFragment fragment = (ArticleFragment) captured;
+                        ArticleComposeFragment fragment = (ArticleComposeFragment) captured;
 
                         AppTheme.AppTheme(
                                 null,
