@@ -34,10 +34,10 @@ import app.media.MediaSize
 import app.menu.MenuResources
 import app.menuvisibility.VisibleMenuItems
 import navigator.OpenedFrom
-import app.navigation.Router
+import navigator.ItemNavigator as Router
 import app.push.DigestPushRegistration as DigestNotificationsManager
 import audioonboarding.AudioOnboardingDisplay
-import app.onboarding.FeatureRegionVariantProviderText
+import audioonboarding.AudioOnboardingEligibility as FeatureRegionVariantProviderText
 import app.article.opening.ProfileData as ArticleOpeningData
 import app.openingstate.OpeningViewModel
 import preferences.PreferencesHelper
@@ -543,7 +543,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     if (isRestored) return
     activity ?: return
     val toolbar = toolbarController.toolbarBinder.tintController?.toolbar ?: return
-    if (toolbar.findViewById<View>(audioOnboardingEligibility.menuResources.getAudioMenuInt()) == null) {
+    if (toolbar.findViewById<View>(menuResources.getAudioMenuInt()) == null) {
       return
     }
     // The onboarding is only shown when the toolbar belongs to an activity

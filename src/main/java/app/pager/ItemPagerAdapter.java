@@ -47,7 +47,7 @@ public final class ItemPagerAdapter extends FragmentPageAdapter {
             final int pageId,
             final OpenedFrom source,
             final String query) {
-        super(activity.l0(), activity.a_3);
+        super(activity.getSupportFragmentManager(), activity.getLifecycle());
         Preconditions.checkNotNullParameter(items, "items");
         Preconditions.checkNotNullParameter(source, "openedFrom");
         this.items = items;
