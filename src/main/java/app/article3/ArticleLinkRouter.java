@@ -16,8 +16,8 @@ import app.gallery.MediaGalleryViewer;
 import app.home.CastAudioController;
 import app.home.HtmlUtils;
 import log.AnalyticsLogger;
-import app.content.model.MediaItem2;
-import app.media.items.MediaSize;
+import app.media.MediaItem;
+import app.media.MediaSize;
 import app.media.model.AspectRatio2;
 import app.media.model.AudioMetadata;
 import app.media.model.Image2;
@@ -143,7 +143,7 @@ public final class ArticleLinkRouter implements NavigationTracker {
       AspectRatio2 aspectRatio = image.aspectRatio;
       MediaSize size = new MediaSize(aspectRatio.widthUnit, aspectRatio.heightUnit);
       // Height is passed before width, followed by the aspect-ratio size.
-      mediaItems.add(new MediaItem2(imageUrl, image.height, image.width, size));
+      mediaItems.add(new MediaItem(imageUrl, image.height, image.width, size));
     }
     AudioMedia selectedItem = new AudioMedia(audioData.id, audioData.title, null, audioData.url, mediaItems);
     ((CastAudioController) this.mediaPlayInteractor).castAudio(context, selectedItem);

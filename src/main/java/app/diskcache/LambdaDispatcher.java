@@ -190,7 +190,7 @@ public final class LambdaDispatcher implements Ga.k_2 {
                 return unit;
             }
             case 4: {
-                m2.h_2 lifecycleResumeEffect2 = (m2.h_2) p;
+                androidx.lifecycle.compose.LifecycleResumePauseEffectScope lifecycleResumeEffect2 = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) p;
                 Ha.l.f(lifecycleResumeEffect2, "$this$LifecycleResumeEffect");
                 LivestreamPollViewModel livestreamPollViewModel = (LivestreamPollViewModel) this.captured;
                 livestreamPollViewModel.getClass();

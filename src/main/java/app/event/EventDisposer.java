@@ -1,22 +1,22 @@
 package app.event;
 
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 import kotlinx.coroutines.Job;
 
 /**
- * Dispose hook that cancels the view model's poll job when the effect leaves composition. With no
- * job, nothing happens.
+ * Pause-or-dispose hook of the resume effect: cancels the view model's poll job when the screen
+ * pauses or the effect leaves composition. With no job, nothing happens.
  */
-public final class EventDisposer implements DisposableEffectResult {
+public final class EventDisposer implements LifecyclePauseOrDisposeEffectResult {
     public final LivestreamPollViewModel viewModel;
 
-    public EventDisposer(DisposableEffectScope scope, LivestreamPollViewModel livestreamPollViewModel) {
+    public EventDisposer(LifecycleResumePauseEffectScope scope, LivestreamPollViewModel livestreamPollViewModel) {
         this.viewModel = livestreamPollViewModel;
     }
 
     @Override
-    public final void dispose() {
+    public final void runPauseOrOnDisposeEffect() {
         Job jobHandle = this.viewModel.poller.job;
         if (jobHandle != null) {
             jobHandle.cancel(null);
