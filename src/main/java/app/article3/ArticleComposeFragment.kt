@@ -36,6 +36,7 @@ import audioonboarding.AudioOnboardingEligibility
 import app.share.ItemShareHelper
 import app.tabs.ToolbarItemsListener
 import app.toolbar.ToolbarController
+import builders.BuildableList
 
 @AndroidEntryPoint
 class ArticleComposeFragment : Fragment(), ToolbarItemsListener {
@@ -153,7 +154,7 @@ class ArticleComposeFragment : Fragment(), ToolbarItemsListener {
 
             // The host activity must be an ItemPagerActivity here, or this cast throws
             // ClassCastException.
-            val itemPagerActivity = articleToolbarBridge.activityHost as ItemPagerActivity
+            val itemPagerActivity = articleToolbarBridge.activity as ItemPagerActivity
             itemPagerActivity.toolbarBinder.tintController?.show()
             itemPagerActivity.toolbarBinder.tintController?.collectIcons()
         }
@@ -165,6 +166,6 @@ class ArticleComposeFragment : Fragment(), ToolbarItemsListener {
         return articleToolbarBridge.onOptionsItemSelected(item, lifecycleScope) || super.onOptionsItemSelected(item)
     }
 
-    override fun onItemsChanged(visibleMenuItems: List<Any>) =
+    override fun onItemsChanged(visibleMenuItems: BuildableList<View>) =
         articleToolbarBridge.onItemsChanged(visibleMenuItems)
 }
