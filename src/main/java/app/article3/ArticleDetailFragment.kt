@@ -218,7 +218,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
               mediaSize = mediaSize
             )
           }
-        } ?: emptyList()
+        } ?: emptyList<MediaItem>()
       )
     )
   }
