@@ -32,7 +32,8 @@ import app.ui.adapter.BlockSpanSizeLookup as SpanSizeLookupDecoration
 import app.media.MediaItem
 import app.media.MediaSize
 import app.menu.MenuResources
-import app.menuvisibility.VisibleMenuItems
+import app.tabs.ToolbarItemsListener
+import builders.BuildableList
 import navigator.OpenedFrom
 import navigator.ItemNavigator as Router
 import app.push.DigestPushRegistration as DigestNotificationsManager
@@ -100,7 +101,7 @@ import nl.alvelia.app.presentation.listitem.list.viewholder.ListItemCollectionVi
 import nl.alvelia.app.region.broadcaster.RegionBroadcaster
 
 class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryClickListener,
-  DataLoadedListener<ArticleDetail>, GalleryProvider, OpeningPartVisibilityListener, DigestBannerListener {
+  DataLoadedListener<ArticleDetail>, GalleryProvider, OpeningPartVisibilityListener, DigestBannerListener, ToolbarItemsListener {
 
   val viewModel: ArticleDetailViewModel by viewModels()
 
@@ -537,7 +538,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     }
   }
 
-  override fun onVisibleMenuItemsChanged(visibleMenuItems: VisibleMenuItems) {
+  override fun onItemsChanged(visibleMenuItems: BuildableList<View>) {
     // The onboarding never shows on a restored fragment, and not when the audio item is absent
     // from the toolbar.
     if (isRestored) return
