@@ -646,9 +646,9 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     // the state handling.
     runCatching {
       val event = if (loadFailed) {
-        // The failed-load event carries only the id; the other fields are null and the last flag
-        // is true.
-        OpenArticleEvent(articleId.toString(), null, null, null, null, null, null, false, false, true)
+        // The failed-load event carries only the id; the title is empty, the other fields are null
+        // and the last flag is true.
+        OpenArticleEvent(articleId.toString(), "", null, null, null, null, null, false, false, true)
       } else if (article != null) {
         OpenArticleEvent(article, regionBroadcaster != null)
       } else {
