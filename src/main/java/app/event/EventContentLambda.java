@@ -13,6 +13,7 @@ import app.inlinevideo.InlineVideoTextStyles;
 import app.tiles.SemiHighlightedTileTextStyle;
 import app.ui.callbacks.BinaryFunction;
 import kotlin.jvm.functions.Function0;
+import app.ui.callbacks.NoArgFunction;
 import app.graphics.Painter;
 import imageitem.ImageItemViews;
 import imageitem.ImageTiles;
@@ -141,7 +142,7 @@ public final class EventContentLambda implements BinaryFunction {
             case 4:
                 final Composer composer4 = (Composer) o;
                 ((Integer) o2).intValue();
-                CollectionCard.CollectionCardContent((ArticleItem) event, isLive, (Function0) route, (Modifier3) content, (SemiHighlightedTileTextStyle) extra, composer4, ComposerUtils.updateChangedFlags(flags | 0x1));
+                CollectionCard.CollectionCardContent((ArticleItem) event, isLive, (NoArgFunction) route, (Modifier3) content, (SemiHighlightedTileTextStyle) extra, composer4, ComposerUtils.updateChangedFlags(flags | 0x1));
                 return instance;
             case 3:
                 final Composer composer5 = (Composer) o;
@@ -154,7 +155,7 @@ public final class EventContentLambda implements BinaryFunction {
                 InlineVideoComponents.InlineVideoCard(isLive, (String) route, (String) event, (InlineVideoColors) content, (InlineVideoTextStyles) extra, composer6, ComposerUtils.updateChangedFlags(flags | 0x1));
                 return instance;
             case 1:
-                final Composer composer7 = (Composer) o;
+                final app.compose.Composer composer7 = (app.compose.Composer) o;
                 ((Integer) o2).intValue();
                 LabelIcon.drawIcon((LabelSize) event, (Painter) route, (LabelWithIconColors) content, isLive, (Modifier3) extra, composer7, ComposerUtils.updateChangedFlags(flags | 0x1));
                 return instance;
