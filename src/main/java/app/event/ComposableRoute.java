@@ -28,6 +28,11 @@ public final class ComposableRoute implements QuaternaryFunction {
     }
 
     @Override
+    public final Object invokeWith4(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        return invoke(scopeArg, entryArg, composerArg, changedArg);
+    }
+
+    /** The body; the composable runner calls it by this name. */
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedScope scope = (AnimatedScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
