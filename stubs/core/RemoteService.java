@@ -118,4 +118,19 @@ public class RemoteService {
     public final void release() {
         player.release();
     }
+
+    /** Moves back to the default position of the current item (seekToDefaultPosition), before prepare() again. */
+    public final void resetPosition() {
+        player.seekToDefaultPosition();
+    }
+
+    /** Whether the player has a timeline to place a position in (an empty timeline has no known position). */
+    public final boolean isPositionKnown() {
+        return !player.getCurrentTimeline().isEmpty();
+    }
+
+    /** The content position in milliseconds, as saved for a later restore. */
+    public final long getPlaybackPosition() {
+        return player.getContentPosition();
+    }
 }

@@ -6,7 +6,7 @@ import app.http.ErrorConfig;
 import app.http.ErrorEvent;
 import app.http.internal.DurationChecks;
 
-import app.feed.LoadState;
+import app.feed.RegionState;
 import app.feed.RegionArticleSectionController;
 import app.feed.RegionOverviewViewModel;
 import app.feed.TopicListsState;
@@ -56,7 +56,7 @@ import app.home.ui.NewsFragment;
 
 import app.deferred.BookmarkResumeCollector;
 import app.deferred.VideoDetailFragment;
-import app.deferred.VideoHost;
+import player.PlayerListener;
 import app.deferred.VideoPlayerFragment;
 import app.deferred.VideoRepresentation;
 
@@ -83,7 +83,7 @@ import app.onboarding3.FeedUrl;
 
 import app.player.BaseVideoFragment;
 
-import app.livestream.view.CollectionLoadStatus;
+import app.livestream.view.LoadState;
 import app.livestream.view.NosVideoDetail;
 import app.livestream.view.RelatedVideosAdapterBinder;
 
@@ -275,7 +275,7 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
             case 11: {
                 long articleId = ((Number) argument).longValue();
                 RegionArticleSectionController regionArticleSectionController = (RegionArticleSectionController) target;
-                LoadState loadState = (LoadState) ((ValueFlow) ((RegionOverviewViewModel) regionArticleSectionController.viewModel.getValue()).state.flow).getValue();
+                RegionState loadState = (RegionState) ((ValueFlow) ((RegionOverviewViewModel) regionArticleSectionController.viewModel.getValue()).state.flow).getValue();
                 // Navigation happens only in the TopicListsState state; in any other load state
                 // the tap does nothing.
                 if (loadState instanceof TopicListsState) {
@@ -568,7 +568,7 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                         Date startAt = nosVideoDetail.startAt;
                         if (startAt != null && date.before(startAt)) {
                             apiException = new ApiException(50, null, null);
-                            apiException.availableFrom = startAt;
+                            apiException.expiration = startAt;
                         } else {
                             apiException = null;
                         }
@@ -607,27 +607,27 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                     }
                     // Find the nearest parent fragment, or else the activity, that hosts the video
                     Fragment parentFragment = videoPlayerFragment.getParentFragment();
-                    VideoHost videoHost;
-                    // This walks up the parent fragments and the first VideoHost found wins. The
+                    PlayerListener videoHost;
+                    // This walks up the parent fragments and the first PlayerListener found wins. The
                     // activity is checked only when no parent fragment is a host.
                     while (true) {
                         if (parentFragment == null) {
                             FragmentActivity activity = videoPlayerFragment.getActivity();
-                            if (activity instanceof VideoHost) {
-                                videoHost = (VideoHost) activity;
+                            if (activity instanceof PlayerListener) {
+                                videoHost = (PlayerListener) activity;
                             } else {
                                 videoHost = null;
                             }
                             break;
                         }
-                        if (parentFragment instanceof VideoHost) {
-                            videoHost = (VideoHost) parentFragment;
+                        if (parentFragment instanceof PlayerListener) {
+                            videoHost = (PlayerListener) parentFragment;
                             break;
                         }
                         parentFragment = parentFragment.getParentFragment();
                     }
                     if (videoHost != null) {
-                        // The host is assumed to be a VideoDetailFragment; any other VideoHost
+                        // The host is assumed to be a VideoDetailFragment; any other PlayerListener
                         // throws a ClassCastException here.
                         VideoDetailFragment videoDetailFragment = (VideoDetailFragment) videoHost;
                         SavedStateMarkedAsReadDatabase savedStateMarkedAsReadDatabase = videoDetailFragment.savedStateDb;
@@ -658,7 +658,7 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                         VideoRepresentation videoRepresentation = new VideoRepresentation(nosVideoDetail.id, type, nosVideoDetail.title, image, duration, nosVideoDetail.description, (List) nosVideoDetail.categories, collectionTitles, (List) nosVideoDetail.relatedArticles, nosVideoDetail.owner, nosVideoDetail.preRoll, nosVideoDetail.publishedAt, nosVideoDetail.modifiedAt, nosVideoDetail.startAt, (List) nosVideoDetail.assetCollections, nosVideoDetail.summary, nosVideoDetail.systemTag);
                         videoDetailFragment.videoData = videoRepresentation;
                         Long collectionId = videoDetailFragment.getCollectionId(videoRepresentation);
-                        CollectionLoadStatus loadStatus = CollectionLoadStatus.SUCCESS;
+                        LoadState loadStatus = LoadState.SUCCESS;
                         // Without a collection id the status stays SUCCESS.
                         if (collectionId != null) {
                             SearchViewModel searchViewModel = videoDetailFragment.viewModel;
@@ -680,7 +680,7 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                                     VideoKeyword mainCategory = videoDetailFragment.getMainCategory();
                                     searchViewModel2.search(mainCategory != null ? mainCategory.getName() : null, collectionIdValue);
                                 }
-                                loadStatus = CollectionLoadStatus.LOADING_COLLECTION_VIDEOS;
+                                loadStatus = LoadState.LOADING_COLLECTION_VIDEOS;
                             }
                         }
                         RelatedVideosAdapterBinder presenter = videoDetailFragment.getPresenter();

@@ -52,20 +52,20 @@ public final class AgendaEventHandler implements OverviewListener {
   public final void onClickBekijkNieuwsButton() {
     events.VideoPageEvent event = new events.VideoPageEvent();
     this.dispatchEvent.invoke(event);
-    this.itemStore.tracker.onText("os/videopagina");
+    this.itemStore.trackScreen("os/videopagina");
   }
 
   @Override
   public final void onClickVideoSliderMoreButton() {
     events.NewsPageEvent event = new events.NewsPageEvent();
     this.dispatchEvent.invoke(event);
-    this.itemStore.tracker.onText("os/nieuwspagina");
+    this.itemStore.trackScreen("os/nieuwspagina");
   }
 
   public final void onMedalPageOpened() {
     events.MedalPageEvent event = new events.MedalPageEvent();
     this.dispatchEvent.invoke(event);
-    this.itemStore.tracker.onText("os/medaillepagina");
+    this.itemStore.trackScreen("os/medaillepagina");
   }
 
   @Override
@@ -88,7 +88,7 @@ public final class AgendaEventHandler implements OverviewListener {
 
   @Override
   public final void onClickNotificationButtonWithoutPermission() {
-    this.itemStore.tracker.onText("alarm_permission_dialog");
+    this.itemStore.trackScreen("alarm_permission_dialog");
   }
 
   @Override

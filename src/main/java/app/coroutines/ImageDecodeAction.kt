@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.caverock.androidsvg.RenderOptions
 import com.caverock.androidsvg.SVG
 import com.dinuscxj.refresh.RecyclerRefreshLayout
-import dc.j0_2
+import dc.z0_2 as j0_2
 import nl.alvelia.app.R
 import nl.alvelia.app.event.EventActivity
 import nl.alvelia.app.fragment.AudioControllerFragment

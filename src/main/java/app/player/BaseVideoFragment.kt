@@ -77,12 +77,11 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
     override fun setMuted(muted: Boolean) {
         isDvrEnabled = muted
         player?.playbackState?.let { controls ->
-            controls.dvrEnabled = muted
+            controls.live = muted
             controls.updateScrubber()
         }
         player?.playbackState?.let { controls ->
-            controls.timeshiftEnabled = muted
-            controls.dvrEnabled = muted
+            controls.live = muted
             controls.updateScrubber()
             controls.updateEventList()
         }

@@ -267,10 +267,10 @@ class SelritiaDetailFragment :
                 ?.setOnClickListener {
                     toggleSubscription(false)
                 }
-            toolbarController.toolbarViews().tintController?.updateTint()
+            toolbarController.toolbarViews().tintController?.applyTint()
         } else {
             subscribeMenuItem?.isVisible = false
-            toolbarController.toolbarViews().tintController?.updateTint()
+            toolbarController.toolbarViews().tintController?.applyTint()
         }
     }
 
@@ -489,7 +489,7 @@ class SelritiaDetailFragment :
                 }
             }
         }
-        toolbarController.toolbarViews().tintController?.updateTint()
+        toolbarController.toolbarViews().tintController?.applyTint()
     }
 
     override fun onResume() {
@@ -498,7 +498,7 @@ class SelritiaDetailFragment :
         pagerStateViewModel.scrolledDown.value = false
         pagerStateViewModel.playerExpanded.value = false
         pagerStateViewModel.overlayVisible.value = false
-        if (activity != null) toolbarController.toolbarViews().tintController?.showToolbar()
+        if (activity != null) toolbarController.toolbarViews().tintController?.show()
         val tintController = toolbarController.toolbarViews().tintController
         if (tintController != null) {
             val toolBar = tintController.toolbar

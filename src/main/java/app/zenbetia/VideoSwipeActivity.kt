@@ -74,7 +74,7 @@ abstract class VideoSwipeActivity :
 
     val _audioRequest get() = lazyAudioRequest.value as r2.d_2
 
-    fun createPlayer(): u_2 = com.google.android.exoplayer2.ExoPlayer.Builder(this).build()
+    fun createPlayer(): u_2 = I_2(com.google.android.exoplayer2.ExoPlayer.Builder(this).build())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Only non-tablet devices are locked to portrait.
