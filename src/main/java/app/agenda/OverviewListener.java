@@ -2,7 +2,7 @@ package app.agenda;
 
 import java.util.List;
 import app.content.model.AgendaItem;
-import app.content.model.ContentItem;
+import app.content.model.MediaItem2;
 
 /**
  * Click and toggle callbacks for the overview list. OverviewLazyColumnContent routes each one
@@ -10,9 +10,9 @@ import app.content.model.ContentItem;
  */
 public interface OverviewListener {
 
-    void onClickFeaturedElement(final ContentItem featuredItem);
+    void onClickFeaturedElement(final MediaItem2 featuredItem);
 
-    void onClickElementList(final ContentItem item, final List listItems);
+    void onClickElementList(final MediaItem2 item, final List listItems);
 
     void onClickAgendaItem(final AgendaItem item, final boolean hasStarted, final int index);
 
