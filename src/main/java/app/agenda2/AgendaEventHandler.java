@@ -111,7 +111,7 @@ public final class AgendaEventHandler implements OverviewListener {
   public final void onCheckChangeAgendaNotification(AgendaItem agendaItem, boolean z, int i) {
     Ha.l.f(agendaItem, "agendaItem");
     ItemContentLambda itemContentLambda = events.NotificationEvents.toggle;
-    AppEvent invokeTyped = itemContentLambda.invokeTyped(i, agendaItem.itemId, z);
+    AppEvent invokeTyped = itemContentLambda.invoke(i, agendaItem.itemId, z);
     this.dispatchEvent.invoke(invokeTyped);
     // When z is true, impressions are tracked for the item as a livestream; otherwise the
     // selection callback runs.

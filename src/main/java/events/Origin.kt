@@ -1,0 +1,6 @@
+package events
+
+/** Where an element was tapped; the agenda overview's featured items and element lists report OVERVIEW. */
+enum class Origin {
+    OVERVIEW,
+}
