@@ -12,4 +12,12 @@ public class VideoResourceItemProvider {
     public VideoResourceItemProvider(int kind) {
         this.kind = kind;
     }
+
+    /**
+     * Whether the item pager shows its cast button layout. This build ships the cast framework, so
+     * casting is always offered; the button itself hides while no cast device is found.
+     */
+    public boolean isCastEnabled() {
+        return true;
+    }
 }

@@ -11,4 +11,9 @@ public final class CastingUseCase {
         Preconditions.checkNotNullParameter(castingRepository, "castingRepository");
         this.castingRepository = castingRepository;
     }
+
+    /** Whether a video is being cast right now: the repository's current casting flag. */
+    public boolean invoke() {
+        return castingRepository.casting.getValue();
+    }
 }

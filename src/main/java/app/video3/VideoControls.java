@@ -4,7 +4,7 @@ import playback.PlayerBase;
 
 import format.DurationFormatter;
 
-import media.MediaPlayer;
+import core.RemoteService;
 
 import android.app.Activity;
 import android.content.Context;
@@ -516,15 +516,15 @@ public final class VideoControls implements View.OnClickListener, SeekBar.OnSeek
                     // The mute and seek-to-live branches cast the player to BasicVideoPlayer, so
                     // any other ViewBase throws ClassCastException here.
                     BasicVideoPlayer videoPlayer = (BasicVideoPlayer) this.player;
-                    MediaPlayer mediaPlayer = videoPlayer.player;
+                    RemoteService mediaPlayer = videoPlayer.player2;
                     if (mediaPlayer != null) {
                         // A stored volume of 0 or less would unmute to silence, so the player's
                         // own volume is taken instead.
-                        if (videoPlayer.volume <= 0.0f) {
-                            mediaPlayer.ensureState();
-                            videoPlayer.volume = mediaPlayer.volume;
+                        if (videoPlayer.savedVolume <= 0.0f) {
+                            mediaPlayer.verifyApplicationThread();
+                            videoPlayer.savedVolume = mediaPlayer.volume;
                         }
-                        videoPlayer.player.setVolume(videoPlayer.volume);
+                        videoPlayer.player2.setVolume(videoPlayer.savedVolume);
                     }
                     videoPlayer.autoPlay = false;
                     VideoControls videoControls = videoPlayer.playbackState;
@@ -534,17 +534,17 @@ public final class VideoControls implements View.OnClickListener, SeekBar.OnSeek
                 } else {
                     drawable = AnimatedIconDrawable.create(this.muteButton.getContext(), R.drawable.ic_audio_animated_on_to_off);
                     BasicVideoPlayer videoPlayer = (BasicVideoPlayer) this.player;
-                    MediaPlayer mediaPlayer = videoPlayer.player;
+                    RemoteService mediaPlayer = videoPlayer.player2;
                     if (mediaPlayer != null) {
-                        mediaPlayer.ensureState();
+                        mediaPlayer.verifyApplicationThread();
                         // Only a non-zero volume is remembered, so muting twice does not store 0
                         // for the next unmute.
                         if (mediaPlayer.volume > 0.0f) {
-                            MediaPlayer currentPlayer = videoPlayer.player;
-                            currentPlayer.ensureState();
-                            videoPlayer.volume = currentPlayer.volume;
+                            RemoteService currentPlayer = videoPlayer.player2;
+                            currentPlayer.verifyApplicationThread();
+                            videoPlayer.savedVolume = currentPlayer.volume;
                         }
-                        videoPlayer.player.setVolume(0.0f);
+                        videoPlayer.player2.setVolume(0.0f);
                     }
                     // autoPlay is true while muted and false after unmuting.
                     videoPlayer.autoPlay = true;
@@ -613,7 +613,7 @@ public final class VideoControls implements View.OnClickListener, SeekBar.OnSeek
         BasicVideoPlayer basicVideoPlayer = (BasicVideoPlayer) this.player;
         VideoControls videoControls = basicVideoPlayer.playbackState;
         if (videoControls != null) {
-            MediaPlayer mediaPlayer = basicVideoPlayer.player;
+            RemoteService mediaPlayer = basicVideoPlayer.player2;
             long totalDuration = 0L;
             long duration;
             if (mediaPlayer != null) {
@@ -628,7 +628,7 @@ public final class VideoControls implements View.OnClickListener, SeekBar.OnSeek
             // Progress is read as a percentage, so the seek bar max must be 100. Progress 25 of a
             // 200000 ms video gives 50000.
             long scrubPosition = (long) (duration * (progress / 100.0d));
-            MediaPlayer mediaPlayer2 = basicVideoPlayer.player;
+            RemoteService mediaPlayer2 = basicVideoPlayer.player2;
             if (mediaPlayer2 != null) {
                 try {
                     totalDuration = mediaPlayer2.getDuration();
@@ -692,7 +692,7 @@ public final class VideoControls implements View.OnClickListener, SeekBar.OnSeek
         if (videoPlayer != null) {
             int progress2 = seekBar.getProgress();
             BasicVideoPlayer basicVideoPlayer = (BasicVideoPlayer) videoPlayer;
-            MediaPlayer player = basicVideoPlayer.player;
+            RemoteService player = basicVideoPlayer.player2;
             if (player != null) {
                 long duration = 0L;
                 try {

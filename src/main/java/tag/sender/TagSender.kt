@@ -38,7 +38,7 @@ class TagSender(private val config: TrackerConfig) : Tracker {
 
   private val store = c2_2(api, VelocityTracker(0))
 
-  private val sender =
+  val sender =
     TagEventQueue(
       config.context,
       Moshi.Builder()

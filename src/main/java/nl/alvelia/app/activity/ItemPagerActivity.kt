@@ -76,7 +76,7 @@ class ItemPagerActivity : InjectableActivity(3), BooleanChangeListener,
     @Inject
     lateinit var mItemPageFragmentFactoryMapProvider: StubHelpers
     @Inject
-    lateinit var toolbarBinder: ToolbarLifecycleController
+    override lateinit var toolbarBinder: ToolbarLifecycleController
     @Inject
     lateinit var darkThemeIntroducer: DarkThemeIntroducer
     @Inject
@@ -402,7 +402,7 @@ class ItemPagerActivity : InjectableActivity(3), BooleanChangeListener,
     }
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
-        menuPreparer?.lastItems = x_2.a
+        menuPreparer?.lastItems = emptyList()
         return true
     }
 

@@ -71,7 +71,7 @@ class EventActivity : ComponentActivity() {
     }
 
     @Composable
-    private fun showEventContent(
+    fun showEventContent(
         screen: String?,
         items: List<Screen>,
         icon: Int,
