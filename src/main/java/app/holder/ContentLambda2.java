@@ -11,6 +11,8 @@ import app.feed3.PagingListSection;
 import app.replay.ViewHierarchyUtilsKt;
 import app.ui.callbacks.BinaryFunction;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
 import app.lornetia.LorneTiaKt;
@@ -27,18 +29,18 @@ import instagram.InstagramTextStyle;
 
 import listviews.ReadOnlyList;
 
-import messaging.MessageQueue;
+import z2.LazyPagingItems;
 
 import modifier.Modifier3;
 
-import paging.PagingItems;
+import G.LazyListState;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
 
 import app.sites.SiteUrl;
 
-import tabs.TabState;
+import J.e_2;
 
 /**
  * Replays one of seven composable calls chosen by kind, with four captured arguments. ActionCard
@@ -116,18 +118,18 @@ public final class ContentLambda2 implements BinaryFunction {
                 break;
             case 5:
                 int i6 = ComposerUtils.updateChangedFlags(65);
-                TernaryFunction content = (TernaryFunction) this.firstArg;
-                PagingItems paging = (PagingItems) this.secondArg;
-                MessageQueue queue = (MessageQueue) this.thirdArg;
-                BinaryFunction onItemClick = (BinaryFunction) this.fourthArg;
+                Function3 content = (Function3) this.firstArg;
+                LazyListState paging = (LazyListState) this.secondArg;
+                LazyPagingItems queue = (LazyPagingItems) this.thirdArg;
+                Function2 onItemClick = (Function2) this.fourthArg;
                 PagingListSection.showPagingList(paging, queue, onItemClick, content, composer, i6);
                 break;
             // Covers kind 6 and every other value not listed above.
             default:
                 int i7 = ComposerUtils.updateChangedFlags(1);
                 Modifier3 modifier34 = (Modifier3) this.secondArg;
-                TabState tabState = (TabState) this.thirdArg;
-                UnaryFunction onCloseClick = (UnaryFunction) this.firstArg;
+                e_2 tabState = (e_2) this.thirdArg;
+                Ga.k_2 onCloseClick = (Ga.k_2) this.firstArg;
                 ItemOpenListener listener = (ItemOpenListener) this.fourthArg;
                 LorneTiaKt.LorneTiaContent(modifier34, tabState, listener, onCloseClick, composer, i7);
                 break;

@@ -53,7 +53,7 @@ public final class ToolbarItemsObserver
     public void onGlobalLayout() {
         final Toolbar val = toolbarRef.get();
         if (val != null) {
-            final BuildableList<View> items = ListUtils.createListBuilder();
+            final BuildableList<View> items = new BuildableList<>();
             for (int i = 0; i < val.getChildCount(); i = i + 1) {
                 final View child = val.getChildAt(i);
                 // A null child inside the counted range is treated as an index error.
@@ -69,10 +69,10 @@ public final class ToolbarItemsObserver
                 }
             }
 
-            final BuildableList<View> newItems = ListUtils.build(items);
+            final BuildableList<View> newItems = items;
             // Only notify the activity if the list of ids changed
 
-            if (newItems.getSize() == lastItems.size()) {
+            if (newItems.size() == lastItems.size()) {
                 final List lastItemIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(lastItems, 10));
                 for (final View it : lastItems) {
                     lastItemIds.add(Integer.valueOf(it.getId()));
