@@ -87,6 +87,14 @@ public class RemoteService {
         return player.isPlaying();
     }
 
+    public final void play() {
+        player.play();
+    }
+
+    public final void pause() {
+        player.pause();
+    }
+
     public final boolean isPlayingAd() {
         return player.isPlayingAd();
     }

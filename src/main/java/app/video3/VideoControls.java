@@ -1,6 +1,6 @@
 package app.video3;
 
-import playback.PlayerBase;
+import kotlinx.coroutines.Job;
 
 import format.DurationFormatter;
 
@@ -162,13 +162,13 @@ public final class VideoControls implements View.OnClickListener, SeekBar.OnSeek
 
                 VideoDetailController controller = playerController.preRollController;
                 if (controller != null && eventsShownLocal) {
-                    JobHandle job = controller.collectJob;
+                    Job job = controller.collectJob;
                     // Any earlier collect job is cancelled first, so only one runs per controller.
                     if (job != null) {
                         job.cancel(null);
                     }
                     DelayedHideCollector collector = new DelayedHideCollector(controller, null);
-                    controller.collectJob = CoroutineLaunchers.launch$default(controller.lifecycle, null, null, collector, 3);
+                    controller.collectJob = CoroutineLaunchers.launch(controller.lifecycle, null, null, collector, 3);
                 }
             }
         }
@@ -473,7 +473,7 @@ public final class VideoControls implements View.OnClickListener, SeekBar.OnSeek
                     if (videoDetailController != null) {
                         BasicVideoPlayer videoPlayer = playerController.player;
                         if (videoPlayer != null) {
-                            PlayerBase playerBase = videoPlayer.player;
+                            RemoteService playerBase = videoPlayer.player2;
                             // The collector is told whether the secondary player is playing at the
                             // time of the tap.
                             if (playerBase != null && playerBase.isPlaying()) {
@@ -481,7 +481,7 @@ public final class VideoControls implements View.OnClickListener, SeekBar.OnSeek
                             }
                         }
                         ConditionalStartCollector collector = new ConditionalStartCollector(videoDetailController, null, flag != 0);
-                        videoDetailController.lifecycle.emit(collector);
+                        CoroutineLaunchers.launch(videoDetailController.lifecycle, null, null, collector, 3);
                     }
                 }
             }
@@ -558,11 +558,11 @@ public final class VideoControls implements View.OnClickListener, SeekBar.OnSeek
 
             } else if (id == R.id.seek_to_live_button) {
                 BasicVideoPlayer player = (BasicVideoPlayer) this.player;
-                PlayerBase playerBase = player.player;
+                RemoteService playerBase = player.player2;
                 if (playerBase != null) {
                     // Pausing and then playing again is how the player is moved back to live here.
                     playerBase.pause();
-                    player.player.play();
+                    player.player2.play();
                     PreRollVideoFragment fragment2 = player.secondaryPlayer;
                     if (fragment2 != null) {
                         fragment2.onPreRollDone();
@@ -581,7 +581,7 @@ public final class VideoControls implements View.OnClickListener, SeekBar.OnSeek
                         } else {
                             controller.startCollecting();
                             controller.launchRefresh();
-                            JobHandle jobHandle = controller.collectJob;
+                            Job jobHandle = controller.collectJob;
                             if (jobHandle != null) {
                                 jobHandle.cancel(null);
                             }
