@@ -9,13 +9,13 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.functions.Function0;
-import widget.WidgetRefresher;
+import android.app.Activity;
 
 import nl.alvelia.app.fragment.AudioControllerFragment;
 
 /**
  * Kind picks the branch, and owner must match it: a Function0 for 0, an AudioControllerFragment
- * for 1, and a WidgetRefresher for any other kind.
+ * for 1, and an Activity for any other kind.
  */
 public final class PreDrawCallback implements ViewTreeObserver.OnPreDrawListener {
 
@@ -56,7 +56,7 @@ public final class PreDrawCallback implements ViewTreeObserver.OnPreDrawListener
                 // The list is laid out again before the postponed enter transition resumes, and
                 // this frame is allowed to draw.
                 recyclerView.requestLayout();
-                ((WidgetRefresher) this.owner).startPostponedEnterTransition();
+                ((Activity) this.owner).startPostponedEnterTransition();
                 return true;
         }
     }

@@ -47,6 +47,13 @@ public final class a_2 {
     public static void d(String title, Object modifier, String subtitle, app.tiles.TileSize size, Object image, app.tiles.ItemTileColors colors, app.tiles.ItemTileTextStyles textStyles, Object slot1, Object slot2, Object slot3, Object slot4, Object composer, int changed, int changed1, int defaults) {
     }
 
+    /** Compose foundation's HorizontalPager (pager state, modifier, content padding, page size, page spacing, vertical
+     *  alignment, fling behaviour, user scrolling, key, nested scroll connection and page content), merged into this R8
+     *  class: renders the current page's content only (Compose is a renderer here). */
+    public static void c(pager.PagerState state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key, Object pageNestedScrollConnection, kotlin.jvm.functions.Function4 pageContent, Object composer, int changed) {
+        pageContent.invoke(null, state.getCurrentPage(), composer, 0);
+    }
+
     /** The title-case form of a character in the locale (Kotlin's Char.titlecase). */
     public static String e0(char c, java.util.Locale locale) {
         return kotlin.text.CharsKt.titlecase(c, locale);
