@@ -238,7 +238,7 @@ public abstract class BroadcastsComposables {
             composer.endGroup(false);
             composer.endGroup(false);
             BroadcastsViewModel broadcastsViewModel = (BroadcastsViewModel) viewModel;
-            MutableState stateCollectAsState = ComposerUtils.collectAsState(broadcastsViewModel.uiState, composer, 0);
+            MutableState stateCollectAsState = ComposerUtils.collectAsState(broadcastsViewModel.getUiState(), composer, 0);
             Colors colors = (Colors) composer.consume(ElevationTokens.elevation1);
             composer.startReplaceGroup(-865227021);
             Object objRememberedValue = composer.rememberedValue();
