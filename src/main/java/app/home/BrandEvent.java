@@ -98,7 +98,7 @@ public class BrandEvent implements MediaPlayInteractor {
         MediaSessionConnector mediaSessionConnector = this.audioDelegate.mediaController;
         // With no media controller there is nothing to stop, but true is still returned.
         if (mediaSessionConnector != null) {
-            mediaSessionConnector.getPlayerWrapper().player.stop();
+            mediaSessionConnector.getTransportControls().a.stop();
         }
         return true;
     }
