@@ -39,7 +39,7 @@ public final class GalleryGestureListener extends GestureDetector.SimpleOnGestur
     // Translation that keeps the touched point in place when zooming to the given scale.
     public float targetTranslation(float scale, float touch, float translation, float currentScale, int drawableSize, int viewSize) {
         ImageViewUtils imageViewUtils = ((TapGestureListener) this.target).imageHelper;
-        float maxTranslation = ImageViewUtils.maxTranslation(drawableSize, scale, viewSize);
+        float maxTranslation = ImageViewUtils.centeringOffset(drawableSize, scale, viewSize);
         float size = viewSize;
         // The fraction term is the touch position within the unscaled content, from 0 to 1, and it
         // maps linearly onto +max..-max. Example: currentScale 1, translation 0, size 1000, touch
@@ -57,7 +57,7 @@ public final class GalleryGestureListener extends GestureDetector.SimpleOnGestur
                 // reached by pinching, zooms back out to 1.
                 float targetScale = tapGestureListener.imageView.getScaleX() >= 3.0f ? 1.0f : 3.0f;
                 ImageView imageView = tapGestureListener.imageView;
-                sa.m_2 drawableSize = ImageViewUtils.drawableSize(imageView);
+                sa.m_2 drawableSize = ImageViewUtils.getDisplayedImageSize(imageView);
                 if (drawableSize == null) {
                     // With no drawable size nothing is animated, and the double tap is reported
                     // unhandled.
@@ -201,8 +201,8 @@ public final class GalleryGestureListener extends GestureDetector.SimpleOnGestur
                 if (motionEvent != null) {
                     // Translation is computed from the gesture start and the current event, not
                     // accumulated from the scroll deltas.
-                    dragTouchListener.view.setTranslationX(DragTouchListener.translationFor(dragTouchListener, motionEvent.getX(), motionEvent2.getX()));
-                    dragTouchListener.view.setTranslationY(DragTouchListener.translationFor(dragTouchListener, motionEvent.getY(), motionEvent2.getY()));
+                    dragTouchListener.view.setTranslationX(DragTouchListener.computeDrag(dragTouchListener, motionEvent.getX(), motionEvent2.getX()));
+                    dragTouchListener.view.setTranslationY(DragTouchListener.computeDrag(dragTouchListener, motionEvent.getY(), motionEvent2.getY()));
                 }
                 dragTouchListener.getClass();
                 float scaleX2 = ((dragTouchListener.view.getScaleX() * dragTouchListener.view.getWidth()) - dragTouchListener.view.getWidth()) / 2.0f;
@@ -246,16 +246,16 @@ public final class GalleryGestureListener extends GestureDetector.SimpleOnGestur
                 MediaGalleryActivity mediaGalleryActivity = (MediaGalleryActivity) this.target;
                 MediaGalleryBinding playerBinding = mediaGalleryActivity.binding;
                 Preconditions.checkNotNull(playerBinding);
-                // Event X is compared with child edges. A tap up to playerView's right edge clicks
+                // Event X is compared with child edges. A tap up to controlsFrame's right edge clicks
                 // it, a tap at or past actionButton's left edge clicks that button, and a tap
                 // between the two is consumed with no action.
-                if (motionEvent.getX() <= playerBinding.playerView.getRight()) {
+                if (motionEvent.getX() <= playerBinding.controlsFrame.getRight()) {
                     MediaGalleryBinding mediaGalleryBinding = mediaGalleryActivity.binding;
                     Preconditions.checkNotNull(mediaGalleryBinding);
-                    mediaGalleryBinding.playerView.performClick();
+                    mediaGalleryBinding.controlsFrame.performClick();
                     MediaGalleryBinding mediaGalleryBinding2 = mediaGalleryActivity.binding;
                     Preconditions.checkNotNull(mediaGalleryBinding2);
-                    Drawable background = mediaGalleryBinding2.playerView.getBackground();
+                    Drawable background = mediaGalleryBinding2.controlsFrame.getBackground();
                     // The press feedback is shown only when the background is a RippleDrawable.
                     RippleDrawable rippleDrawable = background instanceof RippleDrawable ? (RippleDrawable) background : null;
                     if (rippleDrawable != null) {
