@@ -85,7 +85,7 @@ public final class ViewHolderClickHandler implements View.OnClickListener {
                         FastSmoothScroller fastSmoothScroller = new FastSmoothScroller(context, 0);
                         // Scrolls to adapter position 1. The scroll happens only when a layout
                         // manager is attached.
-                        fastSmoothScroller.targetPosition = 1;
+                        fastSmoothScroller.setTargetPosition(1);
                         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                         if (layoutManager != null) {
                             layoutManager.startSmoothScroll(fastSmoothScroller);
