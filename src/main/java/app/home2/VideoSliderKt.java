@@ -42,7 +42,7 @@ public abstract class VideoSliderKt {
      */
     public static final void VerticalVideoSlider(final Loaded state,
                                                  final boolean isTabletOrLarger,
-                                                 final SportsCallbacks callbacks,
+                                                 final SliderEventHandler callbacks,
                                                  SlotComposer composer, final int changedFlags) {
         int columns;
 
