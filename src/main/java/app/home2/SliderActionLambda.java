@@ -6,7 +6,7 @@ import coroutines.CoroutineLaunchers;
 import frontpage.OverviewRouterDelegate;
 import kotlin.Unit;
 import nl.alvelia.app.region.selection.RegionPopupDialogFragment;
-import app.state.StateValue;
+import runtime.MutableState;
 
 /**
  * Kind 0 shows the prompt and starts RegionOnboardingCollector in the view model's scope. Kind 1
@@ -16,9 +16,9 @@ public final class SliderActionLambda implements NullaryFunction {
 
     public final int kind;
     public final SportsCallbacks callbacks;
-    public final StateValue visibleState;
+    public final MutableState visibleState;
 
-    public SliderActionLambda(SportsCallbacks callbacks, StateValue visibleState, int kind) {
+    public SliderActionLambda(SportsCallbacks callbacks, MutableState visibleState, int kind) {
         this.kind = kind;
         this.callbacks = callbacks;
         this.visibleState = visibleState;
