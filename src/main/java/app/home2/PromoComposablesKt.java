@@ -43,7 +43,7 @@ import factories.CloseableUtils;
 import factories.ViewModelFactory;
 import extras.ViewModelExtras;
 import extras.EmptyExtras;
-import keyhash.HashHelper2;
+import helpers.HashHelper2;
 import lambdas.ComposableLambdaFactory;
 import modifier.Alignment;
 import modifier.ComposedModifier;
