@@ -1,17 +1,16 @@
 package pages
 
-import app.holder.UnfollowTopicAction
+import app.media.ArticleItemMapper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import events.EventDispatcher
 import app.result.DataFetcher
-import flows.CollectorBuilder
-import flows.FlowShare
-import flows.ProducerFlow
+import app.flow.CollectorBuilder
+import app.flow.FlowShare
+import app.flow.ProducerFlow
 import app.flow.internal.CombinedFlow
 import app.flow.internal.StateFlowType
-import app.background.RepositoryHolder
-import openeditems.OpenedItemsRepository
+import app.feed.preload.OpenedItemRepository as OpenedItemsRepository
 import app.sync.FlowParams
 import sections.SectionRepository
 import app.deferred.TaggedSupplier
@@ -26,10 +25,10 @@ class PageViewModel(
     /**
      * Assigned once in init; the star projection hides the element type from callers.
      */
-    val uiState: StateFlowType<*>
+    val uiState: kotlinx.coroutines.flow.Flow<*>
 
     init {
-        val action = UnfollowTopicAction()
+        val action = ArticleItemMapper()
 
         val flowSource = TaggedSupplier(this, 18)
 
@@ -40,8 +39,8 @@ class PageViewModel(
         // cleared.
         val sharedProducer = FlowShare.share(producer.flow, viewModelScope)
 
-        // The cast throws ClassCastException unless the repository is a RepositoryHolder.
-        val supplier = (openedItemsRepository as RepositoryHolder).mappingFlow
+        // The ids of the items already opened, so the page can mark them.
+        val supplier = openedItemsRepository.openedItemIds
         val flowParams = FlowParams(3, null, 3)
         val currentState = CombinedFlow(sharedProducer, supplier, flowParams, 0)
         val currentSharedState = FlowShare.share(currentState, viewModelScope)

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.adapter.items2.CardListAdapter;
 import app.adapter.items2.ErrorMessageAdapter;
-import app.agenda.CardActionLambda;
+import app.agenda.LambdaDispatcher;
 import app.agenda.SwitchFunction0;
 import app.consent2.RecommenderConsentStore;
 import app.home.LayoutMode;
@@ -62,7 +62,7 @@ public final class OverviewLazyInitializer implements Ga.a_2 {
 
                 // The header adapter sits at index 0. The update coroutine inserts the state's
                 // adapter at index 1, so the header stays first.
-                androidx.recyclerview.widget.U_2[] adapters = {(SectionHeaderAdapter) presenter.sectionAdapterLazy.getValue(), presenter.getRecommendationsAdapter()};
+                androidx.recyclerview.widget.RecyclerView.Adapter[] adapters = {(SectionHeaderAdapter) presenter.sectionAdapterLazy.getValue(), presenter.getRecommendationsAdapter()};
 
                 return new androidx.recyclerview.widget.ConcatAdapter(spec, adapters);
 
@@ -86,7 +86,7 @@ public final class OverviewLazyInitializer implements Ga.a_2 {
                 // The empty-state button runs the type 2 callback, which shows the consent dialog.
                 ButtonData buttonData = new ButtonData(string, drawable, onShowMore);
 
-                recommendationsEmptyAdapter.w(ListUtils.listOf(buttonData));
+                recommendationsEmptyAdapter.submitList(ListUtils.listOf(buttonData));
                 return recommendationsEmptyAdapter;
             case 2:
 
@@ -109,7 +109,7 @@ public final class OverviewLazyInitializer implements Ga.a_2 {
 
                 GlideHelper imageDimension = presenter.repository;
 
-                CardActionLambda cardAction = new CardActionLambda(8);
+                LambdaDispatcher cardAction = new LambdaDispatcher(8);
 
                 LayoutMode layoutMode2 = presenter.layoutMode;
 

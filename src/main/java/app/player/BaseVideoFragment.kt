@@ -64,7 +64,7 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
         STATE_PAUSED, STATE_PAUSED_CONFIG_CHANGE, STATE_PLAYING, STATE_STOPPED
     }
 
-    override fun onPause3() {
+    override fun onReady() {
     }
 
     override fun onCastReady() {
@@ -74,7 +74,7 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
      * The flag is kept in isDvrEnabled so that updateLayout and onResume can apply it again after
      * the controls are rebound.
      */
-    override fun onMuted(muted: Boolean) {
+    override fun setMuted(muted: Boolean) {
         isDvrEnabled = muted
         player?.playbackState?.let { controls ->
             controls.dvrEnabled = muted
@@ -86,7 +86,7 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
             controls.updateScrubber()
             controls.updateEventList()
         }
-        player?.playbackState?.setSeekToLiveVisibility(muted)
+        player?.playbackState?.seekToLiveVisible = muted
     }
 
     open fun showError(error: ApiException) {
@@ -114,7 +114,7 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
                     errorContainer?.visibility = View.VISIBLE
                     loadingIndicator?.visibility = View.GONE
                     errorContainer?.setOnClickListener(this)
-                    player?.playbackState?.setPlaybackState(5)
+                    player?.playbackState?.setState(5)
                 }
             }
         } else {
@@ -124,7 +124,7 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
             errorMessage?.visibility = View.VISIBLE
             errorContainer?.visibility = View.VISIBLE
             loadingIndicator?.visibility = View.GONE
-            player?.playbackState?.setPlaybackState(5)
+            player?.playbackState?.setState(5)
         }
     }
 
@@ -146,7 +146,7 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
         val currentPlayer = player
         if (currentPlayer != null) {
             val controls = currentPlayer.playbackState ?: return
-            val currentPlaybackState = controls.currentPlaybackState
+            val currentPlaybackState = controls.screenOrientation
             controlsWrapper?.invalidate()
             val videoPlayer = player
             if (videoPlayer != null) {
@@ -166,14 +166,14 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
                         }
                     }
                     group!!.removeAllViews()
-                    playerControls.bindViews(activity, group)
-                    playerControls.listener = videoPlayer
+                    playerControls.attach(activity, group)
+                    playerControls.player = videoPlayer
                     playerControls.updateProgress(position, duration)
                 }
             }
-            player?.playbackState?.setPlaybackState(currentPlaybackState)
-            player?.playbackState?.setSeekToLiveVisibility(isDvrEnabled)
-            player?.playbackState?.setLiveEnabled(isAtLiveEdge)
+            player?.playbackState?.setState(currentPlaybackState)
+            player?.playbackState?.seekToLiveVisible = isDvrEnabled
+            player?.playbackState?.updateLiveView(isAtLiveEdge)
         }
         // The loading indicator is shown again whenever a URL is set and the player has not been
         // marked released.
@@ -265,19 +265,19 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
         if (videoPlayer != null) {
             val controls = videoPlayer.playbackState
             if (controls != null) {
-                val root = controls.rootView
+                val root = controls.container
                 if (root != null) {
-                    controls.unbind()
+                    controls.cancelHide()
                     val parent = root.parent
                     if (parent != null) {
                         (parent as ViewGroup).removeView(root)
                     }
                 }
-                controls.rootView = null
-                controls.scrubberView = null
-                controls.playPauseButton = null
-                controls.durationView = null
-                controls.eventsView = null
+                controls.container = null
+                controls.seekBar = null
+                controls.playPause = null
+                controls.duration = null
+                controls.eventsList = null
                 videoPlayer.playbackState = null
             }
             val textureHolder = videoPlayer.textureHolder
@@ -327,8 +327,8 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
 
     override fun onResume() {
         super.onResume()
-        player?.playbackState?.setSeekToLiveVisibility(isDvrEnabled)
-        player?.playbackState?.setLiveEnabled(isAtLiveEdge)
+        player?.playbackState?.seekToLiveVisible = isDvrEnabled
+        player?.playbackState?.updateLiveView(isAtLiveEdge)
         // loadVideo runs on every resume, so implementations must tolerate being called when a
         // player already exists.
         videoUrl?.let { loadVideo(it) }
@@ -371,7 +371,7 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
                 outState.putBoolean("auto_play", videoPlayer.resumeOnShow)
                 outState.putBoolean("muted", videoPlayer.autoPlay)
                 videoPlayer.title?.let { outState.putString("pre_roll", it) }
-                videoPlayer.playbackState?.let { outState.putBoolean("events_showing", it.isEventListVisible) }
+                videoPlayer.playbackState?.let { outState.putBoolean("events_showing", it.eventsShown) }
                 outState.putFloat("unmuted_volume", videoPlayer.savedVolume)
 
                 val mediaPlayer = videoPlayer.player2

@@ -31,9 +31,8 @@ import collections.EmptyLists;
 import collections.ListAccess;
 import collections.ListUtils;
 
-import entries.QueueEntry;
 
-import messaging.MessageQueue;
+import z2.LazyPagingItems;
 
 import layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
@@ -50,7 +49,7 @@ public abstract class SportPageGridKt {
     public static final float sportPageItemSpacing = 24;
     public static final float sportPageRowSpacing = 4;
 
-    public static final void SportPageGrid(LoadedState state, MessageQueue queue, boolean isWide, boolean showSheet, SportPageCallbacks callbacks, Composer composer, int flags) {
+    public static final void SportPageGrid(LoadedState state, LazyPagingItems queue, boolean isWide, boolean showSheet, SportPageCallbacks callbacks, Composer composer, int flags) {
         Preconditions.checkNotNullParameter(state, "state");
         Preconditions.checkNotNullParameter(callbacks, "sportPageCallbacks");
 
@@ -94,7 +93,7 @@ public abstract class SportPageGridKt {
             columnsChanged |= lastElement;
 
             if (columnsChanged || cachedLists == ComposerEmpty.INSTANCE) {
-                ReadOnlyList source = state.featuredSection.items;
+                ReadOnlyList source = state.featuredSection.elements;
                 Preconditions.checkNotNullParameter(source, "<this>");
 
                 // Rows times columns: 2 × 4 = 8 slots with the sheet, 3 × 3 = 9 without.
@@ -112,7 +111,7 @@ public abstract class SportPageGridKt {
 
                 // One iteration per slot, with null results dropped, so listB holds at most
                 // remainingSlots items.
-                while (iterator.hasNext) {
+                while (iterator.hasNext()) {
                     iterator.next();
                     MediaItem2 item = ListAccess.firstOrNull(mutableList);
                     if (item != null) listB.add(item);
@@ -160,12 +159,12 @@ public abstract class SportPageGridKt {
             PaddingValueSpec padding = (PaddingValueSpec) cachedPadding;
             composer.endReplaceGroup(false);
 
-            QueueEntry currentEntry = queue != null ? queue.current() : null;
-            List<MediaItem2> queueItems = currentEntry != null ? currentEntry.items : null;
+            LazyPagingItems.Snapshot currentEntry = queue != null ? queue.d() : null;
+            List<MediaItem2> queueItems = currentEntry != null ? (List) currentEntry.g : null;
 
             // A missing queue, entry or items list falls back to an empty list.
             if (queueItems == null) queueItems = EmptyLists.INSTANCE;
-            ArrayList<MediaItem2> allItems = ListUtils.plus(state.featuredSection.items, (Iterable<? extends MediaItem2>) queueItems);
+            ArrayList<MediaItem2> allItems = ListUtils.plus(state.featuredSection.elements, (Iterable<? extends MediaItem2>) queueItems);
 
             FillElement modifier = c_2.c;
             HorizontalOrVertical arrangement = LayoutAlignment.spacedBy(sportPageItemSpacing);

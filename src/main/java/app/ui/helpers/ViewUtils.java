@@ -16,6 +16,13 @@ public abstract class ViewUtils {
     }
 
     /**
+     * value in unit as a kotlin.time.Duration, in the packed long its callers store (kotlin's Long.toDuration).
+     */
+    public static long durationOfLongUnit(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    /**
      * Page event of a (horizontal) video page: named by the video id, chapters brand (main
      * category, or the owner for the own-brand programmes), category and "video". The source
      * (system tag) is reported only when includeSource is set.
@@ -34,6 +41,23 @@ public abstract class ViewUtils {
             String title, boolean includeSource, String source) {
         String brand = "nieuwsuur".equals(owner) || "nosop3".equals(owner) ? owner : mainCategory;
         return new PageEvent2(id, brand, category, "vertical-video", title, includeSource ? source : null, 448);
+    }
+
+    /**
+     * The image metadata an item view keeps: an io.sentry.internal.debugmeta.c_2 over the image and
+     * its format selector (the four-argument form, kind 0), whose B(width, height) picks the image
+     * URL for a size. The caller's type is returned; c_2 is built by name because it and the format
+     * selector come into the build with the import cycle, after this class.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T createDebugMetaImage(Object image, Object formatSelector) {
+        try {
+            return (T) Class.forName("io.sentry.internal.debugmeta.c_2")
+                    .getConstructor(int.class, Object.class, Object.class, boolean.class)
+                    .newInstance(0, image, formatSelector, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The loading placeholder of a screen; Compose is a renderer here, so nothing is drawn. */

@@ -23,7 +23,7 @@ import animationcore.TransitionState;
 
 import layout.FillElement;
 
-import box.BoxPolicies;
+import layout.BoxPolicies;
 
 import app.util2.Preconditions;
 
@@ -84,7 +84,7 @@ import runtime.StateMutationPolicy;
 
 import app.ui5.StringResources;
 
-import slots.LongArrays;
+import collection.LongArrays;
 import slots.SlotMap;
 
 import snapshots.SnapshotList;
@@ -548,5 +548,15 @@ public abstract class NosComposeHelpers {
         // Null stays null. Strings are returned as they are; anything else goes through
         // String.valueOf.
         return obj == null ? null : obj instanceof String ? (String) obj : String.valueOf(obj);
+    }
+
+    /** parseItemType, under the name the agenda and region section callers use. */
+    public static Optional parseContentType(String value) {
+        return parseItemType(value);
+    }
+
+    /** asString, under the name the analytics callers use. */
+    public static String toStringOrNull(Object obj) {
+        return asString(obj);
     }
 }

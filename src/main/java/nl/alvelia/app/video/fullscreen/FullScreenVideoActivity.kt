@@ -44,15 +44,15 @@ class FullScreenVideoActivity : VideoSwipeActivity() {
         }
     }
 
-    override fun getContainer(): TouchInterceptorFrameLayout = createBinding().touchInterceptor
-    override fun getViews(): Array<View> = arrayOf(createBinding().pager)
+    override fun getPagerLayout(): TouchInterceptorFrameLayout = createBinding().touchInterceptor
+    override fun getPagerViews(): Array<View> = arrayOf(createBinding().pager)
     override fun inflateBinding(inflater: LayoutInflater): ViewBinding =
         VideoFullscreenBinding.inflate(inflater)
 
     override fun getPlayer(): u_2 = playerController.value
 
     override fun createBinding(): VideoFullscreenBinding =
-        lazyPlayerView.value!! as VideoFullscreenBinding
+        lazyBinding.value!! as VideoFullscreenBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Without a "videos" extra there is nothing to play, so the activity closes.
@@ -63,7 +63,7 @@ class FullScreenVideoActivity : VideoSwipeActivity() {
         }
         super.onCreate(savedInstanceState)
         // This is the lazy list, not the LongArray of ids declared just above.
-        adapter = VideoPagerAdapter(this, this.videoIds.value ?: emptyList())
+        adapter = VideoPagerAdapter(this, this.videoIds.value ?: emptyList<FullScreenVideo>())
         createBinding().pager.adapter = adapter
         // Jumps to the start page without a scroll animation.
         createBinding().pager.setCurrentItem(startIndex.value, false)
