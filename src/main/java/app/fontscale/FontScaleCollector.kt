@@ -1,7 +1,7 @@
 package app.fontscale
 
 import app.binding.MainContainerBinding
-import app.ui.BindingCollector
+import app.injection.UiStateCollector as BindingCollector
 import nl.alvelia.app.pages.settings.fontscale.FontScaleSettingsActivity
 
 suspend fun collectFontScale(activity: FontScaleSettingsActivity, settings: MainContainerBinding) {

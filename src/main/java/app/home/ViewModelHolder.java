@@ -1,11 +1,11 @@
 package app.home;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Gives access to the implementer's view model.
  */
 public interface ViewModelHolder {
 
-    Z_2 getViewModel();
+    MutableLiveData getViewModel();
 }

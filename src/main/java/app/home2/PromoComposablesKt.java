@@ -411,4 +411,18 @@ public abstract class PromoComposablesKt {
             endRestartGroup.block = new FunctionDispatcher($changed, 6);
         }
     }
+
+    /**
+     * The home screen's loading state: the full-size loading box.
+     */
+    public static final void loading(int $changed, Composer composer) {
+        LoadingScreen($changed, composer);
+    }
+
+    /**
+     * The home screen's failed state: the error content with its retry button.
+     */
+    public static final void error(Function0 onRetry, Composer composer, int $changed) {
+        app.ui4.UiComponents.ErrorContent(onRetry, composer, $changed);
+    }
 }

@@ -36,7 +36,7 @@ public final class SectionLoadLambda implements TernaryFunction {
                 String str = (String) obj2;
                 int videoDuration = ((Integer) obj3).intValue();
                 Checks.checkNotNullParameter(str, "title");
-                BrandsSection3 brandsSection3 = new BrandsSection3(videoDuration, id, str);
+                VerticalVideoSliderElementData elementData = new VerticalVideoSliderElementData(videoDuration, id, str);
                 // Requires verticalVideoSection to be non-null. SectionsContent creates index 0
                 // only when that section is present.
                 Iterable items = ((Loaded) this.state).verticalVideoSection.items;
@@ -45,23 +45,23 @@ public final class SectionLoadLambda implements TernaryFunction {
                 // with the clicked entry.
                 for (Item2 item : (Iterable<Item2>) items) {
                     ContentItem element = item.itemElement;
-                    list.add(new BrandsSection3(item.videoDuration, element.id, element.title));
+                    list.add(new VerticalVideoSliderElementData(item.videoDuration, element.id, element.title));
                 }
-                ((SliderEventHandler) this.owner).onVideoSliderElementClick(brandsSection3, list, str);
+                ((SliderEventHandler) this.owner).onVideoSliderElementClick(elementData, list, str);
                 break;
             case 1:
                 long id2 = ((Long) obj).longValue();
                 String str2 = (String) obj2;
                 int videoDuration2 = ((Integer) obj3).intValue();
                 Checks.checkNotNullParameter(str2, "title");
-                BrandsSection3 brandsSection32 = new BrandsSection3(videoDuration2, id2, str2);
+                VerticalVideoSliderElementData elementData2 = new VerticalVideoSliderElementData(videoDuration2, id2, str2);
                 Iterable items2 = ((Loaded) this.state).verticalVideoSection.items;
                 ArrayList list2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items2, 10));
                 for (Item2 item : (Iterable<Item2>) items2) {
                     ContentItem element = item.itemElement;
-                    list2.add(new BrandsSection3(item.videoDuration, element.id, element.title));
+                    list2.add(new VerticalVideoSliderElementData(item.videoDuration, element.id, element.title));
                 }
-                ((SliderEventHandler) this.owner).onVideoSliderElementClick(brandsSection32, list2, str2);
+                ((SliderEventHandler) this.owner).onVideoSliderElementClick(elementData2, list2, str2);
                 break;
             default:
                 // The throwable and context arguments are read but never used.

@@ -110,16 +110,16 @@ public final class ToolbarLifecycleController implements K_2, SavedStateListener
         window.setStatusBarColor(context.getColor(colorRes));
     }
 
-    public final void attach(B_2 lifecycle, Toolbar toolbar, BaseActivity baseActivity, SavedStateHolder savedStateHolder) {
+    public final void attach(androidx.lifecycle.Lifecycle lifecycle, Toolbar toolbar, BaseActivity baseActivity, SavedStateHolder savedStateHolder) {
         l.f(lifecycle, "lifecycle");
         l.f(savedStateHolder, "savedInstanceStateLifecycle");
         // These must be set before registering, because the callbacks read them.
         this.toolbar = toolbar;
         this.activity = baseActivity;
         savedStateHolder.addListener(this);
-        lifecycle.a(this);
+        lifecycle.addObserver(this);
         // Attaching when the lifecycle is already RESUMED triggers onResume here.
-        if (((N_2) lifecycle).d.isAtLeast(A_2.RESUMED)) {
+        if (lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
             onResume();
         }
     }
