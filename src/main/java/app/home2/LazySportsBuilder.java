@@ -3,7 +3,6 @@ package app.home2;
 import app.content.model.ContentItem;
 import kotlin.jvm.internal.FunctionReference;
 import app.ui.callbacks.UnaryFunction;
-import app.ui.region.BrandsSectionRenderer;
 import app.ui.region.RegionCardSection;
 import app.util2.Preconditions;
 import collections.ListUtils;
@@ -14,7 +13,6 @@ import java.util.List;
 import lazydsl.LazyDslKt;
 import lazylist.LazyListScope;
 import references.BrandFunctionReference;
-import sliders.SliderSections;
 
 /**
  * Fills the LazyColumn in a fixed order: chip row, first sliders, the vertical video section if
@@ -46,7 +44,7 @@ public final class LazySportsBuilder implements UnaryFunction {
 
    @Override
    public final Object invoke(Object receiver) {
-      LazyListScope scope = (LazyListScope)receiver;
+      G.j_2 scope = (G.j_2)receiver;
       Preconditions.checkNotNullParameter(scope, "$this$LazyColumn");
       SliderEventHandler callbacks = this.callbacks;
       List allElements = this.allElements;
@@ -94,11 +92,11 @@ public final class LazySportsBuilder implements UnaryFunction {
       FunctionReference moreButtonClick = new FunctionReference(0, callbacks, SliderEventHandler.class, "onClickSportMoreButton", "onClickSportMoreButton()V", 0, 3);
       // Variant 1 forwards clicks the same way as variant 0.
       SliderClickAdapter sliderClick = new SliderClickAdapter(callbacks, 1);
-      SliderSections.addSliders(scope, state.slidersSection, true, moreButtonClick, sliderClick);
+      viewmodel.ViewModelUtils.addSliderItems(scope, state.slidersSection, true, moreButtonClick, sliderClick);
       BrandsSection brandsSection = state.brandsSection;
       if (brandsSection != null) {
          BrandFunctionReference brandClick = new BrandFunctionReference(2, callbacks, SliderEventHandler.class, "onClickBrandButton", "onClickBrandButton(Ljava/lang/String;Ljava/lang/String;)V", 0, 3);
-         BrandsSectionRenderer.addBrandsSection(scope, brandsSection, true, VideoSliderKt.edgePadding, brandClick);
+         app.ui.region.BrandsSection.addBrandsSection(scope, brandsSection, true, VideoSliderKt.edgePadding, brandClick);
       }
 
       return Unit.INSTANCE;

@@ -8,13 +8,11 @@ import common.Helpers;
 import lambdas.ComposableBlock;
 import app.content.model.ContentItem;
 import lang.UnitValue;
-import homeui.BrandsSectionContent;
 import app.ui.region.ClickableRowItem;
 import app.ui.region.DividerSection;
 import app.ui.region.RegionCardSection;
 import itemrows.ItemRows;
 import java.util.List;
-import lazylayout.LazyColumnScope;
 import references.BiActionReference;
 import runtime.ActionReference;
 import app.agenda.ComposeSectionLambda;
@@ -47,20 +45,20 @@ public final class SectionsContent implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyColumnScope scope = (LazyColumnScope) obj;
+        G.j_2 scope = (G.j_2) obj;
         Checks.checkNotNullParameter(scope, "$this$LazyColumn");
         // Only the first banner element is given to the banner block. The whole banner list still
         // goes to its click action.
         ContentItem firstBanner = (ContentItem) ListUtils.firstOrNull(this.bannerElements);
         SliderEventHandler viewModel = this.viewModel;
         List missedElements = this.missedElements;
-        Helpers.item(scope, null, new ComposableBlock(1500184687, new ComposeSectionLambda(11, firstBanner, new ViewBindingAction(viewModel, this.bannerElements, missedElements, 25)), true), 3);
+        lazydsl.LazyDslKt.item(scope, null, new ComposableBlock(1500184687, new ComposeSectionLambda(11, firstBanner, new ViewBindingAction(viewModel, this.bannerElements, missedElements, 25)), true), 3);
         List list = this.sliderElements;
         // Slider clicks report missedElements as the context list. The explainer, collection and
         // sport row clicks below do the same, not their own section list.
         SectionElementsLambda sectionElementsLambda = new SectionElementsLambda(viewModel, missedElements, 0);
         SportItemsContent sportItemsContent = new SportItemsContent(list, sectionElementsLambda, 1);
-        Helpers.item(scope, null, new ComposableBlock(253066074, sportItemsContent, true), 3);
+        lazydsl.LazyDslKt.item(scope, null, new ComposableBlock(253066074, sportItemsContent, true), 3);
         // Read once here and reused as spacing for the brands section at the end.
         float f6 = VideoSliderKt.itemSpacing;
         DividerSection.addDivider(scope);
@@ -80,7 +78,7 @@ public final class SectionsContent implements UnaryFunction {
             RegionCardSection.addRegionSection(scope, verticalVideoSection, false, new SectionLoadLambda(0, viewModel, loaded));
         }
         // A spacer and a divider separate the video block from the collection rows.
-        Helpers.item(scope, null, SpacerComposables.spacerItem, 3);
+        lazydsl.LazyDslKt.item(scope, null, SpacerComposables.spacerItem, 3);
         DividerSection.addDivider(scope);
         List list3 = this.collectionElements;
         for (Object obj3 : list3) {
@@ -94,7 +92,7 @@ public final class SectionsContent implements UnaryFunction {
         if (highlightedSection != null) {
             ViewBindingAction viewBindingAction = new ViewBindingAction(viewModel, highlightedSection, missedElements, 26);
             float f13 = ClickableRowItem.largePadding;
-            Helpers.item(scope, null, new ComposableBlock(-1319977052, new ComposeSectionLambda(highlightedSection.element, viewBindingAction), true), 3);
+            lazydsl.LazyDslKt.item(scope, null, new ComposableBlock(-1319977052, new ComposeSectionLambda(highlightedSection.element, viewBindingAction), true), 3);
         }
         DividerSection.addDivider(scope);
         List list4 = this.sportElements;
@@ -107,13 +105,13 @@ public final class SectionsContent implements UnaryFunction {
         // The sport "more" button calls onClickSportMoreButton on the view model.
         ActionReference sportMoreAction = new ActionReference(0, viewModel, SliderEventHandler.class, "onClickSportMoreButton", "onClickSportMoreButton()V", 0, 2);
         SliderClickAdapter clickAdapter = new SliderClickAdapter(viewModel, 0);
-        ViewModelUtils.addItems(scope, loaded.slidersSection, false, sportMoreAction, clickAdapter);
+        ViewModelUtils.addSliderItems(scope, loaded.slidersSection, false, sportMoreAction, clickAdapter);
         BrandsSection brandsSection = loaded.brandsSection;
         // The brands block is added only when present. Brand clicks call onClickBrandButton with
         // two strings.
         if (brandsSection != null) {
             BiActionReference brandClickAction = new BiActionReference(2, viewModel, SliderEventHandler.class, "onClickBrandButton", "onClickBrandButton(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
-            BrandsSectionContent.addBrandsSection(scope, brandsSection, false, f6, brandClickAction);
+            app.ui.region.BrandsSection.addBrandsSection(scope, brandsSection, false, f6, brandClickAction);
         }
         return UnitValue.INSTANCE;
     }

@@ -260,7 +260,7 @@ public abstract class VideoSliderKt {
         }
     }
 
-    public static final void addSliderItems(ListContentScope scope,
+    public static final void addSliderItems(lazylist.LazyListScope scope,
                                             List elements,
                                             int count,
                                             UnaryFunction dispatchEvent) {
@@ -268,7 +268,7 @@ public abstract class VideoSliderKt {
         Preconditions.checkNotNullParameter(elements, "elements");
         // Kind 1 renders the elements as one padded row of count slots.
         SliderContentLambda lambda = new SliderContentLambda(elements, count, 1, dispatchEvent);
-        HashHelper.addItem(scope, null, new RestartableLambda(-2098079029, lambda, true), 3);
+        lazydsl.LazyDslKt.item(scope, null, new RestartableLambda(-2098079029, lambda, true), 3);
     }
 
 }
