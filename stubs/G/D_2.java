@@ -3,4 +3,8 @@
 package G;
 
 public final class D_2 implements LazyListState {
+    /** firstVisibleItemIndex: nothing scrolls here, so the first item. */
+    public int getFirstVisibleItemIndex() {
+        return 0;
+    }
 }

@@ -3,4 +3,8 @@
 package H;
 
 public final class z_2 implements LazyGridState {
+    /** firstVisibleItemIndex: nothing scrolls here, so the first item. */
+    public int getFirstVisibleItemIndex() {
+        return 0;
+    }
 }

@@ -255,9 +255,9 @@ class TaggedSupplier(
             20 ->
                 (d1 as Iterable<*>).iterator()
             21 ->
-                (d1 as G.D_2).i.b.g()
+                (d1 as G.D_2).firstVisibleItemIndex
             22 ->
-                (d1 as H.z_2).d.b.g()
+                (d1 as H.z_2).firstVisibleItemIndex
             23 -> {
                 val w = d1 as SessionConfig
                 SessionFactory(w.source, w.options)
