@@ -1,11 +1,11 @@
 package app.pages
 
-import nl.alvelia.app.network.api.page.Page
+import app.page.PageData as Page
 import app.page.network.PageNetworkModel
-import app.page.network.toPage
-import app.result.DataError
+import app.util3.SharedHelpers
+import app.result.GenericError as DataError
 import app.result.DataFetcher
-import app.result.DataResult
+import app.result.FetchResult as DataResult
 import app.result.DataSuccess
 import kotlinx.serialization.json.Json
 import nl.alvelia.network.api.NosHttpClient
@@ -21,7 +21,7 @@ internal class PageApiClient(
      */
     private val json = Json { ignoreUnknownKeys = true }
 
-    override suspend fun fetch(slug: String): DataResult<Page> {
+    override suspend fun fetch(slug: String): DataResult {
         val url = URL("https://api.newsapp.example/app/v4/pages/$slug")
         return when (val response = client.performRequest(url)) {
             is NosResponse.HttpResponse -> {
@@ -30,8 +30,8 @@ internal class PageApiClient(
                     // Decoding and mapping errors become a DataError instead of being thrown to
                     // the caller.
                     val result = runCatching {
-                        json.decodeFromString<PageNetworkModel>(responseBody)
-                            .toPage()
+                        SharedHelpers.toPageData(json.decodeFromString<PageNetworkModel>(responseBody))
+                            .getOrThrow()
                     }
                     if (result.isSuccess) {
                         DataSuccess(result.getOrThrow())

@@ -93,7 +93,7 @@ import app.reflect.inference.CapturedConstructor
 import app.reflect.java.JavaBackedClassDescriptor
 import app.reflect.java.context.DefaultQualifiers
 import app.reflect.java.context.LazyResolverContext
-import app.norrotro.TypeParameterResolver
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver
 import app.reflect.java.structure.JavaTypeParameterOwner
 import app.reflect.jvm.RenamedBuiltinMethods
 import app.reflect.jvm.RenamedBuiltinProperties
@@ -447,7 +447,8 @@ abstract class SharedHelpers : LifecycleCallbacks {
             )
             val playedTime = match.minutesPlayed.toDuration(DurationUnit.MINUTES)
             val addedTime = match.extraMinutesPlayed.toDuration(DurationUnit.MINUTES)
-            return SoccerMatchData(match.id, homeTeam, awayTeam, kickoff, score, status, period, playedTime, addedTime)
+            // SoccerMatchData keeps the durations unboxed: the raw long, nanoseconds shifted left with unit bit 0.
+            return SoccerMatchData(match.id, homeTeam, awayTeam, kickoff, score, status, period, playedTime.inWholeNanoseconds shl 1, addedTime.inWholeNanoseconds shl 1)
         }
 
         @JvmStatic
@@ -906,7 +907,7 @@ abstract class SharedHelpers : LifecycleCallbacks {
             }
             val components = context.components
             val typeParameterResolver: TypeParameterResolver = if (typeParameterOwner != null) {
-                androidx.recyclerview.widget.g_2(context, containingDeclaration, typeParameterOwner, 0)
+                kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaTypeParameterResolver(context, containingDeclaration, typeParameterOwner, 0)
             } else {
                 context.typeParameterResolver
             }
