@@ -6,6 +6,11 @@ public final class HashHelper {
     private HashHelper() {
     }
 
+    // LazyListScope.item(key, contentType, content) with the defaults the mask names, handed on to the renderer's A.j_2.s
+    public static void addItem(Object scope, Object key, Object content, int mask) {
+        A.j_2.s(scope, key, content, mask);
+    }
+
     // hash step (acc + hash(value)) * mul
     public static int addHashCode(int acc, int mul, Object value) {
         return app.bridge.LayoutInflaterHelper.hashStep(acc, mul, value);

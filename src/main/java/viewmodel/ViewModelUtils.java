@@ -222,7 +222,7 @@ public abstract class ViewModelUtils {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object section = it.next();
-            if (Preconditions.areEqual(((PaginatedListSection2) section).id, "latest_news")) {
+            if (Preconditions.areEqual(((PaginatedListSection2) section).key, "latest_news")) {
                 return (PaginatedListSection2) section;
             }
         }

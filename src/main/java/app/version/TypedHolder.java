@@ -264,7 +264,7 @@ public class TypedHolder implements VectorTimedSpec, Flinger, TransitionPicker, 
   /**
    * Kind 26: all three arguments are checked before the resolver is built.
    */
-  public TypedHolder(z0_2 store, x0_2 factory, CreationExtras defaultCreationExtras) {
+  public TypedHolder(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.ViewModelProvider.Factory factory, CreationExtras defaultCreationExtras) {
       this.kind = 26;
       Preconditions.checkParameter(store, "store");
       Preconditions.checkParameter(factory, "factory");
