@@ -7,7 +7,7 @@ import android.content.Intent
 import javax.inject.Inject
 import nl.alvelia.app.domain.DispatchEvent
 import nl.alvelia.app.domain.event.click.ShareEvent
-import componentmanager.ComponentManagers
+import components.ComponentManagers
 import injector.ItemShareChooserBroadcastReceiverInjector
 
 class ItemShareChooserBroadcastReceiver : BroadcastReceiver() {
@@ -25,7 +25,7 @@ class ItemShareChooserBroadcastReceiver : BroadcastReceiver() {
         if (!injected) {
             synchronized(lock) {
                 if (!injected) {
-                    (ComponentManagers.getComponent(context) as ItemShareChooserBroadcastReceiverInjector)
+                    (ComponentManagers.generatedComponent(context) as ItemShareChooserBroadcastReceiverInjector)
                         .injectItemShareChooserBroadcastReceiver(this)
                     // Set only after injection finishes; the volatile write makes dispatchEvent
                     // visible to threads that skip the lock.
