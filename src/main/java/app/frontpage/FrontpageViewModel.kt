@@ -32,7 +32,7 @@ class FrontpageViewModel(
         getSubscribedAnnouncementIds(),
         frontpage,
         alarmPending,
-        ::mapToUiState,
+        HomeContentMapper(5, null, 0) as suspend (List<Long>, List<Long>, PageData?, Boolean) -> Any,
     ).onStart {
         // With eager sharing this runs once, when the view model is created.
         LoadFrontpage(viewModel = this@FrontpageViewModel)(this)

@@ -26,7 +26,7 @@ public final class InternalLinkColorsResolver implements Function3 {
         long displayNameColor;
         // Each branch opens and closes its own group, so the composer can tell which color branch
         // ran.
-        if (!internalLink.highlighted) {
+        if (!internalLink.hasBeenOpened) {
             composer.Q(-1319144020);
             displayNameColor = ((Colors) composer.k(ElevationTokens.localColors)).linkTextColor;
             composer.p(false);
