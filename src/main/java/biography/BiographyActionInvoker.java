@@ -5,11 +5,11 @@ import runtime.ComposerUtils;
 import app.agenda.CallbackDispatcher;
 import app.ui.callbacks.BinaryFunction;
 import kotlin.jvm.functions.Function0;
-import app.delegates.ConstraintScope;
+import app.delegates.ComposedModifierSource;
 import app.externallink.TrailingExternalLinkColors;
 import app.externallink.TrailingExternalLinkKt;
 import app.externallink.TrailingExternalLinkTextStyles;
-import app.pager.PagerHelper;
+import app.webscreen.WebViewScreen;
 import app.talmelia.TrailingInternalLinkCompactColors;
 import app.talmelia.TrailingInternalLinkCompactTextStyles;
 import app.talmelia.TrailingInternalLinkExpandedColors;
@@ -58,7 +58,7 @@ public final class BiographyActionInvoker implements BinaryFunction {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
-                ConstraintScope scope = (ConstraintScope) this.first;
+                ComposedModifierSource scope = (ComposedModifierSource) this.first;
                 String name = (String) this.second;
                 String description = (String) this.third;
                 BiographyColors colors = (BiographyColors) this.fourth;
@@ -71,7 +71,7 @@ public final class BiographyActionInvoker implements BinaryFunction {
                 ((Integer) changedArg).intValue();
                 int changedFlags2 = ComposerUtils.updateChangedFlags(24577);
                 TrailingExternalLinkTextStyles textStyles = (TrailingExternalLinkTextStyles) this.third;
-                Function0 onClick = (Function0) this.fourth;
+                Ga.a_2 onClick = (Ga.a_2) this.fourth;
                 Modifier3 modifier = (Modifier3) this.fifth;
                 TrailingExternalLinkKt.TrailingExternalLink((ExternalLinkContainerElement) this.first, (TrailingExternalLinkColors) this.second, textStyles, onClick, modifier, composer2, changedFlags2);
                 return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class BiographyActionInvoker implements BinaryFunction {
                 ((Integer) changedArg).intValue();
                 int changedFlags3 = ComposerUtils.updateChangedFlags(24577);
                 TrailingInternalLinkCompactTextStyles textStyles2 = (TrailingInternalLinkCompactTextStyles) this.third;
-                Function0 onClick2 = (Function0) this.fourth;
+                Ga.a_2 onClick2 = (Ga.a_2) this.fourth;
                 Modifier3 modifier2 = (Modifier3) this.fifth;
                 TrailingInternalLinkKt.showTrailingInternalLink((InternalLinkContainerElement) this.first, (TrailingInternalLinkCompactColors) this.second, textStyles2, onClick2, modifier2, composer3, changedFlags3);
                 return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class BiographyActionInvoker implements BinaryFunction {
                 ((Integer) changedArg).intValue();
                 int changedFlags5 = ComposerUtils.updateChangedFlags(24577);
                 ComposableLambda content = (ComposableLambda) this.fifth;
-                PagerHelper.render((LoadState) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, content, composer5, changedFlags5);
+                WebViewScreen.content((LoadState) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, content, composer5, changedFlags5);
                 return Unit.INSTANCE;
             // Reached for any kind other than 0 to 4. Slots: two category models, a List, then two
             // dispatchers.
