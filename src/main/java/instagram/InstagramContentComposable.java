@@ -208,7 +208,7 @@ public final class InstagramContentComposable implements BinaryFunction {
                     }
                     ComposeRuntimeHelpers.setNodeValue(setModifier, composer, columnMaterialized);
                     HorizontalAlignment itemAlignment = Alignments.itemAlignment;
-                    Modifier logoModifier = androidx.compose.foundation.layout.c_2.g(new HorizontalAlignElement((androidx.compose.ui.Alignment.Horizontal) itemAlignment), InstagramComponents.logoSize);
+                    androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.c_2.g(new HorizontalAlignElement((androidx.compose.ui.Alignment.Horizontal) itemAlignment), InstagramComponents.logoSize);
                     IconComponent.Icon(Resources.painterResource(R.drawable.article_logo_instagram, composer, 0), null, logoModifier, colors.logoColor, composer, 48, 0);
                     HorizontalAlignElement element = new HorizontalAlignElement((androidx.compose.ui.Alignment.Horizontal) itemAlignment);
                     // The placeholder text takes its colour from colors.textColor and its style
