@@ -1,6 +1,5 @@
 package app.inline.link;
 
-import system.ThemeUtils;
 import layout.BoxMeasurePolicy;
 import layout.ColumnMeasurePolicy;
 import layout.LayoutAlignment;
@@ -81,7 +80,7 @@ public final class LinkContainerContent implements TernaryFunction {
 				// kept.
 				if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
 					ReadOnlyList links = this.data.links;
-					boolean isDarkTheme = ThemeUtils.isDarkTheme(composer2);
+					boolean isDarkTheme = AppUtils.isDarkMode(composer2);
 					InlineLinkContainerKt.InlineLinkContainer(links, isDarkTheme, this.state, this.modifier, null, null, null, null, composer2, 0);
 				} else {
 					composer2.skipToGroupEnd();
