@@ -1,6 +1,6 @@
 package app.agenda;
 
-import app.playback.IdleState;
+import com.google.android.exoplayer2.source.UnrecognizedInputFormatException;
 
 import app.http.ErrorConfig;
 import app.http.ErrorEvent;
@@ -15,8 +15,7 @@ import app.client.plugins.AuthPluginConfig;
 import app.client.engine.ClientEngine;
 import app.client.engine.EngineConfig;
 
-import app.errors.FollowTopicAction;
-import app.errors.PlaybackSourceException;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
 
 import app.util2.BoundFunctionReference;
 import app.util2.Preconditions;
@@ -63,7 +62,7 @@ import app.deferred.VideoRepresentation;
 
 import app.gallery2.GalleryNavigator;
 
-import app.element.GalleryElement;
+import nl.alvelia.app.network.api.page.Element;
 
 import app.linkelements.ArticleLinkElement;
 import app.linkelements.BrandLinkElement;
@@ -347,13 +346,13 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                 return unit;
             }
             case 14: {
-                GalleryElement galleryElement = (GalleryElement) argument;
+                Element galleryElement = (Element) argument;
                 Preconditions.checkNotNullParameter(galleryElement, "p0");
                 ((GalleryNavigator) target).openElement(galleryElement);
                 return unit;
             }
             case 15: {
-                GalleryElement galleryElement = (GalleryElement) argument;
+                Element galleryElement = (Element) argument;
                 Preconditions.checkNotNullParameter(galleryElement, "p0");
                 ((GalleryNavigator) target).openElement(galleryElement);
                 return unit;
@@ -395,7 +394,7 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                         }
                         CategoryData categoryData = ((CategoryLinkElement) linkElement).category;
                         String displayName = categoryData.displayName;
-                        String categoryId = categoryData.id;
+                        String categoryId = categoryData.categoryId;
                         // The fallback applies only when displayName is null. An empty id yields
                         // an empty name, and a non-empty id keeps the part from index 1 on
                         // unchanged.
@@ -416,7 +415,7 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                         }
                         Preconditions.checkNotNullParameter(categoryId, "categoryId");
                         Preconditions.checkNotNullParameter(displayName, "categoryDisplayName");
-                        String parentId = categoryData.parentId;
+                        String parentId = categoryData.parentCategoryId;
                         // parentId must be non-null; a category without a parent fails here before
                         // any navigation happens.
                         Preconditions.checkNotNullParameter(parentId, "categoryParentId");
@@ -740,18 +739,18 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                     }
                     Throwable error = errorState.cause;
                     Throwable cause = error != null ? error.getCause() : null;
-                    IdleState idleState = cause instanceof IdleState ? (IdleState) cause : null;
+                    UnrecognizedInputFormatException idleState = cause instanceof UnrecognizedInputFormatException ? (UnrecognizedInputFormatException) cause : null;
                     int errorCode = 0;
                     // The error code is 40 when the cause's uri matches the fixed image address,
-                    // 30 when the cause is a FollowTopicAction, and 0 otherwise.
+                    // 30 when the cause is an HttpDataSourceException (no connection), and 0 otherwise.
                     if ((idleState != null ? idleState.uri : null) != null && "https://static.broadcaster.example/img/video/geen-toegang.png".equals(idleState.uri.toString())) {
                         errorCode = 40;
                     } else {
                         Throwable sourceCause = error != null ? error.getCause() : null;
-                        if (sourceCause instanceof PlaybackSourceException) {
-                            PlaybackSourceException playbackSourceException = (PlaybackSourceException) sourceCause;
+                        if (sourceCause instanceof HttpDataSource.InvalidResponseCodeException) {
+                            HttpDataSource.InvalidResponseCodeException playbackSourceException = (HttpDataSource.InvalidResponseCodeException) sourceCause;
                         }
-                        if ((error != null ? error.getCause() : null) instanceof FollowTopicAction) {
+                        if ((error != null ? error.getCause() : null) instanceof HttpDataSource.HttpDataSourceException) {
                             errorCode = 30;
                         }
                     }

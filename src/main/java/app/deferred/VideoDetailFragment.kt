@@ -331,8 +331,8 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
             if (type != null && videoId > 0L) {
                 // This is a placeholder that carries only id and kind. Every other field is null
                 // or empty.
-                VideoRepresentation(videoId, type, null, null, null, null, emptyList(), emptyList(), emptyList(),
-                    null, null, null, null, null, emptyList(), null, null)
+                VideoRepresentation(videoId, type, null, null, null, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+                    null, null, null, null, null, emptyList<Any>(), null, null)
             } else {
                 null
             }
@@ -557,11 +557,11 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
         updateVideoState()
         updateStatusBar(resources.configuration)
         pagerListener?.also {
-            (it as ItemPagerActivity).toolbarController.toolbarScroller?.reset()
+            (it as ItemPagerActivity).toolbarBinder.tintController?.show()
         }
         activity?.also { activity ->
             pagerListener?.also {
-                (it as ItemPagerActivity).toolbarController.systemBarStyler.applyTo(activity)
+                (it as ItemPagerActivity).toolbarBinder.statusBarController.applyStatusBar(activity)
             }
             val color = activity.resources.getColor(R.color.darkmode, null)
             activity.window.navigationBarColor = color

@@ -12,7 +12,7 @@ import nl.alvelia.app.network.api.ItemSummary;
 import nl.alvelia.storytellingdataparsing.image.Image;
 
 import app.adapter.items2.CardListAdapter;
-import app.agenda.LambdaDispatcher;
+import app.agenda.BranchLambda;
 import app.bridge.StubHelpers;
 import app.consent2.RecommenderConsentStore;
 import app.diskcache.DiskCacheLambda;
@@ -47,7 +47,7 @@ public final class OverviewPresenterImpl implements OverviewPresenter {
     public final kotlin.Lazy errorAdapterLazy;
     public final kotlin.Lazy noRecommendationsAdapterLazy;
 
-    public final Ak.c_2 viewModelLazy;
+    public final androidx.lifecycle.ViewModelLazy viewModelLazy;
 
     public OverviewPresenterImpl(GlideHelper repository, LayoutMode layoutMode, DispatchEvent dispatcher, FormatSelector imageLoader,
                                  OverviewFragment fragment, StubHelpers stub, RecommenderConsentStore settings, ItemNavigator router) {
@@ -79,7 +79,7 @@ public final class OverviewPresenterImpl implements OverviewPresenter {
         ViewModelFactoryProvider factory = new ViewModelFactoryProvider(fragment, viewModelLazy, 0);
 
         // The view model is resolved on first use from the fragment's store, factory and extras.
-        this.viewModelLazy = new Ak.c_2(clazz, viewModelStore, factory, extras);
+        this.viewModelLazy = new androidx.lifecycle.ViewModelLazy(clazz, viewModelStore, factory, extras);
     }
 
     public static final void submitItems(OverviewPresenterImpl presenter, int containerWidth, SuccessState state) {
@@ -125,19 +125,19 @@ public final class OverviewPresenterImpl implements OverviewPresenter {
             String descriptionText = itemSummary.getDescription();
             Image image = itemSummary.getImage();
             if (image != null) {
-                urlString = ViewUtils.createDebugMetaImage(image, presenter.imageLoader).getUrl(widthPx, dpToPx);
+                urlString = ViewUtils.<io.sentry.internal.debugmeta.c_2>createDebugMetaImage(image, presenter.imageLoader).B(widthPx, dpToPx);
             }
 
             Long id2 = itemSummary.getId();
             // The read flag comes from the state's readItems set, matched by item id.
             boolean containsKey = state.readItems.contains(id2);
-            LambdaDispatcher onClick = new LambdaDispatcher(16, presenter, itemSummary);
+            BranchLambda onClick = new BranchLambda(16, presenter, itemSummary);
 
             InfoItem holder = new InfoItem(id, name, descriptionText, urlString, null, null, containsKey, onClick, 104);
             itemList.add(holder);
             index = nextIndex;
         }
-        presenter.getRecommendationsAdapter().w(itemList);
+        presenter.getRecommendationsAdapter().submitList(itemList);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.toolbar;
 import Ha.l;
 
 import app.network4.BasicVideoPlayer;
-import app.network4.PlaybackListener;
+import app.player.PreRollVideoFragment;
 import app.network4.ViewBase;
 import app.video3.VideoControls;
 
@@ -39,13 +39,13 @@ public final class ScrollListener extends h0_2 {
                 LinearLayoutManager linearLayoutManager = layoutManager instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager : null;
                 // Null when the layout manager is not a LinearLayoutManager. Then neither branch
                 // below acts.
-                Integer valueOf = linearLayoutManager == null ? null : Integer.valueOf(linearLayoutManager.S0());
+                Integer valueOf = linearLayoutManager == null ? null : Integer.valueOf(linearLayoutManager.findFirstVisibleItemPosition());
                 ToolbarLifecycleController toolbarLifecycleController = (ToolbarLifecycleController) obj;
                 // A value of 0 makes the toolbar transparent and a positive value makes it opaque.
                 // A negative value changes nothing.
                 if (valueOf == null || valueOf.intValue() != 0) {
                     if (valueOf != null && valueOf.intValue() > 0) {
-                        ToolbarTintController toolbarTintController = toolbarLifecycleController.toolbarController;
+                        ToolbarTintController toolbarTintController = toolbarLifecycleController.tintController;
                         if (toolbarTintController != null) {
                             toolbarTintController.show();
                         }
@@ -55,7 +55,7 @@ public final class ScrollListener extends h0_2 {
                         break;
                     }
                 } else {
-                    ToolbarTintController toolbarTintController2 = toolbarLifecycleController.toolbarController;
+                    ToolbarTintController toolbarTintController2 = toolbarLifecycleController.tintController;
                     if (toolbarTintController2 != null) {
                         toolbarTintController2.hide();
                     }
@@ -129,7 +129,7 @@ public final class ScrollListener extends h0_2 {
                 VideoControls videoControls = (VideoControls) obj;
                 ViewBase viewBase = videoControls.player;
                 if (viewBase != null) {
-                    PlaybackListener playbackListener = ((BasicVideoPlayer) viewBase).player;
+                    PreRollVideoFragment playbackListener = ((BasicVideoPlayer) viewBase).player;
                     if (playbackListener != null) {
                         playbackListener.onHostScrolled();
                     }

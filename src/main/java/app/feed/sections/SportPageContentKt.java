@@ -31,9 +31,8 @@ import collections.EmptyLists;
 import collections.ListAccess;
 import collections.ListUtils;
 
-import entries.QueueEntry;
 
-import messaging.MessageQueue;
+import z2.LazyPagingItems;
 
 import androidx.compose.foundation.layout.a_2;
 
@@ -44,9 +43,9 @@ import java.util.List;
  * Non-grid layout of the sport page; SportPageGridKt holds the grid variant.
  */
 public abstract class SportPageContentKt {
-    public static final float SportPageSpacing = 16;
+    public static final float sportPageSpacing = 16;
 
-    public static final void SportPageContent(LoadedState state, MessageQueue queue, boolean isWide, SportPageCallbacks callbacks, Composer composer, int flags) {
+    public static final void SportPageContent(LoadedState state, LazyPagingItems queue, boolean isWide, SportPageCallbacks callbacks, Composer composer, int flags) {
         Preconditions.checkNotNullParameter(state, "state");
         Preconditions.checkNotNullParameter(callbacks, "sportPageCallbacks");
 
@@ -73,7 +72,7 @@ public abstract class SportPageContentKt {
             Object cachedLists = composer.rememberedValue();
 
             if (keyChanged || cachedLists == ComposerEmpty.INSTANCE) {
-                ReadOnlyList rawItems = state.featuredSection.items;
+                ReadOnlyList rawItems = state.featuredSection.elements;
                 Preconditions.checkNotNullParameter(rawItems, "<this>");
                 ArrayList<MediaItem2> mutableList = ListUtils.toMutableList((Iterable<? extends MediaItem2>) rawItems);
 
@@ -88,7 +87,7 @@ public abstract class SportPageContentKt {
                 IntIterator iterator = range7.iterator();
                 // Seven iterations, so listC holds at most seven items. Null results from
                 // firstOrNull are dropped.
-                while (iterator.hasNext) {
+                while (iterator.hasNext()) {
                     iterator.next();
                     MediaItem2 next = ListAccess.firstOrNull(mutableList);
                     if (next != null) listC.add(next);
@@ -123,16 +122,16 @@ public abstract class SportPageContentKt {
             ScoreboardSection activeScoreboard = (ScoreboardSection) cachedScoreboard;
             composer.endReplaceGroup(false);
 
-            QueueEntry currentEntry = queue != null ? queue.current() : null;
-            List<MediaItem2> queueItems = currentEntry != null ? currentEntry.items : null;
+            LazyPagingItems.Snapshot currentEntry = queue != null ? queue.d() : null;
+            List<MediaItem2> queueItems = currentEntry != null ? (List) currentEntry.g : null;
 
             // A null queue, no current entry or null items all give an empty list, so combinedList
             // then holds only the featured items.
             if (queueItems == null) queueItems = EmptyLists.INSTANCE;
 
-            ArrayList<MediaItem2> combinedList = ListUtils.plus(state.featuredSection.items, (Iterable<? extends MediaItem2>) queueItems);
+            ArrayList<MediaItem2> combinedList = ListUtils.plus(state.featuredSection.elements, (Iterable<? extends MediaItem2>) queueItems);
 
-            PaddingValues paddingValues = a_2.c(0f, 0f, SportPageSpacing, 7);
+            PaddingValues paddingValues = a_2.c(0f, 0f, sportPageSpacing, 7);
 
             composer.startReplaceGroup(1864140473);
 
