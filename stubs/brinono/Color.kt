@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.toArgb as realToArgb
+import androidx.compose.ui.graphics.toComposeRect as realToComposeRect
 
 open class Color(@JvmField val value: Long) {
     /** R8 name of value. */
@@ -106,6 +107,10 @@ open class Color(@JvmField val value: Long) {
 
         /** toArgb(): the colour as an ARGB int. */
         @JvmStatic fun G(color: Long): Int = RealColor(color.toULong()).realToArgb()
+
+        /** android.graphics.Rect.toComposeRect(): the real library's conversion. */
+        @JvmStatic fun toComposeRect(rect: android.graphics.Rect): androidx.compose.ui.geometry.Rect =
+            rect.realToComposeRect()
         @JvmStatic fun toArgb(color: Long): Int = G(color)
 
         /** BlendMode (its int value) to android.graphics.PorterDuff.Mode, as the real AndroidBlendMode does. */

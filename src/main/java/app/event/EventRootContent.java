@@ -15,7 +15,7 @@ import app.util2.Reflection;
 import collections.ListConversions;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import brinono.ColorKt;
 import java.util.Collection;
 import java.util.Iterator;
