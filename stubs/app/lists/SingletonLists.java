@@ -13,4 +13,9 @@ public final class SingletonLists {
     public static <T> List<T> of(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** listOf(element) under the name the filter lambdas call. */
+    public static <T> List<T> singletonList(T element) {
+        return of(element);
+    }
 }

@@ -7,7 +7,7 @@ import app.content.model.MediaItem2;
 import app.home.ui.RouterDelegate;
 import app.onboarding.OnboardingHandler;
 import app.replay.ViewHierarchyUtilsKt;
-import app.sync.SingletonLists;
+import app.lists.SingletonLists;
 import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.QuaternaryFunction;
 import app.ui.callbacks.UnaryFunction;

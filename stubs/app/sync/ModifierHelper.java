@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's Modifier.background(color) (the rectangle shape by default) under an invented
+// name: hands on to androidx.compose.foundation.BackgroundClickable.background.
+package app.sync;
+
+public final class ModifierHelper {
+    private ModifierHelper() {
+    }
+
+    /** Modifier.background(color). */
+    public static <M> M background(M modifier, long color) {
+        return androidx.compose.foundation.BackgroundClickable.background(modifier, color,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    }
+}
