@@ -1,6 +1,6 @@
 // Stand-in for R8-outlined helpers that the build parked in com.bumptech.glide.c_2: ViewBindings.findChildViewById,
 // Kotlin's Class/KClass mapping (JvmClassMappingKt), Sentry's Objects.requireNonNull and DateUtils, the app's image-size pick q and schedule page event f, Compose UI's Modifier.testTag O. Only the members
-// the callers use; the other Compose ones are not here.
+// the callers use, and b, the app's title text; the other Compose ones are not here.
 package com.bumptech.glide;
 
 import android.view.View;
@@ -84,5 +84,13 @@ public final class c_2 {
     // Modifier.testTag (Compose UI)
     public static androidx.compose.ui.Modifier O(androidx.compose.ui.Modifier modifier, String tag) {
         return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
+    }
+
+    // the app's title text (text, modifier, color, style, composer, changed, defaults): the label text composable,
+    // app.util4.AppUtils.renderLabelText, which draws nothing
+    public static void b(Object text, Object modifier, Object color, Object style, Object composer, int changed,
+            int defaults) {
+        app.util4.AppUtils.renderLabelText(text, modifier, style, color, null, null, null, null, composer, changed,
+                defaults);
     }
 }

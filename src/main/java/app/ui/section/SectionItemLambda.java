@@ -69,7 +69,7 @@ public final class SectionItemLambda implements o_2 {
                         // here.
                         ArrayList list = new ArrayList<>(r_2.x(categories, 10));
                         for (CategoryData category : (Iterable<CategoryData>) categories) {
-                            list.add(category.name);
+                            list.add(category.displayName);
                         }
                         listviews.ReadOnlyList categoryNames = A6.b_2.S(list);
                         Instant publishedAt = article.publicationDate;
