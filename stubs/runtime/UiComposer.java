@@ -86,6 +86,8 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     public void startReplaceGroup(int key) { }
     public void Q(int key) { startReplaceGroup(key); }
     public void startReplaceableGroup(int key) { }
+    /** startReplaceableGroup under its R8 name. */
+    public void R(int key) { startReplaceableGroup(key); }
     public void startGroup(int key) { }
     public void startMovableGroup(Object dataKey, int key, int a, Object b) { }
     public void endReplaceGroup(boolean unused) { }

@@ -334,7 +334,7 @@ public abstract class UiComponents {
         if (((($composer.f(tabSlug) ? 4 : 2) | $changed) & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            $nl.alvelia.app.R(1890788296);
+            $composer.R(1890788296);
             ViewModelStoreOwner owner = ViewModelStoreOwnerKt.current($composer);
             // Without a ViewModelStoreOwner in scope, this screen cannot obtain its
             // ScheduleViewModel and fails fast.
@@ -342,7 +342,7 @@ public abstract class UiComponents {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelFactory factory = ViewModelFactories.factoryFor(owner, $composer);
-            $nl.alvelia.app.R(1729797275);
+            $composer.R(1729797275);
             // Creation extras come from the owner only when it provides defaults; otherwise
             // CreationExtrasDefaults.EMPTY is used.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
