@@ -1,4 +1,5 @@
-// Stand-in for R8-merged static helpers under the name Ja.a_2: i = io.ktor.client.HttpClientKt.HttpClient(engine, block).
+// Stand-in for R8-merged static helpers under the name Ja.a_2: i = io.ktor.client.HttpClientKt.HttpClient(engine, block);
+// R = whether a configuration is landscape (the composables' orientation check).
 package Ja;
 
 import io.ktor.client.HttpClient;
@@ -17,5 +18,10 @@ public final class a_2 {
     public static <T extends HttpClientEngineConfig> HttpClient i(HttpClientEngineFactory<? extends T> engineFactory,
             Function1<? super HttpClientConfig<T>, Unit> block) {
         return HttpClientKt.HttpClient(engineFactory, block);
+    }
+
+    /** Whether the composition's configuration is in landscape orientation. */
+    public static boolean R(android.content.res.Configuration configuration, Object composer) {
+        return configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
     }
 }

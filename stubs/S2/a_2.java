@@ -1,4 +1,5 @@
-// Stand-in for the kotlin.time helpers R8 merged under this name: O = Int.toDuration(unit), as its raw long.
+// Stand-in for the kotlin.time helpers R8 merged under this name: O = Int.toDuration(unit), as its raw long; s is
+// androidx.core's PathParser.createPathFromPathData, merged in by R8.
 package S2;
 
 import kotlin.time.DurationKt;
@@ -10,5 +11,10 @@ public final class a_2 {
 
     public static long O(int value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
+    }
+
+    /** PathParser.createPathFromPathData(pathData): the path of SVG path data (androidx.core). */
+    public static android.graphics.Path s(String pathData) {
+        return androidx.core.graphics.PathParser.createPathFromPathData(pathData);
     }
 }
