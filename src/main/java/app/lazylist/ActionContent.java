@@ -16,12 +16,12 @@ import app.ui3.UiHelpers;
 public final class ActionContent implements Ga.n_2 {
     public final int $id;
     public final l0.o_2 modifier;
-    public final Ga.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * The first int is ignored; only the second becomes $id.
      */
-    public ActionContent(int i, int i2, Ga.a_2 function0, l0.o_2 modifier) {
+    public ActionContent(int i, int i2, kotlin.jvm.functions.Function0 function0, l0.o_2 modifier) {
         this.$id = i2;
         this.modifier = modifier;
         this.action = function0;
@@ -55,7 +55,7 @@ public final class ActionContent implements Ga.n_2 {
                 AppUtils.ErrorState(Z.d_2.W(7), this.action, composer, this.modifier);
                 break;
             default:
-                UiHelpers.showLoadErrorWithRetry(Z.d_2.W(7), this.action, composer, this.modifier);
+                UiHelpers.showLoadErrorWithRetry(Z.d_2.W(7), this.action, composer, (modifier.Modifier3) this.modifier);
                 break;
         }
         return Unit.INSTANCE;

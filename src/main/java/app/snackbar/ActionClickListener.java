@@ -53,8 +53,8 @@ import presenter.ThemePresenter;
 
 import navigation.NoFinishActivity;
 
-import lists.EmptyLists;
-import lists.ListUtils;
+import collections.EmptyLists;
+import collections.ListUtils;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -144,7 +144,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
 
             case 2:
-                MatchClickListener matchesListener = ((MatchViewHolderBinder) target).tracker;
+                MatchClickListener matchesListener = ((MatchViewHolderBinder) target).getTracker();
 
                 if (matchesListener != null) {
                     matchesListener.onMatchClick((Match) payload, view);
