@@ -12,11 +12,6 @@ public class ColorKt extends Color {
         return new paint.ComposePaint();
     }
 
-    /** android.graphics.Rect.toComposeRect(): the real RectHelper's. */
-    public static androidx.compose.ui.geometry.Rect toComposeRect(android.graphics.Rect rect) {
-        return androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(rect);
-    }
-
     public ColorKt(long value) {
         super(value);
     }
