@@ -123,7 +123,6 @@ public class I_2 extends core.RemoteService implements u_2, q_2, player.ExoPlaye
     @Override public Timeline j1() { return player.getCurrentTimeline(); }
     @Override public Looper k1() { return player.getApplicationLooper(); }
     @Override public boolean o1() { return player.getShuffleModeEnabled(); }
-    @Override public void pause() { player.pause(); }
     @Override public TrackSelectionParameters r1() { return player.getTrackSelectionParameters(); }
     @Override public void s(PlaybackParameters parameters) { player.setPlaybackParameters(parameters); }
     @Override public void stop() { player.stop(); }
