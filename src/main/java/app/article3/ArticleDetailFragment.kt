@@ -32,12 +32,13 @@ import app.ui.adapter.BlockSpanSizeLookup as SpanSizeLookupDecoration
 import app.media.MediaItem
 import app.media.MediaSize
 import app.menu.MenuResources
-import app.menuvisibility.VisibleMenuItems
+import app.tabs.ToolbarItemsListener
+import builders.BuildableList
 import navigator.OpenedFrom
-import app.navigation.Router
+import navigator.ItemNavigator as Router
 import app.push.DigestPushRegistration as DigestNotificationsManager
 import audioonboarding.AudioOnboardingDisplay
-import app.onboarding.FeatureRegionVariantProviderText
+import audioonboarding.AudioOnboardingEligibility as FeatureRegionVariantProviderText
 import app.article.opening.ProfileData as ArticleOpeningData
 import app.openingstate.OpeningViewModel
 import preferences.PreferencesHelper
@@ -100,7 +101,7 @@ import nl.alvelia.app.presentation.listitem.list.viewholder.ListItemCollectionVi
 import nl.alvelia.app.region.broadcaster.RegionBroadcaster
 
 class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryClickListener,
-  DataLoadedListener<ArticleDetail>, GalleryProvider, OpeningPartVisibilityListener, DigestBannerListener {
+  DataLoadedListener<ArticleDetail>, GalleryProvider, OpeningPartVisibilityListener, DigestBannerListener, ToolbarItemsListener {
 
   val viewModel: ArticleDetailViewModel by viewModels()
 
@@ -218,7 +219,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
               mediaSize = mediaSize
             )
           }
-        } ?: emptyList()
+        } ?: emptyList<MediaItem>()
       )
     )
   }
@@ -287,7 +288,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     }
     audioMenuItem = menu.findItem(menuResources.getAudioMenuInt())
     menu.findItem(menuResources.getBookmarkMenuId())?.isVisible = true
-    toolbarController.toolbarBinder.toolbarView?.invalidate()
+    toolbarController.toolbarBinder.tintController?.collectIcons()
   }
 
   override fun onPrepareOptionsMenu(bookmarkMenuId: Menu) {
@@ -305,7 +306,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
           item.setIcon(R.drawable.ic_bewaar_light_tintable)
         }
       }
-      toolbarController.toolbarBinder.toolbarView?.invalidate()
+      toolbarController.toolbarBinder.tintController?.collectIcons()
     }
 
     audioMenuItem?.isVisible = hasNarration()
@@ -491,7 +492,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
       openingViewHolder.contentLayout.visibility == View.VISIBLE
     ) {
       // Only switches to transparent; this never restores opacity.
-      toolbarController.toolbarBinder.toolbarView?.setTransparent()
+      toolbarController.toolbarBinder.tintController?.makeTransparent()
     }
   }
 
@@ -512,7 +513,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
   }
 
   private fun configureToolbarScrollTranslation() {
-    toolbarController.toolbarBinder.toolbarView?.let { toolbarView ->
+    toolbarController.toolbarBinder.tintController?.let { toolbarView ->
       val toolbar: View = toolbarView.toolbar
       // For example a 24 px status bar plus a 56 px toolbar gives 80 px.
       val headerHeight = resources.statusBarHeight + toolbar.layoutParams.height
@@ -524,26 +525,26 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
         this@ArticleDetailFragment.scrollListener = it
         (binding!!.content as RecyclerView).addOnScrollListener(it)
         // Starts the new listener from the top position.
-        it.resetScrollPosition()
+        it.animateBack()
       }
     }
   }
 
   override fun setToolbarVisible(showToolbar: Boolean) {
     if (showToolbar) {
-      toolbarController.toolbarBinder.toolbarView?.showToolbar()
+      toolbarController.toolbarBinder.tintController?.show()
     } else {
-      toolbarController.toolbarBinder.toolbarView?.hideToolbar()
+      toolbarController.toolbarBinder.tintController?.hide()
     }
   }
 
-  override fun onVisibleMenuItemsChanged(visibleMenuItems: VisibleMenuItems) {
+  override fun onItemsChanged(visibleMenuItems: BuildableList<View>) {
     // The onboarding never shows on a restored fragment, and not when the audio item is absent
     // from the toolbar.
     if (isRestored) return
     activity ?: return
-    val toolbar = toolbarController.toolbarBinder.toolbarView?.toolbar ?: return
-    if (toolbar.findViewById<View>(audioOnboardingEligibility.menuResources.getAudioMenuInt()) == null) {
+    val toolbar = toolbarController.toolbarBinder.tintController?.toolbar ?: return
+    if (toolbar.findViewById<View>(menuResources.getAudioMenuInt()) == null) {
       return
     }
     // The onboarding is only shown when the toolbar belongs to an activity
@@ -645,9 +646,9 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     // the state handling.
     runCatching {
       val event = if (loadFailed) {
-        // The failed-load event carries only the id; the other fields are null and the last flag
-        // is true.
-        OpenArticleEvent(articleId.toString(), null, null, null, null, null, null, false, false, true)
+        // The failed-load event carries only the id; the title is empty, the other fields are null
+        // and the last flag is true.
+        OpenArticleEvent(articleId.toString(), "", null, null, null, null, null, false, false, true)
       } else if (article != null) {
         OpenArticleEvent(article, regionBroadcaster != null)
       } else {
