@@ -1,5 +1,7 @@
 package navigator;
 
+import android.content.Intent;
+
 import java.io.Serializable;
 
 import ob.p_2;
@@ -33,5 +35,31 @@ public enum OpenedFrom implements Serializable {
 
   public final int getValue() {
     return this.value;
+  }
+
+  /**
+   * The origin an activity was started with, from its "opened_from" extra; an intent without one
+   * came from outside the app.
+   */
+  public static OpenedFrom fromIntent(Intent intent) {
+    Serializable extra = intent.getSerializableExtra("opened_from");
+    return extra instanceof OpenedFrom ? (OpenedFrom) extra : UNKNOWN_EXTERNAL;
+  }
+
+  /**
+   * The activity Up starts when this origin left no parent in the back stack: the launcher's
+   * overview. Looked up by name, as the overview sits above this package.
+   */
+  public final Class<?> getTargetClass() {
+    try {
+      return Class.forName("nl.alvelia.app.overview.TabbedOverviewActivity");
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** The parent activity for this origin, as getTargetClass. */
+  public final Class<?> getActivityClass() {
+    return getTargetClass();
   }
 }

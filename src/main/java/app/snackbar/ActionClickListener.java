@@ -340,7 +340,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         CollectionTitle first = (CollectionTitle) ListUtils.firstOrNull(list2);
 
                         if (first != null) {
-                            Context context = dispatchViewModel2.context;
+                            Context context = dispatchViewModel2.activity;
 
                             if (context != null) {
                                 long collectionId = first.getId();

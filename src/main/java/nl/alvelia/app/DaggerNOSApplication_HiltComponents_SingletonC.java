@@ -630,6 +630,8 @@ import app.article3.ArticleComposeFragment;
 import app.article.preview.ArticleSummaryDialogFragment;
 import app.article.preview.ArticleSummaryFragment;
 import app.broadcast3.BroadcastListPage;
+import app.home.CastAudioController;
+import app.drawable.LocalDrawableProvider;
 import app.feed.ContentListFragment;
 import app.feed.OverviewFragment;
 import app.presentation.feed.FeedListBinder;
@@ -8464,6 +8466,25 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       page.adapterBinderProvider = providesFeedItemAdapterBinderProvider;
       page.layoutManagerProvider = provideLayoutManagerProvider;
       page.itemNavigator = ActivityCImpl.getAppRouter(activityCImpl);
+      return page;
+    }
+
+    /**
+     * The broadcast list page gets its layout helper, the livestream, broadcast and subtitle
+     * binders this component builds, and the singleton cast and audio services.
+     */
+    private BroadcastListPage injectBroadcastListPage2(BroadcastListPage page) {
+      page.lorneTiaSubPageLayoutHelper = lorneTiaSubPageLayoutHelper();
+      page.lorneTiaBroadcastViewHolderBinder = lorneTiaBroadcastViewHolderBinder();
+      page.livestreamViewHolderBinder = livestreamViewHolderBinder();
+      page.localDrawableProvider = new LocalDrawableProvider();
+      page.subtitleViewHolderBinder = new SubtitleViewHolderBinder();
+      page.livestreamXlViewHolderBinder = livestreamXlViewHolderBinder();
+      page.castAudioController = new CastAudioController(
+          (MediaPlaybackController) SingletonCImpl.getAudioDelegateProvider(singletonCImpl).get(),
+          (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get());
+      page.downloadStatusNoResultsHandler = new ErrorViewController();
+      page.castHelper = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
       return page;
     }
 

@@ -30,6 +30,7 @@ import app.subtitle.SubtitleBuilder
 import viewext.onPreDraw
 import app.ui.helpers.ViewUtils
 import android.app.Activity
+import androidx.fragment.app.FragmentActivity
 import android.view.View
 import android.view.View.GONE
 import android.view.View.VISIBLE
@@ -43,6 +44,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.ChipGroup
 import javax.inject.Inject
+import javax.inject.Provider
 import nl.alvelia.app.R
 import nl.alvelia.app.article.binder.OpeningAuthorBioViewHolderBinder
 import nl.alvelia.app.domain.DispatchEvent
@@ -95,6 +97,10 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<Pair<*, *>, Arti
 
   @Inject
   lateinit var contentRatioProvider: Controller
+
+  /** The hosting activity, read by the opening image's drag handling (ValueSupplier kind 2). */
+  @Inject
+  lateinit var activity: Provider<FragmentActivity>
 
   override fun bind(holder: RecyclerView.ViewHolder, item: Any) {
     val viewHolder = holder as ArticleOpeningViewHolder
