@@ -198,7 +198,7 @@ public abstract class ViewHierarchyUtilsKt {
     public static SharedState sharedStore;
     public static Thread thread;
     public static ImageVector primaryInstance;
-    public static ImageVector fallbackInstance;
+    public static y0.e_2 fallbackInstance;
     /**
      * Held weakly, so it can be cleared at any time. collectViewTree recomputes the root when that
      * happens.

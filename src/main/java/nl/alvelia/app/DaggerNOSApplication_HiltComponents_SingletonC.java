@@ -142,6 +142,7 @@ import nl.alvelia.app.mijnnos.overview.data.FrontpageRepository;
 import nl.alvelia.app.receiver.AnnouncementNotificationReceiver;
 import nl.alvelia.app.receiver.AnnouncementNotificationReceiver_MembersInjector;
 import nl.alvelia.app.receiver.BootReceiver;
+import nl.alvelia.app.receiver.ItemShareChooserBroadcastReceiver;
 import nl.alvelia.app.receiver.BootReceiver_MembersInjector;
 import nl.alvelia.app.service.EnsurePushRegistrationsWorker;
 import nl.alvelia.app.widget.NOSWidgetProviderNieuws;
@@ -3590,6 +3591,13 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     public void injectAnnouncementNotificationReceiver(
         AnnouncementNotificationReceiver announcementNotificationReceiver) {
       injectAnnouncementNotificationReceiver2(announcementNotificationReceiver);
+    }
+
+    @Override
+    public void injectItemShareChooserBroadcastReceiver(
+        ItemShareChooserBroadcastReceiver itemShareChooserBroadcastReceiver) {
+      // The share chooser receiver only needs the app's event dispatcher.
+      itemShareChooserBroadcastReceiver.dispatchEvent = provideEventDispatcher();
     }
 
     @Override

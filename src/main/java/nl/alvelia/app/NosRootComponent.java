@@ -10,4 +10,5 @@ public abstract class NosRootComponent implements singleton.NotificationInjector
         managers.RootInjector, managers.RootScope, generated.ComponentSource, events.EventInjector,
         AppSettingsProvider, NosApplicationInjector, app.splash.SplashSettings,
         app.receiver.inject.AnnouncementReceiverInjector, app.receiver.inject.BootReceiverInjector, app.widget.NieuwsWidgetInjector,
-        app.widget.SportWidgetInjector, ClickableSectionListener, app.feed.sections.SportPageScope {}
+        app.widget.SportWidgetInjector, ClickableSectionListener, app.feed.sections.SportPageScope,
+        injector.ItemShareChooserBroadcastReceiverInjector {}
