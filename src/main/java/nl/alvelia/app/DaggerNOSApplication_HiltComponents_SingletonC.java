@@ -631,6 +631,10 @@ import app.article3.ArticleComposeFragment;
 import app.article.preview.ArticleSummaryDialogFragment;
 import app.article.preview.ArticleSummaryFragment;
 import app.broadcast3.BroadcastListPage;
+import media.MediaInteractor;
+import videoitems.VideoRepresentationConverter;
+import videoitems.VideoResourceProvider;
+import bookmark.BookmarkOperations;
 import app.home.CastAudioController;
 import app.drawable.LocalDrawableProvider;
 import app.feed.ContentListFragment;
@@ -680,6 +684,7 @@ import app.livestream.view.ViewItemBinder;
 import app.video.scrubber.ActivityBounds;
 import videosize.WeakActivityBounds;
 import app.weather3.WeatherFragment;
+import app.weather3.WeatherDirections;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import binding.ItemLayoutOptions;
 import builders.ActivityComponentBuilder;
@@ -8477,6 +8482,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return page;
     }
 
+    /** The weather page gets its wind direction converter, its own empty-state controller and the event dispatcher. */
+    private WeatherFragment injectWeatherPage2(WeatherFragment page) {
+      page.weatherDirectionConverter = new WeatherDirections();
+      page.downloadStatusNoResultsHandler = new ErrorViewController();
+      page.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      return page;
+    }
+
     /**
      * The broadcast list page gets its layout helper, the livestream, broadcast and subtitle
      * binders this component builds, and the singleton cast and audio services.
@@ -8524,6 +8537,15 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       fragment.markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
       fragment.pillDataFactory = new PillDataFactory();
       fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      CastAudioController mediaPlayInteractor = new CastAudioController(
+          (MediaPlaybackController) SingletonCImpl.getAudioDelegateProvider(singletonCImpl).get(),
+          (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get());
+      fragment.mediaPlayInteractor = mediaPlayInteractor;
+      fragment.mediaInteractor = new MediaInteractor(mediaPlayInteractor);
+      fragment.videoRepresentationConverter = new VideoRepresentationConverter();
+      fragment.pipVideoWatcher = (MiniControllerState) SingletonCImpl.getPipVideoWatcherProvider(singletonCImpl).get();
+      fragment.videoResourceItemProvider = new VideoResourceProvider();
+      fragment.bookmarkManager = new BookmarkOperations(SingletonCImpl.accessBookmarker(singletonCImpl));
       return fragment;
     }
 
