@@ -142,7 +142,7 @@ public final class EventContentLambda implements BinaryFunction {
             case 4:
                 final Composer composer4 = (Composer) o;
                 ((Integer) o2).intValue();
-                CollectionCard.CollectionCardContent((ArticleItem) event, isLive, (NoArgFunction) route, (Modifier3) content, (SemiHighlightedTileTextStyle) extra, composer4, ComposerUtils.updateChangedFlags(flags | 0x1));
+                CollectionCard.CollectionCardContent((ArticleItem) event, isLive, (NoArgFunction) route, (ui.Modifier3) content, (SemiHighlightedTileTextStyle) extra, composer4, ComposerUtils.updateChangedFlags(flags | 0x1));
                 return instance;
             case 3:
                 final Composer composer5 = (Composer) o;
