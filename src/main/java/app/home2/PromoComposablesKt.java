@@ -43,7 +43,7 @@ import factories.CloseableUtils;
 import factories.ViewModelFactory;
 import extras.ViewModelExtras;
 import extras.EmptyExtras;
-import keyhash.HashHelper2;
+import helpers.HashHelper2;
 import lambdas.ComposableLambdaFactory;
 import modifier.Alignment;
 import modifier.ComposedModifier;
@@ -410,5 +410,19 @@ public abstract class PromoComposablesKt {
             // The restart block re-runs with the same $changed.
             endRestartGroup.block = new FunctionDispatcher($changed, 6);
         }
+    }
+
+    /**
+     * The home screen's loading state: the full-size loading box.
+     */
+    public static final void loading(int $changed, Composer composer) {
+        LoadingScreen($changed, composer);
+    }
+
+    /**
+     * The home screen's failed state: the error content with its retry button.
+     */
+    public static final void error(Function0 onRetry, Composer composer, int $changed) {
+        app.ui4.UiComponents.ErrorContent(onRetry, composer, $changed);
     }
 }
