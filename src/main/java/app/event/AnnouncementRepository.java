@@ -40,7 +40,7 @@ public final class AnnouncementRepository {
         return onIo(new DeleteAnnouncementLambda(this, id, null), continuation);
     }
 
-    public final Object hasAnnouncement(long id, Continuation continuation) {
+    public final Object hasAnnouncement(long id, Continuation<? super Boolean> continuation) {
         return onIo(new HasAnnouncementLambda(this, id, null), continuation);
     }
 

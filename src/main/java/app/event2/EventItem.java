@@ -1,0 +1,8 @@
+package app.event2;
+
+/**
+ * An item of the event schedule list that an item-content delegate builds from (id, position,
+ * selected); the list only passes it on.
+ */
+public interface EventItem {
+}
