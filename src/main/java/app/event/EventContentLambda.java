@@ -162,7 +162,7 @@ public final class EventContentLambda implements BinaryFunction {
             case 0:
                 final Composer composer8 = (Composer) o;
                 ((Integer) o2).intValue();
-                int stable = EventActivity.stable;
+                int stable = EventActivity.$stable;
                 // Here the changed flags are fixed at 1, because the captured flags go to
                 // showEventContent as an ordinary argument.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(0x1);

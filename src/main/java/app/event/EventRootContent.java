@@ -79,10 +79,10 @@ public final class EventRootContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     EventActivity eventActivity = this.activity;
-                    LivestreamViewModelFactory livestreamViewModelFactory = eventActivity.eventViewModelFactory;
+                    LivestreamViewModelFactory livestreamViewModelFactory = eventActivity.livestreamViewModelFactory;
                     // The factory is set late. Using this content before it is set throws.
                     if (livestreamViewModelFactory == null) {
-                        Preconditions.throwUninitializedProperty("eventViewModelFactory");
+                        Preconditions.throwUninitializedProperty("livestreamViewModelFactory");
                         throw null;
                     }
                     CreationExtras extras = new MutableCreationExtras();
@@ -117,9 +117,9 @@ public final class EventRootContent implements BinaryFunction {
                         selectedScreen = (Screen) iterator.next();
                     } while (!selectedScreen.isStartPage);
                     ReadOnlyList screenList = ListConversions.toReadOnlyList(screens);
-                    ItemOpenListener itemOpenListener = eventActivity.router;
+                    ItemOpenListener itemOpenListener = eventActivity.itemOpenListener;
                     if (itemOpenListener == null) {
-                        Preconditions.throwUninitializedProperty("router");
+                        Preconditions.throwUninitializedProperty("itemOpenListener");
                         throw null;
                     }
                     int movieNumber = this.movieNumber;
@@ -138,14 +138,14 @@ public final class EventRootContent implements BinaryFunction {
                     ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                     Configuration configuration = (Configuration) composer.consume(localConfiguration);
                     EventActivity eventActivity = this.activity;
-                    ShouldUseGarrenorFont shouldUseGarrenorFont = eventActivity.shouldUseGarrenorFont;
+                    EventRepositoryProvider shouldUseGarrenorFont = eventActivity.eventRepositoryProvider;
                     if (shouldUseGarrenorFont == null) {
-                        Preconditions.throwUninitializedProperty("shouldUseGarrenorFont");
+                        Preconditions.throwUninitializedProperty("eventRepositoryProvider");
                         throw null;
                     }
                     // Reads the garrenor preference straight from shared preferences. An unset key
                     // counts as off.
-                    boolean garrenorFontEnabled = shouldUseGarrenorFont.settings.sharedPreferences.getBoolean("KEY_GARRENOR_OPTIMISATION_ENABLED", false);
+                    boolean garrenorFontEnabled = shouldUseGarrenorFont.repository.preferences.getBoolean("KEY_GARRENOR_OPTIMISATION_ENABLED", false);
                     composer.consume(localConfiguration);
                     Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
                     // Current window bounds in pixels, turned into a dp size with the local
