@@ -27,8 +27,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Re-schedules an alarm for every stored announcement, using the receiver's dao and
- * alarmScheduler.
+ * Re-schedules an alarm for every stored announcement, using the receiver's dependency (the
+ * announcement dao) and scheduler.
  */
 public final class BootReceiverAlarmRestore extends SuspendLambda implements n_2<Object, Object, Object> {
     public final BootReceiver receiver;
@@ -57,18 +57,18 @@ public final class BootReceiverAlarmRestore extends SuspendLambda implements n_2
     public final Object invokeSuspend(Object result) {
         e_2.n(result);
         BootReceiver bootReceiver = receiver;
-        AnnouncementDao announcementDao = bootReceiver.dao;
+        AnnouncementDao announcementDao = bootReceiver.dependency;
         if (announcementDao == null) {
-            l.m("dao");
+            l.m("dependency");
             // throw null raises a NullPointerException if the call above returns normally.
             throw null;
         }
         for (Announcement announcement : (java.util.List<Announcement>) announcementDao.getAll()) {
             // This check runs per announcement, so with no stored rows a missing scheduler is
             // never reported.
-            AlarmScheduler alarmScheduler = bootReceiver.alarmScheduler;
+            AlarmScheduler alarmScheduler = bootReceiver.scheduler;
             if (alarmScheduler == null) {
-                l.m("alarmScheduler");
+                l.m("scheduler");
                 throw null;
             }
             long id = announcement.id;
