@@ -142,7 +142,7 @@ public final class EventContentLambda implements BinaryFunction {
             case 4:
                 final Composer composer4 = (Composer) o;
                 ((Integer) o2).intValue();
-                CollectionCard.CollectionCardContent((ArticleItem) event, isLive, (NoArgFunction) route, (Modifier3) content, (SemiHighlightedTileTextStyle) extra, composer4, ComposerUtils.updateChangedFlags(flags | 0x1));
+                CollectionCard.CollectionCardContent((ArticleItem) event, isLive, (NoArgFunction) route, (ui.Modifier3) content, (SemiHighlightedTileTextStyle) extra, composer4, ComposerUtils.updateChangedFlags(flags | 0x1));
                 return instance;
             case 3:
                 final Composer composer5 = (Composer) o;
@@ -162,7 +162,7 @@ public final class EventContentLambda implements BinaryFunction {
             case 0:
                 final Composer composer8 = (Composer) o;
                 ((Integer) o2).intValue();
-                int stable = EventActivity.stable;
+                int stable = EventActivity.$stable;
                 // Here the changed flags are fixed at 1, because the captured flags go to
                 // showEventContent as an ordinary argument.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(0x1);
