@@ -504,7 +504,7 @@ class SelritiaDetailFragment :
             val toolBar = tintController.toolbar
             // Height comes from layout params plus the status bar, not from measurement.
             val toolbarHeight = toolBar.layoutParams.height + resources.statusBarHeight
-            val toolbarListener = ToolbarTranslationListener(toolBar, toolbarHeight, tintController.titleView)
+            val toolbarListener = ToolbarTranslationListener(toolBar, toolbarHeight, tintController.shadow)
             // Menu icons are retinted after each toolbar translation.
             toolbarListener.onTranslated = { updateMenuState() }
             this.toolbarListener = toolbarListener
