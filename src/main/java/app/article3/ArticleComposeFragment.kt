@@ -36,6 +36,7 @@ import audioonboarding.AudioOnboardingEligibility
 import app.share.ItemShareHelper
 import app.tabs.ToolbarItemsListener
 import app.toolbar.ToolbarController
+import builders.BuildableList
 
 @AndroidEntryPoint
 class ArticleComposeFragment : Fragment(), ToolbarItemsListener {
@@ -49,18 +50,18 @@ class ArticleComposeFragment : Fragment(), ToolbarItemsListener {
     @Inject lateinit var toolbarMenuResources: ArticleToolbarMenuResources
     @Inject lateinit var audioOnboardingEligibility: AudioOnboardingEligibility
     @Inject lateinit var audioOnboardingDisplay: AudioOnboardingDisplay
-    private lateinit var articleToolbarBridge: ArticleToolbarBridge
+    lateinit var articleToolbarBridge: ArticleToolbarBridge
 
     private val viewModel: ToggleViewModel by viewModels()
-    private var contentRouter: ContentRouter? = null
-    private val isRestored = mutableStateOf(false)
+    @JvmField var articleRouter: ContentRouter? = null
+    @JvmField val isRestored = mutableStateOf(false)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         viewModel.isAttached.value = true
 
         // Built before the bridge because the bridge takes it with a non-null assertion.
-        contentRouter = ContentRouter(
+        articleRouter = ContentRouter(
             router,
             parentFragmentManager,
             mediaPlayInteractor,
@@ -93,7 +94,7 @@ class ArticleComposeFragment : Fragment(), ToolbarItemsListener {
                 context,
                 itemShareHelper,
                 bookmarker,
-                contentRouter!!,
+                articleRouter!!,
                 menuController
             )
         // The bridge follows this fragment's lifecycle from attach until detach.
@@ -153,7 +154,7 @@ class ArticleComposeFragment : Fragment(), ToolbarItemsListener {
 
             // The host activity must be an ItemPagerActivity here, or this cast throws
             // ClassCastException.
-            val itemPagerActivity = articleToolbarBridge.activityHost as ItemPagerActivity
+            val itemPagerActivity = articleToolbarBridge.activity as ItemPagerActivity
             itemPagerActivity.toolbarBinder.tintController?.show()
             itemPagerActivity.toolbarBinder.tintController?.collectIcons()
         }
@@ -165,6 +166,6 @@ class ArticleComposeFragment : Fragment(), ToolbarItemsListener {
         return articleToolbarBridge.onOptionsItemSelected(item, lifecycleScope) || super.onOptionsItemSelected(item)
     }
 
-    override fun onItemsChanged(visibleMenuItems: List<Any>) =
+    override fun onItemsChanged(visibleMenuItems: BuildableList<View>) =
         articleToolbarBridge.onItemsChanged(visibleMenuItems)
 }

@@ -35,7 +35,7 @@ import androidx.lifecycle.q0_2;
 
 import app.adapter.items2.ChannelToggleItem;
 import app.base.AppEvent;
-import app.article3.ArticleFragment;
+import app.article3.ArticleComposeFragment;
 import app.content.ArticleBridgeData;
 import app.article.bridge.ArticleImage;
 import app.toolbar2.CachedState;
@@ -190,7 +190,7 @@ public final class LambdaDispatcher implements Ga.k_2 {
                 return unit;
             }
             case 4: {
-                m2.h_2 lifecycleResumeEffect2 = (m2.h_2) p;
+                androidx.lifecycle.compose.LifecycleResumePauseEffectScope lifecycleResumeEffect2 = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) p;
                 Ha.l.f(lifecycleResumeEffect2, "$this$LifecycleResumeEffect");
                 LivestreamPollViewModel livestreamPollViewModel = (LivestreamPollViewModel) this.captured;
                 livestreamPollViewModel.getClass();
@@ -296,7 +296,7 @@ public final class LambdaDispatcher implements Ga.k_2 {
             case 15: {
                 ArticleBridgeData it6 = (ArticleBridgeData) p;
                 Ha.l.f(it6, "it");
-                ArticleFragment articleFragment = (ArticleFragment) captured;
+                ArticleComposeFragment articleFragment = (ArticleComposeFragment) captured;
                 ToolbarLifecycleObserver toolbarLifecycleObserver1 = articleFragment.articleToolbarBridge;
                 if (toolbarLifecycleObserver1 == null) {
                     Ha.l.m("articleToolbarBridge");
