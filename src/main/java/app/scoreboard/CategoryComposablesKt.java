@@ -40,7 +40,7 @@ public abstract class CategoryComposablesKt {
     * Lazy row of category cards. spacing feeds the content padding and the arrangement. Without
     * fillWidth it also feeds the row modifier.
     */
-   public static final void categoriesSection(CategoriesSection sectionList, float spacing, boolean fillWidth, Function3 itemContent, p_2 $composer, int $changed) {
+   public static final void categoryRow(CategoriesSection sectionList, float spacing, boolean fillWidth, Function3 itemContent, p_2 $composer, int $changed) {
       $composer.S(236495451);
       int dirty = $changed | ($composer.f(sectionList) ? 4 : 2) | ($composer.c(spacing) ? 32 : 16) | ($composer.g(fillWidth) ? 256 : 128) | ($composer.h(itemContent) ? 2048 : 1024);
       // 1171 is bit 0 plus the lower flag of each of the four slots (2, 16, 128, 1024). 1170 is

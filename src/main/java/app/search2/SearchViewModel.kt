@@ -32,6 +32,11 @@ class SearchViewModel(
         loadPage(state.value?.value?.links?.next)
     }
 
+    // Retries the page whose load failed last; without a failed page it does nothing.
+    fun reload() {
+        loadPage(nextPageUrl)
+    }
+
     fun loadPage(url: String?) {
         val videoCollectionStateValue: StateValue<VideoCollection?>? = state.value
         // Ignored while any request is in flight (state 0).

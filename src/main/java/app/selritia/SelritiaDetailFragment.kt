@@ -61,6 +61,7 @@ import app.state.ViewState
 import views.setPaddingWithMask
 import app.toolbar.ToolbarController
 import app.toolbar.ToolbarTranslationListener
+import io.sentry.android.replay.capture.e_2
 
 @AndroidEntryPoint
 class SelritiaDetailFragment :
@@ -101,8 +102,12 @@ class SelritiaDetailFragment :
 
     val viewModelLazy = viewModels<SelritiaViewModel>()
 
+    @get:JvmName("detailViewModelValue")
     val detailViewModel
         get() = viewModelLazy.value
+
+    // The getter under the name the Java helpers and ItemPagerActivity call.
+    fun getDetailViewModel(): SelritiaViewModel = detailViewModel
 
     private var toolbarListener: ToolbarTranslationListener? = null
 
@@ -117,11 +122,15 @@ class SelritiaDetailFragment :
      * Resolved on first access: the id argument first, then the id parsed from the page URI; a
      * NoSuchElementException is thrown when neither yields one.
      */
+    @get:JvmName("selritiaIdValue")
     val selritiaId: Long by lazy {
         arguments.toSelritiaId()
             ?: SelritiaUri(arguments.createPageUri()).toSelritiaId()
             ?: throw NoSuchElementException("No selritiaId in arguments.")
     }
+
+    // The getter under the name the Java helpers and ItemPagerActivity call.
+    fun getSelritiaId(): Long = selritiaId
 
     private val pageUri by lazy { arguments.createPageUri() }
 
@@ -506,10 +515,12 @@ class SelritiaDetailFragment :
             val toolbarHeight = toolBar.layoutParams.height + resources.statusBarHeight
             val toolbarListener = ToolbarTranslationListener(toolBar, toolbarHeight, tintController.shadow)
             // Menu icons are retinted after each toolbar translation.
-            toolbarListener.onTranslated = { updateMenuState() }
+            val onTranslated: () -> Unit = { updateMenuState() }
+            toolbarListener.replayCapture = e_2(onTranslated, 0)
             this.toolbarListener = toolbarListener
             binding!!.selritiaRecyclerView.addOnScrollListener(toolbarListener)
-            toolbarListener.update()
+            // A scroll of zero puts the toolbar at its place for the list's current position.
+            toolbarListener.b(binding!!.selritiaRecyclerView, 0, 0)
         }
         // Replays the current state so the open event fires on each return to the page; marking as
         // read stays guarded.

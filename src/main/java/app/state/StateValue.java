@@ -30,6 +30,14 @@ public final class StateValue<T> {
         this.kind = kind;
     }
 
+    /** The related list's status for this state: 0 loading, 1 success, anything else failed. */
+    public app.livestream.view.LoadState getLoadState() {
+        if (state == 0) {
+            return app.livestream.view.LoadState.LOADING_COLLECTION_VIDEOS;
+        }
+        return state == 1 ? app.livestream.view.LoadState.SUCCESS : app.livestream.view.LoadState.FAILED;
+    }
+
     /** The value, whatever the state; null when there is none (as while the first load runs). */
     @Nullable
     public T valueOrNull() {

@@ -92,4 +92,12 @@ class SearchViewModel @Inject constructor(
         nosApiService.getFeed(next).enqueue(SearchCallback(this, null, true))
     }
 
+    // Empties the stored recent searches (the search screen's "clear recent" dialog); the history
+    // list follows through its live data.
+    fun deleteRecently() {
+        viewModelScope.launch(Dispatchers.IO) {
+            searchHistoryDao.deleteAll()
+        }
+    }
+
 }
