@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements BinaryFunction {
 
     public ComposeContentLambda(final String text, final boolean showTitle,
         final InlineLinkColors linkColors, final InlineLinkTextStyles textStyles,
-        final Modifier modifier, final ComposableLambda tailContent, final int changedFlags) {
+        final ui.Modifier3 modifier, final composables.ComposableLambda tailContent, final int changedFlags) {
 
         this.kind = 2;
 
@@ -244,11 +244,11 @@ public final class ComposeContentLambda implements BinaryFunction {
 		final InlineLinkTextStyles textStyles =
 			(InlineLinkTextStyles) this.secondary;
 
-		final Modifier modifier1 =
-			(Modifier) this.listener;
+		final ui.Modifier3 modifier1 =
+			(ui.Modifier3) this.listener;
 
-		final ComposableLambda tailContent =
-			(ComposableLambda) this.content;
+		final composables.ComposableLambda tailContent =
+			(composables.ComposableLambda) this.content;
 
 		InlineLinkKt.InlineLinkHeader(
 			text1, showTitle, linkColors,

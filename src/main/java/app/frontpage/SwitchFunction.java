@@ -44,7 +44,7 @@ import coroutines.internal.ScopedContinuation;
 
 import flows.ContextHolder;
 
-import broadcast.BroadcasterData;
+import broadcasters.ExternalBroadcaster;
 
 import http.BrandEvent;
 import http.HeaderFilter;
@@ -356,7 +356,7 @@ public final class SwitchFunction implements BinaryFunction {
                 }
             }
             case 17:
-                TopicListKt.showHeader((BroadcasterData) sectionPayload, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                TopicListKt.showHeader((ExternalBroadcaster) sectionPayload, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 18: {
                 app.content.model.ImageVariant variant = com.bumptech.glide.d_2.q(((LiveBroadcastItem) sectionPayload).images, ((Number) obj).intValue(), ((Number) obj2).intValue());

@@ -13,7 +13,7 @@ import app.model2.CategoryData;
 import app.pill.binding.PillActionHandler;
 import app.ui.theme.ColorDefaults;
 import app.ui.theme.Colors;
-import broadcast.BroadcasterData;
+import broadcasters.ExternalBroadcaster;
 import af.MultiActionCallback;
 import app.article.render.DividerLambda;
 import java.util.Iterator;
@@ -60,7 +60,7 @@ public abstract class TopicListKt {
         }
     }
 
-    public static final void showHeader(BroadcasterData broadcasterData, p_2 composer, int n) {
+    public static final void showHeader(ExternalBroadcaster broadcasterData, p_2 composer, int n) {
         composer.S(-1425164323);
         int n4 = (composer.h(broadcasterData) ? 4 : 2) | n;
         if ((n4 & 3) == 2 && composer.x()) {
