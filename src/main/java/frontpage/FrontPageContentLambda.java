@@ -15,7 +15,7 @@ import modifiers.Modifier2;
 import modifiers.Modifier3;
 import app.appset2.AppSetCallbacks;
 import runtime.Composer;
-import screens.ArticlesContentKt;
+import app.home2.PromoComposablesKt;
 import app.theme3.AppTheme;
 import app.ui2.AppUtilsKt;
 
@@ -49,7 +49,7 @@ public final class FrontPageContentLambda implements BinaryFunction {
                     if (pageListener != null) {
 
                         // Bottom padding equal to the action bar height
-                        Modifier3 modifier31 = androidx.compose.foundation.layout.a_2.o(Modifier2.Companion, 0.0F, 0.0F, 0.0F,
+                        modifier.Modifier3 modifier31 = androidx.compose.foundation.layout.a_2.o(Modifier2.Companion, 0.0F, 0.0F, 0.0F,
                                 ImageResources.toDp(AppUtilsKt.actionBarHeight(frontPageFragment.requireContext()),
                                         composer), 7);
 
@@ -64,7 +64,7 @@ public final class FrontPageContentLambda implements BinaryFunction {
                             throw null;
                         }
 
-                        ArticlesContentKt.ArticlesContent(modifier31, new OverviewRouterDelegate(fragmentManager, remoteRouter, pageListener),
+                        PromoComposablesKt.ArticlesContent(modifier31, new OverviewRouterDelegate(fragmentManager, remoteRouter, pageListener),
                                 composer, 0);
 
                         // unit stays null only when no listener was found, which sends control to
