@@ -3,7 +3,7 @@ package app.hover.dismissed
 import app.database.HoverDismissalState
 import java.util.Date
 
-private class DeleteOldDismissals(
+internal class DeleteOldDismissals(
     private val viewModel: HoverDismissedViewModel,
 ) {
     suspend operator fun invoke() {

@@ -1,9 +1,13 @@
 package app.hover.dismissed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.readstate.SelritiaHoverDismisser
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
 
 internal class HoverDismissedViewModel(
     val dismissedDatabase: SelritiaHoverDismisser,
@@ -15,4 +19,13 @@ internal class HoverDismissedViewModel(
      * current value.
      */
     val dismissedFlow = flow<Boolean>(DismissedCollector(dismissedState, viewModel = this)::invoke)
+
+    /** What the detail screen collects to rebind its rows: the dismissal state of the current item. */
+    val dismissedItems: Flow<Boolean>
+        get() = dismissedFlow
+
+    /** Deletes the dismissals older than HoverDismissalState.MAX_AGE, off the main thread. */
+    fun deleteOldDismissals() {
+        viewModelScope.launch(Dispatchers.IO) { DeleteOldDismissals(this@HoverDismissedViewModel)() }
+    }
 }
