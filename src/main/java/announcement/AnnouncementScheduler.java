@@ -76,6 +76,20 @@ public final class AnnouncementScheduler implements AlarmScheduler {
         }
     }
 
+    /**
+     * Cancels the exact alarm scheduleAnnouncement set for alarmId: the same receiver intent under
+     * the same request code. A worker already enqueued for it is left; it finds the announcement
+     * gone when it runs (the canceller deletes it first).
+     */
+    public final void cancelAnnouncement(final long alarmId) {
+        final int shortId = (int) alarmId;
+        final Intent intent = new Intent(context, AnnouncementNotificationReceiver.class);
+        intent.putExtra("announcement_id", shortId);
+        final PendingIntent broadcast = PendingIntent.getBroadcast(context, shortId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        notificationManager.alarmManager.cancel(broadcast);
+        broadcast.cancel();
+    }
+
     public final Context context;
     public final AnnouncementNotificationManager notificationManager;
     public final WorkManager workManager;

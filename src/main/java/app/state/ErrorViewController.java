@@ -288,6 +288,14 @@ public final class ErrorViewController implements LifecycleObserver, View.OnClic
     }
 
     /**
+     * Renders a state value for callers that show its data themselves (the list pages' collectors
+     * and observers); the same as render.
+     */
+    public final void handle(@NonNull StateValue value) {
+        render(value);
+    }
+
+    /**
      * On resume, retries a load that ended in an error when needRetryAfterBeingResumed is set and a retry listener
      * and the views are there.
      */

@@ -192,7 +192,7 @@ import app.ui.article.TopicListKt;
 /**
  * Composable content for article elements and cards; {@code kind} selects which one is drawn.
  */
-public final class ContentItemRenderer implements TernaryFunction {
+public class ContentItemRenderer implements TernaryFunction {
     /**
      * Selects the branch of invokeWith3. Nothing checks it at construction, and any value other
      * than 0 to 18 falls through to the default region onboarding card.

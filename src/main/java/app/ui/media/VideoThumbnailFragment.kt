@@ -51,7 +51,7 @@ class VideoThumbnailFragment : SavedStateFragment(),
         callbacks.forEach { it.onComponentReady() }
     }
 
-    private fun setupCastListeners() {
+    fun updateCastState() {
         // A resumable cast of this video shows the cast overlay instead of the duration.
         if (castHelper.isPlayingVideo(requireContext(), videoId)) {
             binding!!.apply {
@@ -90,8 +90,8 @@ class VideoThumbnailFragment : SavedStateFragment(),
             }
 
         binding!!.videoThumbnailFragmentSurface.setOnClickListener(this)
-        // The cast state is read once per view creation, not updated afterwards.
-        setupCastListeners()
+        // The cast state is read at view creation; the gallery item refreshes it through updateCastState.
+        updateCastState()
     }
 
     override fun onDestroyView() {

@@ -83,6 +83,26 @@ public final class Colors {
     public final long borderOnImageDistinct;
 
     /**
+     * The role colours the composables read under their own names (collection cards and header,
+     * snackbars, links, image placeholders, borders), each one of the tokens above; set at the end
+     * of the constructor and left out of equals, hashCode and toString, which the tokens decide.
+     */
+    public final long background;
+    public final long contentColor;
+    public final long titleText;
+    public final long largeTitleText;
+    public final long badgeTint;
+    public final long scrim;
+    public final long borderColor;
+    public final long borderSubtle;
+    public final long placeholderColor;
+    public final long linkTextColor;
+    public final long highlightedLinkTextColor;
+    public final long snackbarBackground;
+    public final long snackbarContent;
+    public final long snackbarAction;
+
+    /**
      * All 61 parameters are long, so the compiler cannot catch two swapped arguments. Callers must
      * pass values in exactly the declared field order.
      */
@@ -186,6 +206,20 @@ public final class Colors {
         this.borderOnElevationDistinct = borderOnElevationDistinct;
         this.borderOnElevationPrimary = borderOnElevationPrimary;
         this.borderOnImageDistinct = borderOnImageDistinct;
+        this.background = surfacePage;
+        this.contentColor = textIconOnPageDistinct;
+        this.titleText = textIconOnPageDistinct;
+        this.largeTitleText = textIconOnImageDistinct;
+        this.badgeTint = textIconOnImageDistinct;
+        this.scrim = surfaceIntentionFade;
+        this.borderColor = borderOnPageObscure;
+        this.borderSubtle = borderOnPageSubtle;
+        this.placeholderColor = surfaceNeutralSubtle;
+        this.linkTextColor = textIconOnPagePrimary;
+        this.highlightedLinkTextColor = textIconOnIntentionHighlightDistinct;
+        this.snackbarBackground = surfaceNeutralDistinct;
+        this.snackbarContent = textIconOnDistinctDistinct;
+        this.snackbarAction = textIconOnDistinctDistinct;
     }
 
     /**

@@ -33,6 +33,13 @@ public final class EventColors {
    public final long textIconOnElevationNeutral;
    public final long textIconOnElevationNeutralSubtle;
    public final long textIconOnImage;
+   /**
+    * The event navigation bar's item colours: selected in the brand text colour, unselected in the
+    * subtle neutral one (an unspecified one, 16L, lets the bar take its default); left out of
+    * equals, hashCode and toString.
+    */
+   public final long selectedColor;
+   public final long unselectedColor;
 
    /**
     * Arguments are stored strictly by position, and most parameter names do not match the field
@@ -67,6 +74,8 @@ public final class EventColors {
       this.textIconOnElevationNeutral = opacity;
       this.textIconOnElevationNeutralSubtle = gridColor;
       this.textIconOnImage = textIconOnImage;
+      this.selectedColor = accentSecondary;
+      this.unselectedColor = primaryTextColor;
    }
 
    // Each set bit in flags replaces the matching color with the default; surfaceIntentionHighlight always takes the default.

@@ -33,6 +33,15 @@ public final class Typography {
    public final StyleSpec capsTitleLarge;
    public final StyleSpec capsTitleMedium;
 
+   /**
+    * The styles the composables read under their own names (collection titles, filter and embed
+    * labels), each one of the styles above; set at the end of the constructor and left out of
+    * equals, hashCode and toString.
+    */
+   public final StyleSpec titleSmall;
+   public final StyleSpec titleLarge;
+   public final StyleSpec labelStyle;
+
    public Typography(
       StyleSpec headingExtraLarge,
       StyleSpec headingLarge,
@@ -98,6 +107,9 @@ public final class Typography {
       this.paragraphSmall = paragraphSmall;
       this.capsTitleLarge = capsTitleLarge;
       this.capsTitleMedium = capsTitleMedium;
+      this.titleSmall = headingExtraSmall;
+      this.titleLarge = headingLarge;
+      this.labelStyle = labelMedium;
    }
 
    @Override

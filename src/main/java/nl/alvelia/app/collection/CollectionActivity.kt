@@ -765,6 +765,9 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
         adapter?.notifyDataSetChanged()
     }
 
+    /** The view that carries the bottom padding (the list); rebound rows read it, the header for its logo margin. */
+    fun paddingView(): RecyclerView = collectionRecyclerView
+
     companion object {
         private const val UNIQUE_ID_COMBINATION_BLOCK = 10
 
