@@ -41,6 +41,11 @@ public final class BlockSpanSizeLookup extends ColumnSpanLookup {
         this.groupViewTypes = q_2.r(new Integer[]{ItemBlockViewHolderBinder.class.hashCode(), ListItemGridViewHolderBinder.class.hashCode()});
     }
 
+    /** The grid's column count, for the layout manager the lookup is set on (BroadcastListPage). */
+    public final int getSpanCount() {
+        return this.columnCount;
+    }
+
     @Override
     public final int getSpanSize(final int n) {
         switch (this.mode) {
