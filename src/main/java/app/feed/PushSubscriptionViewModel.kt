@@ -26,11 +26,11 @@ class PushSubscriptionViewModel(
     val pushManager: PushSubscriptionManager
     val preferences: PreferencesHelper
     val dispatchEvent: DispatchEvent
-    val eventFlow: MutableSharedFlow<Boolean?>
+    val eventFlow: MutableSharedFlow<SportsState?>
     val digestSubscription: MutableStateFlow<Boolean?>
     val newsSubscription: MutableStateFlow<Boolean?>
     val sportSubscription: MutableStateFlow<Boolean?>
-    val events: MutableSharedFlow<Boolean?>
+    val events: MutableSharedFlow<SportsState?>
     val subscriptions: Flow<Triple<Boolean?, Boolean?, Boolean?>>
 
     init {

@@ -16,7 +16,7 @@ import app.ui.callbacks.BinaryFunction;
 import app.util.NoWhenBranchException;
 import app.util4.AppUtils;
 import nl.alvelia.app.R;
-import app.holder.UnfollowTopicAction;
+import app.feed.UnfollowTopicAction;
 
 /**
  * Shows a failure snackbar for a follow or unfollow action, then starts clearing the selection.

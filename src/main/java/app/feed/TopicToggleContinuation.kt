@@ -8,7 +8,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import nl.alvelia.app.domain.event.click.mijnnos.TopicToggleEvent
 import nl.alvelia.app.domain.event.page.PageMetaData
-import app.holder.UnfollowTopicAction
+import app.feed.UnfollowTopicAction
 
 suspend fun PushSubscriptionViewModel.toggleTopic(
     topic: TopicArn,

@@ -95,6 +95,10 @@ import nl.alvelia.app.adapters.recycler.viewholderbinder.storytelling.Storytelli
 import nl.alvelia.app.adapters.recycler.viewholderbinder.storytelling.StorytellingPartVideoViewHolderBinder;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.storytelling.StorytellingPartYoutubeViewHolderBinder;
 import nl.alvelia.app.domain.DispatchEvent;
+import app.base.AppEvent;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import nl.alvelia.app.domain.event.page.PageMetaData;
 import nl.alvelia.app.event.banner.EventBannerViewHolderBinder;
 import nl.alvelia.app.network.api.ItemSummary;
@@ -157,6 +161,11 @@ public final class StorytellingAdapterBinder {
      */
     public ExternalContentHandler listener;
     public MediaGalleryOpener navigator;
+    /**
+     * Events of the bound parts; the hosting screen collects them and hands each to its
+     * dispatchEvent. With no replay, an event emitted while nothing collects is dropped.
+     */
+    public final MutableSharedFlow<AppEvent> state = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     public StorytellingAdapterBinder(
             StorytellingPartVideoViewHolderBinder videoBinder,
