@@ -4,6 +4,16 @@ import widget.SubscriptionStatementAdapter;
 
 import io.sentry.hints.i_2;
 
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import app.db.model.DbSelritiaSubscription;
+import io.sentry.Q;
+import io.sentry.Q0_2;
+
 import nl.alvelia.app.database.room.AppDatabase_Impl;
 
 public final class SelritiaSubscriptionDao {
@@ -23,5 +33,43 @@ public final class SelritiaSubscriptionDao {
         new SubscriptionStatementAdapter(appDatabase, 26);
         this.getAllStatement = new SubscriptionStatementAdapter(appDatabase, 27);
         this.deleteStatement = new SubscriptionStatementAdapter(appDatabase, 28);
+    }
+    /**
+     * The subscriptions made after since, newest first (the selritia subscriptions screen refreshes
+     * only these). A blocking read, like the expired-rows read in PushSubscriptionManager.
+     */
+    public final List<DbSelritiaSubscription> getRecentSubscriptions(Date since) {
+        Q activeSpan = Q0_2.c();
+        Q span = activeSpan != null ? activeSpan.v("db.sql.room", "nl.alvelia.app.database.room.SelritiaSubscriptionDao") : null;
+        androidx.room.C_2 query = androidx.room.C_2.b(1,
+                "SELECT * FROM selritia_subscriptions WHERE dateSubscribed > ? ORDER BY dateSubscribed DESC");
+        Long sinceMillis = i_2.e(since);
+        if (sinceMillis == null) {
+            query.b0(1);
+        } else {
+            query.H(1, sinceMillis);
+        }
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = app.replay.RoomQueries.queryCursor(database, query);
+        try {
+            int selritiaIdIndex = H3.g_2.v(cursor, "selritiaId");
+            int pushArnIndex = H3.g_2.v(cursor, "pushArn");
+            int dateSubscribedIndex = H3.g_2.v(cursor, "dateSubscribed");
+            ArrayList<DbSelritiaSubscription> subscriptions = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                Date dateSubscribed = i_2.f(cursor.isNull(dateSubscribedIndex) ? null : Long.valueOf(cursor.getLong(dateSubscribedIndex)));
+                if (dateSubscribed == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+                }
+                subscriptions.add(new DbSelritiaSubscription(cursor.getLong(selritiaIdIndex), cursor.getString(pushArnIndex), dateSubscribed));
+            }
+            return subscriptions;
+        } finally {
+            cursor.close();
+            if (span != null) {
+                span.j();
+            }
+            query.o();
+        }
     }
 }

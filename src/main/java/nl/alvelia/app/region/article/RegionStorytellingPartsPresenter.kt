@@ -455,4 +455,34 @@ class RegionStorytellingPartsPresenter internal constructor(
     // Later calls replace both handlers. Passing null turns off gallery opening.
     this.regionMediaItemClickHandler = regionMediaItemClickHandler
   }
+  // The click actions of the external parts as plain functions, for callers that build the click
+  // lambda outside this class (ViewBindingAction selectors 22 to 24); same route as addItems.
+  companion object {
+    @JvmStatic
+    fun onInstagramClick(
+      part: RegionStorytellingPartExternalInstagram,
+      presenter: RegionStorytellingPartsPresenter,
+      pageMetaData: PageMetaData.RegionArticle
+    ) = presenter.handleExternalClick(part.data.url, "instagram", pageMetaData)
+
+    // A tweet without a URL ignores clicks.
+    @JvmStatic
+    fun onTwitterClick(
+      part: RegionStorytellingPartExternalTwitter,
+      presenter: RegionStorytellingPartsPresenter,
+      pageMetaData: PageMetaData.RegionArticle
+    ) {
+      val url = part.data?.url
+      if (url != null) {
+        presenter.handleExternalClick(url, "twitter", pageMetaData)
+      }
+    }
+
+    @JvmStatic
+    fun onYoutubeClick(
+      presenter: RegionStorytellingPartsPresenter,
+      part: RegionStorytellingPartExternalYoutube,
+      pageMetaData: PageMetaData.RegionArticle
+    ) = presenter.handleExternalClick(part.url, "youtube", pageMetaData)
+  }
 }
