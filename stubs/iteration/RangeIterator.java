@@ -4,7 +4,7 @@ package iteration;
 
 import java.util.ListIterator;
 
-public final class RangeIterator implements ListIterator<Object> {
+public class RangeIterator implements ListIterator<Object> {
     private final ListIterator<Object> iterator;
 
     public RangeIterator(ListIterator<Object> iterator) {

@@ -1,23 +1,11 @@
 // Stands in for the list iterator of Compose runtime's SnapshotStateList (StateListIterator) under the invented name
-// node.ListIteratorWrapper: hands each call on to the list's own iterator.
+// node.ListIteratorWrapper: hands each call on to the list's own iterator, as iteration.RangeIterator does.
 package node;
 
 import java.util.ListIterator;
 
-public final class ListIteratorWrapper implements ListIterator<Object> {
-    private final ListIterator<Object> iterator;
-
+public final class ListIteratorWrapper extends iteration.RangeIterator {
     public ListIteratorWrapper(ListIterator<Object> iterator) {
-        this.iterator = iterator;
+        super(iterator);
     }
-
-    @Override public boolean hasNext() { return iterator.hasNext(); }
-    @Override public Object next() { return iterator.next(); }
-    @Override public boolean hasPrevious() { return iterator.hasPrevious(); }
-    @Override public Object previous() { return iterator.previous(); }
-    @Override public int nextIndex() { return iterator.nextIndex(); }
-    @Override public int previousIndex() { return iterator.previousIndex(); }
-    @Override public void remove() { iterator.remove(); }
-    @Override public void set(Object element) { iterator.set(element); }
-    @Override public void add(Object element) { iterator.add(element); }
 }
