@@ -91,7 +91,7 @@ public final class ScreenContent implements TernaryFunction {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invokeWith3(Object receiver, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 {

@@ -4,14 +4,11 @@ import functions.FunctionBase;
 
 /**
  * Three-argument callback; its method is named invokeWith3, not invoke. The composable runner
- * calls a body's invoke, so invoke hands on to invokeWith3; an implementer that defines invoke
- * instead (ScreenContent) gets invokeWith3 handed on to it. Each implementer defines one of the two.
+ * calls a body's invoke, so invoke hands on to invokeWith3.
  */
 public interface TernaryFunction extends FunctionBase {
 
-  default Object invokeWith3(Object any1, Object any2, Object any3) {
-    return invoke(any1, any2, any3);
-  }
+  Object invokeWith3(Object any1, Object any2, Object any3);
 
   default Object invoke(Object any1, Object any2, Object any3) {
     return invokeWith3(any1, any2, any3);
