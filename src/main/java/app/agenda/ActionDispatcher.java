@@ -131,7 +131,7 @@ public final class ActionDispatcher implements Function0, core.FunctionBase {
             case 1: {
                 // Only the first item of the list is passed on.
                 MediaItem2 firstItem = (MediaItem2) ListUtils.first((List) argument);
-                ((OverviewListener) receiver).onClickMediaItem(firstItem);
+                ((OverviewListener) receiver).onClickFeaturedElement(firstItem);
                 return unit;
             }
             case 2: {

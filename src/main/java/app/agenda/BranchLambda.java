@@ -141,14 +141,14 @@ public final class BranchLambda implements Function1, app.ui.callbacks.UnaryFunc
                     Intrinsics.checkNotNullParameter(mediaItem, "it");
                     OverviewListener overviewListener = (OverviewListener) this.target;
                     listviews.ReadOnlyList videoItems = ((LoadedState) this.captured).videosSection.videoItems;
-                    overviewListener.onVideoClick(mediaItem, videoItems);
+                    overviewListener.onClickElementList(mediaItem, videoItems);
                     return Unit.INSTANCE;
                 case 1:
                     MediaItem mediaItem2 = (MediaItem) obj;
                     Intrinsics.checkNotNullParameter(mediaItem2, "it");
                     OverviewListener overviewListener2 = (OverviewListener) this.target;
                     listviews.ReadOnlyList videoItems2 = ((VideosSection) this.captured).videoItems;
-                    overviewListener2.onVideoClick(mediaItem2, videoItems2);
+                    overviewListener2.onClickElementList(mediaItem2, videoItems2);
                     return Unit.INSTANCE;
                 case 2:
                     View view = (View) obj;

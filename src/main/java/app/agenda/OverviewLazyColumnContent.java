@@ -14,35 +14,30 @@ import app.lazylist.ItemCompositions;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import latestnews.LatestNewsContent;
-import lazylist.LazyListScope;
+import G.j_2;
 import textutil.HashHelper;
-import loadstate.LoadingState;
-import loadstate.PreviousState;
-import paging.PagedItems;
+import z2.LazyPagingItems;
 import app.feed.sections.CategoriesSection;
 import app.feed.sections.LatestNewsSection;
 import app.feed.sections.ScoreboardSection;
 import app.feed.sections.SportActionOne;
-import sport.SportAgendaSection;
+import app.feed.sections.AgendaSection;
 import app.feed.sections.SportDialogAction;
 import app.feed.sections.SportElementCallback;
 import app.feed.sections.SportItemCallback;
 import app.feed.sections.SportLabelCallback;
-import sport.SportLoadedState;
-import sport.SportPage;
+import app.feed.sections.SportPageGridKt;
 import app.feed.sections.SportPageCallbacks;
 import app.feed.sections.SportSliderCallback;
-import sport.SportVideosSection;
-import sportcontent.CategorySliderContent;
+import app.scoreboard.CategoryComposablesKt;
 import app.scoreboard.PaddedItemContent;
 import app.scoreboard.ScoreboardContent;
-import sportcontent.SportAgendaContent;
-import sportcontent.SportVideosContent;
+import app.scoreboard.SectionKt;
+import app.scoreboard.VideosSectionItems;
 import kotlin.Unit;
-import ui.Modifier;
+import app.ui.UiModifier;
 import ui.Modifier2;
-import videoslider.VideoSliderContent;
+import app.videos.VideoSlider;
 
 /**
  * Builds the body of the overview or sport LazyColumn. Kind 0 (first constructor) runs invoke2,
@@ -96,10 +91,10 @@ public final class OverviewLazyColumnContent implements UnaryFunction {
     }
 
     public OverviewLazyColumnContent(final ScoreboardSection scoreboardSection, final List featuredItems,
-        final SportLoadedState section, final List sliderItems,
+        final app.feed.sections.LoadedState section, final List sliderItems,
         final int columnCount, final List gridItems,
         final SportPageCallbacks pageCallbacks, final ArrayList elementList,
-        final boolean isRefreshing, final PagedItems videoState) {
+        final boolean isRefreshing, final LazyPagingItems videoState) {
 
         this.kind = 1;
 
@@ -124,9 +119,9 @@ public final class OverviewLazyColumnContent implements UnaryFunction {
 	public Object invoke(final Object obj) {
 		switch (this.kind) {
 			case 0:
-				return invoke2((LazyListScope) obj);
+				return invoke2((j_2) obj);
 			default:
-				return invoke1((LazyListScope) obj);
+				return invoke1((j_2) obj);
 		}
 	}
 
@@ -135,7 +130,7 @@ public final class OverviewLazyColumnContent implements UnaryFunction {
 	 * rows, videos, grid rows, categories, then latest news. Each optional section is left out
 	 * when it is null.
 	 */
-	private Object invoke1(final LazyListScope lazyList) {
+	private Object invoke1(final j_2 lazyList) {
 
         Preconditions.checkParameterNotNull(lazyList, "$this$LazyColumn");
 
@@ -164,12 +159,12 @@ public final class OverviewLazyColumnContent implements UnaryFunction {
 
         HashHelper.item(lazyList, null, featuredContent, 3);
 
-		final SportLoadedState loadedState = (SportLoadedState) this.section;
+		final app.feed.sections.LoadedState loadedState = (app.feed.sections.LoadedState) this.section;
 
-		final SportAgendaSection agendaSection = loadedState.agendaSection;
+		final AgendaSection agendaSection = loadedState.agendaSection;
 		if (null != agendaSection) {
 
-			SportAgendaContent.addAgenda(
+			SectionKt.addSection(
 				lazyList, agendaSection,
 				this.isRefreshing, true,
 				new SportSliderCallback(pageCallbacks, agendaSection, 1),
@@ -195,10 +190,10 @@ public final class OverviewLazyColumnContent implements UnaryFunction {
 			);
 		}
 
-        final SportVideosSection videosSection = loadedState.videosSection;
+        final app.feed.sections.VideosSection videosSection = loadedState.videosSection;
         if (null != videosSection) {
 
-            SportVideosContent.addVideosSection(
+            VideosSectionItems.addVideosSection(
                 lazyList, videosSection, true,
                 new SportActionOne(pageCallbacks, 3),
                 new SportItemCallback(pageCallbacks, videosSection, 1)
@@ -225,15 +220,15 @@ public final class OverviewLazyColumnContent implements UnaryFunction {
         final CategoriesSection categoriesSection = loadedState.categoriesSection;
         if (null != categoriesSection) {
 
-            CategorySliderContent.addCategorySlider(
+            CategoryComposablesKt.addCategorySlider(
                 lazyList, categoriesSection,
-                    SportPage.itemSpacing, true,
+                    SportPageGridKt.sportPageItemSpacing, true,
                 new SportLabelCallback(pageCallbacks, 2)
             );
         }
 
         final LatestNewsSection latestNewsSection = loadedState.latestNewsSection;
-		final PagedItems latestNewsState = (PagedItems) this.videoState;
+		final LazyPagingItems latestNewsState = (LazyPagingItems) this.videoState;
 		// Latest news needs both the section and its paged state. If either is null, neither the
 		// news nor its trailing extra items are added.
 		if ((null != latestNewsSection) && (null != latestNewsState)) {
@@ -241,21 +236,21 @@ public final class OverviewLazyColumnContent implements UnaryFunction {
 			final SportElementCallback onClickVideoElement =
 				new SportElementCallback(pageCallbacks, elementList, 4);
 
-			LatestNewsContent.addLatestNews(
+			app.ui3.AppUtils.renderItemList(
 				lazyList, latestNewsSection,
-				latestNewsState, SportPage.itemSpacing,
+				latestNewsState, SportPageGridKt.sportPageItemSpacing,
 				true, columnCount, onClickVideoElement
 			);
 
 			// A padded item follows the news when the end load state is a PreviousState. A loading
 			// item follows when it is a LoadingState.
 			final boolean isInErrorState =
-				(latestNewsState.getLoadState().endState instanceof PreviousState);
+				(latestNewsState.e().c instanceof y2.B_2);
 
 			if (isInErrorState) {
 
 				final PaddedItemContent onRenderError =
-					new PaddedItemContent(1, SportPage.itemSpacing);
+					new PaddedItemContent(1, SportPageGridKt.sportPageItemSpacing);
 
 				HashHelper.item(
 					lazyList, null,
@@ -267,13 +262,13 @@ public final class OverviewLazyColumnContent implements UnaryFunction {
 			}
 
 			final boolean isLoading = (
-				latestNewsState.getLoadState().endState instanceof LoadingState
+				latestNewsState.e().c instanceof y2.A_2
 			);
 
 			if (isLoading) {
 
 				final ItemCompositions onRenderLoading =
-					new ItemCompositions(latestNewsState, 7);
+					new ItemCompositions((z2.c_2) latestNewsState, 7);
 
 				HashHelper.item(
 					lazyList, null,
@@ -293,7 +288,7 @@ public final class OverviewLazyColumnContent implements UnaryFunction {
 	 * section break with header and video content, grid rows, the more-news button, and finally
 	 * the video slider followed by a spacer.
 	 */
-	private Object invoke2(final LazyListScope lazyList) {
+	private Object invoke2(final j_2 lazyList) {
 
         Preconditions.checkParameterNotNull(lazyList, "$this$LazyColumn");
 
@@ -359,7 +354,7 @@ public final class OverviewLazyColumnContent implements UnaryFunction {
 			(Iterable) this.sliderItems, this.columnCount
 		);
 
-		final Modifier m2 = androidx.compose.foundation.layout.a_2.m(
+		final UiModifier m2 = androidx.compose.foundation.layout.a_2.m(
 			Modifier2.EMPTY, OverviewScreen.largeSpacing, 0.0F, 2
 		);
 
@@ -388,7 +383,7 @@ public final class OverviewLazyColumnContent implements UnaryFunction {
 			(Iterable) this.gridItems, this.columnCount
 		);
 
-		final Modifier m3 = androidx.compose.foundation.layout.a_2.m(
+		final UiModifier m3 = androidx.compose.foundation.layout.a_2.m(
 			Modifier2.EMPTY, OverviewScreen.largeSpacing, 0.0F, 2
 		);
 
@@ -418,7 +413,7 @@ public final class OverviewLazyColumnContent implements UnaryFunction {
 		// The breakSectionTwo spacer is added only together with the video slider.
 		if (videosState2 != null) {
 
-			VideoSliderContent.addVideoSlider(
+			VideoSlider.videoSliderSection(
 				lazyList, videosState2, true,
 				new BranchLambda(0, listener, agendaSectionState),
 				new SwitchFunction0(

@@ -1,43 +1,36 @@
 package app.agenda;
 
-import app.agendaui.AgendaSection;
+import agendalist.AgendaSectionContent;
 import app.collections.ListUtils;
 import lambdas.ComposableBlock;
 import app.content.model.MediaItem2;
 import app.elements.ElementItems;
-import app.feed.FeedItems;
-import app.lazy.ListScope;
+import app.feed.sections.CategoriesSection;
+import app.feed.sections.LatestNewsSection;
+import app.feed.sections.ScoreboardSection;
+import app.feed.sections.SportActionOne;
+import app.feed.sections.SportDialogAction;
+import app.feed.sections.SportElementCallback;
+import app.feed.sections.SportItemCallback;
+import app.feed.sections.SportLabelCallback;
+import app.feed.sections.SportPageCallbacks;
+import app.feed.sections.SportPageContentKt;
+import app.feed.sections.SportSliderCallback;
+import app.home2.SportClickActions;
 import app.lazydsl.ListScopeItems;
-import app.news.NewsButton;
-import app.paging.PagedItems;
-import app.pagingstate.ErrorState;
-import app.pagingstate.LoadingState;
-import app.pagingui.PagingFooterLambda;
-import app.spacing.SpacedItems;
-import app.sport.AgendaActionLambda;
-import app.sport.ElementClickLambda;
-import app.sport.HeaderClickLambda;
-import app.sport.ItemActionLambda;
-import app.sport.SportActionLambda;
-import app.sport.SportAgenda;
-import app.sport.SportCallbackLambda;
-import app.sport.SportCallbacks;
-import app.sport.SportExtraSection;
-import app.sport.SportFeedSection;
-import app.sport.SportHeader;
-import app.sport.SportLayout;
-import app.sport.SportState;
-import app.sport.SportVideos;
-import app.sport.VideosActionLambda;
-import app.sport.ui.SportAgendaItem;
-import app.sport.ui.SportExtraItem;
-import app.sport.ui.SportHeaderItem;
-import app.sport.ui.SportLoadingLambda;
-import app.sport.ui.SportSpacer;
-import app.sport.ui.SportVideosItem;
+import app.lazylist.ItemCompositions;
+import app.scoreboard.CategoryComposablesKt;
+import app.scoreboard.DividerKt;
+import app.scoreboard.PaddedItemContent;
+import app.scoreboard.ScoreboardContent;
+import app.scoreboard.SectionKt;
+import app.scoreboard.VideosSectionItems;
 import app.ui.callbacks.UnaryFunction;
+import app.ui.content.MoreNewsButton;
 import app.util2.Preconditions;
 import app.videos.VideoSlider;
+import G.j_2;
+import z2.LazyPagingItems;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -112,7 +105,7 @@ public final class OverviewListBuilder implements UnaryFunction {
         // Any kind other than 0 takes the sport branch.
         switch (dummy) {
             case 0: {
-                ListScope lazyColumn = (ListScope) o;
+                j_2 lazyColumn = (j_2) o;
                 Preconditions.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 boolean empty = ((Collection) featuredList).isEmpty();
                 OverviewListener listener = (OverviewListener) callbackValue;
@@ -122,60 +115,60 @@ public final class OverviewListBuilder implements UnaryFunction {
                         MediaItem2 first = (MediaItem2) ListUtils.first(featuredList);
                         // The first featured element gets its own top slot, and featuredContent
                         // follows in a second slot.
-                        FeaturedClickLambda firstItem = new FeaturedClickLambda(1, listener, featuredList);
-                        ItemSlotLambda topSlotContent= new ItemSlotLambda(2,firstItem, first);
+                        ActionDispatcher firstItem = new ActionDispatcher(1, listener, featuredList);
+                        ComposeSectionLambda topSlotContent= new ComposeSectionLambda(2,firstItem, first);
                         ListScopeItems.item(lazyColumn, null, new ComposableBlock(454557865, topSlotContent, true), 3);
-                        UnaryListenerReference clickCallback = new UnaryListenerReference(1,listener,OverviewListener.class, "onClickFeaturedElement", "onClickFeaturedElement(Lnl/alvelia/core/overview/Element$Item;)V", 0, 3) ;
-                          ItemSlotLambda contentSlot = new ItemSlotLambda(3,featured, clickCallback);
+                        CallbackDispatcher clickCallback = new CallbackDispatcher(1,listener,OverviewListener.class, "onClickFeaturedElement", "onClickFeaturedElement(Lnl/alvelia/core/overview/Element$Item;)V", 0, 3) ;
+                          ComposeSectionLambda contentSlot = new ComposeSectionLambda(3,featured, clickCallback);
                         ListScopeItems.item(lazyColumn, null, new ComposableBlock(-1507378050, contentSlot, true), 3);
                     }
                     LoadedState feature = (LoadedState) stateValue;
-                    AgendaSectionData agendaData = feature.agendaSection;
+                    AgendaSection agendaData = feature.agendaSection;
 
                     // A missing or empty agenda section shows the shared empty-agenda item
                     // instead, so the agenda position is never left blank.
                     if (agendaData != null && !agendaData.items.isEmpty()) {
-                        TernaryListenerReference clickCallback = new TernaryListenerReference(3,listener, OverviewListener.class, "onClickAgendaItem", "onClickAgendaItem(Lnl/alvelia/core/overview/AgendaItem;ZI)V", 0, 2);
-                        TernaryListenerReference checkCallback = new TernaryListenerReference(3, listener, OverviewListener.class, "onCheckChangeAgendaNotification", "onCheckChangeAgendaNotification(Lnl/alvelia/core/overview/AgendaItem;ZI)V", 0, 3);
-                        NullaryListenerReference permissionCallback = new NullaryListenerReference(0, listener, OverviewListener.class, "onClickNotificationButtonWithoutPermission", "onClickNotificationButtonWithoutPermission()V", 0, 4);
-                        float itemSpacing = OverviewContent.spacing;
-                        AgendaSection.agendaSection(lazyColumn, feature.agendaSection, expanded, itemSpacing, false, clickCallback, checkCallback, permissionCallback);
+                        SwitchFunction3 clickCallback = new SwitchFunction3(3,listener, OverviewListener.class, "onClickAgendaItem", "onClickAgendaItem(Lnl/alvelia/core/overview/AgendaItem;ZI)V", 0, 2);
+                        SwitchFunction3 checkCallback = new SwitchFunction3(3, listener, OverviewListener.class, "onCheckChangeAgendaNotification", "onCheckChangeAgendaNotification(Lnl/alvelia/core/overview/AgendaItem;ZI)V", 0, 3);
+                        SwitchFunction0 permissionCallback = new SwitchFunction0(0, listener, OverviewListener.class, "onClickNotificationButtonWithoutPermission", "onClickNotificationButtonWithoutPermission()V", 0, 4);
+                        float itemSpacing = AgendaComposables.horizontalPadding;
+                        AgendaSectionContent.addAgendaSection(lazyColumn, feature.agendaSection, expanded, itemSpacing, false, clickCallback, checkCallback, permissionCallback);
                     }
                     else {
-                        ListScopeItems.item(lazyColumn, null, OverviewSingletons.emptyAgenda, 3);
+                        ListScopeItems.item(lazyColumn, null, SectionComposables.sectionOne, 3);
                     }
 
-                    UnaryListenerReference uiCallback = new UnaryListenerReference(1,listener, OverviewListener.class, "onClickFeaturedElement", "onClickFeaturedElement(Lnl/alvelia/core/overview/Element$Item;)V", 0, 4);
+                    CallbackDispatcher uiCallback = new CallbackDispatcher(1,listener, OverviewListener.class, "onClickFeaturedElement", "onClickFeaturedElement(Lnl/alvelia/core/overview/Element$Item;)V", 0, 4);
                     // Each remaining element becomes one lazy item. An empty list adds none.
                     int itemsCount = agenda.size();
-                    ElementItemsLambda content = new ElementItemsLambda(agenda, uiCallback);
+                    ItemsLambda content = new ItemsLambda(agenda, uiCallback);
                     ListScopeItems.items(lazyColumn, itemsCount, new ComposableBlock(841097053, content, true));
 
-                    ContentSlotLambda content2 = new ContentSlotLambda(1, (ComposableBlock) headerValue);
+                    ContentLambda content2 = new ContentLambda(1, (ComposableBlock) headerValue);
                     ComposableBlock headerBlock = new ComposableBlock(-73861226, content2, true);
-                    float bottomPadding = OverviewContent.spacing;
+                    float bottomPadding = AgendaComposables.horizontalPadding;
                     // The same spacing goes below the header block, the news button and the
                     // footer.
-                    SpacedItems.spacedItem(lazyColumn, bottomPadding, headerBlock);
+                    app.util.AppUtils.addSectionBreak(lazyColumn, bottomPadding, headerBlock);
 
-                    UnaryListenerReference uiCallback2 = new UnaryListenerReference(1, listener, OverviewListener.class, "onClickFeaturedElement", "onClickFeaturedElement(Lnl/alvelia/core/overview/Element$Item;)V", 0, 5);
+                    CallbackDispatcher uiCallback2 = new CallbackDispatcher(1, listener, OverviewListener.class, "onClickFeaturedElement", "onClickFeaturedElement(Lnl/alvelia/core/overview/Element$Item;)V", 0, 5);
                     int itemsCount2 = videos.size();
-                    ElementItemsLambda content3 = new ElementItemsLambda(videos, uiCallback2);
+                    ItemsLambda content3 = new ItemsLambda(videos, uiCallback2);
                     ListScopeItems.items(lazyColumn, itemsCount2, new ComposableBlock(841097053, content3, true));
                     // The divider follows the video elements even when that list is empty.
-                    ListScopeItems.item(lazyColumn, null, OverviewSingletons.videosDivider, 3);
+                    ListScopeItems.item(lazyColumn, null, SectionComposables.sectionTwo, 3);
 
-                  NullaryListenerReference clickCallback = new NullaryListenerReference(0, listener, OverviewListener.class, "onClickBekijkNieuwsButton", "onClickBekijkNieuwsButton()V", 0, 5);
-                    NewsButton.newsButtonItem(lazyColumn, (String) labelValue, bottomPadding, clickCallback);
+                  SwitchFunction0 clickCallback = new SwitchFunction0(0, listener, OverviewListener.class, "onClickBekijkNieuwsButton", "onClickBekijkNieuwsButton()V", 0, 5);
+                    MoreNewsButton.addMoreNewsButton(lazyColumn, (String) labelValue, bottomPadding, clickCallback);
 
-                    ContentSlotLambda footer = new ContentSlotLambda(0,(ComposableBlock) trailerValue);
-                    SpacedItems.spacedItem(lazyColumn, bottomPadding, new ComposableBlock(891925069, footer, true));
-                    VideosSectionData videoItemsSection = feature.videosSection;
+                    ContentLambda footer = new ContentLambda(0,(ComposableBlock) trailerValue);
+                    app.util.AppUtils.addSectionBreak(lazyColumn, bottomPadding, new ComposableBlock(891925069, footer, true));
+                    VideosSection videoItemsSection = feature.videosSection;
                     // Without a videos section, neither the slider nor its footer is added.
                     if (videoItemsSection != null) {
-                        NullaryListenerReference uiCallback3 = new NullaryListenerReference(0,listener,OverviewListener.class,"onClickVideoSliderMoreButton","onClickVideoSliderMoreButton()V",0,3);
-                        VideoSlider.videoSliderSection(lazyColumn, videoItemsSection,false, new VideoSliderItemClick(1, listener, videoItemsSection), uiCallback3);
-                        ListScopeItems.item(lazyColumn, null, OverviewSingletons.videoSliderFooter, 3);
+                        SwitchFunction0 uiCallback3 = new SwitchFunction0(0,listener,OverviewListener.class,"onClickVideoSliderMoreButton","onClickVideoSliderMoreButton()V",0,3);
+                        VideoSlider.videoSliderSection(lazyColumn, videoItemsSection,false, new BranchLambda(1, listener, videoItemsSection), uiCallback3);
+                        ListScopeItems.item(lazyColumn, null, SectionComposables.sectionThree, 3);
                     }
 
 
@@ -183,94 +176,94 @@ public final class OverviewListBuilder implements UnaryFunction {
             }
 
             default: {
-                ListScope lazyColumn = (ListScope) o;
+                j_2 lazyColumn = (j_2) o;
                 Preconditions.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                  SportHeader headerData = (SportHeader) callbackValue;
-                  SportCallbacks sportCallbacks = (SportCallbacks) labelValue;
+                  ScoreboardSection headerData = (ScoreboardSection) callbackValue;
+                  SportPageCallbacks sportCallbacks = (SportPageCallbacks) labelValue;
 
                   // The header row appears only when header data was supplied.
                   if (headerData != null) {
-                      SportHeaderItem.headerItem(lazyColumn, headerData, new HeaderClickLambda(sportCallbacks, headerData, 0));
+                      ScoreboardContent.addScoreboardSection(lazyColumn, headerData, new SportDialogAction(sportCallbacks, headerData, 0));
                   }
 
                   MediaItem2 contentData = (MediaItem2) ListUtils.first(featuredList);
                   ArrayList dateSeparators = (ArrayList) headerValue;
                   // The last argument selects the action of the shared lambda: 1 for the top item,
                   // 2 for the featured slot, 0 for the feed.
-                  ItemActionLambda content = new ItemActionLambda(sportCallbacks, dateSeparators,1);
-                  ItemSlotLambda contentWithTransform = new ItemSlotLambda(14, contentData, content);
+                  SportElementCallback content = new SportElementCallback(sportCallbacks, dateSeparators,1);
+                  ComposeSectionLambda contentWithTransform = new ComposeSectionLambda(14, contentData, content);
                   ListScopeItems.item(lazyColumn, null, new ComposableBlock(154262924, contentWithTransform, true), 3);
 
-                    content = new ItemActionLambda(sportCallbacks, dateSeparators, 2);
-                    contentWithTransform = new ItemSlotLambda(15, featured,content);
+                    content = new SportElementCallback(sportCallbacks, dateSeparators, 2);
+                    contentWithTransform = new ComposeSectionLambda(15, featured,content);
                     ListScopeItems.item(lazyColumn, null, new ComposableBlock(-291983515, contentWithTransform, true), 3);
-                    float spacing = SportLayout.spacing;
-                    SportSpacer.spacerItem(lazyColumn, spacing);
+                    float spacing = SportPageContentKt.sportPageSpacing;
+                    DividerKt.addDivider(lazyColumn, spacing);
 
-                SportState feature = (SportState) stateValue;
-                SportAgenda agendaData = feature.agenda;
+                app.feed.sections.LoadedState feature = (app.feed.sections.LoadedState) stateValue;
+                app.feed.sections.AgendaSection agendaData = feature.agendaSection;
 
                   // The agenda row is added only when the state carries agenda data. The spacer
                   // after it is added either way.
                   if (agendaData != null) {
-                      AgendaActionLambda agendaClickCallback = new AgendaActionLambda(sportCallbacks, agendaData, 0);
-                      SportActionLambda checkCallback = new SportActionLambda(sportCallbacks, 1);
-                      SportCallbackLambda permissionCallback = new SportCallbackLambda(sportCallbacks, 1);
-                      SportAgendaItem.agendaItem(lazyColumn, agendaData, expanded, false, agendaClickCallback, checkCallback, permissionCallback);
+                      SportSliderCallback agendaClickCallback = new SportSliderCallback(sportCallbacks, agendaData, 0);
+                      SportLabelCallback checkCallback = new SportLabelCallback(sportCallbacks, 1);
+                      SportActionOne permissionCallback = new SportActionOne(sportCallbacks, 1);
+                      SectionKt.addSection(lazyColumn, agendaData, expanded, false, agendaClickCallback, checkCallback, permissionCallback);
                   }
 
-                  SportSpacer.spacerItem(lazyColumn, spacing);
+                  DividerKt.addDivider(lazyColumn, spacing);
 
                   // Agenda elements and video elements share one click lambda type, told apart by
                   // its last argument, 0 or 1.
                   Iterator iterator = agenda.iterator();
                   while ( iterator.hasNext()) {
                       contentData = (MediaItem2) iterator.next();
-                      ElementClickLambda clickAction = new ElementClickLambda(sportCallbacks, contentData, dateSeparators, 0);
-                      float itemSpacing = SportLayout.spacing;
+                      SportClickActions clickAction = new SportClickActions(13, new SportElementCallback(sportCallbacks, dateSeparators, 0), contentData);
+                      float itemSpacing = SportPageContentKt.sportPageSpacing;
                       ElementItems.elementItem(lazyColumn, contentData, clickAction);
                   }
 
-                  SportVideos sportVideos = feature.videos;
+                  app.feed.sections.VideosSection sportVideos = feature.videosSection;
 
                   if (sportVideos != null) {
-                      SportVideosItem.videosItem(lazyColumn, sportVideos, false, new SportCallbackLambda(sportCallbacks, 0), new VideosActionLambda(sportCallbacks, sportVideos, 0));
+                      VideosSectionItems.addVideosSection(lazyColumn, sportVideos, false, new SportActionOne(sportCallbacks, 0), new SportItemCallback(sportCallbacks, sportVideos, 0));
                   }
-                  SportSpacer.spacerItem(lazyColumn, spacing);
+                  DividerKt.addDivider(lazyColumn, spacing);
 
                   Iterator iterator1 = videos.iterator();
                   while ( iterator1.hasNext()) {
                       contentData = (MediaItem2) iterator1.next();
-                      ElementClickLambda clickAction = new ElementClickLambda(sportCallbacks, contentData, dateSeparators, 1);
-                      float itemSpacing = SportLayout.spacing;
+                      SportClickActions clickAction = new SportClickActions(13, new SportElementCallback(sportCallbacks, dateSeparators, 1), contentData);
+                      float itemSpacing = SportPageContentKt.sportPageSpacing;
                       ElementItems.elementItem(lazyColumn, contentData, clickAction);
                   }
-                  SportExtraSection sport = feature.extra;
+                  CategoriesSection sport = feature.categoriesSection;
 
                   if (sport != null) {
-                      SportExtraItem.extraItem(lazyColumn, sport, spacing, false, new SportActionLambda(sportCallbacks, 0));
+                      CategoryComposablesKt.addCategorySlider(lazyColumn, sport, spacing, false, new SportLabelCallback(sportCallbacks, 0));
                   }
 
-                  SportFeedSection newsItems = feature.feed;
+                  LatestNewsSection newsItems = feature.latestNewsSection;
 
                   // The feed needs both a feed section in the state and paged items. If either is
                   // null, no feed rows or footers are added.
                   if (newsItems != null) {
-                      PagedItems comments = (PagedItems) trailerValue;
+                      LazyPagingItems comments = (LazyPagingItems) trailerValue;
                       if (comments != null) {
-                          content = new ItemActionLambda(sportCallbacks, dateSeparators, 0);
-                          float feedSpacing = SportLayout.spacing;
-                          FeedItems.feedSection(lazyColumn, newsItems, comments, feedSpacing, false, 1, content);
+                          content = new SportElementCallback(sportCallbacks, dateSeparators, 0);
+                          float feedSpacing = SportPageContentKt.sportPageSpacing;
+                          app.ui3.AppUtils.renderItemList(lazyColumn, newsItems, comments, feedSpacing, false, 1, content);
                           // footer item depending on the append load state of the paged feed
-                          if (comments.loadState().append instanceof LoadingState) {
-                              SportLoadingLambda loadingIndicator = new SportLoadingLambda(1, feedSpacing);
+                          if (comments.e().c instanceof y2.B_2) {
+                              PaddedItemContent loadingIndicator = new PaddedItemContent(1, feedSpacing);
                               ListScopeItems.item(lazyColumn, null, new ComposableBlock(-233971481, loadingIndicator, true), 3);
                           }
 
                           // An append error adds a footer built around the paged items. It is
                           // checked separately from the loading case.
-                          if (comments.loadState().append instanceof ErrorState) {
-                              PagingFooterLambda retryFooter = new PagingFooterLambda(comments, 6);
+                          if (comments.e().c instanceof y2.A_2) {
+                              ItemCompositions retryFooter = new ItemCompositions((z2.c_2) comments, 6);
                               ListScopeItems.item(lazyColumn, null, new ComposableBlock(-1943545572, retryFooter, true), 3);
                           }
                       }
@@ -286,16 +279,16 @@ public final class OverviewListBuilder implements UnaryFunction {
      * the paged feed as trailer, so invoke casts them back from those fields.
      */
     public OverviewListBuilder(
-            SportHeader callbacks,
+            ScoreboardSection callbacks,
             List featuredCallback,
             List featuredContent,
-            SportState state,
+            app.feed.sections.LoadedState state,
             List agendaCallback,
             List videoCallback,
-            SportCallbacks label,
+            SportPageCallbacks label,
             ArrayList bekijkCallback,
             boolean expanded,
-            PagedItems header
+            LazyPagingItems header
     ) {
         kind = 1;
 

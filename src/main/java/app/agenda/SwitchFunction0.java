@@ -70,19 +70,19 @@ public final class SwitchFunction0 extends FunctionReferenceBase implements Func
                 ((OverviewListener) obj).onClickNotificationButtonWithoutPermission();
                 return unit;
             case 1:
-                ((OverviewListener) obj).onClickVideoSliderMoreButton();
+                ((OverviewListener) obj).onClickBekijkNieuwsButton();
                 return unit;
             case 2:
-                ((OverviewListener) obj).onClickBekijkNieuwsButton();
+                ((OverviewListener) obj).onClickVideoSliderMoreButton();
                 return unit;
             case 3:
-                ((OverviewListener) obj).onClickBekijkNieuwsButton();
+                ((OverviewListener) obj).onClickVideoSliderMoreButton();
                 return unit;
             case 4:
                 ((OverviewListener) obj).onClickNotificationButtonWithoutPermission();
                 return unit;
             case 5:
-                ((OverviewListener) obj).onClickVideoSliderMoreButton();
+                ((OverviewListener) obj).onClickBekijkNieuwsButton();
                 return unit;
             case 6:
                 ((FrontpageViewModel) obj).acknowledgeAlarm();

@@ -48,28 +48,28 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Tern
                 boolean enabled = ((Boolean) p1).booleanValue();
                 int intValue = ((Number) p2).intValue();
                 Preconditions.checkNotNullParameter(agendaItem, "p0");
-                ((OverviewListener) this.receiver).onCheckChangeAgendaNotification(agendaItem, enabled, intValue);
+                ((OverviewListener) this.receiver).onClickAgendaItem(agendaItem, enabled, intValue);
                 return Unit.INSTANCE;
             case 1:
                 AgendaItem agendaItem2 = (AgendaItem) p0;
                 boolean enabled2 = ((Boolean) p1).booleanValue();
                 int intValue2 = ((Number) p2).intValue();
                 Preconditions.checkNotNullParameter(agendaItem2, "p0");
-                ((OverviewListener) this.receiver).onClickAgendaItem(agendaItem2, enabled2, intValue2);
+                ((OverviewListener) this.receiver).onCheckChangeAgendaNotification(agendaItem2, enabled2, intValue2);
                 return Unit.INSTANCE;
             case 2:
                 AgendaItem agendaItem3 = (AgendaItem) p0;
                 boolean enabled3 = ((Boolean) p1).booleanValue();
                 int intValue3 = ((Number) p2).intValue();
                 Preconditions.checkNotNullParameter(agendaItem3, "p0");
-                ((OverviewListener) this.receiver).onCheckChangeAgendaNotification(agendaItem3, enabled3, intValue3);
+                ((OverviewListener) this.receiver).onClickAgendaItem(agendaItem3, enabled3, intValue3);
                 return Unit.INSTANCE;
             case 3:
                 AgendaItem agendaItem4 = (AgendaItem) p0;
                 boolean enabled4 = ((Boolean) p1).booleanValue();
                 int intValue4 = ((Number) p2).intValue();
                 Preconditions.checkNotNullParameter(agendaItem4, "p0");
-                ((OverviewListener) this.receiver).onClickAgendaItem(agendaItem4, enabled4, intValue4);
+                ((OverviewListener) this.receiver).onCheckChangeAgendaNotification(agendaItem4, enabled4, intValue4);
                 return Unit.INSTANCE;
             case 4:
                 long longValue = ((Number) p0).longValue();
