@@ -2,12 +2,11 @@ package app.agenda;
 
 import app.content.model.MediaItem2;
 import app.ui.callbacks.UnaryFunction;
-import app.ui.theme.BorderColors;
 import app.ui.theme.Colors;
 import app.ui.theme.ElevationTokens;
 import app.ui5.StringResources;
 import app.util2.Preconditions;
-import app.util4.DividerComposables;
+import app.util4.ComposeItems;
 import brinono.ColorFilter2;
 import brinono.ColorKt;
 import collections.ArrayHelper;
@@ -25,7 +24,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerEmpty;
 import runtime.ComposerScope;
 import runtime.CompositionWriter;
-import units.Dimension;
+import app.unit.Dp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,9 +51,9 @@ public abstract class AgendaComposables {
         if (i == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long j = ((BorderColors) composer.consume(ElevationTokens.elevation1)).borderOnPageSubtle;
-            DividerComposables.Divider(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, horizontalPadding,
-                    0.0f, 2), 1.0f), new Dimension(dividerWidth), new ColorFilter2(j), composer, 54, 0);
+            long j = ((Colors) composer.consume(ElevationTokens.elevation1)).borderOnPageSubtle;
+            ComposeItems.Divider(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, horizontalPadding,
+                    0.0f, 2), 1.0f), new Dp(dividerWidth), new ColorFilter2(j), composer, 54, 0);
         }
         ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
         // Only a returned scope gets an update block, which re-runs the divider with the same
@@ -64,7 +63,7 @@ public abstract class AgendaComposables {
         }
     }
 
-    public static final void agendaContent(AgendaState loadedState, boolean z, ComposableBlock composableLambda, ComposableBlock composableLambda2, String bekijkNieuwsLabel, OverviewListener callbacks,
+    public static final void agendaContent(LoadedState loadedState, boolean z, ComposableBlock composableLambda, ComposableBlock composableLambda2, String bekijkNieuwsLabel, OverviewListener callbacks,
             CompositionWriter composer, int i) {
         Preconditions.checkNotNullParameter(loadedState, "state");
         Preconditions.checkNotNullParameter(bekijkNieuwsLabel, "bekijkNieuwsLabel");
@@ -156,7 +155,7 @@ public abstract class AgendaComposables {
         ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The update block receives the caller's original flags i, not i5.
-            scopeEndRestartGroup.updateBlock = new HasInputHandler(loadedState, z, composableLambda, composableLambda2, bekijkNieuwsLabel, callbacks, i, 0);
+            scopeEndRestartGroup.updateBlock = new OverviewComposableLambda(loadedState, z, composableLambda, composableLambda2, bekijkNieuwsLabel, callbacks, i, 0);
         }
     }
 }

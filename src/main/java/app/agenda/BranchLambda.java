@@ -115,7 +115,7 @@ import w2.F_2;
  * and the argument to its own types. A mismatched construction fails with ClassCastException only
  * when invoked.
  */
-public final class BranchLambda implements Function1, app.ui.callbacks.UnaryFunction {
+public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
     public final int branch;
     public final Object captured;
     public final Object target;

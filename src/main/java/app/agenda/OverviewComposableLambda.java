@@ -78,7 +78,7 @@ public final class OverviewComposableLambda implements BinaryFunction {
               ComposableBlock featuredSubFooterContent = (ComposableBlock) trailing;
               String bekijkNieuwsLabel = (String) callback;
               OverviewListener callbacks = (OverviewListener) modifier;
-              OverviewContent.overviewContent((LoadedState) state, expanded, featuredHeaderExtraContent, featuredSubFooterContent, bekijkNieuwsLabel, callbacks, composer, $changed);
+              AgendaComposables.agendaContent((LoadedState) state, expanded, featuredHeaderExtraContent, featuredSubFooterContent, bekijkNieuwsLabel, callbacks, composer, $changed);
               return Unit.INSTANCE;
           }
           case 1: {

@@ -5,7 +5,6 @@ import app.collections.ListUtils;
 import app.collections.MutableListUtils;
 import lambdas.ComposableBlock;
 import app.content.model.MediaItem2;
-import nl.alvelia.app.network.api.page.ElementList;
 import app.lists.LazyColumns;
 import app.numbers.RangeBuilders;
 import app.ranges.IntSpanIterator;
@@ -13,9 +12,8 @@ import app.runtime.ComposeSession;
 import app.runtime.EmptyValue;
 import runtime.RestartScope;
 import app.runtime.SessionDefaults;
-import app.sections.SectionData;
-import app.shapes.Shapes;
-import app.theme.ThemeColors;
+import app.ui.theme.Colors;
+import brinono.ColorKt;
 import app.theme.ThemeLocals;
 import app.ui.Modifiers;
 import app.ui.UiModifier;
@@ -49,9 +47,9 @@ abstract public class OverviewScreen {
     if ((0x92493 & $dirty) == 599186 && composer.isSkipping()) {
         composer.skipToGroupEnd();
     } else {
-        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
+        Colors colors = (Colors) composer.consume(ThemeLocals.LOCAL_COLORS);
         composer.startReplaceGroup(-1229798636);
-      SectionData featuredSection = state.featuredSection;
+      featured.FeaturedSectionData featuredSection = state.featuredSection;
       boolean featuredChanged = composer.changed(featuredSection);
       Object cached = composer.rememberedValue();
       EmptyValue empty = SessionDefaults.EMPTY;
@@ -59,7 +57,7 @@ abstract public class OverviewScreen {
       // stay as they are.
       if (featuredChanged || cached == empty) {
         // split the featured elements into the first two, the next rows and the rest
-        ElementList elements = (ElementList) featuredSection.elements;
+        List elements = featuredSection.items;
         Preconditions.checkNotNullParameter(elements, "<this>");
         ArrayList remaining = ListUtils.toMutableList(elements);
         // Two elements per featured row. With featuredRowCount 2 and nine elements, the split is 2
@@ -95,7 +93,7 @@ abstract public class OverviewScreen {
         List featuredItems = (List) myChunks.get(0);
         List featuredContent = (List) myChunks.get(1);
         List agendaItems = (List) myChunks.get(2);
-        UiModifier listModifier = androidx.compose.foundation.a_2.b(Modifiers.EMPTY, colors.background, Shapes.RECTANGLE);
+        UiModifier listModifier = androidx.compose.foundation.a_2.b(Modifiers.EMPTY, colors.background, ColorKt.rectangleShape);
         composer.startReplaceGroup(-1229789441);
         // The list builder is rebuilt when the label, callbacks, state, expanded flag or row count
         // change, or when any of the three split lists is a new instance.
@@ -104,7 +102,7 @@ abstract public class OverviewScreen {
         Object backingMutableState2 = composer.rememberedValue();
         Object part = backingMutableState2;
         if (contentChanged || part == empty) {
-          OverviewListContent builderAction =new OverviewListContent(featuredItems, callbacks, state, agendaSettingsExtended, featuredContent, featuredRowCount,agendaItems,bekijkNieuwsLabel, featuredHeaderExtraContent, featuredSubFooterContent);
+          OverviewLazyColumnContent builderAction =new OverviewLazyColumnContent(featuredItems, callbacks, state, agendaSettingsExtended, featuredContent, featuredRowCount,agendaItems,bekijkNieuwsLabel, featuredHeaderExtraContent, featuredSubFooterContent);
             part = builderAction;
           composer.updateRememberedValue(part);
         }
@@ -116,7 +114,7 @@ abstract public class OverviewScreen {
       // requested.
       RestartScope it = composer.endRestartGroup();
       if (it != null) {
-          it.block = new OverviewRecompose(state, agendaSettingsExtended, featuredRowCount, featuredHeaderExtraContent, featuredSubFooterContent,
+          it.block = new ComposeContentLambda(state, agendaSettingsExtended, featuredRowCount, featuredHeaderExtraContent, featuredSubFooterContent,
                   bekijkNieuwsLabel, callbacks, realChanged);
       }
   }
