@@ -5,14 +5,13 @@ import app.ui.callbacks.BinaryFunction;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 
-import app.ui.modifier.Modifier3;
+import ui.Modifier3;
 
 import app.core.FunctionBase;
 import kotlin.Unit;
 
 import app.runtime.lambda.ComposableLambda;
 
-import app.util2.FragmentComponent;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,14 +25,14 @@ public final class DeferredContentLambda implements BinaryFunction {
     public final int _k;
     public final long color;
     public final Object content;
-    public final FunctionBase block;
+    public final Object block;
     public final int changedBits;
 
     public DeferredContentLambda(long color, ComposableLambda content, Function0 block, int changedBits) {
         this._k = 0;
         this.color = color;
         this.content = content;
-        this.block = (FragmentComponent) block;
+        this.block = block;
         this.changedBits = changedBits;
     }
 

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.home2.Loaded;
-import app.home2.SportsCallbacks;
+import app.home2.SliderEventHandler;
 import app.home2.VideoSliderKt;
 import app.ui.callbacks.BinaryFunction;
 
@@ -35,7 +35,7 @@ public final class RecomposeLambda implements BinaryFunction {
             throw new IllegalStateException("unknown kind " + this.kind);
         }
         ((Integer) changedArg).getClass();
-        VideoSliderKt.VerticalVideoSlider((Loaded) this.target, this.flag, (SportsCallbacks) this.content, (SlotComposer) composer,
+        VideoSliderKt.VerticalVideoSlider((Loaded) this.target, this.flag, (SliderEventHandler) this.content, (SlotComposer) composer,
                 Z.d_2.W(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,8 +1,7 @@
 package app.ui.content;
 
-import app.ui.theme.AppColors;
-import app.theme3.AppTypography;
-import app.ui.theme.Elevation;
+import app.ui.theme.Colors;
+import app.ui.theme.Typography;
 import app.ui.theme.EventColors;
 import app.ui.theme.TextDefaults;
 
@@ -18,7 +17,7 @@ import layout.RowScopeHolder;
 
 import lazy.ListItemScope;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.TernaryFunction;
 
@@ -34,7 +33,8 @@ import node.ComposeNodeScope;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 
-import text.TextAppearance;
+import text.StyleSpec;
+import text.TextStyleSpec;
 
 import material.ButtonComponent;
 import material.IconComponent;
@@ -49,19 +49,19 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import elements.AudioElement;
-import nl.alvelia.app.network.api.article.Biography;
-import elements.IframeElement;
-import elements.ImageElement;
+import app.article.element.Audio2;
+import app.article.element.Biography2;
+import app.article.element.ExternalImage;
+import app.article.element.Image2;
 import app.article.element.ImageVariant;
-import elements.IndicatorElement;
-import elements.InstagramElement;
-import elements.ListElement;
-import elements.ListItem;
-import elements.ListTextItem;
-import elements.ParagraphElement;
-import elements.TableElement;
-import elements.TableRow;
+import app.article.element.Carousel;
+import app.article.element.Instagram;
+import app.article.element.TextBox;
+import app.article.element.ContentItem;
+import app.article.element.Title;
+import app.article.element.Text;
+import app.article.element.Table;
+import app.article.element.Row;
 import app.article.element.TwitterElement;
 import app.article.element.Video;
 import app.article.element.YoutubeElement;
@@ -88,14 +88,14 @@ import app.agenda.ActionDispatcher;
 import app.agenda.BranchLambda;
 import app.agenda.CallbackDispatcher;
 
-import model.ArticlePage;
-import model.AspectRatio;
+import app.article2.ArticleUi;
+import app.article2.AspectRatio2;
 
 import biography.BiographyList;
 
-import links.TrailingLink;
+import recommended.RecommendedItem;
 
-import linkui.TrailingLinkItem;
+import container.InternalLinkContainerElement;
 
 import utils.WindowUtils;
 
@@ -126,7 +126,7 @@ import callbacks.LinkHandler;
 
 import indicators.IndicatorSection;
 
-import instagram.Instagramcomponents;
+import instagram.InstagramComponents;
 
 import lambdas.ComposableLambdaFactory;
 import lambdas.ContentLambda;
@@ -182,7 +182,7 @@ import regionactions.RegionDismissAction;
 
 import app.replay.ViewHierarchyUtilsKt;
 
-import texts.AppUtils;
+import app.support.AppUtils;
 
 import icons.IconRenderer;
 
@@ -222,7 +222,7 @@ public class ContentItemRenderer implements TernaryFunction {
      * Fixed to kind 6. The style goes to the button, and the label and drawable go to the button's
      * inner content.
      */
-    public ContentItemRenderer(TextAppearance textStyle, String str, Drawable drawable) {
+    public ContentItemRenderer(StyleSpec textStyle, String str, Drawable drawable) {
         this.kind = 6;
         this.first = textStyle;
         this.second = str;
@@ -244,7 +244,7 @@ public class ContentItemRenderer implements TernaryFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    AppUtils.renderLabelText((String) this.second, null, ((AppTypography) this.first).labelLarge, ((EventColors) this.third).textIconOnElevationNeutral, 0, 0, 0, 0, composer, 0, 242);
+                    AppUtils.renderLabelText((String) this.second, null, ((Typography) this.first).labelLarge, ((EventColors) this.third).textIconOnElevationNeutral, 0, 0, 0, 0, composer, 0, 242);
                     ViewHierarchyUtilsKt.layoutContent(composer, androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, ContentDefaults.spacing));
                     IconRenderer.render(R.drawable.ic_arrow_right, ContentDefaults.arrowModifier, composer, 48, 0);
                     break;
@@ -259,12 +259,12 @@ public class ContentItemRenderer implements TernaryFunction {
                 } else {
                     // Exactly one biography uses the single view. Zero or several use the list
                     // view, so an empty list is still handed to showBiographies.
-                    ReadOnlyList readOnlyList = ((ArticlePage) this.second).biographies;
+                    ReadOnlyList readOnlyList = ((ArticleUi) this.second).bios;
                     if (readOnlyList.size() == 1) {
                         // The two branches have distinct group keys, so moving between one and
                         // several biographies replaces the slots instead of reusing them.
                         composer2.startReplaceableGroup(-1220763852);
-                        BiographyList.showBiography((UiModifier) this.first, (Biography) ListUtils.getFirst(readOnlyList), (CallbackDispatcher) this.third, composer2, 0);
+                        BiographyList.showBiography((UiModifier) this.first, (Biography2) ListUtils.getFirst(readOnlyList), (CallbackDispatcher) this.third, composer2, 0);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-1220641929);
@@ -281,9 +281,9 @@ public class ContentItemRenderer implements TernaryFunction {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ArticlePage articlePage = (ArticlePage) this.second;
+                    ArticleUi articlePage = (ArticleUi) this.second;
                     composer3.startReplaceableGroup(-588061057);
-                    Iterable iterable = articlePage.belveLor;
+                    Iterable iterable = articlePage.recommendedItems;
                     // The mapped list is rebuilt only when the trailing-link list differs or the
                     // slot is still empty. Otherwise the remembered list is reused across
                     // recompositions.
@@ -293,8 +293,8 @@ public class ContentItemRenderer implements TernaryFunction {
                         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
-                            TrailingLink talmeLia = (TrailingLink) it.next();
-                            arrayList.add(new TrailingLinkItem(talmeLia.id, talmeLia.kind, talmeLia.title, talmeLia.url, talmeLia.images, talmeLia.external));
+                            RecommendedItem talmeLia = (RecommendedItem) it.next();
+                            arrayList.add(new InternalLinkContainerElement(talmeLia.id, talmeLia.type, talmeLia.title, talmeLia.description, talmeLia.image, talmeLia.hasBeenOpened));
                         }
                         objRememberedValue = WindowUtils.asReadOnlyList(arrayList);
                         composer3.updateRememberedValue(objRememberedValue);
@@ -330,10 +330,10 @@ public class ContentItemRenderer implements TernaryFunction {
                         }
                         ComposerUtils.set(ComposeNodeScope.setModifier, composer3, modifierMaterialized);
                         String strO = StringResources.getString(R.string.trailing_link_container_header_title, composer3);
-                        long j = ((AppColors) composer3.consume(Elevation.colors)).highlight;
+                        long j = ((Colors) composer3.consume(ElevationTokens.elevation1)).textIconOnPagePrimary;
                         SectionHeaderColors sectionHeaderColors = new SectionHeaderColors(j);
-                        TextAppearance headerStyle = ((AppTypography) composer3.consume(TextDefaults.textStyles)).headerTitle;
-                        SectionHeaderTextStyles sectionHeaderTextStyles = new SectionHeaderTextStyles(headerStyle);
+                        StyleSpec headerStyle = ((Typography) composer3.consume(TextDefaults.textStyles)).headingMedium;
+                        SectionHeaderTextStyles sectionHeaderTextStyles = new SectionHeaderTextStyles((TextStyleSpec) headerStyle);
                         TextComponents.renderTitle(strO, WindowUtils.isCompactWindow(composer3), null, sectionHeaderColors, sectionHeaderTextStyles, false, null, composer3, 0, 100);
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                         ViewHierarchyUtilsKt.layoutContent(composer3, androidx.compose.foundation.layout.c_2.g(emptyModifier, TalmeLiaDefaults.headerSpacing));
@@ -351,7 +351,7 @@ public class ContentItemRenderer implements TernaryFunction {
                 int intValue4 = ((Number) p2).intValue();
                 Preconditions.checkParameterNotNull(item3, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    AudioElement audioElement = (AudioElement) this.second;
+                    Audio2 audioElement = (Audio2) this.second;
                     // Compact windows get the medium player and wider windows the small one.
                     AudioSize audioSize = WindowUtils.isCompactWindow(composer4) ? AudioSize.MEDIUM : AudioSize.SMALL;
                     // Locale.ROOT keeps upper-casing independent of the device language. Under a
@@ -369,9 +369,9 @@ public class ContentItemRenderer implements TernaryFunction {
                         objRememberedValue3 = new ActionDispatcher(8, branchLambda, audioElement);
                         composer4.updateRememberedValue(objRememberedValue3);
                     }
-                    Action listenAction = (Action) objRememberedValue3;
+                    Function0 listenAction = (Function0) objRememberedValue3;
                     composer4.endGroup(false);
-                    ViewUtils.AudioItem(audioElement.source, upperCase, audioSize, listenAction, (UiModifier) this.third, null, null, composer4, 0, 96);
+                    ViewUtils.AudioItem(audioElement.url, upperCase, audioSize, listenAction, (UiModifier) this.third, null, null, composer4, 0, 96);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -386,7 +386,7 @@ public class ContentItemRenderer implements TernaryFunction {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
-                    IndicatorElement indicatorElement = (IndicatorElement) this.second;
+                    Carousel indicatorElement = (Carousel) this.second;
                     IndicatorSection.render(WindowUtils.isCompactWindow(composer5), indicatorElement.content, (ImageClickHandler) this.first, (UiModifier) this.third, composer5, 0);
                     break;
                 }
@@ -401,16 +401,16 @@ public class ContentItemRenderer implements TernaryFunction {
                     composer6.startReplaceableGroup(719094715);
                     LinkHandler linkHandler = (LinkHandler) this.second;
                     boolean zChangedHandler = composer6.changed(linkHandler);
-                    InstagramElement instagramElement = (InstagramElement) this.first;
+                    Instagram instagramElement = (Instagram) this.first;
                     boolean zChanged2 = zChangedHandler | composer6.changed(instagramElement);
                     Object objRememberedValue4 = composer6.rememberedValue();
                     if (zChanged2 || objRememberedValue4 == ComposerEmpty.VALUE) {
                         objRememberedValue4 = new ActionDispatcher(10, linkHandler, instagramElement);
                         composer6.updateRememberedValue(objRememberedValue4);
                     }
-                    Action instagramAction = (Action) objRememberedValue4;
+                    Function0 instagramAction = (Function0) objRememberedValue4;
                     composer6.endGroup(false);
-                    Instagramcomponents.InstagramCard(instagramAction, (UiModifier) this.third, null, null, composer6, 0);
+                    InstagramComponents.InstagramCard(instagramAction, (UiModifier) this.third, null, null, composer6, 0);
                 }
                 break;
             case 6:
@@ -427,7 +427,7 @@ public class ContentItemRenderer implements TernaryFunction {
                     break;
                 } else {
                     ContentLambda buttonContent = ComposableLambdaFactory.create(-1802364545, new BranchContentLambda((String) this.second, OutlinedButton2, (Drawable) this.third, 2), composer7);
-                    ButtonComponent.OutlinedButton((TextAppearance) this.first, buttonContent, composer7, 48);
+                    ButtonComponent.OutlinedButton((StyleSpec) this.first, buttonContent, composer7, 48);
                     break;
                 }
             case 7:
@@ -467,13 +467,13 @@ public class ContentItemRenderer implements TernaryFunction {
                     composer10.skipToGroupEnd();
                     break;
                 } else {
-                    IframeElement iframeElement = (IframeElement) this.second;
+                    ExternalImage iframeElement = (ExternalImage) this.second;
                     String strO2 = StringResources.getString(R.string.iframe_cta, composer10);
-                    AspectRatio iframeRatio = iframeElement.aspectRatio;
+                    AspectRatio2 iframeRatio = iframeElement.aspectRatio;
                     // The width is cast before dividing, so 16 by 9 gives about 1.78 rather than
                     // the integer result 1. A zero height yields Infinity or NaN instead of
                     // throwing.
-                    float f = (float) iframeRatio.width / iframeRatio.height;
+                    float f = (float) iframeRatio.widthUnit / iframeRatio.heightUnit;
                     composer10.startReplaceableGroup(586699333);
                     boolean zChanged3 = composer10.changed(iframeElement);
                     Object objRememberedValue5 = composer10.rememberedValue();
@@ -512,8 +512,8 @@ public class ContentItemRenderer implements TernaryFunction {
                     String rememberedUrl = (String) objRememberedValue6;
                     composer11.endGroup(false);
                     objectBox.value = rememberedUrl;
-                    ImageElement imageElement = (ImageElement) this.second;
-                    String str = imageElement.caption;
+                    Image2 imageElement = (Image2) this.second;
+                    String str = imageElement.copyright;
                     composer11.startReplaceableGroup(-1491476848);
                     // Compact windows choose among aspectRatioAliases, and wider ones among
                     // aspectRatios. The variant sizes are matched against that list.
@@ -522,11 +522,11 @@ public class ContentItemRenderer implements TernaryFunction {
                     Iterable variants = imageElement.variants;
                     ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(variants, 10));
                     for (ImageVariant variant : (Iterable<ImageVariant>) variants) {
-                        arrayList2.add(variant.size);
+                        arrayList2.add(variant.aspectRatio);
                     }
-                    AspectRatio headerRatio = ImageSelector.selectAspectRatio(arrayList2, list);
+                    AspectRatio2 headerRatio = ImageSelector.selectAspectRatio(arrayList2, list);
                     // Same float division as case 9. A 4 by 3 match gives about 1.33.
-                    float headerAspect = (float) headerRatio.width / headerRatio.height;
+                    float headerAspect = (float) headerRatio.widthUnit / headerRatio.heightUnit;
                     UiModifier modifierFillWidth2 = androidx.compose.foundation.layout.c_2.b((UiModifier) this.first, 1.0f);
                     // A new dispatcher is built on every composition, with no remembered slot,
                     // because it captures the box created just above.
@@ -543,7 +543,7 @@ public class ContentItemRenderer implements TernaryFunction {
                     composer12.skipToGroupEnd();
                     break;
                 } else {
-                    ImageElement imageElement2 = (ImageElement) this.second;
+                    Image2 imageElement2 = (Image2) this.second;
                     composer12.startReplaceableGroup(935842460);
                     // Compact windows use compactAspectRatios, others imageAspectRatios. Only the
                     // variant sizes take part in the choice.
@@ -552,10 +552,10 @@ public class ContentItemRenderer implements TernaryFunction {
                     Iterable variants2 = imageElement2.variants;
                     ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(variants2, 10));
                     for (ImageVariant variant2 : (Iterable<ImageVariant>) variants2) {
-                        arrayList3.add(variant2.size);
+                        arrayList3.add(variant2.aspectRatio);
                     }
-                    AspectRatio imageRatio = ImageSelector.selectAspectRatio(arrayList3, list3);
-                    float imageAspect = (float) imageRatio.width / imageRatio.height;
+                    AspectRatio2 imageRatio = ImageSelector.selectAspectRatio(arrayList3, list3);
+                    float imageAspect = (float) imageRatio.widthUnit / imageRatio.heightUnit;
                     UiModifier modifierFillWidth3 = androidx.compose.foundation.layout.c_2.b((UiModifier) this.first, 1.0f);
                     composer12.startReplaceableGroup(677117115);
                     // The click handler is kept until a different image element arrives.
@@ -567,7 +567,7 @@ public class ContentItemRenderer implements TernaryFunction {
                     }
                     BinaryFunction imageHandler = (BinaryFunction) objRememberedValue7;
                     composer12.endGroup(false);
-                    AppUtilsKt.ImageCard(imageHandler, modifierFillWidth3, imageElement2.caption, imageElement2.credits, (ImageClickHandler) this.third, null, null, imageAspect, composer12, 0, 96);
+                    AppUtilsKt.ImageCard(imageHandler, modifierFillWidth3, imageElement2.description, imageElement2.copyright, (ImageClickHandler) this.third, null, null, imageAspect, composer12, 0, 96);
                     break;
                 }
             case 12:
@@ -600,7 +600,7 @@ public class ContentItemRenderer implements TernaryFunction {
                         objRememberedValue8 = new CategorySelectAction(callbackDispatcher, categoryUiModel, selectedState, 15);
                         composer13.updateRememberedValue(objRememberedValue8);
                     }
-                    Action selectAction = (Action) objRememberedValue8;
+                    Function0 selectAction = (Function0) objRememberedValue8;
                     composer13.endGroup(false);
                     FilterChip.FilterChip(strO3, categoryUiModel.drawableId, zA, selectAction, composer13, 0);
                     break;
@@ -614,13 +614,13 @@ public class ContentItemRenderer implements TernaryFunction {
                     composer14.skipToGroupEnd();
                     break;
                 } else {
-                    TableElement tableElement = (TableElement) this.second;
+                    Table tableElement = (Table) this.second;
                     Iterable rows = tableElement.rows;
                     ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(rows, 10));
-                    for (TableRow tableRow : (Iterable<TableRow>) rows) {
-                        arrayList4.add(WindowUtils.asReadOnlyList(tableRow.cells));
+                    for (Row tableRow : (Iterable<Row>) rows) {
+                        arrayList4.add(WindowUtils.asReadOnlyList(tableRow.columns));
                     }
-                    TableCells.renderTable(tableElement.title, tableElement.hasHeader, WindowUtils.asReadOnlyList(arrayList4), (LinkHandler) this.first, (UiModifier) this.third, composer14, 0);
+                    TableCells.renderTable(tableElement.title, tableElement.hasHeaderRow, WindowUtils.asReadOnlyList(arrayList4), (LinkHandler) this.first, (UiModifier) this.third, composer14, 0);
                     break;
                 }
             case 14:
@@ -632,8 +632,8 @@ public class ContentItemRenderer implements TernaryFunction {
                     composer15.skipToGroupEnd();
                     break;
                 } else {
-                    ParagraphElement paragraphElement = (ParagraphElement) this.second;
-                    ImageResources.renderImage(paragraphElement.text, paragraphElement.links, (LinkOpener) this.first, (UiModifier) this.third, null, composer15, 0, 16);
+                    Text paragraphElement = (Text) this.second;
+                    ImageResources.renderImage(paragraphElement.content, paragraphElement.links, (LinkOpener) this.first, (UiModifier) this.third, null, composer15, 0, 16);
                     break;
                 }
             case 15:
@@ -649,7 +649,7 @@ public class ContentItemRenderer implements TernaryFunction {
                     // Fills the width, paints the list background, clips to the rounded corner
                     // radius, then applies padding. Compact windows get paddingCompact and others
                     // paddingRegular.
-                    UiModifier modifierPadded = androidx.compose.foundation.layout.a_2.k(SyncModifiers.clip(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b((UiModifier) this.second, 1.0f), ((AppColors) composer16.consume(Elevation.colors)).listBackground, BasicShapes.rectangle), ColorConverter.rounded(ListDimens.cornerRadius)), dp);
+                    UiModifier modifierPadded = androidx.compose.foundation.layout.a_2.k(SyncModifiers.clip(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b((UiModifier) this.second, 1.0f), ((Colors) composer16.consume(ElevationTokens.elevation1)).surfaceElevation, BasicShapes.rectangle), ColorConverter.rounded(ListDimens.cornerRadius)), dp);
                     // The outer box carries the background and padding. The column below stacks
                     // the items, so two nodes are open at once.
                     LayoutResult boxPolicy = BoxPolicies.create(Alignments.topStart, false);
@@ -694,7 +694,7 @@ public class ContentItemRenderer implements TernaryFunction {
                     }
                     ComposerUtils.set(composeUiNodeSetter8, composer16, modifierMaterialized5);
                     composer16.startReplaceableGroup(1473055346);
-                    ReadOnlyList listItems = ((ListElement) this.first).items;
+                    List listItems = ((TextBox) this.first).content;
                     int i6 = 0;
                     for (Object obj : listItems) {
                         int i7 = i6 + 1;
@@ -704,10 +704,10 @@ public class ContentItemRenderer implements TernaryFunction {
                             ArrayHelper.throwIndexOverflow();
                             throw null;
                         }
-                        ListItem listItem = (ListItem) obj;
+                        ContentItem listItem = (ContentItem) obj;
                         // The last item gets no bottom padding.
                         boolean z2 = ArrayHelper.lastIndex(listItems) == i6;
-                        if (listItem instanceof ParagraphElement) {
+                        if (listItem instanceof Text) {
                             composer16.startReplaceableGroup(1567097397);
                             UiModifier modifier3 = modifier2;
                             if (!z2) {
@@ -715,17 +715,17 @@ public class ContentItemRenderer implements TernaryFunction {
                                 // use itemSpacing.
                                 modifier3 = androidx.compose.foundation.layout.a_2.o(modifier2, 0.0f, 0.0f, 0.0f, ListDimens.paragraphSpacing, 7);
                             }
-                            ParagraphElement paragraphElement2 = (ParagraphElement) listItem;
-                            String paragraphText = paragraphElement2.text;
-                            TextAppearance paragraphStyle = ((AppTypography) composer16.consume(TextDefaults.textStyles)).paragraph;
+                            Text paragraphElement2 = (Text) listItem;
+                            String paragraphText = paragraphElement2.content;
+                            StyleSpec paragraphStyle = ((Typography) composer16.consume(TextDefaults.textStyles)).paragraphMedium;
                             // This call passes the paragraph style explicitly with mask 0, while
                             // case 14 passes null with mask 16.
                             ImageResources.renderImage(paragraphText, paragraphElement2.links, (LinkOpener) this.third, modifier3, paragraphStyle, composer16, 0, 0);
                             composer16.endGroup(false);
                         } else {
-                            // Only ParagraphElement and ListTextItem may appear in the list. Any
+                            // Only Text and Title may appear in the list. Any
                             // other item throws during composition.
-                            if (!(listItem instanceof ListTextItem)) {
+                            if (!(listItem instanceof Title)) {
                                 throw GroupHelpers.invalidBranch(composer16, 189097819, false);
                             }
                             composer16.startReplaceableGroup(1567737113);
@@ -733,8 +733,8 @@ public class ContentItemRenderer implements TernaryFunction {
                             if (!z2) {
                                 modifierItem = androidx.compose.foundation.layout.a_2.o(modifier2, 0.0f, 0.0f, 0.0f, ListDimens.itemSpacing, 7);
                             }
-                            String itemText = ((ListTextItem) listItem).text;
-                            TextAppearance itemStyle = ((AppTypography) composer16.consume(TextDefaults.textStyles)).listItem;
+                            String itemText = ((Title) listItem).content;
+                            StyleSpec itemStyle = ((Typography) composer16.consume(TextDefaults.textStyles)).paragraphMedium;
                             com.bumptech.glide.c_2.b(itemText, modifierItem, null, new TitleTextStyle(itemStyle), composer16, 0, 4);
                             composer16.endGroup(false);
                         }
@@ -761,12 +761,12 @@ public class ContentItemRenderer implements TernaryFunction {
                     Iterable videoVariants = video.image.variants;
                     ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(videoVariants, 10));
                     for (ImageVariant variant3 : (Iterable<ImageVariant>) videoVariants) {
-                        arrayList5.add(variant3.size);
+                        arrayList5.add(variant3.aspectRatio);
                     }
-                    AspectRatio videoRatio = ImageSelector.selectAspectRatio(arrayList5, list6);
+                    AspectRatio2 videoRatio = ImageSelector.selectAspectRatio(arrayList5, list6);
                     // The ratio comes from the video's still image variants, not from the video
                     // itself.
-                    float f2 = (float) videoRatio.width / videoRatio.height;
+                    float f2 = (float) videoRatio.widthUnit / videoRatio.heightUnit;
                     UiModifier modifierFillWidth4 = androidx.compose.foundation.layout.c_2.b((UiModifier) this.first, 1.0f);
                     String strT = DurationFormatter.format(video.duration);
                     boolean zIsCompactWindow2 = WindowUtils.isCompactWindow(composer17);
@@ -817,13 +817,13 @@ public class ContentItemRenderer implements TernaryFunction {
                     }
                     ComposerUtils.set(ComposeNodeScope.setModifier, composer18, modifierMaterialized6);
                     ImagePainter closePainter = ImageResources.painter(R.drawable.ic_cross_regular, composer18, 0);
-                    long j2 = ((AppColors) this.second).closeIcon;
+                    long j2 = ((Colors) this.second).textIconOnElevationPrimary;
                     HorizontalBias end = Alignments.end;
                     HorizontalAlignElement element = new HorizontalAlignElement(end);
                     float closePadding = ElevationTokens.closePadding;
                     // An empty content description is passed for the close icon. Its padding is
                     // applied on top and end only, and a click runs the action in first.
-                    IconComponent.render(closePainter, "", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.o(element, 0.0f, closePadding, closePadding, 0.0f, 9), null, (Action) this.first, 7), j2, composer18, 48, 0);
+                    IconComponent.render(closePainter, "", androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.o(element, 0.0f, closePadding, closePadding, 0.0f, 9), null, (Function0) this.first, 7), j2, composer18, 48, 0);
                     ViewHierarchyUtilsKt.layoutContent(composer18, androidx.compose.foundation.layout.c_2.g(cardModifier, ElevationTokens.headerSpacing));
                     float contentPadding = ElevationTokens.contentPadding;
                     // Horizontal padding plus bottom padding, both contentPadding. The top spacing
@@ -842,11 +842,11 @@ public class ContentItemRenderer implements TernaryFunction {
                     composer19.skipToGroupEnd();
                     break;
                 } else {
-                    AppUtils.renderLabelText(StringResources.getString(R.string.topic_header_title, composer19), (UiModifier) this.second, ((AppTypography) composer19.consume(TextDefaults.textStyles)).headerTitle, ((AppColors) composer19.consume(Elevation.colors)).highlight, 0, 0, 0, 0, composer19, 0, 240);
+                    AppUtils.renderLabelText(StringResources.getString(R.string.topic_header_title, composer19), (UiModifier) this.second, ((Typography) composer19.consume(TextDefaults.textStyles)).headingMedium, ((Colors) composer19.consume(ElevationTokens.elevation1)).textIconOnPagePrimary, 0, 0, 0, 0, composer19, 0, 240);
                     ViewHierarchyUtilsKt.layoutContent(composer19, androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, TopicListDefaults.spacing));
                     // The header and spacer come before the list. The list fills the width of the
                     // modifier in second, and that same modifier is also given to the header.
-                    TopicListKt.showItemList((ArticlePage) this.first, (CallbackDispatcher) this.third, androidx.compose.foundation.layout.c_2.b((UiModifier) this.second, 1.0f), composer19, 0);
+                    TopicListKt.showSurface((ArticleUi) this.first, (CallbackDispatcher) this.third, androidx.compose.foundation.layout.c_2.b((UiModifier) this.second, 1.0f), composer19, 0);
                     break;
                 }
             default:
@@ -884,12 +884,12 @@ public class ContentItemRenderer implements TernaryFunction {
                     }
                     ComposerUtils.set(ComposeNodeScope.setModifier, composer20, modifierMaterialized7);
                     RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-                    AppColors colors = (AppColors) this.second;
+                    Colors colors = (Colors) this.second;
                     IconComponent.render(ImageResources.painter(R.drawable.ic_location, composer20, 0), null, null, colors.highlight, composer20, 48, 4);
                     UiModifier modifierTitle = androidx.compose.foundation.layout.a_2.m(rowScope.weighted(regionModifier, 1.0f), regionPadding, 0.0f, 2);
-                    AppUtils.renderLabelText(StringResources.getString(R.string.region_onboarding_title, composer20), modifierTitle, ((AppTypography) this.first).onboardingTitle, colors.onboardingContent, 0, 0, 0, 0, composer20, 0, 240);
+                    AppUtils.renderLabelText(StringResources.getString(R.string.region_onboarding_title, composer20), modifierTitle, ((Typography) this.first).headingSmall, colors.textIconOnElevationPrimary, 0, 0, 0, 0, composer20, 0, 240);
                     composer20.startReplaceableGroup(-576784077);
-                    Action function0 = (Action) this.third;
+                    Function0 function0 = (Function0) this.third;
                     boolean zChanged4 = composer20.changed(function0);
                     Object objRememberedValue10 = composer20.rememberedValue();
                     // The dismiss action is rebuilt only when the action in third changes.
@@ -897,7 +897,7 @@ public class ContentItemRenderer implements TernaryFunction {
                         objRememberedValue10 = new RegionDismissAction(6, function0);
                         composer20.updateRememberedValue(objRememberedValue10);
                     }
-                    Action function02 = (Action) objRememberedValue10;
+                    Function0 function02 = (Function0) objRememberedValue10;
                     composer20.endGroup(false);
                     UiModifier modifierClickable3 = androidx.compose.foundation.a_2.d(regionModifier, null, function02, 7);
                     IconComponent.render(ImageResources.painter(R.drawable.ic_cross, composer20, 0), null, modifierClickable3, colors.onboardingContent, composer20, 48, 0);

@@ -10,7 +10,7 @@ import Z.p_2;
 
 import app.actions.ClickActionLambda;
 import af.MultiActionCallback;
-import app.ui.content.RegionOnboardingLambda;
+import app.ui.content.ContentItemRenderer;
 import app.ui.theme.Colors;
 import app.ui.theme.ElevationTokens;
 import app.ui.theme.TextDefaults;
@@ -66,7 +66,7 @@ public abstract class RegionOnboardingCard {
             long disabledContentColor = defaultColors.d;
             A1_2.c(clickableModifier, shape, defaultColors.a(containerColor, defaultColors.b, disabledContainerColor, disabledContentColor),
                     A1_2.m(62, RegionOnboardingCard.regionOnboardingGap),
-                    h0.f_2.b(16909665, new RegionOnboardingLambda(colors, typography, onClickRegionOnboardingClose, 19), composer), composer,
+                    h0.f_2.b(16909665, new ContentItemRenderer(colors, typography, onClickRegionOnboardingClose, 19), composer), composer,
                     196608, 16);
         }
         k0_2 scope = composer.r();
