@@ -20,4 +20,9 @@ public final class ColorConverter {
     public static RoundedShape roundedShape(float size) {
         return M.e_2.a(size);
     }
+
+    /** RoundedCornerShape(size) under the name the article's list box calls it by: roundedShape. */
+    public static RoundedShape rounded(float size) {
+        return roundedShape(size);
+    }
 }

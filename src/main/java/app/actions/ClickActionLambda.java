@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * A click action that hands the click on to a captured callback. kind tells the builders apart; the
- * region onboarding card builds it with 5 around its onClickRegionOnboarding.
+ * region onboarding card builds it with 5 around its onClickRegionOnboarding, and its close icon
+ * with 6 around onClickRegionOnboardingClose.
  */
 public final class ClickActionLambda implements Ga.a_2 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class ClickActionLambda implements Ga.a_2 {
 
     @Override
     public final Object invoke() {
-        if (this.kind != 5) {
+        if (this.kind != 5 && this.kind != 6) {
             throw new IllegalStateException("unknown kind " + this.kind);
         }
         this.callback.invoke();

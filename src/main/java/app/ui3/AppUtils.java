@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.Colors;
 import app.ui.theme.ElevationTokens;
 
-import app.util4.SectionHeaders;
+import components.SectionHeaders;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -126,7 +126,7 @@ public abstract class AppUtils {
         } else {
             SectionHeaderDefaultsKt.defaults(composer);
             long headerColor = ((Colors) composer.consume(ElevationTokens.LocalColors)).headerColor;
-            SectionHeaders.SectionHeader(title, enabled, modifier, new SectionHeaderColors(headerColor), null, false, null, composer, (dirty >> 3) & 126 | (dirty << 6) & 896, 112);
+            SectionHeaders.sectionHeader(title, enabled, modifier, new SectionHeaderColors(headerColor), null, false, null, composer, (dirty >> 3) & 126 | (dirty << 6) & 896, 112);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

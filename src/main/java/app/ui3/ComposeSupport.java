@@ -422,20 +422,9 @@ public abstract class ComposeSupport {
     public static kotlin.coroutines.Continuation createContinuation(n_2 binaryFunction, Object receiver, kotlin.coroutines.Continuation completion) {
         Ha.l.f(binaryFunction, "<this>");
         Ha.l.f(completion, "completion");
-        kotlin.coroutines.Continuation continuation;
-        // A function that is a ya.a_2 builds its own continuation; any other function is wrapped
-        // according to the context.
-        if (binaryFunction instanceof ya.a_2) {
-            continuation = ((ya.a_2) binaryFunction).create(receiver, completion);
-        } else {
-            wa.i_2 context = completion.getContext();
-            // The choice depends on whether the context is the very instance wa.j_2.a (==
-            // comparison, not equals).
-            continuation = context == wa.j_2.a
-                    ? new xa.c_2(binaryFunction, receiver, completion)
-                    : new xa.d_2(completion, context, binaryFunction, receiver);
-        }
-        return continuation;
+        // Kotlin's createCoroutineUnintercepted: a function that is a suspend lambda builds its own
+        // continuation; any other function is wrapped according to the context.
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(binaryFunction, receiver, completion);
     }
 
     /**

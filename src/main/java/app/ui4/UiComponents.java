@@ -27,13 +27,12 @@ import app.article.element.Image2;
 import app.article.element.ImageVariant;
 import app.article.element.Video;
 
-import dimensions.AspectRatio;
 
 import app.feed3.DayBucket;
 
 import errors.ErrorContentBlock;
 
-import gallery.AspectRatio2;
+import app.gallery.AspectRatio2;
 import app.gallery.MediaGalleryImage;
 import app.gallery.MediaGalleryVideo;
 
@@ -529,7 +528,7 @@ public abstract class UiComponents {
         ArrayList list = new ArrayList<>(capacity);
         for (ImageVariant variant : (Iterable<ImageVariant>) variants) {
             String url = variant.url;
-            AspectRatio aspectRatio = variant.aspectRatio;
+            app.article2.AspectRatio2 aspectRatio = variant.aspectRatio;
             int widthUnit = aspectRatio.widthUnit;
             int heightUnit = aspectRatio.heightUnit;
             AspectRatio2 ratio = new AspectRatio2(widthUnit, heightUnit);
@@ -539,9 +538,9 @@ public abstract class UiComponents {
             // Variant order is kept.
             list.add(new MediaVariant(url, height, width, ratio));
         }
-        String caption = $this$toSectionModel.caption;
-        String credit = $this$toSectionModel.credit;
-        String alt = $this$toSectionModel.alt;
+        String caption = $this$toSectionModel.description;
+        String credit = $this$toSectionModel.copyright;
+        String alt = $this$toSectionModel.title;
         // The constructor order is alt, caption, credit, which differs from the order of the reads
         // above.
         return new MediaGalleryImage(alt, caption, credit, list);
@@ -549,14 +548,14 @@ public abstract class UiComponents {
 
     public static final MediaGalleryVideo toDetailModel(Video this_toDetailModel) {
         long videoId = this_toDetailModel.id;
-        Image2 thumbnailImage = this_toDetailModel.thumbnail;
+        Image2 thumbnailImage = this_toDetailModel.thumbnailImage;
         Iterable variants = thumbnailImage.variants;
         int capacity = CollectionUtils.collectionSizeOrDefault(variants, 10);
         ArrayList list = new ArrayList<>(capacity);
         // This maps variants the same way as toSectionModel; keep the two in step.
         for (ImageVariant variant : (Iterable<ImageVariant>) variants) {
             String url = variant.url;
-            AspectRatio aspectRatio = variant.aspectRatio;
+            app.article2.AspectRatio2 aspectRatio = variant.aspectRatio;
             int widthUnit = aspectRatio.widthUnit;
             int heightUnit = aspectRatio.heightUnit;
             AspectRatio2 ratio = new AspectRatio2(widthUnit, heightUnit);
@@ -565,9 +564,9 @@ public abstract class UiComponents {
             list.add(new MediaVariant(url, height, width, ratio));
         }
         String title = this_toDetailModel.title;
-        String duration2 = this_toDetailModel.durationText;
-        long durationSeconds = this_toDetailModel.durationSeconds;
-        String copyright = thumbnailImage.credit;
+        String duration2 = this_toDetailModel.description;
+        long durationSeconds = this_toDetailModel.duration;
+        String copyright = thumbnailImage.copyright;
         // durationSeconds comes before the variant list, and the text duration is passed after the
         // title.
         return new MediaGalleryVideo(videoId, durationSeconds, list, title, duration2, copyright);

@@ -42,7 +42,6 @@ import material.IconComponent;
 import runtime.ComposeMeasurements;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import runtime.StateHolder;
 import runtime.UiComposer;
 
 import android.graphics.drawable.Drawable;
@@ -113,27 +112,28 @@ import app.ui5.StringResources;
 import app.sectionheader.SectionHeaderColors;
 import app.sectionheader.SectionHeaderTextStyles;
 
-import components.TextComponents;
+import components.SectionHeaders;
+import app.util4.ExternalImageRenderer;
 
-import belvelor.TalmeLiaDefaults;
+import app.belvelor.TalmeLiaDefaults;
 
 import app.belvelor.TalmeLiaContainerKt;
 
 import app.ui.helpers.ViewUtils;
 
-import callbacks.ImageClickHandler;
-import callbacks.LinkHandler;
+import app.ui.callbacks.UnaryFunction;
+import app.article.ui.ClickHandler;
 
 import indicators.IndicatorSection;
 
 import instagram.InstagramComponents;
 
 import lambdas.ComposableLambdaFactory;
-import lambdas.ContentLambda;
+import lambdas.ComposableLambda;
 
-import dates.CloseableUtils;
+import common.DateTimeFormattingKt;
 
-import tweets.VideoCard;
+import app.video.TweetComposables;
 
 import articleui.ArticleComponents;
 
@@ -152,11 +152,10 @@ import app.filter.CategoryUiModel;
 import app.filter.FilterChip;
 import app.filter.FilterDefinitions;
 
-import filteractions.CategorySelectAction;
+import app.binding.dispatch.ViewBindingAction;
 
 import app.table.TableCells;
 
-import platform.LinkOpener;
 
 import paragraphs.ImageResources;
 
@@ -166,7 +165,7 @@ import modifiers.SyncModifiers;
 
 import shapes.ColorConverter;
 
-import graphics.BasicShapes;
+import graphics.ShapeDefaults;
 
 import app.inlinevideo.InlineVideoComponents;
 
@@ -178,7 +177,7 @@ import painter.ImagePainter;
 
 import app.ui.region.RegionOnboardingCard;
 
-import regionactions.RegionDismissAction;
+import app.actions.ClickActionLambda;
 
 import app.replay.ViewHierarchyUtilsKt;
 
@@ -234,7 +233,7 @@ public class ContentItemRenderer implements TernaryFunction {
         switch (this.kind) {
             case 0:
                 ButtonScope OutlinedButton = (ButtonScope) p0;
-                UiComposer composer = (UiComposer) p1;
+                runtime.Composer composer = (runtime.Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 Preconditions.checkParameterNotNull(OutlinedButton, "$this$OutlinedButton");
                 // The composer may skip only when bit 0 of the flags is clear and bit 4 is set.
@@ -275,7 +274,7 @@ public class ContentItemRenderer implements TernaryFunction {
                 break;
             case 2:
                 ListItemScope item2 = (ListItemScope) p0;
-                UiComposer composer3 = (UiComposer) p1;
+                runtime.Composer composer3 = (runtime.Composer) p1;
                 int intValue3 = ((Number) p2).intValue();
                 Preconditions.checkParameterNotNull(item2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
@@ -334,11 +333,11 @@ public class ContentItemRenderer implements TernaryFunction {
                         SectionHeaderColors sectionHeaderColors = new SectionHeaderColors(j);
                         StyleSpec headerStyle = ((Typography) composer3.consume(TextDefaults.textStyles)).headingMedium;
                         SectionHeaderTextStyles sectionHeaderTextStyles = new SectionHeaderTextStyles((TextStyleSpec) headerStyle);
-                        TextComponents.renderTitle(strO, WindowUtils.isCompactWindow(composer3), null, sectionHeaderColors, sectionHeaderTextStyles, false, null, composer3, 0, 100);
-                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                        SectionHeaders.sectionHeader(strO, WindowUtils.isCompactWindow(composer3), null, sectionHeaderColors, sectionHeaderTextStyles, false, null, composer3, 0, 100);
+                        l0.l emptyModifier = EmptyModifier.INSTANCE;
                         ViewHierarchyUtilsKt.layoutContent(composer3, androidx.compose.foundation.layout.c_2.g(emptyModifier, TalmeLiaDefaults.headerSpacing));
                         UiModifier modifierFillWidth = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f);
-                        TalmeLiaContainerKt.TalmeLiaContainer(readOnlyList2, WindowUtils.isCompactWindow(composer3), (CallbackDispatcher) this.third, modifierFillWidth, null, null, null, null, null, composer3, 3072);
+                        TalmeLiaContainerKt.TalmeLiaContainer(readOnlyList2, WindowUtils.isCompactWindow(composer3), (CallbackDispatcher) this.third, (ui.Modifier3) modifierFillWidth, null, null, null, null, null, composer3, 3072);
                         // Closes the column node started above. It must stay inside the non-empty
                         // branch so it pairs with that startNode.
                         composer3.endGroup(true);
@@ -347,7 +346,7 @@ public class ContentItemRenderer implements TernaryFunction {
                 break;
             case 3:
                 ListItemScope item3 = (ListItemScope) p0;
-                UiComposer composer4 = (UiComposer) p1;
+                runtime.Composer composer4 = (runtime.Composer) p1;
                 int intValue4 = ((Number) p2).intValue();
                 Preconditions.checkParameterNotNull(item3, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
@@ -371,7 +370,7 @@ public class ContentItemRenderer implements TernaryFunction {
                     }
                     Function0 listenAction = (Function0) objRememberedValue3;
                     composer4.endGroup(false);
-                    ViewUtils.AudioItem(audioElement.url, upperCase, audioSize, listenAction, (UiModifier) this.third, null, null, composer4, 0, 96);
+                    ViewUtils.AudioItem(audioElement.title, upperCase, audioSize, listenAction, (UiModifier) this.third, null, null, composer4, 0, 96);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -379,7 +378,7 @@ public class ContentItemRenderer implements TernaryFunction {
                 }
             case 4:
                 ListItemScope item4 = (ListItemScope) p0;
-                UiComposer composer5 = (UiComposer) p1;
+                runtime.Composer composer5 = (runtime.Composer) p1;
                 int intValue5 = ((Number) p2).intValue();
                 Preconditions.checkParameterNotNull(item4, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
@@ -387,19 +386,19 @@ public class ContentItemRenderer implements TernaryFunction {
                     break;
                 } else {
                     Carousel indicatorElement = (Carousel) this.second;
-                    IndicatorSection.render(WindowUtils.isCompactWindow(composer5), indicatorElement.content, (ImageClickHandler) this.first, (UiModifier) this.third, composer5, 0);
+                    IndicatorSection.render(WindowUtils.isCompactWindow(composer5), indicatorElement.content, (UnaryFunction) this.first, (UiModifier) this.third, composer5, 0);
                     break;
                 }
             case 5:
                 ListItemScope item5 = (ListItemScope) p0;
-                UiComposer composer6 = (UiComposer) p1;
+                runtime.Composer composer6 = (runtime.Composer) p1;
                 int intValue6 = ((Number) p2).intValue();
                 Preconditions.checkParameterNotNull(item5, "$this$item");
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     composer6.startReplaceableGroup(719094715);
-                    LinkHandler linkHandler = (LinkHandler) this.second;
+                    ClickHandler linkHandler = (ClickHandler) this.second;
                     boolean zChangedHandler = composer6.changed(linkHandler);
                     Instagram instagramElement = (Instagram) this.first;
                     boolean zChanged2 = zChangedHandler | composer6.changed(instagramElement);
@@ -415,7 +414,7 @@ public class ContentItemRenderer implements TernaryFunction {
                 break;
             case 6:
                 ButtonScope OutlinedButton2 = (ButtonScope) p0;
-                UiComposer composer7 = (UiComposer) p1;
+                runtime.Composer composer7 = (runtime.Composer) p1;
                 int intValue7 = ((Number) p2).intValue();
                 Preconditions.checkParameterNotNull(OutlinedButton2, "$this$OutlinedButton");
                 // If bits 1 and 2 are both clear, the receiver's change state is not yet known. It
@@ -426,13 +425,13 @@ public class ContentItemRenderer implements TernaryFunction {
                     composer7.skipToGroupEnd();
                     break;
                 } else {
-                    ContentLambda buttonContent = ComposableLambdaFactory.create(-1802364545, new BranchContentLambda((String) this.second, OutlinedButton2, (Drawable) this.third, 2), composer7);
+                    ComposableLambda buttonContent = ComposableLambdaFactory.create(-1802364545, new BranchContentLambda((String) this.second, OutlinedButton2, (Drawable) this.third, 2), composer7);
                     ButtonComponent.OutlinedButton((StyleSpec) this.first, buttonContent, composer7, 48);
                     break;
                 }
             case 7:
                 ListItemScope item6 = (ListItemScope) p0;
-                UiComposer composer8 = (UiComposer) p1;
+                runtime.Composer composer8 = (runtime.Composer) p1;
                 int intValue8 = ((Number) p2).intValue();
                 Preconditions.checkParameterNotNull(item6, "$this$item");
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
@@ -442,12 +441,12 @@ public class ContentItemRenderer implements TernaryFunction {
                     ActionDispatcher actionDispatcher = (ActionDispatcher) this.first;
                     UiModifier modifierClickable = androidx.compose.foundation.a_2.d((UiModifier) this.second, null, actionDispatcher, 7);
                     TwitterElement twitterElement = (TwitterElement) this.third;
-                    VideoCard.render(twitterElement.id, twitterElement.authorName, twitterElement.authorHandle, twitterElement.authorImage, twitterElement.text, CloseableUtils.toZonedDateTime(twitterElement.createdAt), twitterElement.verified, WindowUtils.isCompactWindow(composer8), modifierClickable, composer8, 0);
+                    TweetComposables.TweetItem(twitterElement.text, twitterElement.profileImageUrl, twitterElement.inlineImageUrl, twitterElement.fullName, twitterElement.userHandle, DateTimeFormattingKt.toZonedDateTime(twitterElement.date), twitterElement.hasEmbeddedVideo, WindowUtils.isCompactWindow(composer8), modifierClickable, composer8, 0);
                     break;
                 }
             case 8:
                 ListItemScope item7 = (ListItemScope) p0;
-                UiComposer composer9 = (UiComposer) p1;
+                runtime.Composer composer9 = (runtime.Composer) p1;
                 int intValue9 = ((Number) p2).intValue();
                 Preconditions.checkParameterNotNull(item7, "$this$item");
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
@@ -455,12 +454,12 @@ public class ContentItemRenderer implements TernaryFunction {
                     break;
                 } else {
                     YoutubeElement youtubeElement = (YoutubeElement) this.second;
-                    ArticleComponents.ArticleCard(youtubeElement.videoId, youtubeElement.title, WindowUtils.isCompactWindow(composer9), androidx.compose.foundation.a_2.d((UiModifier) this.first, null, (ActionDispatcher) this.third, 7), composer9, 0);
+                    ArticleComponents.ArticleCard(youtubeElement.thumbnailUrl, youtubeElement.title, WindowUtils.isCompactWindow(composer9), androidx.compose.foundation.a_2.d((UiModifier) this.first, null, (ActionDispatcher) this.third, 7), composer9, 0);
                     break;
                 }
             case 9:
                 ListItemScope item8 = (ListItemScope) p0;
-                UiComposer composer10 = (UiComposer) p1;
+                runtime.Composer composer10 = (runtime.Composer) p1;
                 int intValue10 = ((Number) p2).intValue();
                 Preconditions.checkParameterNotNull(item8, "$this$item");
                 if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
@@ -485,7 +484,7 @@ public class ContentItemRenderer implements TernaryFunction {
                     }
                     BinaryFunction iframeHandler = (BinaryFunction) objRememberedValue5;
                     composer10.endGroup(false);
-                    TextComponents.renderCta(strO2, iframeHandler, (ActionDispatcher) this.first, f, (UiModifier) this.third, iframeElement.title, null, null, composer10, 0);
+                    ExternalImageRenderer.render(strO2, iframeHandler, (ActionDispatcher) this.first, f, (UiModifier) this.third, iframeElement.title, null, null, composer10, 0);
                     break;
                 }
             case 10:
@@ -517,7 +516,7 @@ public class ContentItemRenderer implements TernaryFunction {
                     composer11.startReplaceableGroup(-1491476848);
                     // Compact windows choose among aspectRatioAliases, and wider ones among
                     // aspectRatios. The variant sizes are matched against that list.
-                    List list = WindowUtils.isCompactWindow(composer11) ? HeaderImageKt.aspectRatioAliases : HeaderImageKt.aspectRatios;
+                    List list = WindowUtils.isCompactWindow(composer11) ? HeaderImageKt.supportedAspectRatios : HeaderImageKt.aspectRatios;
                     composer11.endGroup(false);
                     Iterable variants = imageElement.variants;
                     ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(variants, 10));
@@ -530,13 +529,13 @@ public class ContentItemRenderer implements TernaryFunction {
                     UiModifier modifierFillWidth2 = androidx.compose.foundation.layout.c_2.b((UiModifier) this.first, 1.0f);
                     // A new dispatcher is built on every composition, with no remembered slot,
                     // because it captures the box created just above.
-                    UiModifier modifierClickable2 = androidx.compose.foundation.a_2.d(modifierFillWidth2, null, new ActionDispatcher(12, objectBox, (ImageClickHandler) this.third), 7);
+                    UiModifier modifierClickable2 = androidx.compose.foundation.a_2.d(modifierFillWidth2, null, new ActionDispatcher(12, objectBox, (UnaryFunction) this.third), 7);
                     HeaderImageKt.HeaderImage(new PillActionHandler(5, imageElement, objectBox), modifierClickable2, str, null, null, headerAspect, composer11, 0);
                     break;
                 }
             case 11:
                 ListItemScope item10 = (ListItemScope) p0;
-                UiComposer composer12 = (UiComposer) p1;
+                runtime.Composer composer12 = (runtime.Composer) p1;
                 int intValue12 = ((Number) p2).intValue();
                 Preconditions.checkParameterNotNull(item10, "$this$item");
                 if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
@@ -567,12 +566,12 @@ public class ContentItemRenderer implements TernaryFunction {
                     }
                     BinaryFunction imageHandler = (BinaryFunction) objRememberedValue7;
                     composer12.endGroup(false);
-                    AppUtilsKt.ImageCard(imageHandler, modifierFillWidth3, imageElement2.description, imageElement2.copyright, (ImageClickHandler) this.third, null, null, imageAspect, composer12, 0, 96);
+                    AppUtilsKt.ImageCard((kotlin.jvm.functions.Function2) imageHandler, modifierFillWidth3, imageElement2.description, imageElement2.copyright, (kotlin.jvm.functions.Function1) this.third, null, null, imageAspect, composer12, 0, 96);
                     break;
                 }
             case 12:
                 int iIntValue = ((Number) p0).intValue();
-                UiComposer composer13 = (UiComposer) p1;
+                runtime.Composer composer13 = (runtime.Composer) p1;
                 int intValue13 = ((Number) p2).intValue();
                 // Same rule as case 6, but the change check is on the int index rather than an
                 // object. For example, flags 16 with the same index as last time gives 18 and may
@@ -583,7 +582,7 @@ public class ContentItemRenderer implements TernaryFunction {
                 } else {
                     // p0 indexes FilterDefinitions.categories, so an index outside the list throws
                     // from List.get.
-                    CategoryUiModel categoryUiModel = (CategoryUiModel) FilterDefinitions.categories.get(iIntValue);
+                    CategoryUiModel categoryUiModel = (CategoryUiModel) FilterDefinitions.topLevelFilters.get(iIntValue);
                     String strO3 = StringResources.getString(categoryUiModel.nameResourceId, composer13);
                     // Selection is by equality with the category held in second. A null there
                     // leaves every chip unselected.
@@ -596,18 +595,18 @@ public class ContentItemRenderer implements TernaryFunction {
                     boolean z = composer13.changed(callbackDispatcher) | composer13.changed(categoryUiModel);
                     Object objRememberedValue8 = composer13.rememberedValue();
                     if (z || objRememberedValue8 == ComposerEmpty.VALUE) {
-                        StateHolder selectedState = (StateHolder) this.third;
-                        objRememberedValue8 = new CategorySelectAction(callbackDispatcher, categoryUiModel, selectedState, 15);
+                        Object selectedState = this.third;
+                        objRememberedValue8 = new ViewBindingAction(callbackDispatcher, categoryUiModel, selectedState, 15);
                         composer13.updateRememberedValue(objRememberedValue8);
                     }
                     Function0 selectAction = (Function0) objRememberedValue8;
                     composer13.endGroup(false);
-                    FilterChip.FilterChip(strO3, categoryUiModel.drawableId, zA, selectAction, composer13, 0);
+                    FilterChip.FilterChip(strO3, categoryUiModel.drawableId, zA, (Ga.a_2) selectAction, composer13, 0);
                     break;
                 }
             case 13:
                 ListItemScope item11 = (ListItemScope) p0;
-                UiComposer composer14 = (UiComposer) p1;
+                runtime.Composer composer14 = (runtime.Composer) p1;
                 int intValue14 = ((Number) p2).intValue();
                 Preconditions.checkParameterNotNull(item11, "$this$item");
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
@@ -620,12 +619,12 @@ public class ContentItemRenderer implements TernaryFunction {
                     for (Row tableRow : (Iterable<Row>) rows) {
                         arrayList4.add(WindowUtils.asReadOnlyList(tableRow.columns));
                     }
-                    TableCells.renderTable(tableElement.title, tableElement.hasHeaderRow, WindowUtils.asReadOnlyList(arrayList4), (LinkHandler) this.first, (UiModifier) this.third, composer14, 0);
+                    TableCells.renderTable(tableElement.title, tableElement.hasHeaderRow, WindowUtils.asReadOnlyList(arrayList4), (ClickHandler) this.first, (ui.Modifier3) this.third, composer14, 0);
                     break;
                 }
             case 14:
                 ListItemScope item12 = (ListItemScope) p0;
-                UiComposer composer15 = (UiComposer) p1;
+                runtime.Composer composer15 = (runtime.Composer) p1;
                 int intValue15 = ((Number) p2).intValue();
                 Preconditions.checkParameterNotNull(item12, "$this$item");
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
@@ -633,12 +632,12 @@ public class ContentItemRenderer implements TernaryFunction {
                     break;
                 } else {
                     Text paragraphElement = (Text) this.second;
-                    ImageResources.renderImage(paragraphElement.content, paragraphElement.links, (LinkOpener) this.first, (UiModifier) this.third, null, composer15, 0, 16);
+                    ImageResources.renderImage(paragraphElement.content, paragraphElement.links, this.first, (UiModifier) this.third, null, composer15, 0, 16);
                     break;
                 }
             case 15:
                 ListItemScope item13 = (ListItemScope) p0;
-                UiComposer composer16 = (UiComposer) p1;
+                runtime.Composer composer16 = (runtime.Composer) p1;
                 int intValue16 = ((Number) p2).intValue();
                 Preconditions.checkParameterNotNull(item13, "$this$item");
                 if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
@@ -649,7 +648,7 @@ public class ContentItemRenderer implements TernaryFunction {
                     // Fills the width, paints the list background, clips to the rounded corner
                     // radius, then applies padding. Compact windows get paddingCompact and others
                     // paddingRegular.
-                    UiModifier modifierPadded = androidx.compose.foundation.layout.a_2.k(SyncModifiers.clip(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b((UiModifier) this.second, 1.0f), ((Colors) composer16.consume(ElevationTokens.elevation1)).surfaceElevation, BasicShapes.rectangle), ColorConverter.rounded(ListDimens.cornerRadius)), dp);
+                    UiModifier modifierPadded = androidx.compose.foundation.layout.a_2.k(SyncModifiers.clip(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b((UiModifier) this.second, 1.0f), ((Colors) composer16.consume(ElevationTokens.elevation1)).surfaceElevation, ShapeDefaults.rectangle), ColorConverter.rounded(ListDimens.cornerRadius)), dp);
                     // The outer box carries the background and padding. The column below stacks
                     // the items, so two nodes are open at once.
                     LayoutResult boxPolicy = BoxPolicies.create(Alignments.topStart, false);
@@ -720,7 +719,7 @@ public class ContentItemRenderer implements TernaryFunction {
                             StyleSpec paragraphStyle = ((Typography) composer16.consume(TextDefaults.textStyles)).paragraphMedium;
                             // This call passes the paragraph style explicitly with mask 0, while
                             // case 14 passes null with mask 16.
-                            ImageResources.renderImage(paragraphText, paragraphElement2.links, (LinkOpener) this.third, modifier3, paragraphStyle, composer16, 0, 0);
+                            ImageResources.renderImage(paragraphText, paragraphElement2.links, this.third, modifier3, paragraphStyle, composer16, 0, 0);
                             composer16.endGroup(false);
                         } else {
                             // Only Text and Title may appear in the list. Any
@@ -749,7 +748,7 @@ public class ContentItemRenderer implements TernaryFunction {
                 }
             case 16:
                 ListItemScope item14 = (ListItemScope) p0;
-                UiComposer composer17 = (UiComposer) p1;
+                runtime.Composer composer17 = (runtime.Composer) p1;
                 int intValue17 = ((Number) p2).intValue();
                 Preconditions.checkParameterNotNull(item14, "$this$item");
                 if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
@@ -758,7 +757,7 @@ public class ContentItemRenderer implements TernaryFunction {
                 } else {
                     Video video = (Video) this.second;
                     List list6 = InlineVideoComponents.aspectRatios;
-                    Iterable videoVariants = video.image.variants;
+                    Iterable videoVariants = video.thumbnailImage.variants;
                     ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(videoVariants, 10));
                     for (ImageVariant variant3 : (Iterable<ImageVariant>) videoVariants) {
                         arrayList5.add(variant3.aspectRatio);
@@ -781,19 +780,19 @@ public class ContentItemRenderer implements TernaryFunction {
                     }
                     BinaryFunction videoHandler = (BinaryFunction) objRememberedValue9;
                     composer17.endGroup(false);
-                    InlineVideoComponents.InlineVideoFrame(videoHandler, strT, f2, zIsCompactWindow2, modifierFillWidth4, video.title, (ImageClickHandler) this.third, null, null, composer17, 0);
+                    InlineVideoComponents.InlineVideoFrame(videoHandler, strT, f2, zIsCompactWindow2, modifierFillWidth4, video.title, (UnaryFunction) this.third, null, null, composer17, 0);
                     break;
                 }
             case 17:
                 CardScope Card = (CardScope) p0;
-                UiComposer composer18 = (UiComposer) p1;
+                runtime.Composer composer18 = (runtime.Composer) p1;
                 int intValue18 = ((Number) p2).intValue();
                 Preconditions.checkParameterNotNull(Card, "$this$Card");
                 if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                     break;
                 } else {
-                    EmptyModifier cardModifier = EmptyModifier.INSTANCE;
+                    l0.l cardModifier = EmptyModifier.INSTANCE;
                     // Fills the card width. The column below then holds the close icon, a spacer
                     // and the caller's content.
                     UiModifier modifierScroll = com.bumptech.glide.c_2.X(androidx.compose.foundation.layout.c_2.b(cardModifier, 1.0f), com.bumptech.glide.c_2.S(composer18));
@@ -829,13 +828,13 @@ public class ContentItemRenderer implements TernaryFunction {
                     // Horizontal padding plus bottom padding, both contentPadding. The top spacing
                     // comes from the spacer above.
                     UiModifier modifierContent = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(cardModifier, contentPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, contentPadding, 7);
-                    ((ContentLambda) this.third).invokeWith3(modifierContent, composer18, 6);
+                    ((ComposableLambda) this.third).invokeWith3(modifierContent, composer18, 6);
                     composer18.endGroup(true);
                     break;
                 }
             case 18:
                 ListItemScope item15 = (ListItemScope) p0;
-                UiComposer composer19 = (UiComposer) p1;
+                runtime.Composer composer19 = (runtime.Composer) p1;
                 int intValue19 = ((Number) p2).intValue();
                 Preconditions.checkParameterNotNull(item15, "$this$item");
                 if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
@@ -843,7 +842,7 @@ public class ContentItemRenderer implements TernaryFunction {
                     break;
                 } else {
                     AppUtils.renderLabelText(StringResources.getString(R.string.topic_header_title, composer19), (UiModifier) this.second, ((Typography) composer19.consume(TextDefaults.textStyles)).headingMedium, ((Colors) composer19.consume(ElevationTokens.elevation1)).textIconOnPagePrimary, 0, 0, 0, 0, composer19, 0, 240);
-                    ViewHierarchyUtilsKt.layoutContent(composer19, androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, TopicListDefaults.spacing));
+                    ViewHierarchyUtilsKt.layoutContent(composer19, androidx.compose.foundation.layout.c_2.g(EmptyModifier.INSTANCE, TopicListDefaults.listPadding));
                     // The header and spacer come before the list. The list fills the width of the
                     // modifier in second, and that same modifier is also given to the header.
                     TopicListKt.showSurface((ArticleUi) this.first, (CallbackDispatcher) this.third, androidx.compose.foundation.layout.c_2.b((UiModifier) this.second, 1.0f), composer19, 0);
@@ -851,7 +850,7 @@ public class ContentItemRenderer implements TernaryFunction {
                 }
             default:
                 CardScope Card2 = (CardScope) p0;
-                UiComposer composer20 = (UiComposer) p1;
+                runtime.Composer composer20 = (runtime.Composer) p1;
                 int intValue20 = ((Number) p2).intValue();
                 Preconditions.checkParameterNotNull(Card2, "$this$Card");
                 if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
@@ -859,7 +858,7 @@ public class ContentItemRenderer implements TernaryFunction {
                     break;
                 } else {
                     EmptyModifier regionModifier = EmptyModifier.INSTANCE;
-                    float regionPadding = RegionOnboardingCard.padding;
+                    float regionPadding = RegionOnboardingCard.regionOnboardingPadding;
                     UiModifier modifierPadded2 = androidx.compose.foundation.layout.a_2.k(regionModifier, regionPadding);
                     VerticalBias centerVertically = Alignments.centerVertically;
                     // The row centres the location icon, title and dismiss icon vertically. The
@@ -885,7 +884,7 @@ public class ContentItemRenderer implements TernaryFunction {
                     ComposerUtils.set(ComposeNodeScope.setModifier, composer20, modifierMaterialized7);
                     RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
                     Colors colors = (Colors) this.second;
-                    IconComponent.render(ImageResources.painter(R.drawable.ic_location, composer20, 0), null, null, colors.highlight, composer20, 48, 4);
+                    IconComponent.render(ImageResources.painter(R.drawable.ic_location, composer20, 0), null, null, colors.textIconOnPagePrimary, composer20, 48, 4);
                     UiModifier modifierTitle = androidx.compose.foundation.layout.a_2.m(rowScope.weighted(regionModifier, 1.0f), regionPadding, 0.0f, 2);
                     AppUtils.renderLabelText(StringResources.getString(R.string.region_onboarding_title, composer20), modifierTitle, ((Typography) this.first).headingSmall, colors.textIconOnElevationPrimary, 0, 0, 0, 0, composer20, 0, 240);
                     composer20.startReplaceableGroup(-576784077);
@@ -894,13 +893,13 @@ public class ContentItemRenderer implements TernaryFunction {
                     Object objRememberedValue10 = composer20.rememberedValue();
                     // The dismiss action is rebuilt only when the action in third changes.
                     if (zChanged4 || objRememberedValue10 == ComposerEmpty.VALUE) {
-                        objRememberedValue10 = new RegionDismissAction(6, function0);
+                        objRememberedValue10 = new ClickActionLambda(6, (Ga.a_2) function0);
                         composer20.updateRememberedValue(objRememberedValue10);
                     }
                     Function0 function02 = (Function0) objRememberedValue10;
                     composer20.endGroup(false);
                     UiModifier modifierClickable3 = androidx.compose.foundation.a_2.d(regionModifier, null, function02, 7);
-                    IconComponent.render(ImageResources.painter(R.drawable.ic_cross, composer20, 0), null, modifierClickable3, colors.onboardingContent, composer20, 48, 0);
+                    IconComponent.render(ImageResources.painter(R.drawable.ic_cross, composer20, 0), null, modifierClickable3, colors.textIconOnElevationPrimary, composer20, 48, 0);
                     // Closes the row node. It pairs with the startNode above.
                     composer20.endGroup(true);
                     break;

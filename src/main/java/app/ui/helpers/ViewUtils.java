@@ -83,4 +83,16 @@ public abstract class ViewUtils {
         }
         return new decoration.SecondKind((int) (screenWidth * 0.8f), 2);
     }
+
+    /**
+     * The audio fragment card of an article: its title and the listen label, at the given size,
+     * the card clicked through onListen. Compose is a renderer here, so only the two texts are laid
+     * down (in the default style when no text styles are given).
+     */
+    public static void AudioItem(String title, String label, app.article.render.AudioSize size,
+            kotlin.jvm.functions.Function0 onListen, Object modifier, Object colors, Object textStyles,
+            Object composer, int changed, int defaults) {
+        app.support.AppUtils.renderLabelText(title, modifier, null, 0L, 0, 0, 0, 0, composer, 0, 254);
+        app.support.AppUtils.renderLabelText(label, null, null, 0L, 0, 0, 0, 0, composer, 0, 254);
+    }
 }

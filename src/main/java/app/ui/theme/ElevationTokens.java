@@ -36,4 +36,14 @@ public abstract class ElevationTokens {
     public static final ThemeLocal LocalColors = elevation1;
 
     public static final ThemeLocal localColors = elevation1;
+
+    /**
+     * The dimensions (dp) of a closable card's content: the padding around its close icon, the gap
+     * below the icon and the padding around the content.
+     */
+    public static final float closePadding = 8;
+
+    public static final float headerSpacing = 8;
+
+    public static final float contentPadding = 16;
 }
