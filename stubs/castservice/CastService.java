@@ -28,4 +28,8 @@ public class CastService {
             data.recycle();
         }
     }
+
+    public void transactOneway(int code, Parcel data) throws RemoteException {
+        transact(code, data);
+    }
 }

@@ -122,4 +122,30 @@ public final class c_2 {
     public static <M> M H(M modifier, Object scrollState) {
         return modifier;
     }
+
+    // Compose's findParagraphByIndex: the paragraph whose character range holds index.
+    public static int r(int index, java.util.List<app.text.layout.LineInfo> paragraphs) {
+        int low = 0, high = paragraphs.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            app.text.layout.LineInfo info = paragraphs.get(mid);
+            if (info.startIndex > index) high = mid - 1;
+            else if (info.endIndex <= index) low = mid + 1;
+            else return mid;
+        }
+        return -(low + 1);
+    }
+
+    // Compose's findParagraphByLineIndex: the paragraph whose line range holds lineIndex.
+    public static int s(int lineIndex, java.util.List<app.text.layout.LineInfo> paragraphs) {
+        int low = 0, high = paragraphs.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            app.text.layout.LineInfo info = paragraphs.get(mid);
+            if (info.startLineIndex > lineIndex) high = mid - 1;
+            else if (info.endLineIndex <= lineIndex) low = mid + 1;
+            else return mid;
+        }
+        return -(low + 1);
+    }
 }

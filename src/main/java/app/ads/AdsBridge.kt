@@ -64,6 +64,7 @@ import com.google.android.gms.internal.pal.n2_2
 import com.google.android.gms.internal.pal.o2_2
 import com.google.android.gms.internal.pal.p2_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetFields
 
 import java.net.URLDecoder
 import java.util.ArrayList
@@ -144,9 +145,9 @@ class AdsBridge : ResultSource, FollowTopicAction, io.sentry.android.replay.util
         val coroutineLauncher: CoroutineLauncher = this.target as CoroutineLauncher;
         val operations = coroutineLauncher.toolbarWrapper;
         val state = operations.toolbar;
-        val actionMenuView: ActionMenuView? = state.menuView;
+        val actionMenuView: ActionMenuView? = androidx.appcompat.widget.ToolbarFields.mMenuView(state);
         if (actionMenuView != null) {
-            val menuPresenter: androidx.appcompat.widget.k_2? = actionMenuView.S;
+            val menuPresenter: androidx.appcompat.widget.k_2? = androidx.appcompat.widget.k_2.of(actionMenuView);
             if (menuPresenter != null) {
                 menuPresenter.f();
                 val menuView: MenuPopup? = menuPresenter.T;
@@ -286,7 +287,7 @@ class AdsBridge : ResultSource, FollowTopicAction, io.sentry.android.replay.util
             null
         };
         if (response != null) {
-            if (response.raw.isSuccessful()) {
+            if (response.raw.isSuccessful) {
                 val config: VideoPreRollConfig? = response.body as VideoPreRollConfig?;
                 if (config != null)
                     return config.adUrl;
@@ -364,16 +365,16 @@ class AdsBridge : ResultSource, FollowTopicAction, io.sentry.android.replay.util
         val barInsets: TopicToggleController = (paddings.getInsets(7));
         val gestureInsets: TopicToggleController = paddings.getInsets(32);
         val bottomSheetBehavior: BottomSheetBehavior<*> = this.target as BottomSheetBehavior<*>;
-        bottomSheetBehavior.V = (barInsets.top);
+        BottomSheetFields.setInt(bottomSheetBehavior, "insetTop", barInsets.top);
         val isRtl: kotlin.Boolean = SliderEvent.isLayoutRtl(view);
         var paddingBottom: kotlin.Int = view.paddingBottom;
         var paddingLeft: kotlin.Int = view.paddingLeft;
         var paddingRight: kotlin.Int = view.paddingRight;
-        if (bottomSheetBehavior.N) {
-            bottomSheetBehavior.U = (insets.bottomInset());
-            paddingBottom = (bottomSheetBehavior.U + initialPadding.bottom);
+        if (BottomSheetFields.getBoolean(bottomSheetBehavior, "paddingBottomSystemWindowInsets")) {
+            BottomSheetFields.setInt(bottomSheetBehavior, "insetBottom", insets.bottomInset());
+            paddingBottom = (BottomSheetFields.getInt(bottomSheetBehavior, "insetBottom") + initialPadding.bottom);
         };
-        if (bottomSheetBehavior.O) {
+        if (BottomSheetFields.getBoolean(bottomSheetBehavior, "paddingLeftSystemWindowInsets")) {
             // In RTL, start and end swap sides. Example: in LTR, a start of 16 plus a left inset
             // of 24 gives a left padding of 40.
             paddingLeft = ((if (isRtl) {
@@ -381,7 +382,7 @@ class AdsBridge : ResultSource, FollowTopicAction, io.sentry.android.replay.util
             }
             else initialPadding.start) + barInsets.left);
         };
-        if (bottomSheetBehavior.P) {
+        if (BottomSheetFields.getBoolean(bottomSheetBehavior, "paddingRightSystemWindowInsets")) {
             paddingRight = ((if (isRtl) {
                 initialPadding.start;
             }
@@ -389,15 +390,15 @@ class AdsBridge : ResultSource, FollowTopicAction, io.sentry.android.replay.util
         };
         val layoutParams: ViewGroup.MarginLayoutParams = view.layoutParams as ViewGroup.MarginLayoutParams;
         var changed: kotlin.Boolean = false;
-        if (bottomSheetBehavior.R && layoutParams.leftMargin != ((barInsets.left))) {
+        if (BottomSheetFields.getBoolean(bottomSheetBehavior, "marginLeftSystemWindowInsets") && layoutParams.leftMargin != ((barInsets.left))) {
             layoutParams.leftMargin = (barInsets.left);
             changed = true;
         };
-        if (bottomSheetBehavior.S && layoutParams.rightMargin != ((barInsets.right))) {
+        if (BottomSheetFields.getBoolean(bottomSheetBehavior, "marginRightSystemWindowInsets") && layoutParams.rightMargin != ((barInsets.right))) {
             layoutParams.rightMargin = (barInsets.right);
             changed = true;
         };
-        if (bottomSheetBehavior.T && layoutParams.topMargin != ((barInsets.top))) {
+        if (BottomSheetFields.getBoolean(bottomSheetBehavior, "marginTopSystemWindowInsets") && layoutParams.topMargin != ((barInsets.top))) {
             layoutParams.topMargin = (barInsets.top);
             changed = true;
         };
@@ -409,10 +410,10 @@ class AdsBridge : ResultSource, FollowTopicAction, io.sentry.android.replay.util
         // Top padding stays as it was; only the bottom, left and right follow the insets.
         view.setPadding(paddingLeft, view.paddingTop, paddingRight, paddingBottom);
         if (this.fallThrough) {
-            bottomSheetBehavior.L = (gestureInsets.bottom);
+            BottomSheetFields.setInt(bottomSheetBehavior, "gestureInsetBottom", gestureInsets.bottom);
         };
-        if (bottomSheetBehavior.N || this.fallThrough) {
-            bottomSheetBehavior.T();
+        if (BottomSheetFields.getBoolean(bottomSheetBehavior, "paddingBottomSystemWindowInsets") || this.fallThrough) {
+            BottomSheetFields.updatePeekHeight(bottomSheetBehavior);
         };
         return insets;
     }

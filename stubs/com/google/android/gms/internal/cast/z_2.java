@@ -5,6 +5,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 public final class z_2 {
+    public static final ClassLoader a = z_2.class.getClassLoader();
+
     private z_2() {
     }
 
