@@ -4,7 +4,7 @@ package b5;
 
 import com.google.android.exoplayer2.analytics.PlayerId;
 
-public final class p_2 {
+public class p_2 {
     public final PlayerId playerId;
 
     public p_2(PlayerId playerId) {

@@ -6,6 +6,8 @@ import com.google.common.collect.ImmutableList;
 import java.util.Collection;
 
 public final class FrozenList {
+    public static final FrozenList EMPTY = new FrozenList(ImmutableList.of());
+
     private final ImmutableList list;
 
     private FrozenList(ImmutableList list) {
@@ -14,6 +16,10 @@ public final class FrozenList {
 
     public static FrozenList copyOf(Collection elements) {
         return new FrozenList(ImmutableList.copyOf(elements));
+    }
+
+    public ImmutableList asList() {
+        return list;
     }
 
     public FrozenListIterator listIterator(int index) {

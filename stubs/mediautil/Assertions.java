@@ -1,4 +1,5 @@
-// Stand-in for ExoPlayer's Assertions.checkArgument and TraceUtil under an invented name.
+// Stand-in for ExoPlayer's Assertions.checkArgument (check, and checkArgument under its own name, which hands on
+// to the real one) and TraceUtil under an invented name.
 package mediautil;
 
 public final class Assertions {
@@ -9,6 +10,10 @@ public final class Assertions {
         if (!expression) {
             throw new IllegalArgumentException();
         }
+    }
+
+    public static void checkArgument(boolean expression) {
+        com.google.android.exoplayer2.util.Assertions.checkArgument(expression);
     }
 
     public static void beginSection(String sectionName) {

@@ -11,7 +11,7 @@ import drmconfig.DrmConfigurationBuilder;
 
 import app.bridge.VideoResourceItemProvider;
 
-import collect.ImmutableList;
+import collect.FrozenList;
 
 import player.Timeline;
 import player.ClippingConfigurationBuilder;
@@ -33,7 +33,7 @@ import app.util2.Preconditions;
 
 import playback.PlayerId;
 
-import common.Assertions;
+import mediautil.Assertions;
 
 import drm.DrmEventListener;
 
@@ -109,7 +109,7 @@ public final class LazyMediaSource implements TopicToggleCallback {
         ClippingConfigurationBuilder clippingConfigurationBuilder = new ClippingConfigurationBuilder();
         DrmConfigurationBuilder drmConfigurationBuilder = new DrmConfigurationBuilder();
         List list = Collections.EMPTY_LIST;
-        ImmutableList immutableList = ImmutableList.EMPTY;
+        FrozenList immutableList = FrozenList.EMPTY;
         RequestMetadata requestMetadata = RequestMetadata.EMPTY;
         Uri uri = Uri.EMPTY;
         // A license URI is only allowed together with a DRM scheme UUID.
@@ -169,7 +169,7 @@ public final class LazyMediaSource implements TopicToggleCallback {
                 ClippingConfigurationBuilder clippingConfigurationBuilder = new ClippingConfigurationBuilder();
                 DrmConfigurationBuilder drmConfigurationBuilder = new DrmConfigurationBuilder();
                 List list = Collections.EMPTY_LIST;
-                ImmutableList immutableList = ImmutableList.EMPTY;
+                FrozenList immutableList = FrozenList.EMPTY;
                 RequestMetadata requestMetadata = RequestMetadata.EMPTY;
                 Assertions.checkArgument(drmConfigurationBuilder.licenseUri == null || drmConfigurationBuilder.uuid != null);
                 if (drmConfigurationBuilder.uuid != null) {
