@@ -2,7 +2,7 @@ package audio.playback;
 
 import androidx.core.app.NotificationCompat;
 import compat.NotificationBuilderCompat;
-import notificationsupport.NotificationManagerWrapper;
+import notification.NotificationManagerWrapper;
 
 import app.util2.Preconditions;
 
@@ -55,14 +55,13 @@ import app.background.MediaSessionConnector;
 
 import collections.ArrayHelper;
 
-import app.audio.session.AudioComponent;
+import notification.NotificationBuilder;
 import app.audio.session.AudioFocusPlayer;
-import channelconfig.ChannelConfigurator;
-import channellookup.ChannelLookup;
-import channels.ChannelFactory;
-import channelsync.ChannelSync;
+import channelsupport.ChannelSettings;
+import channels.NotificationChannels;
+import compat.ChannelCompat;
 import resourcecompat.DrawableLoader;
-import icons.IconAccess;
+import app.icons.IconApi28;
 import mediastyle.MediaNotificationStyle;
 
 /**
@@ -133,7 +132,7 @@ public final class PlaybackNotifier extends MediaControllerCompat.Callback imple
             return;
         }
         AudioService service = ((AudioService) this.owner);
-        int stateCode = state.a;
+        int stateCode = state.getState();
         // In state 2 (PAUSED in getPlaybackState), if the player reports state 4, the session is
         // stopped instead. The method then returns without touching the notification or foreground
         // state.
@@ -150,7 +149,7 @@ public final class PlaybackNotifier extends MediaControllerCompat.Callback imple
         }
 
         // notificationBuilder must be set before the first state arrives.
-        AudioComponent notificationComponent = service.notificationBuilder;
+        NotificationBuilder notificationComponent = service.notificationBuilder;
         if (notificationComponent == null) {
             Preconditions.throwUninitializedPropertyAccessException("notificationBuilder");
             throw null;
@@ -160,7 +159,7 @@ public final class PlaybackNotifier extends MediaControllerCompat.Callback imple
         Notification notification;
         // No notification is built for state 0 or when the service has no session token. The code
         // below then treats it as absent.
-        if (stateCode != 0 && (sessionToken = service.sessionToken) != null) {
+        if (stateCode != 0 && (sessionToken = service.getSessionToken()) != null) {
             AudioNotificationBuilder notificationBuilder = (AudioNotificationBuilder) notificationComponent;
             int sdkInt = Build.VERSION.SDK_INT;
             Context context = (Context) notificationBuilder.context;
@@ -168,12 +167,12 @@ public final class PlaybackNotifier extends MediaControllerCompat.Callback imple
             // the lookup finds none, so an existing channel is left as it is.
             if (sdkInt >= 26) {
                 NotificationManager systemManager = (NotificationManager) notificationBuilder.systemNotificationManager;
-                if (ChannelLookup.findChannel(systemManager) == null) {
+                if (systemManager.getNotificationChannel(ChannelCompat.OTHER_CHANNEL_ID) == null) {
                     NotificationManagerWrapper managerWrapper = new NotificationManagerWrapper(context);
-                    ChannelFactory.prepare();
-                    NotificationChannel channel = ChannelFactory.createChannel(context.getString(R.string.other_channel_name));
-                    ChannelConfigurator.configure(channel);
-                    ChannelSync.apply(channel, managerWrapper, ArrayHelper.listOf(new String[]{"audio", "bookmarks", "widget"}));
+                    ChannelCompat.prepare();
+                    NotificationChannel channel = ChannelCompat.createChannel(context.getString(R.string.other_channel_name));
+                    ChannelSettings.applyDefaults(channel);
+                    NotificationChannels.registerChannel(channel, managerWrapper, ArrayHelper.listOf(new String[]{"audio", "bookmarks", "widget"}));
                     systemManager.createNotificationChannel(channel);
                 }
             }
@@ -200,12 +199,12 @@ public final class PlaybackNotifier extends MediaControllerCompat.Callback imple
             // Prefers the state read through controllerToken.a() when it is present. A
             // RemoteException there is logged and falls back to the framework controller's state.
             readState: {
-                if (controllerToken.a() != null) {
+                if (controllerToken.getExtraBinder() != null) {
                     try {
                         if (false) {
                             throw (RemoteException) null;
                         }
-                        playbackState = controllerToken.a().w();
+                        playbackState = controllerToken.getExtraBinder().getPlaybackState();
                         break readState;
                     } catch (RemoteException e) {
                         s_2.d("MediaControllerCompat", "Dead object in getPlaybackState.", e);
@@ -222,13 +221,13 @@ public final class PlaybackNotifier extends MediaControllerCompat.Callback imple
             Notification baseNotification = builderCompat.notification;
             ArrayList actions = builderCompat.actions;
             Preconditions.checkNotNull(playbackState);
-            int currentState = playbackState.a;
+            int currentState = playbackState.getState();
             int compactIndex;
             // States 3 and 6 (both PLAYING in getPlaybackState) get pause and stop actions.
             // Otherwise play is offered only if action bit 4 is set, or bit 0x200 while in state
             // 2.
             if (currentState != 6 && currentState != 3) {
-                long availableActions = playbackState.r;
+                long availableActions = playbackState.getActions();
                 if ((availableActions & 4L) == 0L && ((availableActions & 0x200L) == 0L || currentState != 2)) {
                     compactIndex = -1;
                 } else {
@@ -259,8 +258,8 @@ public final class PlaybackNotifier extends MediaControllerCompat.Callback imple
             intent.setAction("android.intent.action.MAIN");
             intent.addCategory("android.intent.category.LAUNCHER").addFlags(268435456);
             builderCompat.contentIntent = PendingIntent.getActivity(context, 0, intent, 67108864);
-            builderCompat.contentTitle = NotificationBuilderCompat.limitCharSequenceLength(description != null ? description.g : null);
-            builderCompat.contentText = NotificationBuilderCompat.limitCharSequenceLength(description != null ? description.d : null);
+            builderCompat.contentTitle = NotificationBuilderCompat.limitCharSequenceLength(description != null ? description.getTitle() : null);
+            builderCompat.contentText = NotificationBuilderCompat.limitCharSequenceLength(description != null ? description.getSubtitle() : null);
             baseNotification.deleteIntent = (PendingIntent) notificationBuilder.deleteIntent;
             builderCompat.setFlag(8, true);
             baseNotification.icon = 2131231087;
@@ -274,33 +273,30 @@ public final class PlaybackNotifier extends MediaControllerCompat.Callback imple
                 if (icon == null) {
                     largeIcon = null;
                 } else {
-                    PorterDuff.Mode defaultTintMode = IconCompat.DEFAULT_TINT_MODE;
-                    int iconType = IconAccess.getType(icon);
+                    PorterDuff.Mode defaultTintMode = PorterDuff.Mode.SRC_IN;
+                    int iconType = IconApi28.getType(icon);
                     // Resource icons keep package and id, types 4 and 6 keep the URI string, and
                     // any other type wraps the Icon itself.
                     if (iconType != 2) {
                         if (iconType != 4) {
                             if (iconType != 6) {
-                                largeIcon = new IconCompat(-1);
-                                largeIcon.b = icon;
+                                largeIcon = IconCompat.createFromIcon(icon);
                             } else {
-                                Uri uri = IconAccess.getUri(icon);
+                                Uri uri = IconApi28.getUri(icon);
                                 uri.getClass();
                                 String uriString = uri.toString();
                                 uriString.getClass();
-                                largeIcon = new IconCompat(6);
-                                largeIcon.b = uriString;
+                                largeIcon = IconCompat.createWithAdaptiveBitmapContentUri(uriString);
                             }
                         } else {
-                            Uri uri = IconAccess.getUri(icon);
+                            Uri uri = IconApi28.getUri(icon);
                             uri.getClass();
                             String uriString = uri.toString();
                             uriString.getClass();
-                            largeIcon = new IconCompat(4);
-                            largeIcon.b = uriString;
+                            largeIcon = IconCompat.createWithContentUri(uriString);
                         }
                     } else {
-                        largeIcon = IconCompat.createWithResource(null, IconAccess.getResPackage(icon), IconAccess.getResId(icon));
+                        largeIcon = IconCompat.createWithResource(null, IconApi28.getResPackage(icon), IconApi28.getResId(icon));
                     }
                 }
                 builderCompat.largeIcon = largeIcon;
@@ -426,7 +422,7 @@ public final class PlaybackNotifier extends MediaControllerCompat.Callback imple
                 if (state == null) {
                     stateCode = null;
                 } else {
-                    stateCode = Integer.valueOf(state.a);
+                    stateCode = Integer.valueOf(state.getState());
                 }
 
                 ((MediaPlaybackController) this.owner).notifyListeners(stateCode);

@@ -4679,7 +4679,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     @Override
     public void injectAudioService(AudioService audioService) {
       audioService.audioSessionManager = (AudioComponents) singletonCImpl.audioSessionManagerProvider.get();
-      audioService.serviceInjector = (notifications.NotificationManagerWrapper) singletonCImpl.provideNotificationManagerProvider.get();
+      audioService.notificationManager = (NotificationManagerWrapper) singletonCImpl.provideNotificationManagerProvider.get();
+      audioService.notificationBuilder = SingletonCImpl.getNotificationBuilder(singletonCImpl);
       audioService.audioSessionTracker = new audiosession.AudioSessionTracker();
     }
 

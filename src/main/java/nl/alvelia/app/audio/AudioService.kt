@@ -8,7 +8,8 @@ import app.component.GeneratedComponentProvider
 import javax.inject.Inject
 import dagger.hilt.android.internal.managers.ServiceComponentManager as AudioComponent
 import mediabrowser.ServiceRegistry
-import notifications.NotificationManagerWrapper
+import notification.NotificationBuilder
+import notification.NotificationManagerWrapper
 import audio.playback.PlaybackNotifier
 
 class AudioService : ServiceRegistry(), GeneratedComponentProvider {
@@ -32,7 +33,15 @@ class AudioService : ServiceRegistry(), GeneratedComponentProvider {
     lateinit var audioSessionManager: AudioComponents
 
     @Inject
-    lateinit var serviceInjector: NotificationManagerWrapper
+    lateinit var notificationManager: NotificationManagerWrapper
+
+    /** Builds the player notification; read by the media controller callback on every state change. */
+    @Inject
+    lateinit var notificationBuilder: NotificationBuilder
+
+    /** Whether the service runs in the foreground with the player notification (set by the controller callback). */
+    @JvmField
+    var isForeground = false
 
     @Inject
     lateinit var audioSessionTracker: AudioSessionTracker
