@@ -18,4 +18,19 @@ public final class CastSessionHandle {
         RemoteMediaClient client = session.getRemoteMediaClient();
         return client == null ? null : new MediaClient(client);
     }
+
+    /** CastSession.isConnected. */
+    public boolean isConnected() {
+        return session.isConnected();
+    }
+
+    /** CastSession.getRemoteMediaClient, as the expanded controls call it: null when the session has none. */
+    public MediaClient getRemoteMediaClient() {
+        return mediaClient();
+    }
+
+    /** CastSession.getCastDevice. */
+    public com.google.android.gms.cast.CastDevice getCastDevice() {
+        return session.getCastDevice();
+    }
 }

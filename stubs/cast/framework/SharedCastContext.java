@@ -18,6 +18,16 @@ public final class SharedCastContext {
         return new SharedCastContext(CastContext.getSharedInstance(context));
     }
 
+    /** CastContext.getSharedInstance, as the expanded controls call it. */
+    public static SharedCastContext getInstance(Context context) {
+        return get(context);
+    }
+
+    /** CastContext.getSessionManager, as the expanded controls call it. */
+    public Sessions getSessionManager() {
+        return sessionManager();
+    }
+
     /** CastContext.getSessionManager. */
     public Sessions sessionManager() {
         return new Sessions(castContext.getSessionManager());
@@ -27,7 +37,7 @@ public final class SharedCastContext {
     public static final class Sessions {
         public final SessionManager sessionManager;
 
-        Sessions(SessionManager sessionManager) {
+        public Sessions(SessionManager sessionManager) {
             this.sessionManager = sessionManager;
         }
 
@@ -35,6 +45,16 @@ public final class SharedCastContext {
         public CastSessionHandle currentSession() {
             com.google.android.gms.cast.framework.CastSession session = sessionManager.getCurrentCastSession();
             return session == null ? null : new CastSessionHandle(session);
+        }
+
+        /** SessionManager.getCurrentCastSession, as the expanded controls call it. */
+        public CastSessionHandle getCurrentSession() {
+            return currentSession();
+        }
+
+        /** SessionManager.removeSessionManagerListener for cast sessions. */
+        public void removeListener(com.google.android.gms.cast.framework.SessionManagerListener<com.google.android.gms.cast.framework.CastSession> listener) {
+            sessionManager.removeSessionManagerListener(listener, com.google.android.gms.cast.framework.CastSession.class);
         }
     }
 }

@@ -24,4 +24,14 @@ public final class MediaClient {
     public static Object enqueue(MediaClientTask task) {
         return task.send();
     }
+
+    /** RemoteMediaClient.hasMediaSession. */
+    public boolean hasMediaSession() {
+        return client.hasMediaSession();
+    }
+
+    /** RemoteMediaClient.getMediaInfo. */
+    public com.google.android.gms.cast.MediaInfo getMediaInfo() {
+        return client.getMediaInfo();
+    }
 }

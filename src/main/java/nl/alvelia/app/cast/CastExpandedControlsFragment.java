@@ -40,22 +40,20 @@ import com.google.android.gms.internal.cast.I0_2;
 import com.google.android.gms.internal.cast.L_2;
 import com.google.android.gms.internal.cast.N_2;
 
-import castmetadata.CastMetadata;
+import com.google.android.gms.cast.MediaMetadata;
 
 import app.cast.CastExpandedControlsFragmentInjector;
 
 import compat.CompatActivity;
 
-import castkit.CastHub;
-import castkit.CastSessionHandle;
-import castkit.CastSessionManager;
+import cast.framework.CastSessionHandle;
+import cast.framework.SharedCastContext;
 
-import castmedia.ImageHintSpec;
-import castmedia.MediaClient;
+import cast.media.MediaClient;
+
+import com.google.android.gms.cast.framework.media.ImageHints;
 
 import app.cast2.ExpandedControlsFragment;
-
-import castcontrols.MediaUiController;
 
 import nl.alvelia.app.R;
 
@@ -210,7 +208,7 @@ public class CastExpandedControlsFragment extends SavedStateFragment implements 
         castPresenter = new ExpandedControlsFragment(getActivity());
 
         ImageView backgroundView = (ImageView) binding.imageView;
-        ImageHintSpec imageHints = new ImageHintSpec(-1, 0, 0);
+        ImageHints imageHints = new ImageHints(-1, 0, 0);
         // Each bind below is preceded by a main-thread check; this method must run on the main
         // thread.
         Preconditions.checkMainThread("Must be called from the main thread.");
@@ -251,7 +249,7 @@ public class CastExpandedControlsFragment extends SavedStateFragment implements 
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        CastSessionHandle castSession = CastHub.getInstance(getContext()).getSessionManager().getCurrentSession();
+        CastSessionHandle castSession = SharedCastContext.getInstance(getContext()).getSessionManager().getCurrentSession();
         MediaClient remoteMediaClient;
         // A media client is used only from a session that exists and is connected; otherwise it
         // stays null and the title step below is skipped.
@@ -263,11 +261,11 @@ public class CastExpandedControlsFragment extends SavedStateFragment implements 
 
         final MediaInfo mediaInfo;
         String mediaTitle;
-        CastMetadata g;
+        MediaMetadata g;
         CastDevice castDevice;
         // The session is read again here. The "connecting with" text appears only when a session,
         // its device and a non-empty device name all exist; otherwise the text is cleared.
-        if ((castSession = CastHub.getInstance(getContext()).getSessionManager().getCurrentSession()) != null && (castDevice = castSession.getCastDevice()) != null && (mediaTitle = castDevice.i) != null && (TextUtils.isEmpty(mediaTitle) ^ true)) {
+        if ((castSession = SharedCastContext.getInstance(getContext()).getSessionManager().getCurrentSession()) != null && (castDevice = castSession.getCastDevice()) != null && (mediaTitle = castDevice.getFriendlyName()) != null && (TextUtils.isEmpty(mediaTitle) ^ true)) {
             ((TextView) binding.durationView).setText(getResources().getString(R.string.cast_is_connecting_with, mediaTitle));
         } else {
             ((TextView) binding.durationView).setText("");
@@ -277,7 +275,7 @@ public class CastExpandedControlsFragment extends SavedStateFragment implements 
         // media info with metadata; otherwise the title is left unchanged. The host activity must
         // be a CompatActivity.
         if (remoteMediaClient != null && remoteMediaClient.hasMediaSession()) {
-            if ((mediaInfo = remoteMediaClient.getMediaInfo()) != null && (g = mediaInfo.i) != null) {
+            if ((mediaInfo = remoteMediaClient.getMediaInfo()) != null && (g = mediaInfo.getMetadata()) != null) {
                 ((CompatActivity) getActivity()).getSupportActionBar().setTitle(g.getString("com.google.android.gms.cast.metadata.TITLE"));
             }
         }
@@ -290,7 +288,7 @@ public class CastExpandedControlsFragment extends SavedStateFragment implements 
         CastSessionHandle castSession;
         // With no current cast session there is nothing to control, so the host activity is
         // finished.
-        if ((castSession = CastHub.getInstance(getContext()).getSessionManager().getCurrentSession()) == null && getActivity() != null)
+        if ((castSession = SharedCastContext.getInstance(getContext()).getSessionManager().getCurrentSession()) == null && getActivity() != null)
             getActivity().finish();
     }
 
@@ -302,7 +300,7 @@ public class CastExpandedControlsFragment extends SavedStateFragment implements 
 
     @Override
     public final void onDestroy() {
-        MediaUiController castPresenter = this.castPresenter;
+        ExpandedControlsFragment castPresenter = this.castPresenter;
 
         // castPresenter is null if onViewCreated never ran.
         if (castPresenter != null) {
@@ -311,7 +309,7 @@ public class CastExpandedControlsFragment extends SavedStateFragment implements 
             castPresenter.releaseBindings();
             castPresenter.uiControllers.clear();
 
-            CastSessionManager sessionManager = castPresenter.sessionManager;
+            SharedCastContext.Sessions sessionManager = castPresenter.sessionManager;
             if (sessionManager != null) {
                 // Unregisters the presenter so it gets no further session callbacks after destroy.
                 sessionManager.removeListener(castPresenter);

@@ -3,5 +3,6 @@ package com.google.android.gms.internal.cast;
 
 public enum I0_2 {
     CAST_DEFAULT_MEDIA_ROUTER_DIALOG,
-    CAST_CONTEXT
+    CAST_CONTEXT,
+    SEEK_CONTROLLER
 }
