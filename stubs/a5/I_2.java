@@ -1,4 +1,4 @@
-// Stands in for the R8 name a5.I_2: ExoPlayer 2.19.1's player implementation (ExoPlayerImpl) as the app builds it: the one wrapper of the real ExoPlayer is core.RemoteService (its real-named side, field player); this is that wrapper under its R8 name, handing each R8-named member of a5.u_2 on to the real method; where a library class needs a real Player, hand on player.
+// Stands in for the R8 name a5.I_2: ExoPlayer 2.19.1's player implementation (ExoPlayerImpl) as the app builds it: the one wrapper of the real ExoPlayer is core.RemoteService (its real-named side, field player); this is that wrapper under its R8 name, handing each R8-named member of a5.u_2 on to the real method; where a library class needs a real Player, hand on player. player.VideoPlayer (the vertical video page's controls) is implemented by handing on to the real player too.
 package a5;
 
 import android.os.Looper;
@@ -23,7 +23,7 @@ import com.google.android.exoplayer2.video.VideoSize;
  * The fields callers read right after G2() (the implementation's thread check) are the player's state at that moment:
  * G2() refreshes them from the real player, whose getters check the calling thread.
  */
-public class I_2 extends core.RemoteService implements u_2, q_2, player.ExoPlayer {
+public class I_2 extends core.RemoteService implements u_2, q_2, player.ExoPlayer, player.VideoPlayer {
     /** The application looper the player is driven from. */
     public final Looper R;
     /** The player's listener set: a(listener) adds one. */
@@ -44,6 +44,22 @@ public class I_2 extends core.RemoteService implements u_2, q_2, player.ExoPlaye
         super(player);
         this.R = applicationLooper;
         this.L = new Listeners(player);
+    }
+
+    /** Whether the current item is a live stream (player.VideoPlayer's name for isCurrentMediaItemLive). */
+    @Override
+    public boolean isLive() {
+        return player.isCurrentMediaItemLive();
+    }
+
+    /** Pauses while playing, otherwise plays (the vertical video page's tap). */
+    @Override
+    public void togglePlayback() {
+        if (player.isPlaying()) {
+            player.pause();
+        } else {
+            player.play();
+        }
     }
 
     /** The player's listener set. */

@@ -118,6 +118,13 @@ public final class MediaGalleryBinding implements ViewBinding {
         return new MediaGalleryBinding((ConstraintLayout) view, (TextView) find(view, R.id.copyright), find(view, R.id.gallery_overlay), (ConstraintLayout) find(view, R.id.gallery_content), (Group) find(view, R.id.gallery_caption_group), (Guideline) find(view, R.id.guideline_left), (Guideline) find(view, R.id.guideline_right), (TextView) find(view, R.id.gallery_description), (TextView) find(view, R.id.gallery_title), (FrameLayout) find(view, R.id.gallery_previous), (RelativeLayout) find(view, R.id.media_route_button_wrapper), (FrameLayout) find(view, R.id.gallery_next), (StripeIndicatorView) find(view, R.id.stripe_indicator), (Toolbar) find(view, R.id.toolbar), (GestureListenerFrameLayout) find(view, R.id.view_pager_wrapper), (ViewPager2) find(view, R.id.viewpager));
     }
 
+    /**
+     * Binds a vertical video page (variant 1, fragment_page_video_fullscreen); a missing view throws naming its id.
+     */
+    public static MediaGalleryBinding bind(View view) {
+        return new MediaGalleryBinding((ConstraintLayout) view, (LinearLayout) find(view, R.id.error_container), (TextView) find(view, R.id.error_message), (TextView) find(view, R.id.error_title), (SpinningRingsProgressBar) find(view, R.id.loading_indicator), (ImageView) find(view, R.id.mute_button), (TextView) find(view, R.id.vertical_video_indicator), (PlayerControlView) find(view, R.id.vertical_video_controls), (Button) find(view, R.id.retry_button), (ConstraintLayout) find(view, R.id.vertical_video_content), (LinearLayout) find(view, R.id.vertical_video_forward), (LinearLayout) find(view, R.id.vertical_video_rewind), (ImageView) find(view, R.id.share), (TextureView) find(view, R.id.vertical_video_texture), (TextView) find(view, R.id.vertical_video_title), find(view, R.id.vertical_video_inset_spacer));
+    }
+
     private static View find(View root, int id) {
         View view = root.findViewById(id);
         if (view == null) {

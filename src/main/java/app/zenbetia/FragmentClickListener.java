@@ -70,7 +70,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             default:
                 VerticalVideoFragment sharingFragment = this.fragment;
                 // itemShareHelper must be injected, or this throws before anything is shared.
-                ItemShareHelper itemShareHelper = sharingFragment.itemShareHelper;
+                ItemShareHelper itemShareHelper = sharingFragment.analyticsHelper;
                 if (itemShareHelper != null) {
                     Context context = sharingFragment.requireContext();
                     Preconditions.checkNotNullExpressionValue(context, "requireContext(...)");

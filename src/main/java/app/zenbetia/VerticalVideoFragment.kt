@@ -7,7 +7,9 @@ import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.view.TextureView
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.GestureDetectorCompat
 import androidx.core.view.isGone
@@ -23,6 +25,7 @@ import app.video.FullScreenVideoListener
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ui.PlayerControlView
 import com.google.android.exoplayer2.ui.TimeBar
 import java.net.UnknownHostException
 import javax.inject.Inject
@@ -31,16 +34,19 @@ import nl.alvelia.app.domain.DispatchEvent
 import nl.alvelia.app.domain.event.page.OpenVerticalVideoEvent
 import nl.alvelia.app.video.fullscreen.NoSeekingTimeBar
 import app.home2.SportsCallbacks
+import a5.I_2
+import player.VideoPlayer
 
 /**
  * One page of a swipeable vertical video; the player belongs to the host activity, so this
  * fragment borrows it while resumed and detaches everything from it in onPause.
  */
-class VerticalVideoFragment : BaseHiltFragment(),
+class VerticalVideoFragment : BaseHiltFragment(1),
     Player.Listener,
     TimeBar.OnScrubListener {
 
-    private var binding: MediaGalleryBinding? = null
+    @JvmField
+    var binding: MediaGalleryBinding? = null
 
     private var playerHost: SportsCallbacks? = null
     private lateinit var exoProgressView: NoSeekingTimeBar
@@ -60,15 +66,25 @@ class VerticalVideoFragment : BaseHiltFragment(),
     lateinit var dispatchEvent: DispatchEvent
 
     private val playerListener by lazy {
-        MediaAnalyticsTracker(pageState.video)
+        FragmentValueProvider(this, 3).invoke() as MediaAnalyticsTracker
     }
 
-    private val pageState by lazy {
-        PageOptions()
+    val pageState by lazy {
+        FragmentValueProvider(this, 4).invoke() as PageOptions
     }
+
+    /** This page's analytics metadata, built once: the page (kind 5) and the media (kind 2). */
+    @JvmField
+    val eventStateHolder: Lazy<Any?> = lazy { FragmentValueProvider(this, 5).invoke() }
+
+    @JvmField
+    val videoStateHolder: Lazy<Any?> = lazy { FragmentValueProvider(this, 2).invoke() }
+
+    /** The host activity's shared player, or null while detached. */
+    fun getPlayer(): VideoPlayer? = playerHost?.let { (it as VideoSwipeActivity).getPlayer() as? VideoPlayer }
 
     private val videoPlayer: ExoPlayer?
-        get() = playerHost?.let { (it as VideoSwipeActivity).getPlayer() }
+        get() = (getPlayer() as? I_2)?.player
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -91,10 +107,10 @@ class VerticalVideoFragment : BaseHiltFragment(),
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = layoutInflater.inflate(R.layout.fragment_page_video_fullscreen, container, false)
         binding = MediaGalleryBinding.bind(view)
-        exoPositionView = binding!!.playerView.findViewById(R.id.exo_position)
-        exoProgressView = binding!!.playerView.findViewById(R.id.exo_progress)
+        exoPositionView = (binding!!.controlsFrame as PlayerControlView).findViewById(R.id.exo_position)
+        exoProgressView = (binding!!.controlsFrame as PlayerControlView).findViewById(R.id.exo_progress)
         exoPositionView.isGone = true
-        fullScreenVideoListener = FullScreenVideoListener(binding!!.videoView)
+        fullScreenVideoListener = FullScreenVideoListener(binding!!.videoView as TextureView)
         return binding!!.root
     }
 
@@ -111,7 +127,7 @@ class VerticalVideoFragment : BaseHiltFragment(),
         videoPlayer?.removeListener(this)
         exoProgressView.removeListener(this)
         videoPlayer?.setVideoTextureView(null)
-        binding!!.playerView.player = null
+        (binding!!.controlsFrame as PlayerControlView).player = null
         // A position at or past the duration is stored as null, so the video restarts from 0. With
         // duration 30000 and position 30000, the next resume starts at 0.
         playbackPosition = videoPlayer?.let { player ->
@@ -133,27 +149,27 @@ class VerticalVideoFragment : BaseHiltFragment(),
             val video = page.video
             dispatchEvent(
                 OpenVerticalVideoEvent(
-                    video.id,
+                    video.videoId,
                     video.title,
-                    video.type,
-                    video.section,
-                    video.url,
-                    video.imageUrl,
-                    video.duration,
+                    video.owner,
+                    video.mainCategory,
+                    video.category,
+                    video.collectionId,
+                    video.systemTagId,
                 )
             )
         }
 
         // The view, listeners and texture must be reattached on each resume because onPause clears
         // them from the shared player.
-        binding!!.playerView.player = videoPlayer
+        (binding!!.controlsFrame as PlayerControlView).player = videoPlayer
         exoProgressView.addListener(this)
         videoPlayer?.addListener(this)
         videoPlayer?.addListener(fullScreenVideoListener)
         // The first argument picks this page's item in the shared player; the second is the saved
         // position, or 0 when there is none.
         videoPlayer?.seekTo(pageState.pagePosition, playbackPosition ?: 0L)
-        videoPlayer?.setVideoTextureView(binding!!.videoView)
+        videoPlayer?.setVideoTextureView(binding!!.videoView as TextureView)
         videoPlayer?.prepare()
 
         if (videoPlayer?.playerError != null) {
@@ -186,7 +202,7 @@ class VerticalVideoFragment : BaseHiltFragment(),
         }
 
         binding!!.run {
-            pagerView.text = pageState.video.title
+            (pagerView as TextView).text = pageState.video.title
 
             pageState.indicatorText?.let { indicatorText ->
                 durationText.text = pageState.indicatorText
@@ -216,16 +232,16 @@ class VerticalVideoFragment : BaseHiltFragment(),
             }
 
             closeIcon.setOnClickListener {
-                analyticsHelper.share(requireActivity(), pageState.video)
+                analyticsHelper.share(requireActivity(), pageState.video.videoId.toString(), pageState.video.title, "video")
             }
         }
 
-        val gestureDetector = GestureDetectorCompat(requireContext(), GalleryGestureListener(this))
+        val gestureDetector = GestureDetectorCompat(requireContext(), GalleryGestureListener(this, 4))
         // The detector's result is returned, so touches it does not handle are not consumed.
         this.view?.setOnTouchListener { _, event -> gestureDetector.onTouchEvent(event) }
     }
 
-    private fun updateMuteButton(isMuted: Boolean, animate: Boolean) {
+    fun updateMuteButton(isMuted: Boolean, animate: Boolean) {
         // With no audio component the volume stays as it is, but the icon still changes.
         videoPlayer?.audioComponent?.run {
             volume = if (isMuted) 0f else 1f
@@ -237,11 +253,11 @@ class VerticalVideoFragment : BaseHiltFragment(),
                     requireContext(),
                     R.drawable.ic_audio_animated_on_to_off
                 )
-                binding!!.iconView.setImageDrawable(animatedResource)
+                (binding!!.iconView as ImageView).setImageDrawable(animatedResource)
                 animatedResource?.start()
             } else {
                 val resource: Drawable? = requireContext().getDrawable(R.drawable.ic_audio_uit)
-                binding!!.iconView.setImageDrawable(resource)
+                (binding!!.iconView as ImageView).setImageDrawable(resource)
             }
             // When muted, the description uses the sound-on string, so it names what a tap will
             // do.
@@ -252,11 +268,11 @@ class VerticalVideoFragment : BaseHiltFragment(),
                     requireContext(),
                     R.drawable.ic_audio_animated_off_to_on
                 )
-                binding!!.iconView.setImageDrawable(animatedResource)
+                (binding!!.iconView as ImageView).setImageDrawable(animatedResource)
                 animatedResource?.start()
             } else {
                 val resource: Drawable? = requireContext().getDrawable(R.drawable.ic_audio_aan)
-                binding!!.iconView.setImageDrawable(resource)
+                (binding!!.iconView as ImageView).setImageDrawable(resource)
             }
             binding!!.iconView.contentDescription = getString(R.string.mute_button_sound_off)
         }
