@@ -10,9 +10,12 @@ import kotlinx.serialization.internal.ObjectSerializer;
 /** Stand-in for kotlinx.serialization.internal.ObjectSerializer (R8 name tc.Y_2): hands on to the real one. */
 public class Y_2 implements pc.a_2 {
     private final ObjectSerializer real;
+    /** The class annotations, as a list (the descriptor's annotations). */
+    public java.util.List b;
 
     public Y_2(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         this.real = new ObjectSerializer(serialName, objectInstance, classAnnotations);
+        this.b = java.util.Arrays.asList(classAnnotations);
     }
 
     @Override

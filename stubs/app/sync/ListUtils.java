@@ -25,4 +25,9 @@ public final class ListUtils extends collections.ListUtils {
     public static builders.MutableItemList toMutableList(java.util.Collection<?> elements) {
         return new builders.MutableItemList(elements);
     }
+
+    /** listOf(element): a read-only list of the one element. */
+    public static java.util.List ofPair(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -8,7 +8,7 @@ import homeevents.BreakItemEvent;
 import homeevents.ItemEvent;
 import homeevents.LinkEvent;
 import homeevents.ListItemEvent;
-import app.player.events.PlayerEvent;
+import homeevents.HomeEvent;
 import homeevents.SliderItemEvent;
 import homeevents.SportSliderEvent;
 import app.replay.ViewHierarchyUtilsKt;
@@ -19,7 +19,7 @@ import app.player.events.ClickEvent2;
 import app.player.events.NavigationType;
 import app.player.events.PageEvent2;
 import videoevents.OverviewButtonEvent;
-import app.video3.VideoEvent;
+import videoevents.VideoOverviewEvent;
 import videoevents.VideoItemEvent;
 import videoevents.VideoListItemEvent;
 import videoevents.VideoSliderEvent;
@@ -59,13 +59,13 @@ public final class AnalyticsEventHandler implements EventHandler {
     public final void handleEvent(AppEvent appEvent) {
         ClickEvent2 clickEvent;
 
-        // Kind 0 handles PlayerEvent. Every other value handles VideoEvent.
+        // Kind 0 handles HomeEvent. Every other value handles VideoOverviewEvent.
         switch (this.kind) {
             case 0:
                 Preconditions.checkNotNullParameter(appEvent, "event");
                 // Events of any other type are ignored and nothing is tracked.
-                if (appEvent instanceof PlayerEvent) {
-                    PlayerEvent playerEvent = (PlayerEvent) appEvent;
+                if (appEvent instanceof HomeEvent) {
+                    HomeEvent playerEvent = (HomeEvent) appEvent;
                     if (playerEvent instanceof LinkEvent) {
                         NavigationType navigationType = NavigationType.instance;
                         String action = "open";
@@ -147,8 +147,8 @@ public final class AnalyticsEventHandler implements EventHandler {
                 break;
             default:
                 Preconditions.checkNotNullParameter(appEvent, "event");
-                if (appEvent instanceof VideoEvent) {
-                    VideoEvent videoEvent = (VideoEvent) appEvent;
+                if (appEvent instanceof VideoOverviewEvent) {
+                    VideoOverviewEvent videoEvent = (VideoOverviewEvent) appEvent;
                     if (videoEvent instanceof OverviewButtonEvent) {
 
                         String pageName = null;

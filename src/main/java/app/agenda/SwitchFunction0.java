@@ -51,7 +51,7 @@ import ui.placeholder.PlaceholderHolder;
  * case returns Unit except 12, which returns a session wrapper or null, and 15, which returns a
  * list.
  */
-public final class SwitchFunction0 extends FunctionReferenceBase implements Function0 {
+public final class SwitchFunction0 extends FunctionReferenceBase implements Ga.a_2 {
     public final int switching_field;
 
     public SwitchFunction0(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchingField) {

@@ -1,6 +1,6 @@
 package app.frontpage;
 
-import app.agenda.SportsSection;
+import app.agenda.LoadedState;
 import app.agenda2.AgendaEventHandler;
 import app.filter.FilterDialog;
 import app.support.AppUtils;
@@ -44,7 +44,7 @@ public final class BooleanArgFunction implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                SportsSection sportsSection = (SportsSection) this.target;
+                LoadedState sportsSection = (LoadedState) this.target;
                 OverviewListener overviewListener = (OverviewListener) this.state;
                 Composer composer = (Composer) obj;
                 // Bit 0 is always set on the captured flags before they are passed on.
@@ -52,7 +52,7 @@ public final class BooleanArgFunction implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SportsSection sportsSection = (SportsSection) this.target;
+                LoadedState sportsSection = (LoadedState) this.target;
                 AgendaEventHandler agendaEventHandler = (AgendaEventHandler) this.state;
                 Composer composer = (Composer) obj;
                 AppUtils.agendaSectionContent(sportsSection, this.enabled, this.expanded, agendaEventHandler, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));

@@ -1,7 +1,7 @@
 package app.frontpage;
 
 import app.agenda.OverviewElement;
-import app.agenda.SportsSection;
+import app.agenda.LoadedState;
 import app.agenda.SwitchFunction0;
 import app.agenda.SwitchFunction1;
 import app.content.model.MediaItem2;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
 import app.ui.compose.SectionContainer;
-import app.ui.compose.SectionData;
+import app.ui.compose.MatchesState;
 import app.ui.compose.VandaagWidgets;
 import app.util2.Preconditions;
 
@@ -32,10 +32,10 @@ import app.agenda.OverviewListener;
  */
 public final class ButtonContentFunction implements TernaryFunction {
     public final int kind;
-    public final SportsSection viewState;
+    public final LoadedState viewState;
     public final OverviewListener listener;
 
-    public ButtonContentFunction(SportsSection sportsSection, OverviewListener overviewListener, int i) {
+    public ButtonContentFunction(LoadedState sportsSection, OverviewListener overviewListener, int i) {
         this.kind = i;
         this.viewState = sportsSection;
         this.listener = overviewListener;
@@ -64,7 +64,7 @@ public final class ButtonContentFunction implements TernaryFunction {
                     // Only a SectionContainer supplies section data. Any other element, or null,
                     // falls through to the placeholder layout.
                     SectionContainer sectionContainer = overviewElement instanceof SectionContainer ? (SectionContainer) overviewElement : null;
-                    SectionData sectionData;
+                    MatchesState sectionData;
                     if (sectionContainer != null) {
                         sectionData = sectionContainer.section;
                     } else {
@@ -89,7 +89,7 @@ public final class ButtonContentFunction implements TernaryFunction {
                         // The modifier's change bits move up six places to match its position in
                         // the callee. Example: a changed modifier (4) gives 4 << 6 = 256, which
                         // passes the 896 mask, so 256 | 48 = 304 is passed.
-                        VandaagWidgets.MatchesSection(sectionData, false, modifier3, (Function0) rememberedValue, composer, (intValue << 6) & 896 | 48, 0);
+                        VandaagWidgets.MatchesSection(sectionData, false, modifier3, (Ga.a_2) rememberedValue, composer, (intValue << 6) & 896 | 48, 0);
                         shown = unit;
                     }
                     composer.endGroup(false);
@@ -113,7 +113,7 @@ public final class ButtonContentFunction implements TernaryFunction {
                 if ((intValue & 19) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    OverviewElement overviewElement = this.viewState.agendaSection;
+                    OverviewElement overviewElement = this.viewState.break2Section;
                     FeaturedElement featuredElement;
                     // A null agendaSection, or one that is not a FeaturedElement, leaves
                     // mediaItem2 null and falls back to the placeholder.
@@ -166,7 +166,7 @@ public final class ButtonContentFunction implements TernaryFunction {
                 } else {
                     OverviewElement overviewElement = this.viewState.break1Section;
                     SectionContainer sectionContainer = overviewElement instanceof SectionContainer ? (SectionContainer) overviewElement : null;
-                    SectionData sectionData;
+                    MatchesState sectionData;
                     if (sectionContainer != null) {
                         sectionData = sectionContainer.section;
                     } else {
@@ -184,7 +184,7 @@ public final class ButtonContentFunction implements TernaryFunction {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endGroup(false);
-                        VandaagWidgets.MatchesSection(sectionData, true, modifier3, (Function0) rememberedValue, composer, (intValue << 6) & 896 | 48, 0);
+                        VandaagWidgets.MatchesSection(sectionData, true, modifier3, (Ga.a_2) rememberedValue, composer, (intValue << 6) & 896 | 48, 0);
                         shown = unit;
                     }
                     composer.endGroup(false);
@@ -205,7 +205,7 @@ public final class ButtonContentFunction implements TernaryFunction {
                 if ((intValue & 19) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    OverviewElement overviewElement = this.viewState.agendaSection;
+                    OverviewElement overviewElement = this.viewState.break2Section;
                     FeaturedElement featuredElement;
                     if (overviewElement instanceof FeaturedElement) {
                         featuredElement = (FeaturedElement) overviewElement;

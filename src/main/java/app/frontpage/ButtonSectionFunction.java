@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.agenda.AgendaComposables;
 import app.agenda.OverviewScreen;
 import app.ui.callback.SectionCallbacks;
-import app.agenda.SportsSection;
+import app.agenda.LoadedState;
 import app.agenda2.AgendaButtonLambda;
 import app.agenda2.AgendaButtonLambda2;
 import app.agenda2.AgendaEventHandler;
@@ -31,11 +31,11 @@ import app.agenda.OverviewListener;
 public final class ButtonSectionFunction implements BinaryFunction {
     public final int kind;
     public final boolean wide;
-    public final SportsSection state;
+    public final LoadedState state;
     public final boolean enabled;
     public final SectionCallbacks callbacks;
 
-    public ButtonSectionFunction(boolean wide, SportsSection sportsSection, boolean enabled, SectionCallbacks callbacks, int kind) {
+    public ButtonSectionFunction(boolean wide, LoadedState sportsSection, boolean enabled, SectionCallbacks callbacks, int kind) {
         this.kind = kind;
         this.wide = wide;
         this.state = sportsSection;

@@ -7,7 +7,7 @@ import app.content.model.AgendaItem;
 import app.content.model2.LivestreamItemData;
 
 import app.model2.ItemElementData;
-import elements.ListElement;
+import app.model2.ElementData;
 
 import app.medal.ui.CountryStanding;
 import belvatra.BelvaTra;
@@ -17,10 +17,10 @@ import app.sport.model.StatusData;
 import app.sport.model.TeamData;
 
 import app.ui.compose.FinishedMatch;
-import matches.MatchesSection;
-import matches.MatchesState;
+import app.ui.compose.SectionContainer;
+import app.ui.compose.MatchesState;
 import app.ui.compose.MatchesUiState;
-import matches.NoMatchesState;
+import app.ui.compose.NoMatchesState;
 import app.ui.compose.ScheduledMatch;
 import app.ui.compose.StartedMatch;
 
@@ -43,7 +43,7 @@ import wrappers.ListWrapper;
 
 import mapping.CloseableUtils;
 
-import breaks.BreakItem;
+import featured.FeaturedElement;
 
 import contestants.Contestant;
 import contestants.FeaturedContestants;
@@ -69,7 +69,7 @@ import java.util.List;
 
 // Combines opened item ids, subscribed livestream ids, page data and the session flag into a home state.
 // Variant 0 also maps the matches and break sections; variant 1 the featured contestants and the medal table.
-public final class HomeContentMapper extends SuspendLambda implements Function5 {
+public final class HomeContentMapper extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     /**
      * Arity is 5: the four inputs plus the continuation.
      */
@@ -265,7 +265,7 @@ public final class HomeContentMapper extends SuspendLambda implements Function5 
                         }
                     }
                     SoccerSection soccerSection = (SoccerSection) soccerFound;
-                    MatchesSection matchesSection = null;
+                    SectionContainer matchesSection = null;
                     if (soccerSection != null) {
                         Object matches = soccerSection.matches;
                         MatchesState matchesState;
@@ -324,7 +324,7 @@ public final class HomeContentMapper extends SuspendLambda implements Function5 
                             }
                             matchesState = new MatchesUiState(ListWrapper.wrap(matchItems));
                         }
-                        matchesSection = new MatchesSection(matchesState);
+                        matchesSection = new SectionContainer(matchesState);
                     }
                     Iterable breakSources = pageState.sections;
                     Object breakFound;
@@ -347,12 +347,12 @@ public final class HomeContentMapper extends SuspendLambda implements Function5 
                         }
                     }
                     ListSection breakSection = (ListSection) breakFound;
-                    BreakItem mobileBreakSection = null;
+                    FeaturedElement mobileBreakSection = null;
                     if (breakSection != null) {
                         // Only the first ItemElementData of the break list is used and later
                         // elements are ignored. A list without one leaves the break null.
                         Iterator breakElementIterator = breakSection.elements.iterator();
-                        ListElement firstItemElement;
+                        ElementData firstItemElement;
                         while (true) {
                             if (!breakElementIterator.hasNext()) {
                                 firstItemElement = null;
@@ -360,12 +360,12 @@ public final class HomeContentMapper extends SuspendLambda implements Function5 
                             }
                             Object element = breakElementIterator.next();
                             if (element instanceof ItemElementData) {
-                                firstItemElement = (ListElement) element;
+                                firstItemElement = (ElementData) element;
                                 break;
                             }
                         }
                         if (firstItemElement != null) {
-                            mobileBreakSection = new BreakItem(
+                            mobileBreakSection = new FeaturedElement(
                                 CloseableUtils.toMediaItem(((ItemElementData) firstItemElement).itemSummary, openedIds, new PluginConfigurators(29))
                             );
                         }

@@ -22,7 +22,7 @@ import app.util3.PlaybackState;
 import builders.DescriptorBuilder;
 import builders.EnumDescriptorBuilder;
 import builders.EnumValues;
-import builders.ValueProvider;
+import tc.Y_2;
 import collections.EmptyMap;
 import collections.ListUtils;
 import collections.MapUtils;
@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import jsonformat.ClassInfo;
-import jsonformat.NamesAnnotation;
+import kotlinx.serialization.json.JsonNames;
 import selritia.item.SelritiaItem;
 import selritia.item.SelritiaItemBinder;
 import selritia.item.SelritiaShareHandler;
@@ -127,11 +127,11 @@ public final class SportClickActions implements Function0 {
       case 8:
          Schema schema = Schema.INSTANCE;
          Descriptor[] typeParameters = new Descriptor[0];
-         ValueProvider provider = (ValueProvider)this.argument;
+         Y_2 provider = (Y_2)this.argument;
          FunctionAdapter builderAction = new FunctionAdapter(provider, 6);
          return DescriptorFactory.create((String)this.target, schema, typeParameters, builderAction);
       case 9:
-         SelritiaShareHandler shareHandler = ((SelritiaItemBinder)this.target).postShareClickHandler;
+         SelritiaShareHandler shareHandler = ((SelritiaItemBinder)this.target).shareAction;
          // An unset share handler ends here with an exception, before any share call is made.
          if (shareHandler == null) {
             Preconditions.throwUninitializedPropertyAccessException("postShareClickHandler");
@@ -140,15 +140,15 @@ public final class SportClickActions implements Function0 {
 
          SelritiaItem selritiaItem = (SelritiaItem)this.argument;
          String selritiaId = selritiaItem.selritiaId;
-         StorytellingPartPost post = selritiaItem.post;
-         shareHandler.onShareClick(selritiaId, post.getReference(), post.getTitle());
+         StorytellingPartPost post = selritiaItem.storytellingPartPost;
+         shareHandler.shareSelritiaPost(selritiaId, post.getReference(), post.getTitle());
          return Unit.INSTANCE;
       // Maps every alternative name to the index of the element that declares it, checking the
       // descriptor against classInfo first.
       case 10:
          Map names = new LinkedHashMap<>();
          ClassInfo classInfo = (ClassInfo)this.argument;
-         androidx.appcompat.widget.t configuration = classInfo.configuration;
+         kotlinx.serialization.json.JsonConfiguration configuration = classInfo.configuration;
          Descriptor descriptor = (Descriptor)this.target;
          ValidationHelper.validate(descriptor, classInfo);
          int size = descriptor.size();
@@ -157,13 +157,13 @@ public final class SportClickActions implements Function0 {
             Iterable annotations = (Iterable)descriptor.get(i);
             ArrayList namesAnnotations = new ArrayList<>();
             for (Object annotation : annotations) {
-               if (annotation instanceof NamesAnnotation) {
+               if (annotation instanceof JsonNames) {
                   namesAnnotations.add(annotation);
                }
             }
 
             // Only the first NamesAnnotation on each element counts.
-            NamesAnnotation namesAnnotation = (NamesAnnotation)ListUtils.firstOrNull(namesAnnotations);
+            JsonNames namesAnnotation = (JsonNames)ListUtils.firstOrNull(namesAnnotations);
             if (namesAnnotation != null) {
                String[] alternativeNames = namesAnnotation.names();
                if (alternativeNames != null) {

@@ -50,9 +50,9 @@ public final class LazyProvider extends n_2 implements Ga.a_2 {
    public final Object target;
 
    public LazyProvider(Object target, int kind) {
+      super(0);
       this.kind = kind;
       this.target = target;
-      super(0);
    }
 
    @Override
@@ -138,7 +138,7 @@ public final class LazyProvider extends n_2 implements Ga.a_2 {
                            l.e(rest, "this as java.lang.String).substring(startIndex)");
                            new StringBuilder().append(firstChar).append(rest);
                         }
-                        ((Ha.e_2) ownerClass).f();
+                        ((kotlin.jvm.internal.ClassBasedDeclarationContainer) ownerClass).getJClass();
                         Object propertyValue = property.a;
                         // Each property is rebuilt around the same value but bound to the copy, so
                         // the copy shares no property objects with the original.
@@ -164,7 +164,7 @@ public final class LazyProvider extends n_2 implements Ga.a_2 {
                return kotlin.Unit.INSTANCE;
             }
             case 21: {
-               O_2 state = (O_2) p_2.U(((o_2) ((E1.d_2) ((H_2) this.target).b.a).g).b());
+               O_2 state = (O_2) p_2.U(((o_2) ((y2.G_2) ((H_2) this.target).b.a).g).b());
                L_2 refreshState = null;
                // Returns the state only when it is an L_2 of kind REFRESH, and null otherwise.
                if (state != null && state instanceof L_2) {
@@ -184,7 +184,7 @@ public final class LazyProvider extends n_2 implements Ga.a_2 {
                return unit;
             }
             default: {
-               Mb.y_2 type = ((S_2) this.target).b();
+               kotlin.reflect.jvm.internal.impl.types.KotlinType type = ((S_2) this.target).getType();
                l.e(type, "this@createCapturedIfNeeded.type");
                return type;
             }

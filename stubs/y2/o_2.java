@@ -1,0 +1,14 @@
+// Stand-in for paging's FlattenedPageEventStorage under its R8 name: the page events kept so far; b() hands them
+// out as a list (getAsEvents).
+package y2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class o_2 {
+    private final List<O_2> events = new ArrayList<>();
+
+    public List<O_2> b() {
+        return new ArrayList<>(events);
+    }
+}
