@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import nl.alvelia.app.view.pill.PillView
+import yd.AgendaItemBinding
 
 /**
  * Holder of one agenda card: its date, the reminder check box, the pill (the date or the "agenda"
@@ -16,4 +17,11 @@ class AgendaViewHolder(
     val checkBox: CheckBox,
     val pillView: PillView,
     val titleView: TextView,
-) : RecyclerView.ViewHolder(card)
+) : RecyclerView.ViewHolder(card) {
+    constructor(binding: AgendaItemBinding) : this(
+        binding.root, binding.dateView, binding.checkBox, binding.pillView, binding.titleView,
+    )
+
+    /** The reminder state the check box shows; null until the first bind. */
+    var checkedState: Boolean? = null
+}

@@ -1,6 +1,6 @@
 package nl.alvelia.app.pages.sport
 
-import app.content.model.AgendaItem
+import Lc.AgendaItem
 import holders.AgendaViewHolder
 
 import binders.ItemBinder

@@ -1,13 +1,13 @@
 package nl.alvelia.app.adapters.recycler.viewholderbinder.page
 
-import A1.DrawableLoader
+import resourcecompat.DrawableLoader
 import Bf.CheckAction
 import Cf.OnItemClickAction
 import G1.TextAnimation
 import Hc.CheckedChangeListener
-import J1.TextAnimator
+import app.support.AppUtils as TextAnimator
 import Lc.AgendaItem
-import Lc.AgendaViewHolder
+import holders.AgendaViewHolder
 import S.ViewInflater
 import Si.ItemBinder
 import Uf.DateFormatter
@@ -21,11 +21,11 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import i3.ViewFinder
 import java.util.Locale
 import announcement.AnnouncementNotificationManager
-import lg.PillData
-import lg.PillSize
+import nl.alvelia.app.view.pill.PillData
+import nl.alvelia.app.view.pill.PillView.PillSize
 import nl.alvelia.app.R
 import nl.alvelia.app.view.pill.PillView
-import oa.DateProvider
+import jn.DateProvider
 import yd.AgendaItemBinding
 
 class AgendaViewHolderBinder(
@@ -51,7 +51,7 @@ class AgendaViewHolderBinder(
                         val cardView = view as CardView
                         return AgendaViewHolder(
                             AgendaItemBinding(cardView, dateView, checkBox, pillView, titleView),
-                        ).also { it.pillView.setSize(PillSize.LARGE) }
+                        ).also { it.pillView.size = PillSize.LARGE }
                     }
                 }
             }
@@ -95,11 +95,7 @@ class AgendaViewHolderBinder(
                 null
             }
             pillView.setData(
-                PillData(
-                    text = pillTitle,
-                    drawableStart = pillStartDrawable,
-                    drawableStartTint = pillStartDrawableTint,
-                ),
+                PillData(pillTitle, pillStartDrawable, null, null, pillStartDrawableTint, 0),
             )
 
             // Checkbox
