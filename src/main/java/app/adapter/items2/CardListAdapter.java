@@ -1,13 +1,12 @@
 package app.adapter.items2;
 
-import app.background.FragmentComponent;
+import app.view.GlideHelper;
 import app.feed.MultiDiffCallback;
 import app.home.LayoutMode;
 import app.holder.InfoItem;
 import app.holder.InfoItemViewHolder;
 import app.holder.ItemCardBinding;
 import app.holder.ItemClickListener;
-import app.images.ImageLoader;
 import app.ui.callbacks.BinaryFunction;
 import app.util2.Preconditions;
 
@@ -32,13 +31,13 @@ import nl.alvelia.app.R;
 public final class CardListAdapter extends ListAdapter {
 	public static final int VIEW_TYPE = ItemCardBinding.class.hashCode();
 
-	public final ImageLoader imageLoader;
+	public final GlideHelper imageLoader;
 
 	public final LayoutMode layoutMode;
 
 	public final BinaryFunction onItemClick;
 
-	public CardListAdapter(ImageLoader imageLoader, LayoutMode layoutMode, BinaryFunction onItemClick) {
+	public CardListAdapter(GlideHelper imageLoader, LayoutMode layoutMode, BinaryFunction onItemClick) {
 		super(new MultiDiffCallback(3));
 		this.imageLoader = imageLoader;
 		this.layoutMode = layoutMode;
@@ -98,13 +97,13 @@ public final class CardListAdapter extends ListAdapter {
 			container.setVisibility(title2 != null ? 0 : 8);
 		String thumb = item.thumbnail;
 		if (thumb != null) {
-			// imageLoader must be a FragmentComponent, or this cast fails.
-			FragmentComponent loader = (FragmentComponent) imageLoader;
+			// imageLoader shows the image in its view.
+			GlideHelper loader = imageLoader;
 			loader.load(thumb, viewHolder.thumbnailView);
 		}
 		String logo = item.brandingLogo;
 		if (logo != null) {
-			FragmentComponent loader = (FragmentComponent) imageLoader;
+			GlideHelper loader = imageLoader;
 			loader.load(logo, viewHolder.logoView);
 		}
 	}

@@ -1,6 +1,6 @@
 package nl.alvelia.app.pages.sport
 
-import rvholders.RvViewHolder
+import app.recycler.RecyclerViewHolder as RvViewHolder
 
 import views.applyPadding
 
@@ -19,7 +19,7 @@ class AgendaGridRvBinderDecorator(
     override fun createViewHolder(parent: ViewGroup): RvViewHolder {
         // Styling is applied once at creation, so it holds for every item later bound to this
         // holder.
-        val viewHolder = super.createViewHolder(parent)
+        val viewHolder = super.createItemViewHolder(parent)
 
         val paddingBottom = parent.resources.getDimensionPixelSize(R.dimen.agenda_table_card_margin)
         viewHolder.recyclerView.applyPadding(bottom = paddingBottom)

@@ -1,6 +1,6 @@
 package nl.alvelia.app.pages.sport
 
-import rvholders.RvViewHolder
+import app.recycler.RecyclerViewHolder as RvViewHolder
 
 import views.applyPadding
 
@@ -14,7 +14,7 @@ class AgendaRvBinderDecorator(
 ) : RecyclerViewBinderDecorator(decorator) {
 
     override fun createViewHolder(parent: ViewGroup): RvViewHolder {
-        val viewHolder = super.createViewHolder(parent)
+        val viewHolder = super.createItemViewHolder(parent)
 
         // Only bottom padding is added here. The grid variant also sets a background and a bottom
         // margin.

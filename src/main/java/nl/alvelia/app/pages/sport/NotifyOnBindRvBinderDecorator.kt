@@ -1,7 +1,7 @@
 package nl.alvelia.app.pages.sport
 
-import rvholders.RvItem
-import rvholders.RvViewHolder
+import app.recycler.ViewItemPairs as RvItem
+import app.recycler.RecyclerViewHolder as RvViewHolder
 
 import nl.alvelia.app.adapters.recycler.viewholderbinder.rvbinder.RecyclerViewBinderDecorator
 
@@ -15,8 +15,8 @@ class NotifyOnBindRvBinderDecorator(private val decorator: RecyclerViewBinderDec
     override fun bindDecorated(viewHolder: RvViewHolder, item: RvItem) {
         // Refreshes only when the holder is rebound to an equal item, and does so before the
         // wrapped binder binds.
-        if (viewHolder.item == item) {
-            viewHolder.refresher.refresh()
+        if (viewHolder.viewItem == item) {
+            viewHolder.scrollHelper.refresh()
         }
         this.decorator.bind(viewHolder, item)
     }

@@ -1,7 +1,7 @@
 package nl.alvelia.app.pages.sport
 
-import rvholders.RvItem
-import rvholders.RvViewHolder
+import app.recycler.ViewItemPairs as RvItem
+import app.recycler.RecyclerViewHolder as RvViewHolder
 
 import android.os.Parcelable
 
@@ -30,7 +30,7 @@ class ScrollStateRvBinderDecorator(private val decorator: NotifyOnBindRvBinderDe
         this.decorator.bindDecorated(viewHolder, item)
 
         // An item that was never detached has no entry and gets no restore.
-        savedStates[item.id.hashCode()]?.let {
+        savedStates[item.itemBinderPairs.hashCode()]?.let {
             viewHolder.recyclerView.layoutManager?.onRestoreInstanceState(it)
         }
     }
@@ -42,8 +42,8 @@ class ScrollStateRvBinderDecorator(private val decorator: NotifyOnBindRvBinderDe
     override fun onDetachedToWindow(holder: RecyclerView.ViewHolder) {
         this.decorator.onDetachedToWindow(holder)
         (holder as? RvViewHolder)?.let {
-            (it.item)?.let { rvItem ->
-                savedStates[rvItem.id.hashCode()] = it.recyclerView.layoutManager?.onSaveInstanceState()
+            (it.viewItem)?.let { rvItem ->
+                savedStates[rvItem.itemBinderPairs.hashCode()] = it.recyclerView.layoutManager?.onSaveInstanceState()
             }
         }
     }

@@ -9,7 +9,7 @@ import android.widget.Button
 import androidx.core.content.res.ResourcesCompat
 import nl.alvelia.app.R
 import nl.alvelia.app.presentation.categories.SportCategoryViewHolderBinder
-import sportcategory.SportCategoryViewHolder
+import sportcategories.SportCategoryViewHolder
 
 /**
  * Decorates grid category items by tinting their background with the grid colour after the wrapped

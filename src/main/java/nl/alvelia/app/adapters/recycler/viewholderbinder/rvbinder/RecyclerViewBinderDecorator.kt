@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Subclasses can change only holder creation. bind and attach/detach are final and go straight to
- * the delegate.
+ * Subclasses can change holder creation, what binding does around the delegate (bindDecorated) and
+ * detaching. bind and attach are final and go straight to the delegate.
  */
 abstract class RecyclerViewBinderDecorator(private val delegate: ViewHolderBinder) : ViewHolderBinder {
 
@@ -21,14 +21,19 @@ abstract class RecyclerViewBinderDecorator(private val delegate: ViewHolderBinde
   final override fun bind(holder: RecyclerView.ViewHolder, item: Any?) {
     // Needs a RecyclerViewHolder and a ViewItemPairs. Any other type throws before the delegate
     // runs.
-    delegate.bind(holder as RecyclerViewHolder, item as ViewItemPairs)
+    bindDecorated(holder as RecyclerViewHolder, item as ViewItemPairs)
+  }
+
+  /** Binds the nested list row; decorators override it to act around the delegate's bind. */
+  open fun bindDecorated(viewHolder: RecyclerViewHolder, item: ViewItemPairs) {
+    delegate.bind(viewHolder, item)
   }
 
   final override fun onAttachedToWindow(holder: RecyclerView.ViewHolder) {
     delegate.onAttachedToWindow(holder)
   }
 
-  final override fun onDetachedToWindow(holder: RecyclerView.ViewHolder) {
+  override fun onDetachedToWindow(holder: RecyclerView.ViewHolder) {
     delegate.onDetachedToWindow(holder)
   }
 }
