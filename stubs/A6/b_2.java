@@ -1,6 +1,7 @@
 // Stand-in for R8-merged helpers under the name A6.b_2: E = Compose's isSystemInDarkTheme (handed on to Zk.b_2.B),
 // S = kotlinx.collections.immutable's toImmutableList (a read-only copy as the app's listviews.ReadOnlyList), and the
-// instance method M = TapTargetView.Listener.onTargetClick, whose default dismisses the prompt.
+// instance methods M = TapTargetView.Listener.onTargetClick, whose default dismisses the prompt, and N = its
+// onTargetDismissed.
 package A6;
 
 import java.util.ArrayList;
@@ -25,6 +26,10 @@ public class b_2 {
     /** onTargetClick: the library's default dismisses the prompt, marking the target as tapped. */
     public void M(app.ui.widgets.FragmentComponent view) {
         view.b(true);
+    }
+
+    /** onTargetDismissed: the prompt went without a tap on its target. Nothing to do by default. */
+    public void N() {
     }
 
     private static final class ImmutableCopy extends AbstractList implements listviews.ReadOnlyList {

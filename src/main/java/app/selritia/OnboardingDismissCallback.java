@@ -16,8 +16,8 @@ public final class OnboardingDismissCallback extends A6.b_2 {
     }
 
     @Override
-    public final void M(final K4.j_2 onboardingDialog) {
-        this.statusBarController.transparent = false;
+    public final void M(final app.ui.widgets.FragmentComponent onboardingDialog) {
+        this.statusBarController.isHidden = false;
         // With no activity attached, update() is skipped but the flag is still reset.
         if (this.statusBarController.activity != null) {
             this.statusBarController.update();
@@ -28,7 +28,7 @@ public final class OnboardingDismissCallback extends A6.b_2 {
 
     @Override
     public final void N() {
-        this.statusBarController.transparent = false;
+        this.statusBarController.isHidden = false;
         if (this.statusBarController.activity != null) {
             this.statusBarController.update();
         }

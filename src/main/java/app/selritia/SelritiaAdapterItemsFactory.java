@@ -23,7 +23,7 @@ import nl.alvelia.app.selritia.post.PostTitleViewHolderBinder;
 import nl.alvelia.app.selritia.viewholder.SelritiaStatusViewHolderBinder;
 import nl.alvelia.app.selritia.viewholder.SelritiaUpdateViewHolderBinder;
 import spacing.ItemSpacing;
-import spacing.LastItemSpacing;
+import spacing.ViewTypeSpacingDecoration;
 import app.storytelling.adapter.StorytellingAdapterBinder;
 import app.viewholder.SelritiaStatusItem;
 import app.viewholder.ViewItem;
@@ -85,6 +85,6 @@ public final class SelritiaAdapterItemsFactory implements DecorationFactory {
         final ArrayList list4 = ta.p_2.k0(list3, new MarginItemDecoration(new int[] { PostHeaderViewHolderBinder.class.hashCode() }, Integer.valueOf(dimensionPixelSize3), Integer.valueOf(resources.getDimensionPixelSize(R.dimen.material_margin_large_extra_large)), Integer.valueOf(dimensionPixelSize3), null, 16));
         final ArrayList list5 = ta.p_2.k0(list4, new MarginItemDecoration(new int[] { PostTitleViewHolderBinder.class.hashCode() }, Integer.valueOf(dimensionPixelSize3), Integer.valueOf(dimensionPixelSize4), Integer.valueOf(dimensionPixelSize3), null, 16));
         // Last entry adds three part margins of space after the final item.
-        return ta.p_2.k0(list5, new LastItemSpacing(new int[0], Integer.valueOf(i), 1));
+        return ta.p_2.k0(list5, new ViewTypeSpacingDecoration(new int[0], Integer.valueOf(i), 1));
     }
 }

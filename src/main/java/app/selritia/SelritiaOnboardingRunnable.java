@@ -75,7 +75,7 @@ public final class SelritiaOnboardingRunnable implements Runnable {
                                 if (viewById.findViewById(R.id.subscribe) != null) {
                                     // The status bar turns transparent while the overlay is shown.
                                     // OnboardingDismissCallback resets it.
-                                    statusBar.transparent = true;
+                                    statusBar.isHidden = true;
                                     statusBar.applyStatusBar(activity);
                                     final String string = activity.getResources().getString(R.string.selritia_onboarding_title);
                                     final String string2 = activity.getResources().getString(R.string.selritia_onboarding_description);

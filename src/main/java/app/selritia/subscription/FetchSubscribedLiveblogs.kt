@@ -10,7 +10,7 @@ import java.util.Date
 internal suspend fun CoroutineScope.fetchSubscribedLiveblogs(hostScope: SelritiaSubscriptionViewModel) {
     // Only subscriptions newer than now minus CACHE_DURATION are refreshed.
     val recentSubscriptions = hostScope.subscriptionDao
-        .getRecentSubscriptions(Date(hostScope.dateProvider.get().time - SelritiaSubscriptionRepository.CACHE_DURATION))
+        .getRecentSubscriptions(Date(hostScope.dateProvider.get().toEpochMilli() - SelritiaSubscriptionRepository.CACHE_DURATION))
     // Posts empty content without any network call when nothing qualifies.
     if (recentSubscriptions.isEmpty()) {
         hostScope.subscriptions.postValue(ContentState(emptyList()))

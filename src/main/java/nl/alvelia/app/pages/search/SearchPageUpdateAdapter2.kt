@@ -19,7 +19,7 @@ class SearchPageUpdateAdapter2(val searchPage : SearchPage) : LoadMoreViewHolder
             // No next page: re-emit the current results
             viewModel.searchResults.value = viewModel.searchResults.value
         } else {
-            viewModel.api.getNextPage(next).enqueue(g_2(viewModel, 28))
+            viewModel.loadNextPage()
         }
     }
 }

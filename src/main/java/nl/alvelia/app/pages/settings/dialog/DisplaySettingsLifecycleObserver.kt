@@ -16,13 +16,13 @@ internal class DisplaySettingsLifecycleObserver(
     override
     fun onResume(owner: LifecycleOwner) {
         // Runs on every resume and does nothing while the dialog has no slider.
-        dialog.slider?.x(dialog)
+        dialog.fontScaleSlider?.addOnChangeListener(dialog)
     }
 
     override
     fun onPause(owner: LifecycleOwner) {
         // Paired with onResume, so each resume is matched by a pause.
-        dialog.slider?.y(dialog)
+        dialog.fontScaleSlider?.removeOnChangeListener(dialog)
     }
 
     override
