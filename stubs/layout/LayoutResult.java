@@ -1,6 +1,6 @@
-// Stand-in for Compose's MeasurePolicy (also held as a text layout result) under an invented name. Compose is a
-// renderer here: nothing is measured, so it has no members yet.
+// Stand-in for Compose's MeasurePolicy (also held as a text layout result) under an invented name: one of
+// measure.MeasurePolicy, whose members it has. Compose is a renderer here.
 package layout;
 
-public interface LayoutResult {
+public interface LayoutResult extends measure.MeasurePolicy {
 }

@@ -4,4 +4,9 @@ package layout;
 public abstract class Placeable {
     public int width;
     public int height;
+
+    /** The position of an alignment line in this placeable; as a renderer it has none (AlignmentLine.Unspecified). */
+    public int get(AlignmentLine line) {
+        return Integer.MIN_VALUE;
+    }
 }

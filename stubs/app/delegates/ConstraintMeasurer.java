@@ -12,4 +12,12 @@ public class ConstraintMeasurer {
     /** Places the measured children in the layout's placement scope; as a renderer it places nothing. */
     public void performLayout(layout.PlacementScope scope, java.util.List measurables) {
     }
+
+    /**
+     * Measures the children under the constraint set and answers the size packed as width in the high 32 bits and
+     * height in the low 32; as a renderer it measures nothing, so the size is 0 by 0.
+     */
+    public long performMeasure(long constraints, unit.LayoutDirection layoutDirection, ConstraintSetHolder constraintSet, java.util.List measurables) {
+        return 0L;
+    }
 }

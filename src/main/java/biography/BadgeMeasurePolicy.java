@@ -3,10 +3,10 @@ package biography;
 import layout.AlignmentLine;
 import layout.AlignmentLines;
 import layout.LayoutResult;
-import layout.Measurable;
-import layout.MeasureResult;
-import layout.MeasureScope;
-import layout.IntrinsicMeasureScope;
+import measure.Measurable;
+import measure.MeasureResult;
+import measure.MeasureScope;
+import measure.IntrinsicMeasureScope;
 import layout.Placeable;
 
 import badge.BadgeLayoutLambda;
@@ -20,12 +20,12 @@ import java.util.NoSuchElementException;
 import app.delegates.ConstraintMeasurer;
 import app.delegates.ConstraintSetHolder;
 import collections.MapUtils;
-import collections.BrandEvent;
+import collections.EmptyMap;
 import core.DarkThemeModePair;
 import app.util2.Preconditions;
 import measure.HashHelper;
 import unit.LayoutDirection;
-import unit.Constraints;
+import units.Constraints;
 
 /**
  * Measure policy with two modes. Kinds 0 to 3 measure through a ConstraintMeasurer. Kind 4, built
@@ -70,7 +70,7 @@ public final class BadgeMeasurePolicy implements LayoutResult {
 
     @Override
     public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
-        BrandEvent noAlignmentLines = BrandEvent.INSTANCE;
+        java.util.Map noAlignmentLines = EmptyMap.INSTANCE;
         Object secondValue = this.secondValue;
         MutableState wrapState = this.secondState;
         MutableState alignState = this.firstState;

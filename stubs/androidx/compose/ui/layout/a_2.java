@@ -1,5 +1,6 @@
 // Stand-in for Compose's LayoutIdKt (Modifier.layoutId) under its R8 name. Compose is a renderer here: c gives the
-// empty modifier.
+// empty modifier;
+// a reads a measurable's layout id through the real LayoutIdKt.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -8,5 +9,10 @@ public final class a_2 {
 
     public static l0.l c(Object layoutId) {
         return l0.l.b;
+    }
+
+    /** Measurable.layoutId: the id of a real measurable; others have none. */
+    public static Object a(Object measurable) {
+        return measurable instanceof androidx.compose.ui.layout.Measurable ? LayoutIdKt.getLayoutId((androidx.compose.ui.layout.Measurable) measurable) : null;
     }
 }
