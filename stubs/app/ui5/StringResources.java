@@ -82,4 +82,10 @@ public class StringResources extends resources.ImageResources {
         }
         return androidx.core.os.BundleKt.bundleOf(real);
     }
+
+    /** kotlin-reflect's replaceArgumentsWithStarProjections (TypeUtilsKt), reached by this name: the type with each
+     *  argument a star projection. */
+    public static types.ProjectedType toSimpleType(types.SimpleType type) {
+        return new types.ProjectedType(kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.replaceArgumentsWithStarProjections(type.real));
+    }
 }
