@@ -2,5 +2,5 @@
 // composition.EmptyValue: a thin alias, one link in the chain of interfaces under runtime.MutationPolicy (see there).
 package composition;
 
-public interface EmptyValue extends composition.ComposerEmpty {
+public interface EmptyValue extends composition.ComposerEmpty, runtime.Marker {
 }

@@ -2,7 +2,7 @@
 // R8-named stand-in d1.b_2), with Dp.toPx and Size.toDpSize under the names the callers use.
 package unit;
 
-public interface Density extends d1.b_2 {
+public interface Density extends d1.b_2, density.ScreenDensity {
     /** Dp.toPx(): dp times the density. */
     default float toPx(float dp) {
         return dp * getDensity();

@@ -131,8 +131,8 @@ public abstract class ArticleComponents {
       GradientImageKt.GradientImage(ComposableLambdaFactory.create(921197229, new TextLambda(label, 2), composer), GRADIENT, imageModifier, composer, 54, 0);
       Modifier3 overlayModifier = boxScope.b();
       // Wide cards get LARGE_PADDING (24); others get CHIP_PADDING (16 by RADIUS 12).
-      Modifier3 modifierH = wide ? com.google.ads.interactivemedia.v3.internal.a_2.e((NodeModifier) overlayModifier, LARGE_PADDING)
-          : com.google.ads.interactivemedia.v3.internal.a_2.e((NodeModifier) overlayModifier, CHIP_PADDING);
+      Modifier3 modifierH = (Modifier3) (wide ? com.google.ads.interactivemedia.v3.internal.a_2.e((NodeModifier) overlayModifier, LARGE_PADDING)
+          : com.google.ads.interactivemedia.v3.internal.a_2.e((NodeModifier) overlayModifier, CHIP_PADDING));
       composer.startReplaceGroup(-1003410150);
       composer.startReplaceGroup(212064437);
       composer.endGroup(false);
@@ -215,10 +215,10 @@ public abstract class ArticleComponents {
     if ((i3 & 19) == 18 && composer.isSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      ImagePainter painter = ImageResources.painter(R.drawable.ic_article_logo_youtube, composer, 0);
+      app.graphics.Painter painter = ImageResources.painter(R.drawable.ic_article_logo_youtube, composer, 0);
       // Shifting left by 9 moves z's bits 1–3 to 10–12 (mask 7168) and the modifier's bits 4–6 to
       // 13–15 (mask 57344). These are the fourth and fifth argument slots of drawIcon.
-      LabelIcon.drawIcon(LabelSize.LARGE, painter, new LabelWithIconColors(RED), z, modifier3, composer, ((i3 << 9) & 7168) | 390 | ((i3 << 9) & 57344));
+      LabelIcon.drawIcon(LabelSize.LARGE, painter, new LabelWithIconColors(RED), z, modifier3, (app.compose.Composer) composer, ((i3 << 9) & 7168) | 390 | ((i3 << 9) & 57344));
     }
     ComposerScope restartScope = composer.endRestartGroup();
     if (restartScope != null) {

@@ -20,12 +20,12 @@ import runtime.RuntimeMarker;
 
 import text.TextStyle;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.ui.theme.Colors;
+import app.ui.theme.Typography;
 import app.ui.theme.ElevationTokens;
 import app.ui.theme.TextDefaults;
 
-import widgets.LandscapeView;
+import text.LabelText;
 
 import kotlin.Unit;
 
@@ -87,9 +87,9 @@ public final class ArticleTitleLambda extends Lambda<Object> implements BinaryFu
       // A null title emits no text, but the surrounding group is still opened and closed so group
       // nesting stays balanced.
       if (str != null) {
-        AppTypography appTypography = (AppTypography) composer.consume(TextDefaults.textStyles);
+        Typography appTypography = (Typography) composer.consume(TextDefaults.textStyles);
         TextStyle textStyle = appTypography.headingMedium;
-        long textColor = ((AppColors) composer.consume(ElevationTokens.elevation1)).textSecondary;
+        long textColor = ((Colors) composer.consume(ElevationTokens.elevation1)).getTextIconOnPageSecondary();
         Modifier3 topPadding = androidx.compose.foundation.layout.a_2.o(modifier2, 0.0f, ArticleComponents.RADIUS, 0.0f, 0.0f, 13);
         composer.startReplaceGroup(698155493);
         boolean logoChanged = composer.changed(logoRef);
@@ -101,7 +101,7 @@ public final class ArticleTitleLambda extends Lambda<Object> implements BinaryFu
         }
         UnaryFunction titleConstraint = (UnaryFunction) rememberedConstraint;
         composer.endGroup(false);
-        LandscapeView.renderLabelText(str, topPadding.then(new ConstrainAsModifier(titleRef, titleConstraint)), textStyle, textColor, 0, 0, 0, 0, composer, 0, 240);
+        LabelText.renderLabelText(str, topPadding.then(new ConstrainAsModifier(titleRef, titleConstraint)), textStyle, textColor, 0, 0, 0, 0, composer, 0, 240);
       }
       // Closes the title group, then the refs group; ends must mirror the starts in reverse order.
       composer.endGroup(false);

@@ -191,7 +191,7 @@ public abstract class BiographyComponents {
             // parameters.
             ComposableLambda content = ComposableLambdaFactory.create(
                     -248016606,
-                    new EventDispatcher(effectiveColors, getImageUrl, showContactButton, name, description, effectiveTextStyles, onContactClick),
+                    new BiographyContent(effectiveColors, getImageUrl, showContactButton, name, description, effectiveTextStyles, onContactClick),
                     compose);
             Surfaces.Surface(
                     cardModifier,
@@ -209,7 +209,7 @@ public abstract class BiographyComponents {
         // with the resolved modifier, colors and styles, not the nulls callers pass in.
         ComposerScope scope = compose.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BiographyCardUpdater(name, getImageUrl, showContactButton, effectiveModifier, description,
+            scope.updateBlock = new BiographyItemInvoker(name, getImageUrl, showContactButton, effectiveModifier, description,
                     onContactClick, effectiveColors, effectiveTextStyles, changed, changed1);
         }
     }
@@ -256,7 +256,7 @@ public abstract class BiographyComponents {
         if (scope != null) {
             // ColoredItemUpdater is shared with BiographyPlaceholder, which passes 0 as the last
             // argument instead of 1.
-            scope.updateBlock = new ColoredItemUpdater(modifier, color, onClick, changed, 1);
+            scope.updateBlock = new BiographyEffectInvoker(modifier, color, onClick, changed, 1);
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class BiographyComponents {
         }
         ComposerScope scope = compose.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextBlockUpdater(changed, 0, modifier, name, description, colorsobj, textStyles);
+            scope.updateBlock = new BiographyActionInvoker(changed, 0, modifier, name, description, colorsobj, textStyles);
         }
     }
 
@@ -391,7 +391,7 @@ public abstract class BiographyComponents {
         }
         ComposerScope scope = compose.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ColoredItemUpdater(modifier, borderColor, getImageUrl, changed, 0);
+            scope.updateBlock = new BiographyEffectInvoker(modifier, borderColor, getImageUrl, changed, 0);
         }
     }
 

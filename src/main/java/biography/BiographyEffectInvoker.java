@@ -6,7 +6,7 @@ import core.FunctionBase;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import ui.Modifier3;
+import modifier.Modifier3;
 
 /**
  * Replays one of two calls chosen by kind. The type of action must match that kind.

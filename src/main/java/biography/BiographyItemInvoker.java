@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import ui.Modifier3;
+import modifier.Modifier3;
 
 /**
  * Stores every argument of one BiographyCard call so that the same call can be replayed later with
