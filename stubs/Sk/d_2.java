@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged helper class (R8 name Sk.d_2): O is Sentry's CollectionUtils.newConcurrentHashMap.
+// Stand-in for an R8-merged helper class (R8 name Sk.d_2): O is Sentry's CollectionUtils.newConcurrentHashMap, b
+// Compose foundation's BorderStroke(width dp, color) (handed on to widgets.BorderUtils).
 package Sk;
 
 import java.util.Map;
@@ -11,5 +12,10 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     public static Map O(Map map) {
         return io.sentry.util.CollectionUtils.newConcurrentHashMap(map);
+    }
+
+    /** BorderStroke(width.dp, Color(color)). */
+    public static androidx.compose.foundation.BorderStroke b(int width, long color) {
+        return widgets.BorderUtils.createBorder(width, color);
     }
 }

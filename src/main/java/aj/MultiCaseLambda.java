@@ -296,7 +296,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements BinaryFunct
             if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               ((AbstractComposeView) this.target).a(0, composer);
+               ((AbstractComposeView) this.target).Content(composer, 0);
             }
             return Unit.INSTANCE;
          }
@@ -304,7 +304,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements BinaryFunct
             Composer composer = (Composer) o;
             ((Number) o1).intValue();
             int flags = ComposerUtils.updateChangedFlags(1);
-            ((ComposeView) this.target).a(flags, composer);
+            ((ComposeView) this.target).Content(composer, flags);
             return Unit.INSTANCE;
          }
          case 14: {

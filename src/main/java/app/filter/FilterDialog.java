@@ -193,7 +193,7 @@ public abstract class FilterDialog
                 selectedTrailingIconColor);
 
             // The border uses width 1 and the remembered stroke color.
-            final w_2 borderMetric = Sk.d_2.b(1, strokeColor);
+            final androidx.compose.foundation.BorderStroke borderMetric = Sk.d_2.b(1, strokeColor);
 
             // The flags move each parameter's slot to its position in this call: changeState 0x70
             // >> 3 to 0xe, onClick 0x1c00 >> 6 to 0x70, and showDialog 0x380 << 6 to 0xe000.

@@ -252,9 +252,7 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
       if (SentryItemType.Profile.equals(itemType)) {
          return DataCategory.Profile;
       }
-      if (SentryItemType.Statsd.equals(itemType)) {
-         return DataCategory.MetricBucket;
-      }
+      // Sentry 8 has no statsd item type (nor a metric-bucket category) any more: such items no longer exist.
       if (SentryItemType.Attachment.equals(itemType)) {
          return DataCategory.Attachment;
       }
