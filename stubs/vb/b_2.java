@@ -10,6 +10,11 @@ public final class b_2 {
         this.classId = classId;
     }
 
+    /** ClassId.topLevel(fqName). */
+    public static b_2 j(c_2 fqName) {
+        return new b_2(ClassId.topLevel(fqName.fqName));
+    }
+
     /** The wrapper of a class id, null for null. */
     public static b_2 of(ClassId classId) {
         return classId == null ? null : new b_2(classId);
