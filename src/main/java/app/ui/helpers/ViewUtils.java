@@ -83,4 +83,12 @@ public abstract class ViewUtils {
         }
         return new decoration.SecondKind((int) (screenWidth * 0.8f), 2);
     }
+
+    /**
+     * The audio item composable: title, label, size, play action, modifier, colours and text styles. Compose UI only
+     * renders here: it draws nothing.
+     */
+    public static void AudioItem(Object title, Object label, Object size, Object onClick, Object modifier,
+            Object colors, Object textStyles, Object composer, int changed, int defaults) {
+    }
 }
