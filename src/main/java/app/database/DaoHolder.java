@@ -77,4 +77,20 @@ public final class DaoHolder {
             }
         });
     }
+
+    /**
+     * Empties the stored search queries (SearchViewModel.deleteRecently, off the main thread); getAll's live data
+     * follows through the invalidation tracker.
+     */
+    public final void deleteAll() {
+        RoomDatabase db = database;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
+        try {
+            db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `search_history`");
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
 }

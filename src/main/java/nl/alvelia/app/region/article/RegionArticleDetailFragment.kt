@@ -250,7 +250,7 @@ class RegionArticleDetailFragment : Hilt_RegionArticleDetailFragment(), Observer
             val targetToolbar = controller.toolbar
             // The scroll distance covers the toolbar plus the status bar, e.g. 56 + 24 = 80 px.
             val toolbarHeight = targetToolbar.layoutParams.height + resources.statusBarHeight
-            toolbarScroller = ToolbarTranslationListener(targetToolbar, toolbarHeight, controller.tintedView).also {
+            toolbarScroller = ToolbarTranslationListener(targetToolbar, toolbarHeight, controller.shadow).also {
                 binding.recyclerView.addOnScrollListener(it)
                 it.animateBack()
             }
@@ -417,16 +417,7 @@ class RegionArticleDetailFragment : Hilt_RegionArticleDetailFragment(), Observer
                 // The click action is set on the shared binder instance, so each rebuild replaces
                 // the previous one.
                 regionFooterViewHolderBinder.onOverflowClickAction = {
-                    val broadBottomSheet = OpenFooterBottomSheetDialogFragment.newInstance(
-                        OpenFooterBottomSheetDialogFragment.Options(
-                            broadcaster = viewItem.name,
-                            slug = slug,
-                            url = viewItem.url
-                        )
-                    )
-                    activity?.let { activity ->
-                        broadBottomSheet.show(activity.supportFragmentManager, "OpenFooterBottomSheetDialogFragment")
-                    }
+                    openBroadcasterFooterSheet(viewItem, viewItem.url, this@RegionArticleDetailFragment)
                 }
                 adapter.addBinder(
                     viewItem,
@@ -508,6 +499,25 @@ class RegionArticleDetailFragment : Hilt_RegionArticleDetailFragment(), Observer
         private const val EXTRA_OPENED_FROM = "opened-from"
         private const val INVALID_REGION_ARTICLE_ID = -1L
         private const val TAG_DISPLAY_SETTINGS_DIALOG = "display_settings_dialog"
+
+        /**
+         * Opens the footer sheet of a broadcaster (its name, slug and url) over the fragment's activity; a
+         * broadcaster without a slug has no sheet.
+         */
+        @JvmStatic
+        fun openBroadcasterFooterSheet(regionBroadcaster: RegionBroadcaster, url: String, fragment: RegionArticleDetailFragment) {
+            val slug = regionBroadcaster.slug ?: return
+            val broadBottomSheet = OpenFooterBottomSheetDialogFragment.newInstance(
+                OpenFooterBottomSheetDialogFragment.Options(
+                    broadcaster = regionBroadcaster.name,
+                    slug = slug,
+                    url = url
+                )
+            )
+            fragment.activity?.let { activity ->
+                broadBottomSheet.show(activity.supportFragmentManager, "OpenFooterBottomSheetDialogFragment")
+            }
+        }
 
         fun newInstance(id: Long, openedFrom: OpenedFrom = OpenedFrom.UNKNOWN_EXTERNAL) =
             RegionArticleDetailFragment().apply {
