@@ -71,6 +71,9 @@ class FootballPageFragment :
     private var lastSlug: String? = null
     private val adapterLazy = lazy { CompositeAdapter() }
     private val adapter get() = adapterLazy.value
+
+    /** The page's adapter, for the grid span lookup. */
+    fun adapter(): CompositeAdapter = adapter
     private var componentContext: R8.m_2? = null
     private var contextReady = false
     private var injected = false

@@ -83,6 +83,9 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
         get() = io.sentry.config.a_2.L(this, super.defaultViewModelProviderFactory)
 
     private val adapter: CompositeAdapter by lazy { CompositeAdapter() }
+
+    /** The page's adapter, for the grid span lookup. */
+    fun adapter(): CompositeAdapter = adapter
     @JvmField var binding: OverviewPageBinding? = null
     val viewModel: SearchViewModel by activityViewModels()
     private val handler = Handler(Looper.getMainLooper())

@@ -11,7 +11,7 @@ internal class DeleteOldDismissals(
         viewModel.dismissedDatabase
             .database
             .deleteDismissalsOlderThan(
-                Date(viewModel.dismissedDatabase.clock.get().time - HoverDismissalState.MAX_AGE),
+                Date((viewModel.dismissedDatabase.clock.get() as Date).time - HoverDismissalState.MAX_AGE),
             )
     }
 }

@@ -53,7 +53,7 @@ class GridSpanSizeLookup : SpanLookup {
             1 -> {
                 // Here both grid and small video rows take one column; anything else spans the
                 // row.
-                val viewType = (source as VideoDetailFragment).adapter.e(position)
+                val viewType = (source as VideoDetailFragment).relatedItemsAdapter.e(position)
                 if (viewType != ListItemGridViewHolderBinder::class.java.hashCode() &&
                     viewType != SmallVideoViewHolderBinder::class.java.hashCode()
                 ) spans else 1
@@ -67,11 +67,11 @@ class GridSpanSizeLookup : SpanLookup {
                 ListItemGridViewHolderBinder::class.java.hashCode()
             ) 1 else spans
 
-            4 -> if ((source as FeedOverviewFragment).feedAdapter().e(position) ==
+            5 -> if ((source as FeedOverviewFragment).adapter.e(position) ==
                 ListItemGridViewHolderBinder::class.java.hashCode()
             ) 1 else spans
 
-            else -> if ((source as SearchPage).adapter().itemAt(position) is PillViewItem) 1 else spans
+            else -> if ((source as SearchPage).adapter().getItem(position) is PillViewItem) 1 else spans
         }
     }
 }
