@@ -8,7 +8,7 @@ package app.util2;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.reflect.KCallable;
 
-public abstract class FunctionReferenceBase extends CallableReference {
+public abstract class FunctionReferenceBase extends CallableReference implements UnaryCallback {
     private final int arity;
 
     protected FunctionReferenceBase(int arity) {

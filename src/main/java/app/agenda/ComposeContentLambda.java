@@ -12,7 +12,7 @@ import labelstyle.LabelAppearance;
 import labelstyle.LabelVariant;
 import livelabel.LiveLabel;
 import app.ui.compose.MatchCardsKt;
-import notification.NotificationItems;
+import app.livestream.notification.LivestreamNotificationKt;
 import app.content.model.AgendaItem;
 import runtime.Composer;
 import runtime.ComposerFlags;
@@ -171,11 +171,11 @@ public final class ComposeContentLambda implements BinaryFunction {
 		final boolean showTitle =
 			this.showTitle;
 
-		final ComposableLambda content =
-			(ComposableLambda) this.content;
+		final lambdas.ComposableBlock content =
+			(lambdas.ComposableBlock) this.content;
 
-		final ComposableLambda secondCompose =
-			(ComposableLambda) this.secondary;
+		final lambdas.ComposableBlock secondCompose =
+			(lambdas.ComposableBlock) this.secondary;
 
 		final String text1 =
 			(String) this.text;
@@ -314,10 +314,10 @@ public final class ComposeContentLambda implements BinaryFunction {
 		final Modifier modifier =
 			(Modifier) this.listener;
 
-		NotificationItems.NotificationItem(
+		LivestreamNotificationKt.NotificationItem(
 			agendaItem, showTitle,
 			onCheckedChange, onClickNotification,
-			actionWithoutPermission, modifier,
+			actionWithoutPermission, (l0.o_2) modifier,
 			composer, flags1
 		);
 

@@ -22,7 +22,7 @@ import filtering.ArticleFilter;
 import collections.ArrayHelper;
 import competition.CompetitionData;
 import competition.CompetitionScreenKt;
-import competition.CompetitionsState;
+import competition.CompetitionState;
 import competition.LoadedState;
 import errors.HashHelper2;
 import lambdas.ComposableBlock;
@@ -72,7 +72,7 @@ public final class ItemsLambda implements QuaternaryFunction {
                 boolean z;
                 LazyItemScope items = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                CompositionWriter composer = (CompositionWriter) obj3;
+                runtime.Composer composer = (runtime.Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 Preconditions.checkNotNullParameter(items, "$this$items");
                 // The index change bit is added only when the caller left bits 16 and 32 both
@@ -130,7 +130,7 @@ public final class ItemsLambda implements QuaternaryFunction {
                 } else {
                     // source must be a LoadedState holding competitions, or the cast throws
                     // ClassCastException.
-                    CompetitionData competitionData = (CompetitionData) ((LoadedState) ((CompetitionsState) this.source)).competitions.get(intValue3);
+                    CompetitionData competitionData = (CompetitionData) ((LoadedState) ((CompetitionState) this.source)).competitions.get(intValue3);
                     ComposableBlock content = ComposableBlocks.rememberBlock(121005891, new ContentHolder(competitionData, 2), composer2);
                     composer2.startReplaceableGroup(2108985316);
                     UnaryFunction callback = (UnaryFunction) this.listener;
@@ -151,7 +151,7 @@ public final class ItemsLambda implements QuaternaryFunction {
             default: {
                 PagerScope pagerScope = (PagerScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                CompositionWriter composer3 = (CompositionWriter) obj3;
+                runtime.Composer composer3 = (runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 Preconditions.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // The page index must lie within tabs, or get throws.

@@ -5,7 +5,8 @@ import android.util.Log;
 import coroutines.ContextElement;
 import app.context.ExecutionContext;
 import app.coroutines.ThreadContextEntry;
-import app.footers.FooterPreviews;
+import app.collection.CollectionComposables;
+import app.medal.ui.BelvaTraKt;
 import app.headers.HeaderPreviews;
 import app.media.events.PositionEvent;
 import app.media.events.ProgressEvent;
@@ -15,7 +16,6 @@ import app.runtime.ComposeSession;
 import app.runtime.SessionUtils;
 import app.screens.ScreenPreviews;
 import app.threading.ThreadStateHolder;
-import app.tiles.TilePreviews;
 import app.ui.callbacks.BinaryFunction;
 import app.util2.Preconditions;
 import app.videos.VideoSlider;
@@ -45,7 +45,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             case 0: {
                 ComposeSession composer = (ComposeSession) o;
                 ((Integer) i).getClass();
-                OverviewContent.preview(SessionUtils.updateChangedFlags(1), composer);
+                AgendaComposables.divider(SessionUtils.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
                 }
 
@@ -129,7 +129,7 @@ public final class LambdaDispatcher implements BinaryFunction {
         case 11: {
             ComposeSession composer = (ComposeSession) o;
             ((Integer) i).getClass();
-            FooterPreviews.preview(SessionUtils.updateChangedFlags(1), composer);
+            BelvaTraKt.BelvaTraColumnUpdater(SessionUtils.updateChangedFlags(1), composer);
             return Unit.INSTANCE;
 
         }
@@ -137,7 +137,7 @@ public final class LambdaDispatcher implements BinaryFunction {
         case 12: {
             ComposeSession composer = (ComposeSession) o;
             ((Integer) i).getClass();
-            FooterPreviews.secondPreview(SessionUtils.updateChangedFlags(1), composer);
+            BelvaTraKt.BelvaTraEmptyState(SessionUtils.updateChangedFlags(1), composer);
             return Unit.INSTANCE;
 
         }
@@ -233,7 +233,7 @@ public final class LambdaDispatcher implements BinaryFunction {
         case 26: {
             ComposeSession composer = (ComposeSession) o;
             ((Integer) i).getClass();
-            TilePreviews.preview(SessionUtils.updateChangedFlags(1), composer);
+            CollectionComposables.Divider(SessionUtils.updateChangedFlags(1), composer);
             return Unit.INSTANCE;
 
         }
