@@ -17,7 +17,7 @@ import home.HomeNavigator;
 import app.home.ItemViewModel;
 import app.home.OpenVideoArgs;
 import app.home.RefreshTimestampLoop;
-import home.SliderEvent;
+import app.home.SliderEvent;
 
 import android.app.Activity;
 import android.content.Context;
@@ -66,7 +66,7 @@ import nl.alvelia.app.overview.OverviewActivity;
 import nl.alvelia.app.video.viewswiping.TouchInterceptorFrameLayout;
 
 import app.content.model.AgendaItem;
-import nl.alvelia.storytellingdataparsing.MediaItem;
+import app.content.model.MediaItem2;
 import app.media.model.AudioMetadata;
 import audio.AudioElement;
 import app.gallery2.GalleryNavigator;
@@ -137,14 +137,14 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
         try {
             switch (this.branch) {
                 case 0:
-                    MediaItem mediaItem = (MediaItem) obj;
+                    MediaItem2 mediaItem = (MediaItem2) obj;
                     Intrinsics.checkNotNullParameter(mediaItem, "it");
                     OverviewListener overviewListener = (OverviewListener) this.target;
                     listviews.ReadOnlyList videoItems = ((LoadedState) this.captured).videosSection.videoItems;
                     overviewListener.onClickElementList(mediaItem, videoItems);
                     return Unit.INSTANCE;
                 case 1:
-                    MediaItem mediaItem2 = (MediaItem) obj;
+                    MediaItem2 mediaItem2 = (MediaItem2) obj;
                     Intrinsics.checkNotNullParameter(mediaItem2, "it");
                     OverviewListener overviewListener2 = (OverviewListener) this.target;
                     listviews.ReadOnlyList videoItems2 = ((VideosSection) this.captured).videoItems;

@@ -108,7 +108,7 @@ import upstream.LoadErrorPolicy;
 import upstream.SportsState;
 import com.google.android.exoplayer2.upstream.Loader.UnexpectedLoaderException;
 import app.util2.Preconditions;
-import videomapping.VideoMapper;
+import app.ui3.UiHelpers;
 
 import com.google.android.gms.internal.measurement.G3_2;
 import com.google.android.gms.internal.measurement.I3_2;
@@ -679,7 +679,7 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
             }
             throw new IllegalArgumentException("Failed requirement.");
         } catch (Throwable e) {
-            serializable = ResultKt.createFailure(e);
+            serializable = (Serializable) ResultKt.createFailure(e);
         }
         return serializable;
     }
@@ -969,7 +969,7 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
             }
             // Same pattern as mapImage: a mapper failure or a wrong result type becomes this
             // method's Failure.
-            Object mapped = VideoMapper.toVideoData(video);
+            Object mapped = UiHelpers.toVideo(video);
             ResultKt.throwOnFailure(mapped);
             result = (VideoData) mapped;
         } catch (Throwable e) {
@@ -983,7 +983,7 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
         // Binary search over a table sorted by unsigned byte value. low and high are byte offsets
         // into labels, not entry indices. The domain is domainLabels from labelIndex on, compared
         // as if its labels were joined with dots.
-        byte[] rules = PublicSuffixDatabase.e;
+        PublicSuffixDatabase.Companion.getClass();
         int high = labels.length;
         int low = 0;
         while (low < high) {
