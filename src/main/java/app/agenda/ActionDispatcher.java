@@ -21,7 +21,7 @@ import app.ui.callbacks.UnaryFunction;
 import app.util2.FunctionReferenceBase;
 import app.util2.ObjectBox;
 import app.util2.Preconditions;
-import app.util3.ContextUtils;
+import contexts.ContextUtils;
 import app.view.GlideHelper;
 import app.view.GlideImageLoader;
 
@@ -284,7 +284,7 @@ public final class ActionDispatcher implements Function0, core.FunctionBase {
                 Preconditions.checkNotNull(currentBinding);
                 // A destroyed activity gets no image and the result is false. All other paths
                 // return true.
-                if (ContextUtils.isActivityDestroyed(((ImageView) currentBinding.footerView).getContext())) {
+                if (!ContextUtils.isUsable(((ImageView) currentBinding.footerView).getContext())) {
                     handled = false;
                 } else if (url == null) {
                     MiniControllerBinding placeholderBinding = fragment.binding;

@@ -169,7 +169,7 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
                     Context context = view3.getContext();
                     long id = ((LivestreamFeedItem) this.captured).getId();
                     String type = ((LivestreamFeedItem) this.captured).getType();
-                    CollectionTitle collection_ = ((LivestreamFeedItem) this.captured).getCollection_();
+                    CollectionTitle collection_ = ((LivestreamFeedItem) this.captured).getCollection();
                     Long collectionId1 = null;
                     if (collection_ != null) {
                         collectionId1 = collection_.getId();
@@ -213,7 +213,7 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
                     Context context3 = view7.getContext();
                     long id3 = ((LivestreamFeedItem) this.captured).getId();
                     String type3 = ((LivestreamFeedItem) this.captured).getType();
-                    CollectionTitle collection_3 = ((LivestreamFeedItem) this.captured).getCollection_();
+                    CollectionTitle collection_3 = ((LivestreamFeedItem) this.captured).getCollection();
                     Long collectionId3 = null;
                     if (collection_3 != null) {
                         collectionId3 = collection_3.getId();
