@@ -52,7 +52,7 @@ public abstract class TopicListKt {
             // A null text falls back to fallbackText. n4 & 112 passes function0's bits on as the
             // second slot, and 384 fills the third slot for the fixed full-width modifier.
             CollectionItem.CollectionRow(text == null ? labelData.fallbackText : text, function0,
-                    androidx.compose.foundation.layout.c_2.b(l0.l.b, 1.0F), composer, n4 & 112 | 384);
+                    androidx.compose.foundation.layout.c_2.b(l0.l.b, 1.0F), (runtime.Composer) composer, n4 & 112 | 384);
         }
         k0_2 composerScope = composer.r();
         if (composerScope != null) {
@@ -67,7 +67,7 @@ public abstract class TopicListKt {
             composer.L();
         } else {
             BroadcasterItem.BroadcasterRow(broadcasterData, androidx.compose.foundation.layout.c_2.b(l0.l.b, 1.0F),
-                    composer, n4 & 14 | 48);
+                    (runtime.Composer) composer, n4 & 14 | 48);
         }
         k0_2 composerScope = composer.r();
         if (composerScope != null) {
@@ -163,7 +163,7 @@ public abstract class TopicListKt {
                     }
                     Ga.a_2 onClick = (Ga.a_2) dispatcher;
                     composer.p(false);
-                    CategoryItem.CategoryRow(displayName, onClick, modifier, composer, 384);
+                    CategoryItem.CategoryRow(displayName, onClick, (ui.Modifier3) modifier, (runtime.Composer) composer, 384);
                 }
                 // Closes the per-item group on both branches, so groups stay balanced whether or
                 // not the item is shown.
@@ -190,13 +190,13 @@ public abstract class TopicListKt {
             switch (ordinal) {
                 case 0:
                     composer.Q(-1364829012);
-                    PrimarySourceItem.PrimarySourceRow(n4 >> 3 & 14 | 48, function0, composer,
+                    NieuwsuurItem.NieuwsuurRow(n4 >> 3 & 14 | 48, function0, (runtime.Composer) composer,
                             androidx.compose.foundation.layout.c_2.b(modifier2, 1.0F));
                     composer.p(false);
                     break;
                 case 1:
                     composer.Q(-1364716017);
-                    SecondarySourceItem.SecondarySourceRow(n4 >> 3 & 14 | 48, function0, composer,
+                    NosOp3Item.NosOp3Row(n4 >> 3 & 14 | 48, function0, (runtime.Composer) composer,
                             androidx.compose.foundation.layout.c_2.b(modifier2, 1.0F));
                     composer.p(false);
                     break;

@@ -102,7 +102,7 @@ public abstract class VandaagWidgets {
             AppUtils.renderLabelText(xc.c_2.O(R.string.ek_vandaag_widget_header_text, composer), titleModifier, textStyle.headingMedium, elevation2.textIconOnElevationBrand, 0, 0, 0, 0, composer, 0, 240);
             String stringResource = xc.c_2.O(R.string.ek_vandaag_widget_header_button_text, composer);
             h0.a_2 watchMoreContent = h0.f_2.b(-1948408770, new WatchMoreLambda(elevation2, 0), composer);
-            E_2 textStyle2 = textStyle.labelMedium;
+            E_2 textStyle2 = (E_2) textStyle.labelMedium;
             // Shifting left by 15 moves onWatchMore's flags from slot 0 into slot 5 (mask 458752 =
             // 0x70000), its sixth position in LabelText. 24576 (3 << 13) sets slot 4,
             // watchMoreContent, to 0b11.

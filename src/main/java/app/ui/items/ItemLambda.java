@@ -51,7 +51,7 @@ public final class ItemLambda implements TernaryFunction {
             // This branch catches every kind other than 0, not just kSecondary.
             default: {
                 ListItemScope item = (ListItemScope) p1;
-                ComposerImpl $composer = (ComposerImpl) p2;
+                runtime.Composer $composer = (runtime.Composer) p2;
                 int $changed = ((Number)p3).intValue();
                 Preconditions.checkNotNullParameter(item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.x()) {

@@ -148,7 +148,7 @@ public abstract class BrandsSection {
                 m.g_2.B(columnHash, composer, columnHash, setHash);
             }
             Z.d_2.T(setModifier, composer, columnMaterialized);
-            E_2 titleStyle = typography.subtitleLarge;
+            E_2 titleStyle = (E_2) typography.subtitleLarge;
             long titleColor = colors.textIconOnPageDistinct;
             TextComponents.renderLabelText(brand.title, null, titleStyle, titleColor, 0, 0, 0, 0, composer, 0, 242);
             // mediumSpacing (8) separates the title from the description.

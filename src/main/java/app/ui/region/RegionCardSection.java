@@ -145,7 +145,7 @@ public abstract class RegionCardSection {
             ItemType itemType = media.itemType;
             BelvaTraImage.render(labelModifier, media.label, itemType, labelSize, !large, null, composer, 0, 32);
             l0.o_2 titleModifier = boxScope.a(modifierCompanion, l0.b_2.y);
-            S0.E_2 titleStyle = typography.headingExtraSmall;
+            S0.E_2 titleStyle = (S0.E_2) typography.headingExtraSmall;
             long titleColor = colors.textIconOnImageDistinct;
             TextComponents.renderLabelText(media.title, titleModifier, titleStyle, titleColor, 0, 0, 0, 0, composer, 0, 240);
             // The first p(true) matches the inner box's U(), and the second matches the card's.

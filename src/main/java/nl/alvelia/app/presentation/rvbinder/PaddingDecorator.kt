@@ -8,7 +8,7 @@ import app.recycler.RecyclerViewHolder
 /**
  * Passes null to the base decorator as its wrapped binder.
  */
-class PaddingDecorator protected constructor() : RecyclerViewBinderDecorator(null) {
+class PaddingDecorator protected constructor() : RecyclerViewBinderDecorator(null!!) {
 
     override fun createItemViewHolder(parent: ViewGroup): RecyclerViewHolder {
         throw NullPointerException()
