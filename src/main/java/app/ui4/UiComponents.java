@@ -71,8 +71,7 @@ import nl.alvelia.app.R;
 import schedule.PageShownReference;
 import schedule.ScheduleComposables;
 import nos.schedule.ScheduleLoading;
-import schedule.ScheduleSuccess;
-import schedule.ScheduleUiState;
+import nos.schedule.ScheduleLoaded;
 import nos.schedule.ScheduleViewModel;
 
 import tuples.Pair;
@@ -84,10 +83,10 @@ import collections.SetOps;
 import tabs.GroupsTab;
 import tabs.KnockoutTab;
 import app.schedule.ProgrammaTab;
-import tabs.SelectionTab;
-import tabs.StatsTab;
+import tabs.TeamsTab;
+import tabs.StatisticsTab;
 
-import pages.TabPage;
+import app.sites.SiteUrl;
 
 import kotlin.reflect.KFunction;
 
@@ -226,7 +225,7 @@ public abstract class UiComponents {
             // Locale.ROOT keeps the uppercasing independent of the device language; under a
             // Turkish locale, for example, "i" would otherwise become a dotted capital I.
             String upperLabel = label.toUpperCase(Locale.ROOT);
-            AppText.Text(upperLabel, null, typography.label, colors.textIconOnPageSubtle, 0, 0, 0, 0, composer, 0, 242);
+            AppText.Text(upperLabel, null, typography.labelStyle, colors.textIconOnPageSubtle, 0, 0, 0, 0, composer, 0, 242);
             // Trailing line fades out away from the label
             Modifier3 trailingLine = androidx.compose.foundation.layout.a_2.j(rowScope.weight(androidx.compose.foundation.layout.c_2.c(emptyModifier, lineHeight),
                     1.0F), paddingValues);
@@ -349,7 +348,7 @@ public abstract class UiComponents {
             $composer.p(false);
             $composer.p(false);
             ScheduleViewModel viewModel = (ScheduleViewModel) model;
-            ScheduleUiState uiState = (ScheduleUiState) ComposerUtils.collectAsState(viewModel.uiState, $composer, 0).getValue();
+            Object uiState = ComposerUtils.collectAsState(viewModel.getUiState(), $composer, 0).getValue();
             if (Intrinsics.a(uiState, ScheduleLoading.INSTANCE)) {
                 $composer.Q(-1254139257);
                 // LoadingIndicator takes $changed before the composer, unlike the other functions
@@ -359,13 +358,13 @@ public abstract class UiComponents {
             } else {
                 // Only ScheduleLoading and ScheduleSuccess are handled. Any other state throws
                 // here rather than rendering nothing.
-                if (!(uiState instanceof ScheduleSuccess)) {
+                if (!(uiState instanceof ScheduleLoaded)) {
                     throw HashHelper2.noWhenBranchMatched($composer, -1254141172, false);
                 }
                 $composer.Q(-1254137365);
-                ScheduleSuccess success = (ScheduleSuccess) uiState;
-                ReadOnlyList tabs = success.tabs;
-                TabPage initialPage;
+                ScheduleLoaded success = (ScheduleLoaded) uiState;
+                java.util.List tabs = success.getSites();
+                SiteUrl initialPage;
                 // A null slug always opens the first tab. Each known slug matches one tab class,
                 // and any other slug matches nothing.
                 if (tabSlug != null) {
@@ -374,17 +373,17 @@ public abstract class UiComponents {
                     Object match = null;
                     while (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        TabPage page = (TabPage) candidate;
+                        SiteUrl page = (SiteUrl) candidate;
                         boolean matches;
                         switch (tabSlug) {
                             case "selecties":
-                                matches = page.tab instanceof SelectionTab;
+                                matches = page.tab instanceof TeamsTab;
                                 break;
                             case "programma":
                                 matches = page.tab instanceof ProgrammaTab;
                                 break;
                             case "statistieken":
-                                matches = page.tab instanceof StatsTab;
+                                matches = page.tab instanceof StatisticsTab;
                                 break;
                             case "knockout":
                                 matches = page.tab instanceof KnockoutTab;
@@ -401,14 +400,14 @@ public abstract class UiComponents {
                             break;
                         }
                     }
-                    initialPage = (TabPage) match;
+                    initialPage = (SiteUrl) match;
                     // When no tab matches, the first tab is the fallback, the same as for a null
                     // slug.
                     if (initialPage == null) {
-                        initialPage = (TabPage) ListUtils.first(success.tabs);
+                        initialPage = (SiteUrl) ListUtils.first(success.getSites());
                     }
                 } else {
-                    initialPage = (TabPage) ListUtils.first(success.tabs);
+                    initialPage = (SiteUrl) ListUtils.first(success.getSites());
                 }
                 $composer.Q(-1254131884);
                 boolean changed = $composer.h(viewModel);

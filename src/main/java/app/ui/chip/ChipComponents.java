@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.runtime.lambda.ComposableLambda;
 
-import app.ui.content.ChipContentLambda;
+import app.ui.content.ContentItemRenderer;
 
 public abstract class ChipComponents {
 
@@ -173,7 +173,7 @@ public abstract class ChipComponents {
                     interactionState,
                     app.runtime.lambda.ComposableLambdaFactory.rememberComposableLambda(
                             1216838352,
-                            new ChipContentLambda(textStyle, text, icon),
+                            new ContentItemRenderer(textStyle, text, icon),
                             composer
                     ),
                     composer,

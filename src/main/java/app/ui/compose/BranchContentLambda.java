@@ -38,7 +38,7 @@ import app.ui.callbacks.UnaryFunction;
 
 import app.ui.helpers.ViewUtils;
 
-import content.ContentLambda;
+import app.ui.content.ContentLambda;
 
 import app.agenda.ComposeSectionLambda;
 

@@ -221,7 +221,7 @@ public class ContentItemRenderer implements TernaryFunction {
      * Fixed to kind 6. The style goes to the button, and the label and drawable go to the button's
      * inner content.
      */
-    public ContentItemRenderer(StyleSpec textStyle, String str, Drawable drawable) {
+    public ContentItemRenderer(app.text.TextStyle textStyle, String str, Drawable drawable) {
         this.kind = 6;
         this.first = textStyle;
         this.second = str;
@@ -426,7 +426,7 @@ public class ContentItemRenderer implements TernaryFunction {
                     break;
                 } else {
                     ComposableLambda buttonContent = ComposableLambdaFactory.create(-1802364545, new BranchContentLambda((String) this.second, OutlinedButton2, (Drawable) this.third, 2), composer7);
-                    ButtonComponent.OutlinedButton((StyleSpec) this.first, buttonContent, composer7, 48);
+                    ButtonComponent.OutlinedButton((app.text.TextStyle) this.first, buttonContent, composer7, 48);
                     break;
                 }
             case 7:

@@ -61,7 +61,7 @@ public final class CollectionBlockItemDecoration extends b0_2 {
             return;
         }
         // number of block items directly before this one
-        int index = SequenceUtils.count(SequenceUtils.whileMatching(SequenceUtils.generate(RecyclerView.N(view) - 1, new ConfigInitializer(7)), new ItemPositionMapper(this, rv, 1)));
+        int index = SequenceUtils.count(SequenceUtils.whileMatching(SequenceUtils.generate(rv.getChildAdapterPosition(view) - 1, new ConfigInitializer(7)), new ItemPositionMapper(this, rv, 1)));
         // columns must be positive, or the modulo below throws. For example, with 3 columns, index
         // 4 lands in column 1, the middle one.
         int columnCount = this.columns;
@@ -105,7 +105,7 @@ public final class CollectionBlockItemDecoration extends b0_2 {
         }
         // total number of items in this block
         int itemCountInList = index +
-                SequenceUtils.count(SequenceUtils.whileMatching(SequenceUtils.generate(RecyclerView.N(view), new ConfigInitializer(6)), new ItemPositionMapper(this, rv, 0)));
+                SequenceUtils.count(SequenceUtils.whileMatching(SequenceUtils.generate(rv.getChildAdapterPosition(view), new ConfigInitializer(6)), new ItemPositionMapper(this, rv, 0)));
         cache.getClass();
         if (columnCount > 0) {
             // Ceiling division: 7 items in 3 columns gives 3 rows.

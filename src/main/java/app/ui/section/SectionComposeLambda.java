@@ -1,6 +1,6 @@
 package app.ui.section;
 
-import B.p0_2;
+import androidx.compose.foundation.ScrollState;
 
 import F.f0_2;
 import F.j_2;
@@ -160,7 +160,7 @@ public final class SectionComposeLambda implements o_2 {
                         // The row is emitted only for a logo, a link or both. scrollState is
                         // obtained even when the row is hidden.
                         int visible = !showLogo && !showLink ? 0 : 1;
-                        p0_2 scrollState = com.bumptech.glide.c_2.S(composer);
+                        ScrollState scrollState = com.bumptech.glide.c_2.S(composer);
                         if (visible != 0) {
                             l0.o_2 rowModifier = com.bumptech.glide.c_2.H(androidx.compose.foundation.layout.a_2.g((l0.o_2) second,
                                     f0_2.Max), scrollState);
@@ -262,7 +262,7 @@ public final class SectionComposeLambda implements o_2 {
                         // index must lie within the list; otherwise List.get throws
                         // IndexOutOfBoundsException.
                         CategoryUiModel category = (CategoryUiModel) ((List) first).get(index);
-                        String title = xc.c_2.O(category.titleRes, composer);
+                        String title = xc.c_2.O(category.nameResourceId, composer);
                         boolean selected = Ha.l.a((CategoryUiModel) second, category);
                         composer.Q(1847281291);
                         ActionHandler handler = (ActionHandler) third;
