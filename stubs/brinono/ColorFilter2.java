@@ -7,6 +7,9 @@ public class ColorFilter2 extends Color {
      *  Color.Unspecified (16 packed). */
     public static final long primaryColor = 16L;
     public static final long secondaryColor = 16L;
+    /** The surface colour the gradient image's background is preset to: Color.Unspecified (16 packed), so the
+     *  surface takes no colour of its own. */
+    public static final long presetColor = 16L;
     /** Color.Black packed: alpha 0xFF in the sRGB space. */
     public static final long BLACK = 0xFF00000000000000L;
 

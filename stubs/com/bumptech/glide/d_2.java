@@ -1,6 +1,7 @@
 // Stand-in for app helpers that R8 outlined into com.bumptech.glide.d_2: q, the image-variant pick for a size
 // (handing on to the one pick, c_2.q, over the variants' width x height), and C/D, the empty state's default colours
-// and text styles (the theme's colours and typography read from the composer). Only the members the callers use.
+// and text styles (the theme's colours and typography read from the composer), z, the item tile's default colours
+// (ItemTileDefaults.defaultColors). Only the members the callers use.
 package com.bumptech.glide;
 
 import java.util.ArrayList;
@@ -34,5 +35,10 @@ public final class d_2 {
     /** The empty state's default text styles: the theme's typography. */
     public static Object D(Object composer) {
         return ((runtime.UiComposer) composer).consume(TextDefaults.textStyles);
+    }
+
+    /** The item tile's default colours. */
+    public static app.tiles.ItemTileColors z(Object composer) {
+        return app.tiles.ItemTileDefaults.defaultColors((runtime.Composer) composer);
     }
 }

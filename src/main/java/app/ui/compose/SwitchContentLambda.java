@@ -200,7 +200,7 @@ public final class SwitchContentLambda implements BinaryFunction {
                     if ((flags & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        CompositionLocal local = AndroidCompositionLocals_androidKt.b;
+                        Object local = AndroidCompositionLocals_androidKt.getLocalContext();
 
                         // The Context is read from the composition local twice, once for each
                         // height.
@@ -244,11 +244,11 @@ public final class SwitchContentLambda implements BinaryFunction {
 
                         Modifier modifier = androidx.compose.foundation.a_2.b(
                                 ModifierCompanion.INSTANCE,
-                                colors.backgroundColor,
+                                colors.imageBackgroundColor,
                                 Shapes.rounded(InlineExternalLinkKt.cornerRadius)
                         );
 
-                        LayoutResult boxLayout = foundation.BoxLayout.measurePolicy(Alignment.a, false);
+                        LayoutResult boxLayout = foundation.BoxLayouts.boxMeasurePolicy(Alignment.a, false);
 
                         // The key hash and the local map are read before the node is opened with
                         // composer.U(). They are used when updating that node.
@@ -294,15 +294,15 @@ public final class SwitchContentLambda implements BinaryFunction {
                         Modifier modifier2 = outer.a(
                                 c_2.g(a_2.l(
                                                 ModifierCompanion.INSTANCE,
-                                                InlineExternalLinkKt.iconPaddingHorizontal,
-                                                InlineExternalLinkKt.iconPaddingVertical
+                                                InlineExternalLinkKt.iconPadding,
+                                                InlineExternalLinkKt.iconPadding
                                         ),
                                         InlineExternalLinkKt.iconSize
                                 ),
                                 Alignment.r
                         );
 
-                        long imageIconColor = colors.iconColor;
+                        long imageIconColor = colors.imageIconColor;
 
                         ColorFilter filter;
 

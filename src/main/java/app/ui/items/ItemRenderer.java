@@ -1,7 +1,6 @@
 package app.ui.items;
 
 import actions.ItemCallbackWrapper;
-import app.compose.pager.FixedColumns;
 import app.content.model.MediaItem2;
 import app.tiles.CompactTileColors;
 import app.tiles.CompactTileStyles;
@@ -107,7 +106,7 @@ public abstract class ItemRenderer {
             // Highlighted items get colors.selectedColor through copy. Others keep the default
             // tile colors.
             if (item.highlighted) {
-                tileColors = ItemTileColors.copy(tileColors, colors.selectedColor, 0L, 6);
+                tileColors = ItemTileColors.copy$default(tileColors, colors.selectedColor, 0L, 6);
             }
             ItemTileTextStyles textStyles = com.bumptech.glide.d_2.A(false, composer);
             RestartableLambda image = ItemImages.imageContent(item, ImageSize.LARGE, false, composer);
@@ -264,7 +263,7 @@ public abstract class ItemRenderer {
                 columns = 3;
             }
             composer.p(false);
-            FixedColumns gridCells = new FixedColumns(columns);
+            H.a_2 gridCells = new H.a_2(columns);
             float padding;
             // All four edges are padded by itemInset (24).
             EdgePadding contentPadding = new EdgePadding(padding = itemInset, padding, padding, padding);
