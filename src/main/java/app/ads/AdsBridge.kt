@@ -152,7 +152,7 @@ class AdsBridge : ResultSource, FollowTopicAction, io.sentry.android.replay.util
                 menuPresenter.f();
                 val menuView: MenuPopup? = menuPresenter.T;
                 if (menuView != null && menuView.isShowing())
-                    menuView.popup.dismiss();
+                    menuView.dismiss();
             }
         };
         // The window callback hears of the close only after any showing popup is dismissed.
