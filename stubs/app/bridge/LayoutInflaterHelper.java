@@ -104,4 +104,11 @@ public final class LayoutInflaterHelper {
     public static String concat(Object... parts) {
         return appendToString(new StringBuilder(), parts);
     }
+
+    // The app's click of a tapped livestream alert of a super-event (outlined here by R8): the stream's id as the
+    // context, the alert's time (epoch millis) as the position; a live stream is nested under "nu-live".
+    public static app.player.events.ClickEvent2 liveStreamEvent(String streamId, long time, boolean live) {
+        return new app.player.events.ClickEvent2(app.player.events.NavigationType.instance, "open", streamId, "notification",
+                live ? "livestream" : "livestream-info", String.valueOf(time), live ? "nu-live" : null, null, null, 0);
+    }
 }

@@ -58,4 +58,12 @@ public final class a_2 {
     public static String e0(char c, java.util.Locale locale) {
         return kotlin.text.CharsKt.titlecase(c, locale);
     }
+
+    // The app's outlined page event of a super-event's news page ("<id>.nieuws"), the page its default configuration
+    // and its plain schedule events are tracked on; the tournament page is com.bumptech.glide.d_2.g, the schedule
+    // page com.bumptech.glide.c_2.f.
+    public static app.player.events.PageEvent2 B(String id) {
+        String subcategory = "ek-voetbal-2024".equals(id) ? "voetbal" : "os-2024".equals(id) ? "olympische.spelen" : null;
+        return new app.player.events.PageEvent2(id + ".nieuws", "sport", subcategory, "widget", "Nieuws " + id, id, 0);
+    }
 }

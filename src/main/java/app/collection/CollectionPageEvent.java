@@ -12,4 +12,6 @@ import tracking.TrackingEvent;
  */
 public abstract class CollectionPageEvent implements AppEvent, TrackingEvent {
   public CollectionEvent collection;
+  // The position of the tab the page shows; the tracking handler sends it as text in its click.
+  public int tab;
 }

@@ -154,14 +154,14 @@ public final class TrackingEventHandler implements EventHandler {
               PageEvent2 page = com.bumptech.glide.c_2.f("ek-voetbal-2024");
               TimedReference ref = articleOpenedEvent.ref;
               long timestamp = ref.timestamp;
-              ClickEvent2 clickEvent = AppUtils.createNotificationTrackingEvent(ref.notificationId, timestamp);
+              ClickEvent2 clickEvent = NotificationClicks.buildNotificationData(ref.notificationId, timestamp);
               pair = new DarkThemeModePair(page, clickEvent);
             } else if (trackedEvent instanceof OsArticleOpenedEvent) {
               OsArticleOpenedEvent articleOpenedEvent = (OsArticleOpenedEvent) trackedEvent;
               PageEvent2 page = com.bumptech.glide.c_2.f("os-2024");
               TimedReference ref = articleOpenedEvent.ref;
               long timestamp = ref.timestamp;
-              ClickEvent2 clickEvent = AppUtils.createNotificationTrackingEvent(ref.notificationId, timestamp);
+              ClickEvent2 clickEvent = NotificationClicks.buildNotificationData(ref.notificationId, timestamp);
               pair = new DarkThemeModePair(page, clickEvent);
             } else {
               // Livestream on/off clicks use ActionType, while the other clicks use

@@ -1,12 +1,13 @@
 package app.events.sports;
 
 import app.base.AppEvent;
+import app.event2.TrackedEvent;
 import app.timing.TimedReference;
 
 /**
  * An article of the EK 2024 (ek-voetbal-2024) was opened from a notification: ref holds the notification and the time it was sent.
  */
-public class ArticleOpenedEvent implements AppEvent {
+public class ArticleOpenedEvent implements TrackedEvent {
     public final TimedReference ref;
 
     public ArticleOpenedEvent(TimedReference ref) {
