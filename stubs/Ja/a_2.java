@@ -24,4 +24,9 @@ public final class a_2 {
     public static boolean R(android.content.res.Configuration configuration, Object composer) {
         return configuration.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
     }
+
+    // kotlin.math.roundToInt(Float), merged in by R8.
+    public static int c0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

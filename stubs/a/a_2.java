@@ -23,4 +23,9 @@ public final class a_2 {
     public static long u(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // ktor's Charset.name (io.ktor.utils.io.charsets), merged in by R8: the charset's canonical name.
+    public static String J(java.nio.charset.Charset charset) {
+        return charset.name();
+    }
 }

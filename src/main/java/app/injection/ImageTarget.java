@@ -160,7 +160,7 @@ public final class ImageTarget extends D4.b_2 {
                 ((ImageView) this.target).setImageBitmap((Bitmap) obj);
                 return;
             case 2:
-                ((ImageView) ((ImageViewHolder) this.target).binding.imageView).setImageBitmap((Bitmap) obj);
+                ((ImageView) ((ImageViewHolder) this.target).binding.iconView).setImageBitmap((Bitmap) obj);
                 return;
             default:
                 Drawable drawable = (Drawable) obj;

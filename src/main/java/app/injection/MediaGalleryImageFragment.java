@@ -59,7 +59,7 @@ public final class MediaGalleryImageFragment extends Fragment implements SingleT
         if (format == null) {
             return;
         }
-        Glide.with(this).asBitmap().load(format.getUrl().getUrl()).into(new ImageTarget(this));
+        Glide.with(this).asBitmap().load(format.getUrl().getUrl()).into((com.bumptech.glide.request.target.Target) new ImageTarget(this));
     }
 
     @Override

@@ -27,6 +27,7 @@ import app.share.ItemShareHelper
 import app.share.ShareIntentHelper
 import app.ui.media.ComponentCallback
 import app.ui.media.VideoThumbnailFragment
+import home.Bookmarker
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import nl.alvelia.app.R
@@ -46,6 +47,7 @@ class VideoGalleryItemFragment : InjectableFragment(1), ComponentCallback, CastS
   @Inject lateinit var homeHelper: HomeHelper
   @Inject lateinit var itemShareHelper: ItemShareHelper
   @Inject lateinit var dispatchEvent: DispatchEvent
+  @Inject lateinit var bookmarker: Bookmarker
 
   private var mediaId: Long? = null
   private var autoPlay: Boolean = false

@@ -7,7 +7,7 @@ import app.broadcasts.network.BaseLiveBroadcastNetworkModel;
 import app.broadcasts.network.UnknownLiveBroadcastModel;
 import nl.alvelia.storytellingdataparsing.video.VideoDetail;
 import app.state.ContentState;
-import nl.alvelia.app.ComposeHelpers;
+import nl.alvelia.app.NosComposeHelpers;
 import kotlin.Unit;
 
 import java.nio.charset.Charset;
@@ -228,7 +228,7 @@ public final class PluginConfigurators implements Ga.k_2 {
         } else {
             exit = z.D_2.b;
         }
-        return ComposeHelpers.combineTransitions(enter, exit);
+        return NosComposeHelpers.combineTransitions(enter, exit);
     }
 
     Boolean isOnlyNewlines(List window) {

@@ -54,7 +54,7 @@ public abstract class Hilt_NOSApplication extends Application implements Generat
         // 0 means no start has been recorded yet; a start that was set earlier is kept.
         if (start.getStartUptimeMs() == 0L) {
             start.setStartedAt(uptimeMillis);
-            newInstance.registerApplicationForegroundCheck(this);
+            newInstance.registerLifecycleCallbacks(this);
         }
 
         // Injected members are set before super.onCreate runs.
