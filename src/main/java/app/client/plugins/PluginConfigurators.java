@@ -345,7 +345,7 @@ public final class PluginConfigurators implements Ga.k_2 {
                 return formatParameter((sa.m_2) obj);
             case 21:
                 // The state's value must be a VideoDetail, or ClassCastException is thrown.
-                return ((VideoDetail) ((ContentState) obj).value).id;
+                return ((VideoDetail) ((ContentState) obj).value).getId();
             case 22:
                 return configureJson((uc.h_2) obj);
             case 23: {
