@@ -1,7 +1,7 @@
 // Stand-in for app helpers that R8 outlined into com.bumptech.glide.d_2: q, the image-variant pick for a size
 // (handing on to the one pick, c_2.q, over the variants' width x height), and C/D, the empty state's default colours
 // and text styles (the theme's colours and typography read from the composer), z, the item tile's default colours
-// (ItemTileDefaults.defaultColors). Only the members the callers use.
+// (ItemTileDefaults.defaultColors), g, a tournament page's page event. Only the members the callers use.
 package com.bumptech.glide;
 
 import java.util.ArrayList;
@@ -14,19 +14,6 @@ import app.ui.theme.TextDefaults;
 public final class d_2 {
     private d_2() {
     }
-
-    /** The variant that best covers width x height (see c_2.q); null for an empty list. */
-    public static ImageVariant q(List imageVariants, int width, int height) {
-        List<kotlin.Pair<Integer, Integer>> sizes = new ArrayList<>(imageVariants.size());
-        for (Object variant : imageVariants) {
-            ImageVariant imageVariant = (ImageVariant) variant;
-            sizes.add(new kotlin.Pair<>(imageVariant.width != null ? imageVariant.width : 0,
-                    imageVariant.height != null ? imageVariant.height : 0));
-        }
-        Integer index = c_2.q(sizes, width, height);
-        return index != null ? (ImageVariant) imageVariants.get(index) : null;
-    }
-
     /** The empty state's default colours: the theme's colours. */
     public static Object C(Object composer) {
         return ((runtime.UiComposer) composer).consume(ElevationTokens.elevation1);
@@ -40,5 +27,28 @@ public final class d_2 {
     /** The item tile's default colours. */
     public static app.tiles.ItemTileColors z(Object composer) {
         return app.tiles.ItemTileDefaults.defaultColors((runtime.Composer) composer);
+    }
+
+    // The app's outlined page event of a super-event's tournament page (ek-voetbal-2024, os-2024), the page the
+    // tournament's own configuration sources are tracked on; the schedule page is c_2.f.
+    public static app.player.events.PageEvent2 g(String id) {
+        String subcategory = "ek-voetbal-2024".equals(id) ? "voetbal" : "os-2024".equals(id) ? "olympische.spelen" : null;
+        return new app.player.events.PageEvent2(id, "sport", subcategory, "widget", id, id, 0);
+    }
+
+    // The app's image-variant pick (outlined here by R8): of the variants with both sizes, the one c_2.q picks (the
+    // smallest that covers width x height, else the largest); null when none has both sizes.
+    public static ImageVariant q(List variants, int width, int height) {
+        ArrayList<ImageVariant> sized = new ArrayList<>();
+        ArrayList<kotlin.Pair<Integer, Integer>> sizes = new ArrayList<>();
+        for (Object item : variants) {
+            ImageVariant variant = (ImageVariant) item;
+            if (variant.width != null && variant.height != null) {
+                sized.add(variant);
+                sizes.add(new kotlin.Pair<>(variant.width, variant.height));
+            }
+        }
+        Integer index = c_2.q(sizes, width, height);
+        return index != null ? sized.get(index) : null;
     }
 }
