@@ -13,7 +13,9 @@ import nl.alvelia.storytellingdataparsing.audio.Audio
 
 class AudioViewModel(private val nosApiService: NosApiService) : ViewModel() {
 
-    private val audioLiveData = MutableLiveData<ViewState<Any?>>()
+    /** The audio load's state; the broadcast list clears it (null) once it has handled a result. */
+    @JvmField
+    val audioLiveData = MutableLiveData<ViewState<Any?>>()
 
     /**
      * Returns the LiveData so callers can observe it. A call made while a load is still running is

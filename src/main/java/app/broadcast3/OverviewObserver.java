@@ -112,7 +112,7 @@ public final class OverviewObserver implements UnaryFunction {
 							CastAudioController castAudioController = broadcastListPage2.mediaPlayInteractor;
 							if (castAudioController != null) {
 								castAudioController.castAudio(context, new AudioMedia(String.valueOf(audio.getId()), audio.getTitle(), audio.getDescription(), audio.getUrl(), EmptyLists.INSTANCE));
-								((AudioViewModel) lazy.getValue()).audioLiveData.k(null);
+								((AudioViewModel) lazy.getValue()).audioLiveData.setValue(null);
 							} else {
 								// mediaPlayInteractor must be injected before audio content
 								// arrives, otherwise this throws.
@@ -130,7 +130,7 @@ public final class OverviewObserver implements UnaryFunction {
 						make.setRetryAction(new ItemClickListener(broadcastListPage2, 19));
 						app.util4.AppUtils.styleSnackbarView(make);
 						make.applyTimeout();
-						((AudioViewModel) lazy.getValue()).audioLiveData.k(null);
+						((AudioViewModel) lazy.getValue()).audioLiveData.setValue(null);
 					}
 				}
 				return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.deferred;
 
 import java.util.List;
 
-import app.network4.VideoPlayerBase;
+import app.network4.BasicVideoPlayer;
 import app.video3.VideoControls;
 
 /**
@@ -37,9 +37,9 @@ public final class UpdateVideoListCoroutine extends kotlin.coroutines.jvm.intern
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ob.e_2.n(obj);
         List list = (List) this.videoList;
-        VideoPlayerBase videoPlayer = this.fragment.player;
+        BasicVideoPlayer videoPlayer = this.fragment.player;
         if (videoPlayer != null) {
-            VideoControls videoControls = videoPlayer.videoControls;
+            VideoControls videoControls = videoPlayer.playbackState;
             if (videoControls != null) {
                 if (list != null) {
                     markers = VideoPlayerFragment.convertMarkers(list);
@@ -53,9 +53,9 @@ public final class UpdateVideoListCoroutine extends kotlin.coroutines.jvm.intern
                 }
                 // The field and the bar get the same list before refresh, so both show the same
                 // markers.
-                videoControls.markers = markers;
-                videoControls.markerBar.setMarkers(markers);
-                videoControls.refresh();
+                videoControls.events = markers;
+                videoControls.adapter.submitList(markers);
+                videoControls.updateEventList();
             }
         }
         return kotlin.Unit.INSTANCE;

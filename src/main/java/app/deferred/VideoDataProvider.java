@@ -52,14 +52,14 @@ public final class VideoDataProvider implements Ga.a_2 {
             // Every index other than 0, 1 and 2 lands here. It yields null when there is no player
             // or media player.
             default:
-                a5.I_2 mediaPlayer;
+                core.RemoteService mediaPlayer;
                 BasicVideoPlayer basicVideoPlayer = this.fragment.player;
-                if (!(basicVideoPlayer == null || (mediaPlayer = basicVideoPlayer.mediaPlayer) == null)) {
-                    if (mediaPlayer.I1()) {
+                if (!(basicVideoPlayer == null || (mediaPlayer = basicVideoPlayer.player2) == null)) {
+                    if (mediaPlayer.player.isCurrentMediaItemLive()) {
                         // Live playback reports a negative offset; an unset duration counts as 1000
-                        return Long.valueOf(-(mediaPlayer.G() == -9223372036854775807L ? 1000L : mediaPlayer.G()));
+                        return Long.valueOf(-(mediaPlayer.getDuration() == -9223372036854775807L ? 1000L : mediaPlayer.getDuration()));
                     }
-                    return Long.valueOf(mediaPlayer.E1());
+                    return Long.valueOf(mediaPlayer.getCurrentPosition());
                 }
                 return null;
         }

@@ -1,5 +1,6 @@
 package app.deferred;
 
+import app.snackbar.RetrySnackbar;
 import android.content.res.Resources;
 import android.widget.TextView;
 
@@ -56,10 +57,10 @@ public final class VideoViewUpdater implements Ga.k_2 {
                                 Ha.l.c(feedbackBannerBinding2);
                                 // The failure snackbar gets its action and styling before it is
                                 // shown.
-                                B7.l snackbar = B7.l.f((ConstraintLayout) feedbackBannerBinding2.titleView, R.string.loading_failed_title_default, 0);
-                                snackbar.h(new ItemClickListener(videoDetailFragment, 4));
+                                RetrySnackbar snackbar = RetrySnackbar.make((ConstraintLayout) feedbackBannerBinding2.titleView, R.string.loading_failed_title_default, 0);
+                                snackbar.setRetryAction(new ItemClickListener(videoDetailFragment, 4));
                                 AppUtils.styleSnackbarView(snackbar);
-                                snackbar.i();
+                                snackbar.applyTimeout();
                                 // The related list is only rebound when the fragment already has
                                 // video data. Otherwise only the snackbar appears.
                                 VideoRepresentation failedVideo = videoDetailFragment.videoData;

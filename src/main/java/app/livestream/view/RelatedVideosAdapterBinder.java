@@ -10,7 +10,7 @@ import app.deferred.VideoRepresentation;
 
 import javax.inject.Provider;
 
-import kotlin.Pair;
+import core.DarkThemeModePair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,13 +81,13 @@ public final class RelatedVideosAdapterBinder {
             String collectionId = collectionTitle != null ? Long.valueOf(collectionTitle.getId()).toString() : null;
             SystemTag systemTag = videoRepresentation.systemTag;
             PageMetaData.Video video = new PageMetaData.Video(videoRepresentation.videoId, videoRepresentation.title, videoRepresentation.owner, mainCategory, name, collectionId, systemTag != null ? systemTag.getName() : null, false);
-            Pair metaDataPair = new Pair(video, videoRepresentation);
-            this.videoMetaDataBinder.addMetaData(adapter, metaDataPair);
+            sa.m_2 metaDataPair = new sa.m_2(video, videoRepresentation);
+            this.videoMetaDataBinder.bindItem(adapter, metaDataPair);
         }
         RelatedVideoTitleViewHolderBinder titleBinder = this.titleBinder;
         // A non-empty collection takes priority over both the loading state and related articles.
-        if (!(videoCollection == null || videoCollection.videos.isEmpty())) {
-            final String collectionName = videoCollection.name;
+        if (!(videoCollection == null || videoCollection.items.isEmpty())) {
+            final String collectionName = videoCollection.title;
             if (keyword != null) {
                 // With a keyword, the header is the label, a space and the collection name,
                 // upper-cased with TEXT_LOCALE. For example "Sport" and "Goals" give "SPORT
@@ -109,12 +109,12 @@ public final class RelatedVideosAdapterBinder {
             }
             // The current video's id is passed along with the videos. It is null when there is no
             // representation.
-            Pair videosPair = new Pair(videoCollection.videos, videoRepresentation != null ? Long.valueOf(videoRepresentation.videoId) : null);
+            DarkThemeModePair videosPair = new DarkThemeModePair(videoCollection.items, videoRepresentation != null ? Long.valueOf(videoRepresentation.videoId) : null);
             this.relatedVideoBinder.addVideoItems(adapter, videosPair);
             // A load-more row is added only when the last load did not fail and a next page link
             // exists.
             if (status != LoadState.FAILED) {
-                PaginationLinks paginationLinks = videoCollection.paginationLinks;
+                PaginationLinks paginationLinks = videoCollection.links;
                 if ((paginationLinks != null ? paginationLinks.getNext() : null) != null) {
                     adapter.addBinder(null, this.loadMoreBinder);
                 }

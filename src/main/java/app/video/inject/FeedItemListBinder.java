@@ -7,7 +7,7 @@ import collections.ListUtils;
 import app.collection.ValuePair;
 import decoration.MarginItemDecoration;
 import app.search2.VideoCollection;
-import spacing.SpacingItemDecoration;
+import decorations.GridSpacingDecoration;
 import app.util2.Preconditions;
 import app.video2.SmallVideoDelegate;
 
@@ -42,10 +42,10 @@ public final class FeedItemListBinder implements DecorationFactory {
         final MarginItemDecoration loadMoreSpacing = new MarginItemDecoration(new int[]{LoadMoreViewHolderBinder.class.hashCode()}, null, Integer.valueOf(spacing), null, null, 26);
         // Both decorations are keyed by binder class hashCode values; the column count comes from
         // resources.
-        final SpacingItemDecoration videoSpacing = new SpacingItemDecoration(resources.getInteger(R.integer.collection_overview_video_columns), spacing, new int[]{SmallVideoViewHolderBinder.class.hashCode()});
+        final GridSpacingDecoration videoSpacing = new GridSpacingDecoration(resources.getInteger(R.integer.collection_overview_video_columns), spacing, new int[]{SmallVideoViewHolderBinder.class.hashCode()});
         return ListUtils.plus(
                 (Collection) ArrayHelper.asList(new RecyclerView.ItemDecoration[]{loadMoreSpacing, videoSpacing}),
-                (Iterable) videoFeedItemListItemBinder.getVideoItems(resources)
+                (Iterable) videoFeedItemListItemBinder.createDecorations(resources)
         );
     }
 
@@ -59,7 +59,7 @@ public final class FeedItemListBinder implements DecorationFactory {
         if (videoCollection != null && !videoCollection.items.isEmpty()) {
             final ValuePair first = new ValuePair(videoCollection.items, null);
             videoFeedItemListItemBinder.addVideoItems(adapter, first);
-            final PaginationLinks paginationLinks = videoCollection.paginationLinks;
+            final PaginationLinks paginationLinks = videoCollection.links;
             // A missing pagination block counts as no next page, so no load-more row is added.
             final Object nextUrl = paginationLinks != null ? paginationLinks.getNext() : null;
             if (nextUrl != null) {
