@@ -72,7 +72,7 @@ class VideoPlayerFragment :
 
     // Coroutine scope bound to the fragment lifecycle, running on the IO dispatcher
     val lifecycleIoScope = LifecycleScope(Dispatchers.IO)
-    val playbackState = MutableStateFlow<Any?>(null)
+    val playerState = MutableStateFlow<Any?>(null)
 
     // ---------- Creation ----------
 
