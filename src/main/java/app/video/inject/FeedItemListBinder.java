@@ -11,14 +11,22 @@ import decorations.GridSpacingDecoration;
 import app.util2.Preconditions;
 import app.video2.SmallVideoDelegate;
 
+import android.content.Context;
 import android.content.res.Resources;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Collection;
 import java.util.List;
 
+import app.home.OpenVideoHelper;
+
 import nl.alvelia.app.R;
+import nl.alvelia.app.network.api.collection.VideoKeyword;
+import nl.alvelia.app.video.detail.SmallVideosClickHandler;
 import nl.alvelia.app.network.api.PaginationLinks;
 import nl.alvelia.app.video.detail.SmallVideoViewHolderBinder;
 import nl.alvelia.openadapter.viewholder.binder.LoadMoreViewHolderBinder;
@@ -67,5 +75,30 @@ public final class FeedItemListBinder implements DecorationFactory {
             }
         }
         adapter.refresh();
+    }
+
+    /**
+     * The collection grid: the videos take one column each (collection_overview_video_columns), every other row (the
+     * load-more row) the whole width.
+     */
+    public final GridLayoutManager createLayoutManager(final Context context, final CompositeAdapter adapter) {
+        final int columns = context.getResources().getInteger(R.integer.collection_overview_video_columns);
+        final GridLayoutManager layoutManager = new GridLayoutManager(context, columns);
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return adapter.getItemViewType(position) == SmallVideoViewHolderBinder.class.hashCode() ? 1 : columns;
+            }
+        });
+        return layoutManager;
+    }
+
+    /**
+     * A click on a video opens it through the router, for this collection and keyword, while the lifecycle is resumed.
+     */
+    public final void setUp(final Lifecycle lifecycle, final OpenVideoHelper router, final long collectionId,
+            final VideoKeyword keyword) {
+        videoFeedItemListItemBinder.binder.stateHolder = new SmallVideosClickHandler(lifecycle, router,
+                Long.valueOf(collectionId), keyword);
     }
 }

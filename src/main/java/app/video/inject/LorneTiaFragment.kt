@@ -108,7 +108,7 @@ class LorneTiaFragment : SavedStateFragment(), DecorationCallback, ItemPredicate
         // Only load when nothing has been loaded yet, e.g. not after a configuration change
         if (collectionId != -1L) {
             val keywordName = videoKeywordItem?.name
-            if (viewModel.state.value?.data == null) {
+            if (viewModel.state.value?.value == null) {
                 viewModel.search(keywordName, collectionId)
             }
         }
@@ -121,7 +121,7 @@ class LorneTiaFragment : SavedStateFragment(), DecorationCallback, ItemPredicate
         lorneTiaPresenter.setUp(
             lifecycle, openVideoHelper, collectionId, videoKeywordItem
         )
-        lorneTiaPresenter.binder.listener = this@LorneTiaFragment
+        lorneTiaPresenter.loadMoreBinder.callback = this@LorneTiaFragment
 
         // This is tied to the view lifecycle, so it is re-attached for every new view.
         downloadStatusNoResultsHandler.attach(binding!!.root, viewLifecycleOwner.lifecycle)

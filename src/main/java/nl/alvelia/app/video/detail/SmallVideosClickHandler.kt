@@ -2,11 +2,11 @@ package nl.alvelia.app.video.detail
 
 import androidx.lifecycle.Lifecycle
 import android.view.View
-import clicklistener.VideoClickListener
+import app.livestream.view.VideoDetailClickListener as VideoClickListener
 import nl.alvelia.app.network.api.collection.VideoKeyword
 import nl.alvelia.app.storytelling.LifecycleHandler
-import routing.Router
-import routing.VideoDetailRoute
+import app.home.OpenVideoArgs as VideoDetailRoute
+import app.home.OpenVideoHelper as Router
 import java.util.Date
 
 class SmallVideosClickHandler(
@@ -19,8 +19,8 @@ class SmallVideosClickHandler(
      * Opens the clicked article's detail and passes along this screen's videoId, which may be
      * null, and keyword.
      */
-    override fun onVideoClick(articleId: Long, type: String, date: Date?, view: View?) {
+    override fun onItemClick(articleId: Long, type: String, date: Date?, view: View?) {
         val activity = activity
-        dispatcher.navigate(activity, VideoDetailRoute(articleId, type, date, videoId, keyword), false)
+        dispatcher.openVideo(activity ?: return, VideoDetailRoute(articleId, type, date, videoId, keyword), false)
     }
 }
