@@ -45,7 +45,7 @@ public final class GridContentLambda implements Function1 {
         }
         Object append2 = pagingItems.e().c;
         if (append2 instanceof y2.A_2) {
-            HashHelper.item(pagerLazyList, new SpanSize(4), new h0.a_2(-1756222465, new ItemCompositions(pagingItems, 3), true), 5);
+            HashHelper.item(pagerLazyList, new SpanSize(4), new h0.a_2(-1756222465, new ItemCompositions((z2.c_2) pagingItems, 3), true), 5);
         }
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class OverviewContentLambda implements Function2 {
                 // The retry callback, a PageActionCallback of kind 11, is rebuilt only when
                 // pagingItems changes or nothing is stored yet.
                 if (invalid$iv || it$iv == Z.l.a) {
-                    PageActionCallback pageActionCallback = new PageActionCallback(pagingItems, 11);
+                    PageActionCallback pageActionCallback = new PageActionCallback((z2.c_2) pagingItems, 11);
                     it$iv = pageActionCallback;
                     $composer.a0(pageActionCallback);
                 }

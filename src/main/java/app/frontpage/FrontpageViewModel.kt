@@ -8,6 +8,7 @@ import app.flow.transform.OpenedItemsUseCase
 import app.flow.transform.PageUseCase
 import app.page.PageData
 import app.result.DataSuccess
+import home.ErrorHome
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -32,7 +33,7 @@ class FrontpageViewModel(
         getSubscribedAnnouncementIds(),
         frontpage,
         alarmPending,
-        HomeContentMapper(5, null, 0) as suspend (List<Long>, List<Long>, PageData?, Boolean) -> Any,
+        HomeContentMapper(5, null, 0) as suspend (Any?, Any?, PageData?, Boolean) -> Any,
     ).onStart {
         // With eager sharing this runs once, when the view model is created.
         LoadFrontpage(viewModel = this@FrontpageViewModel)(this)

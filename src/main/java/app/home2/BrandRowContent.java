@@ -75,7 +75,7 @@ public final class BrandRowContent implements TernaryFunction {
                   composer.updateRememberedValue(remembered);
                }
 
-               Function0 onClick = (Function0)remembered;
+               Ga.a_2 onClick = (Ga.a_2)remembered;
                composer.endGroup(false);
                ClickableRowItem.clickableRow(rowScope, highlighted, onClick, composer, changed & 14 | 64);
             }

@@ -89,7 +89,7 @@ public final class LazySportsBuilder implements UnaryFunction {
          VideoSliderKt.addSliderItems(scope, (List)thirdIterator.next(), columns, new SectionElementsLambda(callbacks, allElements, 6));
       }
 
-      FunctionReference moreButtonClick = new FunctionReference(0, callbacks, SliderEventHandler.class, "onClickSportMoreButton", "onClickSportMoreButton()V", 0, 3);
+      runtime.ActionReference moreButtonClick = new runtime.ActionReference(0, callbacks, SliderEventHandler.class, "onClickSportMoreButton", "onClickSportMoreButton()V", 0, 3);
       // Variant 1 forwards clicks the same way as variant 0.
       SliderClickAdapter sliderClick = new SliderClickAdapter(callbacks, 1);
       viewmodel.ViewModelUtils.addSliderItems(scope, state.slidersSection, true, moreButtonClick, sliderClick);

@@ -342,7 +342,7 @@ public abstract class PromoComposablesKt {
                     cachedLambda2 = new SliderActionLambda(eventHandler, isLinkExpanded, 1);
                     composer.updateRememberedValue(cachedLambda2);
                 }
-                Function0 onExpand = (Function0) cachedLambda2;
+                Ga.a_2 onExpand = (Ga.a_2) cachedLambda2;
                 composer.end(false);
                 composer.startReplaceGroup(1784481369);
                 boolean changedInstance3 = composer.changed(isLinkExpanded) | ((i4 & 896) == 256);
@@ -355,7 +355,7 @@ public abstract class PromoComposablesKt {
                 RegionOnboardingCard.regionOnboardingCard(
                     modifier,
                     onExpand,
-                    (Function0) cachedLambda3,
+                    (Ga.a_2) cachedLambda3,
                     composer,
                     0
                 );

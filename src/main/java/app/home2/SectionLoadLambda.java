@@ -15,7 +15,8 @@ import locking.LockState;
  * Three-argument callback. For index 0 and 1, owner is a SliderEventHandler and state is a Loaded.
  * For other index values, owner is a LockState and state is a LockOwner.
  */
-public final class SectionLoadLambda implements TernaryFunction {
+@SuppressWarnings("rawtypes")
+public final class SectionLoadLambda implements TernaryFunction, Ga.o_2 {
     public final int index;
     public final Object owner;
     public final Object state;
@@ -24,6 +25,17 @@ public final class SectionLoadLambda implements TernaryFunction {
         this.index = index;
         this.owner = obj;
         this.state = obj2;
+    }
+
+    /** Under R8's Function3 name (Ga.o_2), whose invoke is f: the same callback. */
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        return invokeWith3(obj, obj2, obj3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return invokeWith3(obj, obj2, obj3);
     }
 
     @Override

@@ -52,7 +52,7 @@ import validation.ValidationHelper;
  * A single Function0 whose behaviour depends on variant. The types of target and argument must
  * match the variant, or the casts in invoke throw ClassCastException.
  */
-public final class SportClickActions implements Function0 {
+public final class SportClickActions implements Ga.a_2 {
    public final int variant;
    public final Object target;
    public final Object argument;

@@ -113,6 +113,14 @@ public class SportsCallbacks {
         }
     }
 
+    /**
+     * The sport slider's "more" button: the tap is sent as a SportSliderEvent (the tracker counts it as opening the
+     * sport list).
+     */
+    public final void onClickSportMoreButton() {
+        dispatchEvent.invoke(homeevents.SportSliderEvent.INSTANCE);
+    }
+
     public final void onBrandClick(String brandUrl, String brandName) {
         Preconditions.checkNotNullParameter(brandUrl, "brandUrl");
         Preconditions.checkNotNullParameter(brandName, "brandName");

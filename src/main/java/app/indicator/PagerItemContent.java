@@ -84,7 +84,7 @@ public final class PagerItemContent implements QuaternaryFunction {
                         remembered2 = new SportClickActions(5, ternaryFunction, item);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Function0 action = (Function0) remembered2;
+                    Ga.a_2 action = (Ga.a_2) remembered2;
                     composer2.endGroup(false);
                     RegionCardSection.regionCard(item, this.selected, action, composer2, 0);
                     return Unit.INSTANCE;

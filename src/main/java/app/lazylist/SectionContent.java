@@ -35,10 +35,10 @@ public final class SectionContent implements Ga.n_2 {
                 CompactItemCards.CompactItemRow(this.state, this.content, composer, Z.d_2.W(9));
                 break;
             case 2:
-                ItemRenderer.ItemSheetContainer(this.state, this.content, composer, Z.d_2.W(9));
+                ItemRenderer.ItemSheetContainer(this.state, this.content::invoke, composer, Z.d_2.W(9));
                 break;
             case 3:
-                ItemRenderer.ItemSheet(this.state, this.content, composer, Z.d_2.W(9));
+                ItemRenderer.ItemSheet(this.state, this.content::invoke, composer, Z.d_2.W(9));
                 break;
             case 4:
                 ItemGroup.ItemGroupCompact(this.state, this.content, composer, Z.d_2.W(9));

@@ -26,7 +26,7 @@ public final class PersonalRecommendationsChecker {
      * Refreshes the source only when the personal recommendations setting is on. Otherwise it
      * returns Unit at once without touching the source.
      */
-    public final Object refreshIfEnabled(SuspendLambda continuation) {
+    public final Object refreshIfEnabled(kotlin.coroutines.Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         if (!((Boolean) this.settingsRepository.consent.getValue()).booleanValue()) {
             return unit;

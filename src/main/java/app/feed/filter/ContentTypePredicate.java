@@ -5,13 +5,13 @@ import app.ui.callbacks.UnaryFunction;
 import kotlin.jvm.internal.Lambda;
 import app.util2.Preconditions;
 
-import geometry.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 
-import types.ErasedUpperBound;
-import types.TypedItem;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
-import descriptors.ClassifierDescriptor;
-import descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
 
 /**
  * kind selects the test in invoke: 0 is used by NESTED_VIDEO, and any other value falls to the
@@ -34,7 +34,7 @@ public final class ContentTypePredicate extends Lambda<Object> implements UnaryF
             // True only for a type alias whose containing declaration is a class. A null
             // classifier, or any other classifier, gives false.
             case 0:
-                TypedItem typedItem2 = (ErasedUpperBound) obj;
+                KotlinType typedItem2 = (UnwrappedType) obj;
                 Preconditions.checkParameterNotNull(typedItem2, "it");
                 ClassifierDescriptor classifier = typedItem2.getConstructor().getDeclarationDescriptor();
                 if (classifier == null || !(classifier instanceof TypeAliasDescriptor) || !(((TypeAliasDescriptor) classifier).getContainingDeclaration() instanceof ClassDescriptor)) {
@@ -44,7 +44,7 @@ public final class ContentTypePredicate extends Lambda<Object> implements UnaryF
             // True when the classifier is a class or a type alias, without checking where it is
             // declared. A null classifier gives false.
             default:
-                TypedItem typedItem3 = (ErasedUpperBound) obj;
+                KotlinType typedItem3 = (UnwrappedType) obj;
                 Preconditions.checkParameterNotNull(typedItem3, "it");
                 ClassifierDescriptor classifier2 = typedItem3.getConstructor().getDeclarationDescriptor();
                 if (classifier2 != null && (classifier2 instanceof ClassDescriptor || classifier2 instanceof TypeAliasDescriptor)) {

@@ -340,7 +340,7 @@ public final class PillActionHandler implements BinaryFunction {
             case 11: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                TopicListKt.showIcon((SourceType) primaryValue, (Function0) secondaryValue, composer, ComposerUtils.changedFlags(1));
+                TopicListKt.showIcon((SourceType) primaryValue, (Ga.a_2) secondaryValue, composer, ComposerUtils.changedFlags(1));
                 return unit;
             }
             case 12: {
