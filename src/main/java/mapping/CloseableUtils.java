@@ -22,8 +22,9 @@ public final class CloseableUtils {
 
     /**
      * The item's id, title, image variants and description are kept; its kind gives the item type (a livestream
-     * also its live flag, a selritia item its label). isHighlighted asks whether the item is highlighted (a
-     * non-true answer means not). openedItemIds are the ids of the items already opened.
+     * also its live flag, a selritia item its label). isHighlighted is asked with the item's id (for instance
+     * whether it can be resumed on the cast device; a non-true answer means not). openedItemIds are the ids of the
+     * items already opened.
      */
     public static MediaItem2 toMediaItem(ContentItemData item, List openedItemIds, Function1 isHighlighted) {
         Preconditions.checkNotNullParameter(item, "<this>");
@@ -42,7 +43,7 @@ public final class CloseableUtils {
         } else {
             itemType = ItemType.ARTICLE;
         }
-        boolean highlighted = Boolean.TRUE.equals(isHighlighted.invoke(item));
+        boolean highlighted = Boolean.TRUE.equals(isHighlighted.invoke(Long.valueOf(item.getId())));
         return new MediaItem2(item.getId(), item.getTitle(), item.getImageVariants(), item.getDescription(), isLive, itemType, label, highlighted);
     }
 }

@@ -8,7 +8,7 @@ import app.ui.animation.AnimatorUpdateHandler;
 
 import app.ui.animation.StripeIndicatorAutoScroller;
 
-import app.util.ContextChecks;
+import device.AutoPagingKt;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -54,7 +54,7 @@ public final class AutoPlayScrollListener extends RecyclerView.OnScrollListener 
             // leave and come back.
             active = true;
             Context ctx = holder.itemView.getContext();
-            if (!ContextChecks.isAutoPagingDisabled(ctx)) {
+            if (!AutoPagingKt.disablesAutoPaging(ctx)) {
                 CarouselViewHolder vh = (CarouselViewHolder)holder;
                 if (vh.autoPaging) {
                     StripeIndicatorAutoScroller scroller = vh.autoPager;

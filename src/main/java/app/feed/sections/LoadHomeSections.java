@@ -13,8 +13,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.model2.ItemElementData;
+import app.content.model2.LivestreamItemData;
 import app.content.model.AgendaItem;
-import content.AgendaElement;
 import app.page.PageData;
 import app.sport.SportCategory;
 import app.sport.model.SoccerMatchData;
@@ -26,7 +26,7 @@ import alarm.CastingSessionUseCase;
 
 import mappers.CloseableUtils;
 
-import listutils.ReadOnlyLists;
+import collections.ListConversions;
 
 import sections.ListSection;
 import sections.PaginatedListSection2;
@@ -107,7 +107,7 @@ public final class LoadHomeSections extends SuspendLambda implements SenaryFunct
                         break;
                     }
                     soccerCandidate = soccerIterator.next();
-                } while (!Preconditions.areEqual(((SoccerSection) soccerCandidate).sport, "soccer"));
+                } while (!Preconditions.areEqual(((SoccerSection) soccerCandidate).key, "soccer"));
                 SoccerSection soccerSection = (SoccerSection) soccerCandidate;
                 ScoreboardSection scoreboardSection;
                 if (soccerSection != null) {
@@ -118,9 +118,10 @@ public final class LoadHomeSections extends SuspendLambda implements SenaryFunct
                     if (!isCollection || !((Collection) matches).isEmpty()) {
                         for (SoccerMatchData match : (Iterable<SoccerMatchData>) matches) {
                             StatusData status = match.status;
-                            // A match counts as active when in progress, paused, in extra time or
-                            // in penalties. Three matches with one playing and one paused give 2.
-                            if ((status.inProgress || status.paused || status.inExtraTime || status.inPenalties) && ++activeMatches < 0) {
+                            // A match counts as active when live-like: in progress, at an interval,
+                            // suspended or without live updates. Three matches with one playing and
+                            // one at the interval give 2.
+                            if ((status.isInProgress || status.isInterval || status.isSuspended || status.isNoLiveUpdates) && ++activeMatches < 0) {
                                 // The count going negative means it passed Integer.MAX_VALUE.
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
@@ -168,7 +169,7 @@ public final class LoadHomeSections extends SuspendLambda implements SenaryFunct
                         // the videos section maps the same way.
                         featuredMapped.add(CloseableUtils.toElement(element.itemSummary, openedItemIds, availabilityCheck));
                     }
-                    featuredSection = new FeaturedSection(ReadOnlyLists.copyOf(featuredMapped));
+                    featuredSection = new FeaturedSection(ListConversions.toReadOnlyList(featuredMapped));
                 } else {
                     featuredSection = null;
                 }
@@ -212,32 +213,32 @@ public final class LoadHomeSections extends SuspendLambda implements SenaryFunct
                     }
                     ArrayList agendaItems = new ArrayList<>();
                     for (Object announced : announcedItems) {
-                        // Only announced items that are AgendaItem survive; other item types are
+                        // Only announced items that are livestreams survive; other item types are
                         // skipped.
-                        if (announced instanceof AgendaItem) {
+                        if (announced instanceof LivestreamItemData) {
                             agendaItems.add(announced);
                         }
                     }
                     int agendaCount = CollectionUtils.sizeOrDefault(agendaItems, 10);
                     ArrayList agendaElements = new ArrayList<>(agendaCount);
-                    for (AgendaItem agendaItem : (ArrayList<AgendaItem>) agendaItems) {
-                        long itemId = agendaItem.itemId;
+                    for (LivestreamItemData agendaItem : (ArrayList<LivestreamItemData>) agendaItems) {
+                        long itemId = agendaItem.id;
                         // Start times use the device zone at build time, so a later zone change
                         // needs a rebuild.
                         ZoneId zone = ZoneId.systemDefault();
-                        ZonedDateTime time = agendaItem.startsAt.atZone(zone);
+                        ZonedDateTime time = agendaItem.startAt.atZone(zone);
                         Preconditions.checkNotNullExpressionValue(time, "atZone(...)");
                         // agendaItem.itemId is boxed to Long, so the list must hold Long values; an
                         // Integer with the same number won't match.
-                        boolean reminded = remindedAlarmIds.contains(agendaItem.itemId);
+                        boolean reminded = remindedAlarmIds.contains(agendaItem.id);
                         String title = agendaItem.title;
-                        String label = agendaItem.label;
-                        boolean highlighted = agendaItem.highlighted;
+                        String label = agendaItem.summary;
+                        boolean highlighted = agendaItem.isLive;
                         String description = agendaItem.description;
-                        agendaElements.add(new AgendaElement(itemId, title, time, description, label, highlighted, reminded));
+                        agendaElements.add(new AgendaItem(itemId, title, time, description, label, highlighted, reminded));
                     }
                     String agendaTitle = announcements.title;
-                    agendaSection = new AgendaSection(agendaTitle, ReadOnlyLists.copyOf(agendaElements));
+                    agendaSection = new AgendaSection(agendaTitle, ListConversions.toReadOnlyList(agendaElements));
                 } else {
                     agendaSection = null;
                 }
@@ -274,7 +275,7 @@ public final class LoadHomeSections extends SuspendLambda implements SenaryFunct
                         videoMapped.add(CloseableUtils.toElement(element.itemSummary, openedItemIds, availabilityCheck));
                     }
                     String videosTitle = videoList.title;
-                    videosSection = new VideosSection(videosTitle, ReadOnlyLists.copyOf(videoMapped));
+                    videosSection = new VideosSection(videosTitle, ListConversions.toReadOnlyList(videoMapped));
                 } else {
                     videosSection = null;
                 }
@@ -303,11 +304,11 @@ public final class LoadHomeSections extends SuspendLambda implements SenaryFunct
                     int categoryCount = CollectionUtils.sizeOrDefault(categories, 10);
                     ArrayList categoryItems = new ArrayList<>(categoryCount);
                     for (SportCategory category : (Iterable<SportCategory>) categories) {
-                        String categoryTitle = category.title;
-                        String categoryUrl = category.url;
+                        String categoryTitle = category.name;
+                        String categoryUrl = category.label;
                         categoryItems.add(new CategoryItem(categoryTitle, categoryUrl));
                     }
-                    categoriesSection = new CategoriesSection(ReadOnlyLists.copyOf(categoryItems));
+                    categoriesSection = new CategoriesSection(ListConversions.toReadOnlyList(categoryItems));
                 } else {
                     categoriesSection = null;
                 }

@@ -14,7 +14,6 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
-import media.MediaState;
 
 import android.content.Context;
 
@@ -61,7 +60,8 @@ public final class HomeSuspendLambda extends SuspendLambda implements TernaryFun
                 return homeSuspendLambda.invokeSuspend(unit);
             case 1:
                 ((Boolean) obj).getClass();
-                MediaState mediaState = (MediaState) obj2;
+                // The second value (the media state) is not used.
+                Object mediaState = obj2;
                 continuation = (Continuation) obj3;
                 Unit unit2 = Unit.INSTANCE;
                 return new HomeSuspendLambda((CastManager) this.data, (Context) this.extra, continuation).invokeSuspend(unit2);
