@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.c2_2;
 import openeditems.OpenedItemIds;
 import app.domain.CastingHolder;
 import app.domain.CastingUseCase;
-import vj.ArticleFilter;
+import filtering.ArticleFilter;
 import xh.ItemsRepository;
 
 public final class FeedViewModel extends ViewModel {

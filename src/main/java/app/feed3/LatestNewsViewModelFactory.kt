@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import openeditems.OpenedItemIds as GetOpenedItemIds
 import app.domain.CastingHolder as IsCurrentlyCasting
 import app.domain.CastingUseCase as IsVideoCasting
-import model.LatestNewsOptions
+import filtering.ArticleFilter as LatestNewsOptions
 import repository.ItemsRepository
 
 class LatestNewsViewModelFactory(

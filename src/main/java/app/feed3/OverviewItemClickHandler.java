@@ -3,7 +3,7 @@ package app.feed3;
 import java.util.Iterator;
 import java.util.List;
 
-import vj.ArticleFilter;
+import filtering.ArticleFilter;
 import app.home.ui.RouterDelegate;
 import app.onboarding.OnboardingHandler;
 import app.base.CollectionEvent;

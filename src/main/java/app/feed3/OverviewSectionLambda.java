@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import app.home.ui.RouterDelegate;
-import vj.ArticleFilter;
+import filtering.ArticleFilter;
 import app.onboarding.OnboardingHandler;
 import l0.Modifier;
 import Z.p_2;

@@ -16,7 +16,7 @@ import app.pill.binding.PillActionHandler;
 import app.replay.ViewHierarchyUtilsKt;
 import app.support.AppUtils;
 import app.home.ui.RouterDelegate;
-import app.tracking.MediaSessionBridge;
+import io.ktor.http.HeadersBuilder;
 import app.ui.article.TopicListKt;
 import app.ui.callbacks.BinaryFunction;
 import app.ui.drag.DragTouchListener;
@@ -147,7 +147,7 @@ public final class SwitchFunction implements BinaryFunction {
                 Preconditions.checkNotNullParameter(value, "value");
                 List filterEntries = HeaderFilter.entries;
                 if (!key.equals("Content-Length")) {
-                    ((MediaSessionBridge) sectionPayload).append(key, value);
+                    ((HeadersBuilder) sectionPayload).append(key, value);
                 }
                 return unit;
             }
@@ -359,7 +359,7 @@ public final class SwitchFunction implements BinaryFunction {
                 TopicListKt.showHeader((ExternalBroadcaster) sectionPayload, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 18: {
-                app.content.model.ImageVariant variant = com.bumptech.glide.d_2.q(((LiveBroadcastItem) sectionPayload).images, ((Number) obj).intValue(), ((Number) obj2).intValue());
+                app.content.model.ImageVariant variant = app.replay.ViewHierarchyUtilsKt.selectImageVariant(((LiveBroadcastItem) sectionPayload).images, ((Number) obj).intValue(), ((Number) obj2).intValue());
                 if (variant != null) {
                     return variant.url;
                 }

@@ -6,7 +6,6 @@ import app.ui.callbacks.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.UnaryFunction;
 
-import app.util2.FunctionHolder;
 import app.util2.IntBox;
 import app.util2.ObjectBox;
 import app.util2.Preconditions;
@@ -68,7 +67,7 @@ import app.config.EnvironmentConfig;
 
 import app.config2.DefaultConfig;
 
-import app.pages.PageViewModel;
+import app.pages2.PageViewModel;
 
 import app.feed.sections.PageScreens;
 
@@ -101,9 +100,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.TabsState;
 
-import app.navigation.ArticleLinkType;
 import app.link2.LinkType;
-import links.ExternalLinkType;
 
 import collections.ListUtils;
 
@@ -115,20 +112,19 @@ import app.fragments.TabItem;
 
 import lambdas.ComposableLambda;
 
-import bars.ItemsBarState;
+import app.pager.PageState;
 
 import labels.LabelData;
 
 import broadcasters.ExternalBroadcaster;
 
 import kotlin.coroutines.CoroutineContext;
-import coroutines.CoroutineElement;
 
 import actions.ContentAction;
 
 import events.OpenedItemEvent;
 
-import sync.SyncConfig;
+import app.config3.OsEnvironmentConfig;
 
 import listviews.ReadOnlyList;
 
@@ -151,7 +147,7 @@ public final class PillActionHandler implements BinaryFunction {
 
     /**
      * Only caseId 7 keeps the callback as a plain Function0. Every other id casts it to
-     * FunctionHolder here, so a callback that is not one fails at construction. marker is not
+     * Ga.a_2 (Function0 under its R8 name) here, so a callback that is not one fails at construction. marker is not
      * stored.
      */
     public PillActionHandler(String text, Function0 callback, int marker, int caseId) {
@@ -164,7 +160,7 @@ public final class PillActionHandler implements BinaryFunction {
                 break;
             default:
                 this.primary = text;
-                this.secondary = (FunctionHolder) callback;
+                this.secondary = (Ga.a_2) callback;
                 break;
         }
     }
@@ -206,7 +202,7 @@ public final class PillActionHandler implements BinaryFunction {
             case 1: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ContentComposables.ContentBlock((String) primaryValue, (Function0) (FunctionHolder) secondaryValue, composer, ComposerUtils.changedFlags(1));
+                ContentComposables.ContentBlock((String) primaryValue, (Function0) (Ga.a_2) secondaryValue, composer, ComposerUtils.changedFlags(1));
                 return unit;
             }
             case 2: {
@@ -218,7 +214,7 @@ public final class PillActionHandler implements BinaryFunction {
             case 3: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                IndicatorBarKt.ItemsBar((ItemsBarState) primaryValue, (Modifier3) secondaryValue, composer, ComposerUtils.changedFlags(1));
+                IndicatorBarKt.ItemsBar((PageState) primaryValue, (Modifier3) secondaryValue, composer, ComposerUtils.changedFlags(1));
                 return unit;
             }
             case 4: {
@@ -238,7 +234,7 @@ public final class PillActionHandler implements BinaryFunction {
                         Preconditions.throwUninitialized("nosGalleryFactory");
                         throw null;
                     }
-                    NosMediaGallery mapArticle = ArticleItemMapper.mapArticle(detail);
+                    app.mediagallery.MediaGallery mapArticle = ArticleItemMapper.mapArticle(detail);
                     Long articleId = articleDetailFragment.getArticleId();
                     String owner = detail.getOwner();
                     // The tracking category is the name of the first listed category. The system
@@ -313,16 +309,16 @@ public final class PillActionHandler implements BinaryFunction {
                 LinkType linkType = link != null ? link.type : null;
                 Context context = (Context) secondaryValue;
                 Drawable drawable = null;
-                // Only external links and article links get an icon; every other type returns
+                // Only external links and (smart) article links get an icon; every other type returns
                 // null, as does a drawable that fails to load. Bounds are square at 70% of size,
                 // truncated by the int cast: size 40 gives 0,0,28,28 and size 45 gives 31.
-                if (Preconditions.areEqual(linkType, ExternalLinkType.EXTERNAL)) {
+                if (Preconditions.areEqual(linkType, LinkType.EXTERNAL_LINK)) {
                     drawable = AppUtilsKt.loadDrawable(context, R.drawable.ic_link_external);
                     if (drawable != null) {
                         float iconSize = size;
                         drawable.setBounds(0, 0, (int) (0.7f * iconSize), (int) (iconSize * 0.7f));
                     }
-                } else if (Preconditions.areEqual(linkType, ArticleLinkType.INSTANCE)) {
+                } else if (Preconditions.areEqual(linkType, LinkType.SMART_LINK)) {
                     drawable = AppUtilsKt.loadDrawable(context, R.drawable.ic_link_smart);
                     if (drawable != null) {
                         float iconSize = size;
@@ -334,7 +330,7 @@ public final class PillActionHandler implements BinaryFunction {
             case 10: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                BroadcasterItem.BroadcasterRow((ExternalBroadcaster) primaryValue, (Modifier3) secondaryValue, composer, ComposerUtils.changedFlags(49));
+                BroadcasterItem.BroadcasterRow((ExternalBroadcaster) primaryValue, (ui.Modifier3) secondaryValue, composer, ComposerUtils.changedFlags(49));
                 return unit;
             }
             case 11: {
@@ -346,7 +342,7 @@ public final class PillActionHandler implements BinaryFunction {
             case 12: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                TopicListKt.showLabel((LabelData) primaryValue, (Function0) secondaryValue, composer, ComposerUtils.changedFlags(1));
+                TopicListKt.showLabel((LabelData) primaryValue, (Ga.a_2) secondaryValue, composer, ComposerUtils.changedFlags(1));
                 return unit;
             }
             case 13: {
@@ -395,7 +391,7 @@ public final class PillActionHandler implements BinaryFunction {
             case 18: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SportsScreens.SportsScreen((Loaded) primaryValue, (SportsCallbacks) secondaryValue, composer, ComposerUtils.changedFlags(1));
+                SportsScreens.SportsScreen((Loaded) primaryValue, (app.home2.SliderEventHandler) secondaryValue, composer, ComposerUtils.changedFlags(1));
                 return unit;
             }
             case 19: {
@@ -409,10 +405,10 @@ public final class PillActionHandler implements BinaryFunction {
                 List elements = (List) second;
                 Preconditions.checkNotNullParameter(element, "element");
                 Preconditions.checkNotNullParameter(elements, "elements");
-                // Same flow as case 16, with this view model and SyncConfig.
+                // Same flow as case 16, with this view model and OsEnvironmentConfig.
                 ItemsViewModel itemsViewModel = (ItemsViewModel) primaryValue;
                 itemsViewModel.getClass();
-                itemsViewModel.dispatchEvent.invoke(new OpenedItemEvent(element.id, element.itemType.toString(), SyncConfig.defaultInstance));
+                itemsViewModel.dispatchEvent.invoke(new OpenedItemEvent(element.id, element.itemType.toString(), OsEnvironmentConfig.defaultInstance));
                 ((BinaryFunction) secondaryValue).invoke(element, elements);
                 return unit;
             }
@@ -430,7 +426,7 @@ public final class PillActionHandler implements BinaryFunction {
             }
             case 22: {
                 Unit accumulator = (Unit) first;
-                CoroutineElement element = (CoroutineElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 Preconditions.checkNotNullParameter(accumulator, "<unused var>");
                 Preconditions.checkNotNullParameter(element, "element");
                 // Writes each element into primary in call order, so n calls fill slots 0 to n-1.
