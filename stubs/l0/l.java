@@ -8,7 +8,7 @@ public final class l implements
         modifiers.Modifier, ui.Modifier2, modifier.Modifier2, ui.ModifierCompanion, modifiers.Modifier2,
         app.modifier.Modifier2, app.compose.ui.Modifier2, ui.EmptyModifier, modifiers.EmptyModifier,
         modifiers.Modifier3, uikit.Modifier3, app.ui.UiModifier, ui.UiModifier, modifiers.UiModifier,
-        modifier.ModifierCompanion, layout.FillElement, app.ui.Modifiers, app.ui.modifier.Modifier2 {
+        modifier.ModifierCompanion, layout.FillElement, app.ui.Modifiers, app.ui.modifier.Modifier2, ui.Modifier3 {
     /** Modifier.Companion: the empty modifier. */
     public static final l b = new l(null, null);
 

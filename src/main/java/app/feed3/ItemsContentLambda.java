@@ -1,6 +1,6 @@
 package app.feed3;
 
-import F.PaddingValues;
+import layout.PaddingValues;
 
 import Z.p_2;
 
@@ -81,7 +81,7 @@ public final class ItemsContentLambda implements Function4 {
                             if (item instanceof FeedSeparator) {
                                 $composer.Q(311641175);
                                 PaddingValues bottomPadding = androidx.compose.foundation.layout.a_2.a(PagingListSection.mediumSpacing, 0.0f, 2);
-                                UiComponents.DateSeparator(((FeedSeparator) item).separator, null, bottomPadding, $composer, 384, 2);
+                                UiComponents.DateSeparator(((FeedSeparator) item).separator, null, bottomPadding, (runtime.Composer) $composer, 384, 2);
                                 $composer.p(false);
                             } else {
                                 // Only FeedItem2 and FeedSeparator are handled. Any other
@@ -130,9 +130,9 @@ public final class ItemsContentLambda implements Function4 {
                         } else {
                             if (item2 instanceof FeedSeparator) {
                                 $composer2.Q(-1924038247);
-                                Modifier separatorModifier = androidx.compose.foundation.layout.a_2.o(l0.l.b, 0.0f, PagingGridSection.spacing, 0.0f, 0.0f, 13);
+                                ui.Modifier3 separatorModifier = androidx.compose.foundation.layout.a_2.o(l0.l.b, 0.0f, PagingGridSection.spacing, 0.0f, 0.0f, 13);
                                 PaddingValues bottomPadding2 = androidx.compose.foundation.layout.a_2.a(PagingGridSection.spacing, 0.0f, 2);
-                                UiComponents.DateSeparator(((FeedSeparator) item2).separator, separatorModifier, bottomPadding2, $composer2, 432, 0);
+                                UiComponents.DateSeparator(((FeedSeparator) item2).separator, separatorModifier, bottomPadding2, (runtime.Composer) $composer2, 432, 0);
                                 $composer2.p(false);
                             } else {
                                 throw HashHelper2.composableError($composer2, -1170471634, false);

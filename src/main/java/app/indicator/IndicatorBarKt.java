@@ -71,7 +71,7 @@ public abstract class IndicatorBarKt {
                 remembered = ComposerUtils.deriveState(new ImageDecodeAction(imageLoadState, 18));
                 composer.updateRememberedValue(remembered);
             }
-            StateValue state = (StateValue) remembered;
+            compose.runtime.MutableState state = (compose.runtime.MutableState) remembered;
             composer.endGroup(false);
             // The modifier bits move from slot 2 to slot 3: 32 << 3 gives 256, masked by 896.
             // Reading state.getValue() here makes this scope follow derived changes.
