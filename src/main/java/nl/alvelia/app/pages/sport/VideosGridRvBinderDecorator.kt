@@ -7,9 +7,9 @@ import nl.alvelia.app.R
 import nl.alvelia.app.adapters.recycler.viewholderbinder.rvbinder.RecyclerViewBinderDecorator
 import nl.alvelia.app.adapters.recycler.viewholderbinder.rvbinder.RvViewHolderBinder
 import padding.HorizontalPaddingProvider
-import videos.VideoItem
-import videos.VideoViewHolder
-import viewextensions.setPaddingValues
+import app.recycler.ViewItemPairs as VideoItem
+import app.recycler.RecyclerViewHolder as VideoViewHolder
+import views.applyPadding as setPaddingValues
 
 class VideosGridRvBinderDecorator(
     private val rvViewHolderBinder: RvViewHolderBinder,
@@ -27,7 +27,7 @@ class VideosGridRvBinderDecorator(
         }
     }
 
-    override fun bindItem(viewHolder: VideoViewHolder, item: VideoItem) {
+    override fun bindDecorated(viewHolder: VideoViewHolder, item: VideoItem) {
         rvViewHolderBinder.bind(viewHolder, item)
         viewHolder.itemView.apply {
             // Background and padding are reapplied on every bind because holders are recycled and
@@ -47,7 +47,7 @@ class VideosGridRvBinderDecorator(
     /**
      * Generic entry point; both casts throw if another holder or item type is routed here.
      */
-    override fun bind(viewHolder: RecyclerView.ViewHolder, item: Any) {
-        bindItem(viewHolder as VideoViewHolder, item as VideoItem)
+    override fun bind(viewHolder: RecyclerView.ViewHolder, item: Any?) {
+        bindDecorated(viewHolder as VideoViewHolder, item as VideoItem)
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Subclasses can change holder creation, what binding does around the delegate (bindDecorated) and
- * detaching. bind and attach are final and go straight to the delegate.
+ * detaching. attach is final and goes straight to the delegate.
  */
 abstract class RecyclerViewBinderDecorator(private val delegate: ViewHolderBinder) : ViewHolderBinder {
 
@@ -18,7 +18,7 @@ abstract class RecyclerViewBinderDecorator(private val delegate: ViewHolderBinde
     return createItemViewHolder(parent)
   }
 
-  final override fun bind(holder: RecyclerView.ViewHolder, item: Any?) {
+  override fun bind(holder: RecyclerView.ViewHolder, item: Any?) {
     // Needs a RecyclerViewHolder and a ViewItemPairs. Any other type throws before the delegate
     // runs.
     bindDecorated(holder as RecyclerViewHolder, item as ViewItemPairs)
