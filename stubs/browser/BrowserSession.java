@@ -3,4 +3,8 @@
 package browser;
 
 public final class BrowserSession {
+    /** mayLaunchUrl: tells the browser the url may be opened soon; with no session bound, nothing is prefetched. */
+    public boolean launchUrl(android.net.Uri uri) {
+        return false;
+    }
 }
