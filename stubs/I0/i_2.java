@@ -2,7 +2,7 @@
 // name it), a is Fit: the real ones, held by values that are I0.U_2.
 package I0;
 
-public final class i_2 implements U_2, measure.ContentScale {
+public final class i_2 implements U_2, measure.ContentScale, scaling.ContentScaling {
     public static final i_2 a = new i_2(androidx.compose.ui.layout.ContentScale.Companion.getFit());
     public static final i_2 f = new i_2(androidx.compose.ui.layout.ContentScale.Companion.getCrop());
     public static final i_2 FillBounds = new i_2(androidx.compose.ui.layout.ContentScale.Companion.getFillBounds());

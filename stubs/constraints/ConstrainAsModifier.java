@@ -5,7 +5,7 @@ package constraints;
 
 import app.ui.callbacks.UnaryFunction;
 
-public final class ConstrainAsModifier implements modifier.Modifier3 {
+public final class ConstrainAsModifier implements modifier.Modifier3, app.delegates.ComposedModifierSource {
     public final LayoutReference ref;
     public final UnaryFunction constrainBlock;
 

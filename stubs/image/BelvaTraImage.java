@@ -11,4 +11,11 @@ public final class BelvaTraImage {
         app.util4.AppUtils.image(painter, modifier, contentScale, alignment, contentDescription, alpha, colorFilter,
                 composer, changed, defaults);
     }
+
+    /** Image(...) under the name the biography card calls it by. */
+    public static void Image(Object painter, Object contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
+                defaults);
+    }
 }

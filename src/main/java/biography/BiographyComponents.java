@@ -183,7 +183,7 @@ public abstract class BiographyComponents {
             CardColors shape = cardShape;
             Modifier3 cardModifier = androidx.compose.foundation.layout.c_2.d(
                     effectiveModifier.then(
-                            new BorderModifierNodeElement(borderWidth, borderColor, shape)),
+                            SolidBrush.borderElement(borderWidth, borderColor, shape)),
                     imageSize,
                     0.0F,
                     2);
@@ -378,7 +378,7 @@ public abstract class BiographyComponents {
             CardColors circle = ColorConverter.circle;
             Modifier3 background = SyncModifiers.clip(androidx.compose.foundation.layout.a_2.k(
                             modifier2.then(
-                                    new BorderModifierNodeElement(borderWidth, color2, circle)),
+                                    SolidBrush.borderElement(borderWidth, color2, circle)),
                             borderWidth),
                     circle);
             Painter painter = ImageResources.painterResource(R.drawable.article_bio_placeholder, compose, 0);

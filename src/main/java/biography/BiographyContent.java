@@ -1,6 +1,6 @@
 package biography;
 
-import app.home2.SportsCallbacks;
+import content.SportsCallbacks;
 import layout.LayoutResult;
 import layout.ScaffoldKt;
 

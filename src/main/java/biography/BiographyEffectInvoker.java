@@ -2,7 +2,6 @@ package biography;
 
 import app.ui.callbacks.BinaryFunction;
 import kotlin.jvm.functions.Function0;
-import core.FunctionBase;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -15,13 +14,13 @@ public final class BiographyEffectInvoker implements BinaryFunction {
     public final int kind;
     public final Modifier3 modifier;
     public final long color;
-    public final FunctionBase action;
+    public final kotlin.Function action;
 
     /**
      * The changed argument is not kept. Kind 0 needs a BinaryFunction action, any other kind a
      * Function0.
      */
-    public BiographyEffectInvoker(Modifier3 modifier, long color, FunctionBase action, int changed, int kind) {
+    public BiographyEffectInvoker(Modifier3 modifier, long color, kotlin.Function action, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.color = color;

@@ -196,7 +196,7 @@ public abstract class TrailingInternalLinkKt {
                     // with an empty string.
                     label = "";
                 }
-                LabelWithIconAndText.drawLabel(label, painter, LabelSize.MEDIUM, new LabelWithIconAndTextColors(colors.labelBackgroundColor, colors.labelTextColor, colors.labelIconColor), null, null, null, false, composer, 384, 240);
+                LabelWithIconAndText.drawLabel(label, painter, LabelSize.MEDIUM, new LabelWithIconAndTextColors(colors.labelBackgroundColor, colors.labelTextColor, colors.labelIconColor), null, null, null, false, (app.compose.Composer) composer, 384, 240);
                 I7.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
             }
             composer.p(false);

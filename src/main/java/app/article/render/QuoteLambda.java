@@ -31,7 +31,7 @@ public final class QuoteLambda implements BinaryFunction {
     public final int index;
 
     // Lambda kind 0:
-    public QuoteLambda(String quoteText, String authorText, QuoteSize size, Modifier3 modifier, BrandEvent _contentStyle, QuoteTextStyles textStyles, int flags, int index) {
+    public QuoteLambda(String quoteText, String authorText, QuoteSize size, Modifier3 modifier, QuoteColors _contentStyle, QuoteTextStyles textStyles, int flags, int index) {
         this.kind = 0;
         this.quoteText = quoteText;
         this.authorText = authorText;
@@ -74,7 +74,7 @@ public final class QuoteLambda implements BinaryFunction {
                 // The stored flags are ORed with 1 before updateChangedFlags. The changed argument
                 // passed in is not used.
                 int $changed = ComposerUtils.updateChangedFlags(flags | 1);
-                AppUtils.renderTitleWithSubtitle((String) quoteText, (String) authorText, (QuoteSize) size, modifier, (BrandEvent) contentStyle, (QuoteTextStyles) textStyles, composer, $changed, index);
+                AppUtils.renderTitleWithSubtitle((String) quoteText, (String) authorText, (QuoteSize) size, modifier, (QuoteColors) contentStyle, (QuoteTextStyles) textStyles, composer, $changed, index);
                 return Unit.INSTANCE;
             default:
                 int $changed2 = ComposerUtils.updateChangedFlags(flags | 1);
