@@ -4,7 +4,7 @@ package l0
 
 open class f_2(val real: androidx.compose.ui.Alignment.Vertical) :
     androidx.compose.ui.Alignment.Vertical by real,
-    ui.Alignment, modifier.Alignment, app.modifier.Alignment, app.ui.modifier.Alignment, modifiers.Alignment,
+    ui.Alignment, ui.VerticalAlign, modifier.Alignment, app.modifier.Alignment, app.ui.modifier.Alignment, modifiers.Alignment,
     app.compose.ui.Alignment, uikit.Alignment, ui.HorizontalAlignment, app.modifier.HorizontalAlignment,
     modifier.HorizontalAlignment, modifiers.HorizontalAlignment, ui.VerticalAlignment,
     app.modifier.VerticalAlignment, modifier.VerticalAlignment, app.ui.modifier.Alignment2, ui.VerticalBias {

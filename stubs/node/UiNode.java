@@ -4,4 +4,5 @@ package node;
 
 public interface UiNode {
     K0.k_2 c = K0.k_2.c;
+    K0.k_2 companion = c;
 }

@@ -2,7 +2,7 @@
 // The int argument is the marker of R8's synthetic constructor; it carries nothing.
 package app.util;
 
-public final class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
+public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
     public NoWhenBranchException(int unused) {
         super();
     }

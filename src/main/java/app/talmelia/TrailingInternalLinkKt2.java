@@ -9,7 +9,7 @@ import layout.RowPolicy;
 import layout.Spacings;
 
 import app.ui.callbacks.BinaryFunction;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.util2.Preconditions;
 
@@ -32,16 +32,16 @@ import painter.ColorPainter;
 import container.InternalLinkContainerElement;
 
 import clipping.Clips;
-import components.Images;
+import image.RemoteImages;
 import errors.UnmatchedBranchException;
 import helpers.HashHelper2;
-import images.LinkImageContent;
-import labels.LabelColors;
+import app.inline.link.InlineLinkTextLookup;
+import label.LabelWithIconAndTextColors;
 import label.LabelSize;
-import labels.Labels;
+import label.LabelWithIconAndText;
 import painting.IconPainter;
 import resources.Painters;
-import restarts.RestartLambda;
+import biography.BiographyActionInvoker;
 import shapes.CornerShapes;
 import spacing.Spacers;
 import typography.TextBlocks;
@@ -75,7 +75,7 @@ public abstract class TrailingInternalLinkKt2 {
         final InternalLinkContainerElement internalLink,
         final TrailingInternalLinkExpandedColors colors,
         final TrailingInternalLinkExpandedTextStyles textStyles,
-        final Callback onClick,
+        final Function0 onClick,
         Modifier3 modifier,
         UiComposer composer,
         int changedFlags) {
@@ -103,7 +103,7 @@ public abstract class TrailingInternalLinkKt2 {
             String str;
             // Label text by link type: cases 1 and 2 have no text, case 3 is "Live" and case 4 is
             // "Selritia". Any other value throws.
-            switch (LinkTypeSwitchMap.$SwitchMap$links$InternalLinkType[internalLink.type.ordinal()]) {
+            switch (LinkTypeSwitchMap.$SwitchMap$links$InternalLinkType[internalLink.itemType.ordinal()]) {
                 case 1:
                 case 2:
                     str = null;
@@ -125,7 +125,7 @@ public abstract class TrailingInternalLinkKt2 {
             composer.startReplaceGroup(-341691883);
             // Icon by link type: case 1 has none, and cases 2 to 4 each load their own drawable.
             // Each case opens its own replace group, so every branch must close it before leaving.
-            switch (LinkTypeSwitchMap.$SwitchMap$links$InternalLinkType[internalLink.type.ordinal()]) {
+            switch (LinkTypeSwitchMap.$SwitchMap$links$InternalLinkType[internalLink.itemType.ordinal()]) {
                 case 1:
                     composer.startReplaceGroup(1355303114);
                     composer.end(false);
@@ -226,14 +226,14 @@ public abstract class TrailingInternalLinkKt2 {
             // The image content is rebuilt when internalLink changes or when the slot is still
             // empty on first composition.
             if (changed || nextSlot == Slots.empty) {
-                Object imageProvider = new LinkImageContent(internalLink, 2);
+                Object imageProvider = new InlineLinkTextLookup(internalLink, 2);
                 composer.updateRememberedValue(imageProvider);
                 nextSlot = imageProvider;
             }
             BinaryFunction painterCallback = (BinaryFunction) nextSlot;
             composer.end(false);
 
-            Images.remoteImage(painterCallback, labelModifier, contentScale, painter, null, null, null, composer, 384, 112);
+            RemoteImages.RemoteImage(painterCallback, labelModifier, contentScale, painter, null, null, null, composer, 384, 112);
 
             ColumnPolicy columnscope = 
                 ColumnLayoutHelper.columnPolicy(Spacings.top, Alignments.start, composer, 6);
@@ -271,15 +271,15 @@ public abstract class TrailingInternalLinkKt2 {
 
                 LabelSize size = LabelSize.MEDIUM;
                 long labelTextColor = colors.labelTextColor;
-                long orangecolor2 = colors.labelAccentColor;
+                long orangecolor2 = colors.labelIconColor;
                 long backgroundColor = colors.labelBackgroundColor;
 
-                Labels.label(
+                LabelWithIconAndText.drawLabel(
                     label,
-                    icon,
+                    (app.graphics.Painter) icon,
                     size,
-                    new LabelColors(backgroundColor, labelTextColor, orangecolor2),
-                    null, null, null, false, composer, 384, 240);
+                    new LabelWithIconAndTextColors(backgroundColor, labelTextColor, orangecolor2),
+                    null, null, null, false, (app.compose.Composer) composer, 384, 240);
 
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, ItemSpacing));
             }
@@ -290,7 +290,7 @@ public abstract class TrailingInternalLinkKt2 {
             // flag is reused to hold the description length. The spacer and the description are
             // skipped when the description is null or "".
             composer.startReplaceGroup(1956170751);
-            String description = internalLink.description;
+            String description = internalLink.itemDescription;
             if (description != null) {
                 flag = description.length();
             } else {
@@ -299,7 +299,7 @@ public abstract class TrailingInternalLinkKt2 {
             if (flag != 0) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, ItemSpacing));
 
-                TextBlocks.text(internalLink.description, null, textStyles.descriptionTextStyle, colors.descriptionColor, 0, 0, 0, 0, composer, 0, 0xf2);
+                TextBlocks.text(internalLink.itemDescription, null, textStyles.descriptionTextStyle, colors.descriptionTextColor, 0, 0, 0, 0, composer, 0, 0xf2);
             }
             composer.end(false);
             // The first end closes the column node and the second closes the row node.
@@ -318,7 +318,7 @@ public abstract class TrailingInternalLinkKt2 {
             final Modifier3 composableModifier = modifier;
 
             scope.updateBlock =
-                new RestartLambda(changedFlags, 3, internalLink, colors, textStyles, onClick, composableModifier);
+                new BiographyActionInvoker(changedFlags, 3, internalLink, colors, textStyles, onClick, composableModifier);
         }
     }
 }

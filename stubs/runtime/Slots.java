@@ -1,0 +1,10 @@
+// Stands in for Composer.Companion (androidx.compose.runtime) under the name runtime.Slots: empty is Composer.Empty,
+// runtime.EmptySentinel.EMPTY.
+package runtime;
+
+public final class Slots {
+    public static final EmptySentinel empty = EmptySentinel.EMPTY;
+
+    private Slots() {
+    }
+}
