@@ -7,7 +7,7 @@
 package S0;
 
 public class E_2 implements app.text.TextStyle, typography.TextStyle, app.compose.text.TextStyle,
-        app.style.TextStyle, style.TextStyle, text.StyleSpec, S0.TextStyle {
+        app.style.TextStyle, style.TextStyle, text.StyleSpec, text.TextStyleSpec, S0.TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -183,7 +183,7 @@ public final class TalmeLiaContainerContent implements TernaryFunction {
                         TalmeLiaContainerTextStyles talmeLiaContainerTextStyles2 = this.textStyles;
                         // Expanded links use both the display name and description styles. The
                         // compact and external layouts below use only the display name style.
-                        TrailingInternalLinkExpandedTextStyles trailinginternallinkexpandedtextstyles = new TrailingInternalLinkExpandedTextStyles(talmeLiaContainerTextStyles2.displayNameTextStyle, talmeLiaContainerTextStyles2.descriptionTextStyle);
+                        TrailingInternalLinkExpandedTextStyles trailinginternallinkexpandedtextstyles = new TrailingInternalLinkExpandedTextStyles((text.TextStyleSpec) talmeLiaContainerTextStyles2.displayNameTextStyle, (text.TextStyleSpec) talmeLiaContainerTextStyles2.descriptionTextStyle);
 
                         composer.end(false);
 
@@ -216,7 +216,7 @@ public final class TalmeLiaContainerContent implements TernaryFunction {
                         composer.startReplaceGroup(580309930);
 
                         TalmeLiaContainerTextStyles talmeLiaContainerTextStyles3 = this.textStyles;
-                        TrailingInternalLinkCompactTextStyles trailinginternallinkcompacttextstyles = new TrailingInternalLinkCompactTextStyles(talmeLiaContainerTextStyles3.displayNameTextStyle);
+                        TrailingInternalLinkCompactTextStyles trailinginternallinkcompacttextstyles = new TrailingInternalLinkCompactTextStyles((S0.E_2) talmeLiaContainerTextStyles3.displayNameTextStyle);
 
                         composer.end(false);
                         composer.startReplaceGroup(289570057);
@@ -241,7 +241,7 @@ public final class TalmeLiaContainerContent implements TernaryFunction {
                         composer.startReplaceGroup(289578937);
 
                         ExternalLinkContainerElement externalLinkContainerElement = (ExternalLinkContainerElement)containerElement;
-                        TrailingExternalLinkTextStyles externalTextStyles = new TrailingExternalLinkTextStyles(this.textStyles.displayNameTextStyle);
+                        TrailingExternalLinkTextStyles externalTextStyles = new TrailingExternalLinkTextStyles((S0.E_2) this.textStyles.displayNameTextStyle);
 
                         composer.startReplaceGroup(289589177);
                         boolean z4 = composer.changed(onClick) | composer.changedInstance(containerElement);

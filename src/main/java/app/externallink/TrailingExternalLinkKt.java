@@ -71,7 +71,7 @@ public abstract class TrailingExternalLinkKt {
      * Renders a row: a tinted arrow in a rounded box, then the link's display name. At the end it
      * stores the same arguments on the scope, so this call can run again with identical inputs.
      */
-    public static final void TrailingExternalLink(ExternalLinkContainerElement externalLink, TrailingExternalLinkColors colors, TrailingExternalLinkTextStyles textStyles, Ga.a_2 onClick, o_2 modifier, p_2 composer, int changed) {
+    public static final void TrailingExternalLink(ExternalLinkContainerElement externalLink, TrailingExternalLinkColors colors, TrailingExternalLinkTextStyles textStyles, kotlin.jvm.functions.Function0 onClick, o_2 modifier, p_2 composer, int changed) {
         l.f(externalLink, "externalLink");
         l.f(colors, "colors");
         l.f(onClick, "onClick");

@@ -59,7 +59,7 @@ public abstract class TrailingInternalLinkKt {
         padding = new p0_2(12, f, f, f);
     }
 
-    public static final void showTrailingInternalLink(InternalLinkContainerElement internalLink, TrailingInternalLinkCompactColors colors, TrailingInternalLinkCompactTextStyles textStyles, Ga.a_2 onClick, o_2 modifier, p_2 composer, int changed) {
+    public static final void showTrailingInternalLink(InternalLinkContainerElement internalLink, TrailingInternalLinkCompactColors colors, TrailingInternalLinkCompactTextStyles textStyles, kotlin.jvm.functions.Function0 onClick, o_2 modifier, p_2 composer, int changed) {
         l.f(internalLink, "internalLink");
         l.f(colors, "colors");
         l.f(onClick, "onClick");
