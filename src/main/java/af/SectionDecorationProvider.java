@@ -13,7 +13,7 @@ import app.recycler.decor.FirstInRowPredicate;
 
 import decoration.MarginItemDecoration;
 
-import feedview.ViewItem;
+import app.feed.view.ViewItem;
 import app.feed.view.ViewItemDetails;
 
 import football.FootballItem;

@@ -67,12 +67,12 @@ public final class ItemSummaryBinder implements AdapterItemBinder {
             Resources resources = (Resources) dependency.resourcesProvider.get();
             // When the resources provider returns null, the row is still built, just without pill
             // data.
-            PillData createPillData = resources != null ? PillDataFactory.createPillData(dependency.pillView, resources, itemSummary2.getType(), null, null, 12) : null;
+            PillData createPillData = resources != null ? PillDataFactory.createPillData$default(dependency.pillView, resources, itemSummary2.getType(), null, null, 12) : null;
             String formatUpdated = DateFormatUtils.formatUpdated(itemSummary2.getPublishedDate(), null, null, 24);
             PillViewItem item = new PillViewItem(itemSummary2.getId(), itemSummary2.getTitle(), createPillData, itemSummary2.getDescription(), formatUpdated, 856);
             Image image = itemSummary2.getImage();
             // debugMeta stays null for summaries without an image.
-            item.debugMeta = image != null ? ViewUtils.createDebugMetaImage(image, dependency.formatManager) : null;
+            item.image = image != null ? ViewUtils.createDebugMetaImage(image, dependency.formatManager) : null;
             // Both branches derive this from the marked-as-read database and the summary id; the
             // grid stores it in expandedState, the list in titleLayout.
             item.expandedState = AppUtils.wrapWithLimit(dependency.markedAsReadDatabase, itemSummary2.getId());
@@ -81,7 +81,7 @@ public final class ItemSummaryBinder implements AdapterItemBinder {
         }
         SummaryItemFactory dependency2 = this.listDependencies.summaryFactory;
         Resources resources2 = (Resources) dependency2.resourcesProvider.get();
-        PillData createPillData2 = resources2 != null ? PillDataFactory.createPillData(dependency2.pillDataFactory, resources2, itemSummary2.getType(), null, null, 12) : null;
+        PillData createPillData2 = resources2 != null ? PillDataFactory.createPillData$default(dependency2.pillDataFactory, resources2, itemSummary2.getType(), null, null, 12) : null;
         String formatUpdated2 = DateFormatUtils.formatUpdated(itemSummary2.getPublishedDate(), null, null, 24);
         // The id is used as the item key and again, converted to a string, as a text field.
         ViewItemDetails item2 = new ViewItemDetails(itemSummary2.getId(), itemSummary2.getTitle(), createPillData2, String.valueOf(itemSummary2.getId()), false, null, formatUpdated2, 1452);

@@ -9,13 +9,12 @@ import app.decoration.SectionDecoration;
 import factories.DecorationFactory;
 import decoration.MarginItemDecoration;
 import decoration.SectionItemDecoration;
-import items.ViewItem;
+import app.feed.view.ViewItem;
 import app.feed.view.ViewItemDetails;
 import app.storytelling.view.LinkViewItem;
 import lists.Lists;
 import spacing.ColoredSpacingDecoration;
-import ui.spacing.SpacingDecoration;
-import topic.TopicViewItem;
+import spacing.ViewTypeSpacingDecoration;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -84,7 +83,7 @@ public final class CollectionBindersFactory implements DecorationFactory {
                 final MarginItemDecoration contentDecoration = new MarginItemDecoration(contentBinders, contentMargin, null, contentSecondMargin, null, 20);
                 final int[] tableBinders = {SimpleStringTableViewHolderBinder.class.hashCode()};
                 final Integer tableMargin = resources.getDimensionPixelSize(R.dimen.article_text_margin);
-                final SpacingDecoration tableDecoration = new SpacingDecoration(tableBinders, tableMargin, 0);
+                final ViewTypeSpacingDecoration tableDecoration = new ViewTypeSpacingDecoration(tableBinders, tableMargin, 0);
                 final int[] loadMoreBinders = {LoadMoreViewHolderBinder.class.hashCode()};
                 final Integer loadMoreMargin = resources.getDimensionPixelSize(R.dimen.material_margin_large);
                 final Integer loadMoreSecondMargin = resources.getDimensionPixelSize(R.dimen.material_margin_large);
@@ -109,7 +108,7 @@ public final class CollectionBindersFactory implements DecorationFactory {
                 final Resources.Theme theme = context.getTheme();
                 final ThreadLocal threadLocal = ThreadLocalHolder.threadLocal;
                 final int color = resources.getColor(R.color.radiostilte_or_kabel, theme);
-                final Class[] itemTypes = {TopicViewItem.class, LinkViewItem.class};
+                final Class[] itemTypes = {app.topic.ViewItem.class, LinkViewItem.class};
                 final HeaderType headerType = HeaderType.instance;
                 // Only the left inset is set; the other sides stay 0.
                 final Rect rect = new Rect();

@@ -10,7 +10,7 @@ import java.util.List;
 import app.adapter.CompositeAdapter;
 import app.binding.CardRecyclerBinding;
 import app.recycler.decor.EdgeItemPredicate;
-import ui.spacing.SpacingItemDecoration;
+import spacing.SpacingDecoration;
 
 import nl.alvelia.app.R;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.storytelling.StorytellingPartTextBoxTextViewHolderBinder;
@@ -31,6 +31,6 @@ public final class StorytellingTextBoxViewHolder extends RecyclerView.ViewHolder
         int dimensionPixelSize = card.getResources().getDimensionPixelSize(R.dimen.material_margin_extra_large);
         // The text-box binder's class hashCode is the key in both the predicate and the
         // decoration, so change the two together.
-        recyclerView.i(new SpacingItemDecoration(new EdgeItemPredicate(new int[]{StorytellingPartTextBoxTextViewHolderBinder.class.hashCode()}, 1), new int[]{StorytellingPartTextBoxTextViewHolderBinder.class.hashCode()}, null, Integer.valueOf(dimensionPixelSize), null, null, 52));
+        recyclerView.addItemDecoration(new SpacingDecoration(new EdgeItemPredicate(new int[]{StorytellingPartTextBoxTextViewHolderBinder.class.hashCode()}, 1), new int[]{StorytellingPartTextBoxTextViewHolderBinder.class.hashCode()}, null, Integer.valueOf(dimensionPixelSize), null, null, 52));
     }
 }
