@@ -98,14 +98,14 @@ public final class MultiActionCallback implements Function2 {
                 // The incoming changed Integer is unboxed and then ignored, so a null throws.
                 // Flags are always recomputed from 1, as in every case below.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                BiographyList.showBiography((Modifier) this.first, (Biography) this.second, (CallbackDispatcher) this.third, composer, changed);
+                BiographyList.showBiography((modifier.Modifier3) this.first, (app.article.element.Biography2) this.second, (CallbackDispatcher) this.third, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer2 = (Composer) arg;
                 ((Integer) changedArg).getClass();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                BiographyList.showBiographies((Modifier) this.first, (ReadOnlyList) this.second, (CallbackDispatcher) this.third, composer2, changed2);
+                BiographyList.showBiographies((modifier.Modifier3) this.first, (ReadOnlyList) this.second, (CallbackDispatcher) this.third, (runtime.Composer) composer2, changed2);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -119,28 +119,28 @@ public final class MultiActionCallback implements Function2 {
                 Composer composer4 = (Composer) arg;
                 ((Integer) changedArg).getClass();
                 int changed4 = RecomposeScopeImplKt.updateChangedFlags(1);
-                TopicListKt.showSurface((ArticleUi) this.first, (CallbackDispatcher) this.second, (Modifier) this.third, composer4, changed4);
+                TopicListKt.showSurface((ArticleUi) this.first, (CallbackDispatcher) this.second, (l0.o_2) this.third, (Z.p_2) composer4, changed4);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer5 = (Composer) arg;
                 ((Integer) changedArg).getClass();
                 int changed5 = RecomposeScopeImplKt.updateChangedFlags(1);
-                RegionOnboardingCard.regionOnboardingCard((Modifier) this.first, (Function0) this.second, (Function0) this.third, composer5, changed5);
+                RegionOnboardingCard.regionOnboardingCard((l0.o_2) this.first, (Ga.a_2) this.second, (Ga.a_2) this.third, (Z.p_2) composer5, changed5);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer6 = (Composer) arg;
                 ((Integer) changedArg).getClass();
                 int changed6 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ItemRenderer.ItemCard((MediaItem) this.first, (Function1) this.second, (Modifier) this.third, composer6, changed6);
+                ItemRenderer.ItemCard((app.content.model.MediaItem2) this.first, (app.ui.callbacks.UnaryFunction) this.second, (ui.Modifier) this.third, (runtime.ComposerImpl) composer6, changed6);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer7 = (Composer) arg;
                 ((Integer) changedArg).getClass();
                 int changed7 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ItemRenderer.ItemRow((ReadOnlyList) this.first, (Function1) this.second, (l0.l) this.third, composer7, changed7);
+                ItemRenderer.ItemRow((ReadOnlyList) this.first, (app.ui.callbacks.UnaryFunction) this.second, (ui.ModifierCompanion) this.third, (runtime.ComposerImpl) composer7, changed7);
                 return Unit.INSTANCE;
             }
             // Variant 8 and any other value not listed above end up here.

@@ -16,7 +16,6 @@ import decoration.MarginItemDecoration;
 import app.feed.view.ViewItem;
 import app.feed.view.ViewItemDetails;
 
-import football.FootballItem;
 
 import java.util.List;
 
@@ -102,7 +101,7 @@ public final class SectionDecorationProvider implements DecorationFactory {
                 int color = resources.getColor(R.color.radiostilte_or_beeldbuis, null);
                 // Only the left side of the rule is inset. BlueTitle shares the arrow and match
                 // margin here, while default gives it its own decoration.
-                return CollectionsKt.listOf(new RecyclerView.ItemDecoration[]{new SectionDecoration(ruleHeight, color, new Class[]{Match.class, FootballItem.class}, new Rect(dimensionPixelSize6, 0, 0, 0), LastItemType.INSTANCE), new MarginItemDecoration(new int[]{ArrowItemViewHolderBinder.class.hashCode(), MatchViewHolderBinder.class.hashCode(), BlueTitleViewHolderBinder.class.hashCode()}, Integer.valueOf(dimensionPixelSize6), null, null, null, 28), new MarginItemDecoration(new int[]{TextMessageViewHolderBinder.class.hashCode()}, Integer.valueOf(dimensionPixelSize6), Integer.valueOf(dimensionPixelSize7), null, null, 24)});
+                return CollectionsKt.listOf(new RecyclerView.ItemDecoration[]{new SectionDecoration(ruleHeight, color, new Class[]{Match.class, app.football.ViewItem.class}, new Rect(dimensionPixelSize6, 0, 0, 0), LastItemType.INSTANCE), new MarginItemDecoration(new int[]{ArrowItemViewHolderBinder.class.hashCode(), MatchViewHolderBinder.class.hashCode(), BlueTitleViewHolderBinder.class.hashCode()}, Integer.valueOf(dimensionPixelSize6), null, null, null, 28), new MarginItemDecoration(new int[]{TextMessageViewHolderBinder.class.hashCode()}, Integer.valueOf(dimensionPixelSize6), Integer.valueOf(dimensionPixelSize7), null, null, 24)});
             }
             default: {
                 int dimensionPixelSize5 = resources.getDimensionPixelSize(R.dimen.material_margin_large);
@@ -111,7 +110,7 @@ public final class SectionDecorationProvider implements DecorationFactory {
                 int ruleHeight = resources.getDimensionPixelSize(2131166192);
                 ThreadLocal threadLocal = ThreadLocalHolder.cache;
                 int color = resources.getColor(R.color.radiostilte_or_beeldbuis, null);
-                return CollectionsKt.listOf(new RecyclerView.ItemDecoration[]{titleDecoration, new SectionDecoration(ruleHeight, color, new Class[]{Match.class, FootballItem.class}, new Rect(dimensionPixelSize5, 0, 0, 0), LastItemType.INSTANCE), new MarginItemDecoration(new int[]{ArrowItemViewHolderBinder.class.hashCode(), MatchViewHolderBinder.class.hashCode()}, Integer.valueOf(dimensionPixelSize5), null, null, null, 28), new MarginItemDecoration(new int[]{TextMessageViewHolderBinder.class.hashCode()}, Integer.valueOf(dimensionPixelSize5), Integer.valueOf(dimensionPixelSize5), null, Integer.valueOf(dimensionPixelSize5), 8)});
+                return CollectionsKt.listOf(new RecyclerView.ItemDecoration[]{titleDecoration, new SectionDecoration(ruleHeight, color, new Class[]{Match.class, app.football.ViewItem.class}, new Rect(dimensionPixelSize5, 0, 0, 0), LastItemType.INSTANCE), new MarginItemDecoration(new int[]{ArrowItemViewHolderBinder.class.hashCode(), MatchViewHolderBinder.class.hashCode()}, Integer.valueOf(dimensionPixelSize5), null, null, null, 28), new MarginItemDecoration(new int[]{TextMessageViewHolderBinder.class.hashCode()}, Integer.valueOf(dimensionPixelSize5), Integer.valueOf(dimensionPixelSize5), null, Integer.valueOf(dimensionPixelSize5), 8)});
             }
         }
     }

@@ -12,7 +12,7 @@ import nl.alvelia.app.R;
 
 import kotlin.Unit;
 
-import app.layout.ViewMargins;
+import views.ViewExtensions;
 
 import app.binding.OverviewPageBinding;
 import views.PaddingUtils;
@@ -45,7 +45,7 @@ public final class SearchStateHandler implements Function1 {
                 ViewStub viewStub = (ViewStub) overviewPageBinding2.primaryView;
                 // The stub gets the inset plus the large material margin, e.g. an inset of 48 px
                 // and a 24 px margin give 72 px.
-                ViewMargins.setMarginWithMask(viewStub, null, null, Integer.valueOf(num.intValue() + searchFragment.getResources().getDimensionPixelSize(R.dimen.material_margin_large)), 7);
+                ViewExtensions.updateMargins(viewStub, null, null, Integer.valueOf(num.intValue() + searchFragment.getResources().getDimensionPixelSize(R.dimen.material_margin_large)), 7);
                 return Unit.INSTANCE;
             default:
                 List list = (List) obj;
