@@ -59,7 +59,7 @@ public abstract class TrailingInternalLinkKt {
         padding = new p0_2(12, f, f, f);
     }
 
-    public static final void showTrailingInternalLink(InternalLinkContainerElement internalLink, TrailingInternalLinkCompactColors colors, TrailingInternalLinkCompactTextStyles textStyles, Ga.a_2 onClick, o_2 modifier, p_2 composer, int changed) {
+    public static final void showTrailingInternalLink(InternalLinkContainerElement internalLink, TrailingInternalLinkCompactColors colors, TrailingInternalLinkCompactTextStyles textStyles, kotlin.jvm.functions.Function0 onClick, o_2 modifier, p_2 composer, int changed) {
         l.f(internalLink, "internalLink");
         l.f(colors, "colors");
         l.f(onClick, "onClick");
@@ -196,7 +196,7 @@ public abstract class TrailingInternalLinkKt {
                     // with an empty string.
                     label = "";
                 }
-                LabelWithIconAndText.drawLabel(label, painter, LabelSize.MEDIUM, new LabelWithIconAndTextColors(colors.labelBackgroundColor, colors.labelTextColor, colors.labelIconColor), null, null, null, false, composer, 384, 240);
+                LabelWithIconAndText.drawLabel(label, painter, LabelSize.MEDIUM, new LabelWithIconAndTextColors(colors.labelBackgroundColor, colors.labelTextColor, colors.labelIconColor), null, null, null, false, (app.compose.Composer) composer, 384, 240);
                 I7.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
             }
             composer.p(false);
