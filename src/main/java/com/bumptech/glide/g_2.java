@@ -35,6 +35,7 @@ import com.google.android.gms.internal.cast.I0_2;
 import com.google.android.gms.internal.cast.w2_2;
 import com.google.android.gms.internal.cast.w_2;
 import com.google.android.gms.internal.cast.z_2;
+import com.google.android.material.internal.ScrimInsets;
 import com.google.android.material.internal.ScrimInsetsFrameLayout;
 
 import retrofit2.Response;
@@ -365,13 +366,11 @@ public final class g_2 implements dl.f_2, M0, Z_2, q.i_2, U6.e_2, p6.o_2, Q, t6.
     @Override
     public x0_2 k(View view, x0_2 windowInsets) {
         ScrimInsetsFrameLayout scrimInsetsFrameLayout = (ScrimInsetsFrameLayout) this.d;
-        if (scrimInsetsFrameLayout.d == null) {
-            scrimInsetsFrameLayout.d = new Rect();
-        }
-        scrimInsetsFrameLayout.d.set(windowInsets.b(), windowInsets.d(), windowInsets.c(), windowInsets.a());
-        scrimInsetsFrameLayout.e(windowInsets);
+        // Material keeps the layout's insets, foreground and onInsetsChanged package-private: ScrimInsets hands on.
+        ScrimInsets.setInsets(scrimInsetsFrameLayout, windowInsets.b(), windowInsets.d(), windowInsets.c(), windowInsets.a());
+        ScrimInsets.onInsetsChanged(scrimInsetsFrameLayout, windowInsets.insets);
         N1.u0_2 windowInsetsImpl = windowInsets.a;
-        scrimInsetsFrameLayout.setWillNotDraw(windowInsetsImpl.k().equals(F1.e_2.e) || scrimInsetsFrameLayout.a == null);
+        scrimInsetsFrameLayout.setWillNotDraw(windowInsetsImpl.k().equals(F1.e_2.e) || ScrimInsets.insetForeground(scrimInsetsFrameLayout) == null);
         WeakHashMap weakHashMap = N1.U_2.a;
         scrimInsetsFrameLayout.postInvalidateOnAnimation();
         return windowInsetsImpl.c();

@@ -1,7 +1,8 @@
-// Stands in for R8's merged class io.sentry.android.replay.capture.e_2 in its kind-19 role: the single-tap handler of the image touch listeners, holding the tap callback (a Function0, or null) in d.
+// Stands in for R8's merged class io.sentry.android.replay.capture.e_2 in its kind-19 role: the single-tap handler of the image touch listeners, holding the tap callback (a Function0, or null) in d;
+// in its kind-6 role (com.bumptech.glide.g_2.m) the cast mini controller's listener, telling the BooleanChangeListener in d whether the controller shows.
 package io.sentry.android.replay.capture;
 
-public final class e_2 {
+public final class e_2 implements app.cast.CastProgressListener {
     public final Object d;
     public final int a;
 
@@ -16,6 +17,14 @@ public final class e_2 {
             ((kotlin.jvm.functions.Function1) d).invoke(translation);
         } else if (d instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0) d).invoke();
+        }
+    }
+
+    // The mini controller's role: any progress above 0 means the controller shows.
+    @Override
+    public void onProgress(int progress) {
+        if (d instanceof app.ui.media.BooleanChangeListener) {
+            ((app.ui.media.BooleanChangeListener) d).onValueChanged(progress > 0);
         }
     }
 }
