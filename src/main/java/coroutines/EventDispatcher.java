@@ -5,7 +5,7 @@ import app.video3.VideoControls;
 
 import java.time.Instant;
 
-import media.MediaPlayer;
+import core.RemoteService;
 
 /**
  * Hands a tapped row of the live stream's event list to its owner. Kind 2 is the VideoControls
@@ -27,7 +27,7 @@ public final class EventDispatcher {
         VideoControls controls = (VideoControls) this.target;
         // The stream's position 0 is the controls' start, so an event sits date - start into it.
         if (controls.player instanceof BasicVideoPlayer) {
-            MediaPlayer player = ((BasicVideoPlayer) controls.player).player;
+            RemoteService player = ((BasicVideoPlayer) controls.player).player2;
             if (player != null) {
                 player.seekTo(Math.max(0L, date.toEpochMilli() - controls.start));
             }

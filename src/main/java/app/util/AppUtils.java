@@ -2012,7 +2012,7 @@ public abstract class AppUtils {
 
     /** The same for a height class object. */
     public static float heightClassBreakpoint(app.windowsize.WindowHeightSizeClass heightClass) {
-        return heightClassBreakpoint(heightClass.getValue());
+        return heightClassBreakpoint(heightClass.value);
     }
 
 }
