@@ -106,7 +106,7 @@ import app.lornetia.LorneTiaTabListener;
  * untyped and cast only inside invoke, so the constructor caller must pass objects that match the
  * chosen case's casts.
  */
-public final class SwitchingActionBlock implements Function1 {
+public final class SwitchingActionBlock implements app.ui.callbacks.UnaryFunction {
     public final int variant;
 
     public final Object first;

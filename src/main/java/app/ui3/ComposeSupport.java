@@ -166,6 +166,10 @@ public abstract class ComposeSupport {
     public static final void spacer(float height, p_2 composer, int changed) {
     }
 
+    /** A section padded by size (the onboarding's PaddedContent, any other kind): it draws nothing either. */
+    public static final void PaddedSection(float size, p_2 composer, int changed) {
+    }
+
     public static final void LoadingIndicator(float padding, p_2 composer, int changed) {
         composer.S(-1273105075);
         // The body is bypassed only when the low two bits equal 2 and composer.x() is true. An

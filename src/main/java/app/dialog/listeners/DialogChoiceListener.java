@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.q0_2;
 
-import app.news.article.SearchCoroutine;
 import app.news.article.SearchViewModel;
 import app.settings3.DarkThemeDialogFragment;
 import app.settings3.OptionSelectedListener;
@@ -62,9 +61,8 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
                 Preconditions.checkNotNullParameter(dialog, "<unused var>");
                 SearchViewModel searchPageViewModel = ((SearchEmptyDialog) host).viewModel;
                 if (searchPageViewModel != null) {
-                    CoroutineScope scope = q0_2.n(searchPageViewModel);
-                    DefaultDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
-                    CoroutineLaunchers.launch(scope, IoDispatcher.INSTANCE, null, new SearchCoroutine(searchPageViewModel, null), 2);
+                    // Empties the stored searches on the IO dispatcher in the view model's scope.
+                    searchPageViewModel.deleteRecently();
                     return;
                 } else {
                     // Even if throwUninitializedPropertyAccess returns, throw null still ends the
