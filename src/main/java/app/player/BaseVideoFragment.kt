@@ -279,18 +279,19 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
                 controls.eventsList = null
                 videoPlayer.playbackState = null
             }
-            val textureHolder = videoPlayer.textureHolder
+            // The texture holder is the player's config (SportsCallbacks kind 9): active, owner and textureView.
+            val textureHolder = videoPlayer.playerConfig
             if (textureHolder != null) {
-                textureHolder.isAvailable = false
-                textureHolder.surfaceListener = null
+                textureHolder.active = false
+                textureHolder.owner = null
                 // A non-null TextureView is required here. Any other view type fails the cast.
-                val textureView = textureHolder.view as TextureView
+                val textureView = textureHolder.textureView as TextureView
                 val parent = textureView.parent
                 if (parent != null) {
                     (parent as ViewGroup).removeView(textureView)
                 }
-                textureHolder.view = null
-                videoPlayer.textureHolder = null
+                textureHolder.textureView = null
+                videoPlayer.playerConfig = null
             }
             val mediaPlayer = videoPlayer.player2
             if (mediaPlayer != null) {

@@ -28,12 +28,13 @@ public class TabLayout extends com.google.android.material.tabs.TabLayout {
 
     @Override
     protected com.google.android.material.tabs.TabLayout.Tab createTabFromPool() {
-        return new Tab();
+        // tabs.Tab written out: inside this subclass the simple name Tab is Material's inherited nested class.
+        return new tabs.Tab();
     }
 
     @Override
-    public Tab newTab() {
-        return (Tab) super.newTab();
+    public tabs.Tab newTab() {
+        return (tabs.Tab) super.newTab();
     }
 
     @Override

@@ -14,7 +14,7 @@ import coroutines.CoroutineLaunchers;
 
 import kotlin.jvm.functions.Function0;
 
-import headers.HeaderFactory;
+import app.replay.ViewHierarchyUtilsKt;
 
 import app.util3.SharedHelpers;
 
@@ -162,13 +162,13 @@ public final class OverviewBindingAction implements Function0 {
                     switch (title.hashCode()) {
                         case -1205399294:
                             if (title.equals("Voorpagina")) {
-                                overviewActivity.applyHeader(HeaderFactory.create(sectionInfo.label));
+                                overviewActivity.applyHeader(ViewHierarchyUtilsKt.getCategoryIcon(sectionInfo.label));
                                 showTitle = false;
                             }
                             break;
                         case 80099156:
                             if (title.equals("Sport")) {
-                                overviewActivity.applyHeader(HeaderFactory.create(sectionInfo.label));
+                                overviewActivity.applyHeader(ViewHierarchyUtilsKt.getCategoryIcon(sectionInfo.label));
                                 showTitle = false;
                             }
                             break;
