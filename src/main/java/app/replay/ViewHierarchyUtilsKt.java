@@ -536,12 +536,12 @@ public abstract class ViewHierarchyUtilsKt {
                 className = "android.widget.TextView";
             }
         }
-        // Set d is checked before c, so a class in both is not masked. A class in neither is not
-        // masked either.
-        if (options.getSessionReplay().d.contains(className)) {
+        // The unmask set (R8's d) is checked before the mask set (c), so a class in both is not
+        // masked. A class in neither is not masked either.
+        if (options.getSessionReplay().getUnmaskViewClasses().contains(className)) {
             return false;
         }
-        if (options.getSessionReplay().c.contains(className)) {
+        if (options.getSessionReplay().getMaskViewClasses().contains(className)) {
             masked = true;
         } else {
             masked = false;
@@ -960,7 +960,7 @@ public abstract class ViewHierarchyUtilsKt {
         Modifier3 materialized = ComposedModifier.materialize(composer, modifier3);
         ComposeMeasurements locals = composer.currentCompositionLocalMap();
         ComposeUiNodeFactory composeUiNodeFactory = ComposeNodeScope.CONSTRUCTOR;
-        ObjectHolder objectHolder = composer.applier;
+        composer.getApplier();
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(composeUiNodeFactory);

@@ -331,10 +331,10 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
             defaultMessageRes = R.string.error_loading_collection
             noDataMessageRes = R.string.error_loading_collection
         }
-        collectionHeaderViewHolderBinder.listener = this
-        itemBlockViewHolderBinder.articleClickListener = this
-        matchViewHolderBinder.matchClickListener = this
-        videoBlockViewHolderBinder.listener = this
+        collectionHeaderViewHolderBinder.activity = this
+        itemBlockViewHolderBinder.analyticsTracker = this
+        matchViewHolderBinder.tracker = this
+        videoBlockViewHolderBinder.collectionActivity = this
         toolbar.apply {
             setSupportActionBar(this)
             supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_kruis_tintable)

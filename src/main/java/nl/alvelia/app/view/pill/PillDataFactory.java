@@ -106,6 +106,22 @@ public final class PillDataFactory {
         4);
   }
 
+  /** createPillData$default under the name the search binders call it by. */
+  public static PillData createPillData(
+      PillDataFactory factory,
+      Resources resources,
+      String type,
+      Long durationInSeconds,
+      String name,
+      int i) {
+    return createPillData$default(factory, resources, type, durationInSeconds, name, i);
+  }
+
+  /** The pill of a type with an optional duration (the name left out). */
+  public final PillData createPillData(Resources resources, String type, Long durationInSeconds) {
+    return createPillData$default(this, resources, type, durationInSeconds, null, 8);
+  }
+
   /**
    * Lowercases with TEXT_LOCALE, so casing does not depend on the device's default locale.
    */
