@@ -73,7 +73,7 @@ public final class EventContentLambda implements BinaryFunction {
     /**
      * Case 1 is drawIcon. route holds the Painter, and content holds the colours.
      */
-    public EventContentLambda(final LabelSize event, final Painter route, final LabelWithIconColors content, final boolean isLive, final Modifier3 extra, final int flags) {
+    public EventContentLambda(final LabelSize event, final Painter route, final LabelWithIconColors content, final boolean isLive, final app.modifier.Modifier3 extra, final int flags) {
         this.caseIndex = 1;
         this.event = event;
         this.route = route;
@@ -157,7 +157,7 @@ public final class EventContentLambda implements BinaryFunction {
             case 1:
                 final app.compose.Composer composer7 = (app.compose.Composer) o;
                 ((Integer) o2).intValue();
-                LabelIcon.drawIcon((LabelSize) event, (Painter) route, (LabelWithIconColors) content, isLive, (Modifier3) extra, composer7, ComposerUtils.updateChangedFlags(flags | 0x1));
+                LabelIcon.drawIcon((LabelSize) event, (Painter) route, (LabelWithIconColors) content, isLive, (app.modifier.Modifier3) extra, composer7, ComposerUtils.updateChangedFlags(flags | 0x1));
                 return instance;
             case 0:
                 final Composer composer8 = (Composer) o;
