@@ -39,4 +39,12 @@ public class LayoutNode {
     public int getNodeId() {
         return nodeId;
     }
+
+    /**
+     * The node the replay tree walk sees for a real Compose owner's root: Compose only renders here, so the walk is
+     * given a stand-in root that is neither attached nor placed (its content is not read).
+     */
+    public static LayoutNode of(androidx.compose.ui.node.LayoutNode root) {
+        return new LayoutNode();
+    }
 }

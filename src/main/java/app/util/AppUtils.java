@@ -1042,7 +1042,7 @@ public abstract class AppUtils {
                 if (composeOwner != null) {
                     LayoutNode root = composeOwner.getRoot();
                     if (root != null) {
-                        ViewHierarchyUtilsKt.collectViewTree(root, node, true, options);
+                        ViewHierarchyUtilsKt.collectViewTree(app.compose.node.LayoutNode.of(root), node, true, options);
                         return;
                     }
                 }
