@@ -14,6 +14,7 @@ import app.ui.theme.TextDefaults;
 public final class d_2 {
     private d_2() {
     }
+
     /** The empty state's default colours: the theme's colours. */
     public static Object C(Object composer) {
         return ((runtime.UiComposer) composer).consume(ElevationTokens.elevation1);
