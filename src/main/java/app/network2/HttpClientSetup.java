@@ -10,7 +10,7 @@ import app.network.config.ConfigInitializer;
 
 import app.ui.callbacks.UnaryFunction;
 
-import httpclient.ClientConfig;
+import io.ktor.client.HttpClientConfig;
 
 import java.util.Arrays;
 
@@ -37,12 +37,12 @@ public final class HttpClientSetup implements UnaryFunction {
         ClientInfo info = this.clientInfo;
         switch (this.mode) {
             case 0:
-                ClientConfig config = (ClientConfig) object;
+                HttpClientConfig config = (HttpClientConfig) object;
                 Preconditions.checkParameterNotNull(config, "$this$HttpClient");
                 config.install(ClientPlugin.key, new ConfigInitializer(8));
                 // The nested instance in mode 1 builds the agent string from the same clientInfo.
                 config.install(UserAgentPlugin.key, new HttpClientSetup(info, 1));
-                config.install(NosAuthenticationPluginKt.nosAuthenticationPlugin, new ConfigInitializer(9));
+                config.install(NosAuthenticationPluginKt.getNosAuthentication(), new ConfigInitializer(9));
                 return unit;
             default:
                 UserAgentConfig plugin = (UserAgentConfig) object;
