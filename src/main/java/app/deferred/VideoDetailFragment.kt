@@ -509,8 +509,8 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
         if (pipVideoWatcher.isVisible != isInPictureInPictureMode) {
             pipVideoWatcher.isVisible = isInPictureInPictureMode
             pipVideoWatcher.fragment?.let {
-                it.showControls = !isInPictureInPictureMode
-                it.updateVisibility()
+                it.showMiniController = !isInPictureInPictureMode
+                it.updateMiniController()
             }
         }
         // A change that arrives while the lifecycle is only CREATED means the fragment is already

@@ -13,6 +13,7 @@ import videoscreen.InjectableActivity
 import app.deferred.VideoActivityInjector
 import app.deferred.VideoDetailFragment
 import app.deferred.VideoItem
+import app.deferred.TaggedSupplier
 
 import android.app.PictureInPictureParams
 import android.content.Intent
@@ -34,6 +35,10 @@ class VideoActivity : BaseActivity(), InjectableActivity {
     /**
      * Read lazily on first use, so it runs only after applicationContext is available.
      */
+    /** Whether the video opened with "pip_on_finish": leaving it then enters picture-in-picture (read by the detail screen's up button). */
+    @Suppress("UNCHECKED_CAST")
+    val taskRoot = lazy(TaggedSupplier(this, 0)) as Lazy<Boolean>
+
     private val pipSupported by unsafeLazy {
         applicationContext.pipSupported
     }

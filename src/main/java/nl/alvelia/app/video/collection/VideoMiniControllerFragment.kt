@@ -51,7 +51,7 @@ class VideoMiniControllerFragment : SavedStateFragment(),
 
     private val viewModel: ArticleListViewModel by activityViewModels()
 
-    private var showMiniController = true
+    var showMiniController = true
 
     var collectionListener: CollectionListener? = null
 
@@ -206,7 +206,7 @@ class VideoMiniControllerFragment : SavedStateFragment(),
         super.onPause()
     }
 
-    private fun updateMiniController() {
+    fun updateMiniController() {
         view?.run {
             val collectionItem = viewModel.articles.value?.value?.activeLivestreams?.firstOrNull()
 

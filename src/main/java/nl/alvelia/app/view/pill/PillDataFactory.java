@@ -109,6 +109,11 @@ public final class PillDataFactory {
   /**
    * Lowercases with TEXT_LOCALE, so casing does not depend on the device's default locale.
    */
+  /** The pill of an item type without duration or name (livestream, special, wekdienst, ...); null for other types. */
+  public PillData createPillData(Resources resources, String type) {
+    return createPillData$default(this, resources, type, null, null, 12);
+  }
+
   public static String getLowercaseString(Resources resources, int id) {
     String specialString = resources.getString(id);
     Intrinsics.checkNotNullExpressionValue(specialString, "getString(...)");
