@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.collections.IntIterator;
 
-public final class g_2 extends IntIterator {
+public class g_2 extends IntIterator {
     public final int step;
     public final int finalElement;
     /** hasNext. */

@@ -1,14 +1,16 @@
 // Stand-in for kotlin.ranges.IntProgressionIterator under the name ranges.IntIntervalIterator: the iterator of an
-// IntRange, with hasNext as the public field the callers read (as R8 left it) besides the method.
+// IntRange (so also the R8-named Na.g_2 its progression returns), with hasNext as the public field the callers read
+// (as R8 left it) besides the method.
 package ranges;
 
-public class IntIntervalIterator extends kotlin.collections.IntIterator {
+public class IntIntervalIterator extends Na.g_2 {
     private final int step;
     private final int finalElement;
     public boolean hasNext;
     private int next;
 
     public IntIntervalIterator(int first, int last, int step) {
+        super(first, last, step);
         this.step = step;
         this.finalElement = last;
         this.hasNext = step > 0 ? first <= last : first >= last;
