@@ -8,7 +8,7 @@ import app.event.Screen;
 import app.feed.OverviewPresenterImpl;
 import app.feed.RecommendationsViewModel;
 import app.feed.SuccessState;
-import feed.UiState;
+import app.feed.UiState;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -503,7 +503,7 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
                         return Unit.INSTANCE;
                     }
                 case 22:
-                    home.UiState homeState = (home.UiState) obj;
+                    app.home.UiState homeState = (app.home.UiState) obj;
                     RefreshTimestampLoop refreshLoop = new RefreshTimestampLoop(homeState, (ItemViewModel) this.captured, null);
                     return q0_2.o((wa.i_2) this.target, refreshLoop);
                 case 23:

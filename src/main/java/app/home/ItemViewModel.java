@@ -20,6 +20,6 @@ public final class ItemViewModel extends ViewModel {
         // Input starts in a new UiStateAlternate, not UiStateDefault.INSTANCE.
         this.input = new Z_2(new UiStateAlternate());
         // result is derived from input, with this view model passed to the lambda.
-        this.result = q0_2.t(this.input, new BranchLambda(22, context, this));
+        this.result = q0_2.t(this.input, (kotlin.jvm.functions.Function1) new BranchLambda(22, context, this));
     }
 }
