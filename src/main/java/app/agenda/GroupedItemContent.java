@@ -9,7 +9,7 @@ import app.layout.IntrinsicSizeMode;
 import app.layout.RowMeasurePolicy;
 import app.layout.RowPolicies;
 import app.layout.RowScopeInstance;
-import app.lazy.ItemScope;
+import lazylist.LazyItemScope;
 import app.node.KeyHashSetter;
 import app.node.NodeConstructor;
 import app.node.NodeSetters;
@@ -53,7 +53,7 @@ public final class GroupedItemContent implements QuaternaryFunction {
 
   @Override
   public final Object invokeWith4(Object receiver, Object intArg, Object compOrNull, Object intArg2) {
-    ItemScope items = (ItemScope) receiver;
+    LazyItemScope items = (LazyItemScope) receiver;
     int it = ((Number) intArg).intValue();
     ComposeSession $composer = (ComposeSession) compOrNull;
     int $changed = ((Number) intArg2).intValue();
@@ -74,7 +74,7 @@ public final class GroupedItemContent implements QuaternaryFunction {
       int compositeKeyHash = $composer.compoundKeyHash;
       LocalValueMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
       UiModifier combinedModifier = ModifierMaterializer.materialize($composer, groupModifier);
-      UiNode.COMPANION.getClass();
+      node.UiNode.c.getClass();
       NodeConstructor factory = NodeSetters.CONSTRUCTOR;
       $composer.startReusableNode();
       if ($composer.inserting) {
@@ -104,10 +104,10 @@ public final class GroupedItemContent implements QuaternaryFunction {
         boolean changed = $composer.changed(onItemClick) | $composer.changedInstance(item);
         Object remembered = $composer.rememberedValue();
         if (changed || remembered == SessionDefaults.EMPTY) {
-          remembered = new ItemCallbackLambda(0, (UnaryFunction) onItemClick, item);
+          remembered = new ForwardingAction(0, (UnaryFunction) onItemClick, item);
           $composer.updateRememberedValue(remembered);
         }
-        NullaryFunction callback = (NullaryFunction) remembered;
+        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
         $composer.end(false);
         ElementCards.elementCard(item, true, callback, itemModifier, $composer, 48, 0);
       }
