@@ -124,8 +124,7 @@ public abstract class AppUtils {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SectionHeaderDefaultsKt.defaults(composer);
-            long headerColor = ((Colors) composer.consume(ElevationTokens.LocalColors)).headerColor;
+            long headerColor = SectionHeaderDefaultsKt.sectionHeaderColors((runtime.UiComposer) composer).textColor;
             SectionHeaders.sectionHeader(title, enabled, modifier, new SectionHeaderColors(headerColor), null, false, null, composer, (dirty >> 3) & 126 | (dirty << 6) & 896, 112);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

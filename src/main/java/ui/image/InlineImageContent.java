@@ -15,7 +15,6 @@ import app.article.render.ExternalImageTextStyle;
 
 import app.util4.ExternalImageRenderer;
 
-import inlineimage.InlineImageComposables;
 
 import core.FunctionBase;
 import kotlin.Unit;
@@ -64,7 +63,7 @@ public final class InlineImageContent implements BinaryFunction {
                     int flags = ComposerUtils.updateChangedFlags(1);
                     InlineImageTextStyles styles = (InlineImageTextStyles) textStyles;
                     float offset = panelOffset;
-                    InlineImageComposables.inlineImage(card, this.modifier, title, description, (UnaryFunction) this.handler, (InlineImageColors) colors, styles, offset, composer, flags);
+                    app.ui2.AppUtilsKt.ImageCard((kotlin.jvm.functions.Function2) card, this.modifier, title, description, (kotlin.jvm.functions.Function1) this.handler, (InlineImageColors) colors, styles, offset, composer, flags, 0);
                     return Unit.INSTANCE;
                 }
             default:

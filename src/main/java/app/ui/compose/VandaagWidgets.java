@@ -177,7 +177,7 @@ public abstract class VandaagWidgets {
             // invoke AgendaHeader
             AgendaHeader(dirty >> 6 & 14 | 48, onWatchMore, composer, androidx.compose.foundation.layout.a_2.l(baseModifier, sectionPadding, contentPadding));
 
-            long dividerColor = colors.dividerColor;
+            long dividerColor = colors.borderOnPageObscure;
             ComposeItems.Divider(null, new d1.e_2(strokeWidth), new s0.v_2(dividerColor), composer, 48, 1);
             l0.o_2 listModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, mediumPadding, 0.0f, 2);
             x_2 columnMeasurePolicy2 = F.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -239,7 +239,7 @@ public abstract class VandaagWidgets {
                     composer.Q(1338007809);
                     // A divider between items, none after the last one
                     if (index != ta.q_2.q(matchUiStates)) {
-                        ComposeItems.Divider(null, new d1.e_2(strokeWidth), new s0.v_2(colors.dividerColor), composer, 48, 1);
+                        ComposeItems.Divider(null, new d1.e_2(strokeWidth), new s0.v_2(colors.borderOnPageObscure), composer, 48, 1);
                     }
                     composer.p(false);
                     index = nextIndex;

@@ -47,7 +47,7 @@ public final class LambdaAdapter implements k_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                l.f((m2.h_2) argument, "$this$LifecycleResumeEffect");
+                l.f((androidx.lifecycle.compose.LifecycleResumePauseEffectScope) argument, "$this$LifecycleResumeEffect");
                 LorneTiaTabItem tab = (LorneTiaTabItem) ((W_2) this.first).getValue();
                 // With no selected tab nothing is dispatched, but a StateReleaser is still
                 // returned.
@@ -62,7 +62,7 @@ public final class LambdaAdapter implements k_2 {
                 return new StateReleaser(1);
             }
             case 2: {
-                l.f((m2.h_2) argument, "$this$LifecycleResumeEffect");
+                l.f((androidx.lifecycle.compose.LifecycleResumePauseEffectScope) argument, "$this$LifecycleResumeEffect");
                 // Exact alarms need no permission check before Android 12.
                 Boolean canSchedule = Build.VERSION.SDK_INT < 31 ? true : ((AlarmManager) this.first).canScheduleExactAlarms();
                 ((W_2) this.second).setValue(canSchedule);
