@@ -227,14 +227,14 @@ public abstract class ComposeSupport {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            nl.alvelia.app.R(1890788296);
+            composer.R(1890788296);
             // The composable requires a ViewModelStoreOwner in scope; without one this throws.
             A0_2 owner = o2.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             Q8.h_2 factory = r_2.m(owner, composer);
-            nl.alvelia.app.R(1729797275);
+            composer.R(1729797275);
             // Owners that are not u_2 get n2.a_2.b as their creation extras.
             n2.c_2 extras = owner instanceof u_2 ? ((u_2) owner).getDefaultViewModelCreationExtras() : n2.a_2.b;
             v0_2 model = o2.c_2.n(PageViewModel.class, owner, factory, extras, composer);

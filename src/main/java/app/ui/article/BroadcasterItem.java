@@ -8,7 +8,6 @@ import locals.CompositionLocals;
 import runtime.Composer;
 import runtime.ComposerScope;
 
-import mathutil.MathUtils;
 
 import android.content.Context;
 
@@ -75,11 +74,11 @@ public abstract class BroadcasterItem {
             Images2 images2 = externalBroadcaster.images;
             // Dark mode uses the dark image list unless that list is empty, in which case it falls
             // back to the default images.
-            Object obj2 = (AppUtils.isDarkMode(composer) && !images2.darkModeImages.isEmpty()) ? images2.darkModeImages : images2.defaultImages;
+            Object obj2 = (AppUtils.isDarkMode(composer) && !((List) images2.dark).isEmpty()) ? images2.dark : images2.light;
             composer.startReplaceGroup(1112451891);
             // Converts the size threshold to whole pixels at the current density. Example: 32 dp
             // at density 2.5 gives 80 px.
-            int iC0 = MathUtils.roundToInt(((Density) composer.consume(CompositionLocals.LocalDensity)).toPx(WidePadding));
+            int iC0 = kotlin.math.MathKt.roundToInt(((Density) composer.consume(CompositionLocals.LocalDensity)).toPx(WidePadding));
             composer.endGroup(false);
             // First image at least WidePadding in both dimensions, otherwise the first image.
             Iterator it = ((Iterable) obj2).iterator();
