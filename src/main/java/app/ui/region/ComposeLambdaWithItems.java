@@ -3,13 +3,12 @@ package app.ui.region;
 import app.feed.sections.CategoriesSection;
 import app.flow.FlowRowItems;
 import app.home2.BrandLink2;
-import app.home2.BrandLinks;
 import app.scoreboard.CategoryComposablesKt;
 
 import java.util.List;
 
 /**
- * kind selects the body: 0 renders a List of BrandLink2, 1 a BrandLinks holder, 2 a
+ * kind selects the body: 0 renders a List of BrandLink2, 1 a brands section (app.home2.BrandsSection), 2 a
  * CategoriesSection. Each constructor sets kind to match the content it stores, and the casts in f
  * rely on that pairing.
  */
@@ -20,7 +19,7 @@ public final class ComposeLambdaWithItems implements Ga.o_2 {
   public final float spacing;
   public final kotlin.Function block;
 
-  public ComposeLambdaWithItems(BrandLinks content, boolean enabled, float spacing, Ga.n_2 block) {
+  public ComposeLambdaWithItems(app.home2.BrandsSection content, boolean enabled, float spacing, Ga.n_2 block) {
     kind = 1;
     this.content = content;
     this.enabled = enabled;
@@ -87,7 +86,7 @@ public final class ComposeLambdaWithItems implements Ga.o_2 {
           if ((changed & 17) == 16 && composer.x()) {
             composer.L();
           } else {
-            listviews.ReadOnlyList links = ((BrandLinks) this.content).links;
+            listviews.ReadOnlyList links = ((app.home2.BrandsSection) this.content).links;
             kotlin.Function block = (kotlin.Function) this.block;
             BrandsSection.brandList(links, this.enabled, this.spacing, (Ga.n_2) block, composer, 0);
           }
