@@ -30,7 +30,7 @@ public final class FeedContent implements Ga.n_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            l0.o_2 carouselHeightDp = androidx.compose.foundation.layout.a_2.j(l0.l.b, this.contentPadding);
+            ui.Modifier3 carouselHeightDp = androidx.compose.foundation.layout.a_2.j(l0.l.b, this.contentPadding);
             z2.c_2 velocityTracker = this.playerState;
             // Computed on every pass, not remembered, so the third PullToRefreshBox argument
             // always follows the current playerState.e().a type.
@@ -48,7 +48,7 @@ public final class FeedContent implements Ga.n_2 {
             composer.p(false);
             // The content block gets the same playerState as the callback, so both act on one
             // state object.
-            PullToRefreshKt.PullToRefreshBox(carouselHeightDp, false, z, function0, h0.f_2.b(-1777512459, new OverviewContentLambda(this.playerState, this.listState, this.callbacks, this.feedItemCast, this.listeners), composer), composer, 24576, 2);
+            PullToRefreshKt.PullToRefreshBox(carouselHeightDp, false, z, function0, h0.f_2.b(-1777512459, new OverviewContentLambda(this.playerState, this.listState, this.callbacks, this.feedItemCast, this.listeners), composer), (runtime.Composer) composer, 24576, 2);
         }
         return kotlin.Unit.INSTANCE;
     }

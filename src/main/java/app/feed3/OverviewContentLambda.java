@@ -10,7 +10,6 @@ import app.lazylist.PageActionCallback;
 import G.LazyListState;
 import z2.LazyPagingItems;
 import Z.p_2;
-import nl.alvelia.app.ComposeHelpers;
 import A6.WindowSizeUtils;
 import L0.FunctionReferenceAdapter;
 
@@ -47,7 +46,7 @@ public final class OverviewContentLambda implements Function2 {
                 }
                 Function0 function0 = (Function0) it$iv;
                 $composer.p(false);
-                ComposeHelpers.ErrorPage(0, function0, $composer, null);
+                errorpage.ErrorPages.ErrorPage(0, function0, $composer, null);
                 $composer.p(false);
             } else {
                 $composer.Q(1588404821);
