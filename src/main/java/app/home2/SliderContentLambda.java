@@ -15,7 +15,7 @@ import brinono.ColorFilter2;
 import collections.ListUtils;
 import composition.ComposableLambdaFactory;
 import composition.RestartableLambda;
-import containers.RowContainer;
+import rows.SpacedRowHelper;
 import app.filter.FilterDialog;
 import kotlin.Unit;
 import layout.ButtonScope;
@@ -25,7 +25,7 @@ import runtime.ComposerEmpty;
 import runtime.SlotComposer;
 import ui.Modifier2;
 import ui.Modifier3;
-import units.DpValue;
+import app.unit.Dp;
 
 import java.util.List;
 
@@ -141,7 +141,7 @@ public final class SliderContentLambda implements TernaryFunction {
                     float padding = VideoSliderKt.edgePadding;
                     UnaryFunction dispatchEvent1 = (UnaryFunction) this.dispatchEvent;
                     int count1 = this.count;
-                    RowContainer.render(padding, true, ComposableLambdaFactory.create(262751824, new SliderContentLambda(items1, count1, 0, dispatchEvent1), composer1), composer1, 438);
+                    SpacedRowHelper.spacedRow(padding, true, ComposableLambdaFactory.create(262751824, new SliderContentLambda(items1, count1, 0, dispatchEvent1), composer1), composer1, 438);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -181,7 +181,7 @@ public final class SliderContentLambda implements TernaryFunction {
                         composer3.startReplaceGroup(-32223800);
                         if (i < count) {
                             float thickness = FilterDialog.borderWidth;
-                            DpValue thicknessDp = new DpValue(thickness);
+                            Dp thicknessDp = new Dp(thickness);
                             Colors colors = (Colors) dispatchEvent;
                             Dividers.horizontalDivider(null, thicknessDp, new ColorFilter2(colors.borderOnElevationObscure), composer3, 48, 1);
                         }

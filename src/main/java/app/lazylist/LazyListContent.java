@@ -85,7 +85,7 @@ public final class LazyListContent implements Ga.k_2 {
                     }
                 }
                 // The grouped item is added even when arrayList is empty.
-                A.j_2.s(lazyListScope2, null, new h0.a_2(-1833471782, new ItemListContent(arrayList, this.content, 1), true), 3);
+                A.j_2.s(lazyListScope2, null, new h0.a_2(-1833471782, new ItemListContent(arrayList, this.content::invoke, 1), true), 3);
                 Iterable iterable2 = (Iterable) remaining;
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = iterable2.iterator();
@@ -99,7 +99,7 @@ public final class LazyListContent implements Ga.k_2 {
                 Iterator it3 = arrayList2.iterator();
                 while (it3.hasNext()) {
                     MediaItem2 mediaItem23 = (MediaItem2) it3.next();
-                    A.j_2.s(lazyListScope2, null, new h0.a_2(460947486, new SingleItemContent(1, this.content, mediaItem23), true), 3);
+                    A.j_2.s(lazyListScope2, null, new h0.a_2(460947486, new SingleItemContent(1, this.content::invoke, mediaItem23), true), 3);
                 }
                 if (messageQueue3.e().c instanceof B_2) {
                     A.j_2.s(lazyListScope2, null, SecondaryItemContent.secondaryLambda, 3);
