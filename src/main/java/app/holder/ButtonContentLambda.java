@@ -7,7 +7,7 @@ import app.ui.callbacks.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.ui.chip.ChipComponents;
 
-import app.composable.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.Z_2
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.readstate.SelritiaHoverDismisser
-import app.readstate.SelritiaSubscriptionStore
+import app.database.SelritiaSubscriptionRepository as SelritiaSubscriptionStore
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 

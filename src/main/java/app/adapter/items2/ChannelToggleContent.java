@@ -1,7 +1,7 @@
 package app.adapter.items2;
 
 import app.holder.SwitchDefaults;
-import app.composable.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 import app.diskcache.LambdaDispatcher;
 import app.flow.internal.ValueHolder;
 import kotlin.Unit;

@@ -7,16 +7,14 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.bumptech.glide.d_2
-
 import nl.alvelia.app.presentation.categories.SportCategoryViewHolderBinder
 
 import sportcategories.SportCategoryItem
 import sportcategories.SportCategoryViewHolder
 
 /**
- * Binding goes to SportCategoryViewHolderBinder, but attach and detach go to d_2, not to the
- * binder.
+ * Binding goes to SportCategoryViewHolderBinder, but attach and detach keep the binder interface's
+ * defaults (they do nothing), not the binder's.
  */
 abstract class SportCategoriesDecorator(private val binder: SportCategoryViewHolderBinder) :
     ItemBinder, StableIdBinder {
@@ -37,10 +35,10 @@ abstract class SportCategoriesDecorator(private val binder: SportCategoryViewHol
     }
 
     final override fun onAttachedToWindow(holder: RecyclerView.ViewHolder) {
-        d_2.y(holder)
+        super.onAttachedToWindow(holder)
     }
 
     final override fun onDetachedToWindow(holder: RecyclerView.ViewHolder) {
-        d_2.z(holder)
+        super.onDetachedToWindow(holder)
     }
 }
