@@ -119,4 +119,24 @@ public final class AppUtils {
             app.content.model.BroadcasterIcons icons, Object composer, int changed) {
         renderLabelText(broadcasterName, modifier, null, 0L, 1, 2, 0, 1, composer, changed & 14, 0);
     }
+
+    /**
+     * The article quote (text, author, size, modifier, colors, textStyles, composer, changed,
+     * defaults): the quote text above its author, in the quote's colours and styles (callers that
+     * leave them to their defaults pass null). Compose UI only renders here, so both texts go
+     * through renderLabelText and the quote icon draws nothing.
+     */
+    public static void renderTitleWithSubtitle(String text, String author, Object size, Object modifier,
+            Object colors, Object textStyles, Object composer, int changed, int defaults) {
+        app.article.render.QuoteColors quoteColors = colors instanceof app.article.render.QuoteColors
+                ? (app.article.render.QuoteColors) colors : null;
+        app.article.render.QuoteTextStyles quoteStyles = textStyles instanceof app.article.render.QuoteTextStyles
+                ? (app.article.render.QuoteTextStyles) textStyles : null;
+        renderLabelText(text, modifier, quoteStyles != null ? quoteStyles.quoteTextStyle : null,
+                quoteColors != null ? quoteColors.quoteTextColor : 0L, Integer.MAX_VALUE, 1, 0, 1, composer, 0, 0);
+        if (author != null) {
+            renderLabelText(author, null, quoteStyles != null ? quoteStyles.authorTextStyle : null,
+                    quoteColors != null ? quoteColors.authorTextColor : 0L, Integer.MAX_VALUE, 1, 0, 1, composer, 0, 0);
+        }
+    }
 }
