@@ -11,6 +11,11 @@ public interface LazyPagingItems {
     /** itemCount. */
     int c();
 
+    /** itemCount, under the name the ui3 list builder calls. */
+    default int count() {
+        return c();
+    }
+
     /** itemSnapshotList. */
     Snapshot d();
 

@@ -303,7 +303,7 @@ public final class ActionDispatcher implements Function0, core.FunctionBase {
                     Preconditions.checkNotNull(contextBinding);
                     Context context = ((ImageView) contextBinding.footerView).getContext();
                     Preconditions.checkNotNullExpressionValue(context, "getContext(...)");
-                    RequestBuilder request = ((GlideImageLoader) glideHelper).load(measuredWidth, context, url);
+                    RequestBuilder request = ((GlideImageLoader) glideHelper).loadResized(measuredWidth, context, url);
                     // When the loader gives no request, the footer keeps the neutral colour set
                     // above.
                     if (request != null) {
@@ -339,7 +339,7 @@ public final class ActionDispatcher implements Function0, core.FunctionBase {
                 return path;
             }
             case 22: {
-                Boolean notificationEnabled = ((AgendaItem) argument).notificationEnabled;
+                Boolean notificationEnabled = ((AgendaItem) argument).isReminderSet;
                 ((UnaryFunction) receiver).invoke(notificationEnabled);
                 return unit;
             }

@@ -17,7 +17,7 @@ import home.HomeNavigator;
 import app.home.ItemViewModel;
 import app.home.OpenVideoArgs;
 import app.home.RefreshTimestampLoop;
-import app.home.SliderEvent;
+import app.home.OpenVideoHelper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -82,7 +82,6 @@ import app.feed.factory.VideoItemFactory;
 import app.feature.PageType;
 import pagestore.LocalPageProvider;
 import app.navigation.NavigationTracker;
-import pager.PagerOrigin;
 import app.adapter.CompositeAdapter;
 import topic.SportsState;
 import app.topic.TopicItemBinder;
@@ -153,12 +152,12 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
                 case 2:
                     View view = (View) obj;
                     Intrinsics.checkNotNullParameter(view, "view");
-                    ((ItemRouter) ((PillDependencies) this.target).contentProvider).openItem(((ArticleContentFeedItem) this.captured).getId(), ((ArticleContentFeedItem) this.captured).getType(), view);
+                    ((PillDependencies) this.target).contentProvider.openItem(((ArticleContentFeedItem) this.captured).getId(), ((ArticleContentFeedItem) this.captured).getType(), view);
                     return Unit.INSTANCE;
                 case 3:
                     View view2 = (View) obj;
                     Intrinsics.checkNotNullParameter(view2, "view");
-                    ((ItemRouter) ((PillRendererDependencies) this.target).contentProvider).openItem(((SelritiaContentFeedItem) this.captured).getId(), ((SelritiaContentFeedItem) this.captured).getType(), view2);
+                    ((PillRendererDependencies) this.target).contentProvider.openItem(((SelritiaContentFeedItem) this.captured).getId(), ((SelritiaContentFeedItem) this.captured).getType(), view2);
                     return Unit.INSTANCE;
                 // Livestreams pass no modification date. The collection id stays null when the
                 // item has no collection.
@@ -199,17 +198,17 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
                 case 7:
                     View view5 = (View) obj;
                     Intrinsics.checkNotNullParameter(view5, "it");
-                    ((ItemRouter) ((ArticleItemFactory) this.target).genericItemClickListener).openItem(((ArticleContentFeedItem) this.captured).getId(), ((ArticleContentFeedItem) this.captured).getType(), view5);
+                    ((ArticleItemFactory) this.target).genericItemClickListener.openItem(((ArticleContentFeedItem) this.captured).getId(), ((ArticleContentFeedItem) this.captured).getType(), view5);
                     return Unit.INSTANCE;
                 case 8:
                     View view6 = (View) obj;
                     Intrinsics.checkNotNullParameter(view6, "it");
-                    ((ItemRouter) ((SelritiaItemFactory) this.target).genericItemClickListener).openItem(((SelritiaContentFeedItem) this.captured).getId(), ((SelritiaContentFeedItem) this.captured).getType(), view6);
+                    ((SelritiaItemFactory) this.target).genericItemClickListener.openItem(((SelritiaContentFeedItem) this.captured).getId(), ((SelritiaContentFeedItem) this.captured).getType(), view6);
                     return Unit.INSTANCE;
                 case 9:
                     View view7 = (View) obj;
                     Intrinsics.checkNotNullParameter(view7, "it");
-                    SliderEvent sliderEvent = ((LivestreamItemFactory) this.target).openVideoHelper;
+                    OpenVideoHelper sliderEvent = ((LivestreamItemFactory) this.target).openVideoHelper;
                     Context context3 = view7.getContext();
                     long id3 = ((LivestreamFeedItem) this.captured).getId();
                     String type3 = ((LivestreamFeedItem) this.captured).getType();
@@ -223,7 +222,7 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
                 case 10:
                     View view8 = (View) obj;
                     Intrinsics.checkNotNullParameter(view8, "it");
-                    SliderEvent sliderEvent2 = ((VideoItemFactory) this.target).openVideoHelper;
+                    OpenVideoHelper sliderEvent2 = ((VideoItemFactory) this.target).openVideoHelper;
                     Context context4 = view8.getContext();
                     long id4 = ((VideoFeedItem) this.captured).getId();
                     String type4 = ((VideoFeedItem) this.captured).getType();
@@ -379,7 +378,7 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
                     // Loading or error states do nothing, so a tap before recommendations arrive
                     // is dropped.
                     if (uiState instanceof SuccessState) {
-                        Iterable recommendedItems = (Iterable) ((SuccessState) uiState).items;
+                        Iterable recommendedItems = (Iterable) ((SuccessState) uiState).itemSummaries;
                         // collectionSizeOrDefault presizes to the collection size, or 10 when the
                         // iterable is not a Collection.
                         ArrayList itemSummaryPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recommendedItems, 10));
@@ -391,7 +390,7 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
                         // Fragment.requireContext throws IllegalStateException when the fragment
                         // is detached, which stops the navigation.
                         Intrinsics.checkNotNullExpressionValue(presenter.fragment.requireContext(), "requireContext(...)");
-                        PagerOrigin openedFrom = PagerOrigin.PERSONAL_RECOMMENDATIONS_SECTION;
+                        app.navigation.PageType openedFrom = app.navigation.PageType.PERSONAL_RECOMMENDATIONS_SECTION;
                         NavigationTracker navigationTracker = presenter.router;
                         Intrinsics.checkNotNullParameter(openedFrom, "openedFrom");
                         ArrayList itemsToPass = new ArrayList<>();
@@ -413,7 +412,7 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
                                 itemsToPass.add(itemToPass);
                             }
                         }
-                        navigationTracker.openPager(recommendationId, itemsToPass, openedFrom);
+                        navigationTracker.trackPageImpressions(recommendationId, itemsToPass, openedFrom);
                     }
                     return Unit.INSTANCE;
                 case 17:
@@ -427,7 +426,7 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
                     EmptyList emptyList = EmptyList.INSTANCE;
                     String audioLabel = audioElement.label;
                     AudioMetadata audioMetaData = new AudioMetadata(audioElement.id, audioElement.url, audioElement.imageUrl, audioLabel, emptyList);
-                    navigator.router.openAudio(context6, audioMetaData);
+                    navigator.router.showMediaGallery(context6, audioMetaData);
                     return Unit.INSTANCE;
                 case 18:
                     Context context7 = (Context) obj;

@@ -307,7 +307,7 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                         }
                     }
                     // articleId is passed whether or not it appears in typedItems.
-                    navigationTracker.openItem(articleId, typedItems, pageType);
+                    navigationTracker.trackPageImpressions(articleId, typedItems, pageType);
                 }
                 return unit;
             }

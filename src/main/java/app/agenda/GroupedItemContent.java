@@ -1,6 +1,6 @@
 package app.agenda;
 
-import app.cards.ElementCards;
+import app.replay.ViewHierarchyUtilsKt;
 import app.collections.ArrayHelper;
 import app.content.model.MediaItem2;
 import app.layout.Arrangements;
@@ -109,7 +109,7 @@ public final class GroupedItemContent implements QuaternaryFunction {
         }
         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
         $composer.end(false);
-        ElementCards.elementCard(item, true, callback, itemModifier, $composer, 48, 0);
+        ViewHierarchyUtilsKt.VideoElement(item, true, callback, (app.compose.ui.Modifier3) itemModifier, $composer, 48, 0);
       }
       // Closes the replace group opened before the loop, then the row node. The order mirrors the
       // starts and must stay this way.

@@ -30,7 +30,6 @@ import lambdas.ComposableBlocks;
 import kotlin.Unit;
 import lazylist.LazyItemScope;
 import pager.PagerScope;
-import rendering.ContentHolder;
 import runtime.ComposerDefaults;
 import runtime.CompositionWriter;
 import screens.ResultKt;
@@ -131,7 +130,7 @@ public final class ItemsLambda implements QuaternaryFunction {
                     // source must be a LoadedState holding competitions, or the cast throws
                     // ClassCastException.
                     CompetitionData competitionData = (CompetitionData) ((LoadedState) ((CompetitionState) this.source)).competitions.get(intValue3);
-                    ComposableBlock content = ComposableBlocks.rememberBlock(121005891, new ContentHolder(competitionData, 2), composer2);
+                    ComposableBlock content = ComposableBlocks.rememberBlock(121005891, new app.holder.ContentLambda(competitionData, 2), composer2);
                     composer2.startReplaceableGroup(2108985316);
                     UnaryFunction callback = (UnaryFunction) this.listener;
                     boolean changed2 = composer2.changed(callback) | composer2.changedInstance(competitionData);

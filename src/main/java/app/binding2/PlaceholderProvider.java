@@ -1,6 +1,7 @@
 package app.binding2;
 
 import android.app.Activity;
+import android.view.View;
 
 import java.lang.ref.WeakReference;
 
@@ -28,5 +29,13 @@ public final class PlaceholderProvider {
         this.activity = activity;
         this.openedFrom = openedFrom;
         this.articleItemClickListener = articleItemClickListener;
+    }
+
+    /**
+     * Opens the clicked article or selritia item: the article click listener opens it by id and
+     * type, from the clicked view.
+     */
+    public final void openItem(long id, String type, View view) {
+        this.articleItemClickListener.onItemClick(id, type, view);
     }
 }

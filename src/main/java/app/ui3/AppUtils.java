@@ -100,7 +100,7 @@ import textutil.HashHelper;
 
 import h0.a_2;
 
-import queue.MessageQueue;
+import z2.LazyPagingItems;
 
 import durations.Durations;
 import time.TimeScale;
@@ -258,7 +258,7 @@ public abstract class AppUtils {
      * Adds an optional title row with a divider, then rows of match indices, each row holding
      * `columns` entries.
      */
-    public static final void renderItemList(LazyListScope scope, LatestNewsSection section, MessageQueue players, float spacing, boolean isDark, int columns, Function1 onItemClick) {
+    public static final void renderItemList(G.j_2 scope, LatestNewsSection section, LazyPagingItems players, float spacing, boolean isDark, int columns, Function1 onItemClick) {
         String title = section.title;
         // The header and divider are added only when the section has a title.
         if (title != null) {

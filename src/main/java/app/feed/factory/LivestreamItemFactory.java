@@ -2,7 +2,7 @@ package app.feed.factory;
 
 import Ha.l;
 
-import app.home.SliderEvent;
+import app.home.OpenVideoHelper;
 
 import android.content.res.Resources;
 
@@ -24,10 +24,10 @@ public final class LivestreamItemFactory {
      * item without a cast action.
      */
     public final DateProvider castHelperProvider;
-    public final SliderEvent openVideoHelper;
+    public final OpenVideoHelper openVideoHelper;
     public final PillDataFactory pillDataFactory;
 
-    public LivestreamItemFactory(Resources resources, FormatSelector formatSelector, MarkedAsReadDatabase markedAsReadDatabase, DateProvider castHelperProvider, SliderEvent openVideoHelper, PillDataFactory pillDataFactory) {
+    public LivestreamItemFactory(Resources resources, FormatSelector formatSelector, MarkedAsReadDatabase markedAsReadDatabase, DateProvider castHelperProvider, OpenVideoHelper openVideoHelper, PillDataFactory pillDataFactory) {
         l.f(resources, "resources");
         l.f(formatSelector, "formatManager");
         l.f(markedAsReadDatabase, "markedAsReadDatabase");
