@@ -1,6 +1,6 @@
 // Stand-in for ExoPlayer's AsynchronousMediaCodecAdapter (package-private in the library) under an invented name: a
 // MediaCodec with its callback and queueing threads. configure starts the threads, configures and starts the codec;
-// release stops the codec and the threads.
+// release stops the codec and the threads. It is a MediaCodecAdapter (v5.j_2).
 package mediacodec;
 
 import android.media.MediaCodec;
@@ -8,7 +8,7 @@ import android.media.MediaCrypto;
 import android.media.MediaFormat;
 import android.os.HandlerThread;
 
-public final class CodecHandle {
+public final class CodecHandle implements v5.j_2 {
     public final MediaCodec codec;
     private final HandlerThread callbackThread;
     private final HandlerThread queueingThread;

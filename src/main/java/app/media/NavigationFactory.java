@@ -9,10 +9,11 @@ import androidx.lifecycle.A_2;
 import java.io.IOException;
 import java.util.UUID;
 
-import codec.CodecAdapter;
-import codec.CodecAdapterFactory;
-import codec.CodecConfiguration;
 import codec.CodecThreadSupplier;
+import codecs.CodecConfig;
+import v5.h_2;
+import v5.i_2;
+import v5.j_2;
 import app.holder.AppHelper;
 import lifecycle.Marker;
 import mediautil.Logger;
@@ -25,7 +26,7 @@ import navigation.ViewModelStoreProvider;
 import nl.alvelia.app.activity.WebViewActivity;
 import app.util2.Preconditions;
 
-public final class NavigationFactory implements Marker, CodecAdapterFactory {
+public final class NavigationFactory implements Marker, i_2 {
     /**
      * Every entry gets a fresh random UUID as its id.
      */
@@ -51,7 +52,7 @@ public final class NavigationFactory implements Marker, CodecAdapterFactory {
     }
 
     @Override
-    public CodecAdapter createCodec(CodecConfiguration configuration) throws IOException {
+    public j_2 e(h_2 configuration) throws IOException {
         // The second check implies the first, so only API 31 and up get the asynchronous adapter.
         // Older platforms go through MediaEncoder.
         if (Platform.SDK_INT >= 23 && Platform.SDK_INT >= 31) {
@@ -62,11 +63,11 @@ public final class NavigationFactory implements Marker, CodecAdapterFactory {
             CodecThreadSupplier primary = new CodecThreadSupplier(trackType, 0);
             CodecThreadSupplier secondary = new CodecThreadSupplier(trackType, 1);
             AppHelper factory = new AppHelper();
-            factory.primarySupplier = primary;
-            factory.secondarySupplier = secondary;
-            return factory.createCodec(configuration);
+            factory.primary = primary;
+            factory.secondary = secondary;
+            return factory.createCodec(new CodecConfig(configuration.source));
         } else {
-            return (new MediaEncoder()).createCodec(configuration);
+            return (new MediaEncoder()).e(configuration);
         }
     }
 }

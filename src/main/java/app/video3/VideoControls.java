@@ -2,7 +2,7 @@ package app.video3;
 
 import kotlinx.coroutines.Job;
 
-import format.DurationFormatter;
+import durations.DurationFormatter;
 
 import core.RemoteService;
 
