@@ -82,7 +82,7 @@ interface NosApiService {
 
     /** The videos of one collection that match a keyword. */
     @GET("app/v4/collections/{id}/videos")
-    suspend fun search(@Path("id") collectionId: Long, @Query("keyword") query: String): VideoCollection
+    suspend fun search(@Path("id") collectionId: Long, @Query("keyword") query: String?): VideoCollection
 
     /** The next page of a video collection, by its next link. */
     @GET

@@ -5,4 +5,4 @@ import com.google.android.material.snackbar.Snackbar
 /** Gives a snackbar the app's form: its message may take up to [MESSAGE_MAX_LINES] lines instead of being cut after two. */
 fun Snackbar.applyStyle(): Snackbar = setTextMaxLines(MESSAGE_MAX_LINES)
 
-private const val MESSAGE_MAX_LINES = 5
+internal const val MESSAGE_MAX_LINES = 5

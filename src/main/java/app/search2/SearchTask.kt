@@ -6,7 +6,7 @@ import java.net.UnknownHostException
 class SearchTask(
     private val viewModel: SearchViewModel,
     private val timeout: Long,
-    private val query: String,
+    private val query: String?,
 ) {
     suspend fun run() {
         val videoCollection: VideoCollection = try {

@@ -14,7 +14,7 @@ class SearchViewModel(
     var nextPageUrl: String? = null
     @JvmField val state: U_2<StateValue<VideoCollection?>> = U_2()
 
-    fun search(query: String, timeout: Long) {
+    fun search(query: String?, timeout: Long) {
         val videoCollectionStateValue: StateValue<VideoCollection?>? = state.value
         // State 0 means a request is already in flight
         if (videoCollectionStateValue == null || videoCollectionStateValue.state != 0) {

@@ -592,7 +592,7 @@ public final class VideoControls implements View.OnClickListener, SeekBar.OnSeek
                 eventsShown = true;
                 updateEventList();
                 BasicVideoPlayer videoPlayer = (BasicVideoPlayer) this.player;
-                PlaybackListener listener = videoPlayer.playbackListener;
+                PlaybackListener listener = videoPlayer.player;
                 if (listener != null) {
                     listener.onReady();
                 }

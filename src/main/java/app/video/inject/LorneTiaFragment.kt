@@ -132,8 +132,8 @@ class LorneTiaFragment : SavedStateFragment(), DecorationCallback, ItemPredicate
         downloadStatusNoResultsHandler.defaultMessageRes = R.string.error_loading_collection_videos
         downloadStatusNoResultsHandler.dataConsumer = this@LorneTiaFragment
         downloadStatusNoResultsHandler.retryListener = this@LorneTiaFragment
-        downloadStatusNoResultsHandler.showEmptyState = true
-        downloadStatusNoResultsHandler.showErrorState = true
+        downloadStatusNoResultsHandler.showLoadingWhenEmpty = true
+        downloadStatusNoResultsHandler.showSnackbar = true
     }
 
     /**
