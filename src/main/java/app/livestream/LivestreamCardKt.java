@@ -12,7 +12,7 @@ import h0.f_2;
 
 import l0.o_2;
 
-import theme.ColorDefaults;
+import app.ui.theme.ColorDefaults;
 import app.ui.theme.Colors;
 import app.ui.theme.TextDefaults;
 import app.ui.theme.Typography;
@@ -138,11 +138,11 @@ public abstract class LivestreamCardKt {
                 // On this path the passed textStyles and colors are replaced. Day uses
                 // subtitleSmall and secondaryTextColor, title uses subtitleLarge and
                 // primaryTextColor, and the background uses surfaceElevation.
-                styles = new LivestreamCardTextStyles(typography.subtitleSmall, typography.subtitleLarge);
+                styles = new LivestreamCardTextStyles((S0.E_2) typography.subtitleSmall, (S0.E_2) typography.subtitleLarge);
                 composer.p(false);
                 composer.Q(-177164676);
                 Colors themeColors = (Colors) composer.k(ColorDefaults.colors);
-                cardColors = new LivestreamCardColors(themeColors.secondaryTextColor, themeColors.primaryTextColor, themeColors.surfaceElevation);
+                cardColors = new LivestreamCardColors(themeColors.textIconOnPageSubtle, themeColors.textIconOnPagePrimary, themeColors.surfaceElevation);
                 composer.p(false);
                 // 0xf03fffff clears bits 22 to 27, the slots of textStyles and colors.
                 surfaceFlags = dirty & 0xf03fffff;
