@@ -2,7 +2,7 @@ package app.video3;
 
 import kotlinx.coroutines.Job;
 
-import format.DurationFormatter;
+import durations.DurationFormatter;
 
 import core.RemoteService;
 
@@ -592,7 +592,7 @@ public final class VideoControls implements View.OnClickListener, SeekBar.OnSeek
                 eventsShown = true;
                 updateEventList();
                 BasicVideoPlayer videoPlayer = (BasicVideoPlayer) this.player;
-                PlaybackListener listener = videoPlayer.playbackListener;
+                PlaybackListener listener = videoPlayer.player;
                 if (listener != null) {
                     listener.onReady();
                 }
