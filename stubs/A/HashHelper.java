@@ -20,4 +20,14 @@ public final class HashHelper {
     public static int w(int acc, int mul, Object value) {
         return app.bridge.LayoutInflaterHelper.hashStep(acc, mul, value);
     }
+
+    /** LazyGridScope.item(key, span, contentType, content) with defaults: handed on to A.j_2.t (adds nothing). */
+    public static void item(Object scope, Object span, Object content, int mask) {
+        j_2.t(scope, span, content, mask);
+    }
+
+    /** LazyGridScope.items(count, key, span, contentType, content) with defaults: handed on to A.j_2.v (adds nothing). */
+    public static void items(Object scope, int count, Object span, Object content, int mask) {
+        j_2.v(scope, count, span, content, mask);
+    }
 }

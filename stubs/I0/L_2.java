@@ -2,5 +2,5 @@
 // the callers hand to their nodes. No nodes are built or measured here, so nothing is called on it.
 package I0;
 
-public interface L_2 {
+public interface L_2 extends MeasurePolicy {
 }

@@ -12,6 +12,9 @@ public class ColorFilter2 extends Color {
     public static final long presetColor = 16L;
     /** Color.Black packed: alpha 0xFF in the sRGB space. */
     public static final long BLACK = 0xFF00000000000000L;
+    /** The base colour an alpha copy is taken from when the caller names no other (IndicatorBarKt's track
+     *  tint): Color.Black. */
+    public static final long DEFAULT = BLACK;
 
     public ColorFilter2(long value) {
         super(value);

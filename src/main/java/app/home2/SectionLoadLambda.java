@@ -16,7 +16,7 @@ import locking.LockState;
  * For other index values, owner is a LockState and state is a LockOwner.
  */
 @SuppressWarnings("rawtypes")
-public final class SectionLoadLambda implements TernaryFunction, Ga.o_2 {
+public final class SectionLoadLambda implements TernaryFunction, Ga.o_2<Object, Object, Object, Object> {
     public final int index;
     public final Object owner;
     public final Object state;

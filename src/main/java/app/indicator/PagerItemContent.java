@@ -10,7 +10,7 @@ import app.home2.SportClickActions;
 import app.article.element.Illustrated;
 import app.article2.AspectRatio2;
 import app.scope.LazyItemScope;
-import app.pager.VideosSectionData;
+import pager.PagerScope;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import listviews.ReadOnlyList;
@@ -38,7 +38,7 @@ public final class PagerItemContent implements QuaternaryFunction {
     public final Object invokeWith4(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                VideosSectionData pagerScope = (VideosSectionData) obj;
+                PagerScope pagerScope = (PagerScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -86,7 +86,7 @@ public final class PagerItemContent implements QuaternaryFunction {
                     }
                     Ga.a_2 action = (Ga.a_2) remembered2;
                     composer2.endGroup(false);
-                    RegionCardSection.regionCard(item, this.selected, action, composer2, 0);
+                    RegionCardSection.regionCard(item, this.selected, action, (Z.p_2) composer2, 0);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();

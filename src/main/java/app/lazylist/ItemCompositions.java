@@ -189,7 +189,7 @@ public final class ItemCompositions implements Ga.o_2 {
                     composer8.L();
                 } else {
                     // Callback id 14 calls g().
-                    l0.o_2 paddedModifier7 = androidx.compose.foundation.layout.a_2.k(l0.l.b, SportPageContentKt.SportPageSpacing);
+                    l0.o_2 paddedModifier7 = androidx.compose.foundation.layout.a_2.k(l0.l.b, SportPageContentKt.sportPageSpacing);
                     composer8.Q(-1005433481);
                     z2.c_2 messageQueue7 = this.state;
                     boolean changed7 = composer8.h(messageQueue7);

@@ -139,4 +139,14 @@ public final class AppUtils {
                     quoteColors != null ? quoteColors.authorTextColor : 0L, Integer.MAX_VALUE, 1, 0, 1, composer, 0, 0);
         }
     }
+    /**
+     * The element card (item, showImage, onClick, modifier, colors, composer, changed, defaults): the
+     * item's image above its title, clicking it runs onClick. Compose UI only renders here, so the
+     * image draws nothing and the title goes through renderLabelText.
+     */
+    public static void renderElement(app.content.model.ContentItem item, boolean showImage,
+            kotlin.jvm.functions.Function0 onClick, Object modifier, Object colors, Object composer, int changed,
+            int defaults) {
+        renderLabelText(item.title, modifier, null, 0L, 3, 2, 0, 1, composer, 0, 0);
+    }
 }

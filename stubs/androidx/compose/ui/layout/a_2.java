@@ -15,4 +15,10 @@ public final class a_2 {
     public static Object a(Object measurable) {
         return measurable instanceof androidx.compose.ui.layout.Measurable ? LayoutIdKt.getLayoutId((androidx.compose.ui.layout.Measurable) measurable) : null;
     }
+
+    /** Modifier.layout(measure): nothing is measured here, so the measure block is not run and the modifier is the
+     *  empty one. */
+    public static l0.l b(Object measure) {
+        return l0.l.b;
+    }
 }

@@ -24,7 +24,7 @@ import android.content.Context
 import nl.alvelia.app.R
 import app.holder.PullRefreshLayout
 import app.sport2.DelegatingOverviewRouter
-import app.ui.compose.LoadingIndicator
+import app.ui.loading.LoadingIndicator
 import app.ui.theme.LocalAppColors
 import io.sentry.config.ErrorMessage
 import app.sport2.SportPageContent
