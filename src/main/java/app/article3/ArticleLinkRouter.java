@@ -21,7 +21,6 @@ import app.media.MediaSize;
 import app.media.model.AspectRatio2;
 import app.media.model.AudioMetadata;
 import app.media.model.Image2;
-import app.navigation.ArticleLinkType;
 import app.navigation.CategoryNavigationData;
 import app.link2.LinkType;
 import app.navigation.NavigationTracker;
@@ -99,7 +98,7 @@ public final class ArticleLinkRouter implements NavigationTracker {
     Preconditions.checkNotNullParameter(url, "url");
     // Article links never reach appRouter.trackSelection. If no item id can be parsed, the
     // selection is consumed with no effect.
-    if (linkType instanceof ArticleLinkType) {
+    if (linkType == LinkType.SMART_LINK) {
       Uri uri = Uri.parse(url);
       this.uriIdParser.getClass();
       Long itemId = HtmlUtils.parseItemId(uri);

@@ -345,7 +345,7 @@ public final class ArticleLazyContent implements UnaryFunction {
             } else if (element instanceof Instagram) {
                 Instagram instagram = (Instagram) element;
                 // Instagram and table taps hand the tapped string to the shared dispatcher as an
-                // ExternalLinkType link.
+                // LinkType.EXTERNAL_LINK link.
                 ClickHandler instagramClick = new ClickHandler(linkClick, 0);
                 Modifier3 itemModifier = androidx.compose.foundation.layout.a_2.o(this.modifier, 0.0f, 0.0f, 0.0f, ArticleDimens.itemSpacing, 7);
                 final d_2 cardPadding = InstagramComponents.cardPadding;

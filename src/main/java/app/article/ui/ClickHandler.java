@@ -8,10 +8,10 @@ import callback.BinaryCallbackDispatcher;
 
 import kotlin.Unit;
 
-import app.navigation.ExternalLinkType;
+import app.link2.LinkType;
 
 /**
- * Turns a tapped string into an external link by passing ExternalLinkType.INSTANCE and the string
+ * Turns a tapped string into an external link by passing LinkType.EXTERNAL_LINK and the string
  * to the shared two-argument dispatcher.
  */
 public final class ClickHandler implements UnaryFunction {
@@ -31,12 +31,12 @@ public final class ClickHandler implements UnaryFunction {
         switch (i2) {
             case 0:
                 Preconditions.checkNotNull(s, "it");
-                ExternalLinkType linkType = ExternalLinkType.INSTANCE;
+                LinkType linkType = LinkType.EXTERNAL_LINK;
                 this.handler.invoke(linkType, s);
                 return Unit.INSTANCE;
             default:
                 Preconditions.checkNotNull(s, "it");
-                ExternalLinkType linkType2 = ExternalLinkType.INSTANCE;
+                LinkType linkType2 = LinkType.EXTERNAL_LINK;
                 this.handler.invoke(linkType2, s);
                 return Unit.INSTANCE;
         }

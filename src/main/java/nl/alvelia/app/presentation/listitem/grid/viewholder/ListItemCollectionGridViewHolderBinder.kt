@@ -107,7 +107,7 @@ class ListItemCollectionGridViewHolderBinder : ViewHolderBinder {
 
         // The listener is replaced on every bind, so a recycled holder never fires a click for the
         // item it showed before.
-        holder.itemView.setOnClickListener { titleItem.clickHandler?.invoke(holder.itemView) }
+        holder.itemView.setOnClickListener { titleItem.onClick(holder.itemView) }
     }
 
     override fun onAttachedToWindow(holder: RecyclerView.ViewHolder) {
