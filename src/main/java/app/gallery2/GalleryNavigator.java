@@ -113,6 +113,15 @@ public final class GalleryNavigator {
         }
     }
 
+    /**
+     * Every link tap of the article: the router decides what the link type opens.
+     */
+    public final void onClickLink(app.link2.LinkType linkType, String url) {
+        Preconditions.checkNotNullParameter(linkType, "linkType");
+        Preconditions.checkNotNullParameter(url, "url");
+        this.router.trackSelection(linkType, url);
+    }
+
     public final void refresh() {
         this.screen.markOpened();
     }
