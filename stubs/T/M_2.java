@@ -2,7 +2,7 @@
 // disabled content colours (packed Compose Colors).
 package T;
 
-public final class M_2 {
+public class M_2 {
     public final long a;
     public final long b;
     public final long c;

@@ -24,6 +24,12 @@ public final class MaterialComponents {
     public static void elevatedCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
     }
 
+    /** CardDefaults.elevatedCardColors(composer): like T.A1_2.l, no theme is read here, so every colour is Color.Unspecified. */
+    public static CardColorScheme elevatedCardColors(Object composer) {
+        T.M_2 colors = T.A1_2.l(composer);
+        return new CardColorScheme(colors.a, colors.b, colors.c, colors.d);
+    }
+
     /** the remembered snackbar host state (composer): draws nothing. */
     public static void defaultController(Object p0) {
     }

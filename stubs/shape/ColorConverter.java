@@ -24,6 +24,11 @@ public final class ColorConverter {
         return e_2.a(size);
     }
 
+    /** RoundedCornerShape(size) under the name the link container's card calls it by. */
+    public static d_2 convert(float size) {
+        return e_2.a(size);
+    }
+
     /** RoundedCornerShape(size) for a card; the caller's shape type (shape.RoundedShape) should be one M.d_2 implements. */
     @SuppressWarnings("unchecked")
     public static <T> T cardColors(float size) {

@@ -18,7 +18,7 @@ import lambdas.ComposableLambdaFactory;
 import ui.Modifier3;
 
 import cards.CardColors;
-import cards.ColorConverter;
+import shape.ColorConverter;
 
 import material.CardColorScheme;
 import material.MaterialComponents;

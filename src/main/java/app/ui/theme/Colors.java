@@ -84,7 +84,7 @@ public final class Colors {
 
     /**
      * The role colours the composables read under their own names (collection cards and header,
-     * snackbars, links, image placeholders, borders), each one of the tokens above; set at the end
+     * snackbars, links, link containers, image placeholders, borders), each one of the tokens above; set at the end
      * of the constructor and left out of equals, hashCode and toString, which the tokens decide.
      */
     public final long background;
@@ -101,6 +101,12 @@ public final class Colors {
     public final long snackbarBackground;
     public final long snackbarContent;
     public final long snackbarAction;
+    public final long dividerColor;
+    public final long surfaceColor;
+    public final long raisedSurfaceColor;
+    public final long mutedColor;
+    public final long iconColor;
+    public final long accentColor;
 
     /**
      * All 61 parameters are long, so the compiler cannot catch two swapped arguments. Callers must
@@ -220,6 +226,12 @@ public final class Colors {
         this.snackbarBackground = surfaceNeutralDistinct;
         this.snackbarContent = textIconOnDistinctDistinct;
         this.snackbarAction = textIconOnDistinctDistinct;
+        this.dividerColor = borderOnElevationSubtle;
+        this.surfaceColor = surfaceElevation;
+        this.raisedSurfaceColor = surfaceElevation;
+        this.mutedColor = surfaceOnElevationTertiary;
+        this.iconColor = textIconOnElevationHeavy;
+        this.accentColor = textIconOnElevationPrimary;
     }
 
     /**

@@ -41,6 +41,8 @@ public final class Typography {
    public final StyleSpec titleSmall;
    public final StyleSpec titleLarge;
    public final StyleSpec labelStyle;
+   public final StyleSpec titleStyle;
+   public final StyleSpec bodyStyle;
 
    public Typography(
       StyleSpec headingExtraLarge,
@@ -110,6 +112,8 @@ public final class Typography {
       this.titleSmall = headingExtraSmall;
       this.titleLarge = headingLarge;
       this.labelStyle = labelMedium;
+      this.titleStyle = subtitleMedium;
+      this.bodyStyle = bodySmall;
    }
 
    @Override
