@@ -10,4 +10,10 @@ interface Navigator {
     fun canNavigate(destination: Any): Boolean
 
     fun navigate(context: Context, destination: Any)
+
+    /** Opens the settings screen. */
+    fun settings(context: Context) = navigate(context, SettingsDestination)
+
+    /** Opens the weather screen. */
+    fun weather(context: Context) = navigate(context, WeatherDestination)
 }

@@ -14,4 +14,9 @@ public final class VelocityTracker implements TouchListener {
     public VelocityTracker(GestureDetector gestureDetector) {
         this.gestureDetector = gestureDetector;
     }
+
+    /** R8's merged-class form (the int is the role id; the tag sender's event store passes 0 and no detector). */
+    public VelocityTracker(int kind) {
+        this((GestureDetector) null);
+    }
 }

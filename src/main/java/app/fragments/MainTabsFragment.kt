@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.binding.MainContainerBinding
 import app.bookmarks2.BookmarksPage
 import app.feed.OverviewFragment
-import app.navigation.Navigator
+import navigation.Navigator
 import app.ui6.BackAwareActivity
 import app.ui.configure
 import com.google.android.material.tabs.TabLayoutMediator as TabsMediator
@@ -117,7 +117,7 @@ internal class MainTabsFragment : BaseHiltFragment(0), TabController, RegionPopu
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.view_pager)
             )
         val root = view as LinearLayoutCompat
-        val mainContainerBinding = MainContainerBinding(root, pager)
+        val mainContainerBinding = MainContainerBinding(7, pager, root)
         pager.configure()
         // Pages are created in childFragmentManager, which lets onTitle and onRegionChanged reach
         // them.
