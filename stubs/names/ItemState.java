@@ -8,6 +8,11 @@ public final class ItemState {
         this.name = name;
     }
 
+    /** Name.identifier: the name of an identifier, as a string (the item pager's factory maps strings through it). */
+    public static ItemState parse(String name) {
+        return new ItemState(name);
+    }
+
     @Override
     public String toString() {
         return name;

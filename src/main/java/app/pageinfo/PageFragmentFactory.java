@@ -11,7 +11,7 @@ import app.featureflags.FeatureFlag;
 import app.featureflags.FeatureFlags;
 import app.selritia.SelritiaDetailFragment;
 import navigator.OpenedFrom;
-import state.ItemState;
+import names.ItemState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
