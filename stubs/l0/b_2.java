@@ -9,6 +9,7 @@ public final class b_2 {
     public static final g_2 Center = new g_2(Alignment.Companion.getCenter());
     public static final g_2 TopEnd = new g_2(Alignment.Companion.getTopEnd());
     public static final g_2 BottomStart = new g_2(Alignment.Companion.getBottomStart());
+    public static final g_2 BottomEnd = new g_2(Alignment.Companion.getBottomEnd());
     public static final e_2 Start = new e_2(Alignment.Companion.getStart());
     public static final e_2 CenterHorizontally = new e_2(Alignment.Companion.getCenterHorizontally());
     public static final f_2 Top = new f_2(Alignment.Companion.getTop());

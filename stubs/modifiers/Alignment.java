@@ -3,4 +3,8 @@
 package modifiers;
 
 public interface Alignment extends ui.Alignment {
+    /** The header image box's content alignment (guessed: the box default, top start). */
+    l0.g_2 contentAlignment = l0.b_2.TopStart;
+    /** Where the header image's copyright badge sits (guessed: bottom end). */
+    l0.g_2 copyrightAlignment = l0.b_2.BottomEnd;
 }
