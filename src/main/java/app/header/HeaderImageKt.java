@@ -2,11 +2,11 @@ package app.header;
 
 import app.article2.AspectRatio2;
 
-import app.content.ContentLambda;
+import instagram.InstagramContentComposable;
 
 import app.pill.binding.PillActionHandler;
 
-import app.slots.SlotLambda;
+import app.ui.compose.BranchContentLambda;
 
 import app.text.Strings;
 
@@ -115,12 +115,12 @@ public abstract class HeaderImageKt {
             }
             ComposerUtils.set(ComposeNodeFactory.modifierSetter, composer, modifierMaterialize);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            GradientImageKt.GradientImage(ComposableLambdaFactory.composableLambda(-1844091815, new ContentLambda(1, headerImageColors2, content), composer), HeaderImageDefaults.scrimBrush, null, composer, 54, 4);
+            GradientImageKt.GradientImage(ComposableLambdaFactory.composableLambda(-1844091815, new InstagramContentComposable(1, headerImageColors2, content), composer), HeaderImageDefaults.scrimBrush, null, composer, 54, 4);
             composer.startReplaceableGroup(-1020329060);
             // Null and blank text both hide the badge. The replaceable group around it is still
             // opened and closed, so the group structure is the same either way.
             if (copyrightText != null && !Strings.isBlank(copyrightText)) {
-                SurfaceComposable.surface(androidx.compose.foundation.layout.a_2.k(boxScope.a(emptyModifier, Alignment.copyrightAlignment), HeaderImageDefaults.horizontalPadding), RoundedShapes.rounded(HeaderImageDefaults.cornerRadius), ColorFilter2.copyWithAlpha(0.0f, 15, HeaderImageDefaults.scrimColor), 0L, 0.0f, 0.0f, ComposableLambdaFactory.composableLambda(556121072, new SlotLambda(headerImageColors2, headerImageTextStyles2, copyrightText, 3), composer), composer, 12583296, 120);
+                SurfaceComposable.surface(androidx.compose.foundation.layout.a_2.k(boxScope.a(emptyModifier, Alignment.copyrightAlignment), HeaderImageDefaults.horizontalPadding), RoundedShapes.rounded(HeaderImageDefaults.cornerRadius), ColorFilter2.copyWithAlpha(0.0f, 15, HeaderImageDefaults.scrimColor), 0L, 0.0f, 0.0f, ComposableLambdaFactory.composableLambda(556121072, new BranchContentLambda(headerImageColors2, headerImageTextStyles2, copyrightText, 3), composer), composer, 12583296, 120);
             }
             composer.end(false);
             // Closes the layout node opened by startReusableNode.
