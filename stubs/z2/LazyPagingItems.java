@@ -4,7 +4,17 @@ package z2;
 import java.util.List;
 import y2.j_2;
 
-public interface LazyPagingItems {
+public interface LazyPagingItems extends data.MessageQueue {
+    @Override
+    default int count() {
+        return c();
+    }
+
+    @Override
+    default Object get(int index) {
+        return b(index);
+    }
+
     /** get(index): the item at index. */
     Object b(int index);
 

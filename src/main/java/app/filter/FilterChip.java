@@ -39,7 +39,7 @@ public abstract class FilterChip
     public static void FilterChip(final String name,
                                   final int iconRes,
                                   final boolean checked,
-                                  final Ga.a_2 onClick,
+                                  final kotlin.jvm.functions.Function0 onClick,
                                   p_2 composer,
                                   final int changed)
     {

@@ -376,7 +376,7 @@ fun ImageCard(
     imageColors: ImageColors = ImageColors(
         LocalColors.current.elevationSecondary,
         LocalColors.current.elevationSecondary,
-        LocalColors.current.textIconOnPageSecondary,
+        LocalColors.current.textIconOnPageSecondarySport,
         LocalColors.current.textIconOnElevationSubtle,
     ),
     inlineImageTextStyles: InlineImageTextStyles = InlineImageTextStyles(
@@ -450,7 +450,7 @@ fun ItemMetadataLine(
     categories: StableList,
     modifier: Modifier,
     updatedAt: Instant?,
-    what: ItemMetadataTextColors = ItemMetadataTextColors(LocalColors.current.textIconOnPageSecondary),
+    what: ItemMetadataTextColors = ItemMetadataTextColors(LocalColors.current.textIconOnPageSecondarySport),
     how: ItemMetadataTextStyles = ItemMetadataTextStyles(LocalTypography.current.metadataTextStyle),
 ) {
     val kicker = when (owner) {

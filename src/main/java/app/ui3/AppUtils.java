@@ -1,13 +1,14 @@
 package app.ui3;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import G.j_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 
 import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import app.ui.callbacks.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.theme.Colors;
@@ -100,7 +101,7 @@ import textutil.HashHelper;
 
 import h0.a_2;
 
-import queue.MessageQueue;
+import data.MessageQueue;
 
 import durations.Durations;
 import time.TimeScale;
@@ -116,7 +117,7 @@ public abstract class AppUtils {
     /**
      * Composable section header whose colour comes from the theme's header colour.
      */
-    public static final void ItemSection(final int changed, Composer composer, final String title, final Modifier modifier, final boolean enabled) {
+    public static final void ItemSection(final int changed, Composer composer, final String title, final app.modifier.Modifier3 modifier, final boolean enabled) {
         int dirty;
         composer.startRestartGroup(-1459633336);
         dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128);
@@ -145,7 +146,7 @@ public abstract class AppUtils {
     /**
      * Composable error view whose retry button calls onRetryButton.
      */
-    public static final void ErrorState(int changed, final Function0 onRetryButton, Composer composer, final Modifier modifier) {
+    public static final void ErrorState(int changed, final Function0 onRetryButton, Composer composer, final l0.o_2 modifier) {
         int dirty;
         Intrinsics.checkNotNullParameter(onRetryButton, "onRetryButton");
         composer.startRestartGroup(1374466343);
@@ -258,7 +259,7 @@ public abstract class AppUtils {
      * Adds an optional title row with a divider, then rows of match indices, each row holding
      * `columns` entries.
      */
-    public static final void renderItemList(LazyListScope scope, LatestNewsSection section, MessageQueue players, float spacing, boolean isDark, int columns, Function1 onItemClick) {
+    public static final void renderItemList(j_2 scope, LatestNewsSection section, MessageQueue players, float spacing, boolean isDark, int columns, UnaryFunction onItemClick) {
         String title = section.title;
         // The header and divider are added only when the section has a title.
         if (title != null) {

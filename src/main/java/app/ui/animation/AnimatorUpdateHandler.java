@@ -19,6 +19,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
+import com.google.android.exoplayer2.ui.TimeBarScrubber;
 import com.google.android.material.internal.ClippableRoundedCornerLayout;
 
 import overlays.FadingOverlay;
@@ -92,9 +93,9 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 return;
             case 3:
                 DefaultTimeBar defaultTimeBar = (DefaultTimeBar) obj;
-                defaultTimeBar.scrubberScale = ((Float) animator.getAnimatedValue()).floatValue();
+                TimeBarScrubber.setScrubberScale(defaultTimeBar, ((Float) animator.getAnimatedValue()).floatValue());
                 // Only the seek bounds are invalidated, not the whole bar.
-                defaultTimeBar.invalidate(defaultTimeBar.seekBounds);
+                defaultTimeBar.invalidate(TimeBarScrubber.seekBounds(defaultTimeBar));
                 return;
             case 4:
                 FadingOverlay holder = (FadingOverlay) obj;

@@ -84,7 +84,7 @@ public final class ContentLambda implements Ga.n_2 {
                 // constructor, so the flags come from W(1) instead.
                 int updatedChanged = Z.d_2.W(1);
                 boolean flag = this.flag;
-                Ga.a_2 onClick = (Ga.a_2) this.content;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.content;
                 FilterChip.FilterChip((String) this.target, this.changed, flag, onClick, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class ContentLambda implements Ga.n_2 {
     /**
      * id is fixed at 5; value goes into changed for case 5.
      */
-    public ContentLambda(String text, int value, boolean flag, Ga.a_2 onClick, int changedFlags) {
+    public ContentLambda(String text, int value, boolean flag, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
         this.id = 5;
         this.target = text;
         this.changed = value;

@@ -76,7 +76,7 @@ fun ArticleItemCard(
                 StyledText(
                     text = description,
                     style = LocalTypography.current.metadataTextStyle,
-                    color = if (hasBeenOpened) colors.textIconOnPageSubtle else colors.textIconOnPageSecondary,
+                    color = if (hasBeenOpened) colors.textIconOnPageSubtle else colors.textIconOnPageSecondarySport,
                 )
             }
         },

@@ -156,7 +156,7 @@ public abstract class BrandsSection {
             TextComponents.renderLabelText(brand.description, null, typography.subtitleSmall, colors.textIconOnPageHeavy, 0, 0, 0, 0, composer, 0, 242);
             composer.p(true);
             o_2 iconModifier = rowScope.a(androidx.compose.foundation.layout.a_2.m(modifierCompanion, padding, 0.0F, 2));
-            T.t0_2.a(l6.e_2.z(R.drawable.ic_extern, composer, 0), null, iconModifier, colors.textIconOnPageSecondary, composer, 48, 0);
+            T.t0_2.a(l6.e_2.z(R.drawable.ic_extern, composer, 0), null, iconModifier, colors.textIconOnPageSecondarySport, composer, 48, 0);
             composer.p(true);
         }
         k0_2 scope = composer.r();

@@ -17,7 +17,7 @@ import app.feed.sections.VideosSection;
 import app.home2.Slider2;
 import app.lornetia.LorneTiaKt;
 import app.lornetia.LorneTiaTabItem;
-import app.lornetia.LorneTiaViewModel;
+import app.lornetia.LorneTiaFragment;
 
 /**
  * One callback type serves several call sites. kind picks the branch, and what first and second
@@ -52,7 +52,7 @@ public final class LambdaAdapter implements k_2 {
                 // With no selected tab nothing is dispatched, but a StateReleaser is still
                 // returned.
                 if (tab != null) {
-                    k_2 dispatchEvent = ((LorneTiaViewModel) this.second).dispatchEvent;
+                    kotlin.jvm.functions.Function1 dispatchEvent = ((LorneTiaFragment) this.second).dispatchEvent;
                     if (dispatchEvent == null) {
                         l.m("dispatchEvent");
                         throw null;

@@ -33,7 +33,7 @@ import Z.g0_2;
 import Z.l;
 import Z.p_2;
 
-import action.ActionHandler;
+import app.agenda.CallbackDispatcher;
 import action.ActionLambda;
 
 import app.article2.ArticleUi;
@@ -59,7 +59,7 @@ import button.SectionLinkButton;
 
 import java.util.List;
 
-import link.ArticleLink;
+import app.collection.CollectionLabel;
 
 import m.g_2;
 
@@ -146,7 +146,7 @@ public final class SectionComposeLambda implements o_2 {
                         // when editing.
                         composer.p(false);
                         composer.Q(-517428497);
-                        ArticleLink link = article.link;
+                        CollectionLabel link = article.collectionLabel;
                         boolean linkChanged = composer.f(link);
                         Object cachedHasLink = composer.G();
                         if (linkChanged || cachedHasLink == empty) {
@@ -205,7 +205,7 @@ public final class SectionComposeLambda implements o_2 {
                                 boolean darkTheme = A6.b_2.E(composer);
                                 l0.o_2 buttonModifier = itemModifier.j(androidx.compose.foundation.layout.c_2.b);
                                 composer.Q(-882540351);
-                                ActionHandler handler = (ActionHandler) fourth;
+                                CallbackDispatcher handler = (CallbackDispatcher) fourth;
                                 // A plain | is used so both composer.f calls always run.
                                 boolean inputsChanged = composer.f(handler) | composer.f(link);
                                 Object cachedClick = composer.G();
@@ -215,7 +215,7 @@ public final class SectionComposeLambda implements o_2 {
                                     cachedClick = new ActionLambda(4, handler, link);
                                     composer.a0(cachedClick);
                                 }
-                                Ga.a_2 onClick = (Ga.a_2) cachedClick;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                                 composer.p(false);
                                 SectionLinkButton.SectionLinkButton(text, darkTheme, onClick, buttonModifier, null, composer, 0);
                             }
@@ -265,7 +265,7 @@ public final class SectionComposeLambda implements o_2 {
                         String title = xc.c_2.O(category.nameResourceId, composer);
                         boolean selected = Ha.l.a((CategoryUiModel) second, category);
                         composer.Q(1847281291);
-                        ActionHandler handler = (ActionHandler) third;
+                        CallbackDispatcher handler = (CallbackDispatcher) third;
                         boolean inputsChanged = composer.f(handler) | composer.f(category);
                         Object cachedClick = composer.G();
                         if (inputsChanged || cachedClick == empty) {
@@ -274,7 +274,7 @@ public final class SectionComposeLambda implements o_2 {
                             cachedClick = new ViewBindingAction(handler, category, (W_2) fourth, 16);
                             composer.a0(cachedClick);
                         }
-                        Ga.a_2 onClick = (Ga.a_2) cachedClick;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                         composer.p(false);
                         FilterChip.FilterChip(title, category.drawableId, selected, onClick, composer, 0);
                     }

@@ -21,7 +21,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.exoplayer2.ui.O_2;
-import com.google.android.exoplayer2.ui.TrackSelectionView;
+import com.google.android.exoplayer2.ui.TrackSelectionState;
 import com.google.android.material.internal.NavigationMenuItemView;
 
 import java.util.Optional;
@@ -88,7 +88,7 @@ public final class ClickHandler implements View.OnClickListener {
                     RecyclerView.ViewHolder viewHolder = itemClickSupport.recyclerView.getChildViewHolder(v);
                     SearchPage searchPage = itemClickSupport.onItemClickListener;
                     int position = viewHolder.getAdapterPosition();
-                    Object item = searchPage.E0().z(position);
+                    Object item = searchPage.adapter().getItem(position);
                     boolean isSummary = item instanceof ItemSummary;
                     if (isSummary || item instanceof ViewItemDetails || item instanceof PillViewItem) {
                         // Keeps only results whose type string parses; results with other types
@@ -113,17 +113,17 @@ public final class ClickHandler implements View.OnClickListener {
                             itemId = ((PillViewItem) item).itemId;
                         }
                         if (itemId != null) {
-                            ItemNavigator itemNavigator = searchPage.R;
+                            ItemNavigator itemNavigator = searchPage.itemNavigator;
                             // With no router the click ends here; throw null raises
                             // NullPointerException if Ha.l.m returns.
                             if (itemNavigator == null) {
                                 Ha.l.m("router");
                                 throw null;
                             }
-                            itemNavigator.d(itemId, typedResults, PageType.SEARCH_PAGE);
+                            itemNavigator.trackPageImpressions(itemId, typedResults, PageType.SEARCH_PAGE);
                         }
                         // Runs for every summary, detail or pill item, even when no id was found.
-                        searchPage.E0().a.d(null, position, 1);
+                        searchPage.adapter().notifyItemRangeChanged(position, 1, null);
                         return;
                     }
                     if (!(item instanceof SearchHistory)) {
@@ -134,9 +134,9 @@ public final class ClickHandler implements View.OnClickListener {
                         return;
                     }
                     // The search view may be absent; the page still runs the query.
-                    SearchView searchView = searchPage.x;
+                    SearchView searchView = searchPage.searchView;
                     if (searchView != null) {
-                        searchView.t(query);
+                        searchView.setQuery(query, false);
                     }
                     searchPage.H0(query);
                     return;
@@ -169,7 +169,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 return;
             case 5:
-                TrackSelectionView trackSelectionView = (TrackSelectionView) this.target;
+                TrackSelectionState trackSelectionView = (TrackSelectionState) this.target;
                 HashMap overrides = trackSelectionView.y;
                 boolean allowRemoval = true;
                 // Views g and i clear all overrides; only g sets K.
@@ -266,7 +266,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // f stays true only while the menu action runs and is reset afterwards.
                     adapter.f = true;
                 }
-                q.m_2 itemData = itemView.getItemData();
+                androidx.appcompat.view.menu.MenuItemImpl itemData = itemView.getItemData();
                 boolean performed = menuPresenter.g.q(itemData, menuPresenter, 0);
                 // The adapter and presenter are updated only for a checkable item whose action was
                 // performed.
@@ -285,7 +285,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 return;
             default:
-                q.m_2 menuItem = ((s7.d_2) v).getItemData();
+                androidx.appcompat.view.menu.MenuItemImpl menuItem = ((s7.d_2) v).getItemData();
                 s7.f_2 menuView = (s7.f_2) this.target;
                 // The item is checked only when q returns false.
                 if (!menuView.g0.q(menuItem, menuView.f0, 0)) {
