@@ -66,9 +66,9 @@ public final class SportClickActions implements Ga.a_2 {
    /**
     * Always variant 4: calls callback with the link's url and title.
     */
-   public SportClickActions(BinaryFunction callback, BrandLink2 link) {
+   public SportClickActions(kotlin.jvm.functions.Function2 callback, BrandLink2 link) {
       this.variant = 4;
-      this.target = (FunctionBase)callback;
+      this.target = callback;
       this.argument = link;
    }
 
@@ -90,7 +90,7 @@ public final class SportClickActions implements Ga.a_2 {
       case 4:
          BrandLink2 link = (BrandLink2)this.argument;
          String url = link.url;
-         ((BinaryFunction)(FunctionBase)this.target).invoke(url, link.title);
+         ((kotlin.jvm.functions.Function2) this.target).invoke(url, link.title);
          return Unit.INSTANCE;
       case 5:
          Item2 item = (Item2)this.argument;

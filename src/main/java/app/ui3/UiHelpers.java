@@ -42,8 +42,6 @@ import app.feed.lifecycle.ImageMapper;
 import app.holder.ComposableLambda;
 import app.home2.SportClickActions;
 import app.lazylist.ActionContent;
-import app.nav.AudioFocusCompat;
-import app.nav.AudioFocusParams;
 import core.DarkThemeModePair;
 import app.presenter.ThemePresenter;
 import app.progress.ProgressIndicators;
@@ -502,10 +500,10 @@ public abstract class UiHelpers {
         return context.getResources().getConfiguration().fontScale >= 1.3f;
     }
 
-    public static int requestAudioFocusCompat(AudioManager audioManager, AudioFocusParams audioFocusParams) {
+    public static int requestAudioFocusCompat(AudioManager audioManager, r2.d_2 audioFocusParams) {
         // API 26 and up use the prebuilt AudioFocusRequest. Older versions use the legacy call
         // with the attributes' stream type and duration 1 (AUDIOFOCUS_GAIN).
-        return Build.VERSION.SDK_INT >= 26 ? AudioFocusCompat.requestAudioFocus(audioManager, (AudioFocusRequest) audioFocusParams.request) : audioManager.requestAudioFocus(audioFocusParams.listener, audioFocusParams.attributes.impl.getLegacyStreamType(), 1);
+        return Build.VERSION.SDK_INT >= 26 ? audioManager.requestAudioFocus((AudioFocusRequest) audioFocusParams.d) : audioManager.requestAudioFocus(audioFocusParams.a, audioFocusParams.c.getLegacyStreamType(), 1);
     }
 
     // Returns the mapped video, or a failure value when a required field is missing.
