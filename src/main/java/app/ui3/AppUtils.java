@@ -73,7 +73,7 @@ import app.content.model2.VideoItemData;
 
 import app.content.model3.ImageData;
 
-import app.feed.lifecycle.ImageMapping;
+import app.feed.lifecycle.ImageMapper;
 
 import app.player.events.PageEvent2;
 
@@ -131,7 +131,7 @@ public abstract class AppUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers a restart so recomposition calls this again with the same arguments.
-            scope.updateScope(new BarSegmentAction(modifier, title, enabled, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new BarSegmentAction(modifier, title, enabled, changed));
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class AppUtils {
         ImageNetworkModel image = itemSummary.getImage();
         List variants = EmptyLists.EMPTY;
         if (image != null) {
-            Object imageResult = ImageMapping.toImageData(image);
+            Object imageResult = ImageMapper.toImageData(image);
             // A failed image mapping is treated like no image, not as an error.
             ImageData imageData = (ImageData) (imageResult instanceof Result.Failure ? null : imageResult);
             if (imageData != null) {
