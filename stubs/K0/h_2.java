@@ -7,7 +7,7 @@ public final class h_2 implements
         kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>, node.ComposeUiNodeSetter,
         app.compose.node.ComposeUiNodeSetter, app.node.ComposeUiNodeSetter, node.CompositeKeyHashSetter,
         node.NodeUpdater, node.NodeSetter, node.ComposeNodeScope, app.compose.node.ComposeNodeScope, app.node.ComposeNodeScope,
-        app.node.KeyHashSetter, app.interaction.ComposeUiNodeSetter, node.Setter {
+        app.node.KeyHashSetter, app.interaction.ComposeUiNodeSetter, node.Setter, nodes.ComposeUiNodeSetter {
     public final String name;
 
     public h_2(String name) {

@@ -25,4 +25,10 @@ public final class ColorConverter {
     public static RoundedShape rounded(float size) {
         return roundedShape(size);
     }
+
+    /** PaddingValues(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 set start, top, end, bottom to 0. */
+    public static F.p0_2 paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new F.p0_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
 }

@@ -88,4 +88,16 @@ public class StringResources extends resources.ImageResources {
     public static types.ProjectedType toSimpleType(types.SimpleType type) {
         return new types.ProjectedType(kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.replaceArgumentsWithStarProjections(type.real));
     }
+
+    /** The text style of the text appearance at index of a theme's TypedArray (app.attrs.AttributeExtractor). */
+    public static S0.E_2 getTextStyle(android.content.res.TypedArray array, android.content.Context context, int index,
+            Object composer) {
+        return app.attrs.AttributeExtractor.getTextStyle(array, context, index, composer);
+    }
+
+    /** getTextStyle, under the name the action card reads it by. */
+    public static S0.E_2 readTextStyle(android.content.res.TypedArray array, android.content.Context context, int index,
+            Object composer) {
+        return getTextStyle(array, context, index, composer);
+    }
 }

@@ -46,6 +46,11 @@ public abstract class BaseActivity extends CompatActivity implements GeneratedCo
     public SettingsHolder getThemeOverlay;
 
     /**
+     * Whether a reselected tab is ignored by the pages (they then keep their scroll position).
+     */
+    public boolean ignoreReselect;
+
+    /**
      * Double-checked locking. The volatile field makes a fully built manager visible to other
      * threads, and the lock ensures at most one is ever created.
      */

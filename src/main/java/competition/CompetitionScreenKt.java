@@ -179,7 +179,7 @@ public abstract class CompetitionScreenKt {
             // The owner's default creation extras are used when it supplies them; otherwise
             // EmptyExtras is used.
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            final ViewModel composeViewModel = ViewModelUtils.composeViewModel(Reflection.factory.getOrCreateKotlinClass(ComposeViewModel.class), current, null, null, extras, composer);
+            final ViewModel composeViewModel = ViewModelUtils.viewModel(Reflection.factory.getOrCreateKotlinClass(ComposeViewModel.class), current, null, null, extras, composer);
             composer.endReplaceableGroup(false);
             CompetitionState value = (CompetitionState) ComposerUtils.collectAsState(((ComposeViewModel) composeViewModel).uiState, composer, 0).getValue();
             // Shifting by 3 moves each callback's bits one slot right, leaving slot 1 (the state)

@@ -222,7 +222,7 @@ class FootballPageFragment :
         downloadStatusNoResultsHandler.retryListener = this
         downloadStatusNoResultsHandler.retryPredicate = this
         downloadStatusNoResultsHandler.dataConsumer = this
-        downloadStatusNoResultsHandler.showNoResults = true
+        downloadStatusNoResultsHandler.showLoadingWhenEmpty = true
         // The adapter is lazy and outlives the view, so a recreated view reattaches the same
         // instance.
         (binding.secondaryView as RecyclerView).adapter = adapter

@@ -2,7 +2,7 @@ package app.header;
 
 import app.bridge.FollowTopicAction;
 
-import brinono.Brush;
+import graphics.Brush;
 import brinono.ColorFilter2;
 import brinono.ColorKt;
 

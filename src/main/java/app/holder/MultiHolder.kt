@@ -67,6 +67,7 @@ import java.util.concurrent.Callable
 import kotlin.reflect.KClass
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import nl.alvelia.app.domain.event.page.PageMetaData
 
@@ -134,7 +135,7 @@ class MultiHolder(
             21 -> {
                 val pair = MutableStateFlow(Pair<Int, Any?>(Int.MIN_VALUE, null))
                 primary = pair
-                secondary = FlowCollectorAdapter(pair, 8)
+                secondary = pair.asStateFlow()
             }
 
             else -> {

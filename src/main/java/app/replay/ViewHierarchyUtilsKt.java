@@ -81,7 +81,7 @@ import app.compose.ui.Modifier2;
 import app.compose.ui.Modifier3;
 import app.compose.unit.DensityImpl;
 import app.compose.unit.LinearFontScaleConverter;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vector.ImageVector;
 import app.content.model.ImageVariant;
 import app.content.model.ItemType;
 import app.content.model.MediaItem2;

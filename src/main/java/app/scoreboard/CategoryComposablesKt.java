@@ -54,7 +54,7 @@ public abstract class CategoryComposablesKt {
          // of spacing.
          l0.o_2 modifier = fillWidth
                ? androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(emptyModifier,
-               1.0F), colors.sectionBackground, q_2.a), 0.0F, CategoryComposablesKt.padding, 1) : androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1);
+               1.0F), colors.surfaceNeutralSubtle, q_2.a), 0.0F, CategoryComposablesKt.padding, 1) : androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, spacing, 1);
          p0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(spacing, 0.0F, 2);
          F.b_2 arrangement = F.j_2.a;
          F.f_2 horizontalArrangement = F.j_2.h(spacing, fillWidth ? l0.b_2.M : l0.b_2.L);
@@ -98,7 +98,7 @@ public abstract class CategoryComposablesKt {
                null, onClick, 7);
          M.d_2 shape = M.e_2.a(4);
          M_2 cardDefaults = A1_2.l($composer);
-         long containerColor = colors.cardBackground;
+         long containerColor = colors.surfaceElevation;
          long disabledContainerColor = cardDefaults.c;
          long disabledContentColor = cardDefaults.d;
          A1_2.c(modifier, shape, cardDefaults.a(containerColor, cardDefaults.b, disabledContainerColor, disabledContentColor), A1_2.n(),

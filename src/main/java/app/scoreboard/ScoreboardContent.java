@@ -169,7 +169,7 @@ public abstract class ScoreboardContent {
       Painter icon = ImageResources.painterResource(R.drawable.ic_football, composer, 0);
 
       // Tint the icon; the blend-mode filter is only available from API 29
-      long iconTint = colors.content;
+      long iconTint = colors.textIconOnPageDistinct;
       ColorFilter filter;
       if (Build.VERSION.SDK_INT >= 29) {
         filter = BlendModeFilters.INSTANCE.create(iconTint, 5);
@@ -194,7 +194,7 @@ public abstract class ScoreboardContent {
           StringResources.stringResource(R.string.scoreboard_text, composer),
           textModifier,
           typography.body,
-          colors.content,
+          colors.textIconOnPageDistinct,
           0, 0, 0, 0,
           composer,
           0, 240
@@ -206,7 +206,7 @@ public abstract class ScoreboardContent {
       // dot inside uses the background color. The count and label texts swap these colors so each
       // reads against its own fill.
       Modifier3 infoBoxModifier =
-          androidx.compose.foundation.a_2.b(ClipModifier.clip(modifier, cardColors), colors.content, shape);
+          androidx.compose.foundation.a_2.b(ClipModifier.clip(modifier, cardColors), colors.textIconOnPageDistinct, shape);
 
       infoBoxModifier = androidx.compose.foundation.layout.a_2.m(
           infoBoxModifier,
@@ -285,7 +285,7 @@ public abstract class ScoreboardContent {
       AppUtils.Text(
           String.valueOf(numberOfLiveMatches),
           liveTextModifier,
-          null, colors.content, 0, 0, 0, 3,
+          null, colors.textIconOnPageDistinct, 0, 0, 0, 3,
           composer, 0, 116
       );
 

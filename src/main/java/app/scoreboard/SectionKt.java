@@ -43,7 +43,7 @@ public abstract class SectionKt {
          // The background and sectionSpacing are applied only with showDivider. Otherwise the
          // plain modifier is used.
          l0.o_2 modifier = showDivider
-               ? androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(emptyModifier, colors.sectionBackground, q_2.a),
+               ? androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(emptyModifier, colors.surfaceNeutralSubtle, q_2.a),
                0.0F, SectionKt.sectionSpacing, 1) : emptyModifier;
          L_2 measurePolicy = F.p_2.e(l0.b_2.a, false);
          int currentCompositeKeyHash = $composer.P;

@@ -93,7 +93,7 @@ public abstract class VideosSectionItems {
       // Without a heading the box keeps the bare modifier, with no background and no top padding.
       if (sectionHeading) {
         videosSectionModifier =
-          androidx.compose.foundation.a_2.b(videosSectionModifier, colors.sectionBackground, shape);
+          androidx.compose.foundation.a_2.b(videosSectionModifier, colors.surfaceNeutralSubtle, shape);
 
         videosSectionModifier =
           androidx.compose.foundation.layout.a_2.m(videosSectionModifier, 0.0f, topPadding, 1);

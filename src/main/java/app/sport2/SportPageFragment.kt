@@ -4,12 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.fragment.app.Fragment
 import app.content.model.ItemOpenListener
 import dagger.hilt.android.AndroidEntryPoint
 import frontpage.OverviewMenuProvider
 import javax.inject.Inject
 import nl.alvelia.app.domain.DispatchEvent
+import runtime.UiComposer
 import ui.composeView
 
 @AndroidEntryPoint(Fragment::class)
@@ -23,7 +25,7 @@ class SportPageFragment : Hilt_SportPageFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        return composeView(this) { SportPageContent() }
+        return composeView(this) { SportPageContent(this, 1).invoke(UiComposer.of(currentComposer), 0) }
     }
 
     override fun onResume() {

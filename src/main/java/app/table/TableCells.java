@@ -5,7 +5,7 @@ import app.article.render.HtmlTextColorHelper;
 import app.article.render.HtmlTextTextStyle;
 import app.article.ui.ClickHandler;
 import app.collections.ListSource;
-import app.support.LabelTexts;
+import app.ui.text.LabelTexts;
 import app.sync.ListUtils;
 import app.ui.content.RenderTableBodyRestart;
 import app.ui.theme.Colors;
@@ -55,7 +55,7 @@ import ui.Modifier2;
 import ui.Modifier3;
 import ui.layout.Side;
 import ui.layout.SideFadeDrawer;
-import units.Density;
+import unit.Density;
 
 import java.util.Locale;
 

@@ -1,6 +1,11 @@
 package app.ui.holders;
 
+import app.adapter.CompositeAdapter;
 import app.util2.Preconditions;
+
+import java.util.List;
+
+import kotlin.Unit;
 
 import nl.alvelia.app.adapters.recycler.viewholderbinder.page.FootballHeaderViewHolderBinder;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.page.FootballMatchViewHolderBinder;
@@ -23,5 +28,17 @@ public final class FootballViewHolderBinders {
 
         this.headerBinder = headerBinder;
         this.matchBinder = footballMatchViewHolderBinder;
+    }
+
+    /**
+     * Adds today's matches: the title row, then one row per match. Nothing is added while there are no matches.
+     */
+    public final void addMatches(CompositeAdapter adapter, List matches) {
+        Preconditions.checkNotNullParameter(adapter, "adapter");
+        if (matches == null || matches.isEmpty()) {
+            return;
+        }
+        adapter.addBinder(Unit.INSTANCE, headerBinder);
+        adapter.addBinders(matches, matchBinder);
     }
 }

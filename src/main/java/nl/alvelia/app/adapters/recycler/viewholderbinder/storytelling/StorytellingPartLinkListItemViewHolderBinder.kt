@@ -71,15 +71,15 @@ class StorytellingPartLinkListItemViewHolderBinder : ViewHolderBinder {
                 // 0 when the format is chosen.
                 imageView.doOnPreDraw {
                     val layoutParams = imageView.layoutParams
-                    val (sourceUri, _) = formatManager.selectFormat(
-                        imageView.measuredWidth, layoutParams.height, image
+                    val sourceUri = formatManager.selectFormatForRatio(
+                        image.aspectRatio, imageView.measuredWidth, layoutParams.height
                     )
                     // When no format matches, no load starts for this item.
                     if (sourceUri != null) {
                         glideHelper.loadImage(
                             imageView,
-                            sourceUri.url,
-                            sourceUri.cropUrl,
+                            sourceUri.url.url,
+                            null,
                             layoutParams.width
                         )
                     }
