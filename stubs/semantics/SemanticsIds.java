@@ -3,6 +3,9 @@
 package semantics;
 
 public final class SemanticsIds {
+    /** SemanticsModifierKt's lastIdentifier: the counter semantics ids are drawn from. */
+    public static final java.util.concurrent.atomic.AtomicInteger lastId = new java.util.concurrent.atomic.AtomicInteger(0);
+
     private SemanticsIds() {
     }
 

@@ -2,5 +2,5 @@
 // styles): a thin alias of text.TextStyle (S0.E_2 implements it).
 package text;
 
-public interface StyleSpec extends TextStyle {
+public interface StyleSpec extends TextStyle, TypeStyle {
 }

@@ -2,7 +2,7 @@
 // build) under an invented name: the box of one dp value, as composables remember it.
 package app.unit;
 
-public final class Dp {
+public class Dp {
     public final float value;
 
     public Dp(float value) {

@@ -15,4 +15,10 @@ public final class TextComposables {
         AppUtils.renderLabelText(text, modifier, style, color, maxLines, overflow, minLines, align, composer, changed,
                 defaults);
     }
+
+    /** Text under the name the medal table calls it by. */
+    public static void text(Object text, Object modifier, Object style, Object color, Object maxLines, Object overflow,
+            Object minLines, Object align, Object composer, int changed, int defaults) {
+        Text(text, modifier, style, color, maxLines, overflow, minLines, align, composer, changed, defaults);
+    }
 }

@@ -9,7 +9,7 @@ import app.runtime.ComposerUtils;
 import app.runtime.CompositionLocal;
 import app.runtime.ProvidedValue;
 
-import app.image.BelvaTraImage;
+import image.BelvaTraImage;
 
 import app.article.ui.InfoSlideUpdate;
 import app.diskcache.StyleDefaultFactory;
@@ -31,7 +31,7 @@ import app.text.TextStyle;
 import app.style.TextAlignment;
 import app.unit.TextUnitValue;
 
-import app.composable.ComposableLambda;
+import composable.ComposableLambda;
 
 import app.modifier.Alignment;
 import app.modifier.ComposedModifier;
@@ -39,9 +39,9 @@ import app.modifier.HorizontalAlignment;
 import app.modifier.Modifier2;
 import app.modifier.Modifier3;
 
-import app.resources.ImageResources;
+import resources.ImageResources;
 
-import app.helpers.HashHelper2;
+import helpers.HashHelper2;
 
 import app.graphics.ImagePainter;
 

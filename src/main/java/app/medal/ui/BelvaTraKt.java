@@ -74,7 +74,7 @@ import surface.CardSurface;
 
 import text.TypeStyle;
 
-import texts.TextComposables;
+import labels.TextComposables;
 
 import units.DpValue;
 
@@ -241,7 +241,7 @@ public abstract class BelvaTraKt {
             CountryFlag.draw(flag, isFavourite, composer, mask0 >> 3 & 0x7e);
             Spacers.spacer(composer, SizeKt.width(emptyModifier, SmallSpacing));
             // mask0 & 0xe forwards countryName's bits as the first argument's slot.
-            TextComposables.text(countryName, null, typography.body, eventColors.textPrimary, 0, 0, 0, 0, composer, mask0 & 0xe, 242);
+            TextComposables.text(countryName, null, typography.bodyMedium, eventColors.textIconOnPageNeutral, 0, 0, 0, 0, composer, mask0 & 0xe, 242);
             composer.endGroup(true);
         }
         ComposerScope scope1 = composer.endRestartGroup();
@@ -321,13 +321,13 @@ public abstract class BelvaTraKt {
             MedalTableImage.image(ImageResources.painter(R.drawable.ic_gold_medaille, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 432, 120);
             // The title takes weight 1, so it absorbs the free width and pushes the button to the
             // end.
-            TextComposables.text(title, rowScope.weight(emptyModifier, 1.0F), typography.headingMedium, eventColors.textHeading, 0, 0, 0, 0, composer, mask0 & 0xe, 240);
+            TextComposables.text(title, rowScope.weight(emptyModifier, 1.0F), typography.headingMedium, eventColors.textIconOnPageNeutral, 0, 0, 0, 0, composer, mask0 & 0xe, 240);
             String buttonText = StringResources.getString(R.string.medal_table_watch_more_button, composer);
             ComposableBlock buttonIcon = ComposableLambdaFactory.composableLambda(-1897648249, new WatchMoreLambda(eventColors, 2), composer);
-            TypeStyle labelStyle = typography.label;
+            TypeStyle labelStyle = typography.labelStyle;
             // Shifting left by 12 moves onClickBelvaTraButton's bits from slot 1 (0x70) to slot
             // 5 (0x70000), its position in button. 0x6000 fills slot 4 for the button icon.
-            TextButtons.button(buttonText, eventColors.textAction, labelStyle, null, buttonIcon, onClickBelvaTraButton, composer, mask0 << 12 & 0x70000 | 0x6000, 8);
+            TextButtons.button(buttonText, eventColors.textIconOnPageBrand, labelStyle, null, buttonIcon, onClickBelvaTraButton, composer, mask0 << 12 & 0x70000 | 0x6000, 8);
             composer.endGroup(true);
         }
         ComposerScope scope1 = composer.endRestartGroup();
