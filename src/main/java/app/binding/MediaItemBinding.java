@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
+import nl.alvelia.app.R;
 import nl.alvelia.app.mediagallery.view.indicator.StripeIndicatorView;
 import nl.alvelia.app.view.GestureListenerFrameLayout;
 
@@ -125,5 +126,24 @@ public final class MediaItemBinding implements ViewBinding {
             default:
                 return this.root;
         }
+    }
+
+    /**
+     * The kind-3 binding of the storytelling video card (layout story_telling_video): a CardView root holding the
+     * thumbnail in its container, the badge in its container and the three texts.
+     */
+    public static MediaItemBinding bind(View view) {
+        return new MediaItemBinding((CardView) view, (TextView) find(view, R.id.subtitle),
+                (ConstraintLayout) find(view, R.id.badge_container), (ImageView) find(view, R.id.thumbnail),
+                (ConstraintLayout) find(view, R.id.thumbnail_container), (ImageView) find(view, R.id.badge),
+                (TextView) find(view, R.id.duration), (TextView) find(view, R.id.title));
+    }
+
+    private static View find(View root, int id) {
+        View view = root.findViewById(id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+        }
+        return view;
     }
 }
