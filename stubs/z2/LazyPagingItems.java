@@ -21,11 +21,6 @@ public interface LazyPagingItems extends data.MessageQueue {
     /** itemCount. */
     int c();
 
-    /** itemCount, under the name the ui3 list builder calls. */
-    default int count() {
-        return c();
-    }
-
     /** itemSnapshotList. */
     Snapshot d();
 
