@@ -13,7 +13,7 @@ import app.format.FormatSelector;
 import android.content.SharedPreferences.OnSharedPreferenceChangeListener;
 import preferences.PreferencesHelper;
 import app.model2.CategoryData;
-import app.navigation.DefaultRoute;
+import app.link2.LinkType;
 import app.text.TextFormatter;
 import app.text.TextSearch;
 import kotlin.jvm.functions.Function0;
@@ -27,42 +27,36 @@ import app.view.GlideImageLoader;
 
 import app.media.model.AudioMetadata;
 
-import categories.CategoryItem;
+import app.linkelements.CategoryLinkElement;
 
 import collections.ListUtils;
 
 import com.bumptech.glide.RequestBuilder;
 
-import competition.CompetitionEntry;
+import competition.CompetitionData;
 
 import databinding.MiniControllerBinding;
 
-import elements.AudioElement;
-import elements.LinkElement;
-import elements.TargetElement;
-import elements.TeaserElement;
-import elements.VideoElement;
+import app.article.element.Audio2;
+import app.article.element.ExternalImage;
+import app.article.element.Instagram;
+import app.article.element.TwitterElement;
+import app.article.element.YoutubeElement;
+import app.article.ui.ClickHandler;
+import app.broadcast.model.LiveBroadcastItem;
+import callback.BinaryCallbackDispatcher;
 
-import events.IndexedSelection;
-import events.ItemSelection;
-
-import filters.FilterOption;
+import container.ExternalLinkContainerElement;
+import container.InternalLinkContainerElement;
 
 import formatting.Mode;
 import formatting.Option;
 
-import handlers.IdHandler;
-import handlers.TargetHandler;
-
-import intents.IndexedItemIntent;
-import intents.ItemIntent;
+import app.element.ExternalLinkElement;
+import app.element.InternalLinkElement;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import listeners.ContentListener;
-
-import matches.MatchEvent;
 
 import messages.Source;
 import messages.Wrapper;
@@ -84,18 +78,16 @@ import playback.AudioQueue;
 
 import kotlin.Unit;
 
-import selection.SelectableItem;
-import selection.SelectionHandler;
+import app.event.NavigationRouterDelegate;
+import app.event.Screen;
 
 import templates.Launcher;
 
 import timing.TimestampHolder;
 
-import tracking.TrackingAction;
 
-import urls.UrlInfo;
-import nl.alvelia.app.storytelling.AudioClickHandler;
-import app.onboarding.ItemClickHandler;
+import app.navigation.UrlInfo;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action that binds a receiver and an argument; switching_field picks which receiver
@@ -115,7 +107,7 @@ public final class ActionDispatcher implements Function0, core.FunctionBase {
 
     @Override
     public final Object invoke() {
-        DefaultRoute defaultRoute = DefaultRoute.INSTANCE;
+        LinkType defaultRoute = LinkType.EXTERNAL_LINK;
         ViewGroup.MarginLayoutParams marginParams = null;
         // Defaults used only by case 20 (result) and case 25 (padding offset).
         boolean handled = true;
@@ -125,7 +117,7 @@ public final class ActionDispatcher implements Function0, core.FunctionBase {
         Object receiver = this.this_receiver;
         switch (this.switching_field) {
             case 0: {
-                ((ItemClickHandler) receiver).invoke((MediaItem2) argument);
+                ((Function1) receiver).invoke((MediaItem2) argument);
                 return unit;
             }
             case 1: {
@@ -135,39 +127,39 @@ public final class ActionDispatcher implements Function0, core.FunctionBase {
                 return unit;
             }
             case 2: {
-                ((ItemClickHandler) receiver).invoke((MediaItem2) argument);
+                ((Function1) receiver).invoke((MediaItem2) argument);
                 return unit;
             }
             case 3: {
-                String id = ((SelectableItem) argument).id;
-                ((SelectionHandler) receiver).onSelect.invoke(id);
+                String id = ((Screen) argument).route;
+                ((NavigationRouterDelegate) receiver).onUrlClicked.invoke(id);
                 return unit;
             }
             case 4: {
                 Long timestamp = ((TimestampHolder) argument).timestamp;
-                ((ItemClickHandler) receiver).invoke(timestamp);
+                ((Function1) receiver).invoke(timestamp);
                 return unit;
             }
             case 5: {
-                String id = ((LinkElement) argument).id;
-                ((TrackingAction) receiver).invoke(defaultRoute, id);
+                String id = ((ExternalImage) argument).url;
+                ((BinaryCallbackDispatcher) receiver).invoke(defaultRoute, id);
                 return unit;
             }
             case 6: {
-                String id = ((TeaserElement) argument).id;
-                ((TrackingAction) receiver).invoke(defaultRoute, id);
+                String id = ((TwitterElement) argument).tweetUrl;
+                ((BinaryCallbackDispatcher) receiver).invoke(defaultRoute, id);
                 return unit;
             }
             case 7: {
-                String id = ((VideoElement) argument).id;
-                ((TrackingAction) receiver).invoke(defaultRoute, id);
+                String id = ((YoutubeElement) argument).url;
+                ((BinaryCallbackDispatcher) receiver).invoke(defaultRoute, id);
                 return unit;
             }
             case 8: {
-                AudioElement element;
+                Audio2 element;
                 // The numeric id is turned into a String for the metadata.
-                AudioMetadata metadata = new AudioMetadata(String.valueOf((element = (AudioElement) argument).id), element.subtitle, element.title, element.url);
-                ((AudioClickHandler) receiver).invoke(metadata);
+                AudioMetadata metadata = new AudioMetadata(String.valueOf((element = (Audio2) argument).id), element.title, element.description, element.url, java.util.Collections.emptyList());
+                ((BranchLambda) receiver).invoke(metadata);
                 return unit;
             }
             case 9: {
@@ -200,8 +192,8 @@ public final class ActionDispatcher implements Function0, core.FunctionBase {
                 return Boolean.FALSE;
             }
             case 10: {
-                TargetElement element = (TargetElement) argument;
-                ((TargetHandler) receiver).invoke(element.target);
+                Instagram element = (Instagram) argument;
+                ((ClickHandler) receiver).invoke(element.url);
                 return unit;
             }
             case 11: {
@@ -214,29 +206,29 @@ public final class ActionDispatcher implements Function0, core.FunctionBase {
                 String id = (String) ((ObjectBox) receiver).value;
                 // A null id in the box skips the handler.
                 if (id != null) {
-                    ((IdHandler) argument).invoke(id);
+                    ((UnaryFunction) argument).invoke(id);
                 }
                 return unit;
             }
             case 13: {
-                IndexedSelection selection;
-                IndexedItemIntent intent = new IndexedItemIntent((selection = (IndexedSelection) argument).item, selection.index);
-                ((ItemClickHandler) receiver).invoke(intent);
+                InternalLinkContainerElement selection;
+                InternalLinkElement intent = new InternalLinkElement((selection = (InternalLinkContainerElement) argument).itemId, selection.itemType);
+                ((Function1) receiver).invoke(intent);
                 return unit;
             }
             case 14: {
-                ItemIntent intent = new ItemIntent(((ItemSelection) argument).item);
-                ((ItemClickHandler) receiver).invoke(intent);
+                ExternalLinkElement intent = new ExternalLinkElement(((ExternalLinkContainerElement) argument).url);
+                ((Function1) receiver).invoke(intent);
                 return unit;
             }
             case 15:
                 return ((TextFormatter) receiver).format((String) argument);
             case 16: {
-                ((UnaryFunction) receiver).invoke((FilterOption) argument);
+                ((UnaryFunction) receiver).invoke(argument);
                 return unit;
             }
             case 17: {
-                ItemIntent intent = new ItemIntent(((ItemSelection) argument).item);
+                ExternalLinkElement intent = new ExternalLinkElement(((ExternalLinkContainerElement) argument).url);
                 ((UnaryFunction) (FunctionReferenceBase) receiver).invoke(intent);
                 return unit;
             }
@@ -244,7 +236,7 @@ public final class ActionDispatcher implements Function0, core.FunctionBase {
                 ((PreferencesHelper) receiver).preferences.unregisterOnSharedPreferenceChangeListener((OnSharedPreferenceChangeListener) argument);
                 return unit;
             case 19: {
-                Competition competition = ((CompetitionEntry) argument).data.competition;
+                Competition competition = ((CompetitionData) argument).navigationData.competition;
                 ((UnaryFunction) receiver).invoke(competition);
                 return unit;
             }
@@ -344,12 +336,12 @@ public final class ActionDispatcher implements Function0, core.FunctionBase {
                 return unit;
             }
             case 23: {
-                CategoryItem categoryItem = new CategoryItem((CategoryData) argument);
-                ((ItemClickHandler) receiver).invoke(categoryItem);
+                CategoryLinkElement categoryItem = new CategoryLinkElement((CategoryData) argument);
+                ((UnaryFunction) receiver).invoke(categoryItem);
                 return unit;
             }
             case 24: {
-                ((UnaryFunction) receiver).invoke((MatchEvent) argument);
+                ((UnaryFunction) receiver).invoke((LiveBroadcastItem) argument);
                 return unit;
             }
             case 25: {
@@ -423,7 +415,7 @@ public final class ActionDispatcher implements Function0, core.FunctionBase {
                 return Launcher.launch((String) receiver, mode, options, wrapper);
             }
             default: {
-                ((ContentListener) receiver).invoke((ContentItem) argument);
+                ((UnaryFunction) receiver).invoke((ContentItem) argument);
                 return unit;
             }
         }
@@ -433,7 +425,7 @@ public final class ActionDispatcher implements Function0, core.FunctionBase {
      * This constructor always selects case 17, which wraps the selected item in an ItemIntent for
      * the callback.
      */
-    public ActionDispatcher(UnaryFunction callback, ItemSelection selection) {
+    public ActionDispatcher(UnaryFunction callback, ExternalLinkContainerElement selection) {
         this.switching_field = 17;
         this.this_receiver = (FunctionReferenceBase) callback;
         this.argument = selection;
