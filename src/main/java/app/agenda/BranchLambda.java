@@ -13,7 +13,6 @@ import app.feed.UiState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
-import home.HomeNavigator;
 import app.home.ItemViewModel;
 import app.home.OpenVideoArgs;
 import app.home.RefreshTimestampLoop;
@@ -68,7 +67,6 @@ import nl.alvelia.app.video.viewswiping.TouchInterceptorFrameLayout;
 import app.content.model.AgendaItem;
 import app.content.model.MediaItem2;
 import app.media.model.AudioMetadata;
-import audio.AudioElement;
 import app.gallery2.GalleryNavigator;
 import app.pill.binding.PillCardDependencies;
 import app.pill.binding.PillDependencies;
@@ -83,11 +81,10 @@ import app.feature.PageType;
 import pagestore.LocalPageProvider;
 import app.navigation.NavigationTracker;
 import app.adapter.CompositeAdapter;
-import topic.SportsState;
+import app.topic.TopicViewItemFactory;
 import app.topic.TopicItemBinder;
-import topic.TopicViewItem;
-import recycler.ViewItem;
-import navigate.ActivityNavigator;
+import core.DarkThemeModePair;
+import app.storytelling.adapter.ActivityLifecycleObserver;
 import app.onboarding3.FeedUrl;
 import app.ui.ArticleClickHandler;
 import app.holder.LoadingSpinnerColors;
@@ -351,8 +348,8 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     w2.B_2 navController2 = (w2.B_2) this.captured;
                     EventIntentConsumer intentConsumer = new EventIntentConsumer(navController2, 0);
-                    e.j_2 hostActivity = (e.j_2) this.target;
-                    hostActivity.K.add(intentConsumer);
+                    androidx.activity.ComponentActivity hostActivity = (androidx.activity.ComponentActivity) this.target;
+                    hostActivity.addOnNewIntentListener(intentConsumer);
                     return new RegionState(5, hostActivity, intentConsumer);
                 case 15:
                     boolean notify2 = (Boolean) obj;
@@ -374,7 +371,7 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
                     ((Long) obj).getClass();
                     long recommendationId = ((ItemSummary) this.captured).getId();
                     OverviewPresenterImpl presenter = (OverviewPresenterImpl) this.target;
-                    UiState uiState = (UiState) ((gc.m0_2) ((RecommendationsViewModel) presenter.viewModelLazy.getValue()).recommendations.uiState).getValue();
+                    UiState uiState = (UiState) ((RecommendationsViewModel) presenter.viewModelLazy.getValue()).getRecommendations().getValue();
                     // Loading or error states do nothing, so a tap before recommendations arrive
                     // is dropped.
                     if (uiState instanceof SuccessState) {
@@ -416,16 +413,13 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
                     }
                     return Unit.INSTANCE;
                 case 17:
-                    AudioElement audioElement = (AudioElement) obj;
-                    Intrinsics.checkNotNullParameter(audioElement, "it");
+                    // ActionDispatcher kind 8 hands on the clicked audio as its metadata.
+                    AudioMetadata audioMetaData = (AudioMetadata) obj;
+                    Intrinsics.checkNotNullParameter(audioMetaData, "it");
                     GalleryNavigator navigator = (GalleryNavigator) this.target;
                     Context context6 = (Context) this.captured;
                     navigator.getClass();
                     Intrinsics.checkNotNullParameter(context6, "context");
-                    Intrinsics.checkNotNullParameter(audioElement, "audioElement");
-                    EmptyList emptyList = EmptyList.INSTANCE;
-                    String audioLabel = audioElement.label;
-                    AudioMetadata audioMetaData = new AudioMetadata(audioElement.id, audioElement.url, audioElement.imageUrl, audioLabel, emptyList);
                     navigator.router.showMediaGallery(context6, audioMetaData);
                     return Unit.INSTANCE;
                 case 18:
@@ -463,25 +457,25 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
                     Iterator entryIterator = allEntries.iterator();
                     while (entryIterator.hasNext()) {
                         Object element2 = entryIterator.next();
-                        if (element2 instanceof ViewItem) {
+                        if (element2 instanceof app.recycler.ViewItem) {
                             viewItems.add(element2);
                         }
                     }
                     ArrayList sectionItems = new ArrayList();
                     Iterator viewItemIterator = viewItems.iterator();
                     while (viewItemIterator.hasNext()) {
-                        ViewItem topViewItem = (ViewItem) viewItemIterator.next();
-                        CollectionsKt.addAll(sectionItems, (Iterable) ((Pair) ta.p_2.S(topViewItem.sections)).getFirst());
+                        app.recycler.ViewItem topViewItem = (app.recycler.ViewItem) viewItemIterator.next();
+                        CollectionsKt.addAll(sectionItems, (Iterable) ((DarkThemeModePair) ta.p_2.S(topViewItem.itemBinderPairs)).getFirst());
                     }
                     Object seed = ta.p_2.V(position, sectionItems);
-                    TopicViewItem topicViewItem = seed instanceof TopicViewItem ? (TopicViewItem) seed : null;
+                    app.topic.ViewItem topicViewItem = seed instanceof app.topic.ViewItem ? (app.topic.ViewItem) seed : null;
                     // Only a TopicViewItem with hasDivider set gives true. Any other element, or
                     // none, gives false.
                     return topicViewItem != null && topicViewItem.hasDivider;
                 case 21:
                     View clickedView = (View) obj;
                     Intrinsics.checkNotNullParameter(clickedView, "it");
-                    ActivityNavigator activityNavigator = (HomeNavigator) ((SportsState) this.target).navigator;
+                    ActivityLifecycleObserver activityNavigator = (ActivityLifecycleObserver) ((TopicViewItemFactory) this.target).categoryTopicClickHandler;
                     activityNavigator.getClass();
                     final String base = "https://api.newsfeed.example/app/v4/items?mainCategories[]=";
                     String url = base + ((Category) this.captured).getMainCategory() + "&subCategories[]=" + ((Category) this.captured).getName() + "&types[]=article&types[]=liveblog";
@@ -504,7 +498,7 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
                 case 22:
                     app.home.UiState homeState = (app.home.UiState) obj;
                     RefreshTimestampLoop refreshLoop = new RefreshTimestampLoop(homeState, (ItemViewModel) this.captured, null);
-                    return q0_2.o((wa.i_2) this.target, refreshLoop);
+                    return q0_2.o((kotlin.coroutines.CoroutineContext) this.target, refreshLoop);
                 case 23:
                     Tab tab = (Tab) obj;
                     Intrinsics.checkNotNullParameter(tab, "tab");
@@ -551,7 +545,7 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
                     }
                     Link2 link = (Link2) linkCandidate;
                     Object linkType = link != null ? link.type : null;
-                    ((L0.o_2) this.target).invoke(linkType, linkUrl);
+                    ((kotlin.jvm.functions.Function2) this.target).invoke(linkType, linkUrl);
                     return Unit.INSTANCE;
                 case 27:
                     float f = (Float) obj;
