@@ -44,7 +44,7 @@ import app.frontpage.FrontPageEventHandler;
 
 import app.navigation.NavigationTracker;
 import app.navigation.PageType;
-import app.navigation.UrlOrigin;
+import app.link2.LinkType;
 
 import core.DarkThemeModePair;
 import kotlin.Unit;
@@ -111,7 +111,6 @@ import app.result.ResultKt;
 import app.coroutines.CompletableTask;
 import coroutines.CoroutineLaunchers;
 
-import app.flow.ValueFlow;
 
 import app.focus.FocusDirection;
 import app.focus.FocusHelpers;
@@ -187,7 +186,7 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
      */
     @Override
     public final Object invoke(Object argument) {
-        UrlOrigin urlOrigin = UrlOrigin.INSTANCE;
+        LinkType urlOrigin = LinkType.EXTERNAL_LINK;
         Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (this.functionId) {
@@ -237,7 +236,7 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                 // stops before any URL is opened.
                 frontPageEventHandler.getClass();
                 Preconditions.checkNotNullParameter(url, "url");
-                frontPageEventHandler.linkRouter.openUrl(urlOrigin, url);
+                frontPageEventHandler.linkRouter.trackSelection(urlOrigin, url);
                 return unit;
             }
             case 7: {
@@ -269,13 +268,13 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                 AgendaEventHandler agendaEventHandler = (AgendaEventHandler) target;
                 agendaEventHandler.getClass();
                 Preconditions.checkNotNullParameter(url, "url");
-                agendaEventHandler.itemStore.openUrl(urlOrigin, url);
+                agendaEventHandler.itemStore.trackSelection(urlOrigin, url);
                 return unit;
             }
             case 11: {
                 long articleId = ((Number) argument).longValue();
                 RegionArticleSectionController regionArticleSectionController = (RegionArticleSectionController) target;
-                RegionState loadState = (RegionState) ((ValueFlow) ((RegionOverviewViewModel) regionArticleSectionController.viewModel.getValue()).state.flow).getValue();
+                RegionState loadState = (RegionState) ((RegionOverviewViewModel) regionArticleSectionController.viewModel.getValue()).getState().getValue();
                 // Navigation happens only in the TopicListsState state; in any other load state
                 // the tap does nothing.
                 if (loadState instanceof TopicListsState) {
@@ -386,7 +385,7 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                                 break;
                         }
                         if (brandUrl != null) {
-                            router.openUrl(urlOrigin, brandUrl);
+                            router.trackSelection(urlOrigin, brandUrl);
                         }
                     } else {
                         if (!(linkElement instanceof CategoryLinkElement)) {

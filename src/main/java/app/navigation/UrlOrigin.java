@@ -4,8 +4,6 @@ package app.navigation;
  * Where an opened URL comes from; prefix is the protocol that starts such a URL (its "://" follows).
  */
 public final class UrlOrigin {
-    public static final UrlOrigin INSTANCE = new UrlOrigin("https");
-
     public final String prefix;
 
     public UrlOrigin(String prefix) {
