@@ -206,7 +206,7 @@ public final class LambdaDispatcher implements Ga.k_2 {
             case 5: {
                 Boolean isChecked = (Boolean) p;
                 isChecked.booleanValue();
-                Ga.k_2 function1 = ((ChannelToggleItem) this.captured).action;
+                app.ui.callbacks.UnaryFunction function1 = ((ChannelToggleItem) this.captured).action;
                 // With no action set, the toggle is a no-op.
                 if (function1 != null) {
                     function1.invoke(isChecked);
@@ -311,32 +311,32 @@ public final class LambdaDispatcher implements Ga.k_2 {
                 int iconStringResource = isBookmarked ? R.string.menu_bookmark_filled : R.string.menu_bookmark_empty;
                 int sdkInt = Build.VERSION.SDK_INT;
                 Context activityHost = toolbarLifecycleObserver1.activity;
-                J1.h_2 currentLocales;
-                // From API 33 the locales come from the "locale" system service, with J1.h_2.b
-                // when the service is missing. Earlier levels read them through B1.f_2.e.
+                J1.Locales currentLocales;
+                // From API 33 the locales come from the "locale" system service, with the empty list
+                // when the service is missing. Earlier levels read the tags appcompat stored.
                 if (sdkInt >= 33) {
                     Object locales1 = activityHost.getSystemService("locale");
                     if (locales1 != null) {
-                        LocaleList localeList = B1.k_2.a(locales1);
-                        currentLocales = new J1.h_2(new J1.k_2(localeList));
+                        LocaleList localeList = k.LocaleManagerCalls.getApplicationLocales(locales1);
+                        currentLocales = new J1.Locales(new J1.PlatformLocales(localeList));
                     } else {
-                        currentLocales = J1.h_2.b;
+                        currentLocales = J1.Locales.EMPTY;
                     }
                 } else {
-                    currentLocales = J1.h_2.b(B1.f_2.e(activityHost));
+                    currentLocales = new J1.Locales(new J1.PlatformLocales(k.LocaleLists.forLanguageTags(B1.LocaleStore.readLanguageTags(activityHost))));
                 }
 
                 Context localizedContext;
                 // Only up to API 32, and only with a non-empty locale list, is a configuration
                 // context built so that the menu title is localized. From 33 the host context is
                 // used as is.
-                if (sdkInt <= 32 && !currentLocales.a.isEmpty()) {
+                if (sdkInt <= 32 && !currentLocales.impl.isEmpty()) {
                     Configuration currentConfig = activityHost.getResources().getConfiguration();
                     Configuration newConfig = new Configuration(currentConfig);
                     if (sdkInt >= 24) {
-                        J1.d_2.g(newConfig, currentLocales);
+                        newConfig.setLocales(currentLocales.impl.localeList);
                     } else {
-                        J1.j_2 locales = currentLocales.a;
+                        LocaleList locales = currentLocales.impl.localeList;
                         if (!locales.isEmpty()) {
                             newConfig.setLocale(locales.get(0));
                         }
@@ -518,30 +518,19 @@ public final class LambdaDispatcher implements Ga.k_2 {
             }
             case 27: {
                 Void ignored = (Void) p;
-                y8.b_2 remoteConfigRepository = ((RemoteConfigHolder) this.captured).remoteConfigRepository;
-                z8.h_2 remoteConfig = remoteConfigRepository.f;
-                z8.m_2 settings = remoteConfig.g;
-                long defaultValue = z8.h_2.i;
-                long cachedAt = settings.a.getLong("minimum_fetch_interval_in_seconds", defaultValue);
-                // A copy, so adding the fetch-type header leaves remoteConfig.h unchanged.
-                HashMap customHeaders = new HashMap<>(remoteConfig.h);
-                String header = z8.g_2.BASE.getValue();
-                // The value sent is BASE's value followed by "/1".
-                customHeaders.put("X-Firebase-RC-Fetch-Type", header + "/1");
-                U6.h_2 presenter = remoteConfig.e.b();
-                V4.h_2 f = new V4.h_2(remoteConfig, cachedAt, customHeaders);
-                p_2 presenters = presenter.i(remoteConfig.c, f).n(d8.i_2.INSTANCE, new io.sentry.util.i_2(25));
-                y8.a_2 interactor = new y8.a_2(remoteConfigRepository);
-                presenters.n(remoteConfigRepository.b, interactor);
+                // Once the settings are stored, the config is fetched (within the stored minimum
+                // fetch interval) and activated: FirebaseRemoteConfig.fetchAndActivate, which R8
+                // had inlined here.
+                ((RemoteConfigHolder) this.captured).remoteConfigRepository.fetchAndActivate();
                 return unit;
             }
             case 28: {
                 Throwable th1 = (Throwable) p;
-                io.ktor.utils.io.k_2 channel = (io.ktor.utils.io.k_2) captured;
-                // The channel is closed with the cause only on failure, and only while j() is
-                // false.
-                if (th1 != null && !channel.j()) {
-                    channel.a(th1);
+                io.ktor.utils.io.ByteWriteChannel channel = (io.ktor.utils.io.ByteWriteChannel) captured;
+                // The channel is closed with the cause only on failure, and only while it is not
+                // closed for writing yet.
+                if (th1 != null && !channel.isClosedForWrite()) {
+                    channel.cancel(th1);
                 }
                 return unit;
             }

@@ -33,6 +33,11 @@ public class FirebaseRemoteConfig {
         return "";
     }
 
+    /** Nothing is served to fetch, so nothing new is activated: the task answers false on the executor. */
+    public Task<Boolean> fetchAndActivate() {
+        return Tasks.call(executor, () -> Boolean.FALSE);
+    }
+
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
         return Tasks.call(executor, () -> {
             setConfigSettings(settings);
