@@ -194,7 +194,7 @@ public final class LambdaDispatcher implements Ga.k_2 {
                 Ha.l.f(lifecycleResumeEffect2, "$this$LifecycleResumeEffect");
                 LivestreamPollViewModel livestreamPollViewModel = (LivestreamPollViewModel) this.captured;
                 livestreamPollViewModel.getClass();
-                p2.a_2 viewModelScope2 = q0_2.n(livestreamPollViewModel);
+                kotlinx.coroutines.CoroutineScope viewModelScope2 = q0_2.n(livestreamPollViewModel);
                 LivestreamPoller livestreamPoller = livestreamPollViewModel.poller;
                 livestreamPoller.getClass();
                 String str2 = livestreamPollViewModel.eventId;
@@ -259,7 +259,7 @@ public final class LambdaDispatcher implements Ga.k_2 {
                 // The cast to float avoids integer division: 1920x1080 gives 1.777…, not 1. A
                 // height of 0 yields Infinity, or NaN when the width is also 0.
                 float ratio = (float) image.getWidth() / image.getHeight();
-                ((Z_2) this.captured).h(ratio);
+                ((androidx.compose.runtime.MutableFloatState) this.captured).setFloatValue(ratio);
                 return unit;
             }
             case 11: {
