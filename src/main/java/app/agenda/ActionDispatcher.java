@@ -345,7 +345,7 @@ public final class ActionDispatcher implements Function0, core.FunctionBase {
                 return unit;
             }
             case 25: {
-                int companionState = CollectionActivity.companionState;
+                Object companionState = CollectionActivity.Companion;
                 View view = ((VideoMiniControllerFragment) receiver).getView();
                 // Without a view, the offset stays 0 and the padding is still applied.
                 if (view != null) {
@@ -375,7 +375,7 @@ public final class ActionDispatcher implements Function0, core.FunctionBase {
                 return unit;
             }
             case 26: {
-                int companionState = CollectionActivity.companionState;
+                Object companionState = CollectionActivity.Companion;
                 ImageBlock block = (ImageBlock) argument;
                 String title = block.getTitle();
                 String url = block.getLink().getUrl();
@@ -394,7 +394,7 @@ public final class ActionDispatcher implements Function0, core.FunctionBase {
                 return unit;
             }
             case 27: {
-                int companionState = CollectionActivity.companionState;
+                Object companionState = CollectionActivity.Companion;
                 String url = ((LinkButton) receiver).getUrl();
                 Context context = (CollectionActivity) argument;
                 // The title comes from a string resource, not from the link button.

@@ -497,8 +497,9 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
                     }
                 case 22:
                     app.home.UiState homeState = (app.home.UiState) obj;
-                    RefreshTimestampLoop refreshLoop = new RefreshTimestampLoop(homeState, (ItemViewModel) this.captured, null);
-                    return q0_2.o((kotlin.coroutines.CoroutineContext) this.target, refreshLoop);
+                    RefreshTimestampLoop refreshLoop = new RefreshTimestampLoop(homeState, (ItemViewModel) this.captured);
+                    // The liveData block is the loop's suspend run on the builder's scope.
+                    return q0_2.o((kotlin.coroutines.CoroutineContext) this.target, (kotlin.jvm.functions.Function2) (scope, continuation) -> refreshLoop.run((androidx.lifecycle.LiveDataScope) scope, (kotlin.coroutines.Continuation) continuation));
                 case 23:
                     Tab tab = (Tab) obj;
                     Intrinsics.checkNotNullParameter(tab, "tab");
@@ -517,7 +518,7 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
                 case 25:
                     long collectionId = (Long) obj;
                     SelritiaOpeningMetaDataViewHolderBinder selritiaOpeningMetaDataViewHolderBinder = (SelritiaOpeningMetaDataViewHolderBinder) this.target;
-                    Context context8 = selritiaOpeningMetaDataViewHolderBinder.context;
+                    Context context8 = selritiaOpeningMetaDataViewHolderBinder.getContext();
                     OpenedFrom collectionOpenedFrom = OpenedFrom.ARTICLE;
                     Intrinsics.checkNotNullParameter(context8, "context");
                     Intrinsics.checkNotNullParameter(collectionOpenedFrom, "openedFrom");
@@ -526,7 +527,7 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
                     intent4.putExtra("parent_activity_class", ItemPagerActivity.class);
                     intent4.putExtra("opened_from", collectionOpenedFrom);
                     context8.startActivity(intent4);
-                    selritiaOpeningMetaDataViewHolderBinder.dispatchEvent.invoke(new StartCollectionEvent(collectionId, StartCollectionEvent.Origin.SELRITIA_LABEL, (PageMetaData) this.captured));
+                    selritiaOpeningMetaDataViewHolderBinder.getDispatchEvent().invoke(new StartCollectionEvent(collectionId, StartCollectionEvent.Origin.SELRITIA_LABEL, (PageMetaData) this.captured));
                     return Unit.INSTANCE;
                 case 26:
                     String linkUrl = (String) obj;
