@@ -511,7 +511,7 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
             case 18: {
                 Item2 item2 = (Item2) argument;
                 Preconditions.checkNotNullParameter(item2, "p0");
-                ((ConsentDialogFragment) target).cancelConsent(item2);
+                ((ConsentDialogFragment) target).cancelDialog(item2);
                 return unit;
             }
             case 19: {
