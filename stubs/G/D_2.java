@@ -7,4 +7,8 @@ public final class D_2 implements LazyListState {
     public int getFirstVisibleItemIndex() {
         return 0;
     }
+
+    /** scrollToItem(index): nothing scrolls here. */
+    public void scrollToItem(int index) {
+    }
 }

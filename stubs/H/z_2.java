@@ -7,4 +7,8 @@ public final class z_2 implements LazyGridState {
     public int getFirstVisibleItemIndex() {
         return 0;
     }
+
+    /** scrollToItem(index): nothing scrolls here. */
+    public void scrollToItem(int index) {
+    }
 }

@@ -12,6 +12,11 @@ public class NodeDrawScope {
         this.drawScope = drawScope;
     }
 
+    /** Dp.toPx(): dp times the display density. */
+    public float toPx(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
     /** drawContent(): the content under the modifier (nothing is drawn here). */
     public void drawContent() {
     }

@@ -12,6 +12,11 @@ public final class BackgroundClickable {
         return a_2.b(modifier, color, shape);
     }
 
+    /** Modifier.background(brush), the gradient brush drawn behind the content (nothing is drawn). */
+    public static <M> M background(M modifier, brinono.GradientBrush brush) {
+        return modifier;
+    }
+
     /** Modifier.clickable(...) with defaults. */
     public static <M> M clickable(M modifier, Object onClickLabel, Object onClick, int mask) {
         return a_2.d(modifier, onClickLabel, onClick, mask);

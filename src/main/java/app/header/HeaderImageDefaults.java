@@ -15,6 +15,9 @@ public abstract class HeaderImageDefaults {
     public static final float horizontalPadding = 8;
     public static final float verticalPadding = 6;
     public static final float tinyPadding = 2;
+    /** Padding around the copyright text inside its surface: verticalPadding across, tinyPadding above and below. */
+    public static final float copyrightPaddingHorizontal = verticalPadding;
+    public static final float copyrightPaddingVertical = tinyPadding;
     public static final long scrimColor;
     public static final Brush scrimBrush;
 

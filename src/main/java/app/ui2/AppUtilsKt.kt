@@ -567,6 +567,7 @@ fun BroadcasterItemCard(
     )
 }
 @Composable
+@JvmName("SectionHeader")
 fun SectionHeader(
     horizontal: Boolean,
     title: String,

@@ -34,9 +34,10 @@ import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.A0_2;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.room.C_2;
 import androidx.room.z_2;
 import androidx.work.impl.WorkDatabase;
@@ -201,7 +202,7 @@ public abstract class ComposeSupport {
                 g_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d_2.T(j_2.d, composer, materializedModifier);
-            Sk.l.g(null, null, composer, 0, 3);
+            app.util4.AppUtils.ProgressIndicatorBox(null, null, composer, 0, 3);
             composer.p(true);
         }
         k0_2 scope = composer.r();
@@ -233,15 +234,15 @@ public abstract class ComposeSupport {
         } else {
             composer.R(1890788296);
             // The composable requires a ViewModelStoreOwner in scope; without one this throws.
-            A0_2 owner = o2.b_2.a(composer);
+            ViewModelStoreOwner owner = viewmodel.ViewModelStoreOwnerKt.current(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Q8.h_2 factory = r_2.m(owner, composer);
+            factories.ViewModelFactory factory = factories.ViewModelFactories.factoryFor(owner, composer);
             composer.R(1729797275);
-            // Owners that are not u_2 get n2.a_2.b as their creation extras.
-            n2.c_2 extras = owner instanceof u_2 ? ((u_2) owner).getDefaultViewModelCreationExtras() : n2.a_2.b;
-            v0_2 model = o2.c_2.n(PageViewModel.class, owner, factory, extras, composer);
+            // Owners without a default factory get empty creation extras.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel model = viewmodel.ViewModelUtils.viewModelOfClass(PageViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             PageViewModel viewModel = (PageViewModel) model;

@@ -36,7 +36,7 @@ import app.gallery.AspectRatio2;
 import app.gallery.MediaGalleryImage;
 import app.gallery.MediaGalleryVideo;
 
-import pager.TabPagers;
+import app.replay.ViewHierarchyUtilsKt;
 
 import app.util4.AppUtils;
 
@@ -54,7 +54,7 @@ import app.ui5.StringResources;
 
 import restart.DateSeparatorRestart;
 
-import app.video2.VideoBlock;
+import callbacks.VideoBlock;
 
 import brinono.Color;
 
@@ -344,7 +344,7 @@ public abstract class UiComponents {
             // Creation extras come from the owner only when it provides defaults; otherwise
             // CreationExtrasDefaults.EMPTY is used.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
-            ViewModel model = ViewModelUtils.viewModel(ScheduleViewModel.class, owner, factory, extras, $composer);
+            ViewModel model = ViewModelUtils.viewModelOfClass(ScheduleViewModel.class, owner, factory, extras, $composer);
             $composer.p(false);
             $composer.p(false);
             ScheduleViewModel viewModel = (ScheduleViewModel) model;
@@ -421,9 +421,9 @@ public abstract class UiComponents {
                     $composer.a0(reference);
                     it$iv = reference;
                 }
-                KFunction onPageShown = (KFunction) it$iv;
+                UnaryFunction onPageShown = (UnaryFunction) it$iv;
                 $composer.p(false);
-                TabPagers.ScreenPager(tabs, initialPage, (UnaryFunction) onPageShown, ScheduleComposables.tabPageContent, $composer, 3072);
+                ViewHierarchyUtilsKt.ScreenPager(util.ListUtils.toReadOnlyList(tabs), initialPage, (UnaryFunction) onPageShown, ScheduleComposables.tabPageContent, $composer, 3072);
                 $composer.p(false);
             }
         }

@@ -23,6 +23,11 @@ class ScheduleViewModel(
 
     val uiState: StateFlow<Any>
 
+    /** A tab page shown in the pager: its tab goes out as the event the tracking handler tracks the page by. */
+    fun onPageShown(screen: SiteUrl) {
+        dispatchEvent(screen.tab)
+    }
+
     init {
         // The state starts as loading but is replaced before the constructor returns, so
         // collectors only ever see the loaded list.

@@ -32,7 +32,7 @@ import composable.ComposableLambda;
 
 import restart.GradientImageRestarter;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BackgroundClickable;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class GradientImageKt {
@@ -119,7 +119,7 @@ public abstract class GradientImageKt {
             content.invoke(composer, dirty & 14);
             // matchParentSize makes the background follow the size content gives the box, without
             // changing it.
-            Modifier3 b2 = BackgroundKt.background(boxScopeInstance.matchParentSize(), gradient);
+            Modifier3 b2 = BackgroundClickable.background(companion, gradient);
             final ComposableLambda defaultPainter = ImageDefaults.defaultPainter;
             HorizontalDivider.render(b2, null, surfaceColor, 0L, 0.0F, 0.0F, defaultPainter, composer, 12583296, 122);
             composer.end(true);

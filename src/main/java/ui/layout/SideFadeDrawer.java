@@ -1,6 +1,5 @@
 package ui.layout;
 
-import app.holder.TypedHolder;
 import app.ui.callbacks.UnaryFunction;
 import app.util.NoWhenBranchException;
 import app.util2.Preconditions;
@@ -8,12 +7,12 @@ import core.DarkThemeModePair;
 import kotlin.Unit;
 import brinono.ColorFilter2;
 import brinono.GradientBrush;
-import drawing.HashHelper2;
-import drawing.OffsetUtils;
-import drawscope.CanvasScope;
+import app.graphics.HashHelper2;
+import app.graphics.Offsets;
+import app.canvas.CanvasScope;
 import geometry.OffsetBox;
 import geometry.SizeUtils;
-import node.NodeDrawScope;
+import app.node.NodeDrawScope;
 
 import java.util.ArrayList;
 
@@ -35,18 +34,18 @@ public final class SideFadeDrawer implements UnaryFunction {
       Preconditions.checkNotNullParameter(scope, "$this$drawWithContent");
       // Content is drawn first so the fade is painted on top of it.
       scope.drawContent();
-      CanvasScope canvasScope = scope.canvasScope;
-      TypedHolder context = canvasScope.context;
-      long size = context.getDuration();
+      CanvasScope canvasScope = scope.drawScope;
+      CanvasScope.Context context = canvasScope.drawContext;
+      long size = context.getSize();
       DarkThemeModePair offsets;
       // The gradient line runs from the chosen side to the opposite edge, so stop 0 always sits at
       // that side.
       switch(this.side) {
       case LEFT:
-         offsets = new DarkThemeModePair(new OffsetBox(0L), new OffsetBox(OffsetUtils.pack(SizeUtils.width(size), 0.0F)));
+         offsets = new DarkThemeModePair(new OffsetBox(0L), new OffsetBox(Offsets.pack(SizeUtils.width(size), 0.0F)));
          break;
       case RIGHT:
-         offsets = new DarkThemeModePair(new OffsetBox(OffsetUtils.pack(SizeUtils.width(size), 0.0F)), new OffsetBox(0L));
+         offsets = new DarkThemeModePair(new OffsetBox(Offsets.pack(SizeUtils.width(size), 0.0F)), new OffsetBox(0L));
          break;
       default:
          throw new NoWhenBranchException(0);
@@ -58,7 +57,7 @@ public final class SideFadeDrawer implements UnaryFunction {
       // color fades out over the first tenth.
       float fadeWidth = scope.toPx(this.widthDp);
       // color stops: full color at 0, transparent at the fade width as a fraction of the total width
-      DarkThemeModePair[] stops = new DarkThemeModePair[]{new DarkThemeModePair(Float.valueOf(0.0F), new ColorFilter2(this.color)), new DarkThemeModePair(Float.valueOf(fadeWidth / SizeUtils.width(context.getDuration())), new ColorFilter2(ColorFilter2.TRANSPARENT))};
+      DarkThemeModePair[] stops = new DarkThemeModePair[]{new DarkThemeModePair(Float.valueOf(0.0F), new ColorFilter2(this.color)), new DarkThemeModePair(Float.valueOf(fadeWidth / SizeUtils.width(context.getSize())), new ColorFilter2(ColorFilter2.TRANSPARENT))};
       // Colors and fractions are split into two lists in the same stop order, which keeps each
       // color matched with its fraction.
       ArrayList colors = new ArrayList(stops.length);
@@ -76,7 +75,7 @@ public final class SideFadeDrawer implements UnaryFunction {
       GradientBrush brush = new GradientBrush(colors, fractions, start, end);
       // The rectangle covers the whole area from the origin; only the brush limits where color
       // shows.
-      HashHelper2.fillRect(scope, brush, 0L, context.getDuration(), 0.0F, null, 122);
+      HashHelper2.fillRect(scope, brush, 0L, context.getSize(), 0.0F, null, 122);
       return Unit.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ import app.sync.FragmentComponent;
 import app.ui.callbacks.BinaryFunction;
 import app.ui4.UiComponents;
 import app.util2.Preconditions;
-import app.util3.ReflectedClass;
+import kotlin.reflect.KClass;
 import app.util3.SharedHelpers;
 import kotlin.Unit;
 import runtime.Composer;
@@ -20,7 +20,8 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import coroutines.EmptyContext;
 import helpers.EnumEntriesHelper;
-import app.workers.EmptyModule;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModuleKt;
 import serializers.Serializer;
 
 import java.util.ArrayList;
@@ -65,24 +66,24 @@ public final class FunctionDispatcher implements BinaryFunction {
          return Unit.INSTANCE;
       }
       case 4: {
-         ReflectedClass clazz = (ReflectedClass)arg1;
+         KClass clazz = (KClass)arg1;
          List types = (List)arg2;
          Preconditions.checkNotNullParameter(clazz, "clazz");
          Preconditions.checkNotNullParameter(types, "types");
          // Serializers for the type arguments come from an empty module; a null list fails the
          // check below.
-         ArrayList serializers = EnumEntriesHelper.serializersForTypes(EmptyModule.INSTANCE, types, true);
+         ArrayList serializers = EnumEntriesHelper.serializersForTypes(SerializersModuleKt.getEmptySerializersModule(), types, true);
          Preconditions.checkNotNull(serializers);
          return EnumEntriesHelper.constructSerializer(clazz, serializers, new ClassifierProvider(1, types));
       }
       case 5: {
-         ReflectedClass clazz = (ReflectedClass)arg1;
+         KClass clazz = (KClass)arg1;
          List types = (List)arg2;
          Preconditions.checkNotNullParameter(clazz, "clazz");
          Preconditions.checkNotNullParameter(types, "types");
-         ArrayList serializers = EnumEntriesHelper.serializersForTypes(EmptyModule.INSTANCE, types, true);
+         ArrayList serializers = EnumEntriesHelper.serializersForTypes(SerializersModuleKt.getEmptySerializersModule(), types, true);
          Preconditions.checkNotNull(serializers);
-         Serializer serializer = EnumEntriesHelper.constructSerializer(clazz, serializers, new ClassifierProvider(2, types));
+         KSerializer serializer = EnumEntriesHelper.constructSerializer(clazz, serializers, new ClassifierProvider(2, types));
          // A null serializer stays null; any other is wrapped by FragmentComponent.nullable.
          return serializer != null ? FragmentComponent.nullable(serializer) : null;
       }

@@ -17,6 +17,8 @@ public abstract class InlineExternalLinkKt {
     public static final float containerHeight;
     public static final float iconPadding;
     public static final float spacing;
+    /** Corner radius of the link's image box. */
+    public static final float cornerRadius = 4;
 
     static {
         iconSize = 30;

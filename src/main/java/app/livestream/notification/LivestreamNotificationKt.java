@@ -74,6 +74,8 @@ public abstract class LivestreamNotificationKt {
     public static final float spacingAfterDate = spacingSmall;
     public static final float spacingBeforeLink = paddingLarge;
     public static final float paddingTiny = 4;
+    /** Corner radius of the dialog's card. */
+    public static final float cornerRadius = paddingMedium;
 
     public static final void NotificationItem(AgendaItem agendaItem, boolean hasNotificationPermission,
             Function1 onClickLink, Function1 onCheckedChange, Function0 onClickNotificationButtonWithoutPermission,

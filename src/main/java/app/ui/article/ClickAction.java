@@ -28,13 +28,13 @@ public final class ClickAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                OwnerEvent ownerEvent = new OwnerEvent(this.source.ownerId);
+                OwnerEvent ownerEvent = new OwnerEvent(this.source.owner);
                 this.block.invoke(ownerEvent);
                 break;
             default:
-                // source.collection is read at click time, not at construction, so it must be
+                // source.collectionLabel is read at click time, not at construction, so it must be
                 // non-null by then.
-                CollectionEvent collectionEvent = new CollectionEvent(this.source.collection.id);
+                CollectionEvent collectionEvent = new CollectionEvent(this.source.collectionLabel.id);
                 this.block.invoke(collectionEvent);
                 break;
         }

@@ -15,7 +15,7 @@ import app.ui.theme.ColorDefaults;
 import app.ui.theme.Colors;
 import broadcasters.ExternalBroadcaster;
 import af.MultiActionCallback;
-import app.article.render.DividerLambda;
+import divider.DividerLambda;
 import java.util.Iterator;
 import l0.o_2;
 import labels.LabelData;

@@ -13,7 +13,7 @@ import app.event.Screen;
 import text.TextStyle;
 
 import material.MaterialComponents;
-import material.TopicToggleController;
+import material.CardColorScheme;
 import material.ButtonComponent;
 
 import runtime.Composer;
@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import kotlin.Unit;
 
-import recommended.RecommendedItemsContinuation;
+import navigation.NavHostController;
 
 import labels.TextComposables;
 
@@ -134,14 +134,11 @@ public final class BranchContentLambda implements BinaryFunction {
                 } else {
                     Modifier modifier = c_2.j(
                             ModifierCompanion.INSTANCE,
-                            SportsCallbacks.contentHeight
+                            MatchCardsKt.contentHeight
                     );
 
-                    // The text comes from converting the source of the TextSource in first. It is
-                    // not taken as a ready string.
-                    String text = CloseableUtils.toText(
-                            ((TextSource) first).source
-                    );
+                    // The text is the kick-off time of the scheduled match in first, e.g. "20:45".
+                    String text = common.DateTimeFormattingKt.formatDate(((ScheduledMatch) first).startDate);
 
                     TextStyle textStyle = ((Typography) second).labelLarge;
                     long disabledTextIconColor = ((EventColors) third).textIconOnElevationNeutralSubtle;
@@ -172,7 +169,7 @@ public final class BranchContentLambda implements BinaryFunction {
                 } else {
                     LiveFlag liveFlag = (LiveFlag) first;
                     Screen screen = (Screen) second;
-                    RecommendedItemsContinuation continuation = (RecommendedItemsContinuation) third;
+                    NavHostController continuation = (NavHostController) third;
 
                     // The plain screen body is shown when the flag is not live or the screen lacks
                     // live indicator support. The boxed section is used only when both are true.
@@ -283,7 +280,7 @@ public final class BranchContentLambda implements BinaryFunction {
                     HeaderImageTextStyles styles = (HeaderImageTextStyles) second;
                     String copyrightText = (String) third;
 
-                    long textColor = colors.textColor;
+                    long textColor = colors.copyrightColor;
                     TextStyle textStyle = styles.copyrightTextStyle;
 
                     Modifier modifier = a_2.l(
@@ -320,12 +317,12 @@ public final class BranchContentLambda implements BinaryFunction {
                 } else {
                     InlineImageColors colors = (InlineImageColors) first;
                     InlineImageTextStyles styles = (InlineImageTextStyles) second;
-                    // The caption comes from third and must be a String. It is drawn with the
-                    // caption color and style from first and second.
+                    // The caption (the image's copyright) comes from third and must be a String. It
+                    // is drawn with the copyright color and style from first and second.
                     String caption = (String) third;
 
-                    TextStyle textStyle = styles.captionStyle;
-                    long textColor = colors.captionColor;
+                    TextStyle textStyle = styles.copyrightTextStyle;
+                    long textColor = colors.copyrightColor;
 
                     Modifier modifier = a_2.l(
                             ModifierCompanion.INSTANCE,
@@ -429,24 +426,24 @@ public final class BranchContentLambda implements BinaryFunction {
                             LivestreamNotificationKt.cornerRadius
                     );
 
-                    TopicToggleController toggleController =
-                            MaterialComponents.defaultController(composer);
+                    CardColorScheme toggleController =
+                            MaterialComponents.elevatedCardColors(composer);
 
                     Colors colors = (Colors) first;
 
-                    long enabledContainerColor = colors.containerColor;
+                    long enabledContainerColor = colors.surfaceElevation;
                     long disabledContainerColor = toggleController.disabledContainerColor;
-                    long enabledContentColor = toggleController.enabledContentColor;
+                    long enabledContentColor = toggleController.contentColor;
                     long disabledContentColor = toggleController.disabledContentColor;
 
                     // Only the container color is replaced, taken from first. The disabled
                     // container color and both content colors are kept from the default
                     // controller.
-                    TopicToggleController updatedToggleController =
+                    CardColorScheme updatedToggleController =
                             toggleController.copy(
                                     enabledContainerColor,
-                                    disabledContainerColor,
                                     enabledContentColor,
+                                    disabledContainerColor,
                                     disabledContentColor
                             );
 

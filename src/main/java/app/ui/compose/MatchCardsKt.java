@@ -27,6 +27,11 @@ public abstract class MatchCardsKt {
     public static final float cardPadding = 12;
     public static final float cardSpacing = 4;
     public static final float flagSize = 52;
+    /**
+     * Least width of the middle slot of the team row (score or kick-off time), so the team names
+     * keep their place whatever the slot shows.
+     */
+    public static final float contentHeight = 64;
 
     /**
      * Finished card: one box holding the shared team row. The middle slot is built from
@@ -181,7 +186,7 @@ public abstract class MatchCardsKt {
         k0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeContentLambda(homeTeamName, homeFlagUrl,
-                    awayTeamName, awayFlagUrl, isFavourite, content, changed);
+                    awayTeamName, awayFlagUrl, isFavourite, (composable.ComposableLambda) content, changed);
         }
     }
 

@@ -45,7 +45,6 @@ import app.theme3.AppTheme;
 import app.inline.link.InlineExternalLinkColors;
 import app.inline.link.InlineExternalLinkKt;
 
-import onboarding.OnboardingItem;
 
 import app.holder.InfoSlideKt;
 
@@ -86,7 +85,7 @@ import resources.ComposeResources;
 
 import support.ComposeSupport;
 
-import vector.VectorImage;
+import vector.ImageVector;
 
 import nl.alvelia.app.R;
 
@@ -137,13 +136,13 @@ public final class SwitchContentLambda implements BinaryFunction {
                     if ((flags & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Modifier modifier = c_2.j(ModifierCompanion.INSTANCE, SportsCallbacks.contentHeight);
+                        Modifier modifier = c_2.j(ModifierCompanion.INSTANCE, MatchCardsKt.contentHeight);
 
                         // Cases 0 and 1 run the same body and differ only in the captured type.
                         // Both types must expose primary and secondary.
-                        ComposeCanvas canvas = (ComposeCanvas) captured;
+                        FinishedMatch canvas = (FinishedMatch) captured;
 
-                        SportsCallbacks.Content(modifier, canvas.primary, canvas.secondary, composer, 6);
+                        MatchCardsKt.showScore(modifier, canvas.homeGoals, canvas.awayGoals, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -154,11 +153,11 @@ public final class SwitchContentLambda implements BinaryFunction {
                     if ((flags & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Modifier modifier = c_2.j(ModifierCompanion.INSTANCE, SportsCallbacks.contentHeight);
+                        Modifier modifier = c_2.j(ModifierCompanion.INSTANCE, MatchCardsKt.contentHeight);
 
-                        TopicList list = (TopicList) captured;
+                        StartedMatch list = (StartedMatch) captured;
 
-                        SportsCallbacks.Content(modifier, list.primary, list.secondary, composer, 6);
+                        MatchCardsKt.showScore(modifier, list.homeGoals, list.awayGoals, composer, 6);
                     }
 
                     return Unit.INSTANCE;
@@ -170,7 +169,7 @@ public final class SwitchContentLambda implements BinaryFunction {
                     if ((flags & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        BinaryFunction content = ((Screen) captured).content;
+                        kotlin.jvm.functions.Function2 content = ((Screen) captured).title;
 
                         // The nested content is called with flags 0, not with the incoming flags,
                         // so it makes its own skip decision.
@@ -345,13 +344,13 @@ public final class SwitchContentLambda implements BinaryFunction {
                     if ((flags & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        OnboardingItem item = (OnboardingItem) captured;
+                        app.onboarding.Item2 item = (app.onboarding.Item2) captured;
 
                         InfoSlideKt.TitleMessage(
                                 null,
-                                item.icon,
-                                StringResources.resolve(item.title, composer),
-                                StringResources.resolve(item.message, composer),
+                                item.imageId,
+                                StringResources.stringResource(item.titleId, composer),
+                                StringResources.stringResource(item.messageId, composer),
                                 composer,
                                 0
                         );
@@ -434,7 +433,7 @@ public final class SwitchContentLambda implements BinaryFunction {
                         // These flags work out to 432. 432 & 896 gives 384, 432 & 7168 gives 0,
                         // and 384 | 48 gives 432.
                         IconComponent.Icon(
-                                (VectorImage) cachedImageVector,
+                                (ImageVector) cachedImageVector,
                                 null,
                                 modifier,
                                 ((ExternalImageColor) captured).iconTintColor,

@@ -60,6 +60,14 @@ public abstract class ViewUtils {
         }
     }
 
+    /**
+     * A box holding content with the live badge over its corner (the navigation icon of a screen
+     * whose event is live); Compose is a renderer here, so only the content runs.
+     */
+    public static void ContentBox(Object content, Object composer, int changed) {
+        lambdas.ComposableLambda.run(content, composer, changed & 14);
+    }
+
     /** The loading placeholder of a screen; Compose is a renderer here, so nothing is drawn. */
     public static void Placeholder(int changed, Object composer) {
     }

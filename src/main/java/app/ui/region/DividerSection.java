@@ -5,7 +5,7 @@ import G.j_2;
 import Z.k0_2;
 import Z.p_2;
 
-import app.article.render.DividerLambda;
+import app.dividers.DividerLambda;
 import app.home2.SportsScreens;
 import app.onboarding.PaddedContent;
 import app.ui.theme.Colors;
