@@ -117,7 +117,7 @@ import m.g_2;
 
 import nl.alvelia.app.R;
 
-import pages.PageLoader;
+import app.feed3.SyncLatestNewsCoroutine;
 import pages.PageViewModel;
 
 import app.background.e_2;
@@ -246,7 +246,7 @@ public abstract class ComposeSupport {
             composer.p(false);
             composer.p(false);
             PageViewModel viewModel = (PageViewModel) model;
-            z2.c_2 queue = z2.h_2.a(viewModel.uiState, composer);
+            z2.c_2 queue = z2.h_2.a(viewModel.getUiState(), composer);
             String errorMessage = xc.c_2.O(R.string.error_message, composer);
             composer.Q(-437473375);
             // This handler is built only when composer.G() returns Z.l.a. Unlike the blocks below,
@@ -281,7 +281,7 @@ public abstract class ComposeSupport {
             boolean loaderInputsChanged = composer.h(queue) | (dirty & 0x70) == 32 | composer.f(errorMessage);
             Object loaderValue = composer.G();
             if (loaderInputsChanged || loaderValue == empty) {
-                loaderValue = new PageLoader(queue, snackbarHostState, errorMessage, null);
+                loaderValue = new SyncLatestNewsCoroutine(queue, snackbarHostState, errorMessage, null);
                 composer.a0(loaderValue);
             }
             n_2 pageLoader = (n_2) loaderValue;
@@ -327,7 +327,7 @@ public abstract class ComposeSupport {
      * An element that is the collection itself is printed as "(this Collection)" rather than
      * through its own toString. A length of 0 gives "[]".
      */
-    public static final String subarrayContentToString(Object[] array, int offset, int length, ta.g_2 collection) {
+    public static final String subarrayContentToString(Object[] array, int offset, int length, java.util.Collection collection) {
         StringBuilder sb = new StringBuilder((length * 3) + 2);
         sb.append("[");
         for (int i = 0; i < length; i++) {
@@ -944,11 +944,11 @@ public abstract class ComposeSupport {
 
     public static Object runSuspend(n_2 binaryFunction, Object receiver, kotlin.coroutines.Continuation continuation) {
         Ha.l.f(binaryFunction, "<this>");
-        wa.i_2 context = continuation.getContext();
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         // As in createContinuation, the wrapper depends on whether the context is exactly
-        // wa.j_2.a.
-        ya.a_2 wrapper = context == wa.j_2.a ? new xa.e_2(continuation) : new xa.f_2(continuation, context);
-        Ha.B_2.e(2, binaryFunction);
+        // EmptyCoroutineContext.
+        kotlin.coroutines.Continuation wrapper = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new xa.e_2(continuation) : new xa.f_2(continuation, context);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(binaryFunction, 2);
         return binaryFunction.invoke(receiver, wrapper);
     }
 

@@ -320,7 +320,7 @@ public abstract class ChipComponents {
         if (endRestartGroup != null) {
             // Restart with the original arguments and bits.
             endRestartGroup.block =
-                    new app.ui.compose.WidgetLambda(attrId, changed, content);
+                    new app.ui.compose.WidgetLambda(attrId, changed, (h0.a_2) content);
         }
     }
 }

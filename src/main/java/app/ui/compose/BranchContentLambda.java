@@ -422,7 +422,7 @@ public final class BranchContentLambda implements BinaryFunction {
                 if ((flags & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    RoundedShape shape = Shapes.rounded(
+                    shapes.RoundedShape shape = Shapes.rounded(
                             LivestreamNotificationKt.cornerRadius
                     );
 

@@ -136,7 +136,7 @@ public final class SwitchContentLambda implements BinaryFunction {
                     if ((flags & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Modifier modifier = c_2.j(ModifierCompanion.INSTANCE, MatchCardsKt.contentHeight);
+                        l0.o_2 modifier = c_2.j(l0.l.b, MatchCardsKt.contentHeight);
 
                         // Cases 0 and 1 run the same body and differ only in the captured type.
                         // Both types must expose primary and secondary.
@@ -153,7 +153,7 @@ public final class SwitchContentLambda implements BinaryFunction {
                     if ((flags & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Modifier modifier = c_2.j(ModifierCompanion.INSTANCE, MatchCardsKt.contentHeight);
+                        l0.o_2 modifier = c_2.j(l0.l.b, MatchCardsKt.contentHeight);
 
                         StartedMatch list = (StartedMatch) captured;
 

@@ -13,7 +13,6 @@ import app.ui.callbacks.UnaryFunction;
 import app.util2.Preconditions;
 import collections.CollectionHelpers;
 import composable.RestartableLambda;
-import elements.ElementCollection;
 import grid.GridLayouts;
 import app.feed3.GridContentLambda;
 import images.ItemImages;
@@ -235,7 +234,7 @@ public abstract class ItemRenderer {
     /**
      * Only two parameters are tracked here, so the skip test masks with 0x13 and expects 18.
      */
-    public static final void ItemSheet(ElementCollection elements, BinaryFunction onClickElement, ComposerImpl composer, int changed) {
+    public static final void ItemSheet(z2.c_2 elements, BinaryFunction onClickElement, ComposerImpl composer, int changed) {
         composer.S(634381850);
         int dirty = (composer.h(elements) ? 4 : 2) | changed | (composer.h(onClickElement) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
@@ -289,7 +288,7 @@ public abstract class ItemRenderer {
         }
     }
 
-    public static final void ItemSheetContainer(ElementCollection elements, BinaryFunction onClickElement, ComposerImpl composer, int changed) {
+    public static final void ItemSheetContainer(z2.c_2 elements, BinaryFunction onClickElement, ComposerImpl composer, int changed) {
         // onClickElement is null-checked here, but `elements` is not.
         Preconditions.checkNotNullParameter(onClickElement, "onClickElement");
         composer.S(251859676);
