@@ -34,9 +34,10 @@ import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.A0_2;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.room.C_2;
 import androidx.room.z_2;
 import androidx.work.impl.WorkDatabase;
@@ -116,7 +117,7 @@ import m.g_2;
 
 import nl.alvelia.app.R;
 
-import pages.PageLoader;
+import app.feed3.SyncLatestNewsCoroutine;
 import pages.PageViewModel;
 
 import app.background.e_2;
@@ -201,7 +202,7 @@ public abstract class ComposeSupport {
                 g_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d_2.T(j_2.d, composer, materializedModifier);
-            Sk.l.g(null, null, composer, 0, 3);
+            app.util4.AppUtils.ProgressIndicatorBox(null, null, composer, 0, 3);
             composer.p(true);
         }
         k0_2 scope = composer.r();
@@ -233,19 +234,19 @@ public abstract class ComposeSupport {
         } else {
             composer.R(1890788296);
             // The composable requires a ViewModelStoreOwner in scope; without one this throws.
-            A0_2 owner = o2.b_2.a(composer);
+            ViewModelStoreOwner owner = viewmodel.ViewModelStoreOwnerKt.current(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Q8.h_2 factory = r_2.m(owner, composer);
+            factories.ViewModelFactory factory = factories.ViewModelFactories.factoryFor(owner, composer);
             composer.R(1729797275);
-            // Owners that are not u_2 get n2.a_2.b as their creation extras.
-            n2.c_2 extras = owner instanceof u_2 ? ((u_2) owner).getDefaultViewModelCreationExtras() : n2.a_2.b;
-            v0_2 model = o2.c_2.n(PageViewModel.class, owner, factory, extras, composer);
+            // Owners without a default factory get empty creation extras.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel model = viewmodel.ViewModelUtils.viewModelOfClass(PageViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
             PageViewModel viewModel = (PageViewModel) model;
-            z2.c_2 queue = z2.h_2.a(viewModel.uiState, composer);
+            z2.c_2 queue = z2.h_2.a(viewModel.getUiState(), composer);
             String errorMessage = xc.c_2.O(R.string.error_message, composer);
             composer.Q(-437473375);
             // This handler is built only when composer.G() returns Z.l.a. Unlike the blocks below,
@@ -280,7 +281,7 @@ public abstract class ComposeSupport {
             boolean loaderInputsChanged = composer.h(queue) | (dirty & 0x70) == 32 | composer.f(errorMessage);
             Object loaderValue = composer.G();
             if (loaderInputsChanged || loaderValue == empty) {
-                loaderValue = new PageLoader(queue, snackbarHostState, errorMessage, null);
+                loaderValue = new SyncLatestNewsCoroutine(queue, snackbarHostState, errorMessage, null);
                 composer.a0(loaderValue);
             }
             n_2 pageLoader = (n_2) loaderValue;
@@ -326,7 +327,7 @@ public abstract class ComposeSupport {
      * An element that is the collection itself is printed as "(this Collection)" rather than
      * through its own toString. A length of 0 gives "[]".
      */
-    public static final String subarrayContentToString(Object[] array, int offset, int length, ta.g_2 collection) {
+    public static final String subarrayContentToString(Object[] array, int offset, int length, java.util.Collection collection) {
         StringBuilder sb = new StringBuilder((length * 3) + 2);
         sb.append("[");
         for (int i = 0; i < length; i++) {
@@ -943,11 +944,11 @@ public abstract class ComposeSupport {
 
     public static Object runSuspend(n_2 binaryFunction, Object receiver, kotlin.coroutines.Continuation continuation) {
         Ha.l.f(binaryFunction, "<this>");
-        wa.i_2 context = continuation.getContext();
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         // As in createContinuation, the wrapper depends on whether the context is exactly
-        // wa.j_2.a.
-        ya.a_2 wrapper = context == wa.j_2.a ? new xa.e_2(continuation) : new xa.f_2(continuation, context);
-        Ha.B_2.e(2, binaryFunction);
+        // EmptyCoroutineContext.
+        kotlin.coroutines.Continuation wrapper = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new xa.e_2(continuation) : new xa.f_2(continuation, context);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(binaryFunction, 2);
         return binaryFunction.invoke(receiver, wrapper);
     }
 
