@@ -51,4 +51,8 @@ public final class j_2 {
     public static int w(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** An outlined call on a value its caller does not use further (SentryStackFactory.submitDefinition): nothing to do. */
+    public static void P(Object value) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers under the name A6.b_2: E = Compose's isSystemInDarkTheme (handed on to Zk.b_2.B),
+// Stand-in for R8-merged helpers under the name A6.b_2: v = HandlerCompat.createAsync, E = Compose's isSystemInDarkTheme (handed on to Zk.b_2.B),
 // S = kotlinx.collections.immutable's toImmutableList (a read-only copy as the app's listviews.ReadOnlyList), and the
 // instance methods M = TapTargetView.Listener.onTargetClick, whose default dismisses the prompt, and N = its
 // onTargetDismissed.
@@ -9,6 +9,11 @@ import java.util.ArrayList;
 import kotlin.collections.AbstractList;
 
 public class b_2 {
+    /** HandlerCompat.createAsync: a handler on the looper whose messages are not bound by vsync. */
+    public static android.os.Handler v(android.os.Looper looper) {
+        return androidx.core.os.HandlerCompat.createAsync(looper);
+    }
+
     /** isSystemInDarkTheme */
     public static boolean E(Object composer) {
         return Zk.b_2.B(composer);

@@ -1,5 +1,6 @@
 // Stand-in for androidx.core.view.WindowInsetsCompat under its R8 name: wraps the real insets; a is the impl view of
-// them, a()/b()/c()/d() are the bottom/left/right/top system window insets.
+// them, a()/b()/c()/d() are the bottom/left/right/top system window insets,
+// f = replaceSystemWindowInsets.
 package N1;
 
 import androidx.core.view.WindowInsetsCompat;
@@ -27,5 +28,9 @@ public final class x0_2 {
 
     public int d() {
         return insets.getSystemWindowInsetTop();
+    }
+
+    public x0_2 f(int left, int top, int right, int bottom) {
+        return new x0_2(insets.replaceSystemWindowInsets(left, top, right, bottom));
     }
 }

@@ -26,6 +26,9 @@ import androidx.appcompat.widget.b1_2
 import androidx.appcompat.widget.m1_2
 import androidx.appcompat.widget.n1_2
 import com.google.android.material.appbar.CollapsingToolbarLayout
+import com.google.android.material.appbar.CollapsingToolbarLayoutAccess
+import com.google.android.material.floatingactionbutton.ExtendedFabAccess
+import com.google.android.material.floatingactionbutton.ExtendedFabFields
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import dl.j_2
 import io.sentry.C_2
@@ -46,13 +49,13 @@ import java.util.ConcurrentModificationException
 import java.util.HashMap
 import java.util.Optional
 import k.v_2
-import loader.CollectionLoader
+import app.article.paging.ArticleListViewModel as CollectionLoader
 import m4.o_2
 import nl.alvelia.app.R
 import nl.alvelia.app.network.api.collection.Collection
 import ob.q_2
 import ob.r_2
-import state.CollectionUpdate
+import app.state.StateValue as CollectionUpdate
 
 /**
  * Creates the initial [SentryStackFactory.target] for the given kind.
@@ -75,7 +78,7 @@ class SentryStackFactory(
     @JvmField var target: Any?,
     @JvmField val kind: Int
 ) : H_2, c7.a_2, t, dl.e_2, j_2, g7.g_2, M0, io.sentry.android.replay.util.a_2, b1_2, U6.c_2, H4.a_2,
-    dl.f_2, n7.f_2, v7.a_2, q_2 {
+    dl.f_2, fonts.TypefaceCallback, app.fab.ButtonSize, q_2 {
 
     override fun b(hub: C_2, options: z1_2): L0_2? {
         // Both arguments must be non-null before the cache dir is read.
@@ -95,7 +98,7 @@ class SentryStackFactory(
 
             return L0_2(options.getLogger(), cacheDirPath, sender, File(cacheDirPath))
         } else {
-            options.getLogger().m(j1_2.ERROR, "No cache dir path is defined in options.")
+            options.getLogger().log(j1_2.ERROR, "No cache dir path is defined in options.")
             return null
         }
     }
@@ -191,17 +194,17 @@ class SentryStackFactory(
                         className.startsWith("io.sentry.mobile.")) {
 
                         val frame = y_2()
-                        frame.G = isInApp(className)
-                        frame.g = className
-                        frame.d = element.getMethodName()
-                        frame.a = element.getFileName()
+                        frame.setInApp(isInApp(className))
+                        frame.setModule(className)
+                        frame.setFunction(element.getMethodName())
+                        frame.setFilename(element.getFileName())
 
                         // Negative line numbers leave the frame's line unset.
                         if (element.getLineNumber() >= 0) {
-                            frame.i = element.getLineNumber()
+                            frame.setLineno(element.getLineNumber())
                         }
 
-                        frame.I = element.isNativeMethod()
+                        frame.setNative(element.isNativeMethod())
                         list.add(frame)
                         // At most 100 frames are kept, counting only frames that were added; later
                         // elements are dropped.
@@ -265,7 +268,7 @@ class SentryStackFactory(
 
     }
 
-    override fun q(): ViewGroup.LayoutParams {
+    override fun getLayoutParams(): ViewGroup.LayoutParams {
         // Both dimensions are WRAP_CONTENT.
         return ViewGroup.LayoutParams(-2, -2)
     }
@@ -277,8 +280,8 @@ class SentryStackFactory(
                 // Insets are kept only while the layout fits system windows, and a layout pass is
                 // requested only when the stored value changes.
                 var systemWindowInsetImpl = (if (collapsingToolbarLayout.getFitsSystemWindows()) insets else null)
-                if (collapsingToolbarLayout.c0 != systemWindowInsetImpl) {
-                    collapsingToolbarLayout.c0 = systemWindowInsetImpl
+                if (CollapsingToolbarLayoutAccess.lastInsets(collapsingToolbarLayout) != systemWindowInsetImpl?.insets) {
+                    CollapsingToolbarLayoutAccess.setLastInsets(collapsingToolbarLayout, systemWindowInsetImpl?.insets)
                     collapsingToolbarLayout.requestLayout()
                 }
                 return insets.a.c()
@@ -354,7 +357,7 @@ class SentryStackFactory(
                             marginLayoutParams.rightMargin = right
                             layoutChanged = true
                         }
-                        val context = delegate.J
+                        val context = delegate.hostContext
                         // The status guard is created only once and only when there is a top
                         // inset. It starts GONE and its height equals the top margin.
                         if (top > 0 && delegate.b0 == null) {
@@ -443,8 +446,8 @@ class SentryStackFactory(
         return (this.target as Layout).getLineStart(i)
     }
 
-    override fun a(): Int {
-        return (this.target as ExtendedFloatingActionButton).c0
+    override fun getPaddingStart(): Int {
+        return ExtendedFabFields.extendedPaddingStart(this.target as ExtendedFloatingActionButton)
     }
 
     override fun j(i: Int): Int {
@@ -474,30 +477,29 @@ class SentryStackFactory(
         }
     }
 
-    override fun v(call: dl.c_2, response: dl.M_2) {
-        val body = response.b as Collection?
-        if (!response.a.j() || body == null) {
+    override fun v(call: retrofit2.Call<*>, response: retrofit2.Response<*>) {
+        val body = response.body() as Collection?
+        if (!response.isSuccessful || body == null) {
             h(call, null)
         } else {
             // Links are stored before the update is emitted, so observers of the state see them
             // already set.
-            val links = body.getLinks()
+            val links = body.links
             val collectionLoader = this.target as CollectionLoader
             collectionLoader.links = links
-            collectionLoader.state.i(CollectionUpdate(body, 1, 0))
+            collectionLoader.articles.postValue(CollectionUpdate(body, 1, 0))
         }
     }
 
-    override fun h(call: dl.c_2, t: Throwable?) {
-        CollectionLoader.publishError(this.target as CollectionLoader, t)
+    override fun h(call: retrofit2.Call<*>, t: Throwable?) {
+        // A failed response comes without a throwable; it counts as any failure other than an unknown host.
+        (this.target as CollectionLoader).publishError(t ?: IOException("Unsuccessful collection response"))
     }
 
     override fun E(loadable: J_2?, elapsedRealtimeMs: Long, loadDurationMs: Long) {
         val callback = (this.target as J5.e_2)
-        // The flag is read under the lock held by b6.a_2.i.
-        val resolved = synchronized(b6.a_2.i) {
-            b6.a_2.j
-        }
+        // SntpClient reads its initialized flag under its own lock.
+        val resolved = com.google.android.exoplayer2.util.SntpClient.isInitialized()
         // An unresolved flag reports the same failure as x(), with a
         // ConcurrentModificationException as cause.
         if (!resolved) {
@@ -510,8 +512,8 @@ class SentryStackFactory(
         }
     }
 
-    override fun y(): Int {
-        return (this.target as ExtendedFloatingActionButton).b0
+    override fun getPaddingEnd(): Int {
+        return ExtendedFabFields.extendedPaddingEnd(this.target as ExtendedFloatingActionButton)
     }
 
     override fun w(call: dl.w_2): Any? {
@@ -526,7 +528,7 @@ class SentryStackFactory(
         return (target as ExtendedFloatingActionButton).let {
             // With measured width 200, collapsed padding 16 and b0 and c0 both 10, the width is
             // 200 - 32 + 20 = 188.
-            it.getMeasuredWidth() - it.getCollapsedPadding() * 2 + it.b0 + it.c0
+            it.getMeasuredWidth() - ExtendedFabAccess.collapsedPadding(it) * 2 + ExtendedFabFields.extendedPaddingEnd(it) + ExtendedFabFields.extendedPaddingStart(it)
         }
     }
 
@@ -579,11 +581,11 @@ class SentryStackFactory(
         )
     }
 
-    override fun r(typeface: Typeface) {
-        val callback = target as p7.b_2
-        // i(false) runs only when o accepts the typeface.
-        if (callback.o(typeface)) {
-            callback.i(false)
+    override fun onTypefaceLoaded(typeface: Typeface) {
+        val callback = target as text.CollapsingText
+        // recalculate(false) runs only when applyTypeface accepts the typeface.
+        if (callback.applyTypeface(typeface)) {
+            callback.recalculate(false)
         }
     }
 
