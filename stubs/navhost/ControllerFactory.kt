@@ -1,4 +1,5 @@
-// Stand-in for AndroidX Navigation's NavHostController creation (invented name navhost.ControllerFactory): the controller's restorable state.
+// Stand-in for AndroidX Navigation's NavHostController creation (invented name navhost.ControllerFactory): the controller's restorable state,
+// its host's lifecycle state (INITIALIZED until a host sets it) and its back-stack view model (none until set).
 package navhost
 
 import android.content.Context
@@ -16,5 +17,9 @@ object ControllerFactory {
         val backStackStates: MutableMap<String, ArrayDeque<BackStackEntryState>> = LinkedHashMap()
         val backStackMap: MutableMap<Int, String?> = LinkedHashMap()
         var deepLinkHandled: Boolean = false
+        var hostLifecycleState: androidx.lifecycle.Lifecycle.State = androidx.lifecycle.Lifecycle.State.INITIALIZED
+        var viewModel: Any? = null
+
+        fun hostLifecycleState(): androidx.lifecycle.Lifecycle.State = hostLifecycleState
     }
 }

@@ -51,7 +51,7 @@ class UiStateCollector(val target: Any, val tag: Int) : FlowCollector<Any?> {
                 val page = target as BookmarksPage
                 // Paired with the call at the end of this branch so every state change is applied
                 // between the two.
-                page.bookmarkAdapterHost().y()
+                page.bookmarkAdapterHost().clear()
                 when (state) {
                     is BookmarksLoading -> {
                         page.loaded = false
@@ -104,7 +104,7 @@ class UiStateCollector(val target: Any, val tag: Int) : FlowCollector<Any?> {
             }
             2 -> {
                 val position = (value as Number).toFloat()
-                (target as L0.q0_2).a.h(position)
+                (target as L0.q0_2).a.floatValue = position
             }
             3 -> {
                 val bookmarked = value as Boolean
@@ -164,14 +164,14 @@ class UiStateCollector(val target: Any, val tag: Int) : FlowCollector<Any?> {
     }
 
     suspend fun handleMedia(value: IndexedValue<*>) {
-        val source = target as Ak.c_2
+        val source = target as app.flow.internal.CachedPageEvents
         (source.d as app.flow.internal.Z_2).d(value)
-        (source.a as E1.d_2).E(value)
+        source.a.E(value)
     }
 
     suspend fun emitEvents(event: O_2) {
         try {
-            (target as e1_2).a.h(event)
+            (target as e1_2).a.send(event)
         } catch (e: ClosedSendChannelException) {
             // events arriving after the channel closed are dropped
         }

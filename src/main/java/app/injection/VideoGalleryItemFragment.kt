@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import app.cast.CastStateListener
 import app.cast.CastableContent
 import app.cast.GoogleCastManager
-import app.deferred.VideoDetailController
+import app.livestream.view.VideoDetailViewModel
 import app.deferred.VideoPlayerFragment
 import app.home.CastAudioController
 import app.home.HomeHelper
@@ -53,9 +53,9 @@ class VideoGalleryItemFragment : InjectableFragment(1), ComponentCallback, CastS
   private var autoPlay: Boolean = false
   private lateinit var videoUrl: String
   lateinit var media: MediaGalleryVideo
-  private var isBookmarked: Boolean? = null
+  var isBookmarked: Boolean? = null
 
-  private val viewModel by viewModels<VideoDetailController> { viewModelFactory }
+  private val viewModel by viewModels<VideoDetailViewModel>()
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -184,7 +184,8 @@ class VideoGalleryItemFragment : InjectableFragment(1), ComponentCallback, CastS
 
   private fun showThumbnail() {
     val transaction = childFragmentManager.beginTransaction()
-    val aspectRatios: List<AspectRatio> = media.aspectRatios
+    @Suppress("UNCHECKED_CAST")
+    val aspectRatios: List<AspectRatio> = media.aspectRatios as List<AspectRatio>
     val fragment = VideoThumbnailFragment()
     val args = Bundle()
     args.putLong("video_id", media.id)

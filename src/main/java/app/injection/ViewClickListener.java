@@ -64,7 +64,7 @@ import app.util.AppUtils;
 import app.util2.Preconditions;
 
 import compat.CompatActivity;
-import compat.CompatDialog;
+import androidx.appcompat.app.AlertDialog;
 
 import textfield.ClearTextIconDelegate;
 import textfield.DropdownIconDelegate;
@@ -188,15 +188,18 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 break;
             case 9:
-                RegionFooterViewHolderBinder.onBindClick((RegionFooterViewHolderBinder) target, view);
+                Function0 overflowAction = ((RegionFooterViewHolderBinder) target).getOnOverflowClickAction();
+                if (overflowAction != null) {
+                    overflowAction.invoke();
+                }
 
                 break;
             case 10:
-                RegionPopupDialogFragment.dismissFragment((RegionPopupDialogFragment) target, view);
+                ((RegionPopupDialogFragment) target).dismiss();
 
                 break;
             case 11:
-                RegionPopupDialogFragment.dismissDialog((CompatDialog) target, view);
+                ((AlertDialog) target).dismiss();
 
                 break;
             case 12:
@@ -219,7 +222,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 break;
             case 13:
-                FootballPageFragment clickListener = ((FootballHeaderViewHolderBinder) target).clickListener;
+                FootballPageFragment clickListener = ((FootballHeaderViewHolderBinder) target).getPageFragment();
 
                 if (clickListener != null) {
                     Preconditions.checkNotNull(view);

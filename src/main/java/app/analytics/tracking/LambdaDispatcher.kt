@@ -30,7 +30,7 @@ import graphics.LayerScope
 import graphics.PackedColor
 import graphics.SimpleLayerNode
 import holders.ValueHolder
-import io.sentry.h1_2
+import membersignatures.MemberVisitor as h1_2
 import java.util.UUID
 import jobs.JobHandle
 import kotlin.jvm.internal.Lambda
@@ -49,7 +49,7 @@ import navigation.BackStackEntry
 import navigation.BackStackEntryState
 import navigation.Destination
 import navigation.NavigationOptions
-import navigation.Navigator
+import navigation.DestinationNavigator as Navigator
 import navstate.BackStackEntries
 import analytics.ClickType
 import nl.telmelia.tag.sdk.model.`ClickType$Other`
