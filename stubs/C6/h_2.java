@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged helper class (R8 placed it in a Cast package). Only the Cast member is
-// here: v is the Google Play services availability check the Cast code runs first.
+// here: v is the Google Play services availability check the Cast code runs first. R8 also put ktor's
+// String.caseInsensitive() here: h.
 package C6;
 
 import android.content.Context;
@@ -8,6 +9,11 @@ import playservices.PlayServicesUtil;
 
 public final class h_2 {
     private h_2() {
+    }
+
+    /** ktor's caseInsensitive(): the string as a key that compares without case. */
+    public static ga.d_2 h(String content) {
+        return new ga.d_2(content);
     }
 
     public static boolean v(Context context) {

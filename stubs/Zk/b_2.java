@@ -1,4 +1,5 @@
-// Stand-in for Hilt's FragmentGetContextFix helper under its R8 name; B: Compose's isSystemInDarkTheme.
+// Stand-in for Hilt's FragmentGetContextFix helper under its R8 name; B: Compose's isSystemInDarkTheme; c: Compose's
+// GridItemSpan(currentLineSpan) (the span packed in a long, as H.b_2 holds it).
 package Zk;
 
 import android.content.Context;
@@ -7,6 +8,11 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** GridItemSpan(currentLineSpan): the span's packed value. */
+    public static long c(int currentLineSpan) {
+        return currentLineSpan;
     }
 
     /** isFragmentGetContextFixDisabled */

@@ -2,12 +2,10 @@ package app.collection;
 
 import app.agenda.LambdaDispatcher;
 import app.content.model.ArticleItem;
-import app.replay.ViewHierarchyUtilsKt;
 import app.support.AppUtils;
 import app.sync.ClipModifiers;
 import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.NoArgFunction;
-import app.ui.content.ThemePresenter;
 import app.ui.theme.Colors;
 import app.ui.theme.ElevationTokens;
 import app.ui.theme.TextDefaults;
@@ -24,7 +22,6 @@ import foundation.RowItemScope;
 import foundation.RowLayouts;
 import foundation.RowPolicy;
 
-import graphics.Shapes;
 
 import helpers.HashHelper2;
 
@@ -32,8 +29,8 @@ import label.LabelSize;
 
 import material.IconComponent;
 
-import measure.ImageScale;
-import measure.ImageScales;
+import scale.ContentScale;
+import scale.ContentScales;
 import measure.LayoutResult;
 
 import node.ComposeNodeFactory;
@@ -132,7 +129,7 @@ public abstract class CollectionComposables {
         // The restart block captures the caller's original i, not the computed i2.
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemePresenter(collection, z, onClick, modifier, i, 4);
+            scope.block = new CollectionSectionLambda(collection, z, onClick, modifier, i, 4);
         }
     }
 
@@ -168,7 +165,7 @@ public abstract class CollectionComposables {
             float horizontalPadding = entryHorizontalPadding;
             // The caller's modifier gets the entry padding and entryHeight, is then clipped to
             // cornerRadius, and only then has onClick attached.
-            Modifier3 clickableModifier = androidx.compose.foundation.a_2.d(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding), entryHeight), ColorConverter.roundedCorners(cornerRadius)), null, onClick, 7);
+            Modifier3 clickableModifier = androidx.compose.foundation.a_2.d(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, verticalPadding), entryHeight), ColorConverter.rounded(cornerRadius)), null, onClick, 7);
             LayoutResult boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = composer.compoundKeyHash;
             ComposeMeasurements locals = composer.currentCompositionLocalMap();
@@ -197,7 +194,7 @@ public abstract class CollectionComposables {
             ComposeUiNodeSetter setModifier = ComposeNodeScope.SetModifier;
             ComposerUtils.setNodeProperty(setModifier, composer, boxModifier);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            ImageScale imageScale = ImageScales.CROP;
+            ContentScale imageScale = ContentScales.CROP;
             composer.startReplaceGroup(1345989275);
             // The lookup is rebuilt only when collection is flagged changed (4), or, under
             // instance comparison (bit 8), when the instance differs. Otherwise image gets the
@@ -253,8 +250,8 @@ public abstract class CollectionComposables {
                 HashHelper2.applyCompositeKeyHash(hashCode3, composer, hashCode3, setCompositeKeyHash);
             }
             ComposerUtils.setNodeProperty(setModifier, composer, columnNodeModifier);
-            d_2.a(null, LabelSize.MEDIUM, false, composer, 432, 1);
-            ViewHierarchyUtilsKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, labelSpacing));
+            d_2.a(null, LabelSize.MEDIUM, false, (Z.p_2) composer, 432, 1);
+            app.spacing.SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, labelSpacing));
             AppUtils.renderLabelText(collection.title, null, textStyles.titleSmall, colors.titleText, 1, 0, 2, 0, composer, 1597440, 162);
             // Closes the column; the next end(true) closes the row.
             composer.end(true);
@@ -306,7 +303,7 @@ public abstract class CollectionComposables {
             Modifier2 emptyModifier = Modifier2.INSTANCE;
             Colors colors = (Colors) composer.consume(ElevationTokens.LocalColors);
             Typography textStyles = (Typography) composer.consume(TextDefaults.LocalTypography);
-            Modifier3 clickableModifier = androidx.compose.foundation.a_2.d(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(modifier, 0.75f), ColorConverter.roundedCorners(cornerRadius)), null, onClick, 7);
+            Modifier3 clickableModifier = androidx.compose.foundation.a_2.d(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(modifier, 0.75f), ColorConverter.rounded(cornerRadius)), null, onClick, 7);
             LayoutResult boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = composer.compoundKeyHash;
             ComposeMeasurements locals = composer.currentCompositionLocalMap();
@@ -330,7 +327,7 @@ public abstract class CollectionComposables {
             ComposeUiNodeSetter setModifier = ComposeNodeScope.SetModifier;
             ComposerUtils.setNodeProperty(setModifier, composer, boxModifier);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            ImageScale imageScale = ImageScales.CROP;
+            ContentScale imageScale = ContentScales.CROP;
             composer.startReplaceGroup(471463451);
             // Same rebuild rule as the compact entry, using lookup variant 2.
             if ((i2 & 14) == 4 || ((i2 & 8) != 0 && composer.changedInstance(collection))) {
@@ -362,10 +359,10 @@ public abstract class CollectionComposables {
                 HashHelper2.applyCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             ComposerUtils.setNodeProperty(setModifier, composer, columnNodeModifier);
-            d_2.a(null, LabelSize.LARGE, true, composer, 432, 1);
+            d_2.a(null, LabelSize.LARGE, true, (Z.p_2) composer, 432, 1);
             // gap feeds both the spacer and the title modifier, so the two change together.
             float gap = spacing;
-            ViewHierarchyUtilsKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, gap));
+            app.spacing.SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, gap));
             Modifier3 titleModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, gap, 0.0f, 2);
             AppUtils.renderLabelText(collection.title, titleModifier, textStyles.titleLarge, colors.largeTitleText, 0, 0, 0, 3, composer, 48, 112);
             // Closes the column; the end(true) after the label group closes the box.
@@ -393,7 +390,7 @@ public abstract class CollectionComposables {
         composer.startRestartGroup(319078935);
         if (i != 0 || !composer.getSkipping()) {
             Colors colors = (Colors) composer.consume(ElevationTokens.LocalColors);
-            BoxLayouts.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.scrim, Shapes.RECTANGLE), composer, 0);
+            BoxLayouts.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, colors.scrim, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

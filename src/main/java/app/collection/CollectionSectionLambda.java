@@ -12,8 +12,9 @@ import runtime.ComposerHandle;
 import runtime.ComposerUtils;
 
 /**
- * Restart block that reruns an entry with its captured arguments. Variant 0 reruns CollectionEntry
- * and any other value reruns CollectionEntryLarge.
+ * Restart block that reruns an entry with its captured arguments. Variant 0 reruns CollectionEntry,
+ * variant 4 reruns CollectionSection (with its large flag) and any other value reruns
+ * CollectionEntryLarge.
  */
 public final class CollectionSectionLambda implements BinaryFunction {
     public final int variant;
@@ -21,10 +22,21 @@ public final class CollectionSectionLambda implements BinaryFunction {
     public final NoArgFunction onClick;
     public final Modifier3 modifier;
     public final int changed;
+    public final boolean large;
 
     public CollectionSectionLambda(ArticleItem articleItem, NoArgFunction function0, Modifier3 modifier, int i, int i2) {
         this.variant = i2;
         this.item = articleItem;
+        this.onClick = function0;
+        this.modifier = modifier;
+        this.changed = i;
+        this.large = false;
+    }
+
+    public CollectionSectionLambda(ArticleItem articleItem, boolean large, NoArgFunction function0, Modifier3 modifier, int i, int i2) {
+        this.variant = i2;
+        this.item = articleItem;
+        this.large = large;
         this.onClick = function0;
         this.modifier = modifier;
         this.changed = i;
@@ -39,6 +51,10 @@ public final class CollectionSectionLambda implements BinaryFunction {
                 // is clear.
                 int i = this.changed | 1;
                 CollectionComposables.CollectionEntry(this.item, this.onClick, this.modifier, (ComposerHandle) obj, ComposerUtils.updateChangedFlags(i));
+                return EmptyResult.INSTANCE;
+            case 4:
+                ((Integer) obj2).intValue();
+                CollectionComposables.CollectionSection(this.item, this.large, this.onClick, this.modifier, (ComposerHandle) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return EmptyResult.INSTANCE;
             default:
                 ((Integer) obj2).intValue();

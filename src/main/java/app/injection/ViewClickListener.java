@@ -203,7 +203,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 break;
             case 12:
-                MatchClickListener onItemClickListener = ((CompetitionTodayViewHolderBinder) target).onItemClickListener;
+                MatchClickListener onItemClickListener = ((CompetitionTodayViewHolderBinder) target).getOnMatchClickListener();
 
                 if (onItemClickListener != null) {
                     // Opens the fixed results page in the in-app web view, titled with the today
@@ -265,7 +265,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 // The activity is held by reference and may already be gone, in which case nothing
                 // opens.
-                CompatActivity aboutActivity = (CompatActivity) aboutAppBinder.activityRef.get();
+                CompatActivity aboutActivity = (CompatActivity) aboutAppBinder.getActivityRef().get();
 
                 if (aboutActivity != null) {
                     Intent aboutIntent = new Intent(aboutActivity, TextActivity.class);
@@ -281,8 +281,8 @@ public final class ViewClickListener implements View.OnClickListener {
 
                     // The page event is dispatched only if the activity is still present when
                     // checked again.
-                    if ((CompatActivity) aboutAppBinder.activityRef.get() != null) {
-                        aboutAppBinder.dispatchEvent.invoke(OpenAboutAppPageEvent.INSTANCE);
+                    if ((CompatActivity) aboutAppBinder.getActivityRef().get() != null) {
+                        aboutAppBinder.getDispatchEvent().invoke(OpenAboutAppPageEvent.INSTANCE);
                     }
 
                     aboutActivity.startActivity(aboutIntent);
@@ -293,8 +293,8 @@ public final class ViewClickListener implements View.OnClickListener {
                 ContactViewHolderBinder holderBinder = (ContactViewHolderBinder) target;
 
                 // The contact event is dispatched even when the activity is gone.
-                holderBinder.dispatchEvent.invoke(new ContactEvent(PageMetaData.Settings.INSTANCE));
-                Activity contactActivity = (Activity) holderBinder.activityRef.get();
+                holderBinder.getDispatchEvent().invoke(new ContactEvent(PageMetaData.Settings.INSTANCE));
+                Activity contactActivity = (Activity) holderBinder.getActivityRef().get();
 
                 if (contactActivity != null) {
                     Intent browserIntent = new Intent(Intent.ACTION_VIEW,
@@ -317,7 +317,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 break;
             case 22:
                 // Opens the selritia subscriptions screen if the activity still exists.
-                Activity activity1 = (Activity) ((SelritiaUpdatesViewHolderBinder) target).activityRef.get();
+                Activity activity1 = (Activity) ((SelritiaUpdatesViewHolderBinder) target).getActivityRef().get();
 
                 if (activity1 != null) {
                     Intent intent = new Intent(activity1, SelritiaSubscriptionsActivity.class);
@@ -329,7 +329,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 23:
                 PrivacyViewHolderBinder privacyViewHolderBinder = (PrivacyViewHolderBinder) target;
 
-                CompatActivity activity = (CompatActivity) privacyViewHolderBinder.activityRef.get();
+                CompatActivity activity = (CompatActivity) privacyViewHolderBinder.getActivityRef().get();
 
                 if (activity != null) {
                     Intent intent = new Intent(activity, TextActivity.class);
@@ -344,8 +344,8 @@ public final class ViewClickListener implements View.OnClickListener {
 
                     // The page event is dispatched only if the activity is still present when
                     // checked again.
-                    if ((CompatActivity) privacyViewHolderBinder.activityRef.get() != null) {
-                        privacyViewHolderBinder.dispatchEvent.invoke(OpenPrivacyPolicyPageEvent.INSTANCE);
+                    if ((CompatActivity) privacyViewHolderBinder.getActivityRef().get() != null) {
+                        privacyViewHolderBinder.getDispatchEvent().invoke(OpenPrivacyPolicyPageEvent.INSTANCE);
                     }
 
                     activity.startActivity(intent);
@@ -353,7 +353,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 break;
             case 24:
-                Activity rectificationActivity = (Activity) ((RectificationViewHolderBinder) target).activityRef.get();
+                Activity rectificationActivity = (Activity) ((RectificationViewHolderBinder) target).getActivityRef().get();
 
                 if (rectificationActivity != null) {
                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/herstel/"));
@@ -368,7 +368,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 break;
             case 25:
-                Activity shareActivity = (Activity) ((ShareAppViewHolderBinder) target).activityRef.get();
+                Activity shareActivity = (Activity) ((ShareAppViewHolderBinder) target).getActivityRef().get();
 
                 if (shareActivity != null) {
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
@@ -394,7 +394,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 26:
                 UserStatsViewHolderBinder holderBinder1 = (UserStatsViewHolderBinder) target;
 
-                CompatActivity userStatsActivity = (CompatActivity) holderBinder1.activityRef.get();
+                CompatActivity userStatsActivity = (CompatActivity) holderBinder1.getActivityRef().get();
 
                 if (userStatsActivity != null) {
                     Intent userStatsIntent = new Intent(userStatsActivity, TextActivity.class);
@@ -409,7 +409,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
                     // Unlike the about and privacy cases, the event is dispatched without a second
                     // check.
-                    holderBinder1.dispatchEvent.invoke(OpenUserStatsPageEvent.INSTANCE);
+                    holderBinder1.getDispatchEvent().invoke(OpenUserStatsPageEvent.INSTANCE);
 
                     userStatsActivity.startActivity(userStatsIntent);
                 }

@@ -39,9 +39,10 @@ public final class PluginConfigurators implements Ga.k_2 {
     }
 
     Unit installTransformInterceptor(V9.b_2 pluginBuilder) {
-        ja.d_2 pipeline = pluginBuilder.a.G;
-        O9.b_2 interceptor = new O9.b_2(3, null, 3);
-        pipeline.f(ba.a_2.g, interceptor);
+        // ktor's SaveBody plugin: its one interceptor goes on the client's receive pipeline; the library's own
+        // plugin installs it on the client.
+        io.ktor.client.plugins.api.ClientPlugin saveBody = io.ktor.client.plugins.DoubleReceivePluginKt.getSaveBody();
+        saveBody.install(saveBody.prepare(config -> Unit.INSTANCE), pluginBuilder.a);
         return Unit.INSTANCE;
     }
 
@@ -320,7 +321,7 @@ public final class PluginConfigurators implements Ga.k_2 {
             case 9:
                 return Unit.INSTANCE;
             case 10:
-                return ((Wb.k_2) obj).iterator();
+                return ((kotlin.sequences.Sequence) obj).iterator();
             case 11:
                 return obj;
             case 12:
