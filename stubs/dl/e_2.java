@@ -1,13 +1,12 @@
-// Stand-in for Retrofit's CallAdapter under its R8 name: an interface extending the real retrofit2.CallAdapter, with
+// Stand-in for Retrofit's CallAdapter under its R8 name: a thin alias of calls.CallAdapting (the real one), with
 // m = responseType and w = adapt (over the dl.w_2 call).
 package dl;
 
 import java.lang.reflect.Type;
 
 import retrofit2.Call;
-import retrofit2.CallAdapter;
 
-public interface e_2 extends CallAdapter<Object, Object> {
+public interface e_2 extends calls.CallAdapting {
     Type m();
 
     Object w(w_2 call);

@@ -164,9 +164,9 @@ class UiStateCollector(val target: Any, val tag: Int) : FlowCollector<Any?> {
     }
 
     suspend fun handleMedia(value: IndexedValue<*>) {
-        val source = target as app.flow.internal.CachedPageEvents
+        val source = target as y2.H_2
         (source.d as app.flow.internal.Z_2).d(value)
-        source.a.E(value)
+        (source.b.a as y2.G_2).E(value)
     }
 
     suspend fun emitEvents(event: O_2) {

@@ -52,7 +52,7 @@ public final class PluginConfigurators implements Ga.k_2 {
         List exceptionHandlers = ta.p_2.l0(config.exceptionHandlers);
         boolean expectSuccess = config.expectSuccess;
         pluginBuilder.a(V9.h_2.r, new SuccessCheckHandler(expectSuccess, null));
-        pluginBuilder.a(V9.h_2.i, new Hi.e_2(validators, null, 4));
+        pluginBuilder.a(V9.h_2.i, new app.article2.PagingSuspendLambda(validators, null, 4));
         // Both error phases get the same handler list. The last constructor argument, 0 or 1,
         // tells the two apart.
         pluginBuilder.a(HttpPipelinePhases.requestError, new ExceptionHandlerCoroutine(exceptionHandlers, null, 0));
@@ -304,12 +304,12 @@ public final class PluginConfigurators implements Ga.k_2 {
                 V9.b_2 pluginBuilder = (V9.b_2) obj;
                 // Kinds 4 and 5 hand the plugin builder itself to the handler, each in a different
                 // phase.
-                pluginBuilder.a(V9.h_2.i, new Hi.e_2(pluginBuilder, null, 5));
+                pluginBuilder.a(V9.h_2.i, new app.article2.PagingSuspendLambda(pluginBuilder, null, 5));
                 return Unit.INSTANCE;
             }
             case 5: {
                 V9.b_2 pluginBuilder = (V9.b_2) obj;
-                pluginBuilder.a(HttpPipelinePhases.responseReceived, new Hi.e_2(pluginBuilder, null, 6));
+                pluginBuilder.a(HttpPipelinePhases.responseReceived, new app.article2.PagingSuspendLambda(pluginBuilder, null, 6));
                 return Unit.INSTANCE;
             }
             case 6:
