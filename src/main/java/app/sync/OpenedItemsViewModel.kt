@@ -2,20 +2,19 @@ package app.sync
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.background.RepositoryHolder
-import app.config.LoadConfig
-import app.flowcore.CollectorBuilder
-import app.flowcore.ProducerFlow
-import app.flowcore.cachedIn
+import androidx.paging.PagingConfig as LoadConfig
+import androidx.paging.cachedIn
+import androidx.paging.map
+import app.flow.CollectorBuilder
+import app.flow.ProducerFlow
 import app.items.ItemsRepository
-import app.opened.OpenedItemsRepository
-import app.topic.TopicToggleController
+import app.feed.preload.OpenedItemRepository as OpenedItemsRepository
 import kotlinx.coroutines.flow.combine
 
 class OpenedItemsViewModel(
     private val itemsRepository: ItemsRepository,
     openedItemsRepository: OpenedItemsRepository,
-    private val dispatchEvent: (Any) -> Unit,
+    @JvmField val dispatchEvent: (Any) -> Unit,
 ) : ViewModel() {
 
     /**
@@ -26,9 +25,9 @@ class OpenedItemsViewModel(
         combine(
             ProducerFlow(
                 CollectorBuilder({ itemsRepository.pagingSource() }, null),
-                LoadConfig()
+                LoadConfig(20)
             ).flow.cachedIn(viewModelScope),
-            (openedItemsRepository as RepositoryHolder).openedItems as TopicToggleController
+            openedItemsRepository.openedItemIds
         ) { articles, openedItemIds ->
             articles.map { item ->
                 item.copy(isOpened = item.id in openedItemIds)
