@@ -61,6 +61,8 @@ open class Color(@JvmField val value: Long) {
         @JvmField val g: Long = GRAY
         @JvmField val h: Long = WHITE
         @JvmField val i: Long = RealColor.LightGray.value.toLong()
+        /** Color.DarkGray (next after Black in the companion's order), as the tweet avatar's placeholder uses it. */
+        @JvmField val c: Long = RealColor.DarkGray.value.toLong()
 
         /** Color(long): a colour from its ARGB value. */
         @JvmStatic fun c(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()

@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class MutableState
-        implements Z.P0_2, Z.W_2, Z.a0_2, runtime.TabsState, composeruntime.MutableState, app.compose.runtime.MutableState,
+        implements Z.P0_2, Z.W_2, Z.Z_2, Z.a0_2, runtime.TabsState, composeruntime.MutableState, app.compose.runtime.MutableState,
         composestate.MutableState2, runtime.MutableState2, runtime.IntState {
     private final androidx.compose.runtime.MutableState<Object> state;
     private final Object calculation;

@@ -1,7 +1,8 @@
 // Stand-in for app helpers that R8 outlined into com.bumptech.glide.d_2: q, the image-variant pick for a size
 // (handing on to the one pick, c_2.q, over the variants' width x height), and C/D, the empty state's default colours
 // and text styles (the theme's colours and typography read from the composer), z, the item tile's default colours
-// (ItemTileDefaults.defaultColors), g, a tournament page's page event. Only the members the callers use.
+// (ItemTileDefaults.defaultColors), g, a tournament page's page event, v, the redirect lookup of a stream url (its
+// final status code and url), a, a small item label in a size (draws nothing). Only the members the callers use.
 package com.bumptech.glide;
 
 import java.util.ArrayList;
@@ -51,5 +52,31 @@ public final class d_2 {
         }
         Integer index = c_2.q(sizes, width, height);
         return index != null ? sized.get(index) : null;
+    }
+
+    // The app's redirect lookup (outlined here by R8): follows the redirects of url (at most 10, also between http
+    // and https) and gives the final response's status code and url.
+    public static app.redirect.ResolvedRedirect v(String url) throws java.io.IOException {
+        String current = url;
+        for (int hop = 0; ; hop++) {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(current).openConnection();
+            connection.setInstanceFollowRedirects(false);
+            try {
+                int status = connection.getResponseCode();
+                String location = connection.getHeaderField("Location");
+                if (status >= 300 && status < 400 && location != null && hop < 10) {
+                    current = new java.net.URL(new java.net.URL(current), location).toString();
+                    continue;
+                }
+                return new app.redirect.ResolvedRedirect(status, current);
+            } finally {
+                connection.disconnect();
+            }
+        }
+    }
+
+    // The app's item label composable of a size (modifier, size, hideLabel, composer, changed, defaults), outlined
+    // here by R8. Compose is a renderer here: it draws nothing.
+    public static void a(Object modifier, Object labelSize, boolean hideLabel, Object composer, int changed, int defaults) {
     }
 }

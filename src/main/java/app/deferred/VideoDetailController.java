@@ -79,7 +79,7 @@ public final class VideoDetailController {
     }
 
     public final void startCollecting() {
-        this.lifecycle.b(new ShowControlsCollector(this, null));
+        BuildersKt.launch(this.lifecycle, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowControlsCollector(this, null));
     }
 
     /**

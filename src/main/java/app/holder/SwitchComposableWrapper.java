@@ -10,7 +10,7 @@ import app.livestream.notification.LivestreamNotificationKt;
 public final class SwitchComposableWrapper implements Ga.n_2 {
     public final int variant;
     public final boolean checked;
-    public final Ga.k_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final Object colorsOrAction;
     public final boolean enabled;
     public final Object iconOrModifier;
@@ -35,12 +35,12 @@ public final class SwitchComposableWrapper implements Ga.n_2 {
             case 0:
                 Z.p_2 composer = (Z.p_2) obj;
                 ((Integer) obj2).getClass();
-                BelvaTraImage.h(checked, onCheckedChange, (ToggleColors) colorsOrAction, enabled, (y0.e_2) iconOrModifier, composer, Z.d_2.W(changed | 1));
+                BelvaTraImage.h(checked, (Ga.k_2) onCheckedChange, (ToggleColors) colorsOrAction, enabled, (y0.e_2) iconOrModifier, composer, Z.d_2.W(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 Z.p_2 composer2 = (Z.p_2) obj;
                 ((Integer) obj2).getClass();
-                LivestreamNotificationKt.e(checked, enabled, onCheckedChange, (Ga.a_2) colorsOrAction, (l0.l) iconOrModifier, composer2, Z.d_2.W(changed | 1));
+                LivestreamNotificationKt.NotificationSettings(checked, enabled, onCheckedChange, (kotlin.jvm.functions.Function0) colorsOrAction, (l0.l) iconOrModifier, composer2, Z.d_2.W(changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -49,7 +49,7 @@ public final class SwitchComposableWrapper implements Ga.n_2 {
      * Variant 1: enabled comes before onCheckedChange here, colorsOrAction holds an action and
      * iconOrModifier holds a modifier.
      */
-    public SwitchComposableWrapper(boolean checked, boolean enabled, Ga.k_2 onCheckedChange, Ga.a_2 action, l0.l modifier, int changed) {
+    public SwitchComposableWrapper(boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function0 action, l0.l modifier, int changed) {
         variant = 1;
         this.checked = checked;
         this.enabled = enabled;

@@ -40,7 +40,7 @@ import app.frontpage.BooleanArgFunction;
 
 import app.image.FloatStateLambda;
 
-import app.support.AppUtils;
+import app.util4.AppUtils;
 
 import app.ui.content.TweetAuthorLambda;
 
@@ -244,7 +244,7 @@ public abstract class TweetComposables {
           String name = text == null ? "" : text;
           o_2 modifier_1 = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, textTopPadding, 7);
           Q0_2 textStylesLocal = TextDefaults.textStyles;
-          E_2 nameStyle = ((Typography) $composer.k(textStylesLocal)).subtitleSmall;
+          Object nameStyle = ((Typography) $composer.k(textStylesLocal)).subtitleSmall;
           Q0_2 colorsLocal = ElevationTokens.elevation1;
           LabelTexts.renderLabelText(name, modifier_1, nameStyle, ((Colors) $composer.k(colorsLocal)).textIconOnPageDistinct, 0, 0, 0, 0, $composer, 48, 240);
           String handleText = handle == null ? "" : "@" + handle;
@@ -295,7 +295,7 @@ public abstract class TweetComposables {
          }
          Z_2 aspectRatio = (Z_2) value;
          $composer.p(false);
-         o_2 boxModifier = n9.j_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), aspectRatio.g()), cardShape);
+         o_2 boxModifier = n9.j_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), ((Number) aspectRatio.getValue()).floatValue()), cardShape);
          L_2 boxPolicy = F.p_2.e(l0.b_2.a, false);
          int compoundKeyHash = $composer.P;
          g0_2 localMap = $composer.m();

@@ -43,7 +43,7 @@ public final class TweetHandleLambda implements n_2 {
           HandleComposables.HandleText(handle, $composer, $changed);
           return Unit.INSTANCE;
         default:
-          $composer = (p_2)p1;
+          $composer = (runtime.Composer) p1;
           $changed = ((Number)p2).intValue();
           int $changed1 = d_2.W(1);
           UiComponents.WebViewScreen(handle, $composer, $changed1);

@@ -46,7 +46,7 @@ public abstract class InlineExternalLinkKt {
             h0.a_2 image = h0.f_2.b(1097783713, new ImageContentLambda(colors, 5), composer);
             // Only the compact bits, 0x70, of dirty are forwarded, plus fixed flags 0x30000. The
             // other header arguments are rebuilt here, so their caller bits do not apply.
-            InlineLinkHeaderKt.InlineLinkHeader(externalLink.displayName, compact, headerColors, headerStyles, clickableModifier, image, composer, dirty & 0x70 | 0x30000);
+            InlineLinkKt.InlineLinkHeader(externalLink.displayName, compact, headerColors, headerStyles, (ui.Modifier3) clickableModifier, image, (runtime.Composer) composer, dirty & 0x70 | 0x30000);
         }
         // Stores a restart lambda holding the same arguments and the original changed value, so
         // this row can be recomposed on its own.

@@ -39,7 +39,7 @@ public abstract class InlineInternalLinkKt {
             // colors.
             h0.a_2 image = h0.f_2.b(430589167, new DynamicPanelState(2, colors, internalLink), composer);
             // Only the compact bits of dirty are forwarded, with fixed flags 0x30000 added.
-            InlineLinkHeaderKt.InlineLinkHeader(internalLink.displayName, compact, headerColors, headerStyles, clickableModifier, image, composer, dirty & 0x70 | 0x30000);
+            InlineLinkKt.InlineLinkHeader(internalLink.displayName, compact, headerColors, headerStyles, (ui.Modifier3) clickableModifier, image, (runtime.Composer) composer, dirty & 0x70 | 0x30000);
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {

@@ -19,11 +19,11 @@ public final class LabelOverlayComposable implements BinaryFunction {
     public final AgendaItem labelType;
     public final boolean isLive;
     public final Function0 onLabelClick;
-    public final UnaryFunction onCheckedChange;
-    public final UnaryFunction onDismiss;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final Function0 onRetry;
 
-    public LabelOverlayComposable(boolean z, AgendaItem agendaItem, boolean z2, Function0 function0, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, Function0 function02, int i) {
+    public LabelOverlayComposable(boolean z, AgendaItem agendaItem, boolean z2, Function0 function0, kotlin.jvm.functions.Function1 unaryFunction, kotlin.jvm.functions.Function1 unaryFunction2, Function0 function02, int i) {
         this.showOverlay = z;
         this.labelType = agendaItem;
         this.isLive = z2;
@@ -41,7 +41,7 @@ public final class LabelOverlayComposable implements BinaryFunction {
         // the cast above. Bit 0 keeps skip checks of the form (changed & 19) == 18 from passing.
         int changed = ComposerUtils.updateChangedFlags(1);
         AgendaItem labelType = this.labelType;
-        UnaryFunction onDismiss = this.onDismiss;
+        kotlin.jvm.functions.Function1 onDismiss = this.onDismiss;
         Function0 onRetry = this.onRetry;
         LivestreamNotificationKt.NotificationBottomSheet(this.showOverlay, labelType, this.isLive, this.onLabelClick, this.onCheckedChange, onDismiss, onRetry, composer, changed);
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import label.LabelSize;
 import app.content.model.ItemType;
 import app.content.model.LabelContent;
 
-import components.SpecialLabels;
+import app.util4.AppUtils;
 
 import app.ui5.StringResources;
 
@@ -112,7 +112,7 @@ public final class LabelSwitchComposable implements TernaryFunction {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    SpecialLabels.SpecialLabel(labelModifier3, LabelSize.LARGE, this.hideLabel, composer4, (changed3 & 14) | 48);
+                    AppUtils.SpecialLabel(labelModifier3, LabelSize.LARGE, this.hideLabel, composer4, (changed3 & 14) | 48);
                     break;
                 }
             case 4:
@@ -127,7 +127,7 @@ public final class LabelSwitchComposable implements TernaryFunction {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
-                    SpecialLabels.SpecialLabel(labelModifier4, LabelSize.SMALL, this.hideLabel, composer5, (changed4 & 14) | 48);
+                    AppUtils.SpecialLabel(labelModifier4, LabelSize.SMALL, this.hideLabel, composer5, (changed4 & 14) | 48);
                     break;
                 }
             // Makes the same call as case 4.
@@ -143,7 +143,7 @@ public final class LabelSwitchComposable implements TernaryFunction {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    SpecialLabels.SpecialLabel(labelModifier5, LabelSize.SMALL, this.hideLabel, composer6, (changed5 & 14) | 48);
+                    AppUtils.SpecialLabel(labelModifier5, LabelSize.SMALL, this.hideLabel, composer6, (changed5 & 14) | 48);
                     break;
                 }
             default:

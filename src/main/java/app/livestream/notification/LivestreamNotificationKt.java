@@ -45,17 +45,16 @@ import sheets.SheetRestartLambda;
 
 import app.holder.SwitchComposableWrapper;
 
-import text.AppUtils;
+import app.util4.AppUtils;
 
 import app.ui.theme.Colors;
 import app.ui.theme.ElevationTokens;
 import app.ui.theme.TextDefaults;
-import theme.ToggleColors;
+import app.ui.theme.ToggleColors;
 import app.ui.theme.Typography;
 
-import toggle.MedalTableImage;
 
-import ui.ComposeWidgets;
+import app.util4.Dividers;
 import ui.Components;
 
 public abstract class LivestreamNotificationKt {
@@ -163,12 +162,12 @@ public abstract class LivestreamNotificationKt {
                 HtmlTextTextStyle textStyle = new HtmlTextTextStyle(typography.paragraphSmall);
                 // The shift moves onClickLink's slot (0x380) into htmlText's seventh slot
                 // (0x380000); for example 256 << 12 = 0x100000.
-                Components.htmlText(summary, summaryModifier,
+                AppUtils.HtmlText(summary, summaryModifier,
                         new HtmlTextColor(colors.textIconOnBrandTertiaryHeavy, colors.textIconOnObscureDistinct),
                         textStyle, false, null, onClickLink, composer, dirtyAll << 12 & 0x380000 | 0x30, 48);
             }
             composer.p(false);
-            ComposeWidgets.dividerLine(
+            Dividers.horizontalDivider(
                     androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, paddingAfterTitle, 7), null,
                     null, composer, 6, 6);
             int shifted = dirtyAll >> 3;
@@ -210,7 +209,7 @@ public abstract class LivestreamNotificationKt {
         if ((0x92493 & dirty) == 599186 && composer.x()) {
             composer.L();
         } else {
-            h0.a_2 sheetContent = h0.f_2.b(691872297, new ThemePresenter(model, hasNotificationPermission,
+            lambdas.ComposableBlock sheetContent = h0.f_2.b(691872297, new ThemePresenter(model, hasNotificationPermission,
                     onClickLink, onCheckedChange, onClickNotificationButtonWithoutPermission), composer);
             // showAsDialog picks PrimaryButton, which wraps the content in Components.dialog;
             // otherwise TextButton is used. Both get the same sheetContent built above.
@@ -252,7 +251,7 @@ public abstract class LivestreamNotificationKt {
         } else {
             f1.a(onDismiss, null, null, 0.0F, null,
                     ((Colors) composer.k(ElevationTokens.elevation1)).textIconOnPageHeavy, 0L, 0.0F, 0L, null, null,
-                    null, h0.f_2.b(433380259, new ContentLambda(5, sheetContent), composer), composer, dirty & 0xe);
+                    null, h0.f_2.b(433380259, new ContentLambda(5, (lambdas.ComposableBlock) sheetContent), composer), composer, dirty & 0xe);
         }
         k0_2 scope = composer.r();
         if (scope != null) {
@@ -376,22 +375,22 @@ public abstract class LivestreamNotificationKt {
             // The toggle shows the remembered state, not isReminderSet.
             boolean checked = (Boolean) checkedState.getValue();
             ToggleColors toggleColors = (ToggleColors) composer.k(ElevationTokens.toggleColors);
-            long uncheckedTrackColor = toggleColors.uncheckedTrackColor;
-            long disabledUncheckedBorderColor = toggleColors.disabledUncheckedBorderColor;
-            long disabledUncheckedIconColor = toggleColors.disabledUncheckedIconColor;
-            long checkedThumbColor = toggleColors.checkedThumbColor;
-            long checkedTrackColor = toggleColors.checkedTrackColor;
-            long checkedBorderColor = toggleColors.checkedBorderColor;
-            long checkedIconColor = toggleColors.checkedIconColor;
-            long uncheckedThumbColor = toggleColors.uncheckedThumbColor;
-            long uncheckedBorderColor = toggleColors.uncheckedBorderColor;
-            long uncheckedIconColor = toggleColors.uncheckedIconColor;
-            long disabledCheckedThumbColor = toggleColors.disabledCheckedThumbColor;
-            long disabledCheckedTrackColor = toggleColors.disabledCheckedTrackColor;
-            long disabledCheckedBorderColor = toggleColors.disabledCheckedBorderColor;
-            long disabledCheckedIconColor = toggleColors.disabledCheckedIconColor;
-            long disabledUncheckedThumbColor = toggleColors.disabledUncheckedThumbColor;
-            long disabledUncheckedTrackColor = toggleColors.disabledUncheckedTrackColor;
+            long uncheckedTrackColor = toggleColors.enabledDeselectedBackground;
+            long disabledUncheckedBorderColor = toggleColors.disabledDeselectedBorder;
+            long disabledUncheckedIconColor = toggleColors.disabledDeselectedOnHandle;
+            long checkedThumbColor = toggleColors.enabledSelectedHandle;
+            long checkedTrackColor = toggleColors.enabledSelectedBackground;
+            long checkedBorderColor = toggleColors.enabledSelectedBorder;
+            long checkedIconColor = toggleColors.enabledSelectedOnHandle;
+            long uncheckedThumbColor = toggleColors.enabledDeselectedHandle;
+            long uncheckedBorderColor = toggleColors.enabledDeselectedBorder;
+            long uncheckedIconColor = toggleColors.enabledDeselectedOnHandle;
+            long disabledCheckedThumbColor = toggleColors.disabledSelectedHandle;
+            long disabledCheckedTrackColor = toggleColors.disabledSelectedBackground;
+            long disabledCheckedBorderColor = toggleColors.disabledSelectedBorder;
+            long disabledCheckedIconColor = toggleColors.disabledSelectedOnHandle;
+            long disabledUncheckedThumbColor = toggleColors.disabledDeselectedHandle;
+            long disabledUncheckedTrackColor = toggleColors.disabledDeselectedBackground;
             // Arguments follow M_2's order, not the read order above: checked, unchecked,
             // disabled-checked, disabled-unchecked, each as thumb, track, border, icon.
             M_2 switchColors = new M_2(checkedThumbColor, checkedTrackColor, checkedBorderColor, checkedIconColor,
@@ -414,7 +413,7 @@ public abstract class LivestreamNotificationKt {
             }
             Function1 onToggle = (Function1) rememberedListener;
             composer.p(false);
-            MedalTableImage.toggle(checked, onToggle, switchColors, false, switchStyle, composer,
+            toggle.MedalTableImage.toggle(checked, onToggle, switchColors, false, switchStyle, composer,
                     dirtyAll >> 3 & 0x1c00);
             composer.p(true);
         }

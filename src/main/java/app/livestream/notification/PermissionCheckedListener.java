@@ -16,9 +16,9 @@ public final class PermissionCheckedListener implements UnaryFunction {
     public final boolean permissionGranted;
     public final Function0 onCheckedChangeWithoutPermission;
     public final MutableState checkedState;
-    public final UnaryFunction onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
 
-    public PermissionCheckedListener(boolean permissionGranted, Function0 onCheckedChangeWithoutPermission, MutableState checkedState, UnaryFunction onCheckedChange) {
+    public PermissionCheckedListener(boolean permissionGranted, Function0 onCheckedChangeWithoutPermission, MutableState checkedState, kotlin.jvm.functions.Function1 onCheckedChange) {
         this.permissionGranted = permissionGranted;
         this.onCheckedChangeWithoutPermission = onCheckedChangeWithoutPermission;
         this.checkedState = checkedState;

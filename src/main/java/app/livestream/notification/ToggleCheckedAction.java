@@ -13,10 +13,10 @@ import app.ui.callbacks.UnaryFunction;
  */
 public final class ToggleCheckedAction implements Function0 {
     public final int caseIndex;
-    public final UnaryFunction onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final MutableState checkedState;
 
-    public ToggleCheckedAction(UnaryFunction unaryFunction, MutableState mutableState, int i) {
+    public ToggleCheckedAction(kotlin.jvm.functions.Function1 unaryFunction, MutableState mutableState, int i) {
         this.caseIndex = i;
         this.onCheckedChange = unaryFunction;
         this.checkedState = mutableState;

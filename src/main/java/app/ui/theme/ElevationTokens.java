@@ -38,6 +38,12 @@ public abstract class ElevationTokens {
     public static final ThemeLocal localColors = elevation1;
 
     /**
+     * The theme's toggle colours (ToggleColors) under the name the notification settings read them
+     * by: elevation3, the local the app theme provides them in.
+     */
+    public static final ThemeLocal toggleColors = elevation3;
+
+    /**
      * The dimensions (dp) of a closable card's content: the padding around its close icon, the gap
      * below the icon and the padding around the content.
      */
