@@ -223,7 +223,7 @@ class BroadcastListPage :
      * Pull-to-refresh reloads both sources. Both feed into the same broadcastsObserver.
      */
     override fun onRefresh() {
-        lorneTiaViewModel.value.fetchFirstPage(feedArgs.value.feedUrl)
+        lorneTiaViewModel.value.fetchFirstPage(feedArgs.value.type)
         broadcastListViewModel.value.fetchBroadcasts()
     }
 
@@ -316,13 +316,13 @@ class BroadcastListPage :
 
         adapter.notifyDataSetChanged()
 
-        lorneTiaViewModel.value.getFeed(feedArgs.value.feedUrl)
+        lorneTiaViewModel.value.observeFeed(feedArgs.value.type)
         // Balanced with the removal in onPause, so the listener never outlives the resumed state.
         castHelper.listeners.add(this)
     }
 
     override fun onRetryClicked(button: View) {
-        lorneTiaViewModel.value.fetchFirstPage(feedArgs.value.feedUrl)
+        lorneTiaViewModel.value.fetchFirstPage(feedArgs.value.type)
     }
 
     override fun onCastingStarted() {
@@ -413,7 +413,7 @@ class BroadcastListPage :
         downloadStatusNoResultsHandler.showSnackbar = true
         downloadStatusNoResultsHandler.defaultMessageRes = R.string.loading_failed_message_broadcasts
 
-        lorneTiaViewModel.value.getFeed(feedArgs.value.feedUrl)
+        lorneTiaViewModel.value.observeFeed(feedArgs.value.type)
             .observe(viewLifecycleOwner, broadcastsObserver)
 
         val listViewModel = broadcastListViewModel.value

@@ -5,4 +5,4 @@ import kotlinx.coroutines.CoroutineScope
 suspend inline fun CoroutineScope.bookmarkCollector(
     video: VideoRepresentation,
     fragment: VideoDetailFragment
-) = fragment.bookmarker.observe(video.videoId).collect { fragment.onBookmarkStateChanged(it) }
+) = fragment.bookmarkManager.bookmarkedState().collect { fragment.onChanged(it) }

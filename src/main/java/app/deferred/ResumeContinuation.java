@@ -1,6 +1,6 @@
 package app.deferred;
 
-import app.featured.FeaturedSectionData;
+import featured.FeaturedSectionData;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -15,7 +15,7 @@ import androidx.lifecycle.whenResumed
 import hooks.IndexedConfigAdapter as RemoteConfig
 import app.format.FormatSelector
 import app.lifecycle.LifecycleScope
-import nl.alvelia.storytellingdataparsing.video.VideoDetail
+import app.livestream.view.NosVideoDetail as VideoDetail
 import app.livestream.view.VideoDetailEvent
 import app.livestream.view.VideoDetailViewModel
 import app.network4.ApiException
@@ -48,6 +48,8 @@ class VideoPlayerFragment :
 
     var video: VideoDetail? = null
     var hasTrackedVideoStart = false
+    /** Whether the media metadata went out for the current playback (set once it is sent on completion). */
+    var mediaMetaDataSent = false
     var streamUrl: String? = null
     var resolvedUrl: String? = null
     var prerollDone = false
@@ -439,7 +441,7 @@ class VideoPlayerFragment :
         preRollController?.launchRefresh()
     }
 
-    override fun onPlayerInteraction() {
+    fun onPlayerInteraction() {
         preRollController?.launchRefresh()
     }
 
@@ -512,7 +514,7 @@ class VideoPlayerFragment :
                 event.date?.let {
                     VideoEvent(event.title ?: "", it.toInstant())
                 }
-            }.filterNotNull().sortedWith(compareBy { it.time })
+            }.filterNotNull().sortedWith(compareBy { it.date })
         }
     }
 }

@@ -110,6 +110,10 @@ open class PreRollVideoFragment : BaseVideoFragment() {
     open fun onPlaybackPaused() {
     }
 
+    /** The controls' seek-to-live button moved playback back to live (VideoControls); subclasses report it. */
+    open fun onPreRollDone() {
+    }
+
     final override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         updateLayout(newConfig)

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import kotlin.jvm.functions.Function0;
 
-import support.CloseableUtils;
 
 import nl.alvelia.app.video.fullscreen.FullScreenVideoActivity;
 
@@ -26,7 +25,8 @@ public final class IntentExtractor implements Function0 {
         Activity activity = this.activity;
         switch (this.kind) {
             case 0:
-                return CloseableUtils.fromActivity(activity);
+                // The activity's player, as its playerController lazy builds it.
+                return this.activity.createPlayer();
             case 1:
                 // Null when the intent carries no video_list extra.
                 return activity.getIntent().getParcelableArrayListExtra("video_list");

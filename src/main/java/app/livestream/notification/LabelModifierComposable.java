@@ -47,7 +47,7 @@ public final class LabelModifierComposable implements TernaryFunction {
             // The modifier is NotificationItem's sixth argument, so its slot-0 bits move to slot 5
             // with a shift of 15 and a mask of 458752 = 14 << 15. For example, i of 4 gives
             // 131072.
-            LivestreamNotificationKt.NotificationItem(this.labelType, this.isLive, this.onCheckedChange, this.onLabelClick, this.onDismiss, modifier, composer, (i << 15) & 458752);
+            LivestreamNotificationKt.NotificationItem(this.labelType, this.isLive, this.onCheckedChange, this.onLabelClick, this.onDismiss, (l0.o_2) modifier, composer, (i << 15) & 458752);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,7 +18,7 @@ import l0.o_2;
 
 import label.LabelWithIconAndTextColors;
 
-import ui.ComposeWidgets;
+import app.support.AgendaComposables;
 
 /**
  * Slider item content: index picks the agenda item, and both switch callbacks are remembered per
@@ -105,7 +105,7 @@ public final class NotificationSlider implements Function4 {
             Function1 onNotificationChecked = (Function1) rememberedValue2;
             composer.p(false);
             Function0 onClick = this.onClick;
-            ComposeWidgets.slider(agendaItem, enabled, this.hasNotificationPermission, onChecked,
+            AgendaComposables.AgendaItem(agendaItem, enabled, this.hasNotificationPermission, onChecked,
                     onNotificationChecked, onClick, itemModifier, labelColors, cardStyle, composer, 0);
         }
         return Unit.INSTANCE;
