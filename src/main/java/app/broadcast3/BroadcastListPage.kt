@@ -78,7 +78,7 @@ class BroadcastListPage :
      * Set from the host's slider expanded state and applied to the app bar on the next onResume,
      * not immediately.
      */
-    private var useFullLayout = true
+    @JvmField var useFullLayout = true
 
     @Inject
     lateinit var livestreamViewHolderBinder: LivestreamViewHolderBinder
@@ -90,7 +90,7 @@ class BroadcastListPage :
 
     var pageConfig: PageConfig? = null
 
-    private var viewBinding: OverviewPageBinding? = null
+    @JvmField var viewBinding: OverviewPageBinding? = null
 
     lateinit var overviewPageContract: OverviewPageContract
 
@@ -114,7 +114,7 @@ class BroadcastListPage :
 
     private val broadcastListViewModel: Lazy<BroadcastListViewModel> = viewModels()
 
-    private val favoriteViewModel: Lazy<AudioViewModel> = viewModels()
+    @JvmField val favoriteViewModel: Lazy<AudioViewModel> = viewModels()
 
     @Inject
     lateinit var broadcastsObserver: BroadcastsObserver

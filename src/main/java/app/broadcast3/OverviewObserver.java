@@ -96,7 +96,7 @@ public final class OverviewObserver implements UnaryFunction {
 			default:
 				ViewState state = (ViewState) obj;
 				BroadcastListPage broadcastListPage2 = this.fragment;
-				final ViewModelLazy lazy = broadcastListPage2.favoriteViewModel;
+				final kotlin.Lazy lazy = broadcastListPage2.favoriteViewModel;
 				// A null state does nothing.
 				if (state != null) {
 					if (state instanceof ContentState) {
@@ -109,7 +109,7 @@ public final class OverviewObserver implements UnaryFunction {
 							if (Preconditions.areEqual(audio.getTitle(), "Radio 1")) {
 								audio = new Audio(audio.getId(), audio.getTitle(), context.getString(R.string.date_live), audio.getUrl());
 							}
-							CastAudioController castAudioController = broadcastListPage2.mediaPlayInteractor;
+							CastAudioController castAudioController = broadcastListPage2.castAudioController;
 							if (castAudioController != null) {
 								castAudioController.castAudio(context, new AudioMedia(String.valueOf(audio.getId()), audio.getTitle(), audio.getDescription(), audio.getUrl(), EmptyLists.INSTANCE));
 								((AudioViewModel) lazy.getValue()).audioLiveData.setValue(null);

@@ -48,7 +48,7 @@ public final class DispatchEventCollector extends SuspendLambda implements Funct
         VideoPlayerFragment videoPlayerFragment = this.fragment;
         // A null event skips dispatch, but the metadata update below still runs.
         if (appEvent != null) {
-            DispatchEvent dispatchEvent = videoPlayerFragment.eventDispatcher;
+            DispatchEvent dispatchEvent = videoPlayerFragment.dispatchEvent;
             if (dispatchEvent != null) {
                 dispatchEvent.invoke(appEvent);
             } else {

@@ -78,7 +78,7 @@ class TaggedSupplier(
             0 ->
                 (d1 as VideoActivity).intent?.getBooleanExtra("pip_on_finish", false) ?: false
             1 ->
-                k3.r_2.e(d1 as FullScreenSingleVideoActivity)
+                (d1 as FullScreenSingleVideoActivity).createPlayer()
             2 -> {
                 val audioFocus = d1 as AudioFocusPlayer
                 val builder: AudioFocusRequest.Builder = a5.c_2.g()

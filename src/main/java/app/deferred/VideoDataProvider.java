@@ -28,7 +28,7 @@ public final class VideoDataProvider implements Ga.a_2 {
                 VideoPlayerFragment videoPlayerFragment = this.fragment;
                 // The tracker gets suppliers 1, 2 and 3 over the same fragment. Each call reads
                 // the fragment's fields at that moment, not when the tracker was built.
-                return new MediaAnalyticsTracker(new VideoDataProvider(videoPlayerFragment, 1), new VideoDataProvider(videoPlayerFragment, 2), new VideoDataProvider(videoPlayerFragment, 3), videoPlayerFragment.eventDispatcher);
+                return new MediaAnalyticsTracker(new VideoDataProvider(videoPlayerFragment, 1), new VideoDataProvider(videoPlayerFragment, 2), new VideoDataProvider(videoPlayerFragment, 3), videoPlayerFragment.dispatchEvent);
             case 1:
                 return this.fragment.mediaMetaData;
             case 2:

@@ -84,7 +84,7 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
     Observer<Boolean>, PlaybackControlsListener, ArticleClickListener, VideoDetailView {
 
     var pagerListener: ToolbarController? = null
-    var videoData: VideoRepresentation? = null
+    @JvmField var videoData: VideoRepresentation? = null
     var foregroundActive = true
     var hasError: Boolean = false
     var isFullscreen: Boolean = false

@@ -46,14 +46,14 @@ class VideoPlayerFragment :
 
     val viewModel: VideoDetailViewModel by viewModels()
 
-    var video: VideoDetail? = null
+    @JvmField var video: VideoDetail? = null
     var hasTrackedVideoStart = false
     /** Whether the media metadata went out for the current playback (set once it is sent on completion). */
     var mediaMetaDataSent = false
-    var streamUrl: String? = null
+    @JvmField var streamUrl: String? = null
     var resolvedUrl: String? = null
-    var prerollDone = false
-    var adUrl: String? = null
+    @JvmField var prerollDone = false
+    @JvmField var adUrl: String? = null
     var playbackPosition: Long? = null
 
     lateinit var dispatchEvent: DispatchEvent
@@ -63,7 +63,7 @@ class VideoPlayerFragment :
     lateinit var remoteConfig: RemoteConfig
     lateinit var userPreferences: UserPreferences
     var subtitleHandler: FormatSelector? = null
-    var mediaMetaData: MediaMetaData? = null
+    @JvmField var mediaMetaData: MediaMetaData? = null
     /** The detail screen's controls listener, told when the player controls show or hide. */
     var controlsListener: BookmarkVideoCollector? = null
     /** Set by the detail screen; asked whether playback may go on (false while in picture-in-picture). */

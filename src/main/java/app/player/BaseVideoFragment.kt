@@ -37,7 +37,7 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
     protected var autoPlay = false
     private var started = false
     protected var userAgent: String? = null
-    val listeners = ArrayList<ScrubberListener?>()
+    @JvmField val listeners = ArrayList<ScrubberListener?>()
     protected var resumeOnConfigChange = false
     protected var manualStart: Boolean = false
     @JvmField var playerReleased = false

@@ -22,7 +22,7 @@ import nl.alvelia.app.R
  * scrubber thumb dimensions.
  */
 open class PreRollVideoFragment : BaseVideoFragment() {
-    var preRollController: VideoDetailController? = null
+    @JvmField var preRollController: VideoDetailController? = null
     private var preRollView: ViewGroup? = null
     /**
      * The lambdas read player at call time, so they work before the player exists.

@@ -12,7 +12,7 @@ import Z.Q;
 import Z.g0_2;
 
 import app.agenda.ActionDispatcher;
-import app.common.LinkClickHandler;
+import app.agenda.CallbackDispatcher;
 import container.ContainerElement;
 import container.ExternalLinkContainerElement;
 import container.InternalLinkContainerElement;
@@ -31,11 +31,11 @@ public final class InlineLinkCardContent implements Function3 {
     public final InternalLinkColorsResolver internalLinkColors;
     public final InlineLinkContainerTextStyles textStyles;
     public final boolean compact;
-    public final LinkClickHandler onLinkClick;
+    public final CallbackDispatcher onLinkClick;
     public final InlineExternalLinkColors externalLinkColors;
     public final InlineLinkContainerColors containerColors;
 
-    public InlineLinkCardContent(listviews.ReadOnlyList links, InternalLinkColorsResolver internalLinkColors, InlineLinkContainerTextStyles textStyles, boolean compact, LinkClickHandler onLinkClick, InlineExternalLinkColors externalLinkColors, InlineLinkContainerColors containerColors) {
+    public InlineLinkCardContent(listviews.ReadOnlyList links, InternalLinkColorsResolver internalLinkColors, InlineLinkContainerTextStyles textStyles, boolean compact, CallbackDispatcher onLinkClick, InlineExternalLinkColors externalLinkColors, InlineLinkContainerColors containerColors) {
         this.links = links;
         this.internalLinkColors = internalLinkColors;
         this.textStyles = textStyles;
@@ -94,7 +94,7 @@ public final class InlineLinkCardContent implements Function3 {
                 // divider step below still runs for it.
                 boolean isInternal = containerElement instanceof InternalLinkContainerElement;
                 Q empty = Z.l.a;
-                LinkClickHandler onLinkClick = this.onLinkClick;
+                CallbackDispatcher onLinkClick = this.onLinkClick;
                 InlineLinkContainerTextStyles textStyles = this.textStyles;
                 boolean compact = this.compact;
                 if (isInternal) {
@@ -105,7 +105,7 @@ public final class InlineLinkCardContent implements Function3 {
                     // Colors are resolved per internal link, so highlighting can differ between
                     // rows. External rows share one externalLinkColors object.
                     InlineInternalLinkColors internalColors = (InlineInternalLinkColors) this.internalLinkColors.invoke(containerElement, composer, zero);
-                    InlineInternalLinkTextStyles internalStyles = new InlineInternalLinkTextStyles(textStyles.displayNameTextStyle);
+                    InlineInternalLinkTextStyles internalStyles = new InlineInternalLinkTextStyles((S0.TextStyle) textStyles.displayNameTextStyle);
                     composer.Q(-740379999);
                     // The click lambda is rebuilt only when invalid is set or nothing was stored
                     // yet (empty). Otherwise the stored lambda is reused, so onClick stays stable
@@ -128,7 +128,7 @@ public final class InlineLinkCardContent implements Function3 {
                     composer.Q(-1476699951);
                     Modifier itemModifier2 = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
                     ExternalLinkContainerElement externalLink = (ExternalLinkContainerElement) containerElement;
-                    InlineExternalLinkTextStyles externalStyles = new InlineExternalLinkTextStyles(textStyles.displayNameTextStyle);
+                    InlineExternalLinkTextStyles externalStyles = new InlineExternalLinkTextStyles((S0.TextStyle) textStyles.displayNameTextStyle);
                     composer.Q(-740357599);
                     boolean invalid2 = composer.f(onLinkClick) | composer.h(containerElement);
                     Object remembered2 = composer.G();
