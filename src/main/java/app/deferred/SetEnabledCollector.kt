@@ -3,4 +3,4 @@ package app.deferred
 import kotlinx.coroutines.CoroutineScope
 
 suspend inline fun CoroutineScope.setEnabledCollector(controller: VideoDetailController, enabled: Boolean) =
-    controller.controlsEnabled.emit(enabled)
+    controller.mediaState.emit(enabled)

@@ -79,7 +79,7 @@ public final class LinkContainerContent implements TernaryFunction {
 				// skipping. In that case the whole group is skipped and the previous output is
 				// kept.
 				if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-					ReadOnlyList links = this.data.links;
+					ReadOnlyList links = collections.ListConversions.toReadOnlyList(this.data.links);
 					boolean isDarkTheme = AppUtils.isDarkMode(composer2);
 					InlineLinkContainerKt.InlineLinkContainer(links, isDarkTheme, this.state, this.modifier, null, null, null, null, composer2, 0);
 				} else {
@@ -92,7 +92,7 @@ public final class LinkContainerContent implements TernaryFunction {
 				int intValue3 = ((Number) obj3).intValue();
 				Preconditions.checkNotNullParameter(lazyItemScope2, "$this$item");
 				if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-					ReadOnlyList links2 = this.data.links;
+					ReadOnlyList links2 = collections.ListConversions.toReadOnlyList(this.data.links);
 					composer3.startReplaceableGroup(-538989019);
 					boolean changed = composer3.changed(links2);
 					Object rememberedValue = composer3.rememberedValue();

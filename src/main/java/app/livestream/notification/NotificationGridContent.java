@@ -100,14 +100,17 @@ public final class NotificationGridContent implements Function1 {
                     GridSpanLookup spanLookup = new GridSpanLookup(position, 3);
                     Function1 onItemClick;
                     // The same click callback serves the header and every list item.
-                    ItemListContent headerContent = new ItemListContent(headerItems, onItemClick = (Function1) payload, 0);
+                    onItemClick = (Function1) payload;
+                    // The item composables take the app's UnaryFunction; this hands each click on to onItemClick.
+                    app.ui.callbacks.UnaryFunction itemClick = onItemClick::invoke;
+                    ItemListContent headerContent = new ItemListContent(headerItems, itemClick, 0);
                     A.j_2.t(scope, spanLookup, new h0.a_2(-1768931330, headerContent, true), 5);
                     ArrayList listItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemIndices, 10));
                     for (Number number : (ArrayList<Number>) itemIndices) {
                         listItems.add((MediaItem2) pagingItems.b(number.intValue()));
                     }
                     for (MediaItem2 mediaItem : (ArrayList<MediaItem2>) listItems) {
-                        SingleItemContent itemContent = new SingleItemContent(0, onItemClick, mediaItem);
+                        SingleItemContent itemContent = new SingleItemContent(0, itemClick, mediaItem);
                         A.j_2.t(scope, null, new h0.a_2(-1209581118, itemContent, true), 7);
                     }
                     // The trailing cells depend only on the runtime type of pagingItems.e().c.
