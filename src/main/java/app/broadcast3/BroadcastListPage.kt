@@ -23,8 +23,10 @@ import app.drawable.LocalDrawableProvider
 import app.feed.overview.FeedViewModel
 import app.feed.overview.LayoutConfigHolder
 import app.home.CastAudioController
+import app.home.OpenVideoHelper
 import app.home.PageConfig
 import app.home.SliderEvent
+import app.home2.SportClickActions
 import app.state.ErrorViewController
 import app.state.ItemConsumer
 import app.state.ItemPredicate
@@ -106,6 +108,14 @@ class BroadcastListPage :
     @Inject
     lateinit var castAudioController: CastAudioController
 
+    /** Opens a tapped livestream as a video (LivestreamClickAction). */
+    @Inject
+    lateinit var openVideoHelper: OpenVideoHelper
+
+    /** The id of the audio stream last asked for (LivestreamClickAction sets it before loading). */
+    @JvmField
+    var savedTimestamp: Long? = null
+
     @Inject
     lateinit var downloadStatusNoResultsHandler: ErrorViewController
 
@@ -117,7 +127,7 @@ class BroadcastListPage :
     @JvmField val favoriteViewModel: Lazy<AudioViewModel> = viewModels()
 
     @Inject
-    lateinit var broadcastsObserver: BroadcastsObserver
+    lateinit var broadcastsObserver: FeedStateObserver
 
     /**
      * An empty list counts as a match. This page is registered as the error controller's data
@@ -169,7 +179,7 @@ class BroadcastListPage :
                             item.image.aspectRatio,
                             true,
                             false,
-                            { overviewPageContract.openVideo(item) },
+                            { SportClickActions(11, item, this).invoke() },
                         ),
                         lorneTiaBroadcastViewHolderBinder,
                     )
@@ -186,7 +196,7 @@ class BroadcastListPage :
                                 item.image?.aspectRatio.orEmpty(),
                                 false,
                                 true,
-                                { overviewPageContract.playAudioStream(item) },
+                                { LivestreamClickAction(this, item, 0).invoke() },
                             ),
                             lorneTiaBroadcastViewHolderBinder,
                         )
@@ -195,7 +205,7 @@ class BroadcastListPage :
                             ViewItem(
                                 item.title,
                                 item.image?.aspectRatio.orEmpty(),
-                                { overviewPageContract.openLivestream(item) },
+                                LivestreamClickAction(this, item, 1),
                             ),
                             livestreamXlViewHolderBinder,
                         )
@@ -424,11 +434,14 @@ class BroadcastListPage :
         }
         listViewModel.broadcasts.observe(viewLifecycleOwner, broadcastsObserver)
 
-        broadcastsObserver.refreshing.observe(viewLifecycleOwner) { isRefreshing ->
-            (viewBinding?.iconView as RecyclerRefreshLayout?)?.setRefreshing(isRefreshing)
+        // The merged result sets the refreshing state and binds the list (OverviewObserver kind 1).
+        broadcastsObserver.resultLiveData.observe(viewLifecycleOwner) { result ->
+            OverviewObserver(this, 1).invoke(result)
         }
 
-        favoriteViewModel.value.playbackState.observe(viewLifecycleOwner) {
+        // A loaded audio stream is cast and the rows redrawn (OverviewObserver kind 2).
+        favoriteViewModel.value.audioLiveData.observe(viewLifecycleOwner) { state ->
+            OverviewObserver(this, 2).invoke(state)
             adapter.notifyDataSetChanged()
         }
     }

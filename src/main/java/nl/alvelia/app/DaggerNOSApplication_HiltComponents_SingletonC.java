@@ -8507,6 +8507,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get());
       page.downloadStatusNoResultsHandler = new ErrorViewController();
       page.castHelper = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
+      page.broadcastsObserver = broadcastsDataObserver();
+      page.openVideoHelper = ActivityCImpl.openVideoHelperOf(activityCImpl);
       return page;
     }
 
