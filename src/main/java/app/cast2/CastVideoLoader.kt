@@ -13,6 +13,9 @@ import io.sentry.internal.debugmeta.c_2
 
 import k6.d_2
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,7 +31,22 @@ class CastVideoLoader(
     private val controller: CastManager,
     private val videoId: String,
     private val playbackType: Int,
-) {
+) : Function2<CoroutineScope, Continuation<in Unit>, Any?> {
+    /** The loader as GoogleCastManager launches it: a suspend block that runs [load]. */
+    constructor(
+        context: Context,
+        castSession: c_2,
+        controller: CastManager,
+        videoId: String,
+        playbackType: Int,
+        continuation: Continuation<*>?,
+    ) : this(context, castSession, controller, videoId, playbackType)
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? {
+        val block: suspend CoroutineScope.() -> Unit = { load() }
+        return block.startCoroutineUninterceptedOrReturn(scope, continuation)
+    }
+
     suspend fun load() {
         // Only the fetch runs on Dispatchers.IO. The rest resumes on the caller's dispatcher, so
         // load() must be called from the main thread for the Toasts and the main-thread call

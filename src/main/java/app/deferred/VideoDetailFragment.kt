@@ -93,12 +93,12 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
     /**
      * Ids come from item hashCode, so items with equal hashes share an id.
      */
-    val relatedItemsAdapter: CompositeAdapter = CompositeAdapter().apply {
+    @JvmField val relatedItemsAdapter: CompositeAdapter = CompositeAdapter().apply {
         setHasStableIds(true)
         addItemIdProvider { item, _ -> item.hashCode().toLong() }
     }
     var bookmarked: Boolean? = null
-    var viewModel: SearchViewModel? = null
+    @JvmField var viewModel: SearchViewModel? = null
 
     /**
      * -1 means no collection was passed, and getCollectionId then falls back to the video's
@@ -143,7 +143,7 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
     @Inject lateinit var dispatchEvent: DispatchEvent
     @Inject lateinit var bookmarkManager: BookmarkOperations
 
-    var binding: FeedbackBannerBinding? = null
+    @JvmField var binding: FeedbackBannerBinding? = null
 
     val viewModelDelegate = activityViewModels<MainViewModel>()
     private val onControlsVisibilityChanged: () -> Unit = { updateVideoState() }

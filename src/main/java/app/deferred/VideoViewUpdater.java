@@ -65,7 +65,7 @@ public final class VideoViewUpdater implements Ga.k_2 {
                                 // video data. Otherwise only the snackbar appears.
                                 VideoRepresentation failedVideo = videoDetailFragment.videoData;
                                 if (failedVideo != null) {
-                                    RelatedVideosAdapterBinder presenter = videoDetailFragment.getPresenter();
+                                    RelatedVideosAdapterBinder presenter = videoDetailFragment.getVideoDetailPresenter();
                                     Resources resources = videoDetailFragment.getResources();
                                     Ha.l.e(resources, "getResources(...)");
                                     LoadState loadState = LoadState.FAILED;
@@ -88,7 +88,7 @@ public final class VideoViewUpdater implements Ga.k_2 {
                         } else if (videoCollection != null) {
                             VideoRepresentation loadedVideo = videoDetailFragment.videoData;
                             if (loadedVideo != null) {
-                                RelatedVideosAdapterBinder presenter = videoDetailFragment.getPresenter();
+                                RelatedVideosAdapterBinder presenter = videoDetailFragment.getVideoDetailPresenter();
                                 Resources resources = videoDetailFragment.getResources();
                                 Ha.l.e(resources, "getResources(...)");
                                 LoadState loadState = LoadState.SUCCESS;
@@ -97,7 +97,7 @@ public final class VideoViewUpdater implements Ga.k_2 {
                             }
                         }
                     } else if (videoDetailFragment.videoData != null) {
-                        RelatedVideosAdapterBinder presenter = videoDetailFragment.getPresenter();
+                        RelatedVideosAdapterBinder presenter = videoDetailFragment.getVideoDetailPresenter();
                         Resources resources = videoDetailFragment.getResources();
                         Ha.l.e(resources, "getResources(...)");
                         VideoRepresentation loadingVideo = videoDetailFragment.videoData;
