@@ -135,7 +135,7 @@ public final class LinkContainerContent implements TernaryFunction {
 						// separates the header from the list.
 						ViewHierarchyUtilsKt.layoutContent(composer3, androidx.compose.foundation.layout.c_2.c(Modifier2.Companion, TalmeLiaContainerKt.HorizontalPadding));
 						Composer composer4 = composer3;
-						TalmeLiaContainerKt.TalmeLiaContainer(readOnlyList, AppUtils.isDarkMode(composer4), this.state, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier2.Companion, 1.0f), null, null, null, null, null, composer4, 3072);
+						TalmeLiaContainerKt.TalmeLiaContainer(readOnlyList, AppUtils.isDarkMode(composer4), this.state, androidx.compose.foundation.layout.c_2.b(Modifier2.Companion, 1.0f), null, null, null, null, null, composer4, 3072);
 						// Closes the node group opened by startNode above. It must pair with it
 						// even though the header and list calls in between open their own groups.
 						composer3.endGroup(true);
