@@ -15,7 +15,7 @@ import androidx.lifecycle.whenResumed
 import hooks.IndexedConfigAdapter as RemoteConfig
 import app.format.FormatSelector
 import app.lifecycle.LifecycleScope
-import nl.alvelia.storytellingdataparsing.video.VideoDetail
+import app.livestream.view.NosVideoDetail as VideoDetail
 import app.livestream.view.VideoDetailEvent
 import app.livestream.view.VideoDetailViewModel
 import app.network4.ApiException
@@ -46,12 +46,14 @@ class VideoPlayerFragment :
 
     val viewModel: VideoDetailViewModel by viewModels()
 
-    var video: VideoDetail? = null
+    @JvmField var video: VideoDetail? = null
     var hasTrackedVideoStart = false
-    var streamUrl: String? = null
+    /** Whether the media metadata went out for the current playback (set once it is sent on completion). */
+    var mediaMetaDataSent = false
+    @JvmField var streamUrl: String? = null
     var resolvedUrl: String? = null
-    var prerollDone = false
-    var adUrl: String? = null
+    @JvmField var prerollDone = false
+    @JvmField var adUrl: String? = null
     var playbackPosition: Long? = null
 
     lateinit var dispatchEvent: DispatchEvent
@@ -61,7 +63,7 @@ class VideoPlayerFragment :
     lateinit var remoteConfig: RemoteConfig
     lateinit var userPreferences: UserPreferences
     var subtitleHandler: FormatSelector? = null
-    var mediaMetaData: MediaMetaData? = null
+    @JvmField var mediaMetaData: MediaMetaData? = null
     /** The detail screen's controls listener, told when the player controls show or hide. */
     var controlsListener: BookmarkVideoCollector? = null
     /** Set by the detail screen; asked whether playback may go on (false while in picture-in-picture). */
@@ -439,7 +441,7 @@ class VideoPlayerFragment :
         preRollController?.launchRefresh()
     }
 
-    override fun onPlayerInteraction() {
+    fun onPlayerInteraction() {
         preRollController?.launchRefresh()
     }
 
@@ -512,7 +514,7 @@ class VideoPlayerFragment :
                 event.date?.let {
                     VideoEvent(event.title ?: "", it.toInstant())
                 }
-            }.filterNotNull().sortedWith(compareBy { it.time })
+            }.filterNotNull().sortedWith(compareBy { it.date })
         }
     }
 }

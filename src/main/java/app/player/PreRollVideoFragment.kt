@@ -22,7 +22,7 @@ import nl.alvelia.app.R
  * scrubber thumb dimensions.
  */
 open class PreRollVideoFragment : BaseVideoFragment() {
-    var preRollController: VideoDetailController? = null
+    @JvmField var preRollController: VideoDetailController? = null
     private var preRollView: ViewGroup? = null
     /**
      * The lambdas read player at call time, so they work before the player exists.
@@ -108,6 +108,10 @@ open class PreRollVideoFragment : BaseVideoFragment() {
     }
 
     open fun onPlaybackPaused() {
+    }
+
+    /** The controls' seek-to-live button moved playback back to live (VideoControls); subclasses report it. */
+    open fun onPreRollDone() {
     }
 
     final override fun onConfigurationChanged(newConfig: Configuration) {
