@@ -1,5 +1,5 @@
 // Stand-in for R8-merged static helpers under the name Ja.a_2: i = io.ktor.client.HttpClientKt.HttpClient(engine, block);
-// R = whether a configuration is landscape (the composables' orientation check).
+// R = whether a configuration is landscape (the composables' orientation check). W = Constraints.offset.
 package Ja;
 
 import io.ktor.client.HttpClient;
@@ -28,5 +28,10 @@ public final class a_2 {
     // kotlin.math.roundToInt(Float), merged in by R8.
     public static int c0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Constraints.offset(horizontal, vertical) on packed constraints, merged in by R8 (see d1.a_2.offset). */
+    public static long W(int horizontal, int vertical, long constraints) {
+        return d1.a_2.offset(constraints, horizontal, vertical);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ResultKt (the helpers of kotlin.Result the compiler emits for coroutines) under an invented
-// name. The other ResultKt names in the tree are thin aliases of this class.
+// name. The other ResultKt names in the tree are thin aliases of this class. ArticleFilterSheet: the app composable
+// R8 merged in here.
 package results;
 
 public class ResultKt {
@@ -18,5 +19,15 @@ public class ResultKt {
     // rethrows the exception a failed Result holds
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * The app's article filter sheet (router, filter, onFilterSelected, modifier, content, composer, changed,
+     * defaults), merged into this class by R8: Compose UI only renders here, so the sheet draws nothing and runs its
+     * content.
+     */
+    public static void ArticleFilterSheet(Object router, Object filter, Object onFilterSelected, Object modifier,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        content.invoke(composer, 0);
     }
 }

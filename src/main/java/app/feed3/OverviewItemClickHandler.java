@@ -51,7 +51,7 @@ public final class OverviewItemClickHandler {
             OnboardingHandler handler = this.events;
             // handler.target must be a CollectionEvent and handler.callback a Function1, or the
             // casts throw.
-            event.collectionEvent = (CollectionEvent) handler.target;
+            event.collection = (CollectionEvent) handler.target;
             ((Function1) handler.callback).invoke(event);
         }
         this.analytics.onItemOpened(element, elements, PageType.LATEST_PAGE);

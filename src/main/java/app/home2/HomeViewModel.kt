@@ -24,7 +24,7 @@ class HomeViewModel(
     isRegionHomePageEnabled: app.domain.RegionBridgeHolder,
     getBroadcasters: app.domain.LoadItemsUseCase,
     shouldShowRegionOnboarding: app.domain.RegionBridgeRelay,
-    private val registerOnboardingDismissed: app.domain.RegionBridgeProvider
+    @JvmField val registerOnboardingDismissed: app.domain.RegionBridgeProvider
 ) : ViewModel() {
 
     /**

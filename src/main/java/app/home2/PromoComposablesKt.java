@@ -33,7 +33,6 @@ import app.ui5.StringResources;
 import app.holder.PullToRefreshKt;
 import app.ui.region.RegionOnboardingCard;
 import app.windowsize.WindowSizeClass;
-import app.lazylist.SectionContent;
 import app.article.ui.SectionRecomposer;
 import ui.placeholder.FunctionDispatcher;
 import frontpage.OverviewRouterDelegate;
@@ -41,7 +40,7 @@ import viewmodel.ViewModelStoreOwnerKt;
 import viewmodel.ViewModelUtils;
 import factories.CloseableUtils;
 import factories.ViewModelFactory;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 import helpers.HashHelper2;
 import lambdas.ComposableLambdaFactory;
@@ -145,8 +144,8 @@ public abstract class PromoComposablesKt {
             composer.startReplaceableGroup(1729797275);
             // Owners with a default factory supply their own creation extras. Any other owner gets
             // empty extras.
-            ViewModelExtras extras = (instance instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) instance).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE);
-            ViewModel viewModel = ViewModelUtils.composeViewModelForClass(HomeViewModel.class, instance, factory, extras, composer);
+            CreationExtras extras = (instance instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) instance).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE);
+            ViewModel viewModel = ViewModelUtils.viewModelOfClass(HomeViewModel.class, instance, factory, extras, composer);
             composer.end(false);
             composer.end(false);
             HomeViewModel migrationValuesViewModel = (HomeViewModel) viewModel;
@@ -183,7 +182,7 @@ public abstract class PromoComposablesKt {
             composer.end(false);
             composer.end(false);
             // The screen recomposes whenever uiState emits a new value.
-            MutableState collectAsState = ComposerUtils.collectAsState(migrationValuesViewModel.uiState, composer, 0);
+            MutableState collectAsState = ComposerUtils.collectAsState(migrationValuesViewModel.getUiState(), composer, 0);
             Colors elevation1 = (Colors) composer.consume(ElevationTokens.elevation1);
             composer.startReplaceGroup(-1586596892);
             Object appMigrationService = composer.rememberedValue();
@@ -285,9 +284,9 @@ public abstract class PromoComposablesKt {
             Object cachedValue$iv2 = composer.rememberedValue();
             if (changed$iv2 || cachedValue$iv2 == it) {
                 StateMarker invalid$iv2 = StateMarker.neverEqualPolicy;
-                // The card state starts from content.cardVisible and is re-seeded whenever content
+                // The card state starts from content.showRegionOnboarding and is re-seeded whenever content
                 // changes.
-                cachedValue$iv2 = ComposerUtils.mutableStateOf(Boolean.valueOf(content.cardVisible), invalid$iv2);
+                cachedValue$iv2 = ComposerUtils.mutableStateOf(Boolean.valueOf(content.showRegionOnboarding), invalid$iv2);
                 composer.updateRememberedValue(cachedValue$iv2);
             }
             composer.end(false);
@@ -307,7 +306,7 @@ public abstract class PromoComposablesKt {
             // onCollapseBanner is its callback.
             boolean e = (Boolean) isBannerExpanded.getValue();
             SectionContent sectionContent = new SectionContent(windowSizeClass2, content, expanded, eventHandler);
-            ComposableLambdaFactory b = ComposableLambdaFactory.create(1877384779, sectionContent, composer);
+            composable.ComposableLambda b = ComposableLambdaFactory.create(1877384779, sectionContent, composer);
             PullToRefreshKt.PullToRefreshBox(
                 null,
                 false,

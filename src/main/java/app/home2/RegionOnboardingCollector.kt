@@ -16,3 +16,17 @@ class RegionOnboardingFlowAdapter(private val viewModel: HomeViewModel) {
     }
 
 }
+
+/**
+ * The block SliderActionLambda launches in the view model's scope when the region prompt is shown:
+ * runs [RegionOnboardingFlowAdapter]. completion is the continuation of the R8 lambda form (callers
+ * pass null); the block is started by launch.
+ */
+class RegionOnboardingCollector(
+    private val viewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        RegionOnboardingFlowAdapter(viewModel).collect()
+    }
+}

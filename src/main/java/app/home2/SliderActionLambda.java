@@ -48,7 +48,7 @@ public final class SliderActionLambda implements NullaryFunction {
             }
             default:
                 visibleState.setValue(Boolean.FALSE);
-                callbacks.viewModel.onboarding.preferences.registerOnboardingDismissed();
+                callbacks.viewModel.registerOnboardingDismissed.regionBridge.registerOnboardingDismissed();
                 return Unit.INSTANCE;
         }
     }

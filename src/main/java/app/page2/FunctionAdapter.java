@@ -6,8 +6,8 @@ import Ha.l;
 
 import android.view.View;
 
-import app.binding.OverviewPageBinding;
-import app.binding.VideosSectionData;
+import app.binding.OverviewPageBinding2;
+import app.binding.WeatherBinding;
 
 import app.destination.OverviewDestination;
 
@@ -55,7 +55,7 @@ public final class FunctionAdapter implements k_2 {
       switch (this.kind) {
          case 0: {
             Integer paddingBottom = (Integer) p00;
-            OverviewPageBinding binding = ((RegionFragment) this.target).binding;
+            OverviewPageBinding2 binding = ((RegionFragment) this.target).binding;
             l.c(binding);
             // Only the bottom padding is changed; the other sides are passed as null.
             AppUtils.setPaddingWithMask(binding.recyclerView, null, null, null, paddingBottom, 7);
@@ -134,7 +134,7 @@ public final class FunctionAdapter implements k_2 {
          }
          case 11: {
             Integer paddingBottom = (Integer) p00;
-            VideosSectionData binding = ((WeatherFragment) this.target).binding;
+            WeatherBinding binding = ((WeatherFragment) this.target).binding;
             l.c(binding);
             View scrollview = binding.scrollview;
             l.e(scrollview, "scrollview");

@@ -57,7 +57,7 @@ class RegionFragment : SavedStateFragment(),
 
     private var parentListener: ViewModelHolder? = null
 
-    private var binding: OverviewPageBinding2? = null
+    @JvmField var binding: OverviewPageBinding2? = null
 
     private val adapter = CompositeAdapter()
 

@@ -2,7 +2,6 @@ package app.recommendations;
 
 import background.FragmentComponent;
 import collections.MapUtils;
-import continuations.ContinuationImpl2;
 import kotlin.coroutines.SafeContinuation;
 import app.holder.AppHelper;
 import core.DarkThemeModePair;
@@ -34,7 +33,7 @@ public final class RemoteRecommendationConfig {
     }
 
     // Registers the recommendation defaults and suspends until the task reports back.
-    public final Object applyDefaults(ContinuationImpl2 continuation) {
+    public final Object applyDefaults(kotlin.coroutines.Continuation continuation) {
         // The safe continuation wraps the intercepted continuation so the failure listener can resume the
         // waiting caller.
         SafeContinuation c = new SafeContinuation(ComposeSupport.interceptContinuation(continuation));

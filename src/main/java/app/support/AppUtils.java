@@ -149,4 +149,19 @@ public final class AppUtils {
             int defaults) {
         renderLabelText(item.title, modifier, null, 0L, 3, 2, 0, 1, composer, 0, 0);
     }
+
+    /**
+     * The agenda section (state, enabled, expanded, handler, composer, changed): the loaded agenda
+     * items, their clicks handed to the handler. Compose UI only renders here, so it draws nothing.
+     */
+    public static void agendaSectionContent(Object state, boolean enabled, boolean expanded, Object handler,
+            Object composer, int changed) {
+    }
+
+    /**
+     * The content opened through a router delegate (delegate, composer, changed). Compose UI only
+     * renders here, so it draws nothing.
+     */
+    public static void routerDelegateContent(Object routerDelegate, Object composer, int changed) {
+    }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.combine
 class OpenedItemsViewModel(
     private val itemsRepository: ItemsRepository,
     openedItemsRepository: OpenedItemsRepository,
-    private val dispatchEvent: (Any) -> Unit,
+    @JvmField val dispatchEvent: (Any) -> Unit,
 ) : ViewModel() {
 
     /**

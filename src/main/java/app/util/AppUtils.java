@@ -2000,14 +2000,7 @@ public abstract class AppUtils {
      * breakpoint): compact (0) from 0dp, medium (1) from 480dp, expanded (2) from 900dp.
      */
     public static float heightClassBreakpoint(int heightClass) {
-        switch (heightClass) {
-            case 1:
-                return 480f;
-            case 2:
-                return 900f;
-            default:
-                return 0f;
-        }
+        return sizes.WindowSizeBreakpoints.heightClassBreakpoint(heightClass);
     }
 
     /** The same for a height class object. */

@@ -1,3 +1,5 @@
+@file:JvmName("PageScreens")
+
 package app.feed.sections
 
 import androidx.compose.foundation.layout.Box
@@ -15,6 +17,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -126,9 +129,9 @@ fun LivestreamReminder(
     Scaffold(
         modifier = modifier,
         snackbarHost = {
-            SnackbarHost(snackbarHostState) { Snackbar(it, containerColor = appColors.surface) }
+            SnackbarHost(snackbarHostState) { Snackbar(it, containerColor = Color(appColors.surfaceColor.toULong())) }
         },
-        containerColor = appColors.background,
+        containerColor = Color(appColors.background.toULong()),
     ) { contentPadding ->
         SportPageContent(
             state = uiState,

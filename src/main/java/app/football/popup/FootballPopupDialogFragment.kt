@@ -215,7 +215,7 @@ class FootballPopupDialogFragment : DialogFragment(), GeneratedComponentManager<
     /**
      * Full rebuild: the adapter is emptied and refilled, so a full change notification follows.
      */
-    private fun bindSection(section: PageSoccerSection) {
+    fun bindSection(section: PageSoccerSection) {
         adapter.clear()
         adapterBinder.bind(adapter, SoccerSchedule(section.competitions, section.matches))
         adapter.notifyDataSetChanged()

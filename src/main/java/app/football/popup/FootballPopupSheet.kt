@@ -41,7 +41,7 @@ class FootballPopupSheet : EventDispatcher() {
     /**
      * Full rebuild: the adapter is emptied and refilled, so a full change notification follows.
      */
-    private fun bindSection(section: PageSoccerSection) {
+    fun bindSection(section: PageSoccerSection) {
         adapter.clear()
         adapterBinder.bind(adapter, SoccerSchedule(section.competitions, section.matches))
         adapter.notifyDataSetChanged()

@@ -102,7 +102,7 @@ public final class NewsFragmentContent implements BinaryFunction {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.skipping()) {
-                    AppTheme.AppThemeContent(null, false, ComposableLambdaFactory.composableLambda(-2111485795, new NewsFragmentContent(newsFragment, 0), composer2), composer2, 384, 3);
+                    AppTheme.AppTheme(null, false, ComposableLambdaFactory.composableLambda(-2111485795, new NewsFragmentContent(newsFragment, 0), composer2), composer2, 384, 3);
                 } else {
                     composer2.skipToGroupEnd();
                 }

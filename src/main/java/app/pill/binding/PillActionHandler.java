@@ -120,8 +120,6 @@ import broadcasters.ExternalBroadcaster;
 
 import kotlin.coroutines.CoroutineContext;
 
-import actions.ContentAction;
-
 import events.OpenedItemEvent;
 
 import app.config3.OsEnvironmentConfig;
@@ -189,14 +187,14 @@ public final class PillActionHandler implements BinaryFunction {
         Object primaryValue = this.primary;
         switch (this.caseId) {
             case 0: {
-                // primary must be a PillProvider whose contentProvider is also a ContentAction.
+                // primary must be a PillProvider; its contentProvider opens the item.
                 // The click reports the captured feed item's id and type together with the clicked
                 // view.
                 TitleViewItem titleViewItem = (TitleViewItem) first;
                 View view = (View) second;
                 Preconditions.checkNotNullParameter(titleViewItem, "<unused var>");
                 Preconditions.checkNotNullParameter(view, "view");
-                ((ContentAction) ((PillProvider) primaryValue).contentProvider).onContentClick(((CollectionFeedItem) secondaryValue).getId(), ((CollectionFeedItem) secondaryValue).getType(), view);
+                ((PillProvider) primaryValue).contentProvider.openItem(((CollectionFeedItem) secondaryValue).getId(), ((CollectionFeedItem) secondaryValue).getType(), view);
                 return unit;
             }
             case 1: {
@@ -384,7 +382,7 @@ public final class PillActionHandler implements BinaryFunction {
                 // Same flow as case 16, with this view model and DefaultConfig.
                 app.pages2.PageViewModel pageViewModel = (app.pages2.PageViewModel) primaryValue;
                 pageViewModel.getClass();
-                pageViewModel.dispatchEvent.invoke(new OpenedItemEvent(element.id, element.itemType.toString(), DefaultConfig.defaultInstance));
+                pageViewModel.getDispatchEvent().invoke(new OpenedItemEvent(element.id, element.itemType.toString(), DefaultConfig.defaultInstance));
                 ((BinaryFunction) secondaryValue).invoke(element, elements);
                 return unit;
             }
@@ -420,7 +418,7 @@ public final class PillActionHandler implements BinaryFunction {
                 // Same flow as case 16, with this view model and Os2024ThemeSettings.
                 PageViewModel pageViewModel = (PageViewModel) primaryValue;
                 pageViewModel.getClass();
-                pageViewModel.dispatchEvent.invoke(new OpenedItemEvent(element.id, element.itemType.toString(), Os2024ThemeSettings.DEFAULT));
+                pageViewModel.getDispatchEvent().invoke(new OpenedItemEvent(element.id, element.itemType.toString(), Os2024ThemeSettings.DEFAULT));
                 ((BinaryFunction) secondaryValue).invoke(element, elements);
                 return unit;
             }

@@ -18,7 +18,7 @@ import app.media.ArticleItemMapper
 class ItemsViewModel(
     private val itemsRepository: ThemePresenter,
     openedItemsRepository: OpenedItemsRepository,
-    private val dispatchEvent: (Any) -> Unit
+    @JvmField val dispatchEvent: (Any) -> Unit
 ) : ViewModel() {
 
     /**

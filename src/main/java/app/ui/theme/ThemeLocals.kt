@@ -12,3 +12,7 @@ val LocalColors: ProvidableCompositionLocal<Colors> = staticCompositionLocalOf {
 /** The theme's text styles for the composables below the app theme; read before a theme is provided it fails. */
 @JvmField
 val LocalTypography: ProvidableCompositionLocal<Typography> = staticCompositionLocalOf { error("No Typography provided") }
+
+/** The theme's colours under the name the sport page reads them by: the same local as [LocalColors]. */
+@JvmField
+val LocalAppColors: ProvidableCompositionLocal<Colors> = LocalColors

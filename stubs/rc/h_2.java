@@ -1,0 +1,8 @@
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptorImpl (internal in the library; R8 name rc.h_2):
+// f = its element names, g = its element descriptors.
+package rc;
+
+public abstract class h_2 implements g_2 {
+    public String[] f;
+    public g_2[] g;
+}
