@@ -2,7 +2,6 @@ package app.feed
 
 import app.recommendations.RemoteRecommendationConfig
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class RecommendationGroupCollector(
     private val useCase: RemoteRecommendationConfig,
@@ -11,6 +10,6 @@ class RecommendationGroupCollector(
      * Emits exactly one value, fetched when collect is called.
      */
     suspend fun collect(collector: FlowCollector<Any?>) {
-        collector.emit(suspendCoroutineUninterceptedOrReturn<Any?> { useCase.applyDefaults(it) })
+        collector.emit(useCase.applyDefaults())
     }
 }
