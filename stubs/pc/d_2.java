@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.PolymorphicSerializer under the R8 name pc.d_2, handing on to the real one:
-// a is its base class (s = simpleName).
+// a is its base class (a KClass; s = simpleName).
 package pc;
 
 import kotlin.reflect.KClass;
@@ -8,13 +8,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class d_2<T> implements a_2<T> {
-    public final BaseClass a;
-    private final PolymorphicSerializer<T> real;
+public class d_2 implements a_2<Object> {
+    public final KClassView a;
+    private final PolymorphicSerializer<Object> real;
 
-    public d_2(KClass<T> baseClass) {
-        this.real = new PolymorphicSerializer<>(baseClass);
-        this.a = baseClass::getSimpleName;
+    @SuppressWarnings("unchecked")
+    public d_2(KClass baseClass) {
+        this.real = new PolymorphicSerializer<Object>((KClass<Object>) baseClass);
+        this.a = new KClassView((KClass<Object>) baseClass);
     }
 
     @Override
@@ -23,17 +24,12 @@ public class d_2<T> implements a_2<T> {
     }
 
     @Override
-    public T deserialize(Decoder decoder) {
+    public Object deserialize(Decoder decoder) {
         return real.deserialize(decoder);
     }
 
     @Override
-    public void serialize(Encoder encoder, T value) {
+    public void serialize(Encoder encoder, Object value) {
         real.serialize(encoder, value);
-    }
-
-    /** The base class (KClass) under R8's member name: s = simpleName. */
-    public interface BaseClass {
-        String s();
     }
 }
