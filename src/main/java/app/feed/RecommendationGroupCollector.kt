@@ -10,6 +10,6 @@ class RecommendationGroupCollector(
      * Emits exactly one value, fetched when collect is called.
      */
     suspend fun collect(collector: FlowCollector<Any?>) {
-        collector.emit(useCase.fetchRemoteConfig())
+        collector.emit(useCase.applyDefaults())
     }
 }
