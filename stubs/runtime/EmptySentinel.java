@@ -5,7 +5,7 @@ package runtime;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class EmptySentinel implements composition.EmptyValue, runtime.StateMarker {
+public final class EmptySentinel implements composition.EmptyValue, runtime.StateMarker, compose.runtime.MutationPolicy {
     /** structuralEqualityPolicy(), neverEqualPolicy(): the real ones, seen under these names. */
     public static final EmptySentinel STRUCTURAL = new EmptySentinel(SnapshotStateKt.structuralEqualityPolicy());
     public static final EmptySentinel NEVER_EQUAL = new EmptySentinel(SnapshotStateKt.neverEqualPolicy());

@@ -7,6 +7,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 public final class ColorConverter {
     /** CircleShape. */
     public static final RoundedShape circleShape = M.e_2.a;
+    /** CircleShape under the name the scoreboard reads it by. */
+    public static final M.d_2 circle = M.e_2.a;
 
     private ColorConverter() {
     }

@@ -2,5 +2,5 @@
 // the rounded corner shape stand-in M.d_2, which hands on to the real one.
 package shapes;
 
-public interface RoundedShape {
+public interface RoundedShape extends CornerShape {
 }

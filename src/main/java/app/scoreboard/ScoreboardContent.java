@@ -1,6 +1,6 @@
 package app.scoreboard;
 
-import B9.ComposeSectionLambda;
+import app.agenda.ComposeSectionLambda;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
@@ -50,7 +50,7 @@ import node.ComposeUiNodeSetter;
 
 import painting.Painter;
 
-import app.bridge.VideoResourceItemProvider;
+import androidx.compose.ui.graphics.Shape;
 
 import runtime.ComposeMeasurements;
 import runtime.Composer;
@@ -114,7 +114,7 @@ public abstract class ScoreboardContent {
       Modifier2 modifier = Modifier2.Companion;
 
       long backgroundColor = colors.background;
-      VideoResourceItemProvider shape = ColorKt.rectangleShape;
+      Shape shape = ColorKt.rectangleShape;
 
       // The row modifier is built from the background color, the rectangle shape, onClick,
       // paddingMedium (16) and 1.0f.
@@ -193,7 +193,7 @@ public abstract class ScoreboardContent {
       AppUtils.Text(
           StringResources.stringResource(R.string.scoreboard_text, composer),
           textModifier,
-          typography.body,
+          typography.bodyStyle,
           colors.textIconOnPageDistinct,
           0, 0, 0, 0,
           composer,
@@ -299,7 +299,7 @@ public abstract class ScoreboardContent {
       AppUtils.Text(
           liveText,
           null,
-          typography.label,
+          typography.labelStyle,
           colors.background,
           0, 0, 0, 0,
           composer,

@@ -28,7 +28,7 @@ import node.ComposeNodeScope;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 
-import app.bridge.VideoResourceItemProvider;
+import androidx.compose.ui.graphics.Shape;
 
 import runtime.ComposeMeasurements;
 import runtime.Composer;
@@ -86,7 +86,7 @@ public abstract class VideosSectionItems {
       Modifier2 modifier = Modifier2.Companion;
 
       Colors colors = (Colors) composer.consume(ElevationTokens.elevation1);
-      VideoResourceItemProvider shape = ColorKt.rectangleShape;
+      Shape shape = ColorKt.rectangleShape;
 
       Modifier3 videosSectionModifier = modifier;
 

@@ -1,21 +1,21 @@
 package app.sport2;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import app.content.model.ItemOpenListener;
 import app.dimens.Dimensions;
-import app.feed.sections.PageScreens;
-import app.frontpage.WidgetRefresher;
-import app.theme3.AppThemeKt;
+import app.feed.sections.PageScreensKt;
+import app.frontpage.MutableStateSetter;
+import app.theme3.AppTheme;
 import app.ui.callbacks.BinaryFunction;
 import kotlin.jvm.functions.Function0;
-import app.ui2.AppActionBarsKt;
+import app.ui2.AppUtilsKt;
 import app.ui3.UiHelpers;
 import app.util2.Preconditions;
 import callbacks.PairCallback;
 import compose.lambda.ComposableLambdaFactory;
-import compose.runtime.Composer;
+import app.compose.Composer;
 import compose.runtime.ComposerUtils;
 import compose.runtime.MutableState;
 import compose.runtime.MutationPolicy;
@@ -73,8 +73,8 @@ public final class SportPageContent implements BinaryFunction {
     // Without a PairCallback activity the reminder screen is left out. The group is still started
     // and ended so the slot layout stays the same.
     if (activity != null) {
-      Modifier modifier = PaddingKt.padding$default(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F,
-          Dimensions.toDp(AppActionBarsKt.actionBarHeight(sportPageFragment.requireContext()), composer), 7);
+      Modifier modifier = LayoutModifiers.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F,
+          Dimensions.toDp(AppUtilsKt.actionBarHeight(sportPageFragment.requireContext()), composer), 7);
       ItemOpenListener router = sportPageFragment.listener;
       // The router must be set before composition. A null router stops composition with an error
       // naming the field.
@@ -89,12 +89,12 @@ public final class SportPageContent implements BinaryFunction {
       composer.startReplaceableGroup(-1147625904);
       object = composer.rememberedValue();
       if (object == empty) {
-        object = new WidgetRefresher(mutableState, 15);
+        object = new MutableStateSetter(mutableState, 15);
         composer.updateRememberedValue(object);
       } 
       Function0 routeToPermissionDialog = (Function0) object;
       composer.endReplaceableGroup(false);
-      PageScreens.LivestreamReminder(new DelegatingOverviewRouter(router, activity, fragmentManager, routeToPermissionDialog), modifier, composer, 0);
+      PageScreensKt.LivestreamReminder(new DelegatingOverviewRouter(router, activity, fragmentManager, routeToPermissionDialog), modifier, composer, 0);
     } 
     composer.endReplaceableGroup(false);
     // The permission dialog is shown while the remembered flag is set.
@@ -102,7 +102,7 @@ public final class SportPageContent implements BinaryFunction {
       composer.startReplaceableGroup(816703602);
       object = composer.rememberedValue();
       if (object == empty) {
-        object = new WidgetRefresher(mutableState, 16);
+        object = new MutableStateSetter(mutableState, 16);
         composer.updateRememberedValue(object);
       } 
       Function0 onDismiss = (Function0) object;
@@ -118,7 +118,7 @@ public final class SportPageContent implements BinaryFunction {
       return Unit.INSTANCE;
     } 
     // Wraps a variant-0 instance for the same fragment inside AppTheme.
-    AppThemeKt.AppTheme(null, false, ComposableLambdaFactory.create(-612211323, new SportPageContent(this.owner, 0), composer), composer, 384, 3);
+    AppTheme.AppTheme(null, false, ComposableLambdaFactory.create(-612211323, new SportPageContent(this.owner, 0), composer), composer, 384, 3);
     return Unit.INSTANCE;
   }
 }

@@ -104,6 +104,13 @@ public final class AppUtils {
                 defaults);
     }
 
+    /** renderLabelText under the name the scoreboard calls it by. */
+    public static void Text(String text, Object modifier, Object style, long color, int maxLines, int overflow,
+            int textAlign, int minLines, Object composer, int changed, int defaults) {
+        renderLabelText(text, modifier, style, color, maxLines, overflow, textAlign, minLines, composer, changed,
+                defaults);
+    }
+
     /** renderLabelText under its R8 name. */
     public static void k(String text, Object modifier, Object style, long color, int maxLines, int overflow,
             int textAlign, int minLines, Object composer, int changed, int defaults) {

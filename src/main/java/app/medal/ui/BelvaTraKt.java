@@ -78,9 +78,9 @@ import labels.TextComposables;
 
 import units.DpValue;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundClickable;
+import androidx.compose.foundation.layout.LayoutModifiers;
+import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
@@ -132,7 +132,7 @@ public abstract class BelvaTraKt {
         if ((mask0 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier3 paddedModifier = PaddingKt.padding(Modifier2.EMPTY, MediumSpacing, 0.0F, 2);
+            Modifier3 paddedModifier = LayoutModifiers.paddingSymmetric(Modifier2.EMPTY, MediumSpacing, 0.0F, 2);
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutAlignment.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeMeasurements locals = composer.getCurrentCompositionLocalMap();
@@ -215,7 +215,7 @@ public abstract class BelvaTraKt {
             EventColors eventColors = (EventColors) composer.consume(ElevationTokens.elevation2);
             Typography typography = (Typography) composer.consume(TextDefaults.textStyles);
             Modifier2 emptyModifier = Modifier2.EMPTY;
-            Modifier3 rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(emptyModifier, 0.0F, 0.0F,
+            Modifier3 rowModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingWithDefaults(emptyModifier, 0.0F, 0.0F,
                     ContentSpacing, 0.0F, 11), 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             BoxPlacer rowPolicy = RowLayoutHelper.rowMeasurePolicy(LayoutAlignment.start, centerVertically, composer, 48);
@@ -239,7 +239,7 @@ public abstract class BelvaTraKt {
             // Shifting right by 3 moves flag from slot 1 (0x30) to slot 0 (0x6) and isFavourite
             // from slot 2 (0x180) to slot 1 (0x30), matching draw's argument order.
             CountryFlag.draw(flag, isFavourite, composer, mask0 >> 3 & 0x7e);
-            Spacers.spacer(composer, SizeKt.width(emptyModifier, SmallSpacing));
+            Spacers.spacer(composer, SizeModifiers.width(emptyModifier, SmallSpacing));
             // mask0 & 0xe forwards countryName's bits as the first argument's slot.
             TextComposables.text(countryName, null, typography.bodyMedium, eventColors.textIconOnPageNeutral, 0, 0, 0, 0, composer, mask0 & 0xe, 242);
             composer.endGroup(true);
@@ -257,7 +257,7 @@ public abstract class BelvaTraKt {
             composer.skipToGroupEnd();
         } else {
             long borderColor = ((Colors) composer.consume(ElevationTokens.elevation1)).borderOnElevationObscure;
-            Modifier3 fillModifier = SizeKt.fillMaxWidth(Modifier2.EMPTY, 1.0F);
+            Modifier3 fillModifier = SizeModifiers.fillMaxWidth(Modifier2.EMPTY, 1.0F);
             IconComposables.divider(fillModifier, new DpValue((float) BorderWidth), new ColorFilter2(borderColor), composer, 54, 0);
         }
         ComposerScope scope1 = composer.endRestartGroup();
@@ -317,7 +317,7 @@ public abstract class BelvaTraKt {
             }
             ComposerUtils.update(ComposeNodeScope.setModifier, composer, materializedModifier);
             RowContentScope rowScope = RowContentScope.INSTANCE;
-            Modifier3 iconModifier = SizeKt.size(emptyModifier, LargeSpacing);
+            Modifier3 iconModifier = SizeModifiers.size(emptyModifier, LargeSpacing);
             MedalTableImage.image(ImageResources.painter(R.drawable.ic_gold_medaille, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 432, 120);
             // The title takes weight 1, so it absorbs the free width and pushes the button to the
             // end.
@@ -408,7 +408,7 @@ public abstract class BelvaTraKt {
             Modifier2 emptyModifier = Modifier2.EMPTY;
             // Highlighted rows get a rounded background
             Modifier3 spacedModifier1 = highlighted
-                    ? BackgroundKt.background(PaddingKt.padding(emptyModifier, 0.0F, SubtitleSpacing, 1),
+                    ? BackgroundClickable.background(LayoutModifiers.paddingSymmetric(emptyModifier, 0.0F, SubtitleSpacing, 1),
                     eventColors.surfaceIntentionHighlight, ColorConverter.roundedShape(DividerThickness))
                     : emptyModifier;
             int rank = country.rank;
@@ -422,7 +422,7 @@ public abstract class BelvaTraKt {
             String contentDescription = StringResources.getFormattedString(R.string.medal_table_content_desc, formatArgs, composer);
             // Padding order matters. For highlighted rows the outer SubtitleSpacing inset lies
             // outside the background, and this CardSpacing inset lies inside it.
-            Modifier3 rowModifier1 = PaddingKt.padding(spacedModifier1, 0.0F, CardSpacing, 1);
+            Modifier3 rowModifier1 = LayoutModifiers.paddingSymmetric(spacedModifier1, 0.0F, CardSpacing, 1);
             composer.startReplaceGroup(949107039);
             boolean descriptionChanged = composer.changed(contentDescription);
             Object semanticsObj = composer.rememberedValue();
@@ -437,7 +437,7 @@ public abstract class BelvaTraKt {
             AtomicInteger atomicInteger = SemanticsIds.lastId;
             // Clearing child semantics makes accessibility services read the single formatted
             // description instead of each rank, name and count text separately.
-            Modifier3 semanticsModifier = rowModifier1.then(new ClearAndSetSemanticsElement(clearSemantics));
+            Modifier3 semanticsModifier = rowModifier1.then(new ClearAndSetSemanticsElement((kotlin.jvm.functions.Function1) clearSemantics));
             BoxPlacer rowContentBlock = RowLayoutHelper.rowMeasurePolicy(LayoutAlignment.start, Alignments.top, composer, 0);
             int num2 = composer.compoundKeyHash;
             ComposeMeasurements composeMeasurements = composer.getCurrentCompositionLocalMap();
@@ -463,9 +463,9 @@ public abstract class BelvaTraKt {
             TypeStyle rankStyle = typography.headingMedium;
             long rankColor = eventColors.textIconOnPageBrand;
             float rankEndPadding = RankSpacing;
-            Modifier3 rankModifier = PaddingKt.padding(emptyModifier, IconSpacing, 0.0F, rankEndPadding, 0.0F, 10);
+            Modifier3 rankModifier = LayoutModifiers.paddingWithDefaults(emptyModifier, IconSpacing, 0.0F, rankEndPadding, 0.0F, 10);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            TextComposables.text(rankText, rankModifier.then(new VerticalAlignElement()), rankStyle, rankColor, 0, 0, 0, 0, composer, 0, 240);
+            TextComposables.text(rankText, rankModifier.then(new VerticalAlignElement(Alignments.centerVertically)), rankStyle, rankColor, 0, 0, 0, 0, composer, 0, 240);
             ColumnLayoutPolicy columnContentBlock = ColumnLayouts.columnMeasurePolicy(LayoutAlignment.top, Alignments.start, composer, 0);
             int num3 = composer.compoundKeyHash;
             ComposeMeasurements composeMeasurements2 = composer.getCurrentCompositionLocalMap();
@@ -486,8 +486,8 @@ public abstract class BelvaTraKt {
             // BelvaTraHeader. The name and flag slots stay 0, so the header compares them
             // itself.
             BelvaTraHeader(country.countryName, country.flag, isFavourite, composer, (mask0 << 3) & 0x380);
-            Spacers.spacer(composer, SizeKt.height(emptyModifier, SmallSpacing));
-            Modifier3 medalsModifier = SizeKt.fillMaxWidth(PaddingKt.padding(emptyModifier, 0.0F, 0.0F,
+            Spacers.spacer(composer, SizeModifiers.height(emptyModifier, SmallSpacing));
+            Modifier3 medalsModifier = SizeModifiers.fillMaxWidth(LayoutModifiers.paddingWithDefaults(emptyModifier, 0.0F, 0.0F,
                     ContentSpacing, 0.0F, 11), 1.0F);
             BoxPlacer colWithMedalsContentBlock = RowLayoutHelper.rowMeasurePolicy(LayoutAlignment.spaceBetween, centerVertically, composer, 54);
             int num4 = composer.compoundKeyHash;
