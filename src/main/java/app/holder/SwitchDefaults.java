@@ -13,7 +13,7 @@ import android.content.res.TypedArray;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.agenda.BranchLambda;
 import app.ui5.StringResources;
-import app.flow.internal.k0_2;
+import app.flow.internal.ValueHolder;
 import nl.alvelia.app.R;
 
 public abstract class SwitchDefaults {
@@ -31,7 +31,7 @@ public abstract class SwitchDefaults {
      * Draws the switch from a flow of checked states, taking colours from the four switch colour
      * locals.
      */
-    public static final void styledSwitch(l0.l modifier, k0_2 isCheckedFlow, boolean enabled, Ga.k_2 onCheckedChange, Z.p_2 composer, int changed) {
+    public static final void styledSwitch(l0.l modifier, ValueHolder isCheckedFlow, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, Z.p_2 composer, int changed) {
         Ha.l.f(isCheckedFlow, "isCheckedFlow");
         Ha.l.f(onCheckedChange, "onCheckedChange");
         composer.S(605210209);

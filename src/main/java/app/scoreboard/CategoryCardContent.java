@@ -45,7 +45,7 @@ public final class CategoryCardContent implements Function3 {
          l0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(l0.l.b, this.padding);
          String label = this.item.label;
          Colors colors = this.colors;
-         LabelTexts.renderLabelText(label, modifier, this.style.labelStyle, colors.cardTextColor, 0, 0, 0, 3, $composer, 0, 112);
+         LabelTexts.renderLabelText(label, modifier, this.style.labelStyle, colors.textIconOnElevationDistinct, 0, 0, 0, 3, $composer, 0, 112);
       }
 
       return Unit.INSTANCE;

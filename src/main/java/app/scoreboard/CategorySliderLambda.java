@@ -38,7 +38,7 @@ public final class CategorySliderLambda implements Function1 {
       CategoryItemContent content = new CategoryItemContent(items, spacing, itemContent);
       h0.a_2 composableContent = new h0.a_2(-1091073711, content, true);
       G.f_2 interval = new G.f_2(null, itemType, composableContent);
-      $this$LazyRow.c.b(size, interval);
+      A.j_2.u($this$LazyRow, size, interval);
       return Unit.INSTANCE;
    }
 }

@@ -68,7 +68,7 @@ public abstract class SectionKt {
 
          Z.d_2.T(K0.j_2.d, $composer, materializedModifier);
          String title = section.title;
-         long titleColor = ((Colors)$composer.k(colorsLocal)).sectionTextColor;
+         long titleColor = ((Colors)$composer.k(colorsLocal)).titleText;
          // Moves the slots to render's positions. showTitle and showDivider move from bits 4–9 to
          // 7–12 (mask 0x1f80). Header and footer move from bits 10–15 to 25–30. onClick moves from
          // bits 16–18 to bits 1–3 of the next int. 208 sets bits 4, 6 and 7, the positions passed

@@ -123,7 +123,7 @@ public abstract class VideosSectionItems {
 
       Modifier3 headerModifier =
         androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
-      long textColor = ((Colors) composer.consume(ElevationTokens.elevation1)).sectionTitle;
+      long textColor = ((Colors) composer.consume(ElevationTokens.elevation1)).titleText;
       String title = videosSection.title;
 
       composer.startReplaceGroup(165208607);
@@ -147,7 +147,7 @@ public abstract class VideosSectionItems {
       // just those three bits.
       VideoCarousel.Carousel(
         sectionHeading,
-        videosSection.items,
+        videosSection.elements,
         title,
         headerModifier,
         textColor,

@@ -63,7 +63,7 @@ public final class SelritiaOnboardingRunnable implements Runnable {
                         // On dismiss, SelritiaFragmentSupplier kind 0 runs, which calls
                         // toggleSubscription(true).
                         final SelritiaFragmentSupplier onDismiss = new SelritiaFragmentSupplier(fragment2, 0);
-                        final StatusBarController statusBar = lifecycle.statusBar;
+                        final StatusBarController statusBar = lifecycle.statusBarController;
                         final PreferencesHelper preferenceHelper = onboardingProvider.preferenceHelper;
                         final AppPreferences preferences = (AppPreferences)preferenceHelper;
                         // The flag is stored only after the dialog is started. A missing toolbar

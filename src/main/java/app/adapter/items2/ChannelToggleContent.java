@@ -5,7 +5,7 @@ import composable.ComposableLambdaFactory;
 import app.diskcache.LambdaDispatcher;
 import app.flow.internal.ValueHolder;
 import kotlin.Unit;
-import app.runtime.Composer;
+import app.compose.Composer;
 import app.runtime.ComposerEmpty;
 import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.UnaryFunction;
@@ -46,7 +46,7 @@ public final class ChannelToggleContent implements BinaryFunction {
 					composer.endGroup(false);
 					ValueHolder state = self.checkedFlow;
 					boolean enabled = self.enabled;
-					SwitchDefaults.Switch(null, state, enabled, cb, composer, 0);
+					SwitchDefaults.styledSwitch(null, state, enabled, cb, composer, 0);
 				}
 				return Unit.INSTANCE;
 			}
@@ -58,7 +58,7 @@ public final class ChannelToggleContent implements BinaryFunction {
 				else {
 					ChannelToggleItem self = item;
 					// Wraps a mode 0 instance for the same item inside the switch colours.
-					SwitchDefaults.ProvideSwitchColors(ComposableLambdaFactory.create(919185851, new ChannelToggleContent(self, 0), composer), composer, 6);
+					SwitchDefaults.provideSwitchColors(ComposableLambdaFactory.create(919185851, new ChannelToggleContent(self, 0), composer), composer, 6);
 				}
 				return Unit.INSTANCE;
 			}
