@@ -6,4 +6,4 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 
 class d_2(@JvmField val shape: RoundedCornerShape) : Shape by shape, shape.CardColors, shapes.CardColors, cards.CardColors, shapes.CornerShape,
-    app.shape.RoundedShape, shapes.RoundedShape, shape.RoundedShape
+    app.shape.RoundedShape, shapes.RoundedShape, shape.RoundedShape, material.Shape

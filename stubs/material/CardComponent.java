@@ -15,4 +15,10 @@ public final class CardComponent {
     public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         T.A1_2.c(p0, p1, p2, p3, p4, p5, p6, p7);
     }
+
+    /** CardDefaults.cardColors() of a colour scheme. No theme is read here, so every colour is Color.Unspecified
+     *  (16 packed), as T.c0_2 gives the scheme's tokens. */
+    public static CardColorScheme defaultColors(ThemeTokens scheme) {
+        return new CardColorScheme(16L, 16L, 16L, 16L);
+    }
 }

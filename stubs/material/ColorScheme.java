@@ -2,7 +2,7 @@
 // stand-in T.Z_2 (what LocalColorScheme gives), with the cache of the default NavigationBarItem colours it keeps.
 package material;
 
-public class ColorScheme {
+public class ColorScheme extends ThemeTokens {
     /** ColorScheme.defaultNavigationBarItemColorsCached: built once per scheme by NavigationBarItemDefaults. */
     public ConnectedClient navigationBarItemColorsCache;
 }

@@ -5,7 +5,7 @@ package app.graphics
 
 open class Painter(@JvmField val resId: Int) : androidx.compose.ui.graphics.painter.Painter(),
     painter.Painter, painting.Painter, app.compose.painter.Painter, app.graphics.ImagePainter,
-    x0.a_2, paint.ImagePainter, painting.IconPainter, painter.ImagePainter, painting.ImagePainter {
+    x0.a_2, paint.ImagePainter, painting.IconPainter, painter.ImagePainter, painting.ImagePainter, graphics.PaintState {
     override val intrinsicSize: androidx.compose.ui.geometry.Size
         get() = androidx.compose.ui.geometry.Size.Unspecified
 

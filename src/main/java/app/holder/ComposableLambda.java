@@ -26,7 +26,7 @@ import app.ui4.UiComponents;
 
 import app.feed3.DayBucket;
 
-import brushes.Brush;
+import app.ui.buttons.ButtonColors;
 
 import kotlin.Unit;
 
@@ -76,14 +76,14 @@ public final class ComposableLambda implements BinaryFunction {
                 GradientSpec i = (GradientSpec) this.arg1;
                 Modifier3 d = (Modifier3) this.arg2;
                 int j = this.defaultFlags;
-                GradientImageKt.GradientImage(c, i, d, composer, f, j);
+                GradientImageKt.GradientImage((composable.ComposableLambda) c, i, (uikit.Modifier3) d, composer, f, j);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) arg0;
                 ((Number) arg1).intValue();
                 int f = (ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                Brush z = (Brush) this.arg1;
+                ButtonColors z = (ButtonColors) this.arg1;
                 int j = this.defaultFlags;
                 UiHelpers.showAlarmPermissionDialog((Function0) this.arg2, (Modifier2) this.arg0,
                         z, composer, f, j);
@@ -98,7 +98,7 @@ public final class ComposableLambda implements BinaryFunction {
                 DayBucket dayBucket = (DayBucket) this.arg0;
                 Insets padding = (Insets) this.arg1;
                 int j = this.defaultFlags;
-                UiComponents.DateSeparator(dayBucket, (Modifier3) this.arg2, padding, composer, f, j);
+                UiComponents.DateSeparator(dayBucket, (ui.Modifier3) this.arg2, padding, composer, f, j);
                 return Unit.INSTANCE;
             }
         }

@@ -114,12 +114,12 @@ public abstract class InfoSlideKt {
             // Resource loading
             ImagePainter painter = ImageResources.painterResource(iconResId, composer, $dirty >> 3 & 14);
             Modifier3 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier2, 125);
-            HorizontalAlignment alignment = Alignment.CENTER_HORIZONTALLY;
+            l0.e_2 alignment = Alignment.CENTER_HORIZONTALLY;
             BelvaTraImage.Image(painter, "", iconModifier.then(new HorizontalAlignElement(alignment)),
                     null, null, 0.0f, null, composer, 48, 120);
 
             // Title
-            Modifier3 titleModifier = androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(alignment), 0.0f, 24, 0.0f, 0.0f, 13);
+            Modifier3 titleModifier = androidx.compose.foundation.layout.a_2.o(modifier2.then(new HorizontalAlignElement(alignment)), 0.0f, 24, 0.0f, 0.0f, 13);
             TextStyle styleForTitle = (TextStyle) composer.consume(InfoSlideKt.titleStyle);
             TextAlignment textAlignForTitle = new TextAlignment(3);
             restartModifier = modifier2;
@@ -127,12 +127,12 @@ public abstract class InfoSlideKt {
                     styleForTitle, composer, $dirty >> 6 & 14, 0, 65020);
 
             // Message
-            Modifier3 messageModifier = androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(alignment), 0.0f, 8, 0.0f, 0.0f, 13);
+            Modifier3 messageModifier = androidx.compose.foundation.layout.a_2.o(modifier2.then(new HorizontalAlignElement(alignment)), 0.0f, 8, 0.0f, 0.0f, 13);
             // The message line height comes from the body style. For example, a 16sp font gives
             // 20sp. With no font size but an 18sp line height, it gives 22sp. With neither set, it
             // gives 16sp.
             TextStyle style = (TextStyle) composer.consume(InfoSlideKt.bodyStyle);
-            long fontSize = ((TextStyle) composer.consume(InfoSlideKt.bodyStyle)).spanStyle.fontSize;
+            long fontSize = ((TextStyle) composer.consume(InfoSlideKt.bodyStyle)).getFontSize();
             TextUnitValue baseSize = new TextUnitValue(fontSize);
             // UNSPECIFIED counts as absent, so the fallback to line height can run.
             if (TextUnitValue.areEqual(fontSize, TextUnitValue.UNSPECIFIED))
@@ -142,7 +142,7 @@ public abstract class InfoSlideKt {
             // same whether or not the branch runs.
             composer.startReplaceGroup(-2083051670);
             if (baseSize == null) {
-                long lineHeight = ((TextStyle) composer.consume(InfoSlideKt.bodyStyle)).paragraphStyle.lineHeight;
+                long lineHeight = ((S0.E_2) composer.consume(InfoSlideKt.bodyStyle)).lineHeight;
                 TextUnitValue lineHeightUnit = new TextUnitValue(lineHeight);
                 baseSize = TextUnitValue.areEqual(lineHeight, TextUnitValue.UNSPECIFIED) ? null : lineHeightUnit;
             }
