@@ -11,7 +11,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavigatorProvider;
 
-public class B_2 extends NavController {
+public class B_2 extends NavController implements intents.IntentHandler {
     public final Context a;
     public final NavigatorProvider v = new NavigatorProvider();
     public y_2 c;
@@ -20,6 +20,12 @@ public class B_2 extends NavController {
     public B_2(Context context) {
         super(context);
         this.a = context;
+    }
+
+    /** NavController.handleDeepLink(intent), under the name the event screen's intent consumer calls. */
+    @Override
+    public boolean handleIntent(android.content.Intent intent) {
+        return handleDeepLink(intent);
     }
 
     @Override
