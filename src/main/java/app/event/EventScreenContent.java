@@ -1,6 +1,6 @@
 package app.event;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.LayoutModifiers;
 import app.article3.ArticleComposeFragment;
 import app.article3.ArticleLinkRouter;
 import app.coroutines.ImageDecodeAction;
@@ -22,7 +22,7 @@ import resources.ImageResources;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
-import theme.ThemeColors;
+import app.ui.theme.Colors;
 import theme.ThemeLocals;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -55,8 +55,8 @@ public final class EventScreenContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     CompositionLocal localColors = ThemeLocals.LocalColors;
-                    long backgroundColor = ((ThemeColors) composer.consume(localColors)).backgroundColor;
-                    long contentColor = ((ThemeColors) composer.consume(localColors)).contentColor;
+                    long backgroundColor = ((Colors) composer.consume(localColors)).background;
+                    long contentColor = ((Colors) composer.consume(localColors)).contentColor;
                     String contentDescription = StringResources.stringResource(R.string.title_nav_bar_back_button_content_description, composer);
                     // The icon lambda is remembered under a fixed key, so the same instance
                     // survives recomposition.
@@ -84,7 +84,7 @@ public final class EventScreenContent implements BinaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // Only the top padding is set, taken from the dimension resource contentId.
-                    Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, ImageResources.dimensionResource(this.contentId, composer), 0.0f, 0.0f, 13);
+                    l0.l modifier = LayoutModifiers.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0f, ImageResources.dimensionResource(this.contentId, composer), 0.0f, 0.0f, 13);
                     composer.startReplaceGroup(278313188);
                     ArticleComposeFragment articleFragment = (ArticleComposeFragment) this.context;
                     boolean changed = composer.changedInstance(articleFragment);

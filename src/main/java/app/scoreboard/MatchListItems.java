@@ -10,7 +10,8 @@ import app.util2.Preconditions;
 
 import collections.ListUtils;
 
-import app.support.AppUtils;
+import app.ui2.AppUtilsKt;
+import app.ui3.ComposeSupport;
 
 import data.MessageQueue;
 
@@ -148,8 +149,8 @@ public final class MatchListItems implements QuaternaryFunction {
           Function0 itemClick = (Function0) rememberedValue;
           composer.end(false);
 
-          AppUtils.ItemCard(match, this.compact, itemClick, null, null, composer, 0, 24);
-          FragmentComponent.spacer(this.spacing, composer, 0);
+          AppUtilsKt.ArticleItem(match, this.compact, itemClick, null, null, composer, 0, 24);
+          ComposeSupport.spacer(this.spacing, composer, 0);
 
           // Closes the node opened by startReusableNode. The replace group below closes even when
           // no match was found.
