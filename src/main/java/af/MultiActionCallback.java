@@ -40,8 +40,6 @@ import nl.alvelia.app.network.api.collection.CollectionFeedItem;
 
 import app.ui.region.RegionOnboardingCard;
 
-import routing.AppNavigator;
-
 import app.ui.holders.TitleViewItem;
 
 import app.ui.article.TopicListKt;
@@ -89,7 +87,7 @@ public final class MultiActionCallback implements Function2 {
                     gridItemTouchBinder.dispatchEvent.invoke(appEvent);
                 }
                 CollectionFeedItem collectionFeedItem = (CollectionFeedItem) this.third;
-                ((AppNavigator) gridItemTouchBinder.navigator).openCollection(collectionFeedItem.getId(), collectionFeedItem.getType(), view);
+                gridItemTouchBinder.placeholderProvider.openItem(collectionFeedItem.getId(), collectionFeedItem.getType(), view);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -39,7 +39,7 @@ import app.decoration.HeaderType;
 import app.decoration.LastItemType;
 import app.decoration.SectionDecoration;
 
-import spacing.GridSpacingDecoration;
+import decorations.GridSpacingDecoration;
 import spacing.SpacingDecoration;
 
 /**

@@ -57,7 +57,7 @@ import frontpageevent.ExactAlarmPermission;
 import geometry.PackedSize;
 
 import imagerequest.ImageRequestBuilder;
-import imagerequest.ImageRequestConfig;
+import coil3.request.ImageRequest;
 import imagerequest.ImageRequestDefaults;
 
 
@@ -76,8 +76,8 @@ import lambdas.KeyedLambda;
 
 import app.lazylist.ItemCompositions;
 
-import loadstate.ContinuationState;
-import loadstate.LoadingState;
+import y2.A_2;
+import y2.B_2;
 
 import app.mediagallery.NosMediaGallery;
 
@@ -90,9 +90,7 @@ import nl.alvelia.app.network.api.collection.carousel.mediaitem.video.CarouselVi
 import nl.alvelia.app.storytelling.carousel.CarouselViewHolderBinder;
 import nl.alvelia.storytellingdataparsing.image.Image;
 
-import paging.MessageQueue;
-
-import routing.AppNavigator;
+import z2.c_2;
 
 import app.storytelling.adapter.MediaGalleryOpener;
 
@@ -162,7 +160,7 @@ public final class SwitchingActionBlock implements app.ui.callbacks.UnaryFunctio
                     feedItemBinder.dispatcher.invoke(appEvent2);
                 }
                 CollectionFeedItem collectionFeedItem = (CollectionFeedItem) this.third;
-                ((AppNavigator) feedItemBinder.clockHelper).openCollection(collectionFeedItem.getId(), collectionFeedItem.getType(), view2);
+                feedItemBinder.clockHelper.openItem(collectionFeedItem.getId(), collectionFeedItem.getType(), view2);
                 return unit;
             }
             case 2: {
@@ -236,7 +234,7 @@ public final class SwitchingActionBlock implements app.ui.callbacks.UnaryFunctio
                 // The size is set before the defaults are applied and the request is built. The
                 // finished config replaces the state value.
                 ImageRequestDefaults.applyDefaults(builder);
-                ImageRequestConfig build = builder.build();
+                ImageRequest build = builder.build();
                 ((MutableState) this.third).setValue(build);
                 return unit;
             }
@@ -294,18 +292,18 @@ public final class SwitchingActionBlock implements app.ui.callbacks.UnaryFunctio
                 } else {
                     HashHelper.item(lazyListScope2, null, ListItemComposables.headerPrimary, 3);
                 }
-                MessageQueue messageQueue = (MessageQueue) this.second;
+                c_2 messageQueue = (c_2) this.second;
                 // The count is read once while the list is being built, and the item lambda reads
                 // from the same queue.
-                int count = messageQueue.size();
+                int count = messageQueue.c();
                 ItemsContentLambda itemsContentLambda = new ItemsContentLambda(0, (Function2) this.third, messageQueue);
                 HashHelper.items(lazyListScope2, count, new KeyedLambda(1610020504, itemsContentLambda, true));
-                // state() is read separately for each check. Continuation adds a secondary header
-                // row, and Loading adds a loading row after the items.
-                if (messageQueue.state().loadState instanceof ContinuationState) {
+                // The append state is read separately for each check. Loading adds a secondary
+                // header row, and an error adds the retry row after the items.
+                if (messageQueue.e().c instanceof B_2) {
                     HashHelper.item(lazyListScope2, null, ListItemComposables.headerSecondary, 3);
                 }
-                if (messageQueue.state().loadState instanceof LoadingState) {
+                if (messageQueue.e().c instanceof A_2) {
                     ItemCompositions itemCompositions = new ItemCompositions(messageQueue, 2);
                     HashHelper.item(lazyListScope2, null, new KeyedLambda(961603746, itemCompositions, true), 3);
                 }
@@ -322,7 +320,7 @@ public final class SwitchingActionBlock implements app.ui.callbacks.UnaryFunctio
                     Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                     throw null;
                 }
-                tabLayout.c(lorneTiaTabListener);
+                tabLayout.addOnTabSelectedListener(lorneTiaTabListener);
                 // The dispose result is handed the screen and the same listener instance that was
                 // just added to the tabs.
                 return new RegionState(8, lorneTiaScreen, lorneTiaTabListener);

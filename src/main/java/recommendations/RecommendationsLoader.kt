@@ -1,7 +1,8 @@
 package recommendations
 
 import app.content.request.RecommendationRequest
-import app.content.fetch.RecommendationsRepository
+import recommendationdata.RecommendationsRepository
+import recommendationdata.fetchRecommendations
 import app.content.model2.ContentItemData
 import app.content.model3.InternalLinkData
 import app.content.model3.LinkData

@@ -50,14 +50,14 @@ public final class TalmeLiaContainerStateFactory implements TernaryFunction {
                 // exit path must end both.
                 compose.startReplaceGroup(-388681149);
                 compose.startReplaceGroup(79120423);
-                TrailingInternalLinkCompactColors trailinginternallinkcompactcolors = AppUtilsKt.internalLinkColors(internalLinkContainerElement, compose);
+                TrailingInternalLinkCompactColors trailinginternallinkcompactcolors = AppUtilsKt.internalLinkColors(internalLinkContainerElement, compose, 0);
                 // Expanded colors reuse the element's compact colors and add the theme's raised
                 // surface color as the background.
                 long colorBackground = ((Colors)compose.consume(ElevationTokens.elevation1)).raisedSurfaceColor;
-                long highlightColor = trailinginternallinkcompactcolors.highlightColor;
-                long accessoryIconColor = trailinginternallinkcompactcolors.accessoryIconColor;
+                long highlightColor = trailinginternallinkcompactcolors.labelBackgroundColor;
+                long accessoryIconColor = trailinginternallinkcompactcolors.labelTextColor;
                 long displayNameColor = trailinginternallinkcompactcolors.displayNameColor;
-                long descriptionColor = trailinginternallinkcompactcolors.descriptionColor;
+                long descriptionColor = trailinginternallinkcompactcolors.placeholderColor;
                 long labelIconColor = trailinginternallinkcompactcolors.labelIconColor;
 
                 // Constructor order is displayName, description, labelIcon, highlight,
@@ -75,7 +75,7 @@ public final class TalmeLiaContainerStateFactory implements TernaryFunction {
                 Preconditions.checkNotNull(internalLinkContainerElement1, "it");
                 // The compact branch opens a single group and ends it before returning.
                 compose2.startReplaceGroup(233998601);
-                TrailingInternalLinkCompactColors trailinginternallinkcompactcolors2 = AppUtilsKt.internalLinkColors(internalLinkContainerElement1, compose2);
+                TrailingInternalLinkCompactColors trailinginternallinkcompactcolors2 = AppUtilsKt.internalLinkColors(internalLinkContainerElement1, compose2, 0);
                 compose2.end(false);
                 return trailinginternallinkcompactcolors2;
         }

@@ -531,7 +531,7 @@ public final class StorytellingAdapterBinder {
      */
     public static void setup(
             StorytellingAdapterBinder binder,
-            androidx.lifecycle.B_2 audioLifecycleOwner,
+            androidx.lifecycle.Lifecycle audioLifecycleOwner,
             ItemNavigator navigator,
             MediaGalleryOpener mediaGalleryOpener,
             ExternalContentHandler externalContentHandler

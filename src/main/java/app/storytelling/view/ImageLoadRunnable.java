@@ -5,8 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.m_2;
 import com.bumptech.glide.util.Executors;
 
 import Ha.Intrinsics;
@@ -15,7 +14,7 @@ import nl.alvelia.app.R;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.storytelling.StorytellingPartImageViewHolderBinder;
 import app.injection.ImageTarget;
 import app.view.GlideImageLoader;
-import app.view.ImageLoader;
+import app.view.GlideHelper;
 
 /**
  * Requests one cell's image when run. The string is read from the shared ref at that moment, not
@@ -40,20 +39,20 @@ public final class ImageLoadRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ImageLoader imageLoader = this.binder.loader;
+        GlideHelper imageLoader = this.binder.getGlideHelper();
         ImageViewHolder imageViewHolder = this.holder;
         Context context = ((ImageView) imageViewHolder.binding.iconView).getContext();
         Intrinsics.e(context, "getContext(...)");
         // The binder's loader must be a GlideImageLoader, or this cast throws when the runnable
         // runs.
-        BaseRequestOptions imageRequest = ((GlideImageLoader) imageLoader).requestImage(context, (String) this.item.a);
+        m_2 imageRequest = ((GlideImageLoader) imageLoader).loadDrawable(context, (String) this.item.element);
         // If no request or no builder comes back, nothing is loaded.
         if (imageRequest != null) {
-            RequestBuilder placeholder = (RequestBuilder) imageRequest.m(new ColorDrawable(imageViewHolder.itemView.getContext().getColor(R.color.placeholder)));
+            m_2 placeholder = imageRequest.m(new ColorDrawable(imageViewHolder.itemView.getContext().getColor(R.color.placeholder)));
             if (placeholder != null) {
                 // Position and column travel with the holder into the target.
                 ImageTarget target = new ImageTarget(this.position, this.column, imageViewHolder);
-                placeholder.E(target, null, placeholder, Executors.a);
+                placeholder.E(target, null, placeholder, Executors.directExecutor());
             }
         }
     }

@@ -13,7 +13,7 @@ import app.deferred.VideoDetailFragment;
 import app.diskcache.LambdaDispatcher;
 import app.football.popup.FootballPopupDialogFragment;
 import app.football.popup.FootballPopupSheet;
-import app.home.NavigationHelper;
+import helpers.NavigationHelper;
 import app.home2.SportClickActions;
 import app.search2.SearchViewModel;
 import app.search2.VideoCollection;
@@ -209,12 +209,12 @@ public final class ItemClickListener implements View.OnClickListener {
                 if (navigationHelper == null) {
                     Preconditions.throwUninitialized("navigationHelper");
                     throw null;
-                } else if (!(navigationHelper == null ? null : navigationHelper).checkOrigin(OpenedFrom.UNKNOWN_EXTERNAL, TabbedOverviewActivity.class)) {
+                } else if (!(navigationHelper == null ? null : navigationHelper).returnsToParent(OpenedFrom.UNKNOWN_EXTERNAL, TabbedOverviewActivity.class)) {
                     if (fullScreenSingleVideoActivity.navigationHelper == null) {
                         Preconditions.throwUninitialized("navigationHelper");
                         throw null;
                     }
-                    NavigationHelper.openActivity(fullScreenSingleVideoActivity, TabbedOverviewActivity.class);
+                    fullScreenSingleVideoActivity.navigationHelper.openParent(fullScreenSingleVideoActivity, TabbedOverviewActivity.class);
                     fullScreenSingleVideoActivity.finishAfterTransition();
                     return;
                 } else {

@@ -127,7 +127,7 @@ class CarouselItemViewHolderBinder(
         // moment. When load returns null, no request is made.
         val request = ((imageLoader as GlideImageLoader).load(context, url)
             ?.placeholder(ColorDrawable(imageView.context.getColor(R.color.placeholder_dark))) as m_2?)
-            ?.load() as m_2?
+            ?.b() as m_2?
         request?.E(
             ImageTarget(imageView, imageView.measuredWidth, imageView.measuredHeight),
             null,
