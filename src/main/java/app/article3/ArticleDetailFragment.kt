@@ -449,7 +449,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     // listeners.
     articleOpeningViewHolderBinder.viewHolders.add(this)
     articleOpeningViewHolderBinder.viewHolders.add(
-      ToolbarTintListener(toolbarController.toolbarBinder.toolbarTint)
+      ToolbarTintListener(toolbarController.toolbarBinder.tintController)
     )
 
     // The listeners are only added here, so inform them explicitly of the current state
