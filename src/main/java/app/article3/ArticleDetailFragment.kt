@@ -92,6 +92,7 @@ import nl.alvelia.app.adapters.recycler.viewholderbinder.banner.FeedbackBannerVi
 import nl.alvelia.app.adapters.recycler.viewholderbinder.banner.SurveyBannerViewHolderBinder
 import nl.alvelia.app.adapters.recycler.viewholderbinder.opening.ArticleOpeningViewHolder
 import nl.alvelia.app.adapters.recycler.viewholderbinder.opening.ArticleOpeningViewHolderBinder
+import app.pill.binding.PillActionHandler
 import nl.alvelia.app.domain.DispatchEvent
 import nl.alvelia.app.domain.event.click.ListenArticleAudioEvent
 import nl.alvelia.app.domain.event.page.OpenArticleEvent
@@ -249,7 +250,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
       imageClickHandler,
       PartTracker(articleId.toString(), "article", dispatchEvent, lifecycle)
     )
-    articleOpeningViewHolderBinder.onImageClick = { imageClickHandler.openGallery(this) }
+    articleOpeningViewHolderBinder.pageContentBinder = PillActionHandler(4, this, imageClickHandler)
     digestBannerViewHolderBinder.fragment = this
     // Drives the restore checks for the open counter and the audio onboarding.
     isRestored = savedInstanceState != null

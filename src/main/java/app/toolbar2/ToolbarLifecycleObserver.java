@@ -28,7 +28,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.O_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -43,7 +43,7 @@ import nl.alvelia.app.activity.ItemPagerActivity;
  */
 public final class ToolbarLifecycleObserver implements DefaultLifecycleObserver, ToolbarItemsListener {
     public CachedState cachedState;
-    public final O_2 activity;
+    public final FragmentActivity activity;
     public final ToolbarController toolbarController;
     public final ItemShareHelper itemShareHelper;
     public final Bookmarker bookmarker;
@@ -54,7 +54,7 @@ public final class ToolbarLifecycleObserver implements DefaultLifecycleObserver,
      * articleLinkRouter and toolbarHost are not checked here, yet onItemsChanged dereferences
      * toolbarHost, so it must be non-null by then.
      */
-    public ToolbarLifecycleObserver(O_2 activityHost, ToolbarController toolbarController, ItemShareHelper itemShareHelper, Bookmarker bookmarker, ArticleLinkRouter articleLinkRouter, ToolbarHost toolbarHost) {
+    public ToolbarLifecycleObserver(FragmentActivity activityHost, ToolbarController toolbarController, ItemShareHelper itemShareHelper, Bookmarker bookmarker, ArticleLinkRouter articleLinkRouter, ToolbarHost toolbarHost) {
         Preconditions.checkNotNullParameter(activityHost, "activityHost");
         Preconditions.checkNotNullParameter(toolbarController, "toolbarController");
         Preconditions.checkNotNullParameter(itemShareHelper, "itemShareHelper");
