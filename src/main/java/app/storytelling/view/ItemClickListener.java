@@ -129,10 +129,10 @@ public final class ItemClickListener implements View.OnClickListener {
                     int i = b6.A_2.a;
                     currentPlayer.setTrackSelectionParameters(trackSelectionParameters.buildUpon().clearOverridesOfType(1).setTrackTypeDisabled(1, false).build());
                     String string = styledPlayerControlView.getResources().getString(R.string.exo_track_selection_auto);
-                    // Slot 1 of x.e is replaced with the auto track-selection string before
+                    // Slot 1 of the settings sub texts is replaced with the auto track-selection string before
                     // dismiss is called.
-                    styledPlayerControlView.x.e[1] = string;
-                    styledPlayerControlView.J.dismiss();
+                    com.google.android.exoplayer2.ui.p_2.setSettingsSubText(styledPlayerControlView, 1, string);
+                    com.google.android.exoplayer2.ui.p_2.dismissSettings(styledPlayerControlView);
                     return;
                 }
                 return;
@@ -142,20 +142,20 @@ public final class ItemClickListener implements View.OnClickListener {
                 // any position above 1.
                 int adapterPosition = viewHolder.getAdapterPosition();
                 StyledPlayerControlView styledPlayerControlView2 = viewHolder.d;
-                View anchorView = styledPlayerControlView2.b0;
+                View anchorView = com.google.android.exoplayer2.ui.v_2.settingsButton(styledPlayerControlView2);
                 if (adapterPosition != 0) {
                     if (adapterPosition == 1) {
                         // The anchor view must be non-null here; requireNonNull fails before e is
                         // called.
                         Objects.requireNonNull(anchorView);
-                        styledPlayerControlView2.e(styledPlayerControlView2.H, anchorView);
+                        com.google.android.exoplayer2.ui.v_2.showAudioTrackSettings(styledPlayerControlView2, anchorView);
                         return;
                     }
-                    styledPlayerControlView2.J.dismiss();
+                    com.google.android.exoplayer2.ui.p_2.dismissSettings(styledPlayerControlView2);
                     return;
                 }
                 Objects.requireNonNull(anchorView);
-                styledPlayerControlView2.e(styledPlayerControlView2.y, anchorView);
+                com.google.android.exoplayer2.ui.v_2.showPlaybackSpeedSettings(styledPlayerControlView2, anchorView);
                 return;
             case 8:
                 StyledPlayerControlView styledPlayerControlView3 = ((com.google.android.exoplayer2.ui.p_2) this.data).g;
@@ -165,7 +165,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 if (player2 != null && player2.isCommandAvailable(29)) {
                     com.google.android.exoplayer2.trackselection.TrackSelectionParameters trackSelectionParameters2 = styledPlayerControlView3.getPlayer().getTrackSelectionParameters();
                     styledPlayerControlView3.getPlayer().setTrackSelectionParameters(trackSelectionParameters2.buildUpon().clearOverridesOfType(3).setIgnoredTextSelectionFlags(~com.google.android.exoplayer2.C.SELECTION_FLAG_FORCED).build());
-                    styledPlayerControlView3.J.dismiss();
+                    com.google.android.exoplayer2.ui.p_2.dismissSettings(styledPlayerControlView3);
                     return;
                 }
                 return;
