@@ -13,7 +13,7 @@ import app.deferred.VideoDetailFragment;
 import app.diskcache.LambdaDispatcher;
 import app.football.popup.FootballPopupDialogFragment;
 import app.football.popup.FootballPopupSheet;
-import app.home.NavigationHelper;
+import helpers.NavigationHelper;
 import app.home2.SportClickActions;
 import app.search2.SearchViewModel;
 import app.search2.VideoCollection;
@@ -89,16 +89,16 @@ public final class ItemClickListener implements View.OnClickListener {
             // the next page.
             case 4:
                 VideoDetailFragment videoDetailFragment = (VideoDetailFragment) this.data;
-                SearchViewModel searchViewModel = videoDetailFragment.viewModel;
+                SearchViewModel searchViewModel = videoDetailFragment.getViewModel();
                 U_2 state;
                 StateValue stateValue;
                 // A null viewModel, state, state value or collection all count as not loaded yet.
                 if (((searchViewModel == null || (state = searchViewModel.state) == null || (stateValue = (StateValue) state.d()) == null) ? null : (VideoCollection) stateValue.value) == null) {
-                    Number collectionId = videoDetailFragment.getCollectionId(videoDetailFragment.videoData);
+                    Number collectionId = videoDetailFragment.getCollectionId(videoDetailFragment.getVideoData());
                     // Without a collection id, the click does nothing.
                     if (collectionId != null) {
                         long longValue = collectionId.longValue();
-                        SearchViewModel searchViewModel2 = videoDetailFragment.viewModel;
+                        SearchViewModel searchViewModel2 = videoDetailFragment.getViewModel();
                         if (searchViewModel2 != null) {
                             VideoKeyword keyword = videoDetailFragment.getKeyword();
                             // A missing keyword searches with a null name.
@@ -109,7 +109,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                SearchViewModel searchViewModel3 = videoDetailFragment.viewModel;
+                SearchViewModel searchViewModel3 = videoDetailFragment.getViewModel();
                 if (searchViewModel3 != null) {
                     searchViewModel3.loadPage(searchViewModel3.getNextPageUrl());
                     return;
@@ -129,10 +129,10 @@ public final class ItemClickListener implements View.OnClickListener {
                     int i = b6.A_2.a;
                     currentPlayer.setTrackSelectionParameters(trackSelectionParameters.buildUpon().clearOverridesOfType(1).setTrackTypeDisabled(1, false).build());
                     String string = styledPlayerControlView.getResources().getString(R.string.exo_track_selection_auto);
-                    // Slot 1 of x.e is replaced with the auto track-selection string before
+                    // Slot 1 of the settings sub texts is replaced with the auto track-selection string before
                     // dismiss is called.
-                    styledPlayerControlView.x.e[1] = string;
-                    styledPlayerControlView.J.dismiss();
+                    com.google.android.exoplayer2.ui.p_2.setSettingsSubText(styledPlayerControlView, 1, string);
+                    com.google.android.exoplayer2.ui.p_2.dismissSettings(styledPlayerControlView);
                     return;
                 }
                 return;
@@ -142,20 +142,20 @@ public final class ItemClickListener implements View.OnClickListener {
                 // any position above 1.
                 int adapterPosition = viewHolder.getAdapterPosition();
                 StyledPlayerControlView styledPlayerControlView2 = viewHolder.d;
-                View anchorView = styledPlayerControlView2.b0;
+                View anchorView = com.google.android.exoplayer2.ui.v_2.settingsButton(styledPlayerControlView2);
                 if (adapterPosition != 0) {
                     if (adapterPosition == 1) {
                         // The anchor view must be non-null here; requireNonNull fails before e is
                         // called.
                         Objects.requireNonNull(anchorView);
-                        styledPlayerControlView2.e(styledPlayerControlView2.H, anchorView);
+                        com.google.android.exoplayer2.ui.v_2.showAudioTrackSettings(styledPlayerControlView2, anchorView);
                         return;
                     }
-                    styledPlayerControlView2.J.dismiss();
+                    com.google.android.exoplayer2.ui.p_2.dismissSettings(styledPlayerControlView2);
                     return;
                 }
                 Objects.requireNonNull(anchorView);
-                styledPlayerControlView2.e(styledPlayerControlView2.y, anchorView);
+                com.google.android.exoplayer2.ui.v_2.showPlaybackSpeedSettings(styledPlayerControlView2, anchorView);
                 return;
             case 8:
                 StyledPlayerControlView styledPlayerControlView3 = ((com.google.android.exoplayer2.ui.p_2) this.data).g;
@@ -165,7 +165,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 if (player2 != null && player2.isCommandAvailable(29)) {
                     com.google.android.exoplayer2.trackselection.TrackSelectionParameters trackSelectionParameters2 = styledPlayerControlView3.getPlayer().getTrackSelectionParameters();
                     styledPlayerControlView3.getPlayer().setTrackSelectionParameters(trackSelectionParameters2.buildUpon().clearOverridesOfType(3).setIgnoredTextSelectionFlags(~com.google.android.exoplayer2.C.SELECTION_FLAG_FORCED).build());
-                    styledPlayerControlView3.J.dismiss();
+                    com.google.android.exoplayer2.ui.p_2.dismissSettings(styledPlayerControlView3);
                     return;
                 }
                 return;
@@ -209,12 +209,12 @@ public final class ItemClickListener implements View.OnClickListener {
                 if (navigationHelper == null) {
                     Preconditions.throwUninitialized("navigationHelper");
                     throw null;
-                } else if (!(navigationHelper == null ? null : navigationHelper).checkOrigin(OpenedFrom.UNKNOWN_EXTERNAL, TabbedOverviewActivity.class)) {
+                } else if (!(navigationHelper == null ? null : navigationHelper).returnsToParent(OpenedFrom.UNKNOWN_EXTERNAL, TabbedOverviewActivity.class)) {
                     if (fullScreenSingleVideoActivity.navigationHelper == null) {
                         Preconditions.throwUninitialized("navigationHelper");
                         throw null;
                     }
-                    NavigationHelper.openActivity(fullScreenSingleVideoActivity, TabbedOverviewActivity.class);
+                    fullScreenSingleVideoActivity.navigationHelper.openParent(fullScreenSingleVideoActivity, TabbedOverviewActivity.class);
                     fullScreenSingleVideoActivity.finishAfterTransition();
                     return;
                 } else {
@@ -243,7 +243,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             case 19:
                 BroadcastListPage broadcastListPage = (BroadcastListPage) this.data;
-                Number number = broadcastListPage.savedTimestamp;
+                Number number = broadcastListPage.getRefreshTimestamp();
                 // Loads audio for the saved timestamp. With none saved, the click does nothing.
                 if (number != null) {
                     ((AudioViewModel) broadcastListPage.favoriteViewModel.getValue()).loadAudio(number.longValue());
