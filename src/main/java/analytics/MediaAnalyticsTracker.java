@@ -6,12 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 import app.util2.Preconditions;
 
-import nl.alvelia.storytellingdataparsing.MediaItem;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Timeline;
 
 import app.util.NoWhenBranchException;
 
-import io.sentry.internal.debugmeta.c_2;
 
 import java.util.Timer;
 
@@ -59,7 +58,7 @@ public final class MediaAnalyticsTracker implements PlayerListener {
     }
 
     @Override
-    public final void onMediaItemTransition(final MediaItem mediaItem, final c_2 c_2) {
+    public final void onMediaItemTransition(final MediaItem mediaItem, final int reason) {
     }
 
     @Override

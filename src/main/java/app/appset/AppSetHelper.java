@@ -139,7 +139,7 @@ import work.PeriodicTask;
 /**
  * Shared implementation whose behaviour depends on {@link #hashCode}.
  */
-public class AppSetHelper implements CompleteListener, SqlQuery, SpanHandler, C_2, NightModeController, VideoPlayerListener, ClassDataFinder, NameResolver, LazyProvider {
+public class AppSetHelper implements CompleteListener, SqlQuery, SpanHandler, C_2, NightModeController, VideoPlayerListener, app.network4.VideoPlayerListener, ClassDataFinder, NameResolver, LazyProvider {
     public static AppSetHelper instance;
     /**
      * Role tag. Each constructor sets it and so fixes what primary and secondary hold, and
@@ -282,6 +282,20 @@ public class AppSetHelper implements CompleteListener, SqlQuery, SpanHandler, C_
             PlaybackUpdate update = new PlaybackUpdate(tracker, null);
             tracker.dispatcher.dispatch(update);
         }
+    }
+
+    /** Kind 17 (a pre-roll's ads listener): content pausing for an ad is the fragment's pause (secondary). */
+    @Override
+    public void onContentPauseRequested() {
+        ((kotlin.jvm.functions.Function0) secondary).invoke();
+    }
+
+    @Override
+    public void onContentResumeRequested(app.network4.BasicVideoPlayer player) {
+    }
+
+    @Override
+    public void onAdStarted(app.network4.BasicVideoPlayer player) {
     }
 
     @Override

@@ -52,7 +52,7 @@ public abstract class IconStyle {
      * Below a screen width of 390 dp the style's color is replaced by color. At 390 dp or more,
      * style is returned unchanged.
      */
-    public static final E_2 narrowScreenModifier(E_2 style, long color, p_2 composer) {
+    public static final E_2 narrowScreenModifier(E_2 style, long color, runtime.UiComposer composer) {
         composer.Q(999612853);
         Object consume = composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         boolean isNarrowScreen = ((Configuration) consume).screenWidthDp < 390;

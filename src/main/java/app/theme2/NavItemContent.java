@@ -84,9 +84,9 @@ public final class NavItemContent implements BinaryFunction {
                     // The value provided for TextDefaults.textStyles must be a Typography,
                     // otherwise this cast throws ClassCastException.
                     final Typography value = (Typography) composer2.consume(TextDefaults.textStyles);
-                    final float f = IconStyle.iconSize;
+                    final long f = IconStyle.iconSize;
                     // TitleBar.render gets 0 for both trailing arguments whatever changed holds.
-                    TitleBar.render(stringResource, IconStyle.narrowScreenModifier(value.subtitleSmall, f, composer2), composer2, 0, 0);
+                    TitleBar.render(stringResource, IconStyle.narrowScreenModifier((S0.E_2) value.subtitleSmall, f, composer2), composer2, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -118,8 +118,8 @@ public final class NavItemContent implements BinaryFunction {
                 } else {
                     final String stringResource = StringResources.stringResource(R.string.title_nav_bar_os_medaillepagina, composer2);
                     final Typography value = (Typography) composer2.consume(TextDefaults.textStyles);
-                    final float f = IconStyle.iconSize;
-                    TitleBar.render(stringResource, IconStyle.narrowScreenModifier(value.subtitleSmall, f, composer2), composer2, 0, 0);
+                    final long f = IconStyle.iconSize;
+                    TitleBar.render(stringResource, IconStyle.narrowScreenModifier((S0.E_2) value.subtitleSmall, f, composer2), composer2, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -163,8 +163,8 @@ public final class NavItemContent implements BinaryFunction {
                 } else {
                     final String stringResource = StringResources.stringResource(R.string.title_nav_bar_os_videopagina, composer2);
                     final Typography value = (Typography) composer2.consume(TextDefaults.textStyles);
-                    final float f = IconStyle.iconSize;
-                    TitleBar.render(stringResource, IconStyle.narrowScreenModifier(value.subtitleSmall, f, composer2), composer2, 0, 0);
+                    final long f = IconStyle.iconSize;
+                    TitleBar.render(stringResource, IconStyle.narrowScreenModifier((S0.E_2) value.subtitleSmall, f, composer2), composer2, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -186,8 +186,8 @@ public final class NavItemContent implements BinaryFunction {
                 } else {
                     final String stringResource = StringResources.stringResource(R.string.title_nav_bar_os_voorpagina, composer2);
                     final Typography value = (Typography) composer2.consume(TextDefaults.textStyles);
-                    final float f = IconStyle.iconSize;
-                    TitleBar.render(stringResource, IconStyle.narrowScreenModifier(value.subtitleSmall, f, composer2), composer2, 0, 0);
+                    final long f = IconStyle.iconSize;
+                    TitleBar.render(stringResource, IconStyle.narrowScreenModifier((S0.E_2) value.subtitleSmall, f, composer2), composer2, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -221,8 +221,8 @@ public final class NavItemContent implements BinaryFunction {
                 } else {
                     final String stringResource = StringResources.stringResource(R.string.title_nav_bar_os_nieuwspagina, composer2);
                     final Typography value = (Typography) composer2.consume(TextDefaults.textStyles);
-                    final float f = IconStyle.iconSize;
-                    TitleBar.render(stringResource, IconStyle.narrowScreenModifier(value.subtitleSmall, f, composer2), composer2, 0, 0);
+                    final long f = IconStyle.iconSize;
+                    TitleBar.render(stringResource, IconStyle.narrowScreenModifier((S0.E_2) value.subtitleSmall, f, composer2), composer2, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
