@@ -165,6 +165,10 @@ public class d_2 {
     public static void e(Object block, Object composer, Object key) {
     }
 
+    /** DisposableEffect(key1, effect): like LaunchedEffect (e), the plain composer starts no effects. */
+    public static void c(Object key, Object effect, Object composer) {
+    }
+
     public static void launchEffect(Object block, Object composer, Object key) {
         e(block, composer, key);
     }

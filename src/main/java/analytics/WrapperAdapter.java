@@ -493,8 +493,8 @@ public final class WrapperAdapter implements InsetsListener, HttpCallback, Heade
     @Override
     public Set getKeys() {
         Object value = this.target;
-        ValueMap valueMap = (ValueMap) com.bumptech.glide.d_2.i((HeaderMap) value);
-        Set vals = valueMap.getKeys();
+        // The builder's names, in insertion order.
+        Set vals = ((HeaderMap) value).values.keySet();
         return vals;
     }
 

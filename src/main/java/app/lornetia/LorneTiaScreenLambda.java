@@ -71,7 +71,8 @@ public final class LorneTiaScreenLambda implements Ga.n_2 {
                         composer.a0(scopeHolder);
                         cachedScope = scopeHolder;
                     }
-                    ic.c_2 scope = ((w_2) cachedScope).a;
+                    // The listener takes the scope as a ContextScope over the remembered scope's context.
+                    ic.c_2 scope = new ic.c_2(((w_2) cachedScope).a.getCoroutineContext());
                     composer.Q(525989654);
                     boolean fragmentChanged = composer.h(lorneTiaFragment);
                     Object cachedPageCount = composer.G();
@@ -150,11 +151,15 @@ public final class LorneTiaScreenLambda implements Ga.n_2 {
                         Ha.l.m("router");
                         throw null;
                     }
-                    Ga.k_2 dispatchEvent = lorneTiaFragment.dispatchEvent;
-                    if (dispatchEvent == null) {
+                    nl.alvelia.app.domain.DispatchEvent fragmentDispatchEvent = lorneTiaFragment.dispatchEvent;
+                    if (fragmentDispatchEvent == null) {
                         Ha.l.m("dispatchEvent");
                         throw null;
                     }
+                    Ga.k_2 dispatchEvent = event -> {
+                        fragmentDispatchEvent.invoke((app.base.AppEvent) event);
+                        return Unit.INSTANCE;
+                    };
                     LorneTiaKt.LorneTiaContent(modifier, pagerState, itemOpenListener, dispatchEvent, composer, 0);
                 }
                 return Unit.INSTANCE;

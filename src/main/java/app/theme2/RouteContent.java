@@ -111,7 +111,8 @@ public final class RouteContent implements SenaryFunction {
                 composer2.endGroup(false);
                 // Passes bits 7 to 9 of changed2 as bits 4 to 6; for example 384 >> 3 = 48, and 48
                 // & 112 = 48.
-                ComposeSupport.RouteErrorHost(appError, snackbarHostState2, composer2, ((changed2 >> 3) & 112));
+                // The video page (pages.PageViewModel); its item callback is the router's navigate lambda.
+                ComposeSupport.PageScreen(appError::invoke, snackbarHostState2, (Z.p_2) composer2, ((changed2 >> 3) & 112));
                 return Unit.INSTANCE;
             }
             case 3 -> {

@@ -42,7 +42,7 @@ public final class DualTitleBannerLambda implements Function2 {
         ((Number) changedArg).intValue();
         int updatedChanged = Z.d_2.W(this.$changed | 1);
         h0.a_2 bottomContent = this.bottomContent;
-        com.bumptech.glide.d_2.c(this.title, this.content, this.modifier, this.subtitleModifier, this.colors, this.textStyles, this.contentModifier, this.startIcon, this.endIcon, bottomContent, composer, updatedChanged, this.$default);
+        com.bumptech.glide.d_2.c(this.title, (Ga.n_2) this.content, this.modifier, this.subtitleModifier, this.colors, this.textStyles, this.contentModifier, this.startIcon, this.endIcon, bottomContent, composer, updatedChanged, this.$default);
         return Unit.INSTANCE;
     }
 }

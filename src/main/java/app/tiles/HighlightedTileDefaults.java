@@ -2,8 +2,8 @@ package app.tiles;
 
 import brinono.v_2;
 
-import theme.AppColors;
-import theme.ColorLocals;
+import app.ui.theme.Colors;
+import app.ui.theme.ElevationTokens;
 
 public abstract class HighlightedTileDefaults {
     public static final float padding = 16;
@@ -13,14 +13,14 @@ public abstract class HighlightedTileDefaults {
     public static final float labelSize = smallSpacing;
 
     /**
-     * Colors come from the AppColors read through ColorLocals.LocalAppColors at this point of
+     * Colors come from the theme's Colors read through ElevationTokens.elevation1 at this point of
      * composition. The Q/p pair around the read must stay balanced.
      */
     public static HighlightedTileColors defaultColors(Z.p_2 composer) {
         composer.Q(-880209170);
-        AppColors appColors = (AppColors) composer.k(ColorLocals.LocalAppColors);
-        long textColor = appColors.highlightTextColor;
-        long badgeBackground = v_2.b(0.3f, 14, appColors.highlightBadgeColor);
+        Colors appColors = (Colors) composer.k(ElevationTokens.elevation1);
+        long textColor = appColors.textIconOnImageDistinct;
+        long badgeBackground = v_2.b(0.3f, 14, appColors.textIconOnImageDistinct);
         long gradientStart = v_2.j;
         // gradientEnd is derived from gradientStart, so changing v_2.j moves both ends of the
         // gradient.

@@ -124,6 +124,11 @@ public final class ToolbarLifecycleController implements K_2, SavedStateListener
         }
     }
 
+    /** The toolbar turns transparent while the list is at its top and opaque once it scrolls (ScrollListener mode 0). */
+    public final void registerWithScrollView(androidx.recyclerview.widget.RecyclerView recyclerView) {
+        recyclerView.addOnScrollListener(new ScrollListener(this, 0));
+    }
+
     /**
      * Returns the stored controller, or builds a new one without storing it. Each new one replaces
      * the toolbar background, so callers must store the result.

@@ -1,17 +1,14 @@
 package app.transition;
 
-import action.ActionHolder;
-
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dispatch.Session;
+import com.google.android.exoplayer2.audio.AudioRendererEventListener;
 
 import io.sentry.android.core.AppComponentsBreadcrumbsIntegration;
 
-import app.holder.UnfollowTopicAction;
 
 // Runnable whose kind decides what is done with the id: revealing the RecyclerView child whose
 // transition name matches it, dispatching it, or passing it to the breadcrumbs integration.
@@ -45,16 +42,13 @@ public final class TransitionRunnable implements Runnable {
 				}
 			}
 			case 1 -> {
-				var actionHolder = (ActionHolder) target;
-				// The holder's action must be an UnfollowTopicAction, or the cast throws.
-				var dispatcher = ((UnfollowTopicAction) actionHolder.action).client.dispatcher;
-				var request = dispatcher.obtainRequest();
-				dispatcher.dispatch(request, 1010, new Session(request, id));
+				// ExoPlayer's audio event dispatch (event 1010): the id is the playout start time.
+				((AudioRendererEventListener) target).onAudioPositionAdvancing(id);
 			}
 			// Every kind other than 0 and 1 lands here, so target must be the breadcrumbs
 			// integration.
 			default -> {
-				((AppComponentsBreadcrumbsIntegration) target).b(id, null);
+				((AppComponentsBreadcrumbsIntegration) target).onLowMemory();
 			}
 		}
 	}

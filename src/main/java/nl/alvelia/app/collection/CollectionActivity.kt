@@ -339,7 +339,7 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
             setSupportActionBar(this)
             supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_kruis_tintable)
         }
-        toolbarBinder.bind(lifecycle, toolbar, this, onBackPressedDispatcher)
+        toolbarBinder.attach(lifecycle, toolbar, this, savedStateRegistry)
         toolbarBinder.registerWithScrollView(collectionRecyclerView)
 
         sharedElementHelper.g = this
@@ -694,7 +694,8 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
         // Hide share button when no collection is yet loaded
         menu.findItem(R.id.share)?.isVisible = collectionViewModel.articles.value?.value != null
 
-        toolbarBinder.menuHandler?.update()
+        // Menu icons shown since the last pass are tinted too.
+        toolbarBinder.tintController?.run { collectIcons(); applyTint() }
         val tourNotificationItem = menu.findItem(R.id.notifications)
 
         // The item needs both the feature flag and injected settings, since the settings field is
