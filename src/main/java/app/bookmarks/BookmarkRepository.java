@@ -9,7 +9,7 @@ import app.database.AnnouncementQuery;
 import app.database.BookmarkDao;
 import scheduling.DefaultDispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
-import nl.alvelia.app.mijnnos.overview.data.FlowCollectorAdapter;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Wraps the bookmark DAO and exposes all bookmarks as a flow, newest first.
@@ -17,7 +17,7 @@ import nl.alvelia.app.mijnnos.overview.data.FlowCollectorAdapter;
 public final class BookmarkRepository {
     public final BookmarkDao bookmarkDao;
     public final CoroutineDispatcher dispatcher;
-    public final FlowCollectorAdapter bookmarks;
+    public final Flow bookmarks;
 
     /**
      * Only the DAO is injected. The dispatcher is always the shared default instance.
@@ -33,10 +33,9 @@ public final class BookmarkRepository {
         C_2 c2B = C_2.b(0, "SELECT * FROM bookmarks ORDER BY dateBookmarked DESC");
         String[] strArr = {"bookmarks"};
         AnnouncementQuery announcementQuery = new AnnouncementQuery(this.bookmarkDao, c2B, 0);
-        FlowCollectorAdapter flowCollectorAdapterA = h_2.a(this.bookmarkDao.database, strArr, announcementQuery);
+        Flow flowCollectorAdapterA = h_2.a(this.bookmarkDao.database, strArr, announcementQuery);
         // The raw query flow goes through BookmarkFlowTransform before being exposed as bookmarks.
         BookmarkFlowTransform bookmarkFlowTransform = new BookmarkFlowTransform(flowCollectorAdapterA, null);
-        FlowCollectorAdapter flowCollectorAdapter = new FlowCollectorAdapter(bookmarkFlowTransform);
-        this.bookmarks = flowCollectorAdapter;
+        this.bookmarks = bookmarkFlowTransform;
     }
 }

@@ -11,7 +11,7 @@ import app.deferred.VideoRepresentation;
 
 import settings.TextSetting;
 
-import columns.ColumnTextHolder;
+import listener.TextSettingClickListener;
 
 import app.ui.MatchClickListener;
 import app.ui.AudioPlayer;
@@ -49,7 +49,7 @@ import navigator.OpenedFrom;
 import core.DarkThemeModePair;
 
 
-import presenter.ThemePresenter;
+import androidx.appcompat.app.AlertDialog;
 
 import navigation.NoFinishActivity;
 
@@ -183,7 +183,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
 
             case 5:
-                RegionPopupDialogFragment.saveSelectionAndDismiss((RegionPopupDialogFragment) target, (ThemePresenter) payload, view);
+                ((RegionPopupDialogFragment) target).saveSelectionAndDismiss((AlertDialog) payload);
 
                 break;
 
@@ -244,7 +244,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
 
             case 9:
-                SettingsColumnTextViewHolderBinder.onTextClick((ColumnTextHolder) target, (TextSetting) payload, view);
+                // target is the binder's click listener, payload the row's setting.
+                ((TextSettingClickListener) target).onTextSettingClicked((TextSetting) payload);
 
                 break;
 
@@ -262,7 +263,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     // Clicking an item whose id is already playing does nothing, so playback is
                     // not restarted.
-                    if (!delegate2.audioDelegate.isPlaying(viewItem.id)) {
+                    if (!delegate2.audioDelegate.isPlayingMedia(viewItem.id)) {
                         ContextWrapper activity3 = delegate2.activity;
 
                         if (activity3 != null) {
@@ -278,7 +279,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 String title = viewItem.title;
                                 AudioMedia audio2 = new AudioMedia(id, title, name2, audioUrl, thumbnailVariants);
 
-                                ((CastAudioController) delegate2.interactor).invoke(context, audio2);
+                                ((CastAudioController) delegate2.interactor).castAudio(context, audio2);
                             }
                         }
                     }

@@ -2,6 +2,7 @@ package app.weather3
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import com.bumptech.glide.Glide
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -308,7 +309,7 @@ class WeatherFragment : BaseHiltFragment(2), TitleCallback, TextCallback, Observ
             }
 
             binding!!.scrollview.visibility = View.VISIBLE
-            showForecast(today.radarImages)
+            showForecast(today.radarFramesHighRes as List<String>)
         } else {
             // Any state other than loaded-with-data hides the content. The refresh spinner and
             // error view above handle the rest.
@@ -322,14 +323,16 @@ class WeatherFragment : BaseHiltFragment(2), TitleCallback, TextCallback, Observ
         }
     }
 
-    private fun showForecast(radarImages: List<Drawable>) {
+    private fun showForecast(radarImages: List<String>) {
         // Cancel any running slideshow first, so two loops never write to the same radar view.
         forecastJob?.cancel()
         // The loop runs on IO and switches to Main only to set each frame. binding is read
         // null-safely because the view may be destroyed between frames.
         forecastJob = lifecycleScope.launch(Dispatchers.IO) {
             // shows the radar frames one after another
-            for (frame in radarImages) {
+            for (url in radarImages) {
+                // Each frame is loaded off the main thread (Glide's blocking submit).
+                val frame: Drawable = Glide.with(this@WeatherFragment).asDrawable().load(url).submit().get()
                 withContext(Dispatchers.Main) { binding?.radar?.setImageDrawable(frame) }
                 delay(500)
             }
@@ -345,7 +348,7 @@ class WeatherFragment : BaseHiltFragment(2), TitleCallback, TextCallback, Observ
 
     override fun onResume() {
         super.onResume()
-        (viewModel.liveData.value?.value as WeatherDetail?)?.let { showForecast(it.today.radarImages) }
+        (viewModel.liveData.value?.value as WeatherDetail?)?.let { showForecast(it.today.radarFramesHighRes as List<String>) }
     }
 
     override fun onDestroyView() {

@@ -58,7 +58,7 @@ class RegionPopupDialogFragment : Hilt_RegionPopupDialogFragment(), RegionBroadc
     @Inject
     lateinit var regionBroadcasterViewHolderBinder: RegionBroadcasterViewHolderBinder
 
-    private fun saveSelectionAndDismiss(themePresenter: ThemePresenter) {
+    fun saveSelectionAndDismiss(themePresenter: ThemePresenter) {
         // The set drops null and duplicate slugs, so each is tracked and stored once.
         val checkedSlugs = regionBroadcasters.filter { it.checked }.mapNotNull { it.broadcaster.slug }.toSet()
         checkedSlugs.forEach {
