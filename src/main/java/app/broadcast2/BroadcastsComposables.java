@@ -49,7 +49,7 @@ import viewmodel.ViewModelUtils;
 
 import composelambda.ComposableLambdaFactory;
 
-import actions.ActionAdapter;
+import actions.ActionWrapper;
 
 import listviews.ReadOnlyList;
 
@@ -64,7 +64,7 @@ import runtime.ComposerUtils;
 import runtime.MutableState;
 
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import nl.alvelia.app.R;
 
@@ -191,7 +191,7 @@ public abstract class BroadcastsComposables {
             // The refresh action is rebuilt only when onRefresh changed, so an unchanged callback
             // keeps the same instance across recompositions.
             if (z2 || objRememberedValue == ComposerEmpty.Empty) {
-                objRememberedValue = new ActionAdapter(3, onRefresh);
+                objRememberedValue = new ActionWrapper(3, onRefresh);
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endGroup(false);
@@ -233,8 +233,8 @@ public abstract class BroadcastsComposables {
             composer.startReplaceableGroup(1729797275);
             // Owners with a default factory supply their own creation extras; all others get empty
             // extras.
-            ViewModelExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            ViewModel viewModel = ViewModelUtils.composeViewModelForClass(BroadcastsViewModel.class, viewModelStoreOwner, viewModelFactoryProviderCreateViewModelFactory, creationExtras, composer);
+            CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            ViewModel viewModel = ViewModelUtils.viewModelOfClass(BroadcastsViewModel.class, viewModelStoreOwner, viewModelFactoryProviderCreateViewModelFactory, creationExtras, composer);
             composer.endGroup(false);
             composer.endGroup(false);
             BroadcastsViewModel broadcastsViewModel = (BroadcastsViewModel) viewModel;

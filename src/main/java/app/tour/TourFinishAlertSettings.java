@@ -47,4 +47,14 @@ public final class TourFinishAlertSettings {
                 return;
         }
     }
+
+    /** Whether the tour-finish push topic is subscribed (the collection menu shows it as on). */
+    public final boolean isSubscribed() {
+        return this.pushSettingsManager.isSubscribed();
+    }
+
+    /** The dialog that turns the tour-finish notifications on or off. */
+    public final androidx.fragment.app.DialogFragment createDialog() {
+        return new TourNotificationDialog();
+    }
 }

@@ -389,7 +389,7 @@ class ItemPagerActivity : InjectableActivity(3), BooleanChangeListener,
             // Reset so the fragment scrolls to the new reference instead of keeping the old scroll
             // state.
             selritiaFragment.hasScrolledToReference = false
-            selritiaFragment.getDetailViewModel().showPost(postRef, selritiaFragment.getSelritiaId())
+            selritiaFragment.getDetailViewModel().loadSelritia(postRef, selritiaFragment.getSelritiaId())
         }
         super.onNewIntent(intent)
     }

@@ -17,6 +17,8 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.recyclerview.widget.RecyclerView
 import app.ratio.AspectRatioParser
 import app.aspectratio.AspectRatioSelector
+import app.ratio.ItemGroup as AspectRatioRule
+import app.agenda.LambdaDispatcher as ScreenShapePredicate
 import app.ui.media.BooleanChangeListener
 import base.BaseActivity
 import blockview.BlockViewItemAdapter
@@ -430,7 +432,7 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
                                         image.copyright,
                                         8
                                     ).apply {
-                                        onClick = { galleryOpener.open(gallery, mediaItem) }
+                                        onClick = Ga.k_2<Any?, Any?> { galleryOpener.openGallery(gallery, mediaItems.indexOf(mediaItem), null) }
                                     }
                                 }
                                 is CarouselVideo -> with (mediaItem) {
@@ -450,17 +452,27 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
                                         null,
                                         0x10
                                     ).apply {
-                                        onClick = { galleryOpener.open(gallery, mediaItem) }
+                                        onClick = Ga.k_2<Any?, Any?> { galleryOpener.openGallery(gallery, mediaItems.indexOf(mediaItem), null) }
                                     }
                                 }
                                 else -> null
                             }
                         }
 
-                        val aspectRatios = aspectRatioManager.getCarouselAspectRatios(this@CollectionActivity)
+                        // The first rule whose predicate matches the screen (with the landscape
+                        // resource flag) supplies the preferred ratios, as for the region carousel.
+                        val aspectRatios = aspectRatioManager.findAspectRatios(
+                            resources,
+                            listOf(
+                                AspectRatioRule(ScreenShapePredicate(14)::invoke, listOf("16:9")),
+                                AspectRatioRule(ScreenShapePredicate(15)::invoke, listOf("1:1", "4:3", "16:9")),
+                                AspectRatioRule(ScreenShapePredicate(16)::invoke, listOf("3:4", "1:1", "4:3", "16:9"))
+                            ),
+                            resources.getBoolean(R.bool.landscape)
+                        )
                         // One aspect ratio is chosen for the whole carousel from its pages and the
                         // ratios this device allows.
-                        val selectedAspectRatio = aspectRatioUtils.selectAspectRatio(carouselItems, aspectRatios)
+                        val selectedAspectRatio = AspectRatioSelector.pickPreferredRatio(ArrayList(carouselItems), aspectRatios)
 
                         addBinder(CarouselViewItem(selectedAspectRatio, ArrayList(carouselItems)), carouselViewHolderBinder)
                     }
@@ -507,7 +519,7 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
                 val divider = articlesAndLiveblogs.size % resources.getInteger(R.integer.collection_block_columns)
                 items = items.subList(0, items.size - divider)
             }
-            listItemAdapterBinder.addItems(this, items)
+            listItemAdapterBinder.bind(this, items)
         }
 
         // The load-more row appears under the same condition that trims the articles to whole rows

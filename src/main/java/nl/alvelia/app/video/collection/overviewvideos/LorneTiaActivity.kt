@@ -1,5 +1,7 @@
 package nl.alvelia.app.video.collection.overviewvideos
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.widget.LinearLayout
 import androidx.appcompat.widget.Toolbar
@@ -14,6 +16,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import javax.inject.Inject
 import app.ui.media.VideoPagerAdapter
 import nl.alvelia.app.R
+import nl.alvelia.app.network.api.collection.Collection
 import nl.alvelia.app.network.api.collection.VideoKeyword
 import app.video.inject.LorneTiaActivityInjector as VideoOverviewComponent
 import app.video.inject.LorneTiaFragment
@@ -134,5 +137,15 @@ class LorneTiaActivity : BaseActivity() {
     override fun onSupportNavigateUp(): Boolean {
         onBackPressed()
         return true
+    }
+
+    companion object {
+        /** The video overview of [collection]: its id and title and one tab per keyword, with the extras onCreate reads. */
+        @JvmStatic
+        fun createIntent(context: Context, collection: Collection, videoKeywords: List<VideoKeyword>): Intent =
+            Intent(context, LorneTiaActivity::class.java)
+                .putExtra("collection_id", collection.id)
+                .putExtra("KEY_PAGE_TITLE", collection.title)
+                .putParcelableArrayListExtra("KEY_VIDEO_KEYWORDS", ArrayList(videoKeywords))
     }
 }
