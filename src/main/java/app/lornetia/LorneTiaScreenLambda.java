@@ -82,7 +82,7 @@ public final class LorneTiaScreenLambda implements Ga.n_2 {
                         cachedPageCount = new TaggedSupplier(lorneTiaFragment, 27);
                         composer.a0(cachedPageCount);
                     }
-                    Ga.a_2 pageCount = (Ga.a_2) cachedPageCount;
+                    kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) cachedPageCount;
                     composer.p(false);
                     J.e_2 pagerState = L_2.b(indexOf, 2, pageCount, composer);
                     Object value = selectedTabState.getValue();
@@ -112,7 +112,7 @@ public final class LorneTiaScreenLambda implements Ga.n_2 {
                         cachedTabLayoutSetup = new SwitchingActionBlock(lorneTiaFragment, scope, pagerState, 13);
                         composer.a0(cachedTabLayoutSetup);
                     }
-                    Ga.k_2 tabLayoutSetup = (Ga.k_2) cachedTabLayoutSetup;
+                    kotlin.jvm.functions.Function1 tabLayoutSetup = (kotlin.jvm.functions.Function1) cachedTabLayoutSetup;
                     composer.p(false);
                     Z.d_2.c(tabLayout, tabLayoutSetup, composer);
                     Integer currentPage = pagerState.e();

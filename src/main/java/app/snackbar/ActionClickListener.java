@@ -39,7 +39,7 @@ import app.agenda.BranchLambda;
 
 import app.page2.RegionFragment;
 
-import app.livestream.view.NosVideoDetail;
+import nl.alvelia.storytellingdataparsing.video.VideoDetail;
 
 import app.viewholder.ViewItem;
 import app.viewholder.ButtonViewHolder;
@@ -153,7 +153,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
 
             case 3:
-                RegionBroadcasterListener regionPopup = ((RegionBroadcasterViewHolderBinder) target).regionPopup;
+                RegionBroadcasterListener regionPopup = ((RegionBroadcasterViewHolderBinder) target).getRegionPopup();
 
                 if (regionPopup != null) {
                     regionPopup.onRegionBroadcasterClicked((DarkThemeModePair) payload);
@@ -222,7 +222,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 8:
                 PageMetaData pageMetaData = (PageMetaData) payload;
 
-                Activity activity2 = ((RateAppViewHolderBinder) target).activityRef.get();
+                Activity activity2 = ((RateAppViewHolderBinder) target).getActivityRef().get();
 
                 // If activityRef no longer yields an activity, the click does nothing and no event
                 // is sent.
@@ -235,7 +235,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // The rate event is sent only after startActivity returns. If the store
                         // cannot be opened, no event is sent and a toast is shown instead.
                         activity2.startActivity(intent2);
-                        ((RateAppViewHolderBinder) target).dispatchEvent.invoke(new RateAppEvent(pageMetaData));
+                        ((RateAppViewHolderBinder) target).getDispatchEvent().invoke(new RateAppEvent(pageMetaData));
                     } catch (ActivityNotFoundException e) {
                         Toast.makeText(activity2, R.string.google_play_not_found, 0).show();
                     }
@@ -255,7 +255,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
 
             case 11:
-                AudioPlayer audioPlayer = ((StoryTellingPartAudioViewHolderBinder) target).audioPlayer;
+                AudioPlayer audioPlayer = ((StoryTellingPartAudioViewHolderBinder) target).getAudioPlayer();
 
                 if (audioPlayer != null) {
                     AudioLifecycleObserver delegate2 = (AudioLifecycleObserver) audioPlayer;
@@ -310,12 +310,12 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 openSocialsBottomSheet.setArguments(bundle);
 
-                openSocialsBottomSheet.show(((OpeningAuthorBioViewHolderBinder) payload).fragmentManager, "OpenSocialsBottomSheetDialogFragment");
+                openSocialsBottomSheet.show(((OpeningAuthorBioViewHolderBinder) payload).getFragmentManager(), "OpenSocialsBottomSheetDialogFragment");
 
                 break;
 
             case 14:
-                BranchLambda indicatorHelper = ((OpeningIndicatorsViewHolderBinder) target).indicatorHelper;
+                BranchLambda indicatorHelper = ((OpeningIndicatorsViewHolderBinder) target).getIndicatorHelper();
 
                 if (indicatorHelper != null) {
                     CollectionViewItem viewItem3 = (CollectionViewItem) payload;
@@ -383,9 +383,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
 
             case 16:
-                int defaultState = FullScreenSingleVideoActivity.defaultState;
-
-                ((FullScreenSingleVideoActivity) target).preparePlayback((NosVideoDetail) payload);
+                ((FullScreenSingleVideoActivity) target).preparePlayback((VideoDetail) payload);
 
                 break;
 

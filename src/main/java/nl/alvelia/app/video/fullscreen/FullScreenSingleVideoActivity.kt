@@ -107,7 +107,7 @@ class FullScreenSingleVideoActivity : VideoSwipeActivity(), Observer<ViewState<V
         }
     }
 
-    private fun preparePlayback(videoDetail: VideoDetail) {
+    fun preparePlayback(videoDetail: VideoDetail) {
         getPlayer().setMediaSource(
             mediaSourceFactory.createMediaSource(
                 videoDetail.formats,
