@@ -2,7 +2,6 @@ package app.pages2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.background.RepositoryHolder
 import app.deferred.TaggedSupplier
 import app.flow.CollectorBuilder
 import app.flow.FlowShare
@@ -14,7 +13,6 @@ import app.media.ArticleItemMapper
 import app.feed.preload.OpenedItemRepository as OpenedItemsRepository
 import app.result.DataFetcher
 import sections.SectionRepository
-import app.topic.TopicToggleController
 import app.sync.WidgetRefresher
 
 class PageViewModel(
@@ -24,19 +22,17 @@ class PageViewModel(
     openedItemsRepository: OpenedItemsRepository
 ) : ViewModel() {
 
-    val openedItemsState: StateFlowType<ItemRequest>
+    val openedItemsState: kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>>
 
     init {
         val mapper = ArticleItemMapper()
         val state = TaggedSupplier(this, 8)
         val producer = ProducerFlow(CollectorBuilder(state, null), mapper)
 
-        val pagedState = FlowShare.share(producer.getFlow(), viewModelScope)
+        val pagedState = FlowShare.share(producer.flow, viewModelScope)
 
-        // Both casts assume the repository is a RepositoryHolder whose target is a
-        // TopicToggleController. Any other type throws ClassCastException.
-        val repoHolder = openedItemsRepository as RepositoryHolder
-        val interceptor = repoHolder.target as TopicToggleController
+        // The ids of the items already opened, so the page can mark them.
+        val interceptor = openedItemsRepository.openedItemIds
 
         val mappedState = CombinedFlow(
             pagedState,
