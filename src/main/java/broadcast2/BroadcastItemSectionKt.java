@@ -87,7 +87,7 @@ public abstract class BroadcastItemSectionKt {
             // isLive reaches only the label here. Unlike broadcastItemCard, it does not choose the
             // layout, but a change to it still prevents skipping.
             ComposableLambda label = ComposableLambdaFactory.create(1769406596, new LabelSwitchComposable(6, isLive), composer);
-            com.bumptech.glide.d_2.c(broadcastItem.title, imageLookup, clickableModifier, null, null, styles, alignment, label, null, null, composer, 12582912, 792);
+            com.bumptech.glide.d_2.c(broadcastItem.title, imageLookup::invoke, (l0.o_2) clickableModifier, null, null, styles, (l0.o_2) alignment, (h0.a_2) label, null, null, (Z.p_2) composer, 12582912, 792);
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
