@@ -1,9 +1,9 @@
 package app.ui.article;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import layout.ContentScales;
 
-import locals.CompositionLocals;
+import platform.CompositionLocals;
 
 import runtime.Composer;
 import runtime.ComposerScope;
@@ -32,9 +32,6 @@ import java.util.List;
 
 import ui.Modifier3;
 
-import app.image.ImageRequest;
-import request.ImageRequestBuilder;
-import request.ImageRequests;
 
 import nl.alvelia.app.R;
 
@@ -45,7 +42,6 @@ import imageloader.ImageLoaders;
 
 import broadcasters.ExternalBroadcaster;
 
-import transition.ImageTransition;
 
 import asyncimage.AsyncImageKt;
 
@@ -67,7 +63,7 @@ public abstract class BroadcasterItem {
             Colors colors = (Colors) composer.consume(ElevationTokens.elevation1);
             // obj first holds the Context and is later reused for the image search result.
             Object obj = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) obj);
+            L3.d_2 imageRequestBuilder = new L3.d_2((Context) obj);
             // This group stays open until the image url has been chosen. Every start must stay
             // paired with its endGroup.
             composer.startReplaceGroup(1855972301);
@@ -101,12 +97,12 @@ public abstract class BroadcasterItem {
             // request data null.
             String str2 = (str == null && (str = (obj = ListUtils.firstOrNull((List) obj2)) == null ? null : ((Image2) obj).url) == null) ? null : str;
             composer.endGroup(false);
-            imageRequestBuilder.data = str2;
-            ImageRequests.applyDefaults(imageRequestBuilder);
-            ImageRequest imageRequestBuild = imageRequestBuilder.build();
-            ImageTransition imageTransition = AsyncImagePainter.T;
+            imageRequestBuilder.c = str2;
+            L3.h_2.a(imageRequestBuilder);
+            L3.g_2 imageRequestBuild = imageRequestBuilder.a();
+            kotlin.jvm.functions.Function1 imageTransition = AsyncImagePainter.Companion.getDefaultTransform();
             ContentScale crop = ContentScales.Crop;
-            AsyncImagePainter asyncImagePainterRememberAsyncImagePainter = AsyncImageKt.rememberAsyncImagePainter(imageRequestBuild, ImageLoaders.get((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), imageTransition, null, crop, composer, 0);
+            x0.a_2 asyncImagePainterRememberAsyncImagePainter = AsyncImageKt.rememberAsyncImagePainter(imageRequestBuild, ImageLoaders.get((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), imageTransition, null, crop, composer, 0);
             Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier, ColorFilter2.transparent, ColorKt.rectangleShape), Padding);
             // The label above the name is a fixed "collaborative broadcaster" string.
             String strO = StringResources.stringResource(R.string.article_owner_collaborative_broadcaster, composer);
