@@ -2,8 +2,8 @@ package app.ui.items;
 
 import actions.ItemCallbackWrapper;
 import app.content.model.MediaItem2;
-import app.tiles.CompactTileColors;
-import app.tiles.CompactTileStyles;
+import app.tiles.HighlightedTileColors;
+import app.tiles.HighlightedTileTextStyles;
 import app.tiles.ItemTileColors;
 import app.tiles.ItemTileTextStyles;
 import app.tiles.TileSize;
@@ -120,7 +120,7 @@ public abstract class ItemRenderer {
             }
             BinaryFunction label = (BinaryFunction) cachedLabel;
             composer.p(false);
-            io.sentry.config.a_2.d(title, clickable, item.subtitle, size, label, tileColors, textStyles, null, null, image, null, composer, 3072, 0, 1408);
+            io.sentry.config.a_2.d(title, clickable, item.description, size, label, tileColors, textStyles, null, null, image, null, composer, 3072, 0, 1408);
             resultModifier = companion;
         }
         // composer.r() may return null, and then no restart callback is registered.
@@ -198,8 +198,8 @@ public abstract class ItemRenderer {
                 Modifier clipped = ClipModifiers.clip(resultModifier, CornerShapes.a(itemGap));
                 String title = item.title;
                 RestartableLambda image = ItemImages.imageContent(item, ImageSize.LARGE, false, composer);
-                CompactTileColors tileColors = com.bumptech.glide.d_2.t(composer);
-                CompactTileStyles tileStyles = com.bumptech.glide.d_2.u(composer);
+                HighlightedTileColors tileColors = com.bumptech.glide.d_2.t(composer);
+                HighlightedTileTextStyles tileStyles = com.bumptech.glide.d_2.u(composer);
                 composer.Q(1241433022);
                 boolean itemChanged = composer.h(item);
                 Object cachedLabel = composer.G();
