@@ -116,7 +116,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
                 return;
             case 5:
-                StyledPlayerControlView.a((StyledPlayerControlView) this.data);
+                com.google.android.exoplayer2.ui.p_2.onFullScreenButtonClicked((StyledPlayerControlView) this.data);
                 return;
             case 6:
                 StyledPlayerControlView styledPlayerControlView = ((com.google.android.exoplayer2.ui.p_2) this.data).g;
