@@ -9,6 +9,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -37,6 +38,8 @@ import app.share.ItemShareHelper
 import app.tabs.ToolbarItemsListener
 import app.toolbar.ToolbarController
 import builders.BuildableList
+import app.ui.compose.SwitchContentLambda
+import runtime.UiComposer
 
 @AndroidEntryPoint
 class ArticleComposeFragment : Fragment(), ToolbarItemsListener {
@@ -119,15 +122,9 @@ class ArticleComposeFragment : Fragment(), ToolbarItemsListener {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool)
 
             setContent {
-                val nestedScrollModifierController = rememberNestedScrollModifierController()
-
-                ArticlePageContent(
-                    isRestored = isRestored.value,
-                    nestedScrollModifierController = nestedScrollModifierController,
-                    setThemeList = {
-                        viewModel.setList(getString(R.string.list_before_navigation))
-                    }
-                )
+                // The article page: the app theme around the article view (SwitchContentLambda case 4), which
+                // reads isRestored.
+                SwitchContentLambda(this@ArticleComposeFragment, 4).invoke(UiComposer.of(currentComposer), 0)
             }
         }
     }
