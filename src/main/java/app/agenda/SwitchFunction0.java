@@ -15,7 +15,6 @@ import app.feed.ComposeViewFragment;
 import app.feed.OverviewPresenterImpl;
 import app.feed.RecommendationsViewModel;
 import app.feed.RegionOverviewViewModel;
-import app.feed.RegionRefreshContinuation;
 import app.feed.SetRefreshingSuspend;
 import app.flow.internal.StateFlowHolder;
 import app.frontpage.FrontpageActions;
@@ -165,7 +164,9 @@ public final class SwitchFunction0 extends FunctionReferenceBase implements Ga.a
                 // getClass() throws on a null receiver before the refresh is launched. The refresh
                 // is cancelled with the view model's scope.
                 recommendationsViewModel.getClass();
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(recommendationsViewModel), null, null, new SetRefreshingSuspend(recommendationsViewModel, null), 3);
+                SetRefreshingSuspend setRefreshing = new SetRefreshingSuspend(recommendationsViewModel);
+                // The launched block is its suspend run.
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(recommendationsViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> setRefreshing.run((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             case 22:
                 Fragment fragment = ((OverviewPresenterImpl) obj).fragment;
@@ -174,7 +175,8 @@ public final class SwitchFunction0 extends FunctionReferenceBase implements Ga.a
             case 23:
                 RegionOverviewViewModel regionOverviewViewModel = (RegionOverviewViewModel) obj;
                 regionOverviewViewModel.getClass();
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(regionOverviewViewModel), null, null, new RegionRefreshContinuation(regionOverviewViewModel, null), 3);
+                // The launched block is the view model's suspend refreshRegions.
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(regionOverviewViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> regionOverviewViewModel.refreshRegions((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             case 24:
                 GalleryNavigator galleryNavigator = (GalleryNavigator) obj;

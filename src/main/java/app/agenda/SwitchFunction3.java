@@ -84,7 +84,9 @@ public final class SwitchFunction3 extends FunctionReferenceBase implements Tern
                 frontpageViewModel.getClass();
                 // The toggle runs in the view model's scope, so it is cancelled when the view
                 // model is cleared. This call returns Unit without waiting for it.
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(frontpageViewModel), null, null, new ToggleAlarm(frontpageViewModel, longValue, str, instant, null), 3);
+                ToggleAlarm toggleAlarm = new ToggleAlarm(frontpageViewModel, longValue, str, instant);
+                // The launched block is the toggle's suspend invoke.
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(frontpageViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> toggleAlarm.invoke((Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 5:
                 boolean selected = ((Boolean) p0).booleanValue();
