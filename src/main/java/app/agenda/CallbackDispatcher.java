@@ -102,13 +102,11 @@ import app.readstate.SavedStateMarkedAsReadDatabase;
 
 import app.collect.ObjectVector;
 
-import app.background.WorkerPool;
 
 import app.inject.Controller;
 
 import app.result.ResultKt;
 
-import app.coroutines.CompletableTask;
 import coroutines.CoroutineLaunchers;
 
 
@@ -474,7 +472,7 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                 errorConfig.minWebSocketMessageToCompress = errorEvent.minWebSocketMessageToCompress;
                 // The dispatcher is replaced after the copy, so the default client's dispatcher
                 // never carries over.
-                errorConfig.dispatcher = new WorkerPool(5);
+                errorConfig.dispatcher = new okhttp3.Dispatcher();
                 // configure runs after the copied defaults and the dispatcher swap, and before the
                 // plugin timeouts, so timeouts from authPluginConfig override whatever configure
                 // set.
@@ -759,7 +757,7 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
             }
             case 25: {
                 Throwable throwable = (Throwable) argument;
-                ((CompletableTask) target).completeExceptionally(throwable);
+                ((kotlinx.coroutines.CompletableDeferred) target).completeExceptionally(throwable);
                 return unit;
             }
             case 26: {
