@@ -355,7 +355,7 @@ public final class ComposeSectionLambda implements TernaryFunction {
                         // Highlighted items keep the default background and take the event's
                         // highlight color in place of the second color.
                         if (mediaItem23.highlighted) {
-                            semiColors = new SemiHighlightedTileColors(semiColors.background, eventColors.highlight);
+                            semiColors = new SemiHighlightedTileColors(semiColors.badgeBackgroundColor, eventColors.surfaceIntentionHighlight);
                         }
                         SemiHighlightedTileTextStyle semiTextStyle = SharedHelpers.semiHighlightedTileTextStyle(composer4);
                         composer4.startReplaceGroup(1777745406);
