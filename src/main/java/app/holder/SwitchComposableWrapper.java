@@ -1,6 +1,6 @@
 package app.holder;
 
-import a.BelvaTraImage;
+import app.medal.BelvaTraImage;
 import app.livestream.notification.LivestreamNotificationKt;
 
 /**
@@ -10,7 +10,7 @@ import app.livestream.notification.LivestreamNotificationKt;
 public final class SwitchComposableWrapper implements Ga.n_2 {
     public final int variant;
     public final boolean checked;
-    public final Ga.k_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final Object colorsOrAction;
     public final boolean enabled;
     public final Object iconOrModifier;
@@ -19,7 +19,7 @@ public final class SwitchComposableWrapper implements Ga.n_2 {
     /**
      * Variant 0: colorsOrAction holds ToggleColors and iconOrModifier holds the icon.
      */
-    public SwitchComposableWrapper(boolean checked, Ga.k_2 onCheckedChange, ToggleColors colors, boolean enabled, y0.e_2 icon, int changed) {
+    public SwitchComposableWrapper(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, ToggleColors colors, boolean enabled, y0.e_2 icon, int changed) {
         variant = 0;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
@@ -40,7 +40,7 @@ public final class SwitchComposableWrapper implements Ga.n_2 {
             default:
                 Z.p_2 composer2 = (Z.p_2) obj;
                 ((Integer) obj2).getClass();
-                LivestreamNotificationKt.e(checked, enabled, onCheckedChange, (Ga.a_2) colorsOrAction, (l0.l) iconOrModifier, composer2, Z.d_2.W(changed | 1));
+                LivestreamNotificationKt.NotificationSettings(checked, enabled, onCheckedChange, (kotlin.jvm.functions.Function0) colorsOrAction, (l0.l) iconOrModifier, composer2, Z.d_2.W(changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -49,7 +49,7 @@ public final class SwitchComposableWrapper implements Ga.n_2 {
      * Variant 1: enabled comes before onCheckedChange here, colorsOrAction holds an action and
      * iconOrModifier holds a modifier.
      */
-    public SwitchComposableWrapper(boolean checked, boolean enabled, Ga.k_2 onCheckedChange, Ga.a_2 action, l0.l modifier, int changed) {
+    public SwitchComposableWrapper(boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function0 action, l0.l modifier, int changed) {
         variant = 1;
         this.checked = checked;
         this.enabled = enabled;
