@@ -176,7 +176,7 @@ public final class ScreenContent implements TernaryFunction {
                             }
                             Function0 onClickAction = (Function0) onClick;
                             composer.endGroup(false);
-                            SliderEvent sliderEvent = (SliderEvent) fifth;
+                            LiveFlag sliderEvent = (LiveFlag) fifth;
                             // Only the receiver's bits (dirty & 0xe) are forwarded. The remaining
                             // flag bits are constant.
                             ComposeWidgets.navigationBarItem(buttonScope, selected, onClickAction, ComposableLambdaFactory.rememberLambda(-1569592011, new BranchContentLambda(sliderEvent, screen, navController, 1), composer), itemModifier, false,
