@@ -4,7 +4,8 @@ import app.ui.helpers.ViewUtils;
 import app.util4.AppUtils;
 
 /**
- * Restart lambda that re-invokes one of six content-providing composables, chosen by variant.
+ * Restart lambda that re-invokes one of six content-providing composables, chosen by variant
+ * (variant 3 is ProgressIndicatorKt.ProgressIndicatorFromStyle).
  */
 public final class SwitchVariantPreview implements Ga.n_2 {
     public final int variant;
@@ -26,16 +27,16 @@ public final class SwitchVariantPreview implements Ga.n_2 {
         ((Integer) obj2).getClass();
         switch (selected) {
             case 0:
-                ActionCardStyle.loadCardStyle(content, composer, Z.d_2.W(7));
+                ActionCardStyle.loadCardStyle((composable.ComposableLambda) content, (runtime.Composer) composer, Z.d_2.W(7));
                 break;
             case 1:
                 ViewUtils.ContentBox(content, composer, Z.d_2.W(7));
                 break;
             case 2:
-                InfoSlideKt.provideInfoStyles(content, composer, Z.d_2.W(7));
+                InfoSlideKt.provideInfoStyles((composable.ComposableLambda) content, composer, Z.d_2.W(7));
                 break;
             case 3:
-                RecommendedItemsContinuation.b(content, composer, Z.d_2.W(7));
+                ProgressIndicatorKt.ProgressIndicatorFromStyle((composable.ComposableLambda) content, (runtime.Composer) composer, Z.d_2.W(7));
                 break;
             case 4:
                 SwitchDefaults.provideSwitchColors(content, composer, Z.d_2.W(7));
