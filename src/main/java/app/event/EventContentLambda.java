@@ -15,14 +15,12 @@ import app.ui.callbacks.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.NoArgFunction;
 import app.graphics.Painter;
-import imageitem.ImageItemViews;
+import imageitem.ImageItemCard;
 import imageitem.ImageTiles;
 import kotlin.Unit;
 import label.LabelIcon;
 import label.LabelSize;
 import label.LabelWithIconColors;
-import mediaitem.MediaItemCards;
-import mediaitem.MediaItemStyle;
 import modifier.Modifier3;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -132,12 +130,12 @@ public final class EventContentLambda implements BinaryFunction {
             case 6:
                 final Composer composer2 = (Composer) o;
                 ((Integer) o2).intValue();
-                ImageItemViews.imageItemView((ImageItem) event, (Function0) route, isLive, (Modifier3) content, (Modifier3) extra, composer2, ComposerUtils.updateChangedFlags(flags | 0x1));
+                ImageItemCard.ImageItemCard((ImageItem) event, (Function0) route, isLive, (Modifier3) content, (Modifier3) extra, composer2, ComposerUtils.updateChangedFlags(flags | 0x1), 0);
                 return instance;
             case 5:
                 final Composer composer3 = (Composer) o;
                 ((Integer) o2).intValue();
-                MediaItemCards.mediaItemCard((MediaItem2) event, isLive, (Function0) route, (Modifier3) content, (MediaItemStyle) extra, composer3, ComposerUtils.updateChangedFlags(flags | 0x1));
+                app.ui2.AppUtilsKt.ArticleItem((MediaItem2) event, isLive, (Function0) route, (Modifier3) content, (Modifier3) extra, composer3, ComposerUtils.updateChangedFlags(flags | 0x1), 0);
                 return instance;
             case 4:
                 final Composer composer4 = (Composer) o;
@@ -147,7 +145,7 @@ public final class EventContentLambda implements BinaryFunction {
             case 3:
                 final Composer composer5 = (Composer) o;
                 ((Integer) o2).intValue();
-                com.bumptech.glide.c_2.a((ArticleItem) event, isLive, (Function0) route, (Modifier3) content, (Modifier3) extra, composer5, ComposerUtils.updateChangedFlags(flags | 0x1));
+                app.ui.compose2.ItemCardComposable.ArticleItemCard((ArticleItem) event, isLive, (Function0) route, (Modifier3) content, (Modifier3) extra, composer5, ComposerUtils.updateChangedFlags(flags | 0x1), 0);
                 return instance;
             case 2:
                 final Composer composer6 = (Composer) o;
