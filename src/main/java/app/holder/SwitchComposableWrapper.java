@@ -1,6 +1,6 @@
 package app.holder;
 
-import a.BelvaTraImage;
+import app.medal.BelvaTraImage;
 import app.livestream.notification.LivestreamNotificationKt;
 
 /**
@@ -19,7 +19,7 @@ public final class SwitchComposableWrapper implements Ga.n_2 {
     /**
      * Variant 0: colorsOrAction holds ToggleColors and iconOrModifier holds the icon.
      */
-    public SwitchComposableWrapper(boolean checked, Ga.k_2 onCheckedChange, ToggleColors colors, boolean enabled, y0.e_2 icon, int changed) {
+    public SwitchComposableWrapper(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, ToggleColors colors, boolean enabled, y0.e_2 icon, int changed) {
         variant = 0;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
