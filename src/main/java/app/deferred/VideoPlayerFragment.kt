@@ -14,10 +14,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenResumed
 import hooks.IndexedConfigAdapter as RemoteConfig
 import app.format.FormatSelector
+import app.inject.Controller
 import app.lifecycle.LifecycleScope
 import app.livestream.view.NosVideoDetail as VideoDetail
 import app.livestream.view.VideoDetailEvent
-import app.livestream.view.VideoDetailViewModel
 import app.network4.ApiException
 import app.network4.BasicVideoPlayer
 import app.network4.VideoPlayerBuilder
@@ -29,6 +29,9 @@ import app.video3.DataSourceFactory
 import app.video3.VideoEvent
 import app.view.TimeFormatUtils
 import app.background.MediaSessionConnector
+import app.agenda.CallbackDispatcher
+import app.state.ContentState
+import app.state.ErrorState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -44,14 +47,14 @@ class VideoPlayerFragment :
     BaseVideoFragment(),
     VideoPlayerListener {
 
-    val viewModel: VideoDetailViewModel by viewModels()
+    val viewModel: VideoPlayerViewModel by viewModels()
 
     @JvmField var video: VideoDetail? = null
     var hasTrackedVideoStart = false
     /** Whether the media metadata went out for the current playback (set once it is sent on completion). */
     var mediaMetaDataSent = false
     @JvmField var streamUrl: String? = null
-    var resolvedUrl: String? = null
+    @JvmField var resolvedUrl: String? = null
     @JvmField var prerollDone = false
     @JvmField var adUrl: String? = null
     var playbackPosition: Long? = null
@@ -62,6 +65,10 @@ class VideoPlayerFragment :
     lateinit var appSettings: AppSettings
     lateinit var remoteConfig: RemoteConfig
     lateinit var userPreferences: UserPreferences
+    /** Gives the current date; the success observer compares it with the video's start and end. */
+    lateinit var dateProvider: Controller
+    /** Picks the widest format of a loaded video (read by the success observer). */
+    lateinit var formatManager: FormatSelector
     var subtitleHandler: FormatSelector? = null
     @JvmField var mediaMetaData: MediaMetaData? = null
     /** The detail screen's controls listener, told when the player controls show or hide. */
@@ -74,7 +81,7 @@ class VideoPlayerFragment :
 
     // Coroutine scope bound to the fragment lifecycle, running on the IO dispatcher
     val lifecycleIoScope = LifecycleScope(Dispatchers.IO)
-    val playerState = MutableStateFlow<Any?>(null)
+    @JvmField val playerState = MutableStateFlow<Any?>(null)
 
     // ---------- Creation ----------
 
@@ -257,6 +264,19 @@ class VideoPlayerFragment :
 
             viewModel.loadVideo(videoUrl)
         }
+    }
+
+    // The observers' bodies stand in CallbackDispatcher (cases 22 to 24).
+    fun onSuccessChanged(state: ContentState<VideoDetail>?) {
+        CallbackDispatcher(1, this, VideoPlayerFragment::class.java, "onSuccessChanged", "onSuccessChanged(Lapp/state/ContentState;)V", 0, 22).invoke(state)
+    }
+
+    fun onIsLoadingChanged(isLoading: Boolean?) {
+        CallbackDispatcher(1, this, VideoPlayerFragment::class.java, "onIsLoadingChanged", "onIsLoadingChanged(Ljava/lang/Boolean;)V", 0, 23).invoke(isLoading)
+    }
+
+    fun onDownloadResultErrorChanged(error: ErrorState<VideoDetail>?) {
+        CallbackDispatcher(1, this, VideoPlayerFragment::class.java, "onDownloadResultErrorChanged", "onDownloadResultErrorChanged(Lapp/state/ErrorState;)V", 0, 24).invoke(error)
     }
 
     override fun showError(error: ApiException) {
