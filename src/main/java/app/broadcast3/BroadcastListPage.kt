@@ -377,7 +377,7 @@ class BroadcastListPage :
                     SubtitleItemDecoration(resources, gridLayoutManager.spanCount, 0),
                 )
 
-                mainView.addItemDecoration(BroadcastDividerDecoration(ctx))
+                mainView.addItemDecoration(LorneTiaItemDecoration(ctx))
             }
 
             // Tells the binder the same grid-or-list decision used for the margins above.

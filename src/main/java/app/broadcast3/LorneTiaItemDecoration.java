@@ -1,6 +1,6 @@
 package app.broadcast3;
 
-import app.hilt.ComponentContextWrapper;
+import android.content.Context;
 import app.util2.Preconditions;
 import app.util4.ViewBinderKeys;
 
@@ -56,7 +56,7 @@ public final class LorneTiaItemDecoration extends SpacingItemDecoration {
 		}
 	}
 
-	public LorneTiaItemDecoration(ComponentContextWrapper componentContextWrapper) {
+	public LorneTiaItemDecoration(Context componentContextWrapper) {
 		// The column count comes from video_num_columns. The two leading arguments are 0.
 		super(0, 0, componentContextWrapper.getResources().getInteger(R.integer.video_num_columns));
 		this.topSpacing = componentContextWrapper.getResources().getDimensionPixelSize(R.dimen.material_margin_large);

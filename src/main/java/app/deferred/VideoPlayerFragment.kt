@@ -15,6 +15,7 @@ import androidx.lifecycle.whenResumed
 import hooks.IndexedConfigAdapter as RemoteConfig
 import app.format.FormatSelector
 import app.inject.Controller
+import java.util.Date
 import app.lifecycle.LifecycleScope
 import app.livestream.view.NosVideoDetail as VideoDetail
 import app.livestream.view.VideoDetailEvent
@@ -66,7 +67,7 @@ class VideoPlayerFragment :
     lateinit var remoteConfig: RemoteConfig
     lateinit var userPreferences: UserPreferences
     /** Gives the current date; the success observer compares it with the video's start and end. */
-    lateinit var dateProvider: Controller
+    lateinit var dateProvider: Controller<Date>
     /** Picks the widest format of a loaded video (read by the success observer). */
     lateinit var formatManager: FormatSelector
     var subtitleHandler: FormatSelector? = null
@@ -415,11 +416,11 @@ class VideoPlayerFragment :
     }
 
     override fun onContentPauseRequested() {
-        listener.onContentPauseRequested()
+        adsHelper.onContentPauseRequested()
     }
 
     override fun onContentResumeRequested(player: BasicVideoPlayer) {
-        listener.onContentResumeRequested(player)
+        adsHelper.onContentResumeRequested(player)
         // The start is marked only when no ad is playing, so an ad alone never sets
         // hasTrackedVideoStart. The flag is kept across recreation through saved state.
         if ((this.player?.playingAd != true) && !hasTrackedVideoStart) {
@@ -442,7 +443,7 @@ class VideoPlayerFragment :
     }
 
     override fun onAdStarted(player: BasicVideoPlayer) {
-        listener.onAdStarted(player)
+        adsHelper.onAdStarted(player)
     }
 
     override fun onReady() {

@@ -28,7 +28,7 @@ open class PreRollVideoFragment : BaseVideoFragment() {
      * The lambdas read player at call time, so they work before the player exists.
      * getContentPosition returns 0 while no player exists.
      */
-    private val adsHelper = AppSetHelper(17, { getContentPosition() }, { onPlaybackPaused() })
+    protected val adsHelper = AppSetHelper(17, { getContentPosition() }, { onPlaybackPaused() })
 
     override fun loadVideo(videoUrl: String) {
         try {
