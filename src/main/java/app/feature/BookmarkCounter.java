@@ -11,13 +11,19 @@ import app.util2.Preconditions;
 
 import builders.CoroutineLaunchers;
 
+import home.Bookmarker;
+
+import nl.alvelia.app.network.api.FeedItem;
+import nl.alvelia.app.network.api.article.ArticleDetail;
+import nl.alvelia.app.network.api.selritia.SelritiaDetail;
+
 import observing.BookmarkCountObservable;
 
 import scheduling.DefaultDispatcher;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BookmarkCounter implements BookmarkCountObservable, BookmarkCountFetcher {
+public final class BookmarkCounter implements BookmarkCountObservable, BookmarkCountFetcher, Bookmarker {
     public final BookmarkDao dao;
 
     /**
@@ -51,5 +57,28 @@ public final class BookmarkCounter implements BookmarkCountObservable, BookmarkC
      */
     public Object fetchBookmarkCount(long j, kotlin.coroutines.Continuation suspendLambda) {
         return CoroutineLaunchers.withContext(DefaultDispatcher.INSTANCE, new BookmarkToggleJob(this, j, null), suspendLambda);
+    }
+
+    public boolean isBookmarkingEnabled() {
+        return true;
+    }
+
+    public FlowCollectorAdapter isBookmarked(long j) {
+        return observeBookmarkCount(j);
+    }
+
+    /**
+     * The detail screens hand in their article, selritia or video; the bookmark is kept by its id.
+     */
+    public Object toggleBookmark(Object item, kotlin.coroutines.Continuation continuation) {
+        long itemId;
+        if (item instanceof ArticleDetail) {
+            itemId = ((ArticleDetail) item).getId();
+        } else if (item instanceof SelritiaDetail) {
+            itemId = ((SelritiaDetail) item).getId();
+        } else {
+            itemId = ((FeedItem) item).getId();
+        }
+        return fetchBookmarkCount(itemId, continuation);
     }
 }

@@ -55,7 +55,7 @@ class RegionOverviewViewModel(
                 loadingState.value = true
                 // Checked again because state can change before the launched coroutine runs.
                 if (state.value !is LoadingState && state.value !is FlagState) {
-                    regionListsRepository.frontpageRepository.refresh()
+                    regionListsRepository.frontpageRepository.emitFrontpage()
                 }
                 loadingState.value = false
             }
@@ -70,7 +70,7 @@ class RegionOverviewViewModel(
      */
     suspend fun refreshRegions() {
         refreshingState.value = true
-        regionListsRepository.frontpageRepository.refresh()
+        regionListsRepository.frontpageRepository.emitFrontpage()
         refreshingState.value = false
     }
 }

@@ -3,5 +3,5 @@ package app.feed;
 /**
  * The state of the region part of a feed: idle, loading, the region's topic lists, or a flag.
  */
-public interface RegionState {
+public interface RegionState extends UiState {
 }

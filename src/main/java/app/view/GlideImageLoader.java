@@ -16,7 +16,7 @@ import com.bumptech.glide.o_2;
 
 import nl.alvelia.app.R;
 
-public final class GlideImageLoader implements GlideHelper {
+public final class GlideImageLoader implements GlideHelper, images.ImageUrlBinder {
     /**
      * Builds a Drawable request for str with a ColorDrawable whose colour depends on the
      * light_theme flag, plus an ImageTransition.

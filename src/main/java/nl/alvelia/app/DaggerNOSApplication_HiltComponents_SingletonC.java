@@ -91,7 +91,6 @@ import jsonconverter.JsonConverterFactory;
 import nl.alvelia.app.lifecycleobserver.IncrementAppOpenCounterLifecycleObserver;
 import collections.ArrayHelper;
 import liveblogsubscriptions.SelritiaSubscriptionsModule;
-import mediasource.PlayerMediaSourceFactory;
 import metainfo.ArticleInfoSource;
 import announcement.WorkerFactory;
 import modules.DispatcherModule;
@@ -118,6 +117,7 @@ import updatecomponent.UpdateComponent;
 import updatecontext.UpdateContext;
 import updateprovider.ProviderWrapper;
 import video.VideoModule;
+import app.network4.BasicVideoPlayer;
 import app.network4.VideoPlayerBuilder;
 import android.app.NotificationChannel;
 import android.content.res.Resources;
@@ -200,7 +200,7 @@ import push.PushSubscriptionManager_MembersInjector;
 import app.push.SnsSubscriptionManager;
 import push.PushDependencies;
 import pushtasks.PushDependencies_MembersInjector;
-import remoteconfig.RemoteConfigLifecycleObserver;
+import nl.alvelia.app.helpers.firebase.InitializeRemoteConfigLifecycleObserver;
 import screens.MenuModule;
 import startup.SurveyLastOpenObserver;
 import preferences.PreferencesHelper;
@@ -367,13 +367,12 @@ import push.PushWorkerFactory;
 import Q7.m0_2;
 import Q7.t;
 import androidx.lifecycle.SavedStateHandle;
-import articledomain.MapArticleDataToUiState;
+import mapping.ElementMapper;
 import app.article.ArticleUiStateMapperHolder;
 import articleviewmodel.ArticleViewModelModule;
 import app.bookmarks3.IsArticleBookmarkedUseCase;
 import app.usecase.GetRegionArticleSummariesFromRegionLists;
 import itemusecases.RecommendationsRefresher;
-import itemusecases.RefreshRecommendationsWhenGrantedConsent;
 import selritia.SelritiaSubscriptionService;
 import liveblogapi.SelritiaApiService;
 import nl.alvelia.app.mijnnos.overview.data.BroadcasterRepository;
@@ -435,7 +434,6 @@ import app.prefs.PreferencesHolder;
 import toolbar.ToolbarBinder;
 import toolbar.ToolbarColors;
 import toolbar.ToolbarStyle;
-import toolbarstyles.ToolbarStyles;
 import androidx.fragment.app.FragmentManager;
 import app.appset2.AppSetCallbacks;
 import app.ui6.BackAwareActivity;
@@ -461,7 +459,6 @@ import livestream.LivestreamFlow;
 import openeditems.OpenedItemIds;
 import eventsection.OpenEventSection;
 import app.share.ItemShareHelper;
-import specialnavigation.OpenSpecial;
 import app.bridge.VideoResourceItemProvider;
 import activity.SettingsHolder;
 import app.lornetia.LorneTiaTabState;
@@ -485,7 +482,6 @@ import nl.alvelia.app.pages.settings.SettingsActivity;
 import nl.alvelia.app.pages.settings.fontscale.FontScaleSettingsActivity;
 import nl.alvelia.app.video.fullscreen.FullScreenSingleVideoActivity;
 import nl.alvelia.app.video.fullscreen.FullScreenVideoActivity;
-import nl.alvelia.app.view.pill.PillViewBinder;
 import nl.alvelia.app.widget.StartVideoActivity;
 import app.tour.TourFinishAlertSettings;
 import android.view.View;
@@ -518,7 +514,6 @@ import nl.alvelia.app.weather.ui.WeatherActivity;
 import notification.NotificationAccess;
 import app.article.preview.ArticleContentBinder;
 import app.article.preview.ArticleRefreshListener;
-import app.article.preview.ArticlePreviewDialogFragment;
 import app.article.preview.ArticlePreviewFragmentModule;
 import app.article.preview.RefreshAction;
 import app.state.RetryListener;
@@ -583,7 +578,6 @@ import app.storytelling.adapter.StorytellingAdapterBinder;
 import app.topic.TopicItemBinder;
 import app.onboarding.SettingsRepositoryUseCase;
 import app.audio.session.DataHolder;
-import app.emptystate.EmptyStates;
 import app.gallery.MediaGalleryViewer;
 import app.selritia.SelritiaDetailFragment;
 import app.selritia.ReferenceScroller;
@@ -1970,6 +1964,13 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.bookmarker();
     }
 
+    /**
+     * The bookmarker counts and toggles over the bookmarks table; a new one is made per call.
+     */
+    private Bookmarker bookmarker() {
+      return new app.feature.BookmarkCounter((BookmarkDao) providesBookmarkDaoProvider.get(), 1);
+    }
+
     public static Provider accessProvideRegionSharedPreferencesProvider(SingletonCImpl impl) {
       return impl.provideRegionSharedPreferencesProvider;
     }
@@ -2013,6 +2014,20 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.collectionActivityResourceItemProvider();
     }
 
+    /**
+     * Casting is enabled when the cast helper has a cast manager, i.e. the cast framework is
+     * available on the device.
+     */
+    private ResourceItemProvider collectionActivityResourceItemProvider() {
+      final boolean castingEnabled = ((GoogleCastManager) provideMultiCastHelperProvider.get()).castManager != null;
+      return new ResourceItemProvider() {
+        @Override
+        public boolean isCastingEnabled() {
+          return castingEnabled;
+        }
+      };
+    }
+
     public static Provider accessProvideResourcesProvider(SingletonCImpl impl) {
       return impl.provideResourcesProvider;
     }
@@ -2020,6 +2035,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     public static SimpleStringTableViewHolderBinder accessCollectionSimpleStringTableViewHolderBinder(
         SingletonCImpl impl) {
       return impl.collectionSimpleStringTableViewHolderBinder();
+    }
+
+    /**
+     * The collection's tables are bound without link click handlers (this scope has no activity to
+     * open links from).
+     */
+    private SimpleStringTableViewHolderBinder collectionSimpleStringTableViewHolderBinder() {
+      return new SimpleStringTableViewHolderBinder(() -> java.util.Collections.emptyList());
     }
 
     public static Provider accessProvideSettingsRepositoryProvider(SingletonCImpl impl) {
@@ -2062,8 +2085,16 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.providerGoogleCastPlaybackManagerProvider;
     }
 
-    public static PlayerMediaSourceFactory accessDefaultMediaSourceFactory(SingletonCImpl impl) {
+    public static VideoResourceItemProvider accessDefaultMediaSourceFactory(SingletonCImpl impl) {
       return impl.defaultMediaSourceFactory();
+    }
+
+    /**
+     * The media source factory of the players (HLS, DASH, SmoothStreaming or progressive by the
+     * stream's type); a new one is made per call.
+     */
+    private VideoResourceItemProvider defaultMediaSourceFactory() {
+      return new VideoResourceItemProvider(4);
     }
 
     private GarrenorActivityCallbacks activityLifecycleCallbacks() {
@@ -2229,7 +2260,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       FirstOpenObserver firstTimeOpeningObserver = setFirstTimeOpeningLifecycleObserver();
       ProviderInstallObserver securityProviderObserver =
           securityProviderInstallationLifecycleObserver();
-      RemoteConfigLifecycleObserver remoteConfigObserver = initializeRemoteConfigLifecycleObserver();
+      InitializeRemoteConfigLifecycleObserver remoteConfigObserver = initializeRemoteConfigLifecycleObserver();
       LocaleObserver localeObserver = setLocaleToDutchLifecycleObserver();
       WorkManagerInitObserver workInitialisationObserver =
           workManagerInitializationLifecycleObserver();
@@ -2470,8 +2501,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          * Builds a new observer on every call. Calling it twice registers two independent
          * observers.
          */
-        private RemoteConfigLifecycleObserver initializeRemoteConfigLifecycleObserver() {
-            return new RemoteConfigLifecycleObserver(firebaseRemoteConfigSync());
+        private InitializeRemoteConfigLifecycleObserver initializeRemoteConfigLifecycleObserver() {
+            return new InitializeRemoteConfigLifecycleObserver(new om.RemoteConfigDependencies(
+                Providers.provideConsentInfo(firebaseRemoteConfigModule),
+                new com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder().build(),
+                new om.RemoteConfigLocalStorage((SharedPreferences) provideDefaultSharedPreferencesProvider.get())));
         }
 
         /**
@@ -2622,6 +2656,15 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         /** The men's tour finish settings (alert kind 0). */
+        /**
+         * The article screen's digest registration: the singleton push manager with the digest
+         * topic's settings (the ones the push manager gets as its digest settings).
+         */
+        static app.push.DigestPushRegistration getDigestNotificationsManager(SingletonCImpl impl) {
+            return new app.push.DigestPushRegistration((PushSubscriptionManager) impl.pushManagerProvider.get(),
+                impl.forPushTopicPushSettingsManager3());
+        }
+
         public static DigestPushSettings getFirstPushTopicSettings(SingletonCImpl impl) {
             return impl.forPushTopicPushSettingsManager5();
         }
@@ -2842,6 +2885,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return impl.frontpageRepository();
         }
 
+        // The region lists are read from the frontpage (its region sections).
+        static FrontpageRepository regionListsLocalDataSource(SingletonCImpl impl) {
+            return impl.frontpageRepository();
+        }
+
         private FrontpageRepository frontpageRepository() {
             return new FrontpageRepository(nosApiService());
         }
@@ -2893,6 +2941,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         /**
+         * The recommendation group comes from the remote config (the app's remote config adapter,
+         * kind 4); a new use case is made per call.
+         */
+        private RemoteRecommendationConfig getRecommendationGroupUseCase() {
+            return new RemoteRecommendationConfig(remoteConfig());
+        }
+
+        /**
          * Every call creates a new HttpCache over the same context cache directory.
          */
         private D_2 okHttpClient() {
@@ -2927,6 +2983,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
         public static ImageUrlBinder accessImageUrlBinder(SingletonCImpl impl) {
             return impl.imageUrlBinder();
+        }
+
+        /**
+         * The overview's image loader is the singleton Glide image loader the graph hands out as
+         * GlideHelper.
+         */
+        private ImageUrlBinder imageUrlBinder() {
+            return (ImageUrlBinder) provideGlideHelperProvider.get();
         }
 
         /**
@@ -3001,6 +3065,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         private WorkerScheduleEntry providesDatabaseCleanerScheduler() {
             DatabaseCleanerScheduler scheduler = new DatabaseCleanerScheduler();
             return scheduler;
+        }
+
+        private EnsurePushRegistrationLifecycleObserver ensurePushRegistrationLifecycleObserver() {
+            return new EnsurePushRegistrationLifecycleObserver(pushRegistrationHelper());
         }
 
         private PushRegistrationHelper pushRegistrationHelper() {
@@ -3433,6 +3501,16 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     }
 
+    /**
+     * A new player over the application context; its streams are requested with ExoPlayer's user
+     * agent for the app's name.
+     */
+    private BasicVideoPlayer exoVideoPlayer() {
+      Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
+      return new BasicVideoPlayer(context,
+          com.google.android.exoplayer2.util.Util.getUserAgent(context, context.getString(R.string.app_name)));
+    }
+
     private VideoPlayerBuilder videoPlayerBuilder() {
       // Each call makes a new VideoControls, so two builders never share controls.
       return new VideoPlayerBuilder(exoVideoPlayer(), new VideoControls());
@@ -3804,7 +3882,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
           case 16: {
             SelritiaSubscriptionDao selritiaSubscriptionDao = (SelritiaSubscriptionDao) SingletonCImpl.getProvidesSelritiaSubscriptionDaoProvider(singletonCImpl).get();
-            Provider dateProvider = SingletonCImpl.getDateProvider(singletonCImpl);
+            provider.DateProvider dateProvider = SingletonCImpl.getDateProvider(singletonCImpl)::get;
             return (T) new SelritiaSubscriptionRepository(selritiaSubscriptionDao, dateProvider);
           }
 
@@ -4286,6 +4364,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     static Provider getPersonalisedRecommendationServiceProvider(SingletonCImpl impl) {
       return impl.providePersonalisedRecommendationServiceProvider;
+    }
+
+    // The recommendations API repository reads from the personalised recommendation service.
+    static RecommendationsService recommendationsDataSource(SingletonCImpl impl) {
+      return (RecommendationsService) impl.providePersonalisedRecommendationServiceProvider.get();
     }
 
     static ItemSummaryRepository getRepository4(SingletonCImpl impl) {
@@ -4951,8 +5034,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.getOpenedItemIds4();
     }
 
-    private MapArticleDataToUiState mapArticleDataToUiState() {
-      return new MapArticleDataToUiState(getLinkTypeUseCase());
+    // The article's content elements are mapped by the element mapper (it needs no link type use case).
+    private ElementMapper mapArticleDataToUiState() {
+      return new ElementMapper();
     }
 
     /**
@@ -4976,6 +5060,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.getRegionArticleSummariesFromRegionLists();
     }
 
+    private GetRegionArticleSummariesFromRegionLists getRegionArticleSummariesFromRegionLists() {
+      return new GetRegionArticleSummariesFromRegionLists();
+    }
+
     public static alarm.PageUseCase accessGetSportPage(ViewModelCImpl impl) {
       return impl.getSportPage();
     }
@@ -4997,11 +5085,17 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return new RecommendedItemSummaryRepository(repository(), repository2());
     }
 
-    private RefreshRecommendationsWhenGrantedConsent refreshRecommendationsWhenGrantedConsent() {
-      // Both dependencies come from singleton-level providers through get(). The casts must match
-      // the constructor's parameter types.
-      return new RefreshRecommendationsWhenGrantedConsent(
-          (RecommendationsRefresher) SingletonCImpl.recommendationsRefresherProvider(singletonCImpl).get(),
+    static app.recommendations.PersonalRecommendationsChecker recommendationSettingsUseCaseOf(ViewModelCImpl impl) {
+      return impl.refreshRecommendationsWhenGrantedConsent();
+    }
+
+    /**
+     * The consent checker refreshes the singleton recommendations use case once personal
+     * recommendations are granted (it is the fuller form of itemusecases' RefreshRecommendationsWhenGrantedConsent).
+     */
+    private app.recommendations.PersonalRecommendationsChecker refreshRecommendationsWhenGrantedConsent() {
+      return new app.recommendations.PersonalRecommendationsChecker(
+          (RecommendationsUseCase) SingletonCImpl.accessProvideRecommendationsUseCaseProvider(singletonCImpl).get(),
           (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get());
     }
 
@@ -5303,7 +5397,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       local.D("app.http.ResolverHost", resolveUrlViewModelProvider);
       local.D("screens.RoutingViewModel", routingViewModelProvider);
       local.D("app.news.article.PrefetchViewModel", scoreboardBlocksModelProvider);
-      local.D("content.SearchHistoryViewModel", searchPageViewModelProvider);
+      local.D("app.news.article.SearchViewModel", searchPageViewModelProvider);
       local.D("app.fontscale.FontScaleSettingsViewModel", settingsViewModelProvider);
       local.D("nos.schedule.ScheduleViewModel", speelschemapaginaViewModelProvider);
       local.D("app.feed.sections.SportViewModel", sportPageViewModelProvider);
@@ -5371,14 +5465,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                         // Provider results are cast to the constructor's parameter type; a binding
                         // of the wrong type fails here with ClassCastException when the ViewModel
                         // is created.
-                        return (T) new app.news.article.ArticleDetailViewModel(SingletonCImpl.getDigestNotificationsManager(singletonCImpl), SingletonCImpl.getNosApiService(singletonCImpl), (api.StaticApiService) SingletonCImpl.accessProvidesStaticApiServiceProvider(singletonCImpl).get(), ViewModelCImpl.exposeRecommendations(viewModelCImpl));
+                        return (T) new app.news.article.ArticleDetailViewModel(SingletonCImpl.getDigestNotificationsManager(singletonCImpl), SingletonCImpl.getNosApiService(singletonCImpl), (RegionBroadcasterApiService) SingletonCImpl.regionBroadcasterApiServiceProvider(singletonCImpl).get(), ViewModelCImpl.exposeRecommendations(viewModelCImpl));
                     case 1:
                         // The object is constructed with no arguments and then passed to
                         // injectArticleSummaryViewModelOf, whose return value is the result.
                         // Anything that call sets is not yet available inside the constructor.
                         return (T) ViewModelCImpl.injectArticleSummaryViewModelOf(viewModelCImpl, new app.article.preview.ArticleSummaryViewModel());
                     case 2:
-                        return (T) new app.article2.ArticleViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ViewModelCImpl.openedItemsUseCaseOf(viewModelCImpl), ViewModelCImpl.isArticleBookmarkedUseCaseOf(viewModelCImpl), ViewModelCImpl.exposeExternalBroadcastersUseCase(viewModelCImpl), ViewModelCImpl.exposeMapToArticleResultUseCase(viewModelCImpl), ViewModelCImpl.exposeArticleDataResultUseCase(viewModelCImpl), ViewModelCImpl.exposeArticleRecommendationsUseCase(viewModelCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get(), (preferences.PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get());
+                        return (T) new app.article2.ArticleViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ViewModelCImpl.openedItemsUseCaseOf(viewModelCImpl), ViewModelCImpl.isArticleBookmarkedUseCaseOf(viewModelCImpl), ViewModelCImpl.exposeExternalBroadcastersUseCase(viewModelCImpl), ViewModelCImpl.exposeMapToArticleResultUseCase(viewModelCImpl), ViewModelCImpl.exposeArticleDataResultUseCase(viewModelCImpl), ViewModelCImpl.exposeArticleRecommendationsUseCase(viewModelCImpl), (kotlin.jvm.functions.Function1) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get(), (preferences.PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get());
                     case 3:
                         return (T) new complete.ArticleCompleteViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 4:
@@ -5394,7 +5488,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 9:
                         return (T) new app.football.CompetitionsViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 10:
-                        return (T) new app.sync.OpenedItemsViewModel(ActivityRetainedCImpl.exposeItemsRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
+                        return (T) new app.sync.OpenedItemsViewModel(ActivityRetainedCImpl.exposeItemsRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl), (kotlin.jvm.functions.Function1) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
                     case 11:
                         return (T) new app.pages2.PageViewModel((app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get(), ActivityRetainedCImpl.exposeSiteUrl(activityRetainedCImpl), ActivityRetainedCImpl.exposeSectionRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
                     case 12:
@@ -5415,13 +5509,13 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 19:
                         return (T) new app.selritia.SubscriptionViewModel(ViewModelCImpl.selritiaSubscriptionUseCaseOf(viewModelCImpl), (SelritiaSubscriptionRepository) SingletonCImpl.getProvidesSelritiaSubscriptionDaoDatabaseProvider(singletonCImpl).get(), (SelritiaHoverDismisser) SingletonCImpl.getProvidesSelritiaDismissedDaoDatabaseProvider(singletonCImpl).get());
                     case 20:
-                        return (T) new app.selritia.subscription.SelritiaSubscriptionViewModel((SelritiaSubscriptionDao) SingletonCImpl.getProvidesSelritiaSubscriptionDaoProvider(singletonCImpl).get(), SingletonCImpl.getNosApiService(singletonCImpl), (jn.DateProvider) SingletonCImpl.accessProvideInstantProvider(singletonCImpl)::get);
+                        return (T) new app.selritia.subscription.SelritiaSubscriptionViewModel((SelritiaSubscriptionDao) SingletonCImpl.getProvidesSelritiaSubscriptionDaoProvider(singletonCImpl).get(), SingletonCImpl.getNosApiService(singletonCImpl), (jn.DateProvider) () -> (java.time.Instant) SingletonCImpl.accessProvideInstantProvider(singletonCImpl).get());
                     case 21:
                         return (T) new placeholder.PlaceholderViewModel(ActivityRetainedCImpl.exposeGuideRepository(activityRetainedCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
                     case 22:
                         return (T) new app.feed.PushSubscriptionViewModel((PushSubscriptionManager) SingletonCImpl.getPushManagerProvider(singletonCImpl).get(), (preferences.PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get(), singletonCImpl.provideEventDispatcher());
                     case 23:
-                        return (T) new app.selritia.ui.ItemsViewModel(ActivityRetainedCImpl.exposeItemsRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
+                        return (T) new app.selritia.ui.ItemsViewModel(ActivityRetainedCImpl.exposeItemsRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl), (kotlin.jvm.functions.Function1) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
                     case 24:
                         return (T) new pages.PageViewModel((app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get(), ActivityRetainedCImpl.exposeSiteUrl(activityRetainedCImpl), ActivityRetainedCImpl.exposeSectionRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
                     case 25:
@@ -5429,9 +5523,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 26:
                         return (T) new contentpage.ContentPageViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 27:
-                        return (T) new app.broadcasts.screens.ProgramsViewModel(ActivityRetainedCImpl.exposeGuideRepository(activityRetainedCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
+                        return (T) new app.broadcasts.screens.ProgramsViewModel(ActivityRetainedCImpl.exposeGuideRepository(activityRetainedCImpl), (kotlin.jvm.functions.Function1) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
                     case 28:
-                        return (T) new app.feed.RecommendationsViewModel((recommendation.RecommendationGroups) SingletonCImpl.getRecommendationGroupProvider(singletonCImpl).get(), (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get(), SingletonCImpl.getRepository(singletonCImpl), ViewModelCImpl.recommendationSettingsUseCaseOf(viewModelCImpl), SingletonCImpl.accessGetRecommendationGroupUseCase(singletonCImpl));
+                        return (T) new app.feed.RecommendationsViewModel((RecommendationsUseCase) SingletonCImpl.accessProvideRecommendationsUseCaseProvider(singletonCImpl).get(), (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get(), SingletonCImpl.getRepository(singletonCImpl), ViewModelCImpl.recommendationSettingsUseCaseOf(viewModelCImpl), SingletonCImpl.accessGetRecommendationGroupUseCase(singletonCImpl));
                     case 29:
                         return (T) new RegionOverviewViewModel(ViewModelCImpl.overviewSourceOf(viewModelCImpl), (RegionPreferencesHelper) SingletonCImpl.getRegionPreferencesHelperProvider(singletonCImpl).get(), ViewModelCImpl.overviewSettingsOf(viewModelCImpl), ViewModelCImpl.accessGetRegionArticleSummariesFromRegionLists(viewModelCImpl), (OpenedItemRepository) SingletonCImpl.getRepositoryProvider(singletonCImpl).get());
                     case 30:
@@ -5449,11 +5543,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 35:
                         return (T) new app.news.article.PrefetchViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 36:
-                        return (T) new content.SearchHistoryViewModel(SingletonCImpl.getNosApiService(singletonCImpl), (storage.SearchHistoryDao) SingletonCImpl.getProvidesSearchHistoryDaoProvider(singletonCImpl).get(), singletonCImpl.provideEventDispatcher());
+                        return (T) new app.news.article.SearchViewModel(SingletonCImpl.getNosApiService(singletonCImpl), (DaoHolder) SingletonCImpl.getProvidesSearchHistoryDaoProvider(singletonCImpl).get(), singletonCImpl.provideEventDispatcher());
                     case 37:
                         return (T) new app.fontscale.FontScaleSettingsViewModel(ViewModelCImpl.setFontScaleOf(viewModelCImpl), ViewModelCImpl.setOptimisationForGarrenorOf(viewModelCImpl), (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get(), singletonCImpl.provideEventDispatcher());
                     case 38:
-                        return (T) new nos.schedule.ScheduleViewModel(ActivityRetainedCImpl.exposeGuideRepository(activityRetainedCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
+                        return (T) new nos.schedule.ScheduleViewModel(ActivityRetainedCImpl.exposeGuideRepository(activityRetainedCImpl), (kotlin.jvm.functions.Function1) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
                     case 39:
                         return (T) new app.feed.sections.SportViewModel(ActivityRetainedCImpl.exposeSectionRepository(activityRetainedCImpl), ViewModelCImpl.sportHeadlinesUseCaseOf(viewModelCImpl), ViewModelCImpl.sportLiveUseCaseOf(viewModelCImpl), ViewModelCImpl.sportResultsUseCaseOf(viewModelCImpl), ViewModelCImpl.sportStandingsUseCaseOf(viewModelCImpl), ViewModelCImpl.sportMatchesUseCaseOf(viewModelCImpl), ViewModelCImpl.sportCompetitionsUseCaseOf(viewModelCImpl), ViewModelCImpl.sportVideosUseCaseOf(viewModelCImpl));
                     case 40:
@@ -5540,6 +5634,40 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     static ArticleSummaryViewModel injectArticleSummaryViewModelOf(ViewModelCImpl impl, ArticleSummaryViewModel instance) {
       return impl.injectArticleSummaryViewModel(instance);
+    }
+
+    static app.article.GetExternalBroadcastersUseCase exposeExternalBroadcastersUseCase(ViewModelCImpl impl) {
+      return impl.getExternalBroadcastersUseCase();
+    }
+
+    private app.article.GetExternalBroadcastersUseCase getExternalBroadcastersUseCase() {
+      return new app.article.GetExternalBroadcastersUseCase(
+          (RegionBroadcasterApiService) SingletonCImpl.regionBroadcasterApiServiceProvider(singletonCImpl).get());
+    }
+
+    static app.article.ArticleDataResultUseCase exposeArticleDataResultUseCase(ViewModelCImpl impl) {
+      return impl.getArticleDataResultUseCase();
+    }
+
+    private app.article.ArticleDataResultUseCase getArticleDataResultUseCase() {
+      return new app.article.ArticleDataResultUseCase(
+          new app.article.ArticleDataRepository(SingletonCImpl.getNosApiService(singletonCImpl)));
+    }
+
+    static recommendations.RecommendationsLoader exposeArticleRecommendationsUseCase(ViewModelCImpl impl) {
+      return impl.getArticleRecommendationsUseCase();
+    }
+
+    /**
+     * The article's recommendations: the recommendations repository over the singleton recommender
+     * API, and item summaries fetched through the NOS HTTP client.
+     */
+    private recommendations.RecommendationsLoader getArticleRecommendationsUseCase() {
+      return new recommendations.RecommendationsLoader(
+          new RecommendationsRepository(SingletonCImpl.accessApiService(singletonCImpl)),
+          new recommendations.ItemSummaryService(new app.summary.ItemSummaryUseCase(
+              new app.network.config.ItemsRemoteSource((nl.alvelia.network.api.NosHttpClient)
+                  SingletonCImpl.accessProvideNosHttpClientProvider(singletonCImpl).get()))));
     }
 
     static ai.OpenedItemsStore openedItemsUseCaseOf(ViewModelCImpl impl) {
@@ -5811,7 +5939,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
               .put("app.http.ResolverHost", Boolean.TRUE)
               .put("screens.RoutingViewModel", Boolean.TRUE)
               .put("app.news.article.PrefetchViewModel", Boolean.TRUE)
-              .put("content.SearchHistoryViewModel", Boolean.TRUE)
+              .put("app.news.article.SearchViewModel", Boolean.TRUE)
               .put("app.fontscale.FontScaleSettingsViewModel", Boolean.TRUE)
               .put("nos.schedule.ScheduleViewModel", Boolean.TRUE)
               .put("app.feed.sections.SportViewModel", Boolean.TRUE)
@@ -6118,7 +6246,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      */
     private ToolbarBinder collectionToolbarBinder() {
       Context activity = this.activity;
-      ToolbarStyle toolbarStyle = ToolbarStyles.fromSettings(SingletonCImpl.toolbarSettings(singletonCImpl));
+      // The binder keeps the style but reads none of it (ToolbarStyle has no members), so an empty
+      // one stands for it.
+      ToolbarStyle toolbarStyle = new ToolbarStyle() {
+      };
       Resources resources = activity.getResources();
       Resources.Theme theme = activity.getTheme();
       ThreadLocal tempTypedValue = ColorResources.tempTypedValue;
@@ -6301,6 +6432,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.articleStorytellingPartYoutubeViewHolderBinder();
     }
 
+    static PathSegmentsSource articleUrlClickHandlerProviderOf(ActivityCImpl impl) {
+      return impl.articleUrlClickHandlerProvider();
+    }
+
     /**
      * The binder is built with no arguments, and its fields are filled afterwards. It is usable
      * only once the inject call has returned.
@@ -6421,13 +6556,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private DefaultTypefaceLoader inGrid() {
       Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
-      OpenSpecial openSpecial = openSpecial();
       return new DefaultTypefaceLoader();
     }
 
     private AlternateTypefaceLoader inList() {
       Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
-      OpenSpecial openSpecial = openSpecial();
       return new AlternateTypefaceLoader();
     }
 
@@ -6518,7 +6651,6 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private VideoSwipeActivity injectBaseFullScreenVideoActivity2(VideoSwipeActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
-      activity.playerSettings = SingletonCImpl.getPlayerSettings(singletonCImpl);
       return activity;
     }
 
@@ -6563,11 +6695,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.itemShareHelper = (ItemShareHelper) SingletonCImpl.getProvidesTrackedShareHelperProvider(singletonCImpl).get();
       activity.collectionAdapterItemBinder = collectionAdapterItemBinderOfListOfFeedItem();
       activity.htmlUtils = new HtmlUtils();
-      activity.collectionTracker = SingletonCImpl.getCollectionTracker(singletonCImpl);
-      activity.tourNotificationToolsProviderFactory = tourNotificationToolsProviderFactory();
+      activity.simpleStringTableViewHolderBinder = SingletonCImpl.accessCollectionSimpleStringTableViewHolderBinder(singletonCImpl);
+      activity.resourceItemProvider = SingletonCImpl.accessCollectionActivityResourceItemProvider(singletonCImpl);
       activity.collectionDecorationProvider = collectionDecorationProvider();
       activity.collectionLayoutManager = collectionLayoutManager();
-      activity.pillViewBinder = new PillViewBinder();
       activity.isTourFinishAlertEnabled = new IsTourFinishAlertEnabled();
       activity.appRouter = appRouter();
       activity.googleCastManager = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
@@ -6608,7 +6739,6 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private FullScreenVideoActivity injectFullScreenVideoActivity2(FullScreenVideoActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
-      activity.playerSettings = SingletonCImpl.getPlayerSettings(singletonCImpl);
       return activity;
     }
 
@@ -6650,14 +6780,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
       activity.toolbarBinder = toolbarBinder();
-      activity.pagerAdapterFactory = SingletonCImpl.getItemPagerAdapterFactory(singletonCImpl);
       activity.castControllerHelper = new com.bumptech.glide.g_2(12, false);
       activity.navigationHelper = (NavigationHelper) SingletonCImpl.getNavigationHelperProvider(singletonCImpl).get();
       activity.darkThemeIntroducer = SingletonCImpl.accessDarkThemeIntroducer(singletonCImpl);
       activity.htmlUtils = new HtmlUtils();
-      activity.itemPageFactory = SingletonCImpl.getItemPageFactory(singletonCImpl);
       activity.mItemPageFragmentFactoryMapProvider = new StubHelpers(8);
-      activity.pagerTracker = SingletonCImpl.getItemPagerTracker(singletonCImpl);
       activity.resourceItemProvider = new VideoResourceItemProvider(18);
       return activity;
     }
@@ -6797,12 +6924,6 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
       activity.preferencesHelper = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
-      activity.settingsStore = (SettingsStore) SingletonCImpl.getSettingsStoreProvider(singletonCImpl).get();
-      activity.pushSettings = SingletonCImpl.getPushSettings(singletonCImpl);
-      activity.privacySettings = SingletonCImpl.getPrivacySettings(singletonCImpl);
-      activity.appearanceSettings = SingletonCImpl.getAppearanceSettings(singletonCImpl);
-      activity.accessibilitySettings = SingletonCImpl.getAccessibilitySettings(singletonCImpl);
-      activity.aboutSettings = SingletonCImpl.getAboutSettings(singletonCImpl);
       activity.notificationManager = (NotificationManagerWrapper) SingletonCImpl.getNotificationManagerProvider(singletonCImpl).get();
       activity.settingsHelper = new StubHelpers(24);
       activity.setDarkMode = setDarkMode();
@@ -7077,7 +7198,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                         }
                         SelritiaSubscriptionActivityModule module =
                                 ActivityCImpl.getSelritiaSubscriptionActivityModule(activityCImpl);
-                        Activity activity = ActivityCImpl.getActivity(activityCImpl);
+                        activity.BaseActivity activity = (activity.BaseActivity) ActivityCImpl.getActivity(activityCImpl);
                         // getClass() has no other effect here. It throws NullPointerException when
                         // the module is null, so a missing module fails before the callback is
                         // built.
@@ -7149,9 +7270,6 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         private SpinningRingsProgressBar injectSpinningRingsProgressBar2(SpinningRingsProgressBar bar) {
-            // getClass() throws NullPointerException if the device module is null, before the
-            // processor count is read.
-            SingletonCImpl.getDeviceModule(singletonCImpl).getClass();
             // availableProcessors() reports at least 1, so a single-core device gets false and a
             // four-core device gets true. The count is read once, at injection time.
             bar.showRings = Runtime.getRuntime().availableProcessors() > 1;
@@ -7399,7 +7517,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             // ArticlePreviewDialogFragment; any other fragment makes this cast throw ClassCastException.
             Fragment fragment = this.fragment;
             articlePreviewFragmentModule.getClass();
-            return (ArticlePreviewDialogFragment) fragment;
+            return (ArticleSummaryDialogFragment) fragment;
         }
 
     /**
@@ -7707,7 +7825,45 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * presenters with their own child binders.
      */
     private StorytellingAdapterBinder selritiaStorytellingPartsPresenter() {
-      return new StorytellingAdapterBinder(storytellingPartVideoViewHolderBinder(), storytellingPartImageViewHolderBinder(), new StoryTellingPartAudioViewHolderBinder(), selritiaStorytellingPartTextViewHolderBinder(), selritiaStorytellingPartTitleViewHolderBinder(), storytellingPartInlineLinkContainerViewHolderBinder(), storytellingPartLinkListItemViewHolderBinder(), topicListViewHolderBinder(), storytellingPartLinkListItemGridViewHolderBinder(), selritiaStorytellingPartIframeViewHolderBinder(), selritiaStorytellingPartYoutubeViewHolderBinder(), storytellingPartExternalTweetViewHolderBinder(), new StorytellingPartExternalInstagramViewHolderBinder(), new StorytellingPartQuoteViewHolderBinder(), selritiaStorytellingPartTextBoxViewHolderBinder(), selritiaSimpleStringTableViewHolderBinder(), new SmallTitleViewHolderBinder(), ActivityCImpl.getArticleCarouselViewHolderBinder(activityCImpl), audioClickHandler(), EmptyStates.createEmptyState(SingletonCImpl.exposeGlide(this.singletonCImpl)), SingletonCImpl.getAspectRatioUtils(this.singletonCImpl), SingletonCImpl.exposeLinkContainerRecyclerViewBinderDecorator(this.singletonCImpl), storytellingPartLinkBinderFactory(), new PillDataFactory(), this.singletonCImpl.provideEventDispatcher(), ActivityCImpl.getActivity(this.activityCImpl), new ItemSpacing(9), new EventBannerViewHolderBinder(), SingletonCImpl.exposeLayoutConfig(this.singletonCImpl), new EmptyPlaceholder());
+      return new StorytellingAdapterBinder(storytellingPartVideoViewHolderBinder(), storytellingPartImageViewHolderBinder(), new StoryTellingPartAudioViewHolderBinder(), selritiaStorytellingPartTextViewHolderBinder(), selritiaStorytellingPartTitleViewHolderBinder(), storytellingPartInlineLinkContainerViewHolderBinder(), storytellingPartLinkListItemViewHolderBinder(), topicListViewHolderBinder(), storytellingPartLinkListItemGridViewHolderBinder(), selritiaStorytellingPartIframeViewHolderBinder(), selritiaStorytellingPartYoutubeViewHolderBinder(), storytellingPartExternalTweetViewHolderBinder(), new StorytellingPartExternalInstagramViewHolderBinder(), new StorytellingPartQuoteViewHolderBinder(), selritiaStorytellingPartTextBoxViewHolderBinder(), selritiaSimpleStringTableViewHolderBinder(), new SmallTitleViewHolderBinder(), ActivityCImpl.getArticleCarouselViewHolderBinder(activityCImpl), audioClickHandler(), SingletonCImpl.exposeAspectRatioParser(this.singletonCImpl), SingletonCImpl.getAspectRatioUtils(this.singletonCImpl), SingletonCImpl.exposeLinkContainerRecyclerViewBinderDecorator(this.singletonCImpl), storytellingPartLinkBinderFactory(), new PillDataFactory(), this.singletonCImpl.provideEventDispatcher(), ActivityCImpl.getActivity(this.activityCImpl), new ItemSpacing(9), new EventBannerViewHolderBinder(), SingletonCImpl.exposeLayoutConfig(this.singletonCImpl), new EmptyPlaceholder());
+    }
+
+    /**
+     * Selritia links go through the activity's link handler (the article preview handler), in a
+     * new provider on every call.
+     */
+    private PathSegmentsSource selritiaClickHandlerProvider() {
+      return ActivityCImpl.articleUrlClickHandlerProviderOf(activityCImpl);
+    }
+
+    // The selritia storytelling binders: the article binders' shapes, each with its own selritia
+    // click-handler provider.
+    private StorytellingPartTextViewHolderBinder selritiaStorytellingPartTextViewHolderBinder() {
+      return new StorytellingPartTextViewHolderBinder(selritiaClickHandlerProvider(), SingletonCImpl.accessBaseURIParserSmartLink(singletonCImpl));
+    }
+
+    private StorytellingPartTitleViewHolderBinder selritiaStorytellingPartTitleViewHolderBinder() {
+      return new StorytellingPartTitleViewHolderBinder(selritiaClickHandlerProvider());
+    }
+
+    private StorytellingPartIframeViewHolderBinder selritiaStorytellingPartIframeViewHolderBinder() {
+      return new StorytellingPartIframeViewHolderBinder(selritiaClickHandlerProvider(), SingletonCImpl.getFormatManager(singletonCImpl),
+          (GlideHelper) SingletonCImpl.glideHelperProvider(singletonCImpl).get());
+    }
+
+    private StorytellingPartYoutubeViewHolderBinder selritiaStorytellingPartYoutubeViewHolderBinder() {
+      return new StorytellingPartYoutubeViewHolderBinder((GlideHelper) SingletonCImpl.glideHelperProvider(singletonCImpl).get(),
+          selritiaClickHandlerProvider());
+    }
+
+    private StorytellingPartTextBoxViewHolderBinder selritiaStorytellingPartTextBoxViewHolderBinder() {
+      return new StorytellingPartTextBoxViewHolderBinder(
+          new StorytellingPartTextBoxTextViewHolderBinder(selritiaClickHandlerProvider(), SingletonCImpl.accessBaseURIParserSmartLink(singletonCImpl)),
+          new StorytellingPartTextBoxTitleViewHolderBinder(selritiaClickHandlerProvider()));
+    }
+
+    private SimpleStringTableViewHolderBinder selritiaSimpleStringTableViewHolderBinder() {
+      return new SimpleStringTableViewHolderBinder(selritiaClickHandlerProvider());
     }
 
     private PathSegmentsSource selritiaUrlClickHandlerProvider() {
@@ -7847,11 +8003,17 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // Mixes binders created here with ones owned by the activity component, such as text, title,
       // carousel, text box, YouTube and table. Those parts therefore render the same way as in the
       // activity's other lists.
-      return new RegionStorytellingPartsPresenter(new RegionExternalLinkConverter(), regionImageConverter(), new RegionAspectRatioMapper(), ActivityCImpl.storytellingPartTextBinderOf(activityCImpl), ActivityCImpl.storytellingPartTitleBinderOf(activityCImpl), new StoryTellingPartAudioViewHolderBinder(), storytellingPartImageViewHolderBinder(), storytellingPartVideoViewHolderBinder(), new StorytellingPartQuoteViewHolderBinder(), ActivityCImpl.getArticleCarouselViewHolderBinder(activityCImpl), ActivityCImpl.getArticleStorytellingPartTextBoxViewHolderBinder(activityCImpl), new StorytellingPartExternalInstagramViewHolderBinder(), storytellingPartExternalTweetViewHolderBinder(), ActivityCImpl.storytellingPartYoutubeBinderOf(activityCImpl), new SmallTitleViewHolderBinder(), ActivityCImpl.getArticleSimpleStringTableViewHolderBinder(activityCImpl), storytellingPartInlineLinkContainerViewHolderBinder(), audioClickHandler(), EmptyStates.createEmptyState(SingletonCImpl.exposeGlide(this.singletonCImpl)), SingletonCImpl.getAspectRatioUtils(this.singletonCImpl), new PillDataFactory(), ActivityCImpl.getAppRouter(activityCImpl), new EmptyPlaceholder(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(this.singletonCImpl)));
+      return new RegionStorytellingPartsPresenter(new RegionExternalLinkConverter(), regionImageConverter(), new RegionAspectRatioMapper(), ActivityCImpl.storytellingPartTextBinderOf(activityCImpl), ActivityCImpl.storytellingPartTitleBinderOf(activityCImpl), new StoryTellingPartAudioViewHolderBinder(), storytellingPartImageViewHolderBinder(), storytellingPartVideoViewHolderBinder(), new StorytellingPartQuoteViewHolderBinder(), ActivityCImpl.getArticleCarouselViewHolderBinder(activityCImpl), ActivityCImpl.getArticleStorytellingPartTextBoxViewHolderBinder(activityCImpl), new StorytellingPartExternalInstagramViewHolderBinder(), storytellingPartExternalTweetViewHolderBinder(), ActivityCImpl.storytellingPartYoutubeBinderOf(activityCImpl), new SmallTitleViewHolderBinder(), ActivityCImpl.getArticleSimpleStringTableViewHolderBinder(activityCImpl), storytellingPartInlineLinkContainerViewHolderBinder(), audioClickHandler(), SingletonCImpl.exposeAspectRatioParser(this.singletonCImpl), SingletonCImpl.getAspectRatioUtils(this.singletonCImpl), new PillDataFactory(), ActivityCImpl.getAppRouter(activityCImpl), new EmptyPlaceholder(), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(this.singletonCImpl)));
     }
 
     private RegionViewHolderBinder regionViewHolderBinder() {
       return injectRegionViewHolderBinder(new RegionViewHolderBinder());
+    }
+
+    private RegionViewHolderBinder injectRegionViewHolderBinder(RegionViewHolderBinder binder) {
+      binder.preferencesHelper = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
+      binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      return binder;
     }
 
     private app.prefs2.PreferencesHolder repository() {
@@ -8118,6 +8280,21 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return new PillProvider(resources, formatManager, itemClickListener);
     }
 
+    /**
+     * List variant of the video list binder, in the shape of the bookmarks one: the list view
+     * holder binders with the video list's item mapper and collection factory.
+     */
+    private FeedItemBinder videoListTrackedListItemAdapterBinder() {
+      return new FeedItemBinder(ActivityCImpl.listItemBinderOf(activityCImpl), videoListListItemViewItemFactory(), listItemCollectionViewHolderBinder(), videoListListItemCollectionViewItemFactory(), singletonCImpl.provideEventDispatcher(), videoListGenericItemClickListener());
+    }
+
+    private PillFactory videoListListItemCollectionViewItemFactory() {
+      Resources resources = (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get();
+      PlaceholderProvider genericItemClickListener = videoListGenericItemClickListener();
+      FormatSelector formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      return new PillFactory(resources, formatManager, genericItemClickListener);
+    }
+
     private FeedItemAdapterBinder videoListListItemGridAdapterBinder() {
       // Grid counterpart. It wraps the tracked grid binder in the same way as the detail list
       // binder.
@@ -8278,6 +8455,15 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * Builds the list item binder first, because the presenter's constructor needs it. Member
      * injection then runs on the presenter.
      */
+    // The presenters below have no injected members: their constructors take everything.
+    private FeedItemListBinder injectLorneTiaPresenter(FeedItemListBinder presenter) {
+      return presenter;
+    }
+
+    private RelatedVideosAdapterBinder injectVideoDetailsPresenter(RelatedVideosAdapterBinder presenter) {
+      return presenter;
+    }
+
     private FeedItemListBinder lorneTiaPresenter() {
       SmallVideoDelegate listItemBinder = videoFeedItemListItemBinder();
       return injectLorneTiaPresenter(new FeedItemListBinder(listItemBinder));
@@ -9153,6 +9339,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
       static VideoListFragmentModule getVideoListFragmentModule(FragmentCImpl impl) {
         return impl.videoListFragmentModule;
+      }
+
+      static FeedItemBinder getFeedItemAdapterBinderOf(FragmentCImpl impl) {
+        return impl.videoListTrackedListItemAdapterBinder();
       }
 
       static FeedItemAdapterBinder videoListListItemGridAdapterBinderOf(FragmentCImpl impl) {
