@@ -379,7 +379,6 @@ import nl.alvelia.app.mijnnos.overview.data.BroadcasterRepository;
 import nl.alvelia.app.mijnnos.overview.data.RegionListsRepository;
 import nl.alvelia.app.region.article.RegionArticleDetailModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import nl.alvelia.app.region.broadcaster.RegionBroadcastersModel_HiltModules_BindsModule_Binds_LazyMapKey;
-import openeditems.GetOpenedItemsUseCase;
 import app.article3.RecommendedItemsLoader;
 import app.content.fetch.RecommendedItemSummaryRepository;
 import regionapi.RegionListsApiService;
@@ -439,7 +438,7 @@ import app.appset2.AppSetCallbacks;
 import app.ui6.BackAwareActivity;
 import app.ui5.BaseActivity;
 import app.ui5.ItemPagerActivityModule;
-import cast.CastExpandedControlsActivity;
+import app.cast.BaseCastExpandedControlsActivity;
 import app.onboarding3.CategoryFilterState;
 import app.adapter.CompositeAdapter;
 import app.feature.Providers;
@@ -4366,6 +4365,25 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.providePersonalisedRecommendationServiceProvider;
     }
 
+    /**
+     * The overview's section controllers keep the app config, the formats and the notification
+     * access but call none of their members (the types have none), so empty ones stand for them.
+     */
+    static AppConfig getConfig(SingletonCImpl impl) {
+      return new AppConfig() {
+      };
+    }
+
+    static Formats getFormats(SingletonCImpl impl) {
+      return new Formats() {
+      };
+    }
+
+    static Provider getNotificationAccessProvider(SingletonCImpl impl) {
+      return () -> new NotificationAccess() {
+      };
+    }
+
     // The recommendations API repository reads from the personalised recommendation service.
     static RecommendationsService recommendationsDataSource(SingletonCImpl impl) {
       return (RecommendationsService) impl.providePersonalisedRecommendationServiceProvider.get();
@@ -5047,8 +5065,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return new ArticleUiStateMapperHolder(mapArticleDataToUiState());
     }
 
-    public static GetOpenedItemsUseCase accessGetOpenedItemsUseCase(ViewModelCImpl impl) {
-      return impl.getOpenedItemsUseCase();
+    public static ai.OpenedItemsStore accessGetOpenedItemsUseCase(ViewModelCImpl impl) {
+      return impl.getOpenedItems();
     }
 
     public static app.domain.OpenedItemsUseCase accessGetOpenedRegionItemIds(ViewModelCImpl impl) {
@@ -5247,6 +5265,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     static app.domain.LoadItemsUseCase homeBroadcastsUseCaseOf(ViewModelCImpl impl) {
       return impl.getBroadcasters();
+    }
+
+    // The home page's broadcasters: the region broadcasters repository's fetch, as results.
+    private app.domain.LoadItemsUseCase getBroadcasters() {
+      return new app.domain.LoadItemsUseCase(new app.domain.BroadcastersItemRepository(regionBroadcastersRepository()));
     }
 
     static app.domain.RegionBridgeRelay homeWeatherUseCaseOf(ViewModelCImpl impl) {
@@ -5670,6 +5693,20 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                   SingletonCImpl.accessProvideNosHttpClientProvider(singletonCImpl).get()))));
     }
 
+    static app.broadcasts.presenter.BroadcastsInteractor fetchBroadcastsUseCaseOf(ViewModelCImpl impl) {
+      return new app.broadcasts.presenter.BroadcastsInteractor(impl.broadcastsRepository());
+    }
+
+    static app.broadcasts.presenter.BroadcastsController observeBroadcastsUseCaseOf(ViewModelCImpl impl) {
+      return new app.broadcasts.presenter.BroadcastsController(impl.broadcastsRepository());
+    }
+
+    // The TV/radio broadcasts and livestreams are fetched through the app's HTTP client.
+    private repository.BroadcastsRepository broadcastsRepository() {
+      return new app.broadcast.BroadcastRepository((nl.alvelia.network.api.NosHttpClient)
+          SingletonCImpl.accessProvideNosHttpClientProvider(singletonCImpl).get());
+    }
+
     static ai.OpenedItemsStore openedItemsUseCaseOf(ViewModelCImpl impl) {
       return impl.getOpenedItems();
     }
@@ -5878,6 +5915,18 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          */
         private AdapterItemBinder adapterItemBinderOfListOfSelritiaContentFeedItem() {
             return liveblogsAdapterBinder();
+        }
+
+        /**
+         * The followed-liveblogs list: settings rows, header and description over the activity's
+         * resources, rows opening their liveblog through the app router.
+         */
+        private AdapterItemBinder liveblogsAdapterBinder() {
+            return new app.selritia.subscription.SelritiaSubscriptionsBinder(
+                new nl.alvelia.app.adapters.recycler.viewholderbinder.settings.DynamicSettingsRowTextViewHolderBinder(),
+                new nl.alvelia.app.adapters.recycler.viewholderbinder.settings.SettingsSectionHeaderViewHolderBinder(),
+                new nl.alvelia.app.adapters.recycler.viewholderbinder.settings.SettingsDescriptionViewHolderBinder(),
+                activityScopeResources(), appRouter());
         }
 
         /**
@@ -6654,7 +6703,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return activity;
     }
 
-    private CastExpandedControlsActivity injectCastExpandedControlsActivity2(CastExpandedControlsActivity activity) {
+    private BaseCastExpandedControlsActivity injectCastExpandedControlsActivity2(BaseCastExpandedControlsActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
@@ -7428,8 +7477,6 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             TopicList topicList = topicList();
             NotificationAccess notificationAccess =
                     (NotificationAccess) SingletonCImpl.getNotificationAccessProvider(singletonCImpl).get();
-            // getClass() throws NullPointerException if the overview settings are null.
-            SingletonCImpl.getOverviewSettings(singletonCImpl).getClass();
             Selector topicSelector = new Selector(24);
             UriResolverChain router = SingletonCImpl.getRouter(singletonCImpl);
             overviewFragmentModule.getClass();
@@ -7926,6 +7973,15 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private DataHolder newsBulletinBroadcastFeedItemFactory() {
       return injectNewsBulletinBroadcastFeedItemFactory(new DataHolder());
+    }
+
+    /**
+     * The factory's one member, its news-bulletin factory (P6.D_2 in this build); the observer only
+     * checks that it is set and builds the bulletin item itself.
+     */
+    private DataHolder injectNewsBulletinBroadcastFeedItemFactory(DataHolder instance) {
+      instance.dataHolder = new P6.D_2(0);
+      return instance;
     }
 
     /**
