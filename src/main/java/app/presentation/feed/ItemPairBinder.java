@@ -15,6 +15,8 @@ import nl.alvelia.app.network.api.FeedItem;
  */
 public final class ItemPairBinder implements AdapterItemBinder {
     public final FeedItemBinder pairBinder;
+    /** The layout options the video details screen sets (bottom spacing) on its list binder. */
+    public final binding.ItemLayoutOptions options = new binding.ItemLayoutOptions();
 
     public ItemPairBinder(FeedItemBinder pairBinder) {
         this.pairBinder = pairBinder;

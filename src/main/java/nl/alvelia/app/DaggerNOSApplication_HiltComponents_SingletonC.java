@@ -7452,6 +7452,30 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return impl.bookmarksPageFragmentModule;
         }
 
+        /**
+         * The football bottom sheet's binder. The competition binders and the three click
+         * listeners are new per call and tied to this fragment's lifecycle; the match binder comes
+         * from the activity component and the slider is the singleton's horizontal list decorator.
+         */
+        private FootballSectionBinder footballBottomSheetAdapterBinder() {
+            nl.alvelia.app.adapters.recycler.viewholderbinder.page.CompetitionViewHolderBinder competitionBinder =
+                new nl.alvelia.app.adapters.recycler.viewholderbinder.page.CompetitionViewHolderBinder();
+            competitionBinder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+            competitionBinder.onMatchClickListener = onCompetitionClickListener();
+            nl.alvelia.app.adapters.recycler.viewholderbinder.page.CompetitionTodayViewHolderBinder competitionTodayBinder =
+                new nl.alvelia.app.adapters.recycler.viewholderbinder.page.CompetitionTodayViewHolderBinder();
+            competitionTodayBinder.onMatchClickListener = onVoetbalVandaagClickListener();
+            return new FootballSectionBinder(ActivityCImpl.matchViewHolderBinderOf(activityCImpl),
+                new nl.alvelia.app.adapters.recycler.viewholderbinder.page.BlueTitleViewHolderBinder(),
+                new nl.alvelia.app.pages.football.TextMessageViewHolderBinder(),
+                new nl.alvelia.app.pages.football.ArrowItemViewHolderBinder(),
+                new nl.alvelia.app.video.detail.EmptySpaceViewHolderBinder(), new app.bridge.FollowTopicAction(),
+                competitionBinder, competitionTodayBinder,
+                SingletonCImpl.exposeLinkContainerRecyclerViewBinderDecorator(singletonCImpl),
+                new MatchClickHandler(fragment.getLifecycle()), onCompetitionClickListener(), onVoetbalVandaagClickListener(),
+                (Resources) SingletonCImpl.getResourcesProvider(singletonCImpl).get(), fragment);
+        }
+
         private AdapterItemBinder adapterItemBinderOfFootballPopupPageData() {
             FootballMatchesFragmentModule footballMatchesFragmentModule = this.footballMatchesFragmentModule;
             // The binder is built before the module null check, so a null module fails only after
