@@ -9,4 +9,9 @@ public final class ColorConverter {
     public static M.d_2 create(float size) {
         return shape.ColorConverter.roundedCorners(size);
     }
+
+    /** RoundedCornerShape(size) for a size in whole dp (the progress indicator's corners). */
+    public static M.d_2 of(int size) {
+        return shape.ColorConverter.roundedCorners(size);
+    }
 }

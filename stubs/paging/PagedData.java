@@ -5,7 +5,7 @@ package paging;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
-public final class PagedData {
+public class PagedData {
     public final Flow flow;
     public final Object uiHandle;
     public final Object hintHandle;

@@ -13,6 +13,9 @@ public final class ColorProvider implements Function0 {
     public static final ColorProvider primaryColorProvider = new ColorProvider(1);
     public static final ColorProvider secondaryColorProvider = new ColorProvider(2);
     public static final ColorProvider errorColorProvider = new ColorProvider(3);
+    // Defaults of ProgressIndicatorKt's colour locals: a black bar over a gray track.
+    public static final ColorProvider INDICATOR = secondaryColorProvider;
+    public static final ColorProvider TRACK = errorColorProvider;
     public final int type;
 
     public ColorProvider(int type) {

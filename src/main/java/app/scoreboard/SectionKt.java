@@ -8,7 +8,7 @@ import Z.k0_2;
 import Z.p_2;
 
 import app.feed.sections.AgendaSection;
-import app.livestream.notification.LiveNotificationTitle;
+import app.livestream.notification.NotificationContent;
 import app.ui.theme.Colors;
 import app.ui.theme.ElevationTokens;
 
@@ -74,7 +74,7 @@ public abstract class SectionKt {
          // bits 16–18 to bits 1–3 of the next int. 208 sets bits 4, 6 and 7, the positions passed
          // as null.
          int shifted = dirty << 15;
-         LiveNotificationTitle.render(title, section.items, showTitle, showDivider, null, titleColor, null, null, header, footer, onClick, $composer,
+         NotificationContent.show(title, section.items, showTitle, showDivider, null, titleColor, null, null, header, footer, onClick, $composer,
                dirty << 3 & 0x1f80 | 0xe000000 & shifted | shifted & 0x70000000, dirty >> 15 & 0xe, 208);
          $composer.p(true);
       }

@@ -30,7 +30,13 @@ import app.sport2.DelegatingOverviewRouter
 import app.ui.loading.LoadingIndicator
 import app.ui.theme.LocalAppColors
 import io.sentry.config.ErrorMessage
-import app.sport2.SportPageContent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalConfiguration
+import app.home2.EventDispatcher
+import app.ui.callbacks.UnaryFunction
+import app.ui2.resolveInstance
 
 const val DEFAULT_APP_BAR_A: Int = 0
 
@@ -143,5 +149,67 @@ fun LivestreamReminder(
             router = router,
             contentPadding = contentPadding,
         )
+    }
+}
+
+/**
+ * The sport page's click handlers, kept while the view model, router and sheet setter stay the
+ * same. Events go to the app's event dispatcher (resolved from the application context once); a
+ * slider item that is not live opens its livestream sheet under its id.
+ */
+@Composable
+fun rememberSportPageCallbacks(
+    viewModel: SportViewModel,
+    router: DelegatingOverviewRouter,
+    showLivestreamBottomSheet: (String?) -> Unit,
+): SportPageCallbacks {
+    val context = LocalContext.current.applicationContext
+    val dispatchEvent = remember {
+        (resolveInstance(context, EventDispatcher::class.java) as EventDispatcher).dispatchEvent()
+    }
+    return remember(viewModel, router, showLivestreamBottomSheet, dispatchEvent) {
+        SportPageCallbacks(
+            viewModel,
+            router,
+            object : UnaryFunction {
+                override fun invoke(any1: Any?): Any? = showLivestreamBottomSheet(any1?.toString())
+            },
+            object : UnaryFunction {
+                override fun invoke(any1: Any?): Any? = dispatchEvent(any1)
+            },
+        )
+    }
+}
+
+/**
+ * The sport page for [state] inside the scaffold's [contentPadding]: a spinner while loading, the
+ * error page (retry refreshes) when the fetch failed, and the loaded sections with their paged
+ * items under pull-to-refresh, as a grid on wide screens (600dp and up).
+ */
+@Composable
+fun SportPageContent(
+    state: Any?,
+    callbacks: SportPageCallbacks,
+    viewModel: SportViewModel,
+    snackbarHostState: SnackbarHostState,
+    hasScheduledAlarm: Boolean,
+    livestreamSheetId: String?,
+    router: DelegatingOverviewRouter,
+    contentPadding: PaddingValues,
+) {
+    val isWide = LocalConfiguration.current.screenWidthDp >= 600
+    Box(modifier = Modifier.fillMaxSize().padding(contentPadding)) {
+        when (state) {
+            is LoadedState -> ContentWithSheet(
+                state = state,
+                messageQueue = z2.h_2.a(viewModel.sections, currentComposer),
+                showInlineBanner = isWide,
+                showContextual = hasScheduledAlarm,
+                hasContentBelow = isWide,
+                callbacks = callbacks,
+            )
+            ErrorState -> ErrorPage(onRetry = { callbacks.onRefresh() })
+            else -> LoadingPlaceholder()
+        }
     }
 }
