@@ -70,6 +70,33 @@ public final class OverviewPageBinding implements ViewBinding {
     }
 
     /**
+     * Binds an inflated list_item_last_link row: the title into primaryView, the pill into
+     * secondaryView, the image into tertiaryView and the icon into iconView, as
+     * PillCompactViewHolder reads them.
+     */
+    public static OverviewPageBinding bind(View view) {
+        int id = R.id.icon;
+        ImageView icon = (ImageView) com.bumptech.glide.c_2.o(view, R.id.icon);
+        if (icon != null) {
+            id = R.id.image;
+            ImageView image = (ImageView) com.bumptech.glide.c_2.o(view, R.id.image);
+            if (image != null) {
+                id = R.id.pill;
+                ViewGroup pill = (ViewGroup) com.bumptech.glide.c_2.o(view, R.id.pill);
+                if (pill != null) {
+                    id = R.id.title;
+                    TextView title = (TextView) com.bumptech.glide.c_2.o(view, R.id.title);
+                    if (title != null) {
+                        return new OverviewPageBinding((ConstraintLayout) view, icon, image, pill, title, 1);
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
      * This has the same shape as the neighbouring constructors. The static types of the arguments
      * choose which one runs, and the variant passed must still fit the root's type.
      */

@@ -195,7 +195,7 @@ public final class PollContentLambda implements TernaryFunction {
                     // branch's remembered values.
                     if (homeState instanceof LoadingState) {
                         composer.startReplaceGroup(418463764);
-                        PageScreens.LoadingPlaceholder(0, composer);
+                        PageScreens.LoadingPlaceholder(composer, 0);
                         composer.end(false);
                     } else if (homeState instanceof ErrorState) {
                         composer.startReplaceGroup(418466578);

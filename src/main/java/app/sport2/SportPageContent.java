@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import app.content.model.ItemOpenListener;
 import app.dimens.Dimensions;
-import app.feed.sections.PageScreensKt;
+import app.feed.sections.PageScreens;
 import app.frontpage.MutableStateSetter;
 import app.theme3.AppTheme;
 import app.ui.callbacks.BinaryFunction;
@@ -94,7 +94,7 @@ public final class SportPageContent implements BinaryFunction {
       } 
       Function0 routeToPermissionDialog = (Function0) object;
       composer.endReplaceableGroup(false);
-      PageScreensKt.LivestreamReminder(new DelegatingOverviewRouter(router, activity, fragmentManager, routeToPermissionDialog), modifier, composer, 0);
+      PageScreens.LivestreamReminder(new DelegatingOverviewRouter(router, activity, fragmentManager, routeToPermissionDialog), modifier, composer, 0);
     } 
     composer.endReplaceableGroup(false);
     // The permission dialog is shown while the remembered flag is set.

@@ -96,7 +96,7 @@ public final class FunctionDispatcher implements BinaryFunction {
       case 7: {
          Composer composer = (Composer)arg1;
          ((Integer)arg2).intValue();
-         PageScreens.Page(ComposerUtils.updateChangedFlags(1), composer);
+         PageScreens.LoadingPlaceholder(composer, ComposerUtils.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
       case 8: {

@@ -38,6 +38,14 @@ public final class LinkOpenedHandler implements BinaryFunction {
         this.metaData = pageMetaData;
     }
 
+    /**
+     * A link row's click (kind 0): reports the link at its adapter position as invoke does. The
+     * link's read state is not part of the event.
+     */
+    public final void onLinkOpened(Object link, int position, Object readState) {
+        invoke(link, position);
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
