@@ -20,8 +20,8 @@ import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
 import graphics.ColorValues;
 import helpers.ComposerHelpers;
-import home.HomeFailed;
-import home.HomeLoading;
+import app.feed.sections.ErrorState;
+import app.feed.sections.LoadingState;
 import app.feed.sections.HomeState;
 import app.home2.HomeViewModel;
 import app.home2.Loaded;
@@ -348,12 +348,12 @@ public final class ScreenContent implements TernaryFunction {
                         HomeState state = (HomeState) ((MutableState) first).getValue();
                         // Loading is tested first. After that, only failed and loaded are
                         // accepted, and any other state throws.
-                        if (state instanceof HomeLoading) {
+                        if (state instanceof LoadingState) {
                             composer.startReplaceGroup(-693918124);
                             PromoComposablesKt.loading(0, composer);
                             composer.endGroup(false);
                         } else {
-                            boolean failed = state instanceof HomeFailed;
+                            boolean failed = state instanceof ErrorState;
                             EmptyValue empty = ComposerEmpty.EMPTY;
                             SliderEventHandler sliderEventHandler = (SliderEventHandler) second;
                             if (failed) {
