@@ -13,7 +13,7 @@ import app.broadcast2.RefreshState;
 import app.broadcast2.RetryFetchCoroutine;
 import app.deferred.TaggedSupplier;
 import kotlin.Unit;
-import errors.ImageResources;
+import app.ui4.UiComponents;
 import app.ui.callbacks.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.TernaryFunction;
@@ -34,7 +34,6 @@ import lambdas.ComposableLambdaFactory;
 import layout.BoxPolicies;
 import layout.ButtonScope;
 import layout.PaddingValues;
-import loading.LoadingContent;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.ComposeWidgets;
@@ -241,11 +240,11 @@ public final class ScreenContent implements TernaryFunction {
                             }
                             Function0 onRetry = (Function0) retry;
                             composer.endGroup(false);
-                            ImageResources.render(0, onRetry, composer, null);
+                            UiComponents.ErrorContent(onRetry, composer, 0);
                             composer.endGroup(false);
                         } else if (state instanceof BroadcastsLoading) {
                             composer.startReplaceGroup(-1568203174);
-                            LoadingContent.render(0, composer);
+                            PromoComposablesKt.LoadingScreen(0, composer);
                             composer.endGroup(false);
                         } else {
                             if (!(state instanceof BroadcastsLoaded)) {

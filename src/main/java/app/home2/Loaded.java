@@ -6,7 +6,7 @@ import checks.Checks;
  * Home screen state once data has loaded. featuredSection and slidersSection must be set. The
  * banner, vertical video, highlighted and brands sections may be null.
  */
-public final class Loaded implements ScreenState {
+public final class Loaded implements ScreenState, app.feed.sections.HomeState {
     public final boolean showRegionOnboarding;
     public final BannerSection2 bannerSection;
     public final FeaturedSection featuredSection;
