@@ -13,15 +13,15 @@ import app.broadcast2.RefreshState;
 import app.broadcast2.RetryFetchCoroutine;
 import app.deferred.TaggedSupplier;
 import kotlin.Unit;
-import errors.ImageResources;
+import app.ui4.UiComponents;
 import app.ui.callbacks.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
 import graphics.ColorValues;
 import helpers.ComposerHelpers;
-import home.HomeFailed;
-import home.HomeLoading;
+import app.feed.sections.ErrorState;
+import app.feed.sections.LoadingState;
 import app.feed.sections.HomeState;
 import app.home2.HomeViewModel;
 import app.home2.Loaded;
@@ -34,7 +34,6 @@ import lambdas.ComposableLambdaFactory;
 import layout.BoxPolicies;
 import layout.ButtonScope;
 import layout.PaddingValues;
-import loading.LoadingContent;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.ComposeWidgets;
@@ -241,11 +240,11 @@ public final class ScreenContent implements TernaryFunction {
                             }
                             Function0 onRetry = (Function0) retry;
                             composer.endGroup(false);
-                            ImageResources.render(0, onRetry, composer, null);
+                            UiComponents.ErrorContent(onRetry, composer, 0);
                             composer.endGroup(false);
                         } else if (state instanceof BroadcastsLoading) {
                             composer.startReplaceGroup(-1568203174);
-                            LoadingContent.render(0, composer);
+                            PromoComposablesKt.LoadingScreen(0, composer);
                             composer.endGroup(false);
                         } else {
                             if (!(state instanceof BroadcastsLoaded)) {
@@ -348,12 +347,12 @@ public final class ScreenContent implements TernaryFunction {
                         HomeState state = (HomeState) ((MutableState) first).getValue();
                         // Loading is tested first. After that, only failed and loaded are
                         // accepted, and any other state throws.
-                        if (state instanceof HomeLoading) {
+                        if (state instanceof LoadingState) {
                             composer.startReplaceGroup(-693918124);
                             PromoComposablesKt.loading(0, composer);
                             composer.endGroup(false);
                         } else {
-                            boolean failed = state instanceof HomeFailed;
+                            boolean failed = state instanceof ErrorState;
                             EmptyValue empty = ComposerEmpty.EMPTY;
                             SliderEventHandler sliderEventHandler = (SliderEventHandler) second;
                             if (failed) {
