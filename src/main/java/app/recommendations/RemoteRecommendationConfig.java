@@ -41,7 +41,7 @@ public final class RemoteRecommendationConfig {
         component.getClass();
         Map map = defaultValues;
         Preconditions.checkNotNullParameter(map, "defaults");
-        ((RemoteConfigRepository) component.repository).setDefaults(MapUtils.plus(map, ((SurveyLinkDefaults) component.defaults).defaults)).addOnSuccessListener(TaskExecutors.executor, new TypedHolder(this, 7)).addOnFailureListener(new AppHelper(this, c));
+        ((RemoteConfigRepository) component.repository).setDefaultsAsync(MapUtils.plus(map, ((SurveyLinkDefaults) component.defaults).defaults)).addOnSuccessListener(TaskExecutors.executor, new TypedHolder(this, 7)).addOnFailureListener(new AppHelper(this, c));
         Object result = c.getOrThrow();
         return result;
     }

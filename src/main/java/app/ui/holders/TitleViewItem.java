@@ -4,6 +4,8 @@ import app.util2.Preconditions;
 
 public final class TitleViewItem {
     public final String title;
+    /** Click action for the title (item, view); null makes a click do nothing. */
+    public app.ui.callbacks.BinaryFunction extra;
 
     public TitleViewItem(final String title) {
         this.title = title;

@@ -1292,3 +1292,6 @@ fun z(p: p_2): ItemTileColors {
     p.p(false)
     return itemTileColors
 }
+
+/** kotlin-reflect's storage getValue: the value of a not-null lazy value read through a delegated property. */
+fun s(value: Lb.m_2, property: Oa.v_2): Any? = value.invoke()

@@ -410,17 +410,17 @@ class ItemPagerActivity : InjectableActivity(3), BooleanChangeListener,
         super.onResume()
         val helper = viewModelLazy.value
 
-        helper.pagingEnabled.observe(this) { enabled ->
-            viewpager.isUserInputEnabled = enabled
+        helper.flagOne.observe(this) { enabled ->
+            viewpager.isUserInputEnabled = enabled as Boolean
         }
 
-        helper.dismissDarkThemeIntroduction.observe(this) { dismiss ->
-            if (dismiss) {
+        helper.flagTwo.observe(this) { dismiss ->
+            if (dismiss as Boolean) {
                 (darkThemeIntroducer as DarkThemeIntroPresenter).callback?.dismiss()
             }
         }
 
-        helper.showDarkThemeSnackbar.observe(this) {
+        helper.flagThree.observe(this) {
             val snackbar = Snackbar.make(rootContainer, R.string.dark_theme_introduction_snackbar_body, Snackbar.LENGTH_LONG)
             SnackbarStyling.styleSnackbarView(snackbar)
             snackbar.show()

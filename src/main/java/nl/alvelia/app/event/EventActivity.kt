@@ -23,6 +23,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.navArgument
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -79,12 +80,8 @@ class EventActivity : ComponentActivity() {
         isDebug: Boolean
     ) {
         val eventContent = @Composable {
-            EventRootContent(
-                state = state,
-                items = items,
-                icon = icon,
-                startOverride = screen
-            )
+            EventRootContent(this@EventActivity, state.eventType, screen, items, icon)
+                .invoke(currentComposer, 0)
         }
         // The screen here is the raw tag from the intent, which can be null for debug launches.
         CompositionLocalProvider(LocalScreen provides screen) {

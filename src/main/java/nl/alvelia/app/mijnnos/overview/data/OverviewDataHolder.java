@@ -2,8 +2,9 @@ package nl.alvelia.app.mijnnos.overview.data;
 
 import app.client.plugins.PluginCoroutine;
 
-import app.flow.internal.BuilderFlow;
-import flow.ChannelFlow;
+import app.flow.internal.ChannelFlowSource;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flow.internal.CombinedFlow;
 
 import preferences.PreferencesHelper;
@@ -24,7 +25,7 @@ public final class OverviewDataHolder {
     public final RegionPreferenceListener changeListener;
     public final FrontpageRepository frontpageRepository;
     public final Channel pageChannel;
-    public final BuilderFlow stateFlow;
+    public final Flow stateFlow;
 
     public OverviewDataHolder(FrontpageRepository frontpageRepository, PreferencesHelper preferencesHelper) {
         Intrinsics.checkNotNullParameter(frontpageRepository, "frontpageRepository");
@@ -35,6 +36,6 @@ public final class OverviewDataHolder {
         // The holder passes itself to the listener, and PreferenceListenerRegistration registers
         // that listener once the flow is collected.
         this.changeListener = new RegionPreferenceListener(this, 1);
-        this.stateFlow = new BuilderFlow(new PreferenceListenerRegistration(preferencesHelper, this, null), new CombinedFlow(new BuilderFlow(new TriggerEmitLambda(2, null), new ChannelFlow(this.pageChannel, false)), frontpageRepository.broadcastersFlow, new PluginCoroutine(3, null, 3), 0));
+        this.stateFlow = FlowKt.onStart(new CombinedFlow(FlowKt.onStart(new ChannelFlowSource(this.pageChannel), new TriggerEmitLambda(2, null)), frontpageRepository.getFrontpageFlow(), new PluginCoroutine(3, null, 3), 0), new PreferenceListenerRegistration(preferencesHelper, this, null));
     }
 }
