@@ -79,4 +79,10 @@ public final class d_2 {
     // here by R8. Compose is a renderer here: it draws nothing.
     public static void a(Object modifier, Object labelSize, boolean hideLabel, Object composer, int changed, int defaults) {
     }
+
+    // kotlin-reflect's storage getValue (as in the tree's d_2.kt): the value of a not-null lazy value read through a
+    // delegated property.
+    public static Object s(Lb.m_2 value, Oa.v_2 property) {
+        return value.invoke();
+    }
 }

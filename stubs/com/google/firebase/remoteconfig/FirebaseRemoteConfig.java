@@ -5,6 +5,8 @@ package com.google.firebase.remoteconfig;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -28,9 +30,21 @@ public class FirebaseRemoteConfig {
         this.configSettings = settings;
     }
 
-    /** Nothing is fetched, so every key reads as Firebase's empty default string. */
+    /** The in-app defaults set through setDefaultsAsync. */
+    private final Map<String, Object> defaults = new ConcurrentHashMap<>();
+
+    /** Nothing is fetched, so a key reads as its in-app default, or as Firebase's empty default string. */
     public String getString(String key) {
-        return "";
+        Object value = defaults.get(key);
+        return value != null ? value.toString() : "";
+    }
+
+    /** Keeps the in-app defaults (on the executor), as Firebase does for values not fetched. */
+    public Task<Void> setDefaultsAsync(Map<String, Object> defaultsMap) {
+        return Tasks.call(executor, () -> {
+            defaults.putAll(defaultsMap);
+            return null;
+        });
     }
 
     /** Nothing is served to fetch, so nothing new is activated: the task answers false on the executor. */

@@ -79,7 +79,7 @@ class EventActivity : ComponentActivity() {
         state: EventState,
         isDebug: Boolean
     ) {
-        val eventContent = @Composable {
+        val eventContent: @Composable () -> Unit = @Composable {
             EventRootContent(this@EventActivity, state.eventType, screen, items, icon)
                 .invoke(currentComposer, 0)
         }
