@@ -5,10 +5,25 @@ import android.util.Log;
 
 public class MeasurementLog {
     public final Channel errors = new Channel();
+    public final Channel verbose = new Channel(Log.VERBOSE);
 
     public static final class Channel {
+        private final int priority;
+
+        public Channel() {
+            this(Log.ERROR);
+        }
+
+        public Channel(int priority) {
+            this.priority = priority;
+        }
+
         public void log(Object arg, String message) {
-            Log.e("FA", message + ": " + arg);
+            Log.println(priority, "FA", message + ": " + arg);
+        }
+
+        public void log(String message) {
+            Log.println(priority, "FA", message);
         }
     }
 }

@@ -15,9 +15,10 @@ import kotlinx.coroutines.flow.Flow
  * [QueueDao] on the tag database, written the way Room's generated DAOs are: the statements are
  * compiled once per database, and every call runs on Room's query or transaction executor.
  */
-class EventDao(private val database: RoomDatabase) : QueueDao {
+class EventDao(@JvmField val database: RoomDatabase) : QueueDao {
 
-    private val insertAdapter = object : EntityInsertionAdapter<EventRow>(database) {
+    @JvmField
+    val insertAdapter: EntityInsertionAdapter<EventRow> = object : EntityInsertionAdapter<EventRow>(database) {
         override fun createQuery(): String =
             "INSERT OR ABORT INTO `event` (`id`,`timestamp`,`data`) VALUES (nullif(?, 0),?,?)"
 

@@ -11,7 +11,7 @@ import app.feed.RegionArticleSectionController;
 import app.feed.RegionOverviewViewModel;
 import app.feed.TopicListsState;
 
-import app.client.plugins.AuthPluginConfig;
+import app.client.plugins.TimeoutConfig;
 import app.client.engine.ClientEngine;
 import app.client.engine.EngineConfig;
 
@@ -40,7 +40,7 @@ import app.content.model.MediaItem2;
 
 import app.agenda2.AgendaEventHandler;
 
-import app.frontpage.FrontPageEventHandler;
+import frontpage.FrontpageEventHandler;
 
 import app.navigation.NavigationTracker;
 import app.navigation.PageType;
@@ -54,7 +54,7 @@ import app.collections.MutableCollections;
 
 import app.home.ui.NewsFragment;
 
-import app.deferred.BookmarkResumeCollector;
+import app.deferred.BookmarkResumeCollectorKt;
 import app.deferred.VideoDetailFragment;
 import player.PlayerListener;
 import app.deferred.VideoPlayerFragment;
@@ -229,7 +229,7 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
             case 6: {
                 String url = (String) argument;
                 Preconditions.checkNotNullParameter(url, "p0");
-                FrontPageEventHandler frontPageEventHandler = (FrontPageEventHandler) target;
+                FrontpageEventHandler frontPageEventHandler = (FrontpageEventHandler) target;
                 // getClass() throws NullPointerException if the bound receiver is null, which
                 // stops before any URL is opened.
                 frontPageEventHandler.getClass();
@@ -240,14 +240,14 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
             case 7: {
                 MediaItem2 mediaItem = (MediaItem2) argument;
                 Preconditions.checkNotNullParameter(mediaItem, "p0");
-                ((FrontPageEventHandler) target).onItemClick(mediaItem);
+                ((FrontpageEventHandler) target).onItemClick(mediaItem);
                 return unit;
             }
             // Cases 7 and 8 both call onItemClick with the same checks.
             case 8: {
                 MediaItem2 mediaItem = (MediaItem2) argument;
                 Preconditions.checkNotNullParameter(mediaItem, "p0");
-                ((FrontPageEventHandler) target).onItemClick(mediaItem);
+                ((FrontpageEventHandler) target).onItemClick(mediaItem);
                 return unit;
             }
             case 9: {
@@ -435,7 +435,7 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
             case 17: {
                 // authPluginConfig may be null; then the result is just the copied defaults plus
                 // configure.
-                AuthPluginConfig authPluginConfig = (AuthPluginConfig) argument;
+                TimeoutConfig authPluginConfig = (TimeoutConfig) argument;
                 EngineConfig engineConfig = ((ClientEngine) target).engineConfig;
                 engineConfig.getClass();
                 ErrorEvent errorEvent = (ErrorEvent) ClientEngine.defaultClient.getValue();
@@ -478,7 +478,7 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                 // set.
                 engineConfig.configure.invoke(errorConfig);
                 if (authPluginConfig != null) {
-                    Number connectTimeoutMillis = authPluginConfig.connectTimeoutMillis;
+                    Number connectTimeoutMillis = authPluginConfig.connectTimeout;
                     if (connectTimeoutMillis != null) {
                         long connectTimeout = connectTimeoutMillis.longValue();
                         // A Long.MAX_VALUE timeout is passed to checkDuration as 0 rather than as
@@ -490,7 +490,7 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                         Preconditions.checkNotNullParameter(timeUnit, "unit");
                         errorConfig.connectTimeout = DurationChecks.checkDuration(connectTimeout, timeUnit);
                     }
-                    Number socketTimeoutMillis = authPluginConfig.socketTimeoutMillis;
+                    Number socketTimeoutMillis = authPluginConfig.socketTimeout;
                     if (socketTimeoutMillis != null) {
                         long socketTimeout = socketTimeoutMillis.longValue();
                         if (socketTimeout == Long.MAX_VALUE) {
@@ -674,13 +674,13 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                                 SearchViewModel searchViewModel2 = videoDetailFragment.viewModel;
                                 if (searchViewModel2 != null) {
                                     long collectionIdValue = collectionId;
-                                    VideoKeyword mainCategory = videoDetailFragment.getMainCategory();
+                                    VideoKeyword mainCategory = videoDetailFragment.getKeyword();
                                     searchViewModel2.search(mainCategory != null ? mainCategory.getName() : null, collectionIdValue);
                                 }
                                 loadStatus = LoadState.LOADING_COLLECTION_VIDEOS;
                             }
                         }
-                        RelatedVideosAdapterBinder presenter = videoDetailFragment.getPresenter();
+                        RelatedVideosAdapterBinder presenter = videoDetailFragment.getVideoDetailPresenter();
                         Resources resources = videoDetailFragment.getResources();
                         Preconditions.checkNotNullExpressionValue(resources, "getResources(...)");
                         SearchViewModel boundViewModel = videoDetailFragment.viewModel;
@@ -692,9 +692,9 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                         } else {
                             boundCollection = null;
                         }
-                        VideoKeyword mainCategory = videoDetailFragment.getMainCategory();
+                        VideoKeyword mainCategory = videoDetailFragment.getKeyword();
                         presenter.bind(resources, videoDetailFragment.relatedItemsAdapter, videoRepresentation, loadStatus, boundCollection, mainCategory);
-                        CoroutineLaunchers.launch(q0_2.l(videoDetailFragment), null, null, new BookmarkResumeCollector(videoDetailFragment, videoRepresentation, null), 3);
+                        CoroutineLaunchers.launch(q0_2.l(videoDetailFragment), null, null, (scope, continuation) -> BookmarkResumeCollectorKt.bookmarkResumeCollector(scope, videoDetailFragment, videoRepresentation, continuation), 3);
                         return unit;
                     }
                     return unit;

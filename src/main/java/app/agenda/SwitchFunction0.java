@@ -4,7 +4,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelKt;
 
@@ -118,8 +117,7 @@ public final class SwitchFunction0 extends FunctionReferenceBase implements Ga.a
                 }
                 return result;
             case 13:
-                AndroidComposeView androidComposeView = (AndroidComposeView) obj;
-                Class composeViewClass = AndroidComposeView.X0_3;
+                View androidComposeView = (View) obj;
                 // Focus is cleared only when this view or one of its descendants holds it.
                 if (androidComposeView.isFocused() || androidComposeView.hasFocus()) {
                     androidComposeView.clearFocus();

@@ -15,18 +15,17 @@ import app.database.AnnouncementDao;
 import app.database.DaoHolder;
 import app.database.HoverDismissedDao;
 import app.database.OpenedItemDaoImpl;
-import app.eventqueue.EventDaoImpl;
-import app.eventqueue.QueuedEvent;
 import app.navigation.ContentType;
 import app.replay.ViewHierarchyUtilsKt;
 import app.userdata.Announcement;
 import app.userdata.OpenedItem;
 import app.userdata.SearchHistory;
 import app.util.AppUtils;
-import widget.AnnouncementInsertAdapter;
 import nl.alvelia.app.database.room.AppDatabase_Impl;
 import nl.alvelia.app.region.database.RegionDatabase_Impl;
 import nl.telmelia.tag.sdk.govolteplugin.internal.queue.NpoTagDatabase_Impl;
+import tagqueue.EventDao;
+import tagqueue.EventRow;
 
 /**
  * Callable whose type picks the query. owner is the DAO or manager and first is the argument or
@@ -118,11 +117,11 @@ public final class QueryTask implements Callable {
             case 4: {
                 io.sentry.Q parentSpan = io.sentry.Q0_2.c();
                 io.sentry.Q span = parentSpan != null ? parentSpan.v("db.sql.room", "nl.telmelia.tag.sdk.govolteplugin.internal.queue.EventDao") : null;
-                EventDaoImpl dao = (EventDaoImpl) this.owner;
+                EventDao dao = (EventDao) this.owner;
                 RoomDatabase database = (NpoTagDatabase_Impl) dao.database;
                 database.beginTransaction();
                 try {
-                    ((AnnouncementInsertAdapter) dao.insertAdapter).insert((QueuedEvent) this.first);
+                    dao.insertAdapter.insert((EventRow) this.first);
                     database.setTransactionSuccessful();
                     if (span != null) {
                         span.b(io.sentry.O1_2.OK);
@@ -138,8 +137,8 @@ public final class QueryTask implements Callable {
             case 5: {
                 io.sentry.Q parentSpan = io.sentry.Q0_2.c();
                 io.sentry.Q span = parentSpan != null ? parentSpan.v("db.sql.room", "nl.telmelia.tag.sdk.govolteplugin.internal.queue.EventDao") : null;
-                // Maps each row to a QueuedEvent. The data column may be NULL and is kept as null.
-                Cursor query = ViewHierarchyUtilsKt.queryCursor((NpoTagDatabase_Impl) ((EventDaoImpl) this.owner).database, (androidx.room.C_2) this.first);
+                // Maps each row to a EventRow. The data column may be NULL and is kept as null.
+                Cursor query = ViewHierarchyUtilsKt.queryCursor((NpoTagDatabase_Impl) ((EventDao) this.owner).database, (androidx.room.C_2) this.first);
                 try {
                     int columnIndexOrThrow = AppUtils.getColumnIndexOrThrow(query, "id");
                     int columnIndexOrThrow2 = AppUtils.getColumnIndexOrThrow(query, "data");
@@ -151,7 +150,7 @@ public final class QueryTask implements Callable {
                         int id = query.getInt(columnIndexOrThrow);
                         String string = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
                         long timestamp = query.getLong(columnIndexOrThrow3);
-                        arrayList.add(new QueuedEvent(id, timestamp, string));
+                        arrayList.add(new EventRow(id, timestamp, string));
                     }
                     return arrayList;
                 } finally {

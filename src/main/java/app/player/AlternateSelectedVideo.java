@@ -1,0 +1,7 @@
+package app.player;
+
+/**
+ * The video selected in the alternate video player's top bar.
+ */
+public final class AlternateSelectedVideo {
+}
