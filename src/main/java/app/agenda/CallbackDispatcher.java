@@ -76,7 +76,7 @@ import app.text.HashHelper2;
 import navigator.ItemNavigator;
 
 import app.onboarding.ConsentDialogFragment;
-import app.home2.Item2;
+import app.onboarding.Item2;
 
 import app.onboarding3.CategoryFilterState;
 import app.onboarding3.FeedUrl;
