@@ -91,6 +91,9 @@ class FootballPageFragment :
 
     lateinit var router: ItemNavigator
 
+    /** Handles a click on the "voetbal vandaag" header (ViewClickListener case 13). */
+    lateinit var footballClickHandler: MatchClickHandler
+
     private var parentCallbacks: ViewModelHolder? = null
 
     /**
@@ -174,6 +177,7 @@ class FootballPageFragment :
         footballMatchesBinderHelper.matchBinder.matchSource = MatchClickHandler(lifecycle)
         competitionViewHolderBinder.onMatchClickListener = MatchClickHandler(lifecycle)
         competitionTodayViewHolderBinder.onMatchClickListener = MatchClickHandler(lifecycle)
+        footballClickHandler = MatchClickHandler(lifecycle)
     }
 
     override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
