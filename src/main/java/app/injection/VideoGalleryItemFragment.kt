@@ -16,7 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import app.cast.CastStateListener
 import app.cast.CastableContent
 import app.cast.GoogleCastManager
-import app.livestream.view.VideoDetailViewModel
+import app.deferred.VideoPlayerViewModel
 import app.deferred.VideoPlayerFragment
 import app.home.CastAudioController
 import app.home.HomeHelper
@@ -55,7 +55,7 @@ class VideoGalleryItemFragment : InjectableFragment(1), ComponentCallback, CastS
   lateinit var media: MediaGalleryVideo
   var isBookmarked: Boolean? = null
 
-  private val viewModel by viewModels<VideoDetailViewModel>()
+  private val viewModel by viewModels<VideoPlayerViewModel>()
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
