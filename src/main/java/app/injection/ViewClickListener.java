@@ -211,7 +211,6 @@ public final class ViewClickListener implements View.OnClickListener {
                     Activity activity = ((MatchClickHandler) onItemClickListener).activity;
 
                     if (activity != null) {
-                        int defaultValue = WebViewActivity.defaultValue;
 
                         Intent webViewIntent = NavigationFactory.createWebViewIntent(activity,
                                 activity.getString(R.string.voetbal_today), "https://news.example/hybrid/sport/voetbal/uitslagen/");

@@ -36,12 +36,18 @@ class SearchSectionTitleViewHolderBinder(private val clickListener: SectionClick
         val searchTitle = item.title
         viewHolder.titleView.text = searchTitle
         viewHolder.deleteButton.apply {
-            setOnClickListener {
-                (clickListener as SearchPage?)?.fragmentManager?.let { fragmentManager ->
-                    SearchEmptyDialog().show(fragmentManager, "")
-                }
-            }
+            setOnClickListener { showSearchHistoryOnClick(this@SearchSectionTitleViewHolderBinder, it) }
             visibility = View.VISIBLE
+        }
+    }
+
+    companion object {
+        /** The delete button's click (also ViewClickListener kind 8): asks whether to empty the search history. */
+        @JvmStatic
+        fun showSearchHistoryOnClick(binder: SearchSectionTitleViewHolderBinder, view: View) {
+            (binder.clickListener as SearchPage?)?.fragmentManager?.let { fragmentManager ->
+                SearchEmptyDialog().show(fragmentManager, "")
+            }
         }
     }
 }
