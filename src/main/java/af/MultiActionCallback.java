@@ -16,7 +16,7 @@ import app.agenda.CallbackDispatcher;
 
 import app.base.AppEvent;
 
-import externalimage.ExternalImageComposables;
+import images.ExternalImageViews;
 
 import app.article.render.ExternalImageColor;
 import app.article.render.ExternalImageTextStyle;
@@ -110,7 +110,7 @@ public final class MultiActionCallback implements Function2 {
                 Composer composer3 = (Composer) arg;
                 ((Integer) changedArg).getClass();
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ExternalImageComposables.ExternalImage((String) this.first, (ExternalImageColor) this.second, (ExternalImageTextStyle) this.third, composer3, changed3);
+                ExternalImageViews.ExternalImage((String) this.first, (ExternalImageColor) this.second, (ExternalImageTextStyle) this.third, composer3, changed3);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -5,18 +5,21 @@ import nl.alvelia.app.adapters.recycler.viewholderbinder.banner.SurveyBannerView
 
 /**
  * One button of the survey banner (0: yes, 1: no, any other: close), reported to the binder's
- * action listener; nothing happens while that listener is null.
+ * action listener (if one is set), then to the binder's survey banner callback (if one is set).
  */
 class SurveyBannerClickListener(
     private val binder: SurveyBannerViewHolderBinder,
     private val button: Int,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        val listener = binder.actionListener ?: return
-        when (button) {
-            0 -> listener.onSurveyAccepted()
-            1 -> listener.onSurveyDeclined()
-            else -> listener.onSurveyBannerClosed()
+        val listener = binder.actionListener
+        if (listener != null) {
+            when (button) {
+                0 -> listener.onSurveyAccepted()
+                1 -> listener.onSurveyDeclined()
+                else -> listener.onSurveyBannerClosed()
+            }
         }
+        binder.surveyBannerCallback?.invoke()
     }
 }

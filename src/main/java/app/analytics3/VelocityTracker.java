@@ -19,4 +19,9 @@ public final class VelocityTracker implements TouchListener {
     public VelocityTracker(int kind) {
         this((GestureDetector) null);
     }
+
+    /** R8's merged-class form taking the item's action block (the carousel image item); it keeps no detector. */
+    public VelocityTracker(Object target) {
+        this((GestureDetector) null);
+    }
 }

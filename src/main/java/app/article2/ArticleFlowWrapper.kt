@@ -79,7 +79,8 @@ class ArticleFlowWrapper(
             8 -> {
                 val sources2 = this.upstream as Array<out Flow<*>>
                 // Unlike kind 0, the array factory here returns null.
-                collector.combineInternal(sources2, { null }, CombinerLambda(null, this.target as LoadHomeSections, 9) as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit)
+                // LoadHomeSections is itself a Continuation, so `as Any?` picks the (completion, captured, caseIndex) constructor as kind 0 does.
+                collector.combineInternal(sources2, { null }, CombinerLambda(null, this.target as LoadHomeSections as Any?, 9) as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit)
             }
             9 -> {
                 val collectorWrapper7 = CollectorWrapper(13, collector, this.target as ArticleDetailViewModel)

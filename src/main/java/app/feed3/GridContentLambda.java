@@ -51,4 +51,9 @@ public final class GridContentLambda implements Function1 {
     }
 
     public GridContentLambda(Function3 header, LazyPagingItems pagingItems, int columns, Function2 onClickItemElement) { this.header = header; this.pagingItems = pagingItems; this.columns = columns; this.onClickItemElement = onClickItemElement; }
+
+    /** The item sheet's form (ItemRenderer.ItemSheet): no header, and a click hands the element alone to onClick. */
+    public GridContentLambda(int columns, Function1 onClick, LazyPagingItems pagingItems) {
+        this(null, pagingItems, columns, (item, items) -> onClick.invoke(item));
+    }
 }

@@ -12,6 +12,7 @@ import home.Bookmarker;
 
 import builders.BuildableList;
 
+import app.menu.MenuResources;
 import app.menu.ToolbarMenuBinding;
 
 import app.share.ItemShareHelper;
@@ -25,6 +26,9 @@ import app.toolbar.ToolbarTintController;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -34,12 +38,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import io.sentry.h1_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import nl.alvelia.app.R;
 import nl.alvelia.app.activity.ItemPagerActivity;
 
 /**
- * Only onResume and onItemsChanged do work. The other lifecycle callbacks only call the default
- * methods.
+ * Only onResume and onItemsChanged do work among the lifecycle callbacks; the others only call the
+ * default methods. The options menu callbacks are handed on from the article fragment.
  */
 public final class ToolbarLifecycleObserver implements DefaultLifecycleObserver, ToolbarItemsListener {
     public CachedState cachedState;
@@ -103,6 +109,31 @@ public final class ToolbarLifecycleObserver implements DefaultLifecycleObserver,
                 }
             }
         }
+    }
+
+    /**
+     * Inflates the host's article menu (toolbarHost.menuResources); onPrepareOptionsMenu shows its
+     * group once cachedState is set.
+     */
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        Preconditions.checkNotNullParameter(menu, "menu");
+        Preconditions.checkNotNullParameter(inflater, "inflater");
+        inflater.inflate(((MenuResources) this.toolbarHost.menuResources).getResourceResId(), menu);
+    }
+
+    /**
+     * The share item shares the cached article (id and title) and is consumed; before any state
+     * is cached, and for every other item, false hands the item on to the default handling.
+     */
+    public final boolean onOptionsItemSelected(MenuItem item, CoroutineScope scope) {
+        Preconditions.checkNotNullParameter(item, "item");
+        Preconditions.checkNotNullParameter(scope, "scope");
+        CachedState state = this.cachedState;
+        if (state != null && item.getItemId() == ((MenuResources) this.toolbarHost.menuResources).getShareMenuInt()) {
+            this.itemShareHelper.shareItem(this.activity, String.valueOf(state.articleId), state.articleTitle, "article");
+            return true;
+        }
+        return false;
     }
 
     @Override

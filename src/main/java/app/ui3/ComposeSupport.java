@@ -39,7 +39,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.room.C_2;
-import androidx.room.z_2;
+import androidx.room.RoomDatabase;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -100,7 +100,7 @@ import image.Image2;
 
 import io.sentry.Q0_2;
 
-import app.work.H_2;
+import androidx.work.WorkRequest;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -273,7 +273,7 @@ public abstract class ComposeSupport {
             }
             Oa.g_2 onPageShown = (Oa.g_2) pageShownValue;
             composer.p(false);
-            e_2.f(null, (Ga.a_2) onPageShown, composer, 0, 1);
+            app.background.PageShownTracker.track(null, (Ga.a_2) onPageShown, composer, 0, 1);
             y2.j_2 loadStates = queue.e();
             composer.Q(-437463806);
             // (dirty & 0x70) == 32 holds when snackbarHostState was reported changed. A new host
@@ -347,8 +347,8 @@ public abstract class ComposeSupport {
         return string;
     }
 
-    public static final void checkContentUriTriggerWorkersLimit(WorkDatabase workDatabase, j3.b_2 configuration,
-            k3.k_2 continuation) {
+    public static final void checkContentUriTriggerWorkersLimit(WorkDatabase workDatabase, androidx.work.Configuration configuration,
+            androidx.work.impl.WorkContinuationImpl continuation) {
         int currentAlreadyEnqueued = 0;
         Ha.l.f(workDatabase, "workDatabase");
         Ha.l.f(configuration, "configuration");
@@ -357,10 +357,10 @@ public abstract class ComposeSupport {
         if (Build.VERSION.SDK_INT < 24) {
             return;
         }
-        ArrayList queue = q_2.t(new k3.k_2[]{continuation});
+        ArrayList queue = q_2.t(new androidx.work.impl.WorkContinuationImpl[]{continuation});
         int totalEnqueued = 0;
         while (!queue.isEmpty()) {
-            List work = ((k3.k_2) v_2.I(queue)).e;
+            List work = ((androidx.work.impl.WorkContinuationImpl) v_2.I(queue)).getWork();
             Ha.l.e(work, "current.work");
             Iterable requests = (Iterable) work;
             // Number of requests in this continuation that use content uri triggers
@@ -369,10 +369,10 @@ public abstract class ComposeSupport {
                 enqueuedInCurrent = 0;
             } else {
                 enqueuedInCurrent = 0;
-                for (H_2 request : (Iterable<H_2>) requests) {
+                for (WorkRequest request : (Iterable<WorkRequest>) requests) {
                     // The pre-increment wraps to a negative int only after Integer.MAX_VALUE
                     // matching requests, and that wrap is what this check catches.
-                    if (request.b.j.a() && ++enqueuedInCurrent < 0) {
+                    if (request.getWorkSpec().constraints.hasContentUriTriggers() && ++enqueuedInCurrent < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -384,8 +384,7 @@ public abstract class ComposeSupport {
         if (totalEnqueued == 0) {
             return;
         }
-        s3.n_2 workSpecDao = workDatabase.h();
-        workSpecDao.getClass();
+        workDatabase.workSpecDao().getClass();
         io.sentry.Q parentSpan = Q0_2.c();
         io.sentry.Q span;
         if (parentSpan != null) {
@@ -395,7 +394,7 @@ public abstract class ComposeSupport {
         }
         C_2 statement = C_2.b(0,
                 "Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
-        z_2 database = (WorkDatabase_Impl) workSpecDao.a;
+        RoomDatabase database = (WorkDatabase_Impl) workDatabase;
         database.assertNotSuspendingTransaction();
         Cursor cursor = I7.c_2.M(database, statement);
         // A cursor with no rows leaves the count at 0. The finally block closes the cursor,
@@ -412,7 +411,7 @@ public abstract class ComposeSupport {
             }
             statement.o();
         }
-        int limit = configuration.i;
+        int limit = configuration.getContentUriTriggerWorkersLimit();
         // The test is strictly greater-than. With limit 8 and 6 already enqueued, adding 2 passes
         // (8), while adding 3 throws (9).
         if (currentAlreadyEnqueued + totalEnqueued > limit) {
@@ -590,9 +589,9 @@ public abstract class ComposeSupport {
     /**
      * Three element kinds are handled; any other ElementData throws H3.h_2.
      */
-    public static final ContentItem toUiItem(ElementData element, List<Long> openedItemIds, E0.v_2 articleContext) {
+    public static final ContentItem toUiItem(ElementData element, List<Long> openedItemIds, kotlin.jvm.functions.Function1 articleContext) {
         if (element instanceof ItemElementData) {
-            return r_2.L(((ItemElementData) element).itemSummary, openedItemIds, articleContext);
+            return mapping.CloseableUtils.toMediaItem(((ItemElementData) element).itemSummary, openedItemIds, articleContext);
         }
         if (element instanceof SpecialElementData) {
             SpecialElementData special = (SpecialElementData) element;
@@ -627,7 +626,7 @@ public abstract class ComposeSupport {
      */
     public static final Loaded buildHomeState(PageData page, boolean showPushNotificationAlert,
             boolean showingOpenRegionOnboardingDialog, List<Long> openedItemIds, List<Long> openedRegionItemIds,
-            List<String> subscribedBroadcasterSlugs, List<Broadcaster> broadcasters, E0.v_2 articleContext) {
+            List<String> subscribedBroadcasterSlugs, List<Broadcaster> broadcasters, kotlin.jvm.functions.Function1 articleContext) {
         Ha.l.f(openedItemIds, "openedItemIds");
         Ha.l.f(openedRegionItemIds, "openedRegionItemIds");
         Ha.l.f(subscribedBroadcasterSlugs, "subscribedBroadcasterSlugs");
@@ -819,7 +818,7 @@ public abstract class ComposeSupport {
             }
             ArrayList videoItems = new ArrayList<>(ta.r_2.x(videos, 10));
             for (VideoItemData video : (ArrayList<VideoItemData>) videos) {
-                MediaItem2 mediaItem = r_2.L(video, openedItemIds, articleContext);
+                MediaItem2 mediaItem = mapping.CloseableUtils.toMediaItem(video, openedItemIds, articleContext);
                 durations.Durations duration = video.duration;
                 long rawDuration;
                 // A missing duration counts as 0 seconds.

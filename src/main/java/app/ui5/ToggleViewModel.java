@@ -7,6 +7,8 @@ public final class ToggleViewModel extends ViewModel {
     public final MutableLiveData flagOne;
     public final MutableLiveData flagTwo;
     public final MutableLiveData flagThree;
+    /** Whether the article page's fragment is attached (set on attach). */
+    public final MutableLiveData isAttached = new MutableLiveData(Boolean.FALSE);
 
     /**
      * All three flags start as false, so observers get a non-null value at once.

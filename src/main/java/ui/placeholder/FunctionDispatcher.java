@@ -1,7 +1,6 @@
 package ui.placeholder;
 
 import app.background.BackgroundComposables;
-import app.feed.sections.PageScreens;
 import app.frontpage.ClassifierProvider;
 import app.home2.PromoComposablesKt;
 import app.screens.ScreenComposables;
@@ -44,13 +43,13 @@ public final class FunctionDispatcher implements BinaryFunction {
       case 0: {
          Composer composer = (Composer)arg1;
          ((Integer)arg2).intValue();
-         SharedHelpers.PageRoute(ComposerUtils.updateChangedFlags(1), composer);
+         SharedHelpers.PageScreen(composer, ComposerUtils.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
       case 1: {
          Composer composer = (Composer)arg1;
          ((Integer)arg2).intValue();
-         SharedHelpers.LoadingScreen(ComposerUtils.updateChangedFlags(1), composer);
+         SharedHelpers.LoadingScreen(composer, ComposerUtils.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
       case 2: {
@@ -93,10 +92,11 @@ public final class FunctionDispatcher implements BinaryFunction {
          PromoComposablesKt.LoadingScreen(ComposerUtils.updateChangedFlags(1), composer);
          return Unit.INSTANCE;
       }
+      // Kind 7 is the restart UiComponents.LoadingIndicator registers, so it runs that composable again.
       case 7: {
          Composer composer = (Composer)arg1;
          ((Integer)arg2).intValue();
-         PageScreens.Page(ComposerUtils.updateChangedFlags(1), composer);
+         UiComponents.LoadingIndicator(ComposerUtils.updateChangedFlags(1), composer);
          return Unit.INSTANCE;
       }
       case 8: {

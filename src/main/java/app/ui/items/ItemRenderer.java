@@ -41,9 +41,9 @@ import runtime.Updaters;
 import shape.CornerShapes;
 import sheet.ElementClickLambda;
 import sheet.SheetRestartLambda;
-import sizes.ImageSize;
+import label.LabelSize;
 import spacing.Spacers;
-import app.theme2.ThemeColors;
+import app.ui.theme.Colors;
 import theme.ThemeLocals;
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -81,7 +81,7 @@ public abstract class ItemRenderer {
             resultModifier = modifier;
         } else {
             ModifierCompanion companion = ModifierCompanion.b;
-            ThemeColors colors = (ThemeColors) composer.k(ThemeLocals.colors);
+            Colors colors = (Colors) composer.k(ThemeLocals.colors);
             Modifier padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c, 0.0F, itemInset,
                     0.0F, 0.0F, 13);
             composer.Q(-931523075);
@@ -101,14 +101,14 @@ public abstract class ItemRenderer {
             Modifier clickable = androidx.compose.foundation.a_2.d(padded, null, onClick, 7);
             String title = item.title;
             TileSize size = TileSize.EXPANDED;
-            ItemTileColors tileColors = com.bumptech.glide.d_2.z(composer);
-            // Highlighted items get colors.selectedColor through copy. Others keep the default
-            // tile colors.
+            ItemTileColors tileColors = com.bumptech.glide.d_2.z((Z.p_2) composer);
+            // Highlighted items get the theme's primary text colour as title colour through copy.
+            // Others keep the default tile colors.
             if (item.highlighted) {
-                tileColors = ItemTileColors.copy$default(tileColors, colors.selectedColor, 0L, 6);
+                tileColors = ItemTileColors.copy$default(tileColors, colors.textIconOnPagePrimary, 0L, 6);
             }
-            ItemTileTextStyles textStyles = com.bumptech.glide.d_2.A(false, composer);
-            RestartableLambda image = ItemImages.imageContent(item, ImageSize.LARGE, false, composer);
+            ItemTileTextStyles textStyles = com.bumptech.glide.d_2.A(false, (Z.p_2) composer);
+            RestartableLambda image = ItemImages.imageContent(item, LabelSize.LARGE, false, composer);
             composer.Q(-931517814);
             // The label cache depends only on the item. A new onItemClick alone does not rebuild
             // it.
@@ -197,9 +197,9 @@ public abstract class ItemRenderer {
                 // on `clickable`.
                 Modifier clipped = ClipModifiers.clip(resultModifier, CornerShapes.a(itemGap));
                 String title = item.title;
-                RestartableLambda image = ItemImages.imageContent(item, ImageSize.LARGE, false, composer);
-                HighlightedTileColors tileColors = com.bumptech.glide.d_2.t(composer);
-                HighlightedTileTextStyles tileStyles = com.bumptech.glide.d_2.u(composer);
+                RestartableLambda image = ItemImages.imageContent(item, LabelSize.LARGE, false, composer);
+                HighlightedTileColors tileColors = com.bumptech.glide.d_2.t((Z.p_2) composer);
+                HighlightedTileTextStyles tileStyles = com.bumptech.glide.d_2.u((Z.p_2) composer);
                 composer.Q(1241433022);
                 boolean itemChanged = composer.h(item);
                 Object cachedLabel = composer.G();
@@ -209,7 +209,7 @@ public abstract class ItemRenderer {
                 }
                 BinaryFunction label = (BinaryFunction) cachedLabel;
                 composer.p(false);
-                com.bumptech.glide.d_2.c(title, label, clickable, null, tileColors, tileStyles, clipped, image, null, null, composer, 0, 776);
+                com.bumptech.glide.d_2.c(title, label::invoke, (l0.o_2) clickable, null, tileColors, tileStyles, (l0.o_2) clipped, image, null, null, (Z.p_2) composer, 0, 776);
                 int isLast = index == CollectionHelpers.q(items) ? 1 : 0;
                 composer.Q(374212794);
                 // Space between items, not after the last one

@@ -36,6 +36,8 @@ class DownloadStatusNoResultsHandler<T> : LifecycleObserver, View.OnClickListene
     var noDataMessageResId = R.string.loading_failed_message_no_data
     var showTryAgain: Boolean = true
     var showSnackbar: Boolean = true
+    // Set by hosts whose overlay covers the whole page (the article detail); kept for them.
+    var fullscreen: Boolean = false
     var container: ViewGroup? = null
     var errorContainer: View? = null
     var tryAgainButton: TextView? = null

@@ -19,6 +19,9 @@ class SurveyBannerViewHolderBinder : ViewHolderBinder<SurveyBannerViewHolder, Su
 
   var actionListener: SurveyBannerActionListener? = null
 
+  // Run after any of the three buttons, so the host can rebind and recompute whether the banner shows.
+  var surveyBannerCallback: (() -> Unit)? = null
+
   override fun createViewHolder(parent: ViewGroup): SurveyBannerViewHolder {
     val binding = FeedbackBannerBinding.inflate(LayoutInflater.from(parent.context), parent)
     return SurveyBannerViewHolder(binding)
