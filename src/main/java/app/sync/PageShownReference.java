@@ -9,7 +9,7 @@ import pages.PageViewModel;
  * reference class as schedule.PageShownReference, here without an argument (kind 7 is
  * PageViewModel.onPageShown()).
  */
-public final class PageShownReference extends schedule.PageShownReference implements Ga.a_2, Oa.g_2 {
+public final class PageShownReference extends schedule.PageShownReference implements Ga.a_2<Object> {
 
     public PageShownReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
@@ -19,30 +19,5 @@ public final class PageShownReference extends schedule.PageShownReference implem
     public final Object invoke() {
         ((PageViewModel) this.receiver).onPageShown();
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public final boolean isInline() {
-        return false;
-    }
-
-    @Override
-    public final boolean isExternal() {
-        return false;
-    }
-
-    @Override
-    public final boolean isOperator() {
-        return false;
-    }
-
-    @Override
-    public final boolean isInfix() {
-        return false;
-    }
-
-    @Override
-    public final boolean isSuspend() {
-        return false;
     }
 }

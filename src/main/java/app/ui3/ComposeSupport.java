@@ -271,7 +271,8 @@ public abstract class ComposeSupport {
                 composer.a0(pageShownReference);
                 pageShownValue = pageShownReference;
             }
-            Oa.g_2 onPageShown = (Oa.g_2) pageShownValue;
+            // The reference is a CallableReference (KCallable), not a KFunction stand-in.
+            kotlin.reflect.KCallable onPageShown = (kotlin.reflect.KCallable) pageShownValue;
             composer.p(false);
             app.background.PageShownTracker.track(null, (Ga.a_2) onPageShown, composer, 0, 1);
             y2.j_2 loadStates = queue.e();
