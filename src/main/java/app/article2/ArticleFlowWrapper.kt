@@ -56,7 +56,7 @@ class ArticleFlowWrapper(
             }
             5 -> {
                 val predicate = Ha.t()
-                val collectorWrapper5 = ForwardingCollector(predicate, collector, this.target as gc.i0_2)
+                val collectorWrapper5 = ForwardingCollector(predicate, collector, this.target as suspend (Any?) -> Boolean)
                 (this.upstream as Flow<out Any?>).collect(collectorWrapper5)
             }
             6 -> {
