@@ -42,6 +42,11 @@ public final class WindowSizes {
                 new WindowHeightSizeClass(heightClass)));
     }
 
+    /** true when the composition's window has the expanded width class. */
+    public static boolean isExpanded(Object composer) {
+        return windowSize(composer).sizeClass.getWidthSizeClass().value == 2;
+    }
+
     public static boolean isWide(WindowSizeClass sizeClass) {
         return sizeClass.getWidthSizeClass().value != 0;
     }

@@ -28,6 +28,14 @@ public class ResultKt {
      */
     public static void ArticleFilterSheet(Object router, Object filter, Object onFilterSelected, Object modifier,
             kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
-        content.invoke(composer, 0);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
+
+    /** ArticleFilterSheet under the name the video tabs call it by (modifier and content left to their defaults). */
+    public static void ArticleScreen(Object router, Object filter, Object onFilterSelected, Object modifier,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        ArticleFilterSheet(router, filter, onFilterSelected, modifier, content, composer, changed, defaults);
     }
 }

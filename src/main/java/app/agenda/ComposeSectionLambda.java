@@ -83,13 +83,13 @@ import badges.ScreenBadges;
 
 import app.binding.dispatch.ViewBindingAction;
 
-import dialog.DialogColors;
+import app.ui.buttons.ButtonColors;
 
 import draw.Clipping;
 
-import headers.TopicHeader;
+import app.broadcaster.Broadcaster;
 
-import labels.TopicLabel;
+import app.collection.CollectionLabel;
 
 import label.LabelSize;
 import label.LabelWithIconAndText;
@@ -392,7 +392,7 @@ public final class ComposeSectionLambda implements TernaryFunction {
                 // This kind has no skip test and always recomposes. All four dialog colors come
                 // from the captured EventColors, and the neutral elevation color is used for the
                 // first two.
-                UiHelpers.showAlarmPermissionDialog((ImageDecodeAction) first, null, new DialogColors(eventColors2.elevationNeutral, eventColors2.elevationNeutral, eventColors2.accent, eventColors2.textIconOnElevationNeutral), composer6, 0, 2);
+                UiHelpers.showAlarmPermissionDialog((ImageDecodeAction) first, null, new ButtonColors(eventColors2.textIconOnElevationNeutral, eventColors2.textIconOnElevationNeutral, eventColors2.surfaceBrandPrimaryAccent, eventColors2.textIconOnElevationNeutral), composer6, 0, 2);
                 break;
             case 6:
                 Composer composer7 = (Composer) composerArg;
@@ -422,7 +422,7 @@ public final class ComposeSectionLambda implements TernaryFunction {
                 } else {
                     // The label text is resolved from the tab's string resource and styled with
                     // the captured typography's tab label style.
-                    AppUtils.renderLabelText(StringResources.stringResource(((TabItem) first).labelRes, composer8), LayoutModifiers.paddingSymmetric(modifier2, 0.0f, TabDimens.verticalPadding, 1), ((Typography) second).tabLabel, 0L, 0, 0, 0, 0, composer8, 48, 248);
+                    AppUtils.renderLabelText(StringResources.stringResource(((TabItem) first).id, composer8), LayoutModifiers.paddingSymmetric(modifier2, 0.0f, TabDimens.verticalPadding, 1), ((Typography) second).labelLarge, 0L, 0, 0, 0, 0, composer8, 48, 248);
                     break;
                 }
             case 8:
@@ -465,11 +465,11 @@ public final class ComposeSectionLambda implements TernaryFunction {
                     // Source types whose mapping is 1 or 2 get a clickable icon. Any other value,
                     // or an ordinal past the table's end, behaves differently: the lookup throws
                     // for the latter.
-                    int iconMapping = BrandSwitchMap.$EnumSwitchMapping$0[articleUi.sourceType.ordinal()];
+                    int iconMapping = BrandSwitchMap.$EnumSwitchMapping$0[articleUi.owner.ordinal()];
                     boolean hasIcon = (iconMapping == 1 || iconMapping == 2) ? true : false;
-                    int headerMapping = BrandSwitchMap.$EnumSwitchMapping$0[articleUi.sourceType.ordinal()];
+                    int headerMapping = BrandSwitchMap.$EnumSwitchMapping$0[articleUi.owner.ordinal()];
                     boolean iconType = (headerMapping == 1 || headerMapping == 2) ? true : false;
-                    TopicHeader header = articleUi.header;
+                    Broadcaster header = articleUi.collaboratingBroadcaster;
                     // A header is shown only for types without an icon, and only when one is
                     // present.
                     boolean hasHeader = (iconType || header == null) ? false : true;
@@ -488,7 +488,7 @@ public final class ComposeSectionLambda implements TernaryFunction {
                             remembered6 = clickAction;
                         }
                         composer11.end(false);
-                        TopicListKt.showIcon(articleUi.sourceType, (Function0) remembered6, composer11, 0);
+                        TopicListKt.showIcon(articleUi.owner, (Function0) remembered6, composer11, 0);
                         composer11.end(false);
                     } else if (hasHeader) {
                         composer11.startReplaceGroup(1834365574);
@@ -500,9 +500,9 @@ public final class ComposeSectionLambda implements TernaryFunction {
                         composer11.startReplaceGroup(1030858853);
                         composer11.end(false);
                     }
-                    TopicLabel label = articleUi.label;
+                    CollectionLabel label = articleUi.collectionLabel;
                     boolean hasLabel = label != null;
-                    ReadOnlyList readOnlyList = articleUi.items;
+                    ReadOnlyList readOnlyList = articleUi.categories;
                     boolean isEmpty = readOnlyList.isEmpty();
                     composer11.startReplaceGroup(1834374069);
                     if (hasLabel) {

@@ -158,6 +158,16 @@ public final class AppUtils {
     }
 
     /**
+     * The element card under the name the sport grid calls it by (item, hasBeenOpened, onClick,
+     * modifier, contentModifier, colors, composer, changed, defaults): see renderElement.
+     */
+    public static void renderCard(app.content.model.ContentItem item, boolean hasBeenOpened,
+            kotlin.jvm.functions.Function0 onClick, Object modifier, Object contentModifier, Object colors,
+            Object composer, int changed, int defaults) {
+        renderElement(item, hasBeenOpened, onClick, modifier, colors, composer, changed, defaults);
+    }
+
+    /**
      * The agenda section (state, enabled, expanded, handler, composer, changed): the loaded agenda
      * items, their clicks handed to the handler. Compose UI only renders here, so it draws nothing.
      */
