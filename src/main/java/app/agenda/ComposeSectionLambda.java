@@ -90,6 +90,8 @@ import draw.Clipping;
 import app.broadcaster.Broadcaster;
 
 import app.collection.CollectionLabel;
+import broadcasters.ExternalBroadcaster;
+import labels.LabelData;
 
 import label.LabelSize;
 import label.LabelWithIconAndText;
@@ -448,7 +450,7 @@ public final class ComposeSectionLambda implements TernaryFunction {
                     // Moves the modifier's change bits (1-3) up to bits 13-15 and adds fixed flags
                     // 432. For example, 4 << 12 = 16384, 16384 & 57344 = 16384, and 16384 | 432 =
                     // 16816.
-                    LabelWithIconAndText.drawLabel(CloseableUtils.formatStartTime(((AgendaItem) first).startAt), null, LabelSize.LARGE, (LabelWithIconAndTextColors) second, modifier3, null, null, false, composer10, ((intValue9 << 12) & 57344) | 432, 224);
+                    LabelWithIconAndText.drawLabel(CloseableUtils.formatStartTime(((AgendaItem) first).startAt), null, LabelSize.LARGE, (LabelWithIconAndTextColors) second, modifier3, null, null, false, (app.compose.Composer) composer10, ((intValue9 << 12) & 57344) | 432, 224);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -488,12 +490,12 @@ public final class ComposeSectionLambda implements TernaryFunction {
                             remembered6 = clickAction;
                         }
                         composer11.end(false);
-                        TopicListKt.showIcon(articleUi.owner, (Function0) remembered6, composer11, 0);
+                        TopicListKt.showIcon(articleUi.owner, (Ga.a_2) remembered6, composer11, 0);
                         composer11.end(false);
                     } else if (hasHeader) {
                         composer11.startReplaceGroup(1834365574);
                         if (header != null) {
-                            TopicListKt.showHeader(header, composer11, 0);
+                            TopicListKt.showHeader(new ExternalBroadcaster(null, header.name, header.images), composer11, 0);
                         }
                         composer11.end(false);
                     } else {
@@ -522,7 +524,7 @@ public final class ComposeSectionLambda implements TernaryFunction {
                             remembered7 = clickAction2;
                         }
                         composer11.end(false);
-                        TopicListKt.showLabel(label, (Function0) remembered7, composer11, 0);
+                        TopicListKt.showLabel(new LabelData(label.shortTitle, label.title), (Ga.a_2) remembered7, composer11, 0);
                     }
                     composer11.end(false);
                     // With no items, nothing is drawn after the label. With items, a divider comes

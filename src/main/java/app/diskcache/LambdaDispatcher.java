@@ -11,7 +11,6 @@ import Oa.z_2;
 
 import P6.E_2;
 
-import U6.p_2;
 
 import U9.B_2;
 

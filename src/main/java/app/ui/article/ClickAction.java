@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class ClickAction implements Function0 {
+public final class ClickAction implements Ga.a_2 {
     public final int kind;
     public final CallbackDispatcher block;
     public final ArticleUi source;
