@@ -1,6 +1,6 @@
 package app.deferred
 
-import actions.SnackbarAction
+import app.storytelling.view.ItemClickListener
 import adapter.SourceAdapter
 import android.app.ActivityManager
 import android.content.Context
@@ -24,7 +24,9 @@ import kotlinx.coroutines.launch
 import latest.LatestPagerConfig
 import app.selritia.SelritiaClickListener
 import app.selritia.SelritiaDetailFragment
-import selritia.SelritiaDetailState
+import app.selritia.SelritiaPresentation
+import app.state.ContentState
+import app.state.ViewState
 import selritia.SelritiaSnackbarCallback
 import menu.MenuAction
 import nl.alvelia.app.R
@@ -35,14 +37,9 @@ import nl.alvelia.app.video.VideoActivity
 import nl.alvelia.app.video.fullscreen.FullScreenSingleVideoActivity
 import nl.alvelia.app.view.pill.PillView
 import nl.alvelia.storytellingdataparsing.storytelling.selritia.StorytellingPartPost
-import pagedetail.PageDetailFragment
-import pagefeed.PageFeedFragment
-import pagefeed.PageTabsFragment
 import app.zenbetia.PageOptions
 import paging.PagedSource
 import remote.RemoteSource
-import resource.Resource
-import resource.Success
 import session.SessionConfig
 import source.PrimarySource
 import source.Sources
@@ -108,7 +105,7 @@ class TaggedSupplier(
                 true
             }
             6 -> SourceAdapter((d1 as PrimarySource).value, 0)
-            7 -> (d1 as RegionArticleDetailFragment).articleArguments()
+            7 -> (d1 as RegionArticleDetailFragment).arguments?.getLong("id", -1L) ?: -1L
             8 -> {
                 val c = d1 as LatestPagerConfig
                 PagedSource(c.repository, c.query, 0)
@@ -156,7 +153,7 @@ class TaggedSupplier(
                 val c1 = t1.c as SelritiaDetailFragment
                 // Throws NullPointerException when binding is null.
                 val i0 = c1.binding!!
-                val l1 = B7.l.f(i0.coordinator as CoordinatorLayout, i1, -1)
+                val l1 = B7.l.f(i0.root, i1, -1)
                 SnackbarStyle.applyTo(l1)
                 // The callback is only attached when e is false, d2 is true and f is false.
                 if (!e && d2 && !t1.f) {
@@ -166,16 +163,16 @@ class TaggedSupplier(
                     l1.s.add(k)
                 }
                 // The action is only added when e is false.
-                if (!e) l1.h(SnackbarAction(t1, 15))
+                if (!e) l1.h(ItemClickListener(t1, 15))
                 l1
             }
             16 -> {
                 val b1 = (d1 as SelritiaLazyHolder).fragment
                 val k = SelritiaSnackbarCallback(b1, 1)
                 val behavior = BaseTransientBottomBar.Behavior()
-                behavior.r = 2
+                behavior.setSwipeDirection(2)
                 val i0 = b1.binding!!
-                val j = B7.l.g(i0.coordinator as CoordinatorLayout, "", 0)
+                val j = B7.l.g(i0.root, "", 0)
                 j.t = behavior
                 val i1 = j.i
                 val layout = i1 as SnackbarLayout
@@ -206,40 +203,40 @@ class TaggedSupplier(
                 val c = j as SelritiaDetailFragment
                 // When offline, nothing changes and Unit is returned.
                 if (NetworkState.isOnline(c.context)) {
-                    val g = c.viewModel
-                    val d2: Job? = g.updateJob
+                    val g = c.detailViewModel
+                    val d2: Job? = g.job
                     // The running update job is cancelled before the state is replaced with the
                     // merged detail.
                     d2?.cancel(null)
-                    val c1 = g.state
-                    val d = c1.value as Resource?
+                    val c1 = g.mutableState
+                    val d = c1.value as ViewState<SelritiaPresentation?>?
                     if (d != null) {
-                        val m = d.dataOrNull() as SelritiaDetailState?
+                        val m = d.value
                         if (m != null) {
-                            val b1: SelritiaDetail? = m.update
+                            val b1: SelritiaDetail? = m.updatedSelritiaDetail
                             val content: List<StorytellingPartPost>? = b1?.content
                             val collection: Collection<StorytellingPartPost> = content ?: emptyList()
-                            val a2 = m.detail
+                            val a2 = m.selritiaDetail
                             // Newer posts from the pending update go before the posts already shown
                             val list = collection + a2.content
                             // A status on the pending update wins; without one, the status already
                             // shown is kept.
-                            val status: Status = if (b1 == null) {
+                            val status: Status? = if (b1 == null) {
                                 a2.status
                             } else {
                                 b1.status ?: a2.status
                             }
                             val detail =
-                                m.detail.copy(
+                                m.selritiaDetail.copy(
                                     content = list,
                                     status = status
                                 )
                             // The pending update is cleared after merging, so its posts are not
                             // added a second time.
-                            c1.value = Success(SelritiaDetailState(detail, null))
+                            c1.value = ContentState(SelritiaPresentation(detail, null)) as ViewState<SelritiaPresentation?>
                             // Updates restart only while the merged selritia is Open.
                             if (detail.status == Status.Open) {
-                                g.startUpdates(detail)
+                                g.loadPostContent(detail)
                             }
                         }
                     }
@@ -263,7 +260,7 @@ class TaggedSupplier(
                 SessionFactory(w.source, w.options)
             }
             24 -> {
-                val arguments: Bundle? = (d1 as PageFeedFragment).arguments
+                val arguments: Bundle? = (d1 as Fragment).arguments
                 if (arguments != null) {
                     o = arguments.getSerializable("page_options")
                 }
@@ -273,11 +270,11 @@ class TaggedSupplier(
             }
             25 -> {
                 // requireArguments throws IllegalStateException when no arguments were set.
-                val serializable = (d1 as PageTabsFragment).requireArguments().getSerializable("page_options")
+                val serializable = (d1 as Fragment).requireArguments().getSerializable("page_options")
                 serializable as PageOptions
             }
             26 -> {
-                val arguments: Bundle? = (d1 as PageDetailFragment).arguments
+                val arguments: Bundle? = (d1 as Fragment).arguments
                 if (arguments != null) {
                     o = arguments.getSerializable("page_options")
                 }
@@ -287,7 +284,7 @@ class TaggedSupplier(
             27 ->
                 (d1 as LorneTiaFragment).tabs.size
             28 ->
-                Sources.create(d1 as sa.m_2)
+                Sources.create(d1 as sa.m_2<*, *>)
             else -> {
                 val a2 = (d1 as wk.a_2).a as Context
                 // Share of the app heap to use, lowered to 0.15 on low-RAM devices; if the lookup

@@ -31,6 +31,15 @@ public final class NetworkState {
         return new NetworkState(isConnected, isValidated, manager.isActiveNetworkMetered(), isNotRoaming);
     }
 
+    /** Whether the context's active network is connected; false without a context. */
+    public static boolean isOnline(android.content.Context context) {
+        if (context == null) return false;
+        android.net.ConnectivityManager manager = context.getSystemService(android.net.ConnectivityManager.class);
+        if (manager == null) return false;
+        android.net.NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof NetworkState)) return false;

@@ -17,7 +17,7 @@ class SelritiaViewModel(
     val nosApiService: NosApiService,
 ) : ViewModel() {
 
-    private var job: Job? = null
+    internal var job: Job? = null
     /**
      * 60_000 ms is one minute between post polls.
      */
