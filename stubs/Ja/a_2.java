@@ -1,5 +1,6 @@
 // Stand-in for R8-merged static helpers under the name Ja.a_2: i = io.ktor.client.HttpClientKt.HttpClient(engine, block);
-// R = whether a configuration is landscape (the composables' orientation check). W = Constraints.offset.
+// R = whether a configuration is landscape (the composables' orientation check). W = Constraints.offset. K = Play services'
+// Tasks.forException.
 package Ja;
 
 import io.ktor.client.HttpClient;
@@ -33,5 +34,10 @@ public final class a_2 {
     /** Constraints.offset(horizontal, vertical) on packed constraints, merged in by R8 (see d1.a_2.offset). */
     public static long W(int horizontal, int vertical, long constraints) {
         return d1.a_2.offset(constraints, horizontal, vertical);
+    }
+
+    /** Tasks.forException(exception): a task failed with the exception. */
+    public static com.google.android.gms.tasks.Task K(Exception exception) {
+        return com.google.android.gms.tasks.Tasks.forException(exception);
     }
 }

@@ -100,7 +100,6 @@ import app.search2.VideoCollection;
 
 import app.readstate.SavedStateMarkedAsReadDatabase;
 
-import app.collect.ObjectVector;
 
 
 import app.inject.Controller;
@@ -122,7 +121,7 @@ import app.node.NodeHelpers;
 
 import kotlin.coroutines.Continuation;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.Owner;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.U_2;
@@ -254,10 +253,8 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                 Function0 function0 = (Function0) argument;
                 // The callback is added only when it is not already present (by contains), so
                 // registering the same callback twice keeps one entry.
-                ObjectVector pendingCallbacks = ((AndroidComposeView) target).O0;
-                if (!pendingCallbacks.contains(function0)) {
-                    pendingCallbacks.add(function0);
-                }
+                // AndroidComposeView's registerOnEndApplyChangesListener (javac cannot read the compiled view).
+                ((Owner) target).registerOnEndApplyChangesListener(function0);
                 return unit;
             }
             case 10: {

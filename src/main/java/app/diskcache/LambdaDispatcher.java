@@ -29,7 +29,7 @@ import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.q0_2;
 
 import app.adapter.items2.ChannelToggleItem;
@@ -57,7 +57,7 @@ import app.media.model.AspectRatio2;
 import app.media.model.Image2;
 import app.sport.overview.OverviewBindingAction;
 import app.zenbetia.LoadPageSuspend;
-import app.paging.PageLoader;
+import app.data.PageRepository;
 import app.state.ErrorViewController;
 import app.state.StateValue;
 import app.topic.TopicItemBinder;
@@ -404,7 +404,7 @@ public final class LambdaDispatcher implements Ga.k_2 {
                     PendingIntent pendingIntent = it7.c;
                     if ((pendingIntent != null ? pendingIntent : null) != null) {
                         TabbedOverviewActivity tabbedOverviewActivity = (TabbedOverviewActivity) captured;
-                        I7.b_2 appUpdateManager = tabbedOverviewActivity.appUpdateManager;
+                        com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager = tabbedOverviewActivity.appUpdateManager;
                         if (appUpdateManager == null) {
                             Ha.l.m("appUpdateManager");
                             throw null;
@@ -435,7 +435,7 @@ public final class LambdaDispatcher implements Ga.k_2 {
                 return unit;
             }
             case 20: {
-                L_2 message = (L_2) p;
+                LifecycleOwner message = (LifecycleOwner) p;
                 // A null value is ignored.
                 if (message != null) {
                     ((OverviewBindingAction) captured).invoke();
@@ -511,7 +511,7 @@ public final class LambdaDispatcher implements Ga.k_2 {
             }
             case 26: {
                 Long pageNumber = (Long) p;
-                PageLoader pageLoader = (PageLoader) captured;
+                PageRepository pageLoader = (PageRepository) captured;
                 LoadPageSuspend loadPageSuspend = new LoadPageSuspend(pageLoader, pageNumber, null);
                 return q0_2.o(wa.j_2.a, loadPageSuspend);
             }
