@@ -181,7 +181,7 @@ public final class LambdaDispatcher implements Ga.k_2 {
             case 3: {
                 Integer it1 = (Integer) p;
                 BookmarksPage bookmarksPage = (BookmarksPage) this.captured;
-                OverviewPageBinding2 binding = bookmarksPage.binding;
+                OverviewPageBinding2 binding = bookmarksPage.getBinding();
                 // Fails if the page's binding is already gone.
                 Ha.l.c(binding);
                 // Only the fourth padding argument receives the incoming value.
@@ -396,7 +396,7 @@ public final class LambdaDispatcher implements Ga.k_2 {
             }
             case 19: {
                 I7.a_2 it7 = (I7.a_2) p;
-                int i = TabbedOverviewActivity.EXTRA_DEFAULT_TAB_INDEX;
+                int i = TabbedOverviewActivity.DEFAULT_TAB_INDEX;
                 Ha.l.f(it7, "appUpdateInfo");
                 // Acts only when a is 2 and b is 5, and only with a pending intent.
                 if (it7.a == 2 && it7.b == 5) {
@@ -482,12 +482,12 @@ public final class LambdaDispatcher implements Ga.k_2 {
                 VideoCollection successData = (VideoCollection) result.value;
                 feedItemListBinder.bindFeed(lorneTiaFragment.adapter, successData);
                 if (result.state != 0) {
-                    TrackedEventObserver openArticleSavedStateTracker = lorneTiaFragment.openArticleSavedStateTracker;
+                    TrackedEventObserver openArticleSavedStateTracker = lorneTiaFragment.eventBinder;
                     if (openArticleSavedStateTracker == null) {
                         Ha.l.m("openArticleSavedStateTracker");
                         throw null;
                     }
-                    VideoKeyword videoKeyword = lorneTiaFragment.videoKeyword;
+                    VideoKeyword videoKeyword = lorneTiaFragment.getVideoKeywordItem();
                     if (videoKeyword != null) {
                         videoKeyword.getLabel();
                     }

@@ -34,7 +34,7 @@ class LorneTiaFragment : SavedStateFragment(), DecorationCallback, ItemPredicate
 
     private val viewModel: SearchViewModel by viewModels()
 
-    private val adapter = CompositeAdapter()
+    @JvmField val adapter = CompositeAdapter()
 
     private var collectionId = -1L
 
@@ -54,7 +54,7 @@ class LorneTiaFragment : SavedStateFragment(), DecorationCallback, ItemPredicate
     @Inject
     lateinit var downloadStatusNoResultsHandler: ErrorViewController
 
-    private lateinit var eventBinder: TrackedEventObserver
+    lateinit var eventBinder: TrackedEventObserver
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -157,7 +157,7 @@ class AudioControllerFragment :
         }
     }
 
-    private fun updateProgress() {
+    fun updateProgress() {
         // A non-null stub means the collapsed controls are not inflated yet, so there is nothing
         // to update.
         if (binding!!.viewStub != null) return
