@@ -370,8 +370,8 @@ public final class ActionDispatcher implements Function0, core.FunctionBase {
                     offset += height;
                 }
                 CollectionActivity activity = (CollectionActivity) argument;
-                activity.paddingState.height = offset;
-                activity.applyPadding();
+                activity.paddingState.setVideoPadding(offset);
+                activity.updateBottomPadding();
                 return unit;
             }
             case 26: {

@@ -237,7 +237,7 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
 
     private val sharedElementHelper = c_2(10, false)
     private val separatorBinder = StaticViewHolderBinder(R.layout.collection_separator)
-    private val paddingState = PaddingState()
+    @JvmField val paddingState = PaddingState()
 
     private val collectionRecyclerView by lazy { findViewById<RecyclerView>(R.id.collection_recycler_view) }
     private val collectionRootView by lazy { findViewById<CoordinatorLayout>(R.id.collection_root_view) }
@@ -766,7 +766,7 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
         return super.onOptionsItemSelected(item)
     }
 
-    private fun updateBottomPadding() = collectionRecyclerView.run {
+    fun updateBottomPadding() = collectionRecyclerView.run {
         // On large screens, the video mini controller's height is not reserved at the bottom.
         val padding = if (isLargeScreen()) {
             paddingState.bottomPadding + paddingState.castingPaddingPx
