@@ -727,10 +727,6 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                     videoPlayerFragment.getClass();
                 } else {
                     videoPlayerFragment.resolvedUrl = null;
-                    if (videoPlayerFragment.errorConverter == null) {
-                        Preconditions.throwUninitializedProperty("errorConverter");
-                        throw null;
-                    }
                     Throwable error = errorState.cause;
                     Throwable cause = error != null ? error.getCause() : null;
                     UnrecognizedInputFormatException idleState = cause instanceof UnrecognizedInputFormatException ? (UnrecognizedInputFormatException) cause : null;
