@@ -29,7 +29,7 @@ import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.q0_2;
 
 import app.adapter.items2.ChannelToggleItem;
@@ -57,7 +57,7 @@ import app.media.model.AspectRatio2;
 import app.media.model.Image2;
 import app.sport.overview.OverviewBindingAction;
 import app.zenbetia.LoadPageSuspend;
-import app.paging.PageLoader;
+import app.data.PageRepository;
 import app.state.ErrorViewController;
 import app.state.StateValue;
 import app.topic.TopicItemBinder;
@@ -181,7 +181,7 @@ public final class LambdaDispatcher implements Ga.k_2 {
             case 3: {
                 Integer it1 = (Integer) p;
                 BookmarksPage bookmarksPage = (BookmarksPage) this.captured;
-                OverviewPageBinding2 binding = bookmarksPage.binding;
+                OverviewPageBinding2 binding = bookmarksPage.getBinding();
                 // Fails if the page's binding is already gone.
                 Ha.l.c(binding);
                 // Only the fourth padding argument receives the incoming value.
@@ -396,7 +396,7 @@ public final class LambdaDispatcher implements Ga.k_2 {
             }
             case 19: {
                 I7.a_2 it7 = (I7.a_2) p;
-                int i = TabbedOverviewActivity.EXTRA_DEFAULT_TAB_INDEX;
+                int i = TabbedOverviewActivity.DEFAULT_TAB_INDEX;
                 Ha.l.f(it7, "appUpdateInfo");
                 // Acts only when a is 2 and b is 5, and only with a pending intent.
                 if (it7.a == 2 && it7.b == 5) {
@@ -404,7 +404,7 @@ public final class LambdaDispatcher implements Ga.k_2 {
                     PendingIntent pendingIntent = it7.c;
                     if ((pendingIntent != null ? pendingIntent : null) != null) {
                         TabbedOverviewActivity tabbedOverviewActivity = (TabbedOverviewActivity) captured;
-                        I7.b_2 appUpdateManager = tabbedOverviewActivity.appUpdateManager;
+                        com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager = tabbedOverviewActivity.appUpdateManager;
                         if (appUpdateManager == null) {
                             Ha.l.m("appUpdateManager");
                             throw null;
@@ -435,7 +435,7 @@ public final class LambdaDispatcher implements Ga.k_2 {
                 return unit;
             }
             case 20: {
-                L_2 message = (L_2) p;
+                LifecycleOwner message = (LifecycleOwner) p;
                 // A null value is ignored.
                 if (message != null) {
                     ((OverviewBindingAction) captured).invoke();
@@ -482,12 +482,12 @@ public final class LambdaDispatcher implements Ga.k_2 {
                 VideoCollection successData = (VideoCollection) result.value;
                 feedItemListBinder.bindFeed(lorneTiaFragment.adapter, successData);
                 if (result.state != 0) {
-                    TrackedEventObserver openArticleSavedStateTracker = lorneTiaFragment.openArticleSavedStateTracker;
+                    TrackedEventObserver openArticleSavedStateTracker = lorneTiaFragment.eventBinder;
                     if (openArticleSavedStateTracker == null) {
                         Ha.l.m("openArticleSavedStateTracker");
                         throw null;
                     }
-                    VideoKeyword videoKeyword = lorneTiaFragment.videoKeyword;
+                    VideoKeyword videoKeyword = lorneTiaFragment.getVideoKeywordItem();
                     if (videoKeyword != null) {
                         videoKeyword.getLabel();
                     }
@@ -511,7 +511,7 @@ public final class LambdaDispatcher implements Ga.k_2 {
             }
             case 26: {
                 Long pageNumber = (Long) p;
-                PageLoader pageLoader = (PageLoader) captured;
+                PageRepository pageLoader = (PageRepository) captured;
                 LoadPageSuspend loadPageSuspend = new LoadPageSuspend(pageLoader, pageNumber, null);
                 return q0_2.o(wa.j_2.a, loadPageSuspend);
             }
