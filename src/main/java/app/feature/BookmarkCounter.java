@@ -6,7 +6,7 @@ import app.database.BookmarkDao;
 import app.database.AnnouncementQuery;
 import app.home.BookmarkCountFetcher;
 import app.home.BookmarkToggleJob;
-import nl.alvelia.app.mijnnos.overview.data.FlowCollectorAdapter;
+import kotlinx.coroutines.flow.Flow;
 import app.util2.Preconditions;
 
 import builders.CoroutineLaunchers;
@@ -41,7 +41,7 @@ public final class BookmarkCounter implements BookmarkCountObservable, BookmarkC
         }
     }
 
-    public FlowCollectorAdapter observeBookmarkCount(long j) {
+    public Flow observeBookmarkCount(long j) {
         BookmarkDao bookmarkDao = this.dao;
         // The query has one bind argument, filled with the item id at position 1.
         C_2 query = C_2.b(1, "SELECT count(*) FROM bookmarks WHERE itemId = ?");
@@ -63,7 +63,7 @@ public final class BookmarkCounter implements BookmarkCountObservable, BookmarkC
         return true;
     }
 
-    public FlowCollectorAdapter isBookmarked(long j) {
+    public Flow isBookmarked(long j) {
         return observeBookmarkCount(j);
     }
 

@@ -4227,7 +4227,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
           case 56: {
             AppDatabase database = (AppDatabase) SingletonCImpl.getProvidesAppDatabaseProvider(singletonCImpl).get();
-            DaoHolder daoHolder = database.daoHolder();
+            DaoHolder daoHolder = database.searchHistoryDao();
             L9.d_2.p(daoHolder);
             return (T) daoHolder;
           }
