@@ -12,6 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenResumed
+import androidx.lifecycle.whenStarted
 import hooks.IndexedConfigAdapter as RemoteConfig
 import app.format.FormatSelector
 import app.inject.Controller
@@ -48,7 +49,12 @@ class VideoPlayerFragment :
     BaseVideoFragment(),
     VideoPlayerListener {
 
-    val viewModel: VideoPlayerViewModel by viewModels()
+    private val ownViewModel: VideoPlayerViewModel by viewModels()
+    /** The fragment's own view model, unless the hosting fragment hands it its view model. */
+    var viewModel: VideoPlayerViewModel
+        get() = givenViewModel ?: ownViewModel
+        set(value) { givenViewModel = value }
+    private var givenViewModel: VideoPlayerViewModel? = null
 
     @JvmField var video: VideoDetail? = null
     var hasTrackedVideoStart = false
@@ -119,6 +125,16 @@ class VideoPlayerFragment :
         // resolvedUrl is restored only when the saved state contains the VIDEO_URL key.
         if (savedInstanceState != null && savedInstanceState.containsKey(VIDEO_URL)) {
             resolvedUrl = savedInstanceState.getString(RESOLVED_URL)
+        }
+    }
+
+    /**
+     * Prepares playback once the fragment is started: loads the video from its URL argument, as a
+     * resume does. Suspends until then, in the scope it is called from.
+     */
+    suspend fun preparePlayback() {
+        whenStarted {
+            videoUrl?.let { loadVideo(it) }
         }
     }
 
@@ -195,15 +211,15 @@ class VideoPlayerFragment :
                         subtitleManager = subtitleHandler
                         container = videoViewWrapper
                         controlsContainer = videoContainer
-                        assignVideoViewRaw = overlay
+                        videoView = overlay
                         autoPlay = this@VideoPlayerFragment.autoPlay
                         url = this@VideoPlayerFragment.streamUrl
                         // The ad URL reaches the player only while pre-rolls are enabled. With no
                         // pre-roll, adUrl stays null.
                         preRoll = if (prerollEnabled) adUrl else null
-                        mediaHandleRaw = this@VideoPlayerFragment.video?.owner
+                        mediaHandle = this@VideoPlayerFragment.video?.owner
                         this.savedState = this@VideoPlayerFragment.savedState
-                        isOnDemandRaw = isOnDemand
+                        this.isOnDemand = isOnDemand
                     }.build()
                     preRollController?.apply {
                         setCompleted(false)
@@ -233,8 +249,8 @@ class VideoPlayerFragment :
                     setUpMediaSession()
                 } else if (streamUrl != currentPlayer.tag) {
                     player?.tag = this.streamUrl
-                    player?.isFirstPlayRaw = false
-                    player?.start()
+                    player?.pendingAutoPlay = false
+                    player?.reloadContent()
                 }
 
                 // The saved state only applies once
@@ -244,7 +260,7 @@ class VideoPlayerFragment :
                 // background load does not clear it early.
                 lifecycleScope.launch {
                     whenResumed {
-                        player?.isFirstPlayRaw = false
+                        player?.pendingAutoPlay = false
                     }
                 }
             } catch (e: IllegalArgumentException) {
@@ -497,10 +513,8 @@ class VideoPlayerFragment :
         super.setMuted(muted)
         viewModel.setMuted(muted)
 
-        controller?.let { controller ->
-            controller.taskRunner.submit {
-                controller.onMutedChanged(muted)
-            }
+        preRollController?.let { controller ->
+            controller.mediaHandle?.setMuted(muted)
         }
     }
 

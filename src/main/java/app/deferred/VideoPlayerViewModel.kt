@@ -3,7 +3,9 @@ package app.deferred
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import api.NosApiService
 import app.livestream.view.NosVideoDetail
@@ -11,10 +13,12 @@ import app.state.ContentState
 import app.state.ErrorState
 import com.bumptech.glide.v
 import dagger.hilt.android.lifecycle.HiltViewModel
+import home.Bookmarker
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import nl.alvelia.app.domain.event.page.PageMetaData
 import nl.alvelia.storytellingdataparsing.video.preroll.PreRoll
 
 /**
@@ -23,7 +27,25 @@ import nl.alvelia.storytellingdataparsing.video.preroll.PreRoll
  * in [error]. The stream and pre-roll addresses are resolved off the main thread.
  */
 @HiltViewModel
-class VideoPlayerViewModel @Inject constructor(private val nosApiService: NosApiService) : ViewModel() {
+class VideoPlayerViewModel @Inject constructor(
+    private val nosApiService: NosApiService,
+    savedStateHandle: SavedStateHandle,
+    private val bookmarker: Bookmarker
+) : ViewModel() {
+
+    /** The video item's id, from the owning fragment's "id" argument. */
+    private val videoId: Long = savedStateHandle.get<Long>("id") ?: 0L
+
+    /** The media gallery page the video is shown in, set by the gallery item fragment. */
+    var mediaGallery: PageMetaData.MediaGallery? = null
+
+    /** Whether the video is bookmarked, following the bookmarks. */
+    val isBookmarked: LiveData<Boolean> = bookmarker.isBookmarked(videoId).asLiveData()
+
+    /** Adds the video to the bookmarks when it is not bookmarked, else removes it. */
+    suspend fun toggleBookmark() {
+        bookmarker.fetchBookmarkCount(videoId)
+    }
 
     private val _content = MutableLiveData<ContentState<NosVideoDetail>>()
     val content: LiveData<ContentState<NosVideoDetail>> = _content

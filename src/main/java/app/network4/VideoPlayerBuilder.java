@@ -4,6 +4,7 @@ import analytics.PlayerEventListener;
 
 import app.bridge.SessionCallbacks;
 import app.collect.SentryStackFactory;
+import app.format.FormatSelector;
 import app.player.PreRollVideoFragment;
 import app.video3.VideoControls;
 
@@ -48,11 +49,20 @@ public final class VideoPlayerBuilder {
     public Bundle savedState;
     public ViewGroup overlay;
     public final ArrayList pendingEvents;
+    // What the player fragment also hands over: its data source factories, the subtitle format
+    // selector, its video view, the media's owner and whether the stream is on demand (not live).
+    // They are kept here; the player builds its own sources and texture view.
+    public final ArrayList dataSourceFactories;
+    public FormatSelector subtitleManager;
+    public ViewGroup videoView;
+    public String mediaHandle;
+    public boolean isOnDemand;
 
     public VideoPlayerBuilder(BasicVideoPlayer player, VideoControls controller) {
         this.player = player;
         this.controller = controller;
         this.pendingEvents = new ArrayList();
+        this.dataSourceFactories = new ArrayList();
         this.autoHide = true;
     }
 

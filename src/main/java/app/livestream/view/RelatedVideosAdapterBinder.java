@@ -1,6 +1,9 @@
 package app.livestream.view;
 
 import android.content.res.Resources;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.adapter.CompositeAdapter;
 import binder.AdapterItemBinder;
@@ -9,6 +12,7 @@ import app.video2.SmallVideoDelegate;
 import app.deferred.VideoRepresentation;
 
 import javax.inject.Provider;
+import videodetail.VideoDetailView;
 
 import core.DarkThemeModePair;
 import kotlin.collections.CollectionsKt;
@@ -42,6 +46,8 @@ public final class RelatedVideosAdapterBinder {
     public final Provider relatedArticleBinderProvider;
     public final LoadMoreViewHolderBinder loadMoreBinder;
     public final LoadMoreViewHolderBinder loadingBinder;
+    /** The screen the rows are bound for, while its lifecycle lasts. */
+    public VideoDetailView view;
 
     public RelatedVideosAdapterBinder(
             DispatchEvent dispatchEvent,
@@ -62,6 +68,20 @@ public final class RelatedVideosAdapterBinder {
         // Both binders are created once here and reused on every bind call.
         this.loadMoreBinder = new LoadMoreViewHolderBinder(null);
         this.loadingBinder = new LoadMoreViewHolderBinder(null);
+    }
+
+    /**
+     * Attaches the screen the rows are bound for; it is let go when the screen's lifecycle is
+     * destroyed.
+     */
+    public final void attach(Lifecycle lifecycle, VideoDetailView view) {
+        this.view = view;
+        lifecycle.addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onDestroy(LifecycleOwner owner) {
+                RelatedVideosAdapterBinder.this.view = null;
+            }
+        });
     }
 
     public final void bind(Resources resources, CompositeAdapter adapter, VideoRepresentation videoRepresentation, LoadState status, VideoCollection videoCollection, VideoKeyword keyword) {

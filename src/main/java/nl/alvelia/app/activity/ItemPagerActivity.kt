@@ -44,7 +44,7 @@ import app.pager.ItemPagerAdapter
 import providers.LiveblogPostReferenceParser
 import app.bridge.StubHelpers
 import app.snackbar.SnackbarStyling
-import ta.D_2
+import app.ui.configure
 import ta.x_2
 import app.toolbar.ToolbarController
 import app.toolbar.ToolbarLifecycleController
@@ -350,7 +350,7 @@ class ItemPagerActivity : InjectableActivity(3), BooleanChangeListener,
             snackbar.show()
         }
 
-        D_2.h(viewpager)
+        viewpager.configure()
 
         supportFragmentManager.registerFragmentLifecycleCallbacks(OptionsMenuFragmentCallbacks(), true)
 

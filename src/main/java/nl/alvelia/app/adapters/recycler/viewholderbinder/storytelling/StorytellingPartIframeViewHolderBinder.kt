@@ -58,7 +58,7 @@ class StorytellingPartIframeViewHolderBinder(
             if (!SharedHelpers.isActivityDestroyed(context)) {
                 (glideHelper as GlideImageLoader)
                     .loadImage(context, url)
-                    ?.applyOptions()
+                    ?.centerCrop()
                     ?.into(iframeHolder.imageView)
             }
 
