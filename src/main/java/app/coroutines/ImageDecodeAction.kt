@@ -371,6 +371,6 @@ class ImageDecodeAction(
         }
         27 -> SpannableStringIterator(arg as SpannableString)
         28 -> mutableStateOf(arg as String)
-        else -> mutableStateOf(arg as SiteUrl)
+        else -> mutableStateOf((arg as SiteUrl).url)
     }
 }

@@ -99,7 +99,7 @@ import app.http.HttpResponse;
 import app.http.request.HttpRequest;
 import app.icons.IconApi28;
 import app.immutable.ImmutableLists;
-import app.feed.IdleState;
+import app.flow.IdleState;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 import helpers.HashHelper2;
 import app.misc.OffsetPacking;
@@ -936,7 +936,7 @@ public abstract class ViewHierarchyUtilsKt {
                 composer.startReplaceGroup(545741603);
                 Colors colors = (Colors) composer.consume(ElevationTokens.elevation1);
                 long textIconColor;
-                cardColors = new CardColors(colors.surface, textIconColor = colors.textIconColor, textIconColor, textIconColor, textIconColor, colors.accent);
+                cardColors = new CardColors(colors.surfaceElevation, textIconColor = colors.textIconOnElevationPrimary, textIconColor, textIconColor, textIconColor, colors.surfaceBrandPrimaryAccent);
                 composer.end(false);
                 composer.end(false);
             }
@@ -1112,7 +1112,7 @@ public abstract class ViewHierarchyUtilsKt {
             Function0 onScreenSelect = (Function0) remembered8;
             composer.end(false);
             WebViewScreen.content(loadState, onLoadStateDismiss, onLoadStateRetry, onScreenSelect,
-                    ComposableLambdaFactory.create(1035191663, new ContentLambda(2, composableLambda), composer), composer, 24576);
+                    ComposableLambdaFactory.create(1035191663, new ContentLambda(2, (lambdas.ComposableBlock) composableLambda), composer), composer, 24576);
             composer.end(true);
         }
         ComposerScope scope = composer.endRestartGroup();

@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.Alignment
@@ -127,7 +128,7 @@ import app.sqlite.DatabaseRefHolder
 import app.sqlite.WrappedDatabase
 import app.ui.error.ErrorView
 import app.ui.loading.LoadingIndicator
-import app.ui.page.PageContent
+import runtime.UiComposer
 import com.google.android.exoplayer2.util.UriUtil as UriResolver
 import app.velocity.MotionVelocityTracker
 import androidx.core.widget.EdgeEffectCompat as EdgeEffectApi21
@@ -455,7 +456,7 @@ abstract class SharedHelpers : LifecycleCallbacks {
         fun toPageData(page: PageNetworkModel): Result<PageData> = runCatching {
             val sections = requireNotNull(page.sections).filterNotNull().mapNotNull { SectionMapper.toSection(it) }
             require(sections.isNotEmpty()) { "There needs to be at least one valid section on a page" }
-            PageData(requireNotNull(page.id).toLong(), sections)
+            PageData(requireNotNull(page.id).toLong(), ArrayList(sections))
         }
 
         @JvmStatic
@@ -626,8 +627,8 @@ abstract class SharedHelpers : LifecycleCallbacks {
                 ErrorView(
                     title,
                     message,
-                    com.bumptech.glide.d_2.C(),
-                    com.bumptech.glide.d_2.D(),
+                    com.bumptech.glide.d_2.C(UiComposer.of(currentComposer)),
+                    com.bumptech.glide.d_2.D(UiComposer.of(currentComposer)),
                     buttonText,
                     onRetry,
                     PageComposables.errorContent
@@ -681,12 +682,12 @@ abstract class SharedHelpers : LifecycleCallbacks {
         @JvmStatic
         fun PageScreen() {
             val viewModel: PageViewModel = hiltViewModel()
-            val state = viewModel.uiState.collectAsState().value
+            val state = viewModel.uiState.collectAsState(null).value
             // The screen shows a spinner while loading. Once loaded, it renders the page URL and
             // reports display through onPageShown.
             when (state) {
                 PageLoading -> LoadingScreen()
-                is PageLoaded -> PageContent(state.url, viewModel::onPageShown)
+                is PageLoaded -> app.util.AppUtils.renderWebPage(state.url, viewModel::onPageShown, UiComposer.of(currentComposer), 0)
             }
         }
 
