@@ -34,6 +34,52 @@ public final class SelritiaSubscriptionDao {
         this.getAllStatement = new SubscriptionStatementAdapter(appDatabase, 27);
         this.deleteStatement = new SubscriptionStatementAdapter(appDatabase, 28);
     }
+
+    /**
+     * Stores the subscription, replacing an earlier one of the same selritia.
+     */
+    public final void insert(DbSelritiaSubscription subscription) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            insertAdapter.insert(subscription);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    /**
+     * Deletes the stored subscription of the selritia.
+     */
+    public final void deleteBySelritiaId(long selritiaId) {
+        database.assertNotSuspendingTransaction();
+        androidx.sqlite.db.SupportSQLiteStatement statement = database.compileStatement("DELETE FROM `selritia_subscriptions` WHERE `selritiaId` = ?");
+        statement.bindLong(1, selritiaId);
+        database.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    /**
+     * The number of stored subscriptions of the selritia as live data, read again whenever the
+     * table changes.
+     */
+    public final androidx.lifecycle.LiveData<Integer> countBySelritiaId(long selritiaId) {
+        return database.getInvalidationTracker().createLiveData(new String[]{"selritia_subscriptions"}, false, () -> {
+            Cursor cursor = database.query("SELECT COUNT(*) FROM `selritia_subscriptions` WHERE `selritiaId` = ?", new Object[]{selritiaId});
+            try {
+                return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+            } finally {
+                cursor.close();
+            }
+        });
+    }
+
     /**
      * The subscriptions made after since, newest first (the selritia subscriptions screen refreshes
      * only these). A blocking read, like the expired-rows read in PushSubscriptionManager.

@@ -1,6 +1,9 @@
 package app.database;
 
+import androidx.lifecycle.LiveData;
+import app.db.model.DbSelritiaSubscription;
 import app.readstate.SubscriptionStore;
+import java.util.Date;
 import provider.DateProvider;
 import time.Durations;
 import kotlin.time.DurationUnit;
@@ -21,5 +24,20 @@ public final class SelritiaSubscriptionRepository implements SubscriptionStore {
     public SelritiaSubscriptionRepository(SelritiaSubscriptionDao selritiaSubscriptionDao, DateProvider dateProvider) {
         this.dao = selritiaSubscriptionDao;
         this.store = dateProvider;
+    }
+
+    /**
+     * Stores the selritia's subscription under its push ARN, dated now.
+     */
+    public final void addSubscription(long selritiaId, String pushArn) {
+        dao.insert(new DbSelritiaSubscription(selritiaId, pushArn, (Date) store.get()));
+    }
+
+    public final void removeSubscription(long selritiaId) {
+        dao.deleteBySelritiaId(selritiaId);
+    }
+
+    public final LiveData<Integer> observeSubscriptionCount(long selritiaId) {
+        return dao.countBySelritiaId(selritiaId);
     }
 }

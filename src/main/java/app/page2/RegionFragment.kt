@@ -92,7 +92,7 @@ class RegionFragment : SavedStateFragment(),
         super.onViewCreated(view, savedInstanceState)
 
         // Tied to viewLifecycleOwner, so events stop when the view is destroyed.
-        parentListener?.viewModel?.observe(viewLifecycleOwner, ObserverFunctionAdapter(::onExternalAdapterLoaded, 9, false))
+        parentListener?.viewModel?.observe(viewLifecycleOwner, ObserverFunctionAdapter(FunctionAdapter(this, 0), 9, false))
 
         // The density is truncated to an Int; for example, 2.75 becomes 2.
         binding!!.recyclerView.addItemDecoration(SpacingDecoration(Resources.getSystem().displayMetrics.density.toInt()))
@@ -132,19 +132,5 @@ class RegionFragment : SavedStateFragment(),
 
     override fun matches(data: Any?): Boolean {
         return (data as List<*>).isEmpty()
-    }
-
-    private fun onExternalAdapterLoaded(viewData: DispatchEvent?) {
-        // Events arriving after detach are dropped, and only EVENT_REGIONS is handled.
-        if (viewData == null || fragmentIsDetached()) return
-
-        when (viewData.name) {
-            DispatchEvent.EVENT_REGIONS -> adapter.updateRegion(
-                viewData.key,
-                viewData.title,
-                viewData.data,
-                viewData.isObsolete
-            )
-        }
     }
 }

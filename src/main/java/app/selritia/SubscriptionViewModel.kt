@@ -7,6 +7,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.readstate.SelritiaHoverDismisser
 import app.database.SelritiaSubscriptionRepository as SelritiaSubscriptionStore
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -28,10 +29,10 @@ class SubscriptionViewModel(
     ) {
         // A call made while a subscribe is running is dropped, and its onChanged is never invoked.
         subscribeJob?.let { return }
-        subscribeJob = viewModelScope.launch {
+        subscribeJob = viewModelScope.launch(Dispatchers.IO) {
             val subscribed = subscriptionService.subscribe(selritiaKey)
-            // The local unsubscription record is cleared only after the push service confirms.
-            if (subscribed) subscriptionDatabase.removeUnsubscription(selritiaId)
+            // The local subscription record is stored only after the push service confirms.
+            if (subscribed) subscriptionDatabase.addSubscription(selritiaId, selritiaKey)
             onChanged.i(subscribed)
             subscribeJob = null
         }
@@ -43,12 +44,12 @@ class SubscriptionViewModel(
         onChanged: Z_2<Boolean>,
     ) {
         unsubscribeJob?.let { return }
-        unsubscribeJob = viewModelScope.launch {
+        unsubscribeJob = viewModelScope.launch(Dispatchers.IO) {
             val unsubscribed = subscriptionService.unsubscribe(id)
             if (unsubscribed) {
                 // Both stores are written only on success; on failure they stay unchanged and
                 // onChanged gets false.
-                subscriptionDatabase.markUnsubscribed(selritiaId, id)
+                subscriptionDatabase.removeSubscription(selritiaId)
                 dismissedDatabase.markDismissed(selritiaId)
             }
             onChanged.i(unsubscribed)

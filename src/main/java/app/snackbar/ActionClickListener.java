@@ -162,7 +162,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
 
             case 4:
-                RegionFragment tracker = ((RegionViewHolderBinder) target).tracker;
+                RegionFragment tracker = (RegionFragment) ((RegionViewHolderBinder) target).tracker;
 
                 if (tracker != null) {
                     Region region = (Region) payload;

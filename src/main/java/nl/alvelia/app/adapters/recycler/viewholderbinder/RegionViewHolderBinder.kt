@@ -16,6 +16,7 @@ import nl.alvelia.app.network.api.Region
 import preferences.PreferencesHelper
 import regions.RegionClickListener
 import app.binding.dispatch.ImageLoadTarget
+import androidx.fragment.app.Fragment
 
 /**
  * Region row with its name, a click handler and a logo sized to R.dimen.region_logo_size.
@@ -23,6 +24,8 @@ import app.binding.dispatch.ImageLoadTarget
 class RegionViewHolderBinder : ViewHolderBinder<LayoutViewHolder, Region> {
     lateinit var preferencesHelper: PreferencesHelper
     var regionFragment: RegionClickListener? = null
+    /** The region list's fragment (a RegionFragment, which is built with the cycle); a row click sends its open event and opens the region's url. */
+    @JvmField var tracker: Fragment? = null
     lateinit var glideHelper: GlideHelper
 
     override fun createViewHolder(parent: ViewGroup): LayoutViewHolder {
