@@ -61,8 +61,11 @@ public final class FunctionAdapter implements k_2 {
             AppUtils.setPaddingWithMask(binding.recyclerView, null, null, null, paddingBottom, 7);
             return Unit.INSTANCE;
          }
-         case 1:
-            return RegionArticleDetailFragment.onBroadcastersLoaded((RegionArticleDetailFragment) this.target, (List) p00);
+         case 1: {
+            // The broadcasters have loaded: the article's rows are rebuilt with them.
+            ((RegionArticleDetailFragment) this.target).updateAdapter();
+            return Unit.INSTANCE;
+         }
          case 2: {
             rc.a_2 $this$buildSerialDescriptor = (rc.a_2) p00;
             l.f($this$buildSerialDescriptor, "$this$buildSerialDescriptor");

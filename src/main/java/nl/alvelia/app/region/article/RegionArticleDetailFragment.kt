@@ -371,7 +371,7 @@ class RegionArticleDetailFragment : Hilt_RegionArticleDetailFragment(), Observer
         positions.forEach { index -> adapter.notifyItemChanged(index) }
     }
 
-    private fun updateAdapter() {
+    fun updateAdapter() {
         val regionArticle = regionArticleDetailModel.regionArticleDetailOrNull ?: return
         // The broadcaster is matched by owner name against slug; with no match, the meta header
         // and footer are left out and only title and parts are shown.
