@@ -3,7 +3,7 @@ package pages
 import app.media.ArticleItemMapper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import events.EventDispatcher
+import app.ui.callbacks.UnaryFunction
 import app.result.DataFetcher
 import app.flow.CollectorBuilder
 import app.flow.FlowShare
@@ -16,7 +16,7 @@ import sections.SectionRepository
 import app.deferred.TaggedSupplier
 
 class PageViewModel(
-    private val dispatchEvent: EventDispatcher,
+    private val dispatchEvent: UnaryFunction,
     private val pageRepository: DataFetcher,
     private val sectionRepository: SectionRepository,
     openedItemsRepository: OpenedItemsRepository

@@ -11,7 +11,7 @@ import app.article.ExternalBroadcastersFlow
 import app.article.GetExternalBroadcastersUseCase
 import app.bookmarks3.BookmarkListFlow
 import app.bookmarks3.BookmarksCollector
-import app.bookmarks3.BookmarksInteractor
+import preferences.PreferencesHelper
 import app.bookmarks3.BookmarksRepositoryImpl
 import app.bookmarks3.IsArticleBookmarkedUseCase
 import app.database.AnnouncementQuery
@@ -36,7 +36,7 @@ class ArticleViewModel(
     val getArticleDataResultUseCase: ArticleDataResultUseCase,
     val getArticleRecommendationsUseCase: RecommendationsLoader,
     val dispatchEvent: (Any) -> Unit,
-    val storageHelper: BookmarksInteractor
+    val storageHelper: PreferencesHelper
 ) : ViewModel() {
 
     val articleId: Long

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import androidx.lifecycle.LiveData;
+
 import app.db.model.DbSelritiaSubscription;
 import io.sentry.Q;
 import io.sentry.Q0_2;
@@ -71,5 +73,23 @@ public final class SelritiaSubscriptionDao {
             }
             query.o();
         }
+    }
+
+    /**
+     * The number of subscriptions made after since, as live data read again whenever the
+     * selritia_subscriptions table changes (the settings screen shows the selritia row while it is
+     * above zero).
+     */
+    public final LiveData<Integer> getRecentSubscriptionCount(Date since) {
+        Long sinceMillis = i_2.e(since);
+        return database.getInvalidationTracker().createLiveData(new String[]{"selritia_subscriptions"}, false, () -> {
+            Cursor cursor = database.query("SELECT COUNT(*) FROM selritia_subscriptions WHERE dateSubscribed > ?",
+                    new Object[]{sinceMillis});
+            try {
+                return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
+            } finally {
+                cursor.close();
+            }
+        });
     }
 }

@@ -6,7 +6,7 @@ import app.ui.callbacks.UnaryFunction;
 
 import nl.alvelia.app.video.fullscreen.FullScreenSingleVideoActivity;
 
-import app.zenbetia.ZenbeTiaViewModel;
+import zenbetia.ZenbeTiaViewModel;
 
 public final class ItemClickListener implements View.OnClickListener {
     public final int kind;

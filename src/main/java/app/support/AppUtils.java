@@ -181,4 +181,11 @@ public final class AppUtils {
      */
     public static void routerDelegateContent(Object routerDelegate, Object composer, int changed) {
     }
+
+    /**
+     * The agenda screen of the theme routes (presenter, composer, changed): its items open through
+     * the presenter. Compose UI only renders here, so it draws nothing.
+     */
+    public static void renderAgendaScreen(Object presenter, Object composer, int changed) {
+    }
 }

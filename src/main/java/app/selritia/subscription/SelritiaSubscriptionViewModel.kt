@@ -1,10 +1,12 @@
 package app.selritia.subscription
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.NosApiService
 import app.database.SelritiaSubscriptionDao
+import app.database.SelritiaSubscriptionRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -13,6 +15,7 @@ import nl.alvelia.app.network.api.selritia.Status
 import app.state.LoadingState
 import app.state.ViewState
 import jn.DateProvider
+import java.util.Date
 
 class SelritiaSubscriptionViewModel(
     val subscriptionDao: SelritiaSubscriptionDao,
@@ -40,6 +43,10 @@ class SelritiaSubscriptionViewModel(
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch(Dispatchers.IO) { fetchSubscribedLiveblogs(this@SelritiaSubscriptionViewModel) }
     }
+
+    // The count of subscriptions made within the cache duration, for the settings screen.
+    fun getRecentSubscriptionCount(): LiveData<Int?> =
+        subscriptionDao.getRecentSubscriptionCount(Date(dateProvider.get().toEpochMilli() - SelritiaSubscriptionRepository.CACHE_DURATION))
 
     /**
      * Whatever the current state carries; null before anything has been posted.

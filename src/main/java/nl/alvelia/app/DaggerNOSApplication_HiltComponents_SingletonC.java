@@ -2137,7 +2137,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       // provider was set up for another type.
       return new AnnouncementScheduler2((NotificationManagerWrapper) provideNotificationManagerProvider.get(),
           announcementNotificationManager(), (AnnouncementDao) providesAnnouncementDaoProvider.get(),
-          nosApiService(), provideDateProvider, alarmScheduler());
+          nosApiService(), provideDateProvider::get, alarmScheduler());
     }
 
     private AnnouncementNotificationManager announcementNotificationManager() {
@@ -3133,9 +3133,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return ImmutableSet.of(handler);
         }
 
-        private IndexedConfigAdapter remoteConfig() {
-            RemoteConfigClient remoteConfigClient = ModuleProviders.provideRemoteConfigClient(firebaseRemoteConfigModule);
-            return new IndexedConfigAdapter(4, remoteConfigClient, firebaseRemoteConfigModule);
+        /** The Firebase Remote Config instance with the survey link module's defaults. */
+        private workers.RemoteConfigSource remoteConfig() {
+            return new background.FragmentComponent(Providers.provideConsentInfo(firebaseRemoteConfigModule), firebaseRemoteConfigModule);
         }
 
         private OpenedItemRepository repository() {
@@ -6719,16 +6719,16 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
       activity.navigationHelper = (NavigationHelper) SingletonCImpl.getNavigationHelperProvider(singletonCImpl).get();
-      activity.glideOptions = new com.bumptech.glide.g_2(12, false);
+      activity.castControllerHelper = new com.bumptech.glide.g_2(12, false);
       activity.aspectRatioManager = AspectRatioModule.provideParser(SingletonCImpl.exposeAspectRatioParser(singletonCImpl));
       activity.aspectRatioUtils = SingletonCImpl.getAspectRatioUtils(singletonCImpl);
-      activity.fileDescriptorSourceSetter = new FileDescriptorSourceSetter();
-      activity.collectionToolbarBinder = collectionToolbarBinder();
+      new FileDescriptorSourceSetter();
+      activity.toolbarBinder = toolbarBinder();
       activity.matchViewHolderBinder = matchViewHolderBinder();
       new DaySeparatorViewHolderBinder();
       activity.itemBlockViewHolderBinder = itemBlockViewHolderBinder();
-      activity.listItemViewHolderBinder = listItemViewHolderBinder();
-      activity.collectionCarouselViewHolderBinder = collectionCarouselViewHolderBinder();
+      listItemViewHolderBinder();
+      activity.carouselViewHolderBinder = collectionCarouselViewHolderBinder();
       activity.buttonLinkViewHolderBinder = new ButtonLinkViewHolderBinder();
       activity.videoBlockViewHolderBinder = videoBlockViewHolderBinder();
       activity.collectionHeaderViewHolderBinder = collectionHeaderViewHolderBinder();
@@ -6736,21 +6736,28 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.moreNewsViewHolderBinder = new MoreNewsViewHolderBinder();
       activity.introductionViewHolderBinder = introductionViewHolderBinder();
       activity.imageBlockViewHolderBinder = imageBlockViewHolderBinder();
-      activity.errorViewController = new ErrorViewController();
+      activity.downloadStatusNoResultsHandler = new ErrorViewController();
       // The argument goes to the constructor unchanged. The other small numeric constructor
       // arguments in this class are passed the same way.
-      activity.appSetCallbacks = new AppSetCallbacks(10);
+      new AppSetCallbacks(10);
       activity.openVideoHelper = openVideoHelper();
       activity.itemShareHelper = (ItemShareHelper) SingletonCImpl.getProvidesTrackedShareHelperProvider(singletonCImpl).get();
-      activity.collectionAdapterItemBinder = collectionAdapterItemBinderOfListOfFeedItem();
-      activity.htmlUtils = new HtmlUtils();
+      activity.listItemAdapterBinder = collectionAdapterItemBinderOfListOfFeedItem();
+      new HtmlUtils();
       activity.simpleStringTableViewHolderBinder = SingletonCImpl.accessCollectionSimpleStringTableViewHolderBinder(singletonCImpl);
       activity.resourceItemProvider = SingletonCImpl.accessCollectionActivityResourceItemProvider(singletonCImpl);
-      activity.collectionDecorationProvider = collectionDecorationProvider();
-      activity.collectionLayoutManager = collectionLayoutManager();
+      // The activity reads its decorations under the name getItemDecorations.
+      listitems.DecorationFactory decorationProvider = collectionDecorationProvider()::createDecorations;
+      activity.decorationProvider = decorationProvider;
+      activity.layoutManager = collectionLayoutManager();
       activity.isTourFinishAlertEnabled = new IsTourFinishAlertEnabled();
-      activity.appRouter = appRouter();
-      activity.googleCastManager = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
+      activity.router = appRouter();
+      activity.castHelper = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
+      activity.blockViewItemAdapter = new blockview.BlockViewItemAdapter();
+      activity.uriIdParser = new helpers.UriIdParser();
+      activity.subscriptionHelper = new tournotification.SubscriptionHelper();
+      activity.pillDataFactory = new PillDataFactory();
+      activity.collectionGalleryFactory = new gallery.CollectionGalleryFactory();
       return activity;
     }
 
@@ -6974,7 +6981,15 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
       activity.preferencesHelper = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
       activity.notificationManager = (NotificationManagerWrapper) SingletonCImpl.getNotificationManagerProvider(singletonCImpl).get();
-      activity.settingsHelper = new StubHelpers(24);
+      activity.rawResourceProvider = new StubHelpers(24);
+      activity.regionPreferencesHelper = (RegionPreferencesHelper) SingletonCImpl.getRegionPreferencesHelperProvider(singletonCImpl).get();
+      // One toggle per push topic, each over the push manager and that topic's settings.
+      PushSubscriptionManager pushManager = (PushSubscriptionManager) SingletonCImpl.getPushManagerProvider(singletonCImpl).get();
+      activity.newsNotificationToggleButtonController = new NotificationToggleButtonController(pushManager, singletonCImpl.forPushTopicPushSettingsManager());
+      activity.sportNotificationToggleButtonController = new NotificationToggleButtonController(pushManager, singletonCImpl.forPushTopicPushSettingsManager2());
+      activity.digestNotificationToggleButtonController = new NotificationToggleButtonController(pushManager, singletonCImpl.forPushTopicPushSettingsManager3());
+      activity.menTourNotificationToggleButtonController = new NotificationToggleButtonController(pushManager, singletonCImpl.forPushTopicPushSettingsManager5());
+      activity.womenTourNotificationToggleButtonController = new NotificationToggleButtonController(pushManager, singletonCImpl.forPushTopicPushSettingsManager6());
       activity.setDarkMode = setDarkMode();
       activity.openEventSectie = new OpenEventSection(9);
       activity.isTourFinishAlertEnabled = new IsTourFinishAlertEnabled();
@@ -7014,9 +7029,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.showOnboardingUseCase = showOnboardingUseCase();
       activity.showConsentDialogUseCase = showConsentDialogUseCase();
       activity.showPersonalTabOnboardingUseCase = showPersonalTabOnboardingUseCase();
-      activity.overviewHelper = new StubHelpers(9);
+      // The activity keeps neither the overview helper nor the device check.
+      new StubHelpers(9);
       // True on multi-core devices running API level 30 or lower
-      activity.isMultiCoreLegacyDevice = Runtime.getRuntime().availableProcessors() > 1 && Build.VERSION.SDK_INT <= 30;
+      boolean isMultiCoreLegacyDevice = Runtime.getRuntime().availableProcessors() > 1 && Build.VERSION.SDK_INT <= 30;
       return activity;
     }
 

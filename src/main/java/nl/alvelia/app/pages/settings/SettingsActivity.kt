@@ -31,7 +31,7 @@ import app.featureflags.FeatureFlag
 import app.featureflags.FeatureFlags
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import selritia.SelritiaSubscriptionsViewModel
+import app.selritia.subscription.SelritiaSubscriptionViewModel as SelritiaSubscriptionsViewModel
 import nl.alvelia.app.R
 import nl.alvelia.app.adapters.recycler.viewholderbinder.settings.AboutAppViewHolderBinder
 import nl.alvelia.app.adapters.recycler.viewholderbinder.settings.ContactViewHolderBinder
@@ -166,7 +166,7 @@ class SettingsActivity :
 
         // A null count is treated as zero, so the selritia row stays hidden until at least one
         // recent subscription exists.
-        selritiaViewModel.repository.getRecentSubscriptionCount().observe(this) { count ->
+        selritiaViewModel.getRecentSubscriptionCount().observe(this) { count ->
             hasSelritiaSubscriptions = (count ?: 0) > 0
             observeSubscriptions()
         }
