@@ -6,8 +6,6 @@ import app.ui.callbacks.UnaryFunction;
 
 import nl.alvelia.app.video.fullscreen.FullScreenSingleVideoActivity;
 
-import zenbetia.ZenbeTiaViewModel;
-
 public final class ItemClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
@@ -36,8 +34,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int i = FullScreenSingleVideoActivity.defaultState;
-                ((ZenbeTiaViewModel) ((FullScreenSingleVideoActivity) obj).viewModel.getValue()).selection.update(j);
+                // The activity shows the video with id j: its view model loads it.
+                ((FullScreenSingleVideoActivity) obj).getViewModel().getLoader().load(j);
                 return;
         }
     }

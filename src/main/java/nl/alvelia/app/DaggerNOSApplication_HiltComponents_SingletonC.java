@@ -6790,6 +6790,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.uriIdParser = new links.UrlIdParser();
       activity.formatSelector = SingletonCImpl.getFormatManager(singletonCImpl);
       singletonCImpl.provideEventDispatcher();
+      activity.navigationHelper = (NavigationHelper) SingletonCImpl.getNavigationHelperProvider(singletonCImpl).get();
       return activity;
     }
 

@@ -23,6 +23,7 @@ import javax.inject.Inject
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import links.LinkHandler
+import helpers.NavigationHelper
 import links.UrlIdParser
 import media.MediaSessionUpdater
 import network.CouldNotLoadResource
@@ -53,7 +54,7 @@ class FullScreenSingleVideoActivity : VideoSwipeActivity(), Observer<ViewState<V
     }
 
     private var playerState = -1
-    private val viewModel: SingleVideoViewModel by viewModels()
+    val viewModel: SingleVideoViewModel by viewModels()
     private val playerController = lazy { createPlayer() }
     private var fragmentActive = false
 
@@ -67,6 +68,8 @@ class FullScreenSingleVideoActivity : VideoSwipeActivity(), Observer<ViewState<V
     lateinit var formatSelector: FormatSelector
     @Inject
     lateinit var linkHandler: LinkHandler
+    @Inject
+    lateinit var navigationHelper: NavigationHelper
 
     override fun inject() {
         // The flag keeps injection to a single run, even if inject() is called again.
