@@ -11,7 +11,7 @@ import app.article.ExternalBroadcastersFlow
 import app.article.GetExternalBroadcastersUseCase
 import app.bookmarks3.BookmarkListFlow
 import app.bookmarks3.BookmarksCollector
-import preferences.PreferencesHelper
+import app.bookmarks3.BookmarksInteractor
 import app.bookmarks3.BookmarksRepositoryImpl
 import app.bookmarks3.IsArticleBookmarkedUseCase
 import app.database.AnnouncementQuery
