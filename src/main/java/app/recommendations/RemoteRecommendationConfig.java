@@ -32,7 +32,8 @@ public final class RemoteRecommendationConfig {
         this.remoteConfig = remoteConfig;
     }
 
-    // Registers the recommendation defaults and suspends until the task reports back.
+    // Registers the recommendation defaults and suspends until the task reports back: the
+    // recommendation group is then read (TypedHolder kind 7) and mapped to its feed type (AppHelper).
     public final Object applyDefaults(kotlin.coroutines.Continuation continuation) {
         // The safe continuation wraps the intercepted continuation so the failure listener can resume the
         // waiting caller.
@@ -41,7 +42,7 @@ public final class RemoteRecommendationConfig {
         component.getClass();
         Map map = defaultValues;
         Preconditions.checkNotNullParameter(map, "defaults");
-        ((RemoteConfigRepository) component.repository).setDefaultsAsync(MapUtils.plus(map, ((SurveyLinkDefaults) component.defaults).defaults)).addOnSuccessListener(TaskExecutors.executor, new TypedHolder(this, 7)).addOnFailureListener(new AppHelper(this, c));
+        ((RemoteConfigRepository) component.repository).setDefaultsAsync(MapUtils.plus(map, ((SurveyLinkDefaults) component.defaults).defaults)).continueWith(TaskExecutors.executor, new TypedHolder(this, 7)).addOnCompleteListener(new AppHelper(this, c));
         Object result = c.getOrThrow();
         return result;
     }

@@ -189,7 +189,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * One class serving several roles. kind fixes which interface methods apply and what value must
  * hold; calling a method meant for another kind generally fails on the cast of value.
  */
-public class TypedHolder implements VectorTimedSpec, Flinger, TransitionPicker, StreamParser, TaskContinuation, ContentBuilder, InsetsListener, DeclarationVisitor, NeighborProvider, DiagnosticsListener, Q, CallAdapting {
+public class TypedHolder implements VectorTimedSpec, Flinger, TransitionPicker, StreamParser, TaskContinuation, ContentBuilder, InsetsListener, DeclarationVisitor, NeighborProvider, DiagnosticsListener, Q, CallAdapting, com.google.android.gms.tasks.Continuation {
 
   public static volatile TypedHolder instance;
 
@@ -373,6 +373,24 @@ public class TypedHolder implements VectorTimedSpec, Flinger, TransitionPicker, 
           }
       }
       return null;
+  }
+
+  /**
+   * Play services' Continuation form of then: the finished task's result, failure and cancelled
+   * flag are read into a TaskImpl and handed to then(TaskResult).
+   */
+  @Override
+  public Object then(com.google.android.gms.tasks.Task task) {
+      TaskImpl outcome = new TaskImpl();
+      outcome.complete = task.isComplete();
+      outcome.canceled = task.isCanceled();
+      if (outcome.complete && !outcome.canceled) {
+          outcome.exception = task.getException();
+          if (outcome.exception == null) {
+              outcome.result = task.getResult();
+          }
+      }
+      return then((TaskResult) outcome);
   }
 
   /**
