@@ -36,7 +36,7 @@ class ArticleViewModel(
     val getArticleDataResultUseCase: ArticleDataResultUseCase,
     val getArticleRecommendationsUseCase: RecommendationsLoader,
     val dispatchEvent: (Any) -> Unit,
-    val storageHelper: BookmarksInteractor
+    val storageHelper: PreferencesHelper
 ) : ViewModel() {
 
     val articleId: Long
