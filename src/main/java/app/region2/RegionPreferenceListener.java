@@ -11,7 +11,8 @@ import nl.alvelia.app.mijnnos.overview.data.OverviewDataHolder;
 import collections.ListUtils;
 import collections.VideosSectionData;
 
-// Kind 0 reloads the stored broadcaster ids into RegionSettings; any other kind notifies OverviewDataHolder.
+// Kind 0 reloads the stored broadcaster ids into RegionSettings; kind 2 passes the region homepage switch on; any
+// other kind notifies OverviewDataHolder.
 public final class RegionPreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final int kind;
     public final Object target;
@@ -41,6 +42,12 @@ public final class RegionPreferenceListener implements SharedPreferences.OnShare
                         ids = stored;
                     }
                 } while (!flow.compareAndSet(value, ListUtils.toList(ids)));
+                return;
+            // Kind 2 hands the new value of the region homepage switch to the observer's send function.
+            case 2:
+                if ("region_homepage_enabled".equals(key)) {
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(it.getBoolean(key, true));
+                }
                 return;
             default:
                 final OverviewDataHolder overviewDataHolder = (OverviewDataHolder) this.target;

@@ -17,7 +17,7 @@ import painting.IconPainter;
 
 import resources.Painters;
 
-import theme.ThemeColors;
+import app.ui.theme.Colors;
 
 import ui.Modifier2;
 import ui.Modifier3;
@@ -35,9 +35,9 @@ import core.Completed;
  */
 public final class SectionHeaderChevron implements BinaryFunction {
     public final float startPadding;
-    public final ThemeColors colors;
+    public final Colors colors;
 
-    public SectionHeaderChevron(float startPadding, ThemeColors colors) {
+    public SectionHeaderChevron(float startPadding, Colors colors) {
         this.startPadding = startPadding;
         this.colors = colors;
     }
@@ -52,8 +52,9 @@ public final class SectionHeaderChevron implements BinaryFunction {
             Modifier3 modifier = androidx.compose.foundation.layout.c_2.g(Modifier2.empty, startPadding);
             IconPainter painter = Painters.fromResource(R.drawable.ic_chevron_right, composer, 0);
 
-            ThemeColors colors = this.colors;
-            long colorValue = colors.iconTint;
+            Colors colors = this.colors;
+            // The theme has no icon tint of its own: the chevron takes the header title's colour.
+            long colorValue = colors.textIconOnPagePrimary;
             ColorFilter filter;
 
             // Blend-mode color filters are only available from API 29

@@ -1,7 +1,7 @@
 package app.sectionheader;
 
 import app.ui.callbacks.BinaryFunction;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import components.SectionHeaders;
 
@@ -23,7 +23,7 @@ public final class SectionHeaderComposable implements BinaryFunction {
     public final SectionHeaderColors colors;
     public final SectionHeaderTextStyles style;
     public final boolean isExpanded;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -34,7 +34,7 @@ public final class SectionHeaderComposable implements BinaryFunction {
         SectionHeaderColors colors,
         SectionHeaderTextStyles style,
         boolean isExpanded,
-        Callback onClick,
+        Function0 onClick,
         int $changed,
         int $default) {
 
@@ -58,7 +58,7 @@ public final class SectionHeaderComposable implements BinaryFunction {
         // default flags pass through unchanged.
         int updatedFlags = ComposeOps.updateChangedFlags(changedFlags | 1);
         SectionHeaderColors $colors = this.colors;
-        Callback $onClick = this.onClick;
+        Function0 $onClick = this.onClick;
         int $default = defaultFlags;
 
         SectionHeaders.sectionHeader(title, isEnabled, modifier, $colors, style, isExpanded, $onClick, composer, updatedFlags, $default);

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.work.q_2;
+import androidx.work.ListenableWorker;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -35,27 +35,27 @@ public final class WidgetFetchCoroutine extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WidgetFetchCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(C_2.a);
+        return ((WidgetFetchCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ob.e_2.n(obj);
-        Object dbKeyValue = this.worker.d.b.a.get("WIDGET_DB_KEY");
+        Object dbKeyValue = this.worker.getInputData().getKeyValueMap().get("WIDGET_DB_KEY");
         String dbKey = dbKeyValue instanceof String ? (String) dbKeyValue : null;
         if (dbKey == null) {
-            return new j3.o_2();
+            return ListenableWorker.Result.failure();
         }
-        Object feedUrlValue = this.worker.d.b.a.get("nl.alvelia.app.widget.FEED_URL");
+        Object feedUrlValue = this.worker.getInputData().getKeyValueMap().get("nl.alvelia.app.widget.FEED_URL");
         String feedUrl = feedUrlValue instanceof String ? (String) feedUrlValue : null;
         if (feedUrl == null) {
-            return new j3.o_2();
+            return ListenableWorker.Result.failure();
         }
-        dl.c_2<List<HeadlineJson>> headlinesCall = this.worker.apiService.getHeadlines(feedUrl);
+        retrofit2.Call<List<HeadlineJson>> headlinesCall = this.worker.getApiService().getHeadlines(feedUrl);
         FeedItemList feedItemList = null;
         try {
-            List list = (List) headlinesCall.d().b;
+            List list = (List) headlinesCall.execute().body();
             if (list != null) {
                 feedItemList = HeadlineJsonParser.parseFeedItems(list);
             }
@@ -65,12 +65,12 @@ public final class WidgetFetchCoroutine extends kotlin.coroutines.jvm.internal.S
         // The store is cleared only once a parsed list exists, so a failed fetch keeps the
         // previous items. A parsed but empty list leaves the store empty.
         if (feedItemList != null) {
-            WidgetItemsWriter writer = this.worker.widgetItemsDbProvider.getWriter(dbKey);
+            WidgetItemsWriter writer = this.worker.getWidgetItemsDbProvider().getWriter(dbKey);
             writer.clear();
             FeedItem[] items = (FeedItem[]) ((Collection) feedItemList.getItems()).toArray(new FeedItem[0]);
             writer.insertAll(Arrays.copyOf(items, items.length));
-            return new q_2(j3.h_2.c);
+            return ListenableWorker.Result.success();
         }
-        return new j3.o_2();
+        return ListenableWorker.Result.failure();
     }
 }

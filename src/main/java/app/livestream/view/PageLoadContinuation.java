@@ -25,6 +25,6 @@ public final class PageLoadContinuation extends ContinuationImpl {
         // Setting the sign bit tells loadVideoDetail it is being resumed with result rather than
         // started afresh.
         this.resultFlags |= Integer.MIN_VALUE;
-        return VideoDetailViewModel.loadVideoDetail(this.viewModel, null, this);
+        return this.viewModel.loadVideoDetail(null, this);
     }
 }

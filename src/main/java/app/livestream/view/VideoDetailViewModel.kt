@@ -23,7 +23,7 @@ import kotlin.coroutines.coroutineContext
 class VideoDetailViewModel(private val nosApiService: NosApiService) : ViewModel() {
 
     // Polls the detail every 15 seconds while active; failed requests are ignored.
-    private suspend fun loadVideoDetail(url: String) {
+    suspend fun loadVideoDetail(url: String) {
         while (coroutineContext.isActive) {
             runCatching {
                 val result = nosApiService.loadVideoDetail(url)

@@ -21,8 +21,8 @@ import widget.WidgetItemsProvider
 class NOSWidgetWorker(
     context: Context,
     params: WorkerParameters,
-    private val apiService: PublicApiService,
-    private val widgetItemsDbProvider: WidgetItemsProvider,
+    val apiService: PublicApiService,
+    val widgetItemsDbProvider: WidgetItemsProvider,
 ) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {

@@ -2,9 +2,9 @@ package nl.alvelia.mijnnos.overview.ui
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import overview.NotificationSectionController
+import app.feed.FeedHost
 
-class NotificationSettingsObserver(val controller: NotificationSectionController) :
+class NotificationSettingsObserver(val controller: FeedHost) :
     DefaultLifecycleObserver {
 
     /**
