@@ -2,8 +2,8 @@ package app.sync
 
 import material.DataStoreRepository
 import androidx.compose.material3.SnackbarDuration as LoadPriority
-import app.flowcore.LoadingState
-import app.queue.MessageQueue
+import y2.B_2 as LoadingState
+import z2.LazyPagingItems as MessageQueue
 
 class PendingSendJob(
     private val channel: MessageQueue,
@@ -13,7 +13,7 @@ class PendingSendJob(
     suspend fun run() {
         // Submits only when the queue holds at least one item and its current state is still
         // loading.
-        if (channel.count() > 0 && channel.state().current is LoadingState) {
+        if (channel.count() > 0 && channel.e().a is LoadingState) {
             repository.submit(key, LoadPriority.Long)
         }
     }

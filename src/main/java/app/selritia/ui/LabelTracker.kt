@@ -2,13 +2,13 @@ package app.selritia.ui
 
 import material.DataStoreRepository
 import androidx.compose.material3.SnackbarDuration as LoadPriority
-import flow.LoadingState
+import y2.B_2 as LoadingState
 import kotlinx.coroutines.CoroutineScope
-import queue.MessageQueue
+import z2.LazyPagingItems as MessageQueue
 
 suspend fun CoroutineScope.trackLabel(labels: MessageQueue, tracker: DataStoreRepository, labelId: String) {
     // The size check keeps peek off an empty queue; loading starts only while the head is loading.
-    if (labels.size() > 0 && labels.peek().value is LoadingState) {
+    if (labels.count() > 0 && labels.e().a is LoadingState) {
         tracker.load(labelId, LoadPriority.Long)
     }
 }
