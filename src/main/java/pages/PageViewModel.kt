@@ -22,6 +22,11 @@ class PageViewModel(
     openedItemsRepository: OpenedItemsRepository
 ): ViewModel() {
 
+    /** The page is on screen: it goes out as a super event page view, as the event navigation sends it. */
+    fun onPageShown() {
+        dispatchEvent(nl.alvelia.app.domain.event.page.SuperEventOpenPageEvent())
+    }
+
     /**
      * Assigned once in init; the star projection hides the element type from callers.
      */

@@ -12,7 +12,7 @@ import openeditems.OpenedItemIds;
 import app.domain.CastingHolder;
 import app.domain.CastingUseCase;
 import filtering.ArticleFilter;
-import xh.ItemsRepository;
+import app.items.ItemsRepository;
 
 public final class FeedViewModel extends ViewModel {
     public final ArticleFilter castController;

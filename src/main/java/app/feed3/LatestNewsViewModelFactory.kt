@@ -7,7 +7,7 @@ import openeditems.OpenedItemIds as GetOpenedItemIds
 import app.domain.CastingHolder as IsCurrentlyCasting
 import app.domain.CastingUseCase as IsVideoCasting
 import filtering.ArticleFilter as LatestNewsOptions
-import repository.ItemsRepository
+import app.items.ItemsRepository
 
 class LatestNewsViewModelFactory(
     private val itemsRepository: ItemsRepository,

@@ -3,10 +3,12 @@ package app.sync
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingConfig as LoadConfig
+import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.map
 import app.flow.CollectorBuilder
 import app.flow.ProducerFlow
+import app.items.Item
 import app.items.ItemsRepository
 import app.feed.preload.OpenedItemRepository as OpenedItemsRepository
 import kotlinx.coroutines.flow.combine
@@ -29,7 +31,8 @@ class OpenedItemsViewModel(
             ).flow.cachedIn(viewModelScope),
             openedItemsRepository.openedItemIds
         ) { articles, openedItemIds ->
-            articles.map { item ->
+            @Suppress("UNCHECKED_CAST")
+            (articles as PagingData<Item>).map { item ->
                 item.copy(isOpened = item.id in openedItemIds)
             }
         }.cachedIn(viewModelScope)

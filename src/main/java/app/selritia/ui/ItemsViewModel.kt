@@ -8,7 +8,7 @@ import app.flow.FlowShare
 import app.flow.ProducerFlow
 import app.flow.internal.CombinedFlow
 import mapping.ItemStateMapper
-import presenter.ThemePresenter
+import app.items.ItemsRepository as ThemePresenter
 import app.feed.preload.OpenedItemRepository as OpenedItemsRepository
 import app.media.ArticleItemMapper
 

@@ -4703,6 +4703,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /** The pages are fetched through the app's API client. */
+    static app.items.ItemsRepository exposeItemsRepository(ActivityRetainedCImpl impl) {
+      return new app.items.ItemsRepository(new app.network.config.ItemsRemoteSource((nl.alvelia.network.api.NosHttpClient) SingletonCImpl.accessProvideNosHttpClientProvider(impl.singletonCImpl).get()));
+    }
+
+    static app.items.ItemsRepository getLatestNewsSource(ActivityRetainedCImpl impl) {
+      return exposeItemsRepository(impl);
+    }
+
     static app.result.DataFetcher exposeSiteUrl(ActivityRetainedCImpl impl) {
       return new app.pages.PageApiClient((nl.alvelia.network.api.NosHttpClient) SingletonCImpl.accessProvideNosHttpClientProvider(impl.singletonCImpl).get());
     }

@@ -1,0 +1,28 @@
+package app.items
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import app.content.model2.ContentItemData
+import app.domain.paging.PageLoader
+import app.network.config.ItemsRemoteSource
+import app.network.result.ItemsErrorResult
+import app.network.result.ItemsResult
+import java.io.IOException
+
+/** One item of the list with whether the user opened it (the view model fills isOpened). */
+data class Item(val id: Long, val content: ContentItemData, val isOpened: Boolean = false)
+
+/** Pages the latest items: the first page without a query, then each page's own next-page loader. */
+class ItemsPagingSource internal constructor(private val remoteSource: ItemsRemoteSource) : PagingSource<PageLoader, Item>() {
+
+    override suspend fun load(params: LoadParams<PageLoader>): LoadResult<PageLoader, Item> {
+        val result = params.key?.load() ?: remoteSource.fetchItems(emptyList())
+        if (result !is ItemsResult) {
+            return LoadResult.Error((result as? ItemsErrorResult)?.throwable ?: IOException("items not loaded"))
+        }
+        return LoadResult.Page(result.page.items.map { Item(it.id, it) }, null, result.page.nextPage)
+    }
+
+    /** A refresh starts again at the first page. */
+    override fun getRefreshKey(state: PagingState<PageLoader, Item>): PageLoader? = null
+}
