@@ -2,10 +2,25 @@ package app.zenbetia;
 
 import api.NosApiService;
 
+import app.video3.DataSourceFactory;
+
 import app.bridge.VideoResourceItemProvider;
 import app.format.FormatSelector;
 
 import android.content.Context;
+import android.net.Uri;
+
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.source.ConcatenatingMediaSource;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ShuffleOrder;
+
+import java.util.Collections;
+import java.util.List;
+
+import nl.alvelia.storytellingdataparsing.Item;
+import nl.alvelia.storytellingdataparsing.format.Format;
+import nl.alvelia.storytellingdataparsing.video.VideoDetail;
 
 import app.util2.Preconditions;
 
@@ -30,5 +45,40 @@ public final class VideoDependencies {
         this.formatManager = formatSelector;
         this.mediaFactory = videoResourceItemProvider;
         this.context = context;
+    }
+
+    /**
+     * The player's source for a video: the format the selector picks for the width, read through the media
+     * factory. Without a format, the source points at Uri.EMPTY, as LazyMediaSource's placeholder does.
+     */
+    public MediaSource createMediaSource(List<? extends Format> formats, int width) {
+        Format format = FormatSelector.selectFormat(width, formats);
+        Uri uri = format != null ? Uri.parse(format.getUrl().getUrl()) : Uri.EMPTY;
+        return mediaFactory.createFactory(() -> new DataSourceFactory(context), uri, format != null ? format.getMimeType() : null)
+                .factory.createMediaSource(MediaItem.fromUri(uri));
+    }
+
+    /**
+     * The videos with the given ids, played one after the other. Each video is loaded by id through the API
+     * service off the main thread, in order, and appended when it arrives; one that fails to load gets the
+     * placeholder source, so the playlist's positions keep matching the ids.
+     */
+    public MediaSource createPlaylistMediaSource(int width, long... ids) {
+        ConcatenatingMediaSource playlist = new ConcatenatingMediaSource(false, true, new ShuffleOrder.DefaultShuffleOrder(0));
+        new Thread(() -> {
+            for (long id : ids) {
+                List<? extends Format> formats = Collections.emptyList();
+                try {
+                    Item item = apiService.getVideo(String.valueOf(id)).execute().body();
+                    if (item instanceof VideoDetail) {
+                        formats = ((VideoDetail) item).getFormats();
+                    }
+                } catch (Exception e) {
+                    // Falls through to the placeholder source.
+                }
+                playlist.addMediaSource(createMediaSource(formats, width));
+            }
+        }).start();
+        return playlist;
     }
 }

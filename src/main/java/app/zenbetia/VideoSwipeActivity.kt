@@ -43,6 +43,7 @@ import lazyutil.createUnsafeLazy
 import w5.c_2
 
 import java.util.Arrays
+import javax.inject.Inject
 
 /**
  * Fullscreen activity used for video playback screens, to enable both drag-to-dismiss and swiping between videos.
@@ -63,6 +64,9 @@ abstract class VideoSwipeActivity :
     abstract fun getPlayer(): u_2
 
     lateinit var component: InjectionComponent
+
+    @Inject
+    lateinit var mediaSourceFactory: VideoDependencies
 
     init {
         addOnContextAvailableListener(ActivityInjectionAction(this, 8))

@@ -6791,12 +6791,18 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.formatSelector = SingletonCImpl.getFormatManager(singletonCImpl);
       singletonCImpl.provideEventDispatcher();
       activity.navigationHelper = (NavigationHelper) SingletonCImpl.getNavigationHelperProvider(singletonCImpl).get();
+      activity.mediaSourceFactory = videoDependencies();
       return activity;
     }
 
     private FullScreenVideoActivity injectFullScreenVideoActivity2(FullScreenVideoActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
+      activity.mediaSourceFactory = videoDependencies();
       return activity;
+    }
+
+    private app.zenbetia.VideoDependencies videoDependencies() {
+      return new app.zenbetia.VideoDependencies(SingletonCImpl.getNosApiService(singletonCImpl), SingletonCImpl.getFormatManager(singletonCImpl), SingletonCImpl.accessDefaultMediaSourceFactory(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
     }
 
     private GoogleCastExpandedControlsActivity injectGoogleCastExpandedControlsActivity2(GoogleCastExpandedControlsActivity activity) {
