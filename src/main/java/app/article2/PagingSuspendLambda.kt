@@ -987,7 +987,7 @@ internal class PagingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Contin
             config = pageFetcher.config,
             retryFlow = pageFetcher.retryEvents.flow,
             previousPagingState = previousPagingState,
-            jumpCallback = pageFetcher::refresh
+            jumpCallback = { pageFetcher.refresh() }
         )
         // Each generation gets a new Job, which the next generation cancels when it replaces this
         // one.

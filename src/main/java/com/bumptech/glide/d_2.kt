@@ -1293,5 +1293,3 @@ fun z(p: p_2): ItemTileColors {
     return itemTileColors
 }
 
-/** kotlin-reflect's storage getValue: the value of a not-null lazy value read through a delegated property. */
-fun s(value: Lb.m_2, property: Oa.v_2): Any? = value.invoke()

@@ -269,7 +269,7 @@ class TabbedOverviewActivity : InjectableOverviewActivity(),
         return 0
     }
 
-    override fun onPair(section: String, url: String) {
+    override fun onPair(section: String?, url: String?) {
         // Sections are matched by title. With no match, -1 hands the pair to the base class.
         val pageIndex = getPageOptions().indexOfFirst { page -> page.title == section }
         if (pageIndex != -1) {
