@@ -4703,6 +4703,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /** The pages are fetched through the app's API client. */
+    static app.items.ItemsRepository exposeItemsRepository(ActivityRetainedCImpl impl) {
+      return new app.items.ItemsRepository(new app.network.config.ItemsRemoteSource((nl.alvelia.network.api.NosHttpClient) SingletonCImpl.accessProvideNosHttpClientProvider(impl.singletonCImpl).get()));
+    }
+
+    static app.items.ItemsRepository getLatestNewsSource(ActivityRetainedCImpl impl) {
+      return exposeItemsRepository(impl);
+    }
+
     static app.result.DataFetcher exposeSiteUrl(ActivityRetainedCImpl impl) {
       return new app.pages.PageApiClient((nl.alvelia.network.api.NosHttpClient) SingletonCImpl.accessProvideNosHttpClientProvider(impl.singletonCImpl).get());
     }
@@ -6791,12 +6799,18 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.formatSelector = SingletonCImpl.getFormatManager(singletonCImpl);
       singletonCImpl.provideEventDispatcher();
       activity.navigationHelper = (NavigationHelper) SingletonCImpl.getNavigationHelperProvider(singletonCImpl).get();
+      activity.mediaSourceFactory = videoDependencies();
       return activity;
     }
 
     private FullScreenVideoActivity injectFullScreenVideoActivity2(FullScreenVideoActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
+      activity.mediaSourceFactory = videoDependencies();
       return activity;
+    }
+
+    private app.zenbetia.VideoDependencies videoDependencies() {
+      return new app.zenbetia.VideoDependencies(SingletonCImpl.getNosApiService(singletonCImpl), SingletonCImpl.getFormatManager(singletonCImpl), SingletonCImpl.accessDefaultMediaSourceFactory(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.applicationContextModule(singletonCImpl)));
     }
 
     private GoogleCastExpandedControlsActivity injectGoogleCastExpandedControlsActivity2(GoogleCastExpandedControlsActivity activity) {
