@@ -35,7 +35,7 @@ import com.bumptech.glide.RequestBuilder;
 
 import competition.CompetitionData;
 
-import databinding.MiniControllerBinding;
+import nl.alvelia.app.databinding.FragmentVideoMiniControllerBinding;
 
 import app.article.element.Audio2;
 import app.article.element.ExternalImage;
@@ -198,7 +198,7 @@ public final class ActionDispatcher implements Function0, core.FunctionBase {
             }
             case 11: {
                 ArrayList items = ((AudioQueue) argument).items;
-                ((AudioControllerFragment) receiver).setQueue(items);
+                ((AudioControllerFragment) receiver).loadArtwork(items);
                 // Always true once the queue is set.
                 return Boolean.TRUE;
             }
@@ -242,17 +242,17 @@ public final class ActionDispatcher implements Function0, core.FunctionBase {
             }
             case 20: {
                 VideoMiniControllerFragment fragment = (VideoMiniControllerFragment) receiver;
-                MiniControllerBinding binding = fragment.binding;
+                FragmentVideoMiniControllerBinding binding = fragment.binding;
                 // The binding must stay non-null for the whole case; it is re-read and checked
                 // before each use, so a cleared binding throws.
                 Preconditions.checkNotNull(binding);
                 // The footer's current measured width drives both format selection and the image
                 // load. It is 0 before the first layout.
-                int measuredWidth = ((ImageView) binding.footerView).getMeasuredWidth();
+                int measuredWidth = ((ImageView) binding.thumbImage).getMeasuredWidth();
                 Image image = ((LivestreamFeedItem) argument).getImage();
                 String url;
                 if (image != null) {
-                    FormatSelector formatManager = fragment.formatManager;
+                    FormatSelector formatManager = fragment.formatSelector;
                     // formatManager is required only when the item has an image.
                     if (formatManager == null) {
                         Preconditions.throwUninitializedPropertyAccessException("formatManager");
@@ -272,36 +272,36 @@ public final class ActionDispatcher implements Function0, core.FunctionBase {
                 } else {
                     url = null;
                 }
-                MiniControllerBinding currentBinding = fragment.binding;
+                FragmentVideoMiniControllerBinding currentBinding = fragment.binding;
                 Preconditions.checkNotNull(currentBinding);
                 // A destroyed activity gets no image and the result is false. All other paths
                 // return true.
-                if (!ContextUtils.isUsable(((ImageView) currentBinding.footerView).getContext())) {
+                if (!ContextUtils.isUsable(((ImageView) currentBinding.thumbImage).getContext())) {
                     handled = false;
                 } else if (url == null) {
-                    MiniControllerBinding placeholderBinding = fragment.binding;
+                    FragmentVideoMiniControllerBinding placeholderBinding = fragment.binding;
                     Preconditions.checkNotNull(placeholderBinding);
-                    ((ImageView) placeholderBinding.footerView).setImageResource(R.color.placeholder);
+                    ((ImageView) placeholderBinding.thumbImage).setImageResource(R.color.placeholder);
                 } else {
-                    MiniControllerBinding imageBinding = fragment.binding;
+                    FragmentVideoMiniControllerBinding imageBinding = fragment.binding;
                     Preconditions.checkNotNull(imageBinding);
-                    ((ImageView) imageBinding.footerView).setImageResource(R.color.neutral_0);
+                    ((ImageView) imageBinding.thumbImage).setImageResource(R.color.neutral_0);
                     GlideHelper glideHelper = fragment.glideHelper;
                     if (glideHelper == null) {
                         Preconditions.throwUninitializedPropertyAccessException("glideHelper");
                         throw null;
                     }
-                    MiniControllerBinding contextBinding = fragment.binding;
+                    FragmentVideoMiniControllerBinding contextBinding = fragment.binding;
                     Preconditions.checkNotNull(contextBinding);
-                    Context context = ((ImageView) contextBinding.footerView).getContext();
+                    Context context = ((ImageView) contextBinding.thumbImage).getContext();
                     Preconditions.checkNotNullExpressionValue(context, "getContext(...)");
                     RequestBuilder request = ((GlideImageLoader) glideHelper).loadResized(measuredWidth, context, url);
                     // When the loader gives no request, the footer keeps the neutral colour set
                     // above.
                     if (request != null) {
-                        MiniControllerBinding targetBinding = fragment.binding;
+                        FragmentVideoMiniControllerBinding targetBinding = fragment.binding;
                         Preconditions.checkNotNull(targetBinding);
-                        request.into((ImageView) targetBinding.footerView);
+                        request.into((ImageView) targetBinding.thumbImage);
                     }
                 }
                 return handled;

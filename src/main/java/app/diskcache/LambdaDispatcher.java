@@ -10,6 +10,7 @@ import Oa.w_2;
 import Oa.z_2;
 
 import P6.E_2;
+import app.bridge.FollowTopicAction;
 
 
 import U9.B_2;
@@ -42,7 +43,6 @@ import app.toolbar2.ToolbarLifecycleObserver;
 import app.toolbar2.ToolbarUiState;
 import app.binding.OverviewPageBinding2;
 import app.bookmarks2.BookmarksPage;
-import app.text.PairHolder;
 import app.ui.theme.EventColors;
 import app.compose.StateReleaser;
 import remoteconfig.RemoteConfigHolder;
@@ -81,6 +81,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 import nl.alvelia.app.R;
 import nl.alvelia.app.fragment.AudioControllerFragment;
@@ -181,7 +182,7 @@ public final class LambdaDispatcher implements Ga.k_2 {
             case 3: {
                 Integer it1 = (Integer) p;
                 BookmarksPage bookmarksPage = (BookmarksPage) this.captured;
-                OverviewPageBinding2 binding = bookmarksPage.getBinding();
+                OverviewPageBinding2 binding = bookmarksPage.binding;
                 // Fails if the page's binding is already gone.
                 Ha.l.c(binding);
                 // Only the fourth padding argument receives the incoming value.
@@ -390,9 +391,11 @@ public final class LambdaDispatcher implements Ga.k_2 {
             case 18: {
                 // Unboxing throws on a null argument.
                 int index = (Integer) p;
-                PairHolder pairHolder = (PairHolder) captured;
-                boolean isRemoved = pairHolder.isRemoved(index);
-                return isRemoved;
+                // The content type of a category slider item (CategorySliderLambda hands over its
+                // item list): the list is read at the index and, as in LazyRow's items(list), the
+                // default content type is null.
+                ((List) captured).get(index);
+                return null;
             }
             case 19: {
                 I7.a_2 it7 = (I7.a_2) p;
@@ -505,7 +508,7 @@ public final class LambdaDispatcher implements Ga.k_2 {
             case 25: {
                 Ha.l.f((View) p, "it");
                 FootballSectionBinder thisBinder = (FootballSectionBinder) captured;
-                E_2 fallbackBinder = thisBinder.fallbackBinder;
+                FollowTopicAction fallbackBinder = thisBinder.fallbackBinder;
                 E_2.v(thisBinder.fragment);
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.callbacks.TextCallback;
-import app.sync.ListUtils;
+import modal.ModalHost;
 import app.ui3.ComposeSupport;
 import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.SenaryFunction;
@@ -23,7 +23,7 @@ import navhost.NavBackStackEntry;
 
 /**
  * Composable bodies for navigation destinations, selected by index. Index 1 is the sub-route
- * screen, index 0 uses PullRefreshHost, and any other value uses ListUtils.
+ * screen, index 0 uses PullRefreshHost, and any other value uses ModalHost.
  */
 public final class NavHostLambda implements SenaryFunction {
     public static final NavHostLambda routerBottomBar = new NavHostLambda(0);
@@ -122,7 +122,7 @@ public final class NavHostLambda implements SenaryFunction {
 
                 composer.endReplaceGroup(false);
 
-                ListUtils.show(onItemClick, dataStoreRepository, composer, (integerValue >> 3 & 112));
+                ModalHost.render(onItemClick, dataStoreRepository, composer, (integerValue >> 3 & 112));
 
 
                 return Unit.INSTANCE;

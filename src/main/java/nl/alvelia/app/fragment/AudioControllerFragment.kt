@@ -114,7 +114,7 @@ class AudioControllerFragment :
     }
 
     // --- Artwork ---
-    private fun loadArtwork(thumbnails: ArrayList<AspectRatio>) {
+    fun loadArtwork(thumbnails: ArrayList<AspectRatio>) {
         val artwork = binding!!.artwork ?: return
         val format = formatManager.selectFormatForRatio(thumbnails, artwork.measuredWidth, artwork.measuredHeight) ?: return
         // The same URL is not loaded again, so repeated playback updates do not restart the

@@ -44,7 +44,7 @@ class VideoMiniControllerFragment : SavedStateFragment(),
     @Inject
     lateinit var formatSelector: FormatSelector
 
-    private var binding: FragmentVideoMiniControllerBinding? = null
+    @JvmField internal var binding: FragmentVideoMiniControllerBinding? = null
 
     @Inject
     lateinit var pipVideoWatcher: MiniControllerState
