@@ -98,7 +98,7 @@ public final class PageChangeDispatcher extends X2.h_2 {
         switch (this.kind) {
             case 0:
                 int i2 = MediaGalleryActivity.DEFAULT_INDEX;
-                ((MediaGalleryActivity) this.delegate).onPageChanged(i);
+                ((MediaGalleryActivity) this.delegate).showItem(i);
                 return;
             case 1:
                 StripeIndicatorAutoScroller stripeIndicatorAutoScroller = (StripeIndicatorAutoScroller) this.delegate;

@@ -22,7 +22,7 @@ import app.bridge.ServiceFactory;
 import app.bridge.SessionCallbacks;
 import app.cache.ListCache;
 import app.history.PositionHistory;
-import app.observer.PlaybackObserver;
+import app.video.scrubber.ScrubberListener;
 import app.player.BaseVideoFragment;
 import app.player.PreRollVideoFragment;
 import app.util3.SharedHelpers;
@@ -240,24 +240,24 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
                     if (pausedFragment != null) {
                         Activity activity = pausedFragment.getActivity();
                         // A pause during a configuration change is recorded with its own state.
-                        pausedFragment.state = activity != null && activity.isChangingConfigurations()
-                                ? BaseVideoFragment.PlayerState.STATE_PAUSED_CONFIG_CHANGE
-                                : BaseVideoFragment.PlayerState.STATE_PAUSED;
+                        pausedFragment.setPlaybackState(activity != null && activity.isChangingConfigurations()
+                                ? BaseVideoFragment.PlaybackState2.STATE_PAUSED_CONFIG_CHANGE
+                                : BaseVideoFragment.PlaybackState2.STATE_PAUSED);
                         Activity activity1 = pausedFragment.getActivity();
-                        pausedFragment.pausedForConfigChange = activity1 != null && activity1.isChangingConfigurations();
+                        pausedFragment.setResumeOnConfigChange(activity1 != null && activity1.isChangingConfigurations());
                         View loadingIndicator = pausedFragment.loadingIndicator;
                         if (loadingIndicator != null) {
                             loadingIndicator.setVisibility(View.GONE);
                         }
                         // The position is recorded only while the fragment is resumed and the skip
                         // flag is unset. The flag is cleared after every pause.
-                        if (pausedFragment.isResumed() && !pausedFragment.positionSaveSkipped) {
+                        if (pausedFragment.isResumed() && !pausedFragment.getManualStart()) {
                             BasicVideoPlayer videoPlayer = pausedFragment.player;
                             PositionHistory.record(videoPlayer != null ? Long.valueOf(videoPlayer.getCurrentPosition()) : null);
                         }
-                        for (PlaybackObserver observer : (ArrayList<PlaybackObserver>) pausedFragment.observers) {}
-                        pausedFragment.positionSaveSkipped = false;
-                        AudioManager audioManager = (AudioManager) pausedFragment.audioManager.getValue();
+                        for (ScrubberListener observer : (ArrayList<ScrubberListener>) pausedFragment.listeners) {}
+                        pausedFragment.setManualStart(false);
+                        AudioManager audioManager = pausedFragment.getAudioManager();
                         if (audioManager != null) {
                             audioManager.abandonAudioFocus(pausedFragment);
                         }
@@ -291,16 +291,16 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
 
                 PreRollVideoFragment stoppedFragment = this.player;
                 if (stoppedFragment != null) {
-                    stoppedFragment.state = BaseVideoFragment.PlayerState.STATE_STOPPED;
+                    stoppedFragment.setPlaybackState(BaseVideoFragment.PlaybackState2.STATE_STOPPED);
                     if (stoppedFragment.isResumed()) {
                         BasicVideoPlayer videoPlayer = stoppedFragment.player;
                         if (videoPlayer != null) {
                             videoPlayer.getCurrentPosition();
                         }
                     }
-                    for (PlaybackObserver observer : (ArrayList<PlaybackObserver>) stoppedFragment.observers) {
+                    for (ScrubberListener observer : (ArrayList<ScrubberListener>) stoppedFragment.listeners) {
                         if (observer != null) {
-                            observer.onPlaybackEnded();
+                            observer.onEnd();
                         }
                     }
                     BasicVideoPlayer videoPlayer = stoppedFragment.player;
@@ -313,7 +313,7 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
                     if (loadingIndicator != null) {
                         loadingIndicator.setVisibility(View.GONE);
                     }
-                    AudioManager audioManager = (AudioManager) stoppedFragment.audioManager.getValue();
+                    AudioManager audioManager = stoppedFragment.getAudioManager();
                     if (audioManager != null) {
                         audioManager.abandonAudioFocus(stoppedFragment);
                     }
@@ -705,7 +705,7 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
     public final void onTimelineChanged(Timeline timeline, int reason) {
         if (this.player2 != null && !timeline.isEmpty()) {
             Timeline.Window window = timeline.getWindow(player2.getCurrentMediaItemIndex(), new Timeline.Window(), 0L);
-            if (SharedHelpers.isWindowVisible(window)) {
+            if (SharedHelpers.isLiveAndDynamic(window)) {
                 long positionUs = window.windowStartTimeMs;
                 long rangeEnd = SportsSection.toMillis(window.durationUs) + positionUs;
                 this.playbackState.start = positionUs;
@@ -745,7 +745,7 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
 
             BaseVideoFragment fragment = this.player;
             if (fragment != null) {
-                fragment.atLiveEdge = atLiveEdge;
+                fragment.setAtLiveEdge(atLiveEdge);
 
                 ViewBase owner = fragment.player;
                 if (owner != null) {
@@ -808,7 +808,7 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
                     0
             );
 
-            if (SharedHelpers.isWindowVisible(currentWindow)) {
+            if (SharedHelpers.isLiveAndDynamic(currentWindow)) {
                 long rangeStart = currentWindow.windowStartTimeMs;
                 long windowDurationMs = SportsSection.toMillis(currentWindow.durationUs);
                 long rangeEnd = rangeStart + windowDurationMs;
@@ -838,7 +838,7 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
         if (this.player2 != null) {
             if (!this.player2.getCurrentTimeline().isEmpty()) {
                 Timeline.Window window = this.player2.getCurrentTimeline().getWindow(this.player2.getCurrentMediaItemIndex(), new Timeline.Window(), 0L);
-                if (SharedHelpers.isWindowVisible(window)) {
+                if (SharedHelpers.isLiveAndDynamic(window)) {
                     this.updateSeekState(window);
                 }
             }

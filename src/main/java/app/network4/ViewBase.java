@@ -50,7 +50,7 @@ public abstract class ViewBase {
         // The player is notified only when present and playback is available. Resume still runs
         // without a player.
         if (player != null && isPlaybackAvailable()) {
-            player.onHostActivated();
+            player.onReady();
         }
 
         if (shouldResume) {

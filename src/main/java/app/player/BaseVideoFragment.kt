@@ -38,22 +38,22 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
     private var started = false
     protected var userAgent: String? = null
     @JvmField val listeners = ArrayList<ScrubberListener?>()
-    protected var resumeOnConfigChange = false
-    protected var manualStart: Boolean = false
+    var resumeOnConfigChange = false
+    var manualStart: Boolean = false
     @JvmField var playerReleased = false
     private var wasPlayingOnPause = false
     /**
      * Set to STATE_PLAYING in onRetry and checked against STATE_STOPPED in onStop.
      */
     var playbackState = PlaybackState2.STATE_PAUSED
-    protected val audioManager by lazy {
+    val audioManager by lazy {
         activity?.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
     }
     private val powerManager by lazy { activity?.getSystemService(Context.POWER_SERVICE) as? PowerManager }
     protected val parentListener by lazy { parentFragment as? VideoPlayerErrorListener }
     protected var videoUrl: String? = null
     protected var isDvrEnabled: Boolean = false
-    protected var isAtLiveEdge: Boolean = false
+    var isAtLiveEdge: Boolean = false
     @JvmField var loadingIndicator: View? = null
     protected var errorContainer: ViewGroup? = null
     protected var errorTitle: TextView? = null

@@ -60,12 +60,13 @@ import app.state.ErrorState
 import app.state.ViewState
 import views.setPaddingWithMask
 import app.toolbar.ToolbarController
+import app.injection.InjectableFragment
 import app.toolbar.ToolbarTranslationListener
 import io.sentry.android.replay.capture.e_2
 
 @AndroidEntryPoint
 class SelritiaDetailFragment :
-    Fragment(),
+    InjectableFragment(4),
     Observer<ViewState<SelritiaPresentation?>>,
     CastStateListener,
     PlaybackStateListener,

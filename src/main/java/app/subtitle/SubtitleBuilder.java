@@ -70,10 +70,10 @@ public final class SubtitleBuilder
     {
         l.f(categories, "categories");
         // The default rule from first stays in place when payload is empty or no rule matches.
-        SubtitleRule subtitleRule = (SubtitleRule) sourceConfig.first;
+        SubtitleRule subtitleRule = (SubtitleRule) sourceConfig.primary;
         StringBuilder builder = new StringBuilder();
         // Rules are tried in payload order and the first match wins.
-        for (SubtitleRule subRule : (List<SubtitleRule>) sourceConfig.payload)
+        for (SubtitleRule subRule : (List<SubtitleRule>) sourceConfig.secondary)
         {
             // This check ignores subRule, so for these channels the first iteration clears the
             // rule. With an empty payload the default still applies to them.

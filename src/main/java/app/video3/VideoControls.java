@@ -448,7 +448,7 @@ public final class VideoControls implements View.OnClickListener, SeekBar.OnSeek
                     Context context = fragment.getContext();
                     // When casting is available and video data exists, the video goes to the cast
                     // device instead of resuming locally.
-                    if (context != null && fragment.getCastHelper().isAvailable(context) && fragment.videoData != null) {
+                    if (context != null && fragment.getCastHelper().isCastAvailable(context) && fragment.videoData != null) {
                         VideoDetailFragment videoDetailFragment = (VideoDetailFragment) player.chromecastState.target;
                         Context context2 = videoDetailFragment.getContext();
                         if (context2 != null) {

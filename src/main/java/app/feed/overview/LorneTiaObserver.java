@@ -38,7 +38,7 @@ public final class LorneTiaObserver implements UnaryFunction, androidx.lifecycle
                 // In case 0 the state must be an Integer, and the fragment binding must still
                 // exist.
                 Integer padding = (Integer) state;
-                OverviewPageBinding binding = fragment.binding;
+                OverviewPageBinding binding = fragment.getBinding();
                 Preconditions.checkNotNull(binding);
                 AppUtils.setPaddingWithMask((RecyclerView) binding.secondaryView, null, null, null, padding, 7);
                 return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class LorneTiaObserver implements UnaryFunction, androidx.lifecycle
 
                         // The binding must still exist; a state delivered after it is cleared
                         // fails this check.
-                        binding = fragment.binding;
+                        binding = fragment.getBinding();
                         Preconditions.checkNotNull(binding);
                         ((RecyclerRefreshLayout)binding.iconView).setRefreshing(flag_refreshing);
 

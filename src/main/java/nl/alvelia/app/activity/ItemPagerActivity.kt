@@ -123,7 +123,7 @@ class ItemPagerActivity : InjectableActivity(3), BooleanChangeListener,
      * Out-of-range positions are ignored. A swipe event is sent only when the position actually
      * changes; its direction comes from comparing with the previous position.
      */
-    private fun setCurrentItemPosition(position: Int) {
+    fun setCurrentItemPosition(position: Int) {
         if (position >= 0 && position < items.size) {
             if (position != currentItemPosition) {
                 val direction = when {
@@ -450,6 +450,7 @@ class ItemPagerActivity : InjectableActivity(3), BooleanChangeListener,
         /**
          * Items from extras with any other type are filtered out.
          */
+        @JvmField
         val SUPPORTED_TYPES = listOf(
             "article",
             "region-article",

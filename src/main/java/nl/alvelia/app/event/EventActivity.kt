@@ -27,6 +27,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.navigation.navArgument
 
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import app.injection.ActivityInjectionAction
 
 import javax.inject.Inject
 
@@ -41,6 +43,17 @@ import nl.alvelia.app.domain.DispatchEvent
  */
 @AndroidEntryPoint
 class EventActivity : ComponentActivity() {
+
+    // The injection a Hilt base would give: ActivityInjectionAction (variant 1) checks and sets
+    // injected and injects through generatedComponent once a context is available.
+    @JvmField var injected = false
+    private val componentManager by lazy { ActivityComponentManager(this) }
+
+    init {
+        addOnContextAvailableListener(ActivityInjectionAction(this, 1))
+    }
+
+    fun generatedComponent(): Any = componentManager.generatedComponent()
 
     @Inject
     lateinit var fontSettings: FontScalePreferences

@@ -252,7 +252,7 @@ class MediaGalleryActivity : InjectableActivity(0), SingleTapListener, ScrubberL
         }
     }
 
-    private fun showItem(index: Int) {
+    fun showItem(index: Int) {
         setControlsVisible(true)
         supportActionBar?.show()
 
@@ -418,6 +418,7 @@ class MediaGalleryActivity : InjectableActivity(0), SingleTapListener, ScrubberL
          * The ripple is put into the pressed and enabled state at once. RippleResetRunnable is
          * posted to the pager view's queue, so it runs only after this call returns.
          */
+        @JvmStatic
         fun pressRipple(activity: MediaGalleryActivity, rippleDrawable: RippleDrawable) {
             // Takes care of applying the actual ripple effect
             rippleDrawable.state = intArrayOf(
