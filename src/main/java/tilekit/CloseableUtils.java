@@ -2,6 +2,8 @@ package tilekit;
 
 import app.content.model.MediaItem2;
 import app.support.AppUtils;
+import app.tiles.HighlightedTileColors;
+import app.tiles.HighlightedTileTextStyles;
 import app.tiles.SemiHighlightedTileColors;
 import app.tiles.SemiHighlightedTileTextStyle;
 
@@ -27,6 +29,18 @@ public final class CloseableUtils {
     public static ComposableLambda tileImage(MediaItem2 item, boolean small, Object composer) {
         Function2 image = (slotComposer, changed) -> Unit.INSTANCE;
         return ComposableLambda.remember(small ? 1 : 0, image, composer);
+    }
+
+    /**
+     * The highlighted tile (title, titleContent, modifier, a slot, colors, textStyles, the clipped
+     * modifier, image, two further slots, composer, changed, defaults): like the semi highlighted tile,
+     * its title in the tile's style and text colour. Nothing in the tree shows more.
+     */
+    public static void HighlightedTile(String title, Object titleContent, Object modifier, Object slot3,
+            HighlightedTileColors colors, HighlightedTileTextStyles textStyles, Object clippedModifier, Object image,
+            Object slot8, Object slot9, Object composer, int changed, int defaults) {
+        AppUtils.renderLabelText(title, modifier, textStyles != null ? textStyles.titleStyle : null,
+                colors != null ? colors.textColor : 0L, Integer.MAX_VALUE, 1, 0, 1, composer, 0, 0);
     }
 
     /**

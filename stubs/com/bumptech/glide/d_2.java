@@ -26,6 +26,30 @@ public final class d_2 {
         return ((runtime.UiComposer) composer).consume(TextDefaults.textStyles);
     }
 
+    /** The highlighted tile's colours: the defaults with the event's on-image text colour (as d_2.kt's t). */
+    public static app.tiles.HighlightedTileColors t(Object composer) {
+        app.tiles.HighlightedTileColors d = app.tiles.HighlightedTileDefaults.defaultColors((Z.p_2) composer);
+        app.ui.theme.EventColors eventColors = (app.ui.theme.EventColors) ((Z.p_2) composer).k(ElevationTokens.elevation2);
+        return new app.tiles.HighlightedTileColors(d.badgeBackgroundColor, eventColors.textIconOnImage, d.backgroundGradientStartColor, d.backgroundGradientEndColor);
+    }
+
+    /** The highlighted tile's text styles: the typography's large heading (as d_2.kt's u). */
+    public static app.tiles.HighlightedTileTextStyles u(Object composer) {
+        return new app.tiles.HighlightedTileTextStyles(((app.ui.theme.Typography) ((Z.p_2) composer).k(TextDefaults.textStyles)).headingLarge);
+    }
+
+    /** The semi highlighted tile's colours (as d_2.kt's F). */
+    public static app.tiles.SemiHighlightedTileColors F(Object composer) {
+        app.ui.theme.EventColors eventColors = (app.ui.theme.EventColors) ((Z.p_2) composer).k(ElevationTokens.elevation2);
+        app.tiles.SemiHighlightedTileColors d = app.tiles.SemiHighlightedTileDefaults.defaultColors((runtime.Composer) composer);
+        return new app.tiles.SemiHighlightedTileColors(d.badgeBackgroundColor, eventColors.textIconOnElevationNeutral);
+    }
+
+    /** The semi highlighted tile's text style: the small heading, four lines (as d_2.kt's G). */
+    public static app.tiles.SemiHighlightedTileTextStyle G(Object composer) {
+        return new app.tiles.SemiHighlightedTileTextStyle(((app.ui.theme.Typography) ((Z.p_2) composer).k(TextDefaults.textStyles)).headingSmall, 4);
+    }
+
     /** The item tile's default colours. */
     public static app.tiles.ItemTileColors z(Object composer) {
         return app.tiles.ItemTileDefaults.defaultColors((runtime.Composer) composer);

@@ -129,7 +129,7 @@ import app.unit.Dp;
 
 import window.WindowSizes;
 
-import com.bumptech.glide.SharedHelpers;
+import com.bumptech.glide.d_2;
 
 import java.util.List;
 
@@ -261,8 +261,8 @@ public final class ComposeSectionLambda implements TernaryFunction {
                         Modifier3 clipped = Clipping.clip(modifier2, ColorConverter.roundedCorners(OverviewScreen.smallSpacing));
                         String title = mediaItem2.title;
                         ComposableLambda image = CloseableUtils.tileImage(mediaItem2, false, composer2);
-                        HighlightedTileColors tileColors = SharedHelpers.highlightedTileColors(composer2);
-                        HighlightedTileTextStyles textStyles = SharedHelpers.highlightedTileTextStyles(composer2);
+                        HighlightedTileColors tileColors = d_2.t(composer2);
+                        HighlightedTileTextStyles textStyles = d_2.u(composer2);
                         composer2.startReplaceGroup(-1413677261);
                         boolean instanceChanged = composer2.changedInstance(mediaItem2);
                         Object remembered2 = composer2.rememberedValue();
@@ -274,7 +274,7 @@ public final class ComposeSectionLambda implements TernaryFunction {
                         }
                         BinaryFunction binaryFunction = (BinaryFunction) remembered2;
                         composer2.end(false);
-                        SharedHelpers.HighlightedTile(title, binaryFunction, clickable, null, tileColors, textStyles, clipped, image, null, null, composer2, 0, 776);
+                        CloseableUtils.HighlightedTile(title, binaryFunction, clickable, null, tileColors, textStyles, clipped, image, null, null, composer2, 0, 776);
                     }
                     composer2.end(false);
                     composer2.end(true);
@@ -290,8 +290,8 @@ public final class ComposeSectionLambda implements TernaryFunction {
                     MediaItem2 mediaItem22 = (MediaItem2) second;
                     String title2 = mediaItem22.title;
                     ComposableLambda image2 = CloseableUtils.tileImage(mediaItem22, true, composer3);
-                    HighlightedTileColors tileColors2 = SharedHelpers.highlightedTileColors(composer3);
-                    HighlightedTileTextStyles textStyles2 = SharedHelpers.highlightedTileTextStyles(composer3);
+                    HighlightedTileColors tileColors2 = d_2.t(composer3);
+                    HighlightedTileTextStyles textStyles2 = d_2.u(composer3);
                     composer3.startReplaceGroup(-937738853);
                     boolean instanceChanged2 = composer3.changedInstance(mediaItem22);
                     Object remembered3 = composer3.rememberedValue();
@@ -302,7 +302,7 @@ public final class ComposeSectionLambda implements TernaryFunction {
                     }
                     BinaryFunction binaryFunction2 = (BinaryFunction) remembered3;
                     composer3.end(false);
-                    SharedHelpers.HighlightedTile(title2, binaryFunction2, clickable2, null, tileColors2, textStyles2, null, image2, null, null, composer3, 0, 840);
+                    CloseableUtils.HighlightedTile(title2, binaryFunction2, clickable2, null, tileColors2, textStyles2, null, image2, null, null, composer3, 0, 840);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -353,13 +353,13 @@ public final class ComposeSectionLambda implements TernaryFunction {
                         Modifier3 clickable3 = ClickableModifiers.clickable(weighted3, null, (Function0) remembered4, 7);
                         String title3 = mediaItem23.title;
                         ComposableLambda image3 = CloseableUtils.tileImage(mediaItem23, true, composer4);
-                        SemiHighlightedTileColors semiColors = SharedHelpers.semiHighlightedTileColors(composer4);
+                        SemiHighlightedTileColors semiColors = d_2.F(composer4);
                         // Highlighted items keep the default background and take the event's
                         // highlight color in place of the second color.
                         if (mediaItem23.highlighted) {
                             semiColors = new SemiHighlightedTileColors(semiColors.badgeBackgroundColor, eventColors.surfaceIntentionHighlight);
                         }
-                        SemiHighlightedTileTextStyle semiTextStyle = SharedHelpers.semiHighlightedTileTextStyle(composer4);
+                        SemiHighlightedTileTextStyle semiTextStyle = d_2.G(composer4);
                         composer4.startReplaceGroup(1777745406);
                         boolean instanceChanged3 = composer4.changedInstance(mediaItem23);
                         Object remembered5 = composer4.rememberedValue();

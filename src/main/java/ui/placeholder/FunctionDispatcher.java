@@ -1,6 +1,7 @@
 package ui.placeholder;
 
 import app.background.BackgroundComposables;
+import app.feed.sections.PageScreens;
 import app.frontpage.ClassifierProvider;
 import app.home2.PromoComposablesKt;
 import app.screens.ScreenComposables;
