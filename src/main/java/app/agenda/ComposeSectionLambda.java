@@ -546,7 +546,7 @@ public final class ComposeSectionLambda implements TernaryFunction {
                     composer12.skipToGroupEnd();
                     break;
                 } else {
-                    AppUtilsKt.ElementItem((ContentItem) first, false, (ViewBindingAction) second, SizeModifiers.fillMaxWidth(modifier2, 1.0f), null, composer12, 3128, 16);
+                    AppUtilsKt.ElementItem((ContentItem) first, false, (Function0) second, SizeModifiers.fillMaxWidth(modifier2, 1.0f), null, composer12, 3128, 16);
                     break;
                 }
             case 12:
@@ -592,7 +592,7 @@ public final class ComposeSectionLambda implements TernaryFunction {
                     ComposerUtils.set(ComposeNodeScope.setModifier, composer14, materialized13);
                     // Only this row is placed in the box, and the box node is closed right after
                     // it.
-                    ClickableRowItem.selectableRow((ContentItem) first, false, (ViewBindingAction) second, composer14, 56);
+                    ClickableRowItem.selectableRow((ContentItem) first, false, (Function0) second, composer14, 56);
                     composer14.end(true);
                     break;
                 }

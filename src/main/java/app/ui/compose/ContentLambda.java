@@ -24,7 +24,7 @@ public final class ContentLambda implements Ga.n_2 {
     public final boolean flag;
     public final int changed;
 
-    public ContentLambda(ContentItem contentItem, boolean flag, Ga.a_2 onClick, int changed) {
+    public ContentLambda(ContentItem contentItem, boolean flag, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.id = 8;
         this.target = contentItem;
         this.flag = flag;
@@ -109,7 +109,7 @@ public final class ContentLambda implements Ga.n_2 {
                 ((Integer) changedObject).getClass();
                 int updatedChanged = Z.d_2.W(this.changed | 1);
                 boolean flag = this.flag;
-                Ga.a_2 onClick = (Ga.a_2) this.content;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.content;
                 ClickableRowItem.selectableRow((ContentItem) this.target, flag, onClick, composer, updatedChanged);
                 return Unit.INSTANCE;
             }

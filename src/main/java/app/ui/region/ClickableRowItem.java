@@ -84,7 +84,7 @@ public abstract class ClickableRowItem {
         }
     }
 
-    public static final void selectableRow(ContentItem element, boolean selected, Ga.a_2 onClick, p_2 composer, int changed) {
+    public static final void selectableRow(ContentItem element, boolean selected, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
         composer.S(-917414912);
         int dirty;
         if ((changed & 6) == 0) {
