@@ -384,7 +384,7 @@ public final class ScreenContent implements TernaryFunction {
                                 Object effect = composer.rememberedValue();
                                 if (invalid || effect == empty) {
                                     DataStoreRepository repository = (DataStoreRepository) fifth;
-                                    effect = new PreferenceSaveCollector(homeViewModel, repository, text, null);
+                                    effect = new PreferenceSaveCollector(homeViewModel, repository, text);
                                     composer.updateRememberedValue(effect);
                                 }
                                 BinaryFunction effectBlock = (BinaryFunction) effect;
