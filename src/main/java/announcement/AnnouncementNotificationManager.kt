@@ -17,5 +17,5 @@ class AnnouncementNotificationManager(
     /**
      * Read once from the given context at construction. Used for the exact announcement alarms.
      */
-    val alarmManager: AlarmManager = (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+    @JvmField val alarmManager: AlarmManager = (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
 }

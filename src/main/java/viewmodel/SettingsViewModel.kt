@@ -34,6 +34,26 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
         isPersonalNewsEnabled = preferences.getBoolean(KEY_PERSONAL_NEWS, false)
     )
 
+    /**
+     * The personal news switch (the recommendations consent): setEnabled stores the flag, and the
+     * listener above then rereads the state. Nothing in the tree shows more.
+     */
+    @JvmField val personalNews = PersonalNews()
+
+    inner class PersonalNews {
+        fun setEnabled(enabled: Boolean) {
+            preferences.edit().putBoolean(KEY_PERSONAL_NEWS, enabled).apply()
+        }
+    }
+
+    /**
+     * Stores the garrenor font switch; the settings screen recreates itself after it. fromUser is
+     * what the switch listener passes (always true); nothing in the tree reads it.
+     */
+    fun updateGarrenorOptimisation(enabled: Boolean, fromUser: Boolean) {
+        preferences.edit().putBoolean(KEY_GARRENOR, enabled).apply()
+    }
+
     override fun onCleared() {
         preferences.unregisterOnSharedPreferenceChangeListener(listener)
     }

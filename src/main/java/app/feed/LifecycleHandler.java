@@ -52,7 +52,7 @@ public final class LifecycleHandler implements DefaultLifecycleObserver {
                 // When the dialog holds no slider, pause does nothing for it. Pause and resume
                 // pass the dialog to the slider as a pair.
                 if (slider != null) {
-                    slider.F(displaySettingsDialog);
+                    slider.removeOnChangeListener(displaySettingsDialog);
                     return;
                 }
                 return;
@@ -91,7 +91,7 @@ public final class LifecycleHandler implements DefaultLifecycleObserver {
                 Slider slider = displaySettingsDialog.fontScaleSlider;
                 // With no slider, resume does nothing for the dialog.
                 if (slider != null) {
-                    slider.E(displaySettingsDialog);
+                    slider.addOnChangeListener(displaySettingsDialog);
                     return;
                 }
                 return;

@@ -24,12 +24,12 @@ class PushSubscriptionViewModel(
     dispatchEvent: DispatchEvent
 ) : ViewModel() {
     val pushManager: PushSubscriptionManager
-    val preferences: PreferencesHelper
+    @JvmField val preferences: PreferencesHelper
     val dispatchEvent: DispatchEvent
     val eventFlow: MutableSharedFlow<SportsState?>
-    val digestSubscription: MutableStateFlow<Boolean?>
-    val newsSubscription: MutableStateFlow<Boolean?>
-    val sportSubscription: MutableStateFlow<Boolean?>
+    @JvmField val digestSubscription: MutableStateFlow<Boolean?>
+    @JvmField val newsSubscription: MutableStateFlow<Boolean?>
+    @JvmField val sportSubscription: MutableStateFlow<Boolean?>
     val events: MutableSharedFlow<SportsState?>
     val subscriptions: Flow<Triple<Boolean?, Boolean?, Boolean?>>
 

@@ -114,6 +114,10 @@ open class PreRollVideoFragment : BaseVideoFragment() {
     open fun onPreRollDone() {
     }
 
+    /** The controls' events list was scrolled (ScrollListener on VideoControls); like the hooks above, subclasses react. */
+    open fun onHostScrolled() {
+    }
+
     final override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         updateLayout(newConfig)

@@ -343,8 +343,8 @@ public class TypedHolder implements VectorTimedSpec, Flinger, TransitionPicker, 
    */
   public void dismissSurveyBanner() {
       ArticleDetailFragment fragment = (ArticleDetailFragment) this.value;
-      ((AppPreferences) fragment.preferences()).putBoolean("KEY_SURVEY_BANNER_DISMISSED", true);
-      ApplicationStartedRegistrar registrar = fragment.applicationStartedRegistrar;
+      ((AppPreferences) fragment.getPreferencesHelper()).putBoolean("KEY_SURVEY_BANNER_DISMISSED", true);
+      ApplicationStartedRegistrar registrar = fragment.getFeedbackManager().getStartCounter();
       if (registrar == null) {
           // If throwUninitialized returns, throw null still stops here with a
           // NullPointerException.
@@ -352,7 +352,7 @@ public class TypedHolder implements VectorTimedSpec, Flinger, TransitionPicker, 
           throw null;
       }
       ((AppPreferences) registrar.preferencesHelper).sharedPreferences.edit().putInt("application_started_count", 1).apply();
-      fragment.refreshBanners();
+      fragment.bindCurrentArticle();
   }
 
   /**

@@ -121,7 +121,7 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                     break;
                 case 24:
                     boolean isChecked5 = item.isChecked;
-                    stubActivity.getSettingsViewModel().updatePersonalNews(isChecked5, true);
+                    stubActivity.getSettingsViewModel().updateGarrenorOptimisation(isChecked5, true);
                     // The activity is recreated on every toggle of this setting, after the view
                     // model update.
                     stubActivity.recreate();

@@ -21,7 +21,7 @@ class SearchFilterDialog : DialogFragment() {
 
     lateinit var viewModel: SearchViewModel
 
-    var lastQuery: String = ""
+    @JvmField var lastQuery: String = ""
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

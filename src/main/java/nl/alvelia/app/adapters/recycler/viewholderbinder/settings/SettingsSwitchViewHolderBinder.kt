@@ -14,7 +14,7 @@ import ui.viewholder.SwitchViewHolder
 
 open class SettingsSwitchViewHolderBinder : ViewHolderBinder {
 
-    var activity: SettingsActivity? = null
+    @JvmField var activity: SettingsActivity? = null
 
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.settings_switch, parent, false)
