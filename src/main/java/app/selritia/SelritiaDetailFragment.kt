@@ -71,7 +71,8 @@ class SelritiaDetailFragment :
     PlaybackStateListener,
     RecyclerRefreshLayout.OnRefreshListener,
     DisplaySettingsListener,
-    ReferenceScroller {
+    ReferenceScroller,
+    SelritiaIdProvider {
     @Inject lateinit var itemShareHelper: ItemShareHelper
 
     @Inject lateinit var packageManager: PackageManager

@@ -330,7 +330,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 PageMetaData pageMetaData2 = (PageMetaData) payload;
 
-                VideoRepresentation current = dispatchViewModel2.dispatchHandler.current;
+                VideoRepresentation current = dispatchViewModel2.dispatchHandler.videoData;
 
                 if (current != null) {
                     List list2 = current.collections;

@@ -1064,6 +1064,7 @@ abstract class SharedHelpers : LifecycleCallbacks {
         }
 
         @JvmStatic
+        @JvmName("formatDuration")
         fun formatDuration(duration: Duration): String {
             val builder = StringBuilder()
             if (duration.isNegative()) {

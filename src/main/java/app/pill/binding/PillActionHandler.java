@@ -221,11 +221,11 @@ public final class PillActionHandler implements BinaryFunction {
                 Preconditions.checkNotNullParameter(view, "view");
                 Preconditions.checkNotNullParameter(image, "image");
                 ArticleDetailFragment articleDetailFragment = (ArticleDetailFragment) primaryValue;
-                ArticleDetail detail = articleDetailFragment.getArticleState().getDetail();
+                ArticleDetail detail = articleDetailFragment.getViewModel().getLoadedArticle();
                 // If the article detail is not loaded yet, the tap does nothing and still returns
                 // Unit.
                 if (detail != null) {
-                    MediaGalleryOpener mediaGalleryOpener = articleDetailFragment.nosGalleryFactory;
+                    app.galleryfactory.NosGalleryFactory mediaGalleryOpener = articleDetailFragment.nosGalleryFactory;
                     // A fragment whose nosGalleryFactory was never set aborts here, before the
                     // gallery is opened.
                     if (mediaGalleryOpener == null) {

@@ -176,8 +176,8 @@ public final class OverviewBindingAction implements Function0 {
                             if (title.equals("Laatste nieuws")) {
                                 // Filter state and updates are collected in two independent
                                 // coroutines; this section shows neither header nor plain title.
-                                CoroutineLaunchers.launch(q0_2.l(fragment), null, null, new LifecycleStateCollector(fragment, (CategoryFilterState) this.holder, overviewActivity, null), 3);
-                                CoroutineLaunchers.launch(q0_2.l(fragment), null, null, new LifecycleUpdateCollector(fragment, (CategoryFilterState) this.holder, overviewActivity, null), 3);
+                                CoroutineLaunchers.launch(q0_2.l(fragment), null, null, (scope, continuation) -> new LifecycleStateCollector(fragment, (CategoryFilterState) this.holder, overviewActivity).collect(scope, continuation), 3);
+                                CoroutineLaunchers.launch(q0_2.l(fragment), null, null, (scope, continuation) -> new LifecycleUpdateCollector(fragment, (CategoryFilterState) this.holder, overviewActivity).collect(scope, continuation), 3);
                                 showTitle = false;
                             }
                             break;
@@ -198,7 +198,7 @@ public final class OverviewBindingAction implements Function0 {
                 }
                 // The cast bar shows only when the fragment provides cast status and reports
                 // casting.
-                View view = overviewActivity.getBinding().castBar.container;
+                View view = overviewActivity.getBinding().mainBinding.headerView;
                 ((FrameLayout) view).setVisibility(castStatusProvider != null && castStatusProvider.isCasting() ? 0 : 8);
                 return Unit.INSTANCE;
         }

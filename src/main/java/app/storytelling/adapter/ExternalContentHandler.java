@@ -4,7 +4,7 @@ import app.util.AppUtils;
 import app.ui.ExternalUrlClickListener;
 import app.util2.Preconditions;
 import app.home.OpenVideoArgs;
-import video.OpenVideoHelper;
+import app.home.OpenVideoHelper;
 import app.livestream.view.VideoDetailClickListener;
 
 import android.view.View;

@@ -6,7 +6,7 @@ import app.adapter.CompositeAdapter;
 
 import app.adapter.items.ViewItemList;
 
-import app.bridge.VideoResourceItemProvider;
+import app.bridge.ServiceFactory;
 
 import app.storytelling.view.ColorTextItem;
 import app.storytelling.view.VideoItem;
@@ -224,7 +224,7 @@ public final class StorytellingAdapterBinder {
         this.dispatcher = dispatcher;
         // The card binder is built here instead of injected, so each instance gets its own, tied
         // to the activity passed in.
-        VideoResourceItemProvider videoResourceItemProvider = new VideoResourceItemProvider(4);
+        ServiceFactory videoResourceItemProvider = new ServiceFactory(4);
         this.cardBinder = new CardRvViewHolderBinder(videoResourceItemProvider, new CollectionBindersFactory(activity, 0));
     }
 

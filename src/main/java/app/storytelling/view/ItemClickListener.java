@@ -89,16 +89,16 @@ public final class ItemClickListener implements View.OnClickListener {
             // the next page.
             case 4:
                 VideoDetailFragment videoDetailFragment = (VideoDetailFragment) this.data;
-                SearchViewModel searchViewModel = videoDetailFragment.getViewModel();
+                SearchViewModel searchViewModel = videoDetailFragment.viewModel;
                 U_2 state;
                 StateValue stateValue;
                 // A null viewModel, state, state value or collection all count as not loaded yet.
                 if (((searchViewModel == null || (state = searchViewModel.state) == null || (stateValue = (StateValue) state.d()) == null) ? null : (VideoCollection) stateValue.value) == null) {
-                    Number collectionId = videoDetailFragment.getCollectionId(videoDetailFragment.getVideoData());
+                    Number collectionId = videoDetailFragment.getCollectionId(videoDetailFragment.videoData);
                     // Without a collection id, the click does nothing.
                     if (collectionId != null) {
                         long longValue = collectionId.longValue();
-                        SearchViewModel searchViewModel2 = videoDetailFragment.getViewModel();
+                        SearchViewModel searchViewModel2 = videoDetailFragment.viewModel;
                         if (searchViewModel2 != null) {
                             VideoKeyword keyword = videoDetailFragment.getKeyword();
                             // A missing keyword searches with a null name.
@@ -109,7 +109,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     }
                     return;
                 }
-                SearchViewModel searchViewModel3 = videoDetailFragment.getViewModel();
+                SearchViewModel searchViewModel3 = videoDetailFragment.viewModel;
                 if (searchViewModel3 != null) {
                     searchViewModel3.loadPage(searchViewModel3.getNextPageUrl());
                     return;

@@ -72,7 +72,7 @@ open class OverviewActivity : ThemePresenter(), OverviewPageContract,
      * of queueing them.
      */
     private var isTransitioning: Boolean = false
-    private val headerIcon = createUnsafeLazy { findViewById<ImageView>(nl.alvelia.app.R.id.appStartupIcon) }
+    @JvmField val headerIcon = createUnsafeLazy { findViewById<ImageView>(nl.alvelia.app.R.id.appStartupIcon) }
     private val binding = createUnsafeLazy { OverviewViewFactory(this, 1).invoke() as MainActivityBinding }
     private var castContext: CastContext? = null
     /**

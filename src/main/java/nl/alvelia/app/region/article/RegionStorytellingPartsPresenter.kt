@@ -484,5 +484,44 @@ class RegionStorytellingPartsPresenter internal constructor(
       part: RegionStorytellingPartExternalYoutube,
       pageMetaData: PageMetaData.RegionArticle
     ) = presenter.handleExternalClick(part.url, "youtube", pageMetaData)
+
+    // The carousel's gallery clicks as plain functions (StorytellingPartClickHandler kinds 2 and
+    // 3); same route as the carousel pages in addItems. They return Unit as an object.
+    @JvmStatic
+    fun handleImageClick(
+      mediaGalleryProvider: GalleryProvider,
+      presenter: RegionStorytellingPartsPresenter,
+      part: RegionStorytellingPartImage,
+      articleId: Long,
+      regionBroadcaster: RegionBroadcaster?,
+      view: View
+    ): Any {
+      val mediaGallery = mediaGalleryProvider.provideGallery()
+      if (mediaGallery != null) {
+        val imageIndex = mediaGallery.findImageIndex(presenter.regionImageConverter.convertToImage(part))
+        presenter.regionMediaItemClickHandler?.openGallery(
+            mediaGallery, imageIndex,
+            GalleryTrackingInfo(articleId, "regio", "exchange", regionBroadcaster?.slug))
+      }
+      return Unit
+    }
+
+    @JvmStatic
+    fun handleItemClick(
+      mediaGalleryProvider: GalleryProvider,
+      presenter: RegionStorytellingPartsPresenter,
+      videoIndex: Int?,
+      articleId: Long,
+      regionBroadcaster: RegionBroadcaster?,
+      view: View
+    ): Any {
+      val clickGallery = mediaGalleryProvider.provideGallery()
+      if (clickGallery != null) {
+        presenter.regionMediaItemClickHandler?.openGallery(
+            clickGallery, videoIndex,
+            GalleryTrackingInfo(articleId, "regio", "exchange", regionBroadcaster?.slug))
+      }
+      return Unit
+    }
   }
 }

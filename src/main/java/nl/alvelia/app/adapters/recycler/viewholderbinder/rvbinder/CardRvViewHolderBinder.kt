@@ -26,7 +26,7 @@ class CardRvViewHolderBinder(
   private val decorationProvider: DecorationFactory,
 ) : ViewHolderBinder {
 
-  var bindCallback: ImageDecodeAction? = null
+  @JvmField var bindCallback: ImageDecodeAction? = null
   /**
    * All nested lists created by this binder share this pool, so row views can move between cards.
    */

@@ -16,7 +16,7 @@ import app.storytelling.view.ClickableCardViewHolder
 
 class StoryTellingPartAudioViewHolderBinder : ViewHolderBinder {
 
-    var audioPlayer: AudioPlayer? = null
+    @JvmField var audioPlayer: AudioPlayer? = null
 
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.story_telling_audio, parent, false)

@@ -39,7 +39,7 @@ class StorytellingPartExternalTweetViewHolderBinder : ViewHolderBinder {
      * Image heights keyed by image URL. A known height sizes the image before layout; an unknown
      * one makes the image start transparent.
      */
-    var imageHeights: HashMap<String, Int>? = null
+    @JvmField var imageHeights: HashMap<String, Int>? = null
 
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.story_telling_external_twitter, parent, false)
