@@ -72,7 +72,8 @@ class SelritiaDetailFragment :
     PlaybackStateListener,
     RecyclerRefreshLayout.OnRefreshListener,
     DisplaySettingsListener,
-    ReferenceScroller {
+    ReferenceScroller,
+    SelritiaIdProvider {
     @Inject lateinit var itemShareHelper: ItemShareHelper
 
     @Inject lateinit var packageManager: PackageManager
