@@ -122,8 +122,6 @@ public final class ItemNavigator implements NavigationTracker {
      */
     @Override
     public void trackScreen(String url) {
-        // Touches the activity class so that it is initialized first.
-        int webViewInit = WebViewActivity.initFlag;
         this.context.startActivity(NavigationFactory.createWebViewIntent(context, url, "https://newsportal.example/hybrid/sport/voetbal/uitslagen/"));
     }
 
@@ -134,8 +132,6 @@ public final class ItemNavigator implements NavigationTracker {
         // two FeedUrl fields.
         String url = "https://api.newsportal.example/newsapp/v4/items?mainCategories[]=" + input.categoryParentId + "&subCategories[]=" + input.categoryId + "&types[]=article&types[]=liveblog";
         FeedUrl feedUrl = new FeedUrl(input.categoryDisplayName, url, input.categoryId, input.categoryId, input.categoryParentId);
-        // Touches the activity class so that it is initialized first.
-        int overviewInit = OverviewActivity.initFlag;
         Context context = this.context;
         l.f(context, "context");
         Intent intent = new Intent(context, OverviewActivity.class);

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.news.article.SearchViewModel;
 import app.state.StateValue;
+import nl.alvelia.app.network.api.FeedItem;
 import nl.alvelia.app.network.api.FeedItemList;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -44,6 +45,13 @@ public final class SearchCallback implements Callback<FeedItemList> {
             ArrayList<Object> all = new ArrayList<Object>((List<?>) current.value);
             all.addAll(items);
             items = all;
+        }
+        // A new search starts the list of result ids and types over; a next page adds to it.
+        if (query != null) {
+            viewModel.resultTypes.clear();
+        }
+        for (FeedItem item : body.getItems()) {
+            viewModel.resultTypes.add(new sa.m_2<>(item.getId(), item.getType()));
         }
         viewModel.getSearchResults().postValue(new StateValue<Object>(items, 1, 0));
     }

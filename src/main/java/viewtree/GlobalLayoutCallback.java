@@ -2,8 +2,8 @@ package viewtree;
 
 import app.coroutines.ImageDecodeAction;
 import app.article3.ArticleDetailFragment;
-import app.binding.MultiLayoutBinding;
-import app.binding.VideoItemBinding;
+import nl.alvelia.app.databinding.FragmentSelritiaDetailBinding;
+import app.binding.ViewBindingHolder;
 import app.selritia.SelritiaDetailFragment;
 import app.video3.VideoControls;
 import app.util2.Preconditions;
@@ -42,9 +42,9 @@ public final class GlobalLayoutCallback implements ViewTreeObserver.OnGlobalLayo
             // Any action other than 0, 1 or 2 lands here. Target must be a SelritiaDetailFragment
             // and extra a Toolbar.
             default: {
-                final MultiLayoutBinding fragment = ((SelritiaDetailFragment) this.target).binding;
+                final FragmentSelritiaDetailBinding fragment = ((SelritiaDetailFragment) this.target).getBinding();
                 Preconditions.checkNotNull(fragment);
-                final RecyclerView recyclerView = (RecyclerView) fragment.headerView;
+                final RecyclerView recyclerView = fragment.selritiaRecyclerView;
                 final View view = (Toolbar) this.extra;
                 // The top padding is the toolbar's measured height plus its own top padding, e.g.
                 // 56 + 24 = 80 px, so the list starts below the toolbar. The other sides are
@@ -56,9 +56,9 @@ public final class GlobalLayoutCallback implements ViewTreeObserver.OnGlobalLayo
                 return;
             }
             case 1 :
-                final VideoItemBinding viewDataBinding = ((ArticleDetailFragment) target).binding;
+                final ViewBindingHolder viewDataBinding = ((ArticleDetailFragment) target).getBinding();
                 Preconditions.checkNotNull(viewDataBinding);
-                final RecyclerView recyclerView2 = (RecyclerView) viewDataBinding.durationView;
+                final RecyclerView recyclerView2 = (RecyclerView) viewDataBinding.content;
                 final View view2 = (Toolbar) this.extra;
                 PaddingUtils.setPaddingWithMask(recyclerView2, null, view2.getMeasuredHeight() + view2.getPaddingTop(), null, null, 13);
                 view2.getViewTreeObserver().removeOnGlobalLayoutListener(this);

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.VideoItemBinding;
+import app.binding.ViewBindingHolder;
 import kotlin.Unit;
 import app.snackbar.RetrySnackbar;
 import app.snackbar.SnackbarStyling;
@@ -34,11 +34,11 @@ public final class ArticleFragmentObserver implements UnaryFunction {
         switch (this.caseId) {
             case 0:
                 Integer padding = (Integer) obj;
-                VideoItemBinding videoItemBinding = this.owner.binding;
+                ViewBindingHolder videoItemBinding = this.owner.getBinding();
                 // The binding is non-null only while the fragment's view exists, so this must not
                 // run after the view is destroyed.
                 Preconditions.checkNotNull(videoItemBinding);
-                AppUtils.setPaddingWithMask$default((RecyclerView) videoItemBinding.durationView, null, null, null, padding, 7);
+                AppUtils.setPaddingWithMask$default((RecyclerView) videoItemBinding.content, null, null, null, padding, 7);
                 return Unit.INSTANCE;
             case 1:
                 Integer num = (Integer) obj;
@@ -47,9 +47,9 @@ public final class ArticleFragmentObserver implements UnaryFunction {
                 if (num != null) {
                     i = num.intValue();
                     ArticleDetailFragment articleDetailFragment = this.owner;
-                    VideoItemBinding videoItemBinding2 = articleDetailFragment.binding;
+                    ViewBindingHolder videoItemBinding2 = articleDetailFragment.getBinding();
                     Preconditions.checkNotNull(videoItemBinding2);
-                    RetrySnackbar make = RetrySnackbar.make((ConstraintLayout) videoItemBinding2.contentView, i, 0);
+                    RetrySnackbar make = RetrySnackbar.make((ConstraintLayout) videoItemBinding2.root, i, 0);
                     SnackbarStyling.styleSnackbarView(make);
                     make.applyTimeout();
                 }

@@ -76,6 +76,7 @@ import videosize.VideoSizeListener
 import videosize.VideoSizeProvider
 import app.search2.SearchViewModel
 import app.ui6.BackAwareActivity
+import navigator.ItemNavigator
 
 /**
  * Displays a video together with its related items
@@ -142,6 +143,7 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
     @Inject lateinit var controlsListener: BookmarkVideoCollector
     @Inject lateinit var dispatchEvent: DispatchEvent
     @Inject lateinit var bookmarkManager: BookmarkOperations
+    @Inject lateinit var router: ItemNavigator
 
     @JvmField var binding: FeedbackBannerBinding? = null
 

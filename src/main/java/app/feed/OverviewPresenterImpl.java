@@ -155,7 +155,7 @@ public final class OverviewPresenterImpl implements OverviewPresenter {
 
     @Override
     public final void load() {
-        androidx.lifecycle.q0_2.l(fragment).b(new LifecycleFlowCollector(this, null));
+        coroutines.CoroutineLaunchers.launch(androidx.lifecycle.q0_2.l(fragment), null, null, new LifecycleFlowCollector(this, null), 3);
     }
 
     public final CardListAdapter getRecommendationsAdapter() {

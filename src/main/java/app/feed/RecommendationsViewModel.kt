@@ -22,7 +22,7 @@ class RecommendationsViewModel(
 ) : ViewModel() {
     val loading = MutableStateFlow(false)
     val refreshing = MutableStateFlow(false)
-    val recommendations = combine(
+    @JvmField val recommendations = combine(
         recommendationsUseCase(scope = viewModelScope),
         openedItemsRepository.openedItems,
         combine(refreshing, loading) { isRefreshing, isLoading -> isRefreshing || isLoading },

@@ -123,7 +123,7 @@ public final class SectionHeaderAdapter extends androidx.recyclerview.widget.J_2
                 ConstraintTextsBinding constraintTextsBinding = new ConstraintTextsBinding(constraintLayout, textView, textView2, 1);
                 holder.primary = constraintTextsBinding;
                 Ha.l.e(constraintLayout, "getRoot(...)");
-                holder.payload = constraintLayout;
+                holder.secondary = constraintLayout;
                 return new SectionHeaderViewHolder(holder, useHeaderType);
             }
         }

@@ -9,11 +9,11 @@ public final class SectionHeaderViewHolder extends androidx.recyclerview.widget.
     public final boolean showDivider;
 
     /**
-     * The binding's payload becomes the item view and must be a ConstraintLayout, or the cast
+     * The binding's secondary (its root) becomes the item view and must be a ConstraintLayout, or the cast
      * fails.
      */
     public SectionHeaderViewHolder(MultiHolder multiHolder, boolean showDivider) {
-        super((ConstraintLayout) multiHolder.payload);
+        super((ConstraintLayout) multiHolder.secondary);
         this.binding = multiHolder;
         this.showDivider = showDivider;
     }

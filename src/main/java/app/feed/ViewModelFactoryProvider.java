@@ -21,7 +21,7 @@ public final class ViewModelFactoryProvider extends Ha.n_2 implements Ga.a_2 {
     @Override
     public final Object invoke() {
 
-        androidx.lifecycle.x0_2 factory;
+        androidx.lifecycle.ViewModelProvider.Factory factory;
 
         switch (type) {
             case 0:

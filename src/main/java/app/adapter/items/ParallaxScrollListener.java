@@ -41,7 +41,7 @@ public final class ParallaxScrollListener extends RecyclerView.OnScrollListener 
                 HeaderViewHolder headerViewHolder = (HeaderViewHolder) this.viewHolder;
                 ImageView imageView = headerViewHolder.thumbnailView;
                 multiHolder.getClass();
-                MultiHolder.applyParallax(imageView, headerViewHolder.imageView, headerViewHolder.cardView);
+                MultiHolder.positionLabelBackground(imageView, headerViewHolder.imageView, headerViewHolder.cardView);
                 break;
             // Article opening case: the dividers fade depending on horizontal scroll position.
             default:

@@ -79,7 +79,7 @@ public final class ViewHolderClickHandler implements View.OnClickListener {
                         CollectionItem collectionItem = (CollectionItem) this.item;
                         Ha.l.f(collectionItem, "item");
                         Ha.l.f(headerViewHolder.root, "view");
-                        RecyclerView recyclerView = (RecyclerView) collectionActivity.collectionRecyclerView.getValue();
+                        RecyclerView recyclerView = collectionActivity.getRecyclerView();
                         Ha.l.e(recyclerView, "<get-collectionRecyclerView>(...)");
                         Context context = recyclerView.getContext();
                         FastSmoothScroller fastSmoothScroller = new FastSmoothScroller(context, 0);
@@ -110,7 +110,7 @@ public final class ViewHolderClickHandler implements View.OnClickListener {
             // Here the target is `PageMetaData`, not a holder. Both handlers must be set.
             case 2:
                 ArticleOpeningViewHolderBinder articleOpeningViewHolderBinder = (ArticleOpeningViewHolderBinder) this.binder;
-                ArticleCollectionNavigator articleCollectionNavigator = articleOpeningViewHolderBinder.collectionClickHandler;
+                ArticleCollectionNavigator articleCollectionNavigator = articleOpeningViewHolderBinder.pageScroller;
                 if (articleCollectionNavigator == null) {
                     Ha.l.m("collectionClickHandler");
                     throw null;

@@ -92,7 +92,7 @@ public final class BottomSheetFeedItemHandler implements Function1 {
                 // Cleared first so binding rebuilds the whole row list instead of appending to the
                 // old rows.
                 adapter.clear();
-                fragment.adapterItemBinder.bind(fragment.adapter, resultState);
+                fragment.imageLoader.bind(fragment.adapter, resultState);
                 U_2 adapter2 = fragment.adapter;
                 adapter2.f();
                 // Loading states carry no article, so they post no event.

@@ -91,7 +91,7 @@ public final class DialogFeedItemHandler implements Function1 {
                 }
                 // Cleared before binding so the rows are rebuilt from scratch and not appended.
                 adapter.clear();
-                fragment.adapterItemBinder.bind(fragment.adapter, resultState);
+                fragment.imageLoader.bind(fragment.adapter, resultState);
                 U_2 adapter2 = fragment.adapter;
                 if (adapter2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");

@@ -1,12 +1,17 @@
 package app.feed.sections
 
 import app.content.model.AgendaItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class ToggleReminderCoroutine(
     private val shouldSchedule: Boolean,
     private val viewModel: SportViewModel,
     private val id: Long,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (shouldSchedule) {
             val agendaItems = (viewModel.uiState.value as? LoadedState)?.agendaSection?.items

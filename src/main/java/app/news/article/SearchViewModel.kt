@@ -34,6 +34,9 @@ class SearchViewModel @Inject constructor(
     private val dateFormat = SimpleDateFormat("y-MM-dd", Locale("nl"))
     @JvmField var dateRangeIndex = 4
 
+    /** The id and type of every result shown, in list order: a clicked result opens the pager over these. */
+    @JvmField val resultTypes = ArrayList<sa.m_2<Long, String>>()
+
     fun search(q: String?, newSearch: Boolean) {
 
         // A null or blank query posts state 1 with no value and sends no request.

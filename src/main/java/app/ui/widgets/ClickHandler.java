@@ -93,7 +93,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (isSummary || item instanceof ViewItemDetails || item instanceof PillViewItem) {
                         // Keeps only results whose type string parses; results with other types
                         // are left out of the list passed to the navigator.
-                        ArrayList results = searchPage.F0().h;
+                        ArrayList results = searchPage.getViewModel().resultTypes;
                         ArrayList typedResults = new ArrayList<>();
                         Iterator iterator = results.iterator();
                         while (iterator.hasNext()) {
@@ -138,7 +138,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (searchView != null) {
                         searchView.setQuery(query, false);
                     }
-                    searchPage.H0(query);
+                    searchPage.onQueryTextSubmit(query);
                     return;
                 }
                 return;

@@ -45,7 +45,7 @@ class CarouselViewHolderBinder(
      * Holds the saved pager position and auto-paging flag for each carousel item, keyed by the
      * item's hashCode(). Items with equal hashes share one entry.
      */
-    val viewStates = LinkedHashMap<Int, ViewPagerState>()
+    @JvmField val viewStates = LinkedHashMap<Int, ViewPagerState>()
 
     /**
      * Stops any running auto-scroll animation first. autoPaging is cleared before the state is
@@ -243,7 +243,7 @@ class CarouselViewHolderBinder(
     }
 
     companion object {
-        fun updatePageIndicator(holder: CarouselViewHolder, position: Int) = holder.binding.run {
+        @JvmStatic fun updatePageIndicator(holder: CarouselViewHolder, position: Int) = holder.binding.run {
             val viewpagerAdapter = (controlsView as ViewPager2).adapter as CarouselItemAdapter
             val size = (viewpagerAdapter.items as List<*>).size
             // The position wraps by list size. For example, position 7 with 5 pages shows "3/5".

@@ -145,7 +145,7 @@ class CarouselItemViewHolderBinder(
     override fun onDetachedToWindow(viewHolder: RecyclerView.ViewHolder) {}
 
     companion object {
-        fun inflateViewHolder(group: ViewGroup): PillViewHolder {
+        @JvmStatic fun inflateViewHolder(group: ViewGroup): PillViewHolder {
             val view = LayoutInflaterHelper.inflate(group, R.layout.story_telling_carousel_item, group, false)
             // missingId always holds the ID being looked up, so the exception names the first view
             // the layout lacks.
