@@ -13,7 +13,7 @@ import com.bumptech.glide.request.transition.Transition
 /**
  * Where a row's image loads to: the bitmap goes into the row's image view and the row remembers
  * the url it shows (so a rebind with the same url keeps it). [kind] is the target kind the binding
- * passes: 0 collection card, 1 collection header event logo, 3 region broadcaster icon, 4 region logo. A region row loads at its
+ * passes: 0 collection card, 1 collection header event logo, 2 collection header image, 3 region broadcaster icon, 4 region logo. A region row loads at its
  * wanted logo size. A cleared load leaves the placeholder the binding set.
  */
 internal class ImageLoadTarget private constructor(
@@ -37,6 +37,14 @@ internal class ImageLoadTarget private constructor(
     /** The collection header's event logo (kind 1): into the header's icon view; the header remembers the url. */
     constructor(holder: HeaderViewHolder, url: String?, kind: Int) :
         this(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL, holder.iconView, url, { holder.tag = it }, kind)
+
+    /**
+     * The collection header's own image (kind 2), loaded at the header image view's measured size: into
+     * that image view. binder is the header's binder (typed Any? here: the binder is outside this build);
+     * nothing in the tree shows more use of it than being passed.
+     */
+    constructor(holder: HeaderViewHolder, @Suppress("UNUSED_PARAMETER") binder: Any?, kind: Int) :
+        this(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL, holder.imageView, null, { }, kind)
 
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         imageView.setImageBitmap(resource)
