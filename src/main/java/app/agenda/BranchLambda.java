@@ -371,7 +371,7 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
                     ((Long) obj).getClass();
                     long recommendationId = ((ItemSummary) this.captured).getId();
                     OverviewPresenterImpl presenter = (OverviewPresenterImpl) this.target;
-                    UiState uiState = (UiState) ((RecommendationsViewModel) presenter.viewModelLazy.getValue()).getRecommendations().getValue();
+                    UiState uiState = (UiState) ((RecommendationsViewModel) presenter.viewModelLazy.getValue()).recommendations.getValue();
                     // Loading or error states do nothing, so a tap before recommendations arrive
                     // is dropped.
                     if (uiState instanceof SuccessState) {

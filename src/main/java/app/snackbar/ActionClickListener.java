@@ -255,7 +255,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
 
             case 11:
-                AudioPlayer audioPlayer = ((StoryTellingPartAudioViewHolderBinder) target).getAudioPlayer();
+                AudioPlayer audioPlayer = ((StoryTellingPartAudioViewHolderBinder) target).audioPlayer;
 
                 if (audioPlayer != null) {
                     AudioLifecycleObserver delegate2 = (AudioLifecycleObserver) audioPlayer;
