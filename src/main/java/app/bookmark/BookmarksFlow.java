@@ -2,17 +2,14 @@ package app.bookmark;
 
 import app.bookmarks.BookmarkRepository;
 import app.bookmarks.FeedItemRepository;
-import app.flow.internal.BuilderFlow;
 import app.flow.internal.Channel;
 import app.flow.internal.Channels;
-import app.flow.internal.CombinedFlow;
 import kotlinx.coroutines.flow.Flow;
-import nl.alvelia.app.mijnnos.overview.data.FlowCollectorAdapter;
 import app.util2.Preconditions;
 
 public final class BookmarksFlow {
     public final Channel channel;
-    public final BuilderFlow flow;
+    public final Flow flow;
     public final DeleteUnavailableBookmarksUseCase deleteUnavailableBookmarksUseCase;
     public final FeedItemRepository feedItemRepository;
 
@@ -31,9 +28,8 @@ public final class BookmarksFlow {
         this.deleteUnavailableBookmarksUseCase = deleteUnavailableBookmarksUseCase;
         // channel must be assigned before flow is built, because the next lines read this.channel.
         this.channel = Channels.create(6, null);
-        SyncSubscriptions syncSubscriptions = new SyncSubscriptions(this, null);
         // The repository's bookmarks and channel both feed the combined flow, with
-        // syncSubscriptions as its transform. FlushChannel then wraps the result.
-        this.flow = new BuilderFlow(new FlushChannel(this, null), new FlowCollectorAdapter(new CombinedFlow(new Flow[]{bookmarkRepository.bookmarks, this.channel}, null, syncSubscriptions)));
+        // SyncSubscriptions as its transform. FlushChannel then fires the channel on start.
+        this.flow = BookmarksFlowsKt.downloadResults(this, bookmarkRepository.bookmarks);
     }
 }

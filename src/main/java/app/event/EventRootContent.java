@@ -68,6 +68,15 @@ public final class EventRootContent implements BinaryFunction {
         this.movieNumber = movieNumber;
     }
 
+    public EventRootContent(EventActivity eventActivity, WindowSizeClass windowSizeClass, String movieName, List movies, int movieNumber) {
+        this.kind = 0;
+        this.activity = eventActivity;
+        this.eventType = windowSizeClass;
+        this.movieName = movieName;
+        this.movies = movies;
+        this.movieNumber = movieNumber;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;

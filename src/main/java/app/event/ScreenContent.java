@@ -53,7 +53,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.EmptyValue;
 import runtime.MutableState;
-import scrolling.ScrollStates;
 import selection.RouteSelection;
 import app.ui.theme.EventColors;
 import tokens.ColorToken;
@@ -390,9 +389,8 @@ public final class ScreenContent implements TernaryFunction {
                                 BinaryFunction effectBlock = (BinaryFunction) effect;
                                 composer.endGroup(false);
                                 ComposerUtils.launchedEffect(effectBlock, composer, unit);
-                                // The scroll state is remembered inside the loaded group, so it is
-                                // dropped once the state leaves Loaded.
-                                PromoComposablesKt.content((Loaded) state, ScrollStates.remember(composer), sliderEventHandler, null, composer, 0);
+                                // The loaded sections, as the home screen's lazy column draws them.
+                                app.home2.SportsScreens.SportsScreen((Loaded) state, sliderEventHandler, composer, 0);
                                 composer.endGroup(false);
                             }
                         }

@@ -1,5 +1,6 @@
 package app.sport2;
 
+import app.destination.OverviewDestination;
 import androidx.fragment.app.FragmentManager;
 import app.content.model.ContentItem;
 import app.content.model.ItemOpenListener;
@@ -46,6 +47,11 @@ public final class DelegatingOverviewRouter implements ItemOpenListener {
     Preconditions.checkNotNullParameter(elements, "elements");
     Preconditions.checkNotNullParameter(openedFrom, "openedFrom");
     this.router.onItemOpened(element, elements, openedFrom);
+  }
+  
+  /** Opens the overview of slug through the activity. */
+  public final void navigate(OverviewDestination destination, String slug) {
+    this.activity.onPair(slug, null);
   }
   
   @Override

@@ -79,7 +79,8 @@ public final class RouteContent implements SenaryFunction {
                 Preconditions.checkNotNullParameter(unusedError, "$unused$var$");
                 Preconditions.checkNotNullParameter(unusedOnNavigateBack, "$unused$var$");
                 Preconditions.checkNotNullParameter(unusedNavBackStackEntry, "$unused$var$");
-                SharedHelpers.PageRoute(0, composer2);
+                // The medal page is the route's web page (PageScreen reads it from its view model).
+                SharedHelpers.PageScreen(composer2, 0);
                 return Unit.INSTANCE;
             }
             case 2 -> {

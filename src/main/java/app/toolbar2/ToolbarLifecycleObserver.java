@@ -103,8 +103,8 @@ public final class ToolbarLifecycleObserver implements DefaultLifecycleObserver,
                 }
                 Activity hostActivity = (Activity) context;
                 if (hostActivity != null && viewCallback.z(toolbar)) {
-                    // The binding takes the controller's menu state as it is at this moment.
-                    ToolbarMenuBinding binding = new ToolbarMenuBinding(controller.menuState, host, false);
+                    // The binding clicks the listen item of the controller's toolbar.
+                    ToolbarMenuBinding binding = new ToolbarMenuBinding(controller, host, false);
                     ((h1_2) host.actionCallback).A(toolbar, binding);
                 }
             }

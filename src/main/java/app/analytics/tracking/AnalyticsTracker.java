@@ -96,7 +96,7 @@ public final class AnalyticsTracker implements Tracker, CoroutineScope {
     public final void track(TagEvent tagEvent) {
         // Events are not sent straight to pianoAnalytics. They go through the dispatcher with a
         // callback bound to this tracker.
-        dispatcher.onStreamEvent(tagEvent, new LambdaDispatcher(this, 0));
+        dispatcher.onStreamEvent(tagEvent, (kotlin.jvm.functions.Function1) new LambdaDispatcher(this, 0));
     }
 
     @Override

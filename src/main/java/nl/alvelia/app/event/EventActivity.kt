@@ -6,6 +6,7 @@ import app.event.EventRootContent
 import app.event.LivestreamEventType
 import app.event.LivestreamViewModelFactory
 import app.event.Screen
+import app.windowsize.WindowSizeClass
 import app.home.FontScalePreferences
 import locals.LocalScreen
 import app.navigation2.DispatchEventLambda
@@ -100,6 +101,18 @@ class EventActivity : ComponentActivity() {
         CompositionLocalProvider(LocalScreen provides screen) {
             EventTheme(screen = screen, isDebug = isDebug, content = eventContent)
         }
+    }
+
+    /** The event screen of [screens] once the splash is gone (EventRootContent's kind 0). */
+    @Composable
+    fun MainContent(
+        title: String?,
+        screens: List<Screen>,
+        icon: Int,
+        windowSizeClass: WindowSizeClass,
+        @Suppress("UNUSED_PARAMETER") shouldUseGarrenorFont: Boolean
+    ) {
+        EventRootContent(this, windowSizeClass, title, screens, icon).invoke(currentComposer, 0)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
