@@ -21,6 +21,8 @@ import app.feed.preload.OpenedItemRepository as OpenedItemsRepository
 import app.result2.Success
 import recommendations.RecommendationsLoader
 import app.result2.Result
+import app.flow.internal.ReadOnlyFlowState
+import app.flow.internal.StateStream
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -111,4 +113,7 @@ class ArticleViewModel(
         // Until the combined flow first emits, uiState holds Loading.
         this.uiState = gc.q_2(StartAction(this, null), combined).stateIn(viewModelScope, gc.c0_2.b, Loading.INSTANCE)
     }
+
+    /** uiState as the state stream the article screen (AppUtils.bindArticleViewModel) collects. */
+    @JvmField val state: StateStream = ReadOnlyFlowState(uiState)
 }

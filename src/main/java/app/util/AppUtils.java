@@ -59,7 +59,7 @@ import kotlin.text.StringsKt;
 import app.text.StringToLongParser;
 import app.ui.helpers.ViewUtils;
 import app.article3.ArticleLinkRouter;
-import app.article2.ArticleData;
+import app.article2.ArticleUi;
 import app.article2.ArticleScreenState;
 import app.article2.ArticleState;
 import app.article2.ArticleViewModel;
@@ -68,7 +68,7 @@ import app.article2.LoadError;
 import app.article2.Loaded;
 import app.article2.Loading;
 import app.article.ui.ArticleBindingRestart;
-import app.article.ui.ArticleBody;
+import app.article.ui.ArticleDimens;
 import app.article.ui.ArticleChangeEffect;
 import app.article.ui.ArticleFlagEffect;
 import app.article.ui.PageStateRestart;
@@ -138,7 +138,7 @@ import requests.SourceRequest;
 import requests.StringSupplier;
 import browser.BrowserSession;
 import tabcolors.ColorParams;
-import articlebody.ArticleBodyData;
+import app.article.element.Image2;
 import intervals.DefaultLazyKey;
 import intervals.Interval;
 import com.google.android.exoplayer2.extractor.FlacFrameReader.SampleNumberHolder;
@@ -1150,14 +1150,14 @@ public abstract class AppUtils {
                 ComposerSentinel empty = ComposerEmpty.EMPTY;
                 if (isLoaded) {
                     composer.startReplaceGroup(-483375795);
-                    ArticleData article = ((Loaded) state).result.article;
-                    Boolean isLive = article.isLive;
+                    ArticleUi article = ((Loaded) state).result.articleUi;
+                    Boolean isBookmarked = article.isBookmarked;
                     Long id = article.id;
                     String title = article.title;
-                    ArticleBodyData body = article.body;
+                    Image2 headerImage = article.headerImage;
                     // The effect restarts when any of these article fields changes, not only when
                     // the article object changes.
-                    Object[] keys = {isLive, article.version, id, title, body};
+                    Object[] keys = {isBookmarked, article.narrationUrl, id, title, headerImage};
                     composer.startReplaceGroup(677152304);
                     boolean keysChanged = ((((dirty & 0x380) ^ 0x180) > 256 && composer.changedInstance(galleryNavigator)) || (dirty & 0x180) == 256)
                             | composer.changedInstance(article);
@@ -1191,7 +1191,7 @@ public abstract class AppUtils {
                         HashHelper2.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.set(ComposeNodeScope.setModifier, composer, materialized);
-                    ArticleBody.Content(article, galleryNavigator, composer, (dirty >> 3) & 0x70);
+                    ArticleDimens.articleContent(article, galleryNavigator, (Z.p_2) composer, (dirty >> 3) & 0x70);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
@@ -1288,7 +1288,7 @@ public abstract class AppUtils {
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel = ViewModelUtils.createViewModel(ServiceRegistry.factory.create(ArticleViewModel.class), owner, null, null, extras, composer);
+            ViewModel viewModel = ViewModelUtils.viewModel(ServiceRegistry.factory.create(ArticleViewModel.class), owner, null, null, extras, composer);
             composer.endGroup(false);
             ArticleViewModel articleViewModel = (ArticleViewModel) viewModel;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
