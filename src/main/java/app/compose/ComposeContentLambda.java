@@ -2,7 +2,7 @@ package app.compose;
 
 import app.article2.ArticleUi;
 import app.article.ui.ArticleDimens;
-import background.BackgroundContent;
+import app.background.PageShownTracker;
 import kotlin.Unit;
 import app.ui.callbacks.BinaryFunction;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import style.TextStyle;
-import text.TextRenderer;
+import titles.TitleBar;
 import app.util4.AppUtils;
 
 import java.util.List;
@@ -70,7 +70,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 int flags = ComposerUtils.updateChangedFlags(1);
                 Function0 content = (Function0) second;
                 int count = this.count;
-                BackgroundContent.show((String) first, content, composer, flags, count);
+                PageShownTracker.track((String) first, content, composer, flags, count);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) value;
@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 int flags2 = ComposerUtils.updateChangedFlags(1);
                 TextStyle textStyle = (TextStyle) second;
                 int count2 = this.count;
-                TextRenderer.render((String) first, textStyle, composer2, flags2, count2);
+                TitleBar.render((String) first, textStyle, composer2, flags2, count2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) value;

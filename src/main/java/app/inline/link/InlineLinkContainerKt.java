@@ -1,7 +1,7 @@
 package app.inline.link;
 
 import material.MaterialComponentsKt;
-import material.TopicToggleController;
+import material.CardColorScheme;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -112,14 +112,14 @@ public abstract class InlineLinkContainerKt {
 			// An empty list renders no card at all.
 			if ((Boolean) state.getValue()) {
 				final RoundedShape cardColors = ColorConverter.cardColors(InlineLinkContainerKt.SmallPadding);
-				final TopicToggleController currentTopicToggle = MaterialComponentsKt.currentTopicToggle(composer);
+				final CardColorScheme currentTopicToggle = MaterialComponentsKt.currentTopicToggle(composer);
 				final long backgroundColor = inlineLinkContainerColors.backgroundColor;
-				final long textIconOnElevationPrimary = currentTopicToggle.textIconOnElevationPrimary;
-				final long borderOnElevationObscure = currentTopicToggle.borderOnElevationObscure;
+				final long textIconOnElevationPrimary = currentTopicToggle.disabledContainerColor;
+				final long borderOnElevationObscure = currentTopicToggle.disabledContentColor;
 				// n6 >> 9 & 14 moves the modifier flags into Card's first slot; for example,
 				// "changed" 2048 >> 9 = 4. The fixed lambda key keeps the card content identity
 				// stable across recompositions.
-				MaterialComponentsKt.Card(modifier, cardColors, currentTopicToggle.mixColors(backgroundColor, currentTopicToggle.surfaceElevation, textIconOnElevationPrimary, borderOnElevationObscure), null, ComposableLambdaFactory.composableLambda(1666701903, new InlineLinkCardContent(readOnlyList, internalLinkColorsResolver, inlineLinkContainerTextStyles, expandedLinks, dispatcher, inlineExternalLinkColors, inlineLinkContainerColors), composer), composer, n6 >> 9 & 14 | 0x6000);
+				MaterialComponentsKt.Card(modifier, cardColors, currentTopicToggle.copy(backgroundColor, currentTopicToggle.contentColor, textIconOnElevationPrimary, borderOnElevationObscure), null, ComposableLambdaFactory.composableLambda(1666701903, new InlineLinkCardContent(readOnlyList, internalLinkColorsResolver, inlineLinkContainerTextStyles, expandedLinks, dispatcher, inlineExternalLinkColors, inlineLinkContainerColors), composer), composer, n6 >> 9 & 14 | 0x6000);
 			}
 		}
 		else {

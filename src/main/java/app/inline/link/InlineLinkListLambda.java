@@ -1,7 +1,7 @@
 package app.inline.link;
 
 import kotlin.jvm.functions.Function2;
-import app.common.LinkClickHandler;
+import app.agenda.CallbackDispatcher;
 import l0.Modifier;
 import kotlin.Unit;
 
@@ -12,14 +12,14 @@ import kotlin.Unit;
 public final class InlineLinkListLambda implements Function2 {
     public final listviews.ReadOnlyList links;
     public final boolean compact;
-    public final LinkClickHandler onLinkClick;
+    public final CallbackDispatcher onLinkClick;
     public final Modifier modifier;
     public final InlineLinkContainerColors containerColors;
     public final InternalLinkColorsResolver internalLinkColors;
     public final InlineExternalLinkColors externalLinkColors;
     public final InlineLinkContainerTextStyles textStyles;
 
-    public InlineLinkListLambda(listviews.ReadOnlyList links, boolean compact, LinkClickHandler onLinkClick, Modifier modifier, InlineLinkContainerColors containerColors, InternalLinkColorsResolver internalLinkColors, InlineExternalLinkColors externalLinkColors, InlineLinkContainerTextStyles textStyles, int changed) {
+    public InlineLinkListLambda(listviews.ReadOnlyList links, boolean compact, CallbackDispatcher onLinkClick, Modifier modifier, InlineLinkContainerColors containerColors, InternalLinkColorsResolver internalLinkColors, InlineExternalLinkColors externalLinkColors, InlineLinkContainerTextStyles textStyles, int changed) {
         this.links = links;
         this.compact = compact;
         this.onLinkClick = onLinkClick;
@@ -32,11 +32,11 @@ public final class InlineLinkListLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Z.p_2 composer = (Z.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = Z.d_2.W(1);
-        LinkClickHandler onLinkClick = this.onLinkClick;
-        Modifier modifier = this.modifier;
+        CallbackDispatcher onLinkClick = this.onLinkClick;
+        ui.Modifier3 modifier = (ui.Modifier3) this.modifier;
         InlineExternalLinkColors externalLinkColors = this.externalLinkColors;
         InlineLinkContainerTextStyles textStyles = this.textStyles;
         InlineLinkContainerKt.InlineLinkContainer(this.links, this.compact, onLinkClick, modifier, this.containerColors, this.internalLinkColors, externalLinkColors, textStyles, composer, updatedChanged);
