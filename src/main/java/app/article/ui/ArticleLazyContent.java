@@ -62,9 +62,7 @@ import biography.BiographyList;
 
 import callback.BinaryCallbackDispatcher;
 
-import brinono.UnfollowTopicAction;
-
-import carousel.CarouselDefaults;
+import articleui.ArticleComponents;
 
 import composable.ComposableContent;
 
@@ -78,7 +76,7 @@ import lazylist.HashHelper;
 
 import listviews.ReadOnlyList;
 
-import recommendations.RecommendationsDimens;
+import app.belvelor.TalmeLiaDefaults;
 
 import recommended.RecommendedItem;
 
@@ -88,13 +86,15 @@ import listutil.ArrayHelper;
 import collections.CollectionUtils;
 import listutil.ListUtils;
 
-import textbox.TextBoxDimens;
+import lists.ListDimens;
 
-import twitter.TwitterDates;
+import app.video.TweetComposables;
+
+import graphics.Brush;
+
+import shapes.RoundedShape;
 
 import ui.sizes.Sizes;
-
-import youtube.YoutubeDefaults;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -163,7 +163,7 @@ public final class ArticleLazyContent implements UnaryFunction {
         final Modifier3 rowModifier = androidx.compose.foundation.layout.a_2.o(this.modifier, 0.0f, 0.0f, 0.0f, ArticleDimens.labelRowSpacing, 7);
         // Label taps go to onClickCollectionLabel, which takes a long.
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, articleController, GalleryNavigator.class, "onClickCollectionLabel", "onClickCollectionLabel(J)V", 0, 12);
-        final float f = SectionIcons.iconSize;
+        final float f = SectionIcons.ICON_SIZE;
         Preconditions.checkNotNull(rowModifier, "rowModifier");
         SectionComposeLambda sectionComposeLambda = new SectionComposeLambda(article, rowModifier, modifier2, callbackDispatcher, 0);
         HashHelper.addItem(LazyColumn, "LabelRow", new ComposableContent(-315757647, sectionComposeLambda, true), 1);
@@ -178,7 +178,7 @@ public final class ArticleLazyContent implements UnaryFunction {
         HashHelper.addItem(LazyColumn, "Title", new ComposableContent(-1450856854, titleContent, true), 1);
         CallbackDispatcher callbackDispatcher2 = new CallbackDispatcher(1, articleController, GalleryNavigator.class, "onClickAuthorContactDetails", "onClickAuthorContactDetails(Lnl/alvelia/feature/article/navigation/ContactDetails;)V", 0, 13);
         final Modifier3 biographyModifier = androidx.compose.foundation.layout.a_2.o(this.modifier, 0.0f, 0.0f, 0.0f, ArticleDimens.itemSpacing, 7);
-        final float f2 = BiographyList.itemSpacing;
+        final float f2 = BiographyList.listSpacing;
         Preconditions.checkNotNull(biographyModifier, "modifier");
         // Empty bios means no biography item at all, with no placeholder.
         if (!article.bios.isEmpty()) {
@@ -242,7 +242,7 @@ public final class ArticleLazyContent implements UnaryFunction {
             } else if (element instanceof TextBox) {
                 TextBox textBox = (TextBox) element;
                 Modifier3 itemModifier = androidx.compose.foundation.layout.a_2.o(this.modifier, 0.0f, 0.0f, 0.0f, ArticleDimens.itemSpacing, 7);
-                final float f4 = TextBoxDimens.padding;
+                final float f4 = ListDimens.paddingCompact;
                 Preconditions.checkNotNull(textBox, "textBox");
                 Preconditions.checkNotNull(itemModifier, "modifier");
                 ContentLambda textBoxContent = new ContentLambda(itemModifier, textBox, linkClick, 15);
@@ -279,7 +279,7 @@ public final class ArticleLazyContent implements UnaryFunction {
                     Preconditions.checkNotNull(linkContainer, "<this>");
                     ReadOnlyList readOnlyList2 = article.recommendedItems;
                     Preconditions.checkNotNull(readOnlyList2, "recommendations");
-                    ReadOnlyList readOnlyList3 = linkContainer.links;
+                    ReadOnlyList readOnlyList3 = collections.ListConversions.toReadOnlyList(linkContainer.links);
                     // A short trailing container is filled up to five links with recommendations it does not already link to.
                     if (readOnlyList3.size() < 5) {
                         ArrayList arrayList = new ArrayList();
@@ -312,7 +312,7 @@ public final class ArticleLazyContent implements UnaryFunction {
                             String str2 = recommendedItem.title;
                             String str3 = recommendedItem.description;
                             ItemType itemType = recommendedItem.type;
-                            boolean z = recommendedItem.highlighted;
+                            boolean z = recommendedItem.hasBeenOpened;
                             // Each remaining recommendation becomes an internal link with the same
                             // id, type, title, description, image and highlight flag.
                             arrayList4.add(new InternalLinkContainerElement(j2, itemType, str2, str3, arrayList5, z));
@@ -324,14 +324,14 @@ public final class ArticleLazyContent implements UnaryFunction {
                         readOnlyList3 = Extensions.toReadOnlyList((Iterable) ListUtils.take(ListUtils.plus(readOnlyList3, arrayList4), 5));
                         // Only the local variable is replaced, and the element inside contentItems
                         // stays untouched.
-                        linkContainer = new LinkContainer(readOnlyList3);
+                        linkContainer = new LinkContainer(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(readOnlyList3));
                     }
                     // A trailing container that already has five or more links reaches this point
                     // unchanged.
                     Modifier3 itemModifier = androidx.compose.foundation.layout.a_2.o(this.modifier, 0.0f, 0.0f, 0.0f, ArticleDimens.itemSpacing, 7);
                     final float f6 = TalmeLiaContainerKt.Spacing;
                     Preconditions.checkNotNull(itemModifier, "modifier");
-                    LinkContainerContent trailingContent = new LinkContainerContent(linkContainer, itemModifier, callbackDispatcher3);
+                    LinkContainerContent trailingContent = new LinkContainerContent(linkContainer, (ui.Modifier3) itemModifier, callbackDispatcher3);
                     HashHelper.addItem(LazyColumn, "TalmeLiaContainer", new ComposableContent(934298141, trailingContent, true), 1);
                 } else {
                     LinkContainer linkContainer2 = (LinkContainer) element;
@@ -339,7 +339,7 @@ public final class ArticleLazyContent implements UnaryFunction {
                     final float f7 = InlineLinkContainerKt.SmallPadding;
                     Preconditions.checkNotNull(linkContainer2, "linkContainer");
                     Preconditions.checkNotNull(itemModifier, "modifier");
-                    LinkContainerContent inlineContent = new LinkContainerContent(linkContainer2, callbackDispatcher3, itemModifier);
+                    LinkContainerContent inlineContent = new LinkContainerContent(linkContainer2, callbackDispatcher3, (ui.Modifier3) itemModifier);
                     HashHelper.addItem(LazyColumn, "InlineLinkContainer", new ComposableContent(370854458, inlineContent, true), 1);
                 }
             } else if (element instanceof Instagram) {
@@ -348,7 +348,7 @@ public final class ArticleLazyContent implements UnaryFunction {
                 // LinkType.EXTERNAL_LINK link.
                 ClickHandler instagramClick = new ClickHandler(linkClick, 0);
                 Modifier3 itemModifier = androidx.compose.foundation.layout.a_2.o(this.modifier, 0.0f, 0.0f, 0.0f, ArticleDimens.itemSpacing, 7);
-                final d_2 cardPadding = InstagramComponents.cardPadding;
+                final RoundedShape cardPadding = InstagramComponents.cardPadding;
                 Preconditions.checkNotNull(instagram, "data");
                 Preconditions.checkNotNull(itemModifier, "modifier");
                 ContentLambda instagramContent = new ContentLambda(instagramClick, instagram, itemModifier, 5);
@@ -357,7 +357,7 @@ public final class ArticleLazyContent implements UnaryFunction {
                 TwitterElement twitterElement = (TwitterElement) element;
                 Modifier3 itemModifier = androidx.compose.foundation.layout.a_2.o(this.modifier, 0.0f, 0.0f, 0.0f, ArticleDimens.itemSpacing, 7);
                 ActionDispatcher actionDispatcher2 = new ActionDispatcher(6, linkClick, (TwitterElement) element);
-                final DateTimeFormatter dateTimeFormatter = TwitterDates.formatter;
+                final DateTimeFormatter dateTimeFormatter = TweetComposables.timeFormatter;
                 Preconditions.checkNotNull(twitterElement, "data");
                 Preconditions.checkNotNull(itemModifier, "modifier");
                 ContentLambda twitterContent = new ContentLambda(itemModifier, actionDispatcher2, twitterElement, 7);
@@ -366,7 +366,7 @@ public final class ArticleLazyContent implements UnaryFunction {
                 YoutubeElement youtubeElement = (YoutubeElement) element;
                 Modifier3 itemModifier = androidx.compose.foundation.layout.a_2.o(this.modifier, 0.0f, 0.0f, 0.0f, ArticleDimens.itemSpacing, 7);
                 ActionDispatcher actionDispatcher3 = new ActionDispatcher(7, linkClick, (YoutubeElement) element);
-                final UnfollowTopicAction unfollowTopicAction = YoutubeDefaults.action;
+                final Brush youtubeGradient = ArticleComponents.GRADIENT;
                 Preconditions.checkNotNull(youtubeElement, "data");
                 Preconditions.checkNotNull(itemModifier, "modifier");
                 ContentLambda youtubeContent = new ContentLambda(youtubeElement, itemModifier, actionDispatcher3, 8);
@@ -388,7 +388,7 @@ public final class ArticleLazyContent implements UnaryFunction {
                 }
                 Modifier3 itemModifier = androidx.compose.foundation.layout.a_2.o(this.modifier, 0.0f, 0.0f, 0.0f, ArticleDimens.itemSpacing, 7);
                 Carousel carousel = (Carousel) element;
-                final List aspectRatios = CarouselDefaults.aspectRatios;
+                final List aspectRatios = ImageAspectRatios.imageAspectRatios;
                 Preconditions.checkNotNull(carousel, "data");
                 Preconditions.checkNotNull(itemModifier, "modifier");
                 ContentLambda carouselContent = new ContentLambda(carousel, articleActionHandler2, itemModifier, 4);
@@ -400,7 +400,7 @@ public final class ArticleLazyContent implements UnaryFunction {
         // This targets the same controller method as callbackDispatcher3, through a separate
         // dispatcher.
         CallbackDispatcher callbackDispatcher4 = new CallbackDispatcher(1, articleController, GalleryNavigator.class, "onClickLinkContainerItem", "onClickLinkContainerItem(Lnl/alvelia/feature/article/domain/linkcontainer/LinkContainerElement;)V", 0, 15);
-        final float f9 = RecommendationsDimens.spacing;
+        final float f9 = TalmeLiaDefaults.headerSpacing;
         Preconditions.checkNotNull(recommendationsModifier, "modifier");
         ReadOnlyList readOnlyList4 = article.recommendedItems;
         // Recommendations get their own section only when no link container shows them.
@@ -424,7 +424,7 @@ public final class ArticleLazyContent implements UnaryFunction {
             }
         }
         CallbackDispatcher callbackDispatcher5 = new CallbackDispatcher(1, articleController, GalleryNavigator.class, "onClickTopicListElement", "onClickTopicListElement(Lnl/alvelia/feature/article/domain/topiclist/TopicListElement;)V", 0, 16);
-        final float f10 = TopicListDefaults.spacing;
+        final float f10 = TopicListDefaults.listPadding;
         // The topic list item is always added, whatever the article holds.
         ContentLambda topicListContent = new ContentLambda(this.modifier, article, callbackDispatcher5, 18);
         HashHelper.addItem(LazyColumn, "TopicList", new ComposableContent(-1635948332, topicListContent, true), 1);
