@@ -157,7 +157,7 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
             buffer.writeByte(name.length());
             buffer.writeUtf8(name);
         }
-        return buffer.readByteArray(buffer.size());
+        return buffer.readByteArray();
     }
 
     public static FallbackSelection resolveRetryPolicy(SportsState sportsState, LoadErrorInfo errorInfo) {

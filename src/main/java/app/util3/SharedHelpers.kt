@@ -627,8 +627,8 @@ abstract class SharedHelpers : LifecycleCallbacks {
                 ErrorView(
                     title,
                     message,
-                    com.bumptech.glide.d_2.C(UiComposer.of(currentComposer)) as style.ComposeColors,
-                    com.bumptech.glide.d_2.D(UiComposer.of(currentComposer)) as style.ComposeTextStyles,
+                    com.bumptech.glide.C(UiComposer.of(currentComposer)) as style.ComposeColors,
+                    com.bumptech.glide.D(UiComposer.of(currentComposer)) as style.ComposeTextStyles,
                     buttonText,
                     onRetry,
                     PageComposables.errorContent

@@ -82,7 +82,7 @@ public final class LabelSwitchComposable implements TernaryFunction {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    com.bumptech.glide.d_2.a(labelModifier1, LabelSize.LARGE, this.hideLabel, composer2, (changed1 & 14) | 48, 0);
+                    com.bumptech.glide.d_2.a((l0.o_2) labelModifier1, LabelSize.LARGE, this.hideLabel, composer2, (changed1 & 14) | 48, 0);
                     break;
                 }
             case 2:
@@ -97,7 +97,7 @@ public final class LabelSwitchComposable implements TernaryFunction {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    com.bumptech.glide.d_2.a(labelModifier2, LabelSize.SMALL, this.hideLabel, composer3, (changed2 & 14) | 48, 0);
+                    com.bumptech.glide.d_2.a((l0.o_2) labelModifier2, LabelSize.SMALL, this.hideLabel, composer3, (changed2 & 14) | 48, 0);
                     break;
                 }
             case 3:
