@@ -46,10 +46,11 @@ class RvViewHolderBinder(
       adapter.clear()
       val pairs = viewItem.itemBinderPairs
       pairs.forEach { pair ->
-        val binder = (pair as core.DarkThemeModePair<*, *>).second
+        // The Kotlin callers pass kotlin.Pair, the Java ones its stand-in DarkThemeModePair.
+        val (content, binder) = if (pair is Pair<*, *>) pair else (pair as core.DarkThemeModePair<*, *>).let { it.first to it.second }
         // Binders that are not ViewHolderBinder are skipped. Content must be a List.
         if (binder is ViewHolderBinder) {
-          adapter.addBinders(pair.first as List<*>, binder)
+          adapter.addBinders(content as List<*>, binder)
         }
       }
       adapter.f()
