@@ -4,6 +4,10 @@ import api.SterApiService;
 
 import device.DeviceInfo;
 
+import kotlin.coroutines.Continuation;
+
+import nl.alvelia.storytellingdataparsing.video.preroll.PreRoll;
+
 import preroll.PreRollTagResolver;
 
 /**
@@ -16,5 +20,11 @@ public final class SterPreRollTagResolver implements PreRollTagResolver {
     public SterPreRollTagResolver(DeviceInfo deviceInfo, SterApiService sterApiService) {
         this.deviceInfo = deviceInfo;
         this.sterApiService = sterApiService;
+    }
+
+    /** Ads are not served in this build: no pre-roll ad URL is resolved, so none plays. */
+    @Override
+    public Object fetchAdUrl(PreRoll preRoll, Continuation<? super String> continuation) {
+        return null;
     }
 }

@@ -13,13 +13,18 @@ import kotlin.coroutines.Continuation
 
 private fun processException(handlers: List<*>): suspend (HttpRequest, Throwable) -> Throwable = { request, cause ->
     val unwrapped = cause.unwrapCancellationException()
+    a(handlers, unwrapped, request)
+    unwrapped
+}
+
+/** HttpCallValidator's processException under its R8 name: every handler in order gets the cause (and the request). */
+suspend fun a(handlers: List<*>, cause: Throwable, request: HttpRequest) {
     for (handler in handlers) {
         when (handler) {
-            is ExceptionHandlerWrapper -> handler.handler(unwrapped)
-            is RequestExceptionHandlerWrapper -> handler.handler(unwrapped, request)
+            is ExceptionHandlerWrapper -> handler.handler(cause)
+            is RequestExceptionHandlerWrapper -> handler.handler(cause, request)
         }
     }
-    unwrapped
 }
 
 @Suppress("UNCHECKED_CAST")

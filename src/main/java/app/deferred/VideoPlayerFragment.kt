@@ -34,6 +34,7 @@ import app.background.MediaSessionConnector
 import app.agenda.CallbackDispatcher
 import app.state.ContentState
 import app.state.ErrorState
+import preroll.PreRollTagResolver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -76,6 +77,8 @@ class VideoPlayerFragment :
     lateinit var dateProvider: Controller<Date>
     /** Picks the widest format of a loaded video (read by the success observer). */
     lateinit var formatManager: FormatSelector
+    /** Resolves the ad tag of a video's pre-roll (injected; PreRollResolver asks it). */
+    lateinit var preRollTagResolver: PreRollTagResolver
     var subtitleHandler: FormatSelector? = null
     @JvmField var mediaMetaData: MediaMetaData? = null
     /** The detail screen's controls listener, told when the player controls show or hide. */
@@ -89,6 +92,11 @@ class VideoPlayerFragment :
     // Coroutine scope bound to the fragment lifecycle, running on the IO dispatcher
     val lifecycleIoScope = LifecycleScope(Dispatchers.IO)
     @JvmField val playerState = MutableStateFlow<Any?>(null)
+
+    /** Each player state (the loaded video's open event) goes to the dispatcher, then the media metadata (DispatchEventCollector). */
+    fun onPlayerStateChanged(state: Any?) {
+        DispatchEventCollector(this, null).invoke(state, null)
+    }
 
     // ---------- Creation ----------
 

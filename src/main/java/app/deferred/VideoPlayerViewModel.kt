@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import api.NosApiService
@@ -16,6 +17,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import home.Bookmarker
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import nl.alvelia.app.domain.event.page.PageMetaData
@@ -49,6 +51,9 @@ class VideoPlayerViewModel @Inject constructor(
 
     private val _content = MutableLiveData<ContentState<NosVideoDetail>>()
     val content: LiveData<ContentState<NosVideoDetail>> = _content
+
+    /** The events list of each loaded video, for the player's markers (ViewStateCollector). */
+    val itemsState = content.asFlow().mapNotNull { it.data.events }
 
     private val _isLoading = MutableLiveData<Boolean>()
     val isLoading: LiveData<Boolean> = _isLoading

@@ -5,7 +5,7 @@ import background.StateStore
 import app.livestream.view.n_2
 import app.flow.internal.l
 import holder.StateHolder
-import app.onboarding3.StateCollector
+import app.state2.StateCollector
 
 class FilteredRunner(
     private val source: StateHolder,

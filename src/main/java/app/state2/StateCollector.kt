@@ -26,3 +26,10 @@ suspend fun collectState(store: StateStore, update: ComposeCanvas) {
 
     update.awaitClose { store.holder.removeListener(listener) }
 }
+
+/** The callbackFlow block of a controller's state flow: collectState for [store] in the flow's producer scope. */
+class StateCollector(private val store: StateStore) : suspend (ComposeCanvas) -> Unit {
+    override suspend fun invoke(scope: ComposeCanvas) {
+        collectState(store, scope)
+    }
+}

@@ -9,6 +9,8 @@ import animation.ValueConverter
 import approach.DecayApproach
 import concurrency.ContextRunner
 import decay.VectorizedDecaySpec
+import fling.FlingListener as ProgressCallback
+import fling.FlingOutcome as FlingResult
 import layout.LayoutInfoSource
 import scrolling.DurationScale
 import scrolling.FlingDefaults
@@ -39,7 +41,7 @@ class FlingController(
         val targetRotation = flingWithContext(getSuspendInvoke, velocity, f)
         // Leftover velocity is returned only when some offset was not consumed; a fully consumed
         // fling returns 0.
-        return if (targetRotation.remainingOffset != 0.0f) (targetRotation.currentState.velocity as Number).toFloat() else 0.0f
+        return if (targetRotation.remainingOffset != 0.0f) (targetRotation.state.velocity as Number).toFloat() else 0.0f
     }
 
     suspend fun tryApproach(
@@ -50,7 +52,7 @@ class FlingController(
     ): Any {
         // If either velocity is zero, no approach runs and the state is built straight from the
         // two values.
-        if (abs(velocityY) == 0.0f || abs(velocityX) == 0.0f) return AnimationStates.create(velocityY, velocityX)
+        if (abs(velocityY) == 0.0f || abs(velocityX) == 0.0f) return AnimationStates.forFloat(velocityY, velocityX)
         val converter: ValueConverter = Converters.floatConverter
         // Where a pure decay from the given velocity would end up
         val decayTarget = (VectorizedDecaySpec(scrollState.floatDecaySpec, 0.toByte())
@@ -59,7 +61,7 @@ class FlingController(
         // SpecApproach over velocityTracker runs.
         val spinOpposite = (if (abs(decayTarget) >= abs(velocityY)) DecayApproach(scrollState) else SpecApproach(velocityTracker, 3))
             .approach(q, velocityY, velocityX, callback)
-        return (spinOpposite as FlingResult).currentState
+        return (spinOpposite as FlingResult).state
     }
 
     override fun equals(other: Any?): Boolean =

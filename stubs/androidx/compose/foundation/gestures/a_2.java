@@ -1,8 +1,11 @@
 // Stand-in for Compose foundation's Modifier.scrollable (ScrollableKt, R8 name a_2): b gives the modifier as it is,
-// since Compose is a renderer here (no gesture is handled).
+// since Compose is a renderer here (no gesture is handled); field b is its default motion duration scale.
 package androidx.compose.foundation.gestures;
 
 public final class a_2 {
+    /** DefaultScrollMotionDurationScale: scroll animations run unscaled. */
+    public static final androidx.compose.ui.MotionDurationScale b = scrolling.DefaultDurationScale.INSTANCE;
+
     private a_2() {
     }
 

@@ -8863,6 +8863,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     private VideoPlayerFragment injectNosVideoFragment2(VideoPlayerFragment fragment) {
+      fragment.preRollTagResolver = SingletonCImpl.accessPreRollTagResolver(singletonCImpl);
       return fragment;
     }
 
