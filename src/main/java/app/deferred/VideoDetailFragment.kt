@@ -75,6 +75,8 @@ import videoitems.VideoResourceProvider
 import videosize.VideoSizeListener
 import videosize.VideoSizeProvider
 import app.search2.SearchViewModel
+import app.search2.VideoCollection
+import app.state.StateValue
 import app.ui6.BackAwareActivity
 import navigator.ItemNavigator
 
@@ -628,6 +630,14 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
         // first() takes the current cast state and suspends until the flow emits once.
         val isCasting = castHelper.castFlowFor(requireContext(), videoId).first()
         return foregroundActive || hasError || isCasting
+    }
+
+    /** The controller of the related videos (the recommendations): the screen's SearchViewModel, set in onCreateView. */
+    fun detailController(): SearchViewModel = viewModel!!
+
+    /** Shows a state of the related videos in the list. */
+    fun onControllerState(result: StateValue<VideoCollection?>) {
+        videoDetailPresenter.bind(resources, relatedItemsAdapter, videoData, result.loadState, result.value, keyword)
     }
 
     fun launchVideoFragment(fragment: VideoPlayerFragment) {

@@ -2,6 +2,7 @@ package app.search2
 
 import androidx.lifecycle.U_2
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import api.NosApiService
 import app.state.StateValue
@@ -13,6 +14,8 @@ class SearchViewModel(
 
     var nextPageUrl: String? = null
     @JvmField val state: U_2<StateValue<VideoCollection?>> = U_2()
+    /** [state] as a flow (the video detail's recommendations collector reads it). */
+    val uiState get() = state.asFlow()
 
     fun search(query: String?, timeout: Long) {
         val videoCollectionStateValue: StateValue<VideoCollection?>? = state.value
