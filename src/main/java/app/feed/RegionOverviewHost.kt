@@ -10,11 +10,17 @@ import app.format.FormatSelector
 import app.holder.InfoItem
 import app.home.AppPreferences
 import app.home.LayoutMode
-import app.images.ImageUrlHelper
+import app.ui.helpers.ViewUtils as ImageUrlHelper
+import app.agenda.LambdaDispatcher
+import app.media.ContentHelper
+import app.navigation.PageType
+import app.ui.callbacks.UnaryFunction
+import core.DarkThemeModePair
 import navigator.ItemNavigator
 import preferences.PreferencesHelper
 import app.support.AppUtils as ViewUtils
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import nl.alvelia.app.domain.DispatchEvent
 import nl.alvelia.app.region.image.RegionImageConverter
@@ -42,8 +48,8 @@ class RegionOverviewHost(
         ConcatAdapter(decoration, headerDecoration, sectionState, placeholder)
     }
     private val decoration: SpacerAdapter by lazy { SpacerAdapter() }
-    private val headerDecoration: SectionHeaderAdapter by lazy { SectionHeaderAdapter(dispatchEvent) }
-    val sectionState: CardListAdapter by lazy { CardListAdapter(layoutConfig) }
+    private val headerDecoration: SectionHeaderAdapter by lazy { SectionHeaderAdapter() }
+    val sectionState: CardListAdapter by lazy { CardListAdapter(articleSource, layoutConfig, LambdaDispatcher(8)) }
     private val placeholder: PlaceholderAdapter by lazy { PlaceholderAdapter(layoutConfig) }
     /**
      * Fragment-scoped, so reading it before the fragment is attached throws IllegalStateException.
@@ -51,7 +57,7 @@ class RegionOverviewHost(
     val viewModel: RegionOverviewViewModel by fragment.viewModels()
 
     override fun getState(): Flow<Boolean> {
-        return viewModel.state.map { it.isLoading }
+        return viewModel.state.map { it is LoadingState }
     }
 
     override fun getConcatAdapter(): ConcatAdapter {
@@ -60,7 +66,7 @@ class RegionOverviewHost(
 
     override fun load() {
         fragment.lifecycleScope.launchWhenStarted {
-            viewModel.articles.collect { articles ->
+            viewModel.state.filterIsInstance<TopicListsState>().collect { articles ->
                 bindArticles(this@RegionOverviewHost, fragment.resources.configuration.screenWidthDp, articles)
             }
         }
@@ -72,7 +78,12 @@ class RegionOverviewHost(
     }
 
     private fun onClickRegioArticle(id: Long) {
-        articleSource.openArticle(fragment.requireActivity(), id)
+        fragment.startActivity(
+            ContentHelper.createContentViewer(
+                fragment.requireActivity(), DarkThemeModePair<Any, Any>(id, "region-article"),
+                ItemNavigator.toOpenedFrom(PageType.REGION_ITEMS_SECTION), null, 24,
+            ).build()
+        )
     }
 
     companion object {
@@ -108,7 +119,7 @@ class RegionOverviewHost(
                     null
                 }
                 val imagePath = if (convertedImage != null) {
-                    ImageUrlHelper.urlBuilder(convertedImage, iconFormatter).build(imageWidthPx, imageHeightPx)
+                    ImageUrlHelper.createDebugMetaImage<io.sentry.internal.debugmeta.c_2>(convertedImage, iconFormatter).B(imageWidthPx, imageHeightPx)
                 } else {
                     null
                 }
@@ -123,7 +134,7 @@ class RegionOverviewHost(
                     broadcasterName,
                     brandIconUrl,
                     isSelected,
-                    host::onClickRegioArticle,
+                    UnaryFunction { host.onClickRegioArticle(it as Long) },
                     8
                 )
             }

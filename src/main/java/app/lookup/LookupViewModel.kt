@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import api.StaticApiService
-import nl.alvelia.storytellingdataparsing.Item
+import theme.Theme as Item
 import app.state.StateValue
 
 /**
