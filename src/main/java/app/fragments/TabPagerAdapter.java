@@ -16,13 +16,13 @@ import java.util.List;
  * and lifecycle.
  */
 public final class TabPagerAdapter extends BaseFragmentAdapter {
-    public final MainTabsFragment fragment;
+    public final Fragment fragment;
 
     public final FragmentFactory fragmentFactory;
 
     public final List tabs;
 
-    public TabPagerAdapter(MainTabsFragment fragment, FragmentFactory fragmentFactory, List tabs) {
+    public TabPagerAdapter(Fragment fragment, FragmentFactory fragmentFactory, List tabs) {
         super(fragment.getChildFragmentManager(), fragment.getLifecycle());
         Preconditions.checkParameterNotNull(tabs, "tabs");
         this.fragment = fragment;

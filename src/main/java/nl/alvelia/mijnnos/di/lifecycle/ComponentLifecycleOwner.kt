@@ -4,7 +4,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import appcomponent.AppModule
-import appcomponent.ContentModule
+import appcomponent.applicationComponent
+import features.ContentModule
 import com.google.android.gms.internal.cast.p1_2
 import component.MijnNosComponent
 import compositelifecycle.CompositeLifecycle
@@ -30,7 +31,7 @@ object ComponentLifecycleOwner : LifecycleOwner, LifecycleEventObserver {
             MijnNosModule(),
             ContentModule(),
             MijnNosModule(),
-            application.mNosComponent
+            applicationComponent(application)
         )
         nosComponent = component
         // Each attached lifecycle joins the composite, whose events reach onStateChanged through
@@ -49,7 +50,6 @@ object ComponentLifecycleOwner : LifecycleOwner, LifecycleEventObserver {
         }
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 }

@@ -13,25 +13,25 @@ import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
-import com.google.android.material.tabs.TabLayout
+import nl.alvelia.ui.components.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import app.more.overview.ActivityInjector
+import injection.ActivityInjector
 import injection.AndroidInjector
 import injection.HasAndroidInjector
 import nl.alvelia.app.NOSApplication
 import nl.alvelia.app.mijnnos.R
 import nl.alvelia.mijnnos.di.lifecycle.ComponentLifecycleOwner
-import bookmarks.BookmarksFragment
+import app.bookmarks2.BookmarksPage as BookmarksFragment
 import databinding.MainBinding
-import foryou.ForYouFragment
-import host.HostActivity
-import app.pager.MainPagerAdapter
-import maintabs.MainTab
-import page.PageOptions
-import page.PageReselectListener
-import page.ReselectablePage
-import page.TabLayoutOwner
-import region.RegionChangeListener
+import app.feed.OverviewFragment as ForYouFragment
+import app.ui6.BackAwareActivity as HostActivity
+import app.fragments.TabPagerAdapter as MainPagerAdapter
+import app.fragments.TabItem as MainTab
+import nl.alvelia.app.pages.PageOptions
+import callbacks.TitleCallback as PageReselectListener
+import callbacks.IntCallback as ReselectablePage
+import callbacks.TabController as TabLayoutOwner
+import nl.alvelia.app.region.selection.RegionPopupDialogFragment.OnRegionChangedListener as RegionChangeListener
 import navigation.Navigator
 import navigation.SettingsDestination
 import navigation.WeatherDestination
@@ -44,7 +44,7 @@ class MainFragment : Fragment(), HasAndroidInjector, TabLayoutOwner, RegionChang
      * still throws if the fragment has no arguments at all.
      */
     private val options: PageOptions by lazy {
-        requireArguments().getParcelable<PageOptions>("page_options")
+        requireArguments().getSerializable("page_options") as PageOptions?
             ?: PageOptions(0, null, null, null, null, null)
     }
     private var binding: MainBinding? = null
@@ -122,17 +122,20 @@ class MainFragment : Fragment(), HasAndroidInjector, TabLayoutOwner, RegionChang
         }
     }
 
-    override fun setupTabLayout(tabLayout: TabLayout) {
+    override fun bindTabLayout(tabLayout: TabLayout) {
         binding
             ?.viewPager
             ?.let { viewPager ->
                 TabLayoutMediator(tabLayout, viewPager) { tab, i ->
-                    tabs[i].titleRes.run {
+                    tabs[i].id.run {
                         tab.setText(this)
                     }
                 }.attach()
             }
     }
+
+    // The tabs' title ids, in pager order (as MainTabsFragment reports them).
+    override fun getTabs(): List<Int> = tabs.map { it.id }
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -140,7 +143,7 @@ class MainFragment : Fragment(), HasAndroidInjector, TabLayoutOwner, RegionChang
         binding = null
     }
 
-    override fun androidInjector(): AndroidInjector = injector
+    override fun androidInjector(): AndroidInjector<Any> = injector
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
@@ -185,17 +188,17 @@ class MainFragment : Fragment(), HasAndroidInjector, TabLayoutOwner, RegionChang
             .forEach(RegionChangeListener::onRegionChanged)
     }
 
-    override fun onPageReselected(slug: String) {
+    override fun onTitle(slug: String) {
         // Acts only inside HostActivity and only for this page's own slug. A null options.slug
         // never matches.
-        if (activity is HostActivity && options.slug == slug) {
+        if (activity is HostActivity && options.label == slug) {
             val binding = binding ?: return
             // Takes the child at the pager's current index. Children that are not ReselectablePage
             // are ignored.
             childFragmentManager
                 .fragments[binding.viewPager.currentItem]
                 .let { it as? ReselectablePage }
-                ?.onReselected(
+                ?.onIntChanged(
                     binding.viewPager.currentItem,
                 )
         }
