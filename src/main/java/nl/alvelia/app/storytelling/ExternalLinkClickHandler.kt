@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle
 import clicks.ExternalLinkClickListener
 import nl.alvelia.app.domain.DispatchEvent
 import nl.alvelia.app.domain.event.click.OpenExternalContentEvent
+import nl.alvelia.app.domain.event.page.PageMetaData
 import urls.UrlOpener
 
 internal class ExternalLinkClickHandler(
@@ -24,7 +25,7 @@ internal class ExternalLinkClickHandler(
 
         // this.linkName is the name given when the handler was built, and the parameter linkName
         // comes with this click; the event carries both.
-        val event = OpenExternalContentEvent(id, this.linkName, linkName)
+        val event = OpenExternalContentEvent(id, this.linkName.orEmpty(), linkName.orEmpty(), url, PageMetaData.Unknown)
         dispatchEvent(event)
     }
 }

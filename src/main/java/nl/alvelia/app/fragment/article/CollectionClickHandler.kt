@@ -6,6 +6,7 @@ import navigator.OpenedFrom
 import nl.alvelia.app.collection.CollectionActivity
 import nl.alvelia.app.domain.DispatchEvent
 import nl.alvelia.app.domain.event.click.StartCollectionEvent
+import nl.alvelia.app.domain.event.page.PageMetaData
 import nl.alvelia.app.storytelling.LifecycleHandler
 
 class CollectionClickHandler(val dispatchEvent: DispatchEvent, lifecycle: Lifecycle) :
@@ -26,7 +27,7 @@ class CollectionClickHandler(val dispatchEvent: DispatchEvent, lifecycle: Lifecy
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             )
             // Dispatched only after startActivity has returned.
-            dispatchEvent(StartCollectionEvent(id))
+            dispatchEvent(StartCollectionEvent(id, StartCollectionEvent.Origin.ARTICLE_LABEL, PageMetaData.Unknown))
         }
     }
 }
