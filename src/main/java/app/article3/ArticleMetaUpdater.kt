@@ -1,5 +1,6 @@
 package app.article3
 
+import app.news.article.saveToDigest
 import kotlinx.coroutines.flow.first
 import nl.alvelia.app.domain.event.page.PageMetaData
 import nl.alvelia.app.network.api.article.ArticleDetail
@@ -13,7 +14,7 @@ class ArticleMetaUpdater(
     suspend fun update() {
         // Waits for the first digest value. A non-null value marks the metadata as belonging to a
         // digest.
-        owner.getArticleState().digestFlow.first().let {
+        owner.viewModel.digestFlow.first().let {
             // Both category fields come from the first category and are null when there are none.
             val mainCategory = detail.categories.getOrNull(0)
             val streamName = detail.categories.getOrNull(0)?.name
@@ -28,9 +29,9 @@ class ArticleMetaUpdater(
                 false,
                 it != null
             )
-            owner.getArticleState().saveToDigest(
-                doNotTrack = doNotTrack,
-                registerMetaData = metaDataArticle
+            owner.viewModel.saveToDigest(
+                doNotTrack,
+                metaDataArticle
             )
         }
     }

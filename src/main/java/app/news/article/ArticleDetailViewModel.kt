@@ -45,7 +45,7 @@ class ArticleDetailViewModel @Inject constructor(
      * Broadcasters are fetched once, lazily, and shared. A failed fetch yields null broadcasters
      * instead of ending the combined flow.
      */
-    private val digestFlow = flow {
+    internal val digestFlow = flow {
         emit(runCatching { staticService.getBroadcastersAsync() })
     }.stateIn(viewModelScope, SharingStarted.Lazily, null).let { broadcastersState ->
         digestState.asFlow().combine(broadcastersState.map { it?.getOrNull() }) { artState, broadcasters ->
