@@ -5,8 +5,10 @@ import app.broadcast.result.GenericErrorResult
 import app.broadcast.result.SuccessBroadcasts
 import app.broadcast.result.SuccessLiveBroadcasts
 import app.broadcast.result.ThrowableErrorResult
+import app.broadcasts.network.BaseLiveBroadcastNetworkModel
 import app.broadcasts.network.BaseLiveBroadcastsNetworkModel
 import app.broadcasts.network.BroadcastNetworkModel
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import nl.alvelia.network.api.NosHttpClient
 import nl.alvelia.network.api.NosResponse
@@ -31,9 +33,9 @@ internal class BroadcastRepository(private val client: NosHttpClient) : Broadcas
                     // One entry that fails to decode or convert fails the whole list, and its
                     // exception becomes the GenericErrorResult.
                     runCatching {
-                        jsonConverter.a(
+                        jsonConverter.decodeFromString(
+                            ListSerializer(BroadcastNetworkModel.Companion.serializer() as KSerializer<BroadcastNetworkModel>),
                             it,
-                            ListSerializer(BroadcastNetworkModel.serializer()),
                         ).map { networkModel ->
                             networkModel.toItemKtx()
                         }
@@ -69,10 +71,10 @@ internal class BroadcastRepository(private val client: NosHttpClient) : Broadcas
             is NosResponse.HttpResponse -> {
                 response.responseBody?.let {
                     runCatching {
-                        jsonConverter.a(
+                        (jsonConverter.decodeFromString(
+                            BaseLiveBroadcastsNetworkModel.Companion.serializer(),
                             it,
-                            BaseLiveBroadcastsNetworkModel.serializer(),
-                        ).items.map { it.toItemKtx() }
+                        ) as BaseLiveBroadcastsNetworkModel).items.map { (it as BaseLiveBroadcastNetworkModel).toItemKtx() }
                     }.fold(
                         { SuccessLiveBroadcasts(it) },
                         { ThrowableErrorResult(it) },

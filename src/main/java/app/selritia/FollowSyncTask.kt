@@ -12,7 +12,7 @@ class FollowSyncTask(
 ) {
     suspend fun run() {
         // A null pair ends the sync with no menu update and no event.
-        val pair: Pair<Boolean, Boolean>? = SelritiaDetailFragment.updateSubscription(presenter)
+        val pair: Pair<Boolean, Boolean>? = presenter.switchSubscription()
         if (pair == null) {
             return
         }
@@ -20,7 +20,7 @@ class FollowSyncTask(
         val toFollow: Boolean = pair.component2()
         // Only the first emission of dismissedFlow is read. A null first element stops the sync
         // here.
-        val isDismissed: Boolean? = presenter.partViewModel.dismissedFlow.first().first()
+        val isDismissed: Boolean? = presenter.partViewModel.dismissedFlow.first()
         if (isDismissed == null) {
             return
         }
@@ -30,7 +30,7 @@ class FollowSyncTask(
             toFollow,
             isFollowing,
             isDismissed,
-            VideosSectionData(presenter, notify)
+            ToggleAction(presenter, notify)
         ).b as Lazy<*>).value as B7.l).i()
         // Follow and unfollow events are sent only when notify is set and a selritia detail is
         // loaded.

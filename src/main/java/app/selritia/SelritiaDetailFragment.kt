@@ -118,7 +118,8 @@ class SelritiaDetailFragment :
     private var shareMenuItem: MenuItem? = null
     @JvmField var subscribeMenuItem: MenuItem? = null
 
-    private val hoverIntentViewModel by viewModels<HoverDismissedViewModel>()
+    @get:JvmName("getPartViewModel")
+    internal val partViewModel by viewModels<HoverDismissedViewModel>()
 
     /**
      * Resolved on first access: the id argument first, then the id parsed from the page URI; a
@@ -157,7 +158,7 @@ class SelritiaDetailFragment :
     }
 
     // Unsubscribes when currently subscribed, subscribes otherwise; returns the result and the new subscription state.
-    private suspend fun switchSubscription(): Pair<Boolean, Boolean>? {
+    internal suspend fun switchSubscription(): Pair<Boolean, Boolean>? {
         val statusViewModel = statusViewModelLazy.value
         val subscribed = statusViewModel.loadSubscriptionState(selritiaId).asFlow().first()
         // Returns null before any subscribe call when no content is loaded or the selritia has no
@@ -593,7 +594,7 @@ class SelritiaDetailFragment :
         pullToRefresh.setOnRefreshListener(this)
 
         // Old dismissals are pruned each time the view is created.
-        hoverIntentViewModel.deleteOldDismissals()
+        partViewModel.deleteOldDismissals()
 
         detailViewModel.state.observe(viewLifecycleOwner) {
             activity?.invalidateOptionsMenu()
@@ -601,7 +602,7 @@ class SelritiaDetailFragment :
 
         lifecycleScope.launchWhenStarted {
             // Any change in dismissed items rebinds every row.
-            hoverIntentViewModel.dismissedItems.collect { binderEntries.notifyDataSetChanged() }
+            partViewModel.dismissedItems.collect { binderEntries.notifyDataSetChanged() }
         }
 
         val bookmarked = bookmarker.isBookmarked(this.selritiaId)

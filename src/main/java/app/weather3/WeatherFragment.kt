@@ -62,7 +62,7 @@ class WeatherFragment : BaseHiltFragment(2), TitleCallback, TextCallback, Observ
     private lateinit var options: PageOptions
 
     private val iconMapper = WeatherIcons()
-    private val viewModel: ImageViewModel by viewModels()
+    internal val viewModel: ImageViewModel by viewModels()
 
     @JvmField var binding: WeatherBinding? = null
     private var viewModelHolder: ViewModelHolder? = null
@@ -337,6 +337,11 @@ class WeatherFragment : BaseHiltFragment(2), TitleCallback, TextCallback, Observ
                 delay(500)
             }
         }
+    }
+
+    /** Shows one slideshow frame in the radar view; dropped once the view is gone. */
+    fun showImage(image: Drawable?) {
+        binding?.radar?.setImageDrawable(image)
     }
 
     override fun onPause() {

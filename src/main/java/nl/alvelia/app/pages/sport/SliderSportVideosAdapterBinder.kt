@@ -1,20 +1,23 @@
 package nl.alvelia.app.pages.sport
 
-import adapters.SectionAdapter
+import app.adapter.CompositeAdapter as SectionAdapter
+import android.app.Activity
+import android.content.Intent
 import android.content.res.Resources
 import androidx.lifecycle.e0_2
-import binders.SectionBinder
+import app.binder.AdapterItemBinder as SectionBinder
 import com.google.common.collect.s0_2
-import headeritems.HeaderItem
-import headers.HeaderBinder
+import Lc.SliderTitleItem as HeaderItem
+import nl.alvelia.app.adapters.recycler.viewholderbinder.page.SliderTitleViewHolderBinder as HeaderBinder
 import mappers.ItemMapper
 import nl.alvelia.app.R
 import nl.alvelia.app.network.api.page.ItemElement
 import nl.alvelia.app.network.api.page.PageListSection
+import nl.alvelia.app.overview.OverviewActivity
 import nl.alvelia.app.storytelling.LifecycleHandler
-import sections.SectionFactory
-import sliders.ListBinder
-import sliders.SliderItem
+import binder.ViewHolderBinder as SectionFactory
+import nl.alvelia.app.adapters.recycler.viewholderbinder.rvbinder.RecyclerViewBinderDecorator as ListBinder
+import app.recycler.ViewItemPairs as SliderItem
 
 class SliderSportVideosAdapterBinder(
     owner: e0_2,
@@ -23,7 +26,7 @@ class SliderSportVideosAdapterBinder(
     private val listBinder: ListBinder,
     private val headerBinder: HeaderBinder,
     private val itemMapper: ItemMapper
-) : LifecycleHandler(owner),
+) : LifecycleHandler(owner.lifecycle),
     SectionBinder {
 
     fun bindSection(
@@ -34,16 +37,16 @@ class SliderSportVideosAdapterBinder(
         val elements = item.list.elements.filterIsInstance<ItemElement>()
         // The header goes in first so it sits above the slider. A null title becomes an empty
         // string.
-        adapter.add(HeaderItem(
+        adapter.addBinder(HeaderItem(
             title = item.title.orEmpty(),
-            actionLabel = resources.getString(R.string.all_sport_videos_button_text)
-        ).apply { onActionClick =
+            buttonText = resources.getString(R.string.all_sport_videos_button_text),
+            onClick =
             { activity?.let { openSportVideosPage(this@SliderSportVideosAdapterBinder, it) }
             }
-        }, headerBinder)
-        adapter.add(
+        ), headerBinder)
+        adapter.addBinder(
             SliderItem(
-                items = s0_2.l0(
+                s0_2.l0(
                     Pair(elements.map(itemMapper::map), sectionFactory)
                 )
             ), listBinder
@@ -56,4 +59,16 @@ class SliderSportVideosAdapterBinder(
         bindSection(adapter, item as PageListSection)
     }
 
+}
+
+/**
+ * Opens the video overview on its sport page: OverviewActivity with the videos page's slug and "sport" as sub slug,
+ * the way OverviewActivity.onPair opens a page.
+ */
+private fun openSportVideosPage(binder: SliderSportVideosAdapterBinder, activity: Activity) {
+    activity.startActivity(
+        Intent(activity, OverviewActivity::class.java)
+            .putExtra(OverviewActivity.slugParameter, "videos")
+            .putExtra(OverviewActivity.subSlugParameter, "sport")
+    )
 }
