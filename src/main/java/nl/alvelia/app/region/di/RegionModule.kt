@@ -1,6 +1,6 @@
 package nl.alvelia.app.region.di
 
-import app.analytics2.AnalyticsEventHandler
+import app.analytics2.AnalyticsTracker as AnalyticsEventHandler
 import android.content.Context
 import androidx.room.Room
 import bridge.RegionBridge as RegionRepository
@@ -100,7 +100,7 @@ open class RegionModule {
         @Region eventHandlers: Set<@JvmSuppressWildcards EventHandler>,
         eventHandlersApp: Set<@JvmSuppressWildcards EventHandler>,
     ): DispatchEvent {
-        // The analytics handler is added only when exactly one AnalyticsEventHandler is in the app
+        // The analytics handler (the app set's AnalyticsTracker) is added only when exactly one is in the app
         // set; zero or several means none.
         val analyticsHandler = eventHandlersApp.filterIsInstance<AnalyticsEventHandler>().singleOrNull()
         return createEventDispatcher(

@@ -1,10 +1,15 @@
 package nl.alvelia.app.domain.event.click
 
+import android.os.Parcelable
 import app.base.PageEvent2
+import kotlinx.parcelize.Parcelize
 
 /**
- * Unlike most click events here, it carries no page metadata; displayType is free text.
+ * Unlike most click events here, it carries no page metadata; displayType is free text. The share
+ * chooser's receiver sets channel to the app picked.
  */
-data class ShareEvent(
+@Parcelize
+data class ShareEvent @JvmOverloads constructor(
     val displayType: String,
-) : PageEvent2
+    var channel: String = "unknown",
+) : PageEvent2, Parcelable
