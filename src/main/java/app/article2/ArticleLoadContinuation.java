@@ -26,6 +26,6 @@ public final class ArticleLoadContinuation extends ContinuationImpl {
         this.result = obj;
         // High bit marks a resumed call so loadArticle continues from the saved label
         this.label |= Integer.MIN_VALUE;
-        return ArticleViewModel.loadArticle(this.viewModel, this);
+        return this.viewModel.loadArticle(this);
     }
 }

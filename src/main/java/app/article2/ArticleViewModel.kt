@@ -50,7 +50,7 @@ class ArticleViewModel(
     val openTracked: MutableStateFlow<Boolean>
 
     // Replaces the current article state with a freshly loaded result.
-    private suspend fun loadArticle() {
+    suspend fun loadArticle() {
         // The result is fetched inside the loop, so a state change made by another writer causes a
         // fresh fetch before the write.
         var expected: Result?

@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * suspension points.
  */
 public final class CollectContinuation extends ContinuationImpl {
-    public final WidgetRefresher refresher;
+    public final ArticleFlowWrapper refresher;
     public FlowCollector collector;
     public Object result;
     public int label;
 
-    public CollectContinuation(WidgetRefresher refresher, Continuation continuation) {
+    public CollectContinuation(ArticleFlowWrapper refresher, Continuation continuation) {
         super(continuation);
         this.refresher = refresher;
     }

@@ -665,6 +665,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     viewModel.state.value?.value?.let { bindArticle(it) }
   }
 
+  @JvmOverloads
   fun bindArticle(
     article: ArticleDetail,
     regionBroadcaster: RegionBroadcaster? = viewModel.regionBroadcaster.value,

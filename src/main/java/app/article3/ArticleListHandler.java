@@ -1,5 +1,6 @@
 package app.article3;
 
+import app.state.StateValue;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -40,11 +41,12 @@ public final class ArticleListHandler extends SuspendLambda implements BinaryFun
         ResultKt.throwOnFailure(obj);
         List items = (List) this.value;
         ArticleDetailFragment owner = this.owner;
-        ArticleDetail detail = owner.getArticleState().getDetail();
+        StateValue articleState = owner.getViewModel().getState().getValue();
+        ArticleDetail detail = articleState != null ? (ArticleDetail) articleState.value : null;
         // If no article detail is loaded yet, the list is dropped here. It only shows once a later
         // emission finds a detail.
         if (detail != null) {
-            ArticleDetailFragment.bindArticle$default(owner, detail, null, items, 2);
+            owner.bindArticle(detail, owner.getViewModel().getRegionBroadcaster().getValue(), items);
         }
         return Unit.INSTANCE;
     }

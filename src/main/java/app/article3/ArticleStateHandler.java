@@ -10,7 +10,8 @@ import android.view.ViewTreeObserver;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.VideoItemBinding;
+import app.binding.ViewBindingHolder;
+import mm.LoadingState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -63,11 +64,11 @@ public final class ArticleStateHandler extends SuspendLambda implements BinaryFu
         if (stateValue == null) {
             return Unit.INSTANCE;
         }
-        MenuItem menuItem = owner.shareMenuItem;
+        MenuItem menuItem = owner.getShareMenuItem();
         if (menuItem != null) {
             menuItem.setVisible(owner.canShareArticle());
         }
-        MenuItem menuItem2 = owner.audioMenuItem;
+        MenuItem menuItem2 = owner.getAudioMenuItem();
         if (menuItem2 != null) {
             menuItem2.setVisible(owner.hasNarration());
         }
@@ -86,7 +87,7 @@ public final class ArticleStateHandler extends SuspendLambda implements BinaryFu
         }
         // Every state reaches the no-results handler. Only states 1 and 2 get extra handling
         // below, and state 2 only while attached to an activity.
-        owner.getDownloadStatusNoResultsHandler().handleState(stateValue);
+        owner.getDownloadStatusNoResultsHandler().onChanged(new LoadingState(stateValue.state, stateValue.value, stateValue.kind));
         int state2 = stateValue.state;
         if (state2 != 1) {
             if (state2 == 2 && owner.getActivity() != null) {
@@ -104,7 +105,7 @@ public final class ArticleStateHandler extends SuspendLambda implements BinaryFu
             ArticleDetail detail = (ArticleDetail) stateValue.value;
             // State 1 with a null value binds nothing and leaves padding untouched.
             if (detail != null) {
-                ArticleDetailFragment.bindArticle$default(owner, detail, null, null, 6);
+                owner.bindArticle(detail);
                 ScrollState scrollState = owner.lifecycleObserver;
                 if (scrollState == null) {
                     Preconditions.throwUninitializedPropertyAccessException("scrollStatePosition");
@@ -115,9 +116,9 @@ public final class ArticleStateHandler extends SuspendLambda implements BinaryFu
                 Integer num = scrollState.position;
                 if (num != null) {
                     int intValue = num.intValue();
-                    VideoItemBinding videoItemBinding = owner.binding;
+                    ViewBindingHolder videoItemBinding = owner.getBinding();
                     Preconditions.checkNotNull(videoItemBinding);
-                    RecyclerView.LayoutManager layoutManager = ((RecyclerView) videoItemBinding.durationView).getLayoutManager();
+                    RecyclerView.LayoutManager layoutManager = ((RecyclerView) videoItemBinding.content).getLayoutManager();
                     GridLayoutManager gridLayoutManager = layoutManager instanceof GridLayoutManager ? (GridLayoutManager) layoutManager : null;
                     // Non-grid layout managers skip the scroll, but the saved position is still
                     // cleared.
@@ -138,9 +139,9 @@ public final class ArticleStateHandler extends SuspendLambda implements BinaryFu
                     // With a header image, 0 goes in the second padding slot. Without one, that
                     // slot gets the toolbar's height.
                     if (image != null) {
-                        VideoItemBinding videoItemBinding2 = owner.binding;
+                        ViewBindingHolder videoItemBinding2 = owner.getBinding();
                         Preconditions.checkNotNull(videoItemBinding2);
-                        AppUtils.setPaddingWithMask$default((RecyclerView) videoItemBinding2.durationView, null, 0, null, null, 13);
+                        AppUtils.setPaddingWithMask$default((RecyclerView) videoItemBinding2.content, null, 0, null, null, 13);
                     } else {
                         ToolbarController toolbarController3 = owner.toolbarController;
                         if (toolbarController3 == null) {
@@ -149,14 +150,14 @@ public final class ArticleStateHandler extends SuspendLambda implements BinaryFu
                         }
                         ToolbarTintController tintController3 = ((ItemPagerActivity) toolbarController3).getToolbarBinder().tintController;
                         if (tintController3 != null) {
-                            tintView = tintController3.tintView;
+                            tintView = tintController3.toolbar;
                         }
                         // A tint view that has not been measured yet reports 0.
                         int measuredHeight = tintView != null ? tintView.getMeasuredHeight() : 0;
                         // Fallback when nothing is measured: status bar height plus action bar
                         // height, for example 24 + 56 = 80.
                         if (measuredHeight == 0) {
-                            int statusBarHeight = AppUtilsKt.statusBarHeight(owner.getResources());
+                            int statusBarHeight = AppUtilsKt.getStatusBarHeight(owner.getResources());
                             int actionBarHeight = AppUtilsKt.getActionBarHeight(context);
                             // If either height is unknown, padding stays 0 for now and a global
                             // layout callback on the tint view handles it after layout.
@@ -175,9 +176,9 @@ public final class ArticleStateHandler extends SuspendLambda implements BinaryFu
                             // 24 gives 80.
                             measuredHeight += tintView.getTop();
                         }
-                        VideoItemBinding videoItemBinding3 = owner.binding;
+                        ViewBindingHolder videoItemBinding3 = owner.getBinding();
                         Preconditions.checkNotNull(videoItemBinding3);
-                        AppUtils.setPaddingWithMask$default((RecyclerView) videoItemBinding3.durationView, null, measuredHeight, null, null, 13);
+                        AppUtils.setPaddingWithMask$default((RecyclerView) videoItemBinding3.content, null, measuredHeight, null, null, 13);
                     }
                 }
             }

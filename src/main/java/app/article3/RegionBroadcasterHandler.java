@@ -1,5 +1,6 @@
 package app.article3;
 
+import app.state.StateValue;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -39,11 +40,12 @@ public final class RegionBroadcasterHandler extends SuspendLambda implements Bin
         ResultKt.throwOnFailure(obj);
         RegionBroadcaster regionBroadcaster = (RegionBroadcaster) this.value;
         ArticleDetailFragment owner = this.owner;
-        ArticleDetail detail = owner.getArticleState().getDetail();
+        StateValue articleState = owner.getViewModel().getState().getValue();
+        ArticleDetail detail = articleState != null ? (ArticleDetail) articleState.value : null;
         // If no article detail is loaded yet, the broadcaster is dropped. It is not applied by
         // this handler later; only a future emission rebinds.
         if (detail != null) {
-            ArticleDetailFragment.bindArticle$default(owner, detail, regionBroadcaster, null, 4);
+            owner.bindArticle(detail, regionBroadcaster);
         }
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public abstract class Providers implements DateProvider {
         return controller;
     }
 
-    public static AspectRatioParser createEmptyState(FragmentComponent fragmentComponent) {
+    public static AspectRatioParser createEmptyState(feature.SingletonModule fragmentComponent) {
         // A new parser is built on each call; the argument is ignored.
         return new AspectRatioParser();
     }

@@ -1,13 +1,13 @@
 package app.metadata.function;
 
-import app.mapping.TopicList;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer;
 import app.ui.callbacks.BinaryFunction;
 import app.util2.FunctionReferenceBase;
 import app.util2.Preconditions;
 import app.util2.ServiceRegistry;
-import app.util3.DeclarationContainer;
+import kotlin.reflect.KDeclarationContainer;
 
-import proto.ProtoFunction;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 /**
  * Callable reference to TopicList.loadFunction. The receiver and the function proto are its two
@@ -26,8 +26,8 @@ public final class LoadFunctionReference extends FunctionReferenceBase implement
     }
 
     @Override
-    public final DeclarationContainer getOwner() {
-        return ServiceRegistry.factory.create(TopicList.class);
+    public final KDeclarationContainer getOwner() {
+        return ServiceRegistry.factory.create(MemberDeserializer.class);
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class LoadFunctionReference extends FunctionReferenceBase implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TopicList topicList = (TopicList) obj;
-        ProtoFunction function = (ProtoFunction) obj2;
+        MemberDeserializer topicList = (MemberDeserializer) obj;
+        ProtoBuf.Function function = (ProtoBuf.Function) obj2;
         Preconditions.checkParameterNotNull(topicList, "p0");
         Preconditions.checkParameterNotNull(function, "p1");
         return topicList.loadFunction(function);
