@@ -3,6 +3,9 @@ package viewmodel
 import android.app.Application
 import android.content.SharedPreferences
 import androidx.lifecycle.AndroidViewModel
+import app.flow.internal.ReadOnlyFlowState
+import app.flow.internal.m0_2
+import app.fontscale.UiState
 import app.preferences.PreferenceHelper
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,9 +22,21 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
 
     val settings: StateFlow<SettingsUiState> = _settings
 
+    /**
+     * The same switches as the font scale screen's UiState, for the settings2 collectors: garrenor and consent,
+     * and the consent dialog due while consent is granted and its onboarding not yet shown (as UiStateCombiner
+     * decides it). The scale fields belong to the font scale screen; here they stay 0 and an empty range.
+     */
+    private val _uiState = m0_2(readUiState())
+
+    @JvmField val uiState = ReadOnlyFlowState(_uiState)
+
     private val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
         if (key == KEY_GARRENOR || key == KEY_PERSONAL_NEWS) {
             _settings.value = readState()
+        }
+        if (key == KEY_GARRENOR || key == KEY_PERSONAL_NEWS || key == KEY_CONSENT_SHOWN) {
+            _uiState.value = readUiState()
         }
     }
 
@@ -39,6 +54,23 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
      * listener above then rereads the state. Nothing in the tree shows more.
      */
     @JvmField val personalNews = PersonalNews()
+
+    /** Marks the consent onboarding shown, the key RecommenderConsentStore.markConsentOnboardingShown writes. */
+    @JvmField val consentPromptTracker = ConsentPromptTracker()
+
+    inner class ConsentPromptTracker {
+        fun markShown() {
+            preferences.edit().putBoolean(KEY_CONSENT_SHOWN, true).apply()
+        }
+    }
+
+    private fun readUiState(): UiState {
+        val state = readState()
+        return UiState(
+            0, IntRange.EMPTY, state.isGarrenorFontEnabled, state.isPersonalNewsEnabled,
+            state.isPersonalNewsEnabled && !preferences.getBoolean(KEY_CONSENT_SHOWN, false)
+        )
+    }
 
     inner class PersonalNews {
         fun setEnabled(enabled: Boolean) {
@@ -61,5 +93,6 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     companion object {
         const val KEY_GARRENOR = "KEY_GARRENOR_OPTIMISATION_ENABLED"
         const val KEY_PERSONAL_NEWS = "KEY_RECOMMENDER_CONSENT"
+        const val KEY_CONSENT_SHOWN = "KEY_HAS_SHOWN_CONSENT_ONBOARDING"
     }
 }

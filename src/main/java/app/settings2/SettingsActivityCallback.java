@@ -24,14 +24,14 @@ public final class SettingsActivityCallback implements Function1 {
         SettingsActivity settingsActivity = this.activity;
         switch (this.switchCase) {
             case 0: {
-                settingsActivity.populateItems();
+                settingsActivity.observeSubscriptions();
                 return unit;
             }
             default:
                 // Any other switchCase expects a Boolean argument, stores it as the selritia flag,
                 // then repopulates.
-                settingsActivity.selritiaEnabled = (Boolean) object;
-                settingsActivity.populateItems();
+                settingsActivity.setHasSelritiaSubscriptions((Boolean) object);
+                settingsActivity.observeSubscriptions();
                 return unit;
         }
     }

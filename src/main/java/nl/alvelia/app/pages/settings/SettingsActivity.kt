@@ -793,5 +793,10 @@ class SettingsActivity :
 
     companion object {
         const val defaultValue = 0
+
+        /** Shows a UiState (the settings2 collectors'): its garrenor and consent flags are the list's two switches. */
+        @JvmStatic
+        fun bindUiState(activity: SettingsActivity, state: app.fontscale.UiState) =
+            activity.populateItems(SettingsUiState(state.isGarrenorModeEnabled, state.hasGrantedConsent))
     }
 }
