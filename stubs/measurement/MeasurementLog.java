@@ -22,6 +22,10 @@ public class MeasurementLog {
             Log.println(priority, "FA", message + ": " + arg);
         }
 
+        public void logWithArg(Object arg, String message) {
+            log(arg, message);
+        }
+
         public void log(String message) {
             Log.println(priority, "FA", message);
         }
