@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import flow.ValueFlow;
+import app.flow.internal.ValueFlow;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class OnboardingContent implements Function2 {
    */
   public final Object content;
   public final List items;
-  public final Function onClick;
+  public final Object onClick;
   public final Object options;
   public final Object style;
   public final int flags;
