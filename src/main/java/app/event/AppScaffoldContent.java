@@ -24,9 +24,9 @@ public final class AppScaffoldContent implements BinaryFunction {
     public final EventColors eventColors;
     public final NavHostController navController;
     public final NavigationRouterDelegate router;
-    public final SliderEvent sliderEvent;
+    public final LiveFlag sliderEvent;
 
-    public AppScaffoldContent(long containerColor, ReadOnlyList screens, EventColors eventColors, NavHostController navController, NavigationRouterDelegate router, SliderEvent sliderEvent) {
+    public AppScaffoldContent(long containerColor, ReadOnlyList screens, EventColors eventColors, NavHostController navController, NavigationRouterDelegate router, LiveFlag sliderEvent) {
         this.containerColor = containerColor;
         this.screens = screens;
         this.eventColors = eventColors;
@@ -45,10 +45,10 @@ public final class AppScaffoldContent implements BinaryFunction {
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             long borderColor = ((Colors) composer.consume(ThemeLocals.LOCAL_COLORS)).borderColor;
-            Modifier borderedModifier = androidx.compose.ui.draw.a_2.a(modifier, new ComposeCanvas(1, borderColor));
+            Modifier borderedModifier = androidx.compose.ui.draw.a_2.a(modifier, new DrawBehindBar(1, borderColor));
             EventColors eventColors = this.eventColors;
             NavigationRouterDelegate router = this.router;
-            SliderEvent sliderEvent = this.sliderEvent;
+            LiveFlag sliderEvent = this.sliderEvent;
             ReadOnlyList screens = this.screens;
             NavHostController navController = this.navController;
             // The fixed key keeps the same item lambda across recompositions, so it must be unique

@@ -1,6 +1,6 @@
 package app.event;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.Unit;
 import app.ui.callbacks.QuaternaryFunction;
 import hosting.HostScope;
@@ -34,7 +34,7 @@ public final class ComposableRoute implements QuaternaryFunction {
 
     /** The body; the composable runner calls it by this name. */
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        AnimatedScope scope = (AnimatedScope) scopeArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

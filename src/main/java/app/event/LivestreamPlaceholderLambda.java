@@ -6,7 +6,7 @@ import modifier.ComposedModifier;
 import modifier.Modifier3;
 import placeholder.PlaceholderContent;
 import runtime.Composer;
-import unit.IntSize;
+import layout.EdgeInsets;
 
 /**
  * Shows the placeholder content, with a visibility flag captured at construction.
@@ -26,7 +26,7 @@ public final class LivestreamPlaceholderLambda implements BinaryFunction {
         if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier3 composed = ComposedModifier.composed(androidx.compose.foundation.layout.c_2.c, new IntSize(3, 4));
+            Modifier3 composed = ComposedModifier.composed(androidx.compose.foundation.layout.c_2.c, new EdgeInsets(3, 4));
             PlaceholderContent.show(isVisible, composed, composer, 0);
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import livestreamstatus.LivestreamStatusContent;
 import modifier.ComposedModifier;
 import modifier.Modifier3;
 import runtime.Composer;
-import unit.IntSize;
+import layout.EdgeInsets;
 
 /**
  * Shows the livestream status content from the two flags captured at construction.
@@ -28,7 +28,7 @@ public final class LivestreamStatusLambda implements BinaryFunction {
         if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier3 composed = ComposedModifier.composed(androidx.compose.foundation.layout.c_2.c, new IntSize(3, 4));
+            Modifier3 composed = ComposedModifier.composed(androidx.compose.foundation.layout.c_2.c, new EdgeInsets(3, 4));
             LivestreamStatusContent.show(isVisible, isLive, composed, composer, 0);
         }
         return Unit.INSTANCE;

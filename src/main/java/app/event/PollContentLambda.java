@@ -31,10 +31,9 @@ import kotlin.Unit;
 
 import material.DataStoreRepository;
 
-import display.DisplayInfo;
+import adaptive.WindowSizes;
 
-import flowstate.MessageQueue;
-import flowstate.StateCollectors;
+import z2.LazyPagingItems;
 
 import foundation.BoxMeasure;
 import foundation.PaddingValues;
@@ -67,7 +66,7 @@ import screens.LoadedContent;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.ModifierRoot;
+import ui.ModifierCompanion;
 
 import nl.alvelia.app.R;
 
@@ -135,7 +134,7 @@ public final class PollContentLambda implements TernaryFunction {
                 // is skipped only when (flags & 19) == 18. Example: flags 16 with unchanged
                 // padding gives 18 and can skip; changed padding gives 20 & 19 = 16 and runs.
                 if ((((changedFlags & 6) == 0 ? (composer.changed(paddingValues) ? 4 : 2) | changedFlags : changedFlags) & 19) != 18 || !composer.getSkipping()) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(ModifierRoot.INSTANCE, paddingValues);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, paddingValues);
                     // Group keys must stay fixed. A different key discards the remembered value
                     // stored inside.
                     composer.startReplaceGroup(-975912563);
@@ -164,7 +163,7 @@ public final class PollContentLambda implements TernaryFunction {
                 SportPageCallbacks sportPageCallbacks = (SportPageCallbacks) this.key;
                 Preconditions.checkParameterNotNull(paddingValues, "paddingValues");
                 if ((((changedFlags & 6) == 0 ? (composer.changed(paddingValues) ? 4 : 2) | changedFlags : changedFlags) & 19) != 18 || !composer.getSkipping()) {
-                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(ModifierRoot.INSTANCE, paddingValues);
+                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, paddingValues);
                     MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignments.DEFAULT, false);
                     int hash = composer.compoundKeyHash;
                     ComposeMeasurements localMap = composer.currentCompositionLocalMap();
@@ -217,8 +216,8 @@ public final class PollContentLambda implements TernaryFunction {
                         }
                         composer.startReplaceGroup(87807428);
                         SportViewModel sportViewModel = (SportViewModel) this.model;
-                        MessageQueue sectionsState = StateCollectors.collectAsState(sportViewModel.sectionsState, composer);
-                        boolean isWide = DisplayInfo.isWide(DisplayInfo.current(composer).sizeClass);
+                        LazyPagingItems sectionsState = z2.h_2.a(sportViewModel.sectionsState, composer);
+                        boolean isWide = WindowSizes.isWide(WindowSizes.windowSize(composer).sizeClass);
                         String errorMessage = StringResources.stringResource(R.string.error_refresh_message, composer);
                         composer.startReplaceGroup(418482787);
                         // The refresh block is remembered until the view model instance or the

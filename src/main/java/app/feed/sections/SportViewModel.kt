@@ -41,7 +41,7 @@ class SportViewModel(
      */
     internal val refreshEvents = MutableSharedFlow<PageData?>(replay = 1)
 
-    private val sectionsState = Pager(PagingConfig(pageSize = 20)) { SportSectionCollector(this) }
+    @JvmField internal val sectionsState = Pager(PagingConfig(pageSize = 20)) { SportSectionCollector(this) }
         .flow
         .cachedIn(viewModelScope)
 
