@@ -9,7 +9,8 @@ public final class l implements
         app.modifier.Modifier2, app.compose.ui.Modifier2, ui.EmptyModifier, modifiers.EmptyModifier,
         modifiers.Modifier3, uikit.Modifier3, app.ui.UiModifier, ui.UiModifier, modifiers.UiModifier,
         modifier.ModifierCompanion, layout.FillElement, app.ui.Modifiers, app.ui.modifier.Modifier2, node.NodeModifier,
-        uikit.Modifier2, ui.Modifier3, l0.Modifier, compose.ui.Modifier, compose.ui.ModifierCompanion {
+        uikit.Modifier2, ui.Modifier3, l0.Modifier, compose.ui.Modifier, compose.ui.ModifierCompanion,
+        modifiers.BaseModifier {
     /** Modifier.Companion: the empty modifier. */
     public static final l b = new l(null, null);
 

@@ -23,6 +23,6 @@ public final class AnimateContinuation extends
         // High bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
         return this.owner.
-                flingAndSettle(null, 0f, null, this);
+                fling(null, 0f, null, this);
     }
 }

@@ -30,7 +30,7 @@ public final class DragContinuation extends ContinuationImpl2 {
         this.result = obj;
         // High bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.owner.awaitFlingResult(
+        return this.owner.flingWithContext(
                 null,
                 0f,
                 null,

@@ -18,10 +18,9 @@ public final class FlingContinuation extends
         this.result = arg0;
         // High bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // The static method takes owner explicitly. The null and zero arguments are placeholders,
+        // Re-enters the owner's tryApproach. The null and zero arguments are placeholders,
         // and progress is carried by this continuation's label and fields.
-        return FlingController.performFling(
-                this.owner,
+        return this.owner.tryApproach(
                 null,
                 0f,
                 0f,

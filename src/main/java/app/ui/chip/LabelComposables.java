@@ -48,7 +48,7 @@ public abstract class LabelComposables {
             long color,
             TextStyle textStyle,
             Modifier3 modifier,
-            BinaryFunction content,
+            kotlin.jvm.functions.Function2 content,
             Function0 onClick,
             Composer composer,
             int changed,
@@ -73,7 +73,7 @@ public abstract class LabelComposables {
         } else if ((changed & 3072) == 0) {
             localChanged |= composer.changed(modifier) ? 2048 : 1024;
         }
-        BinaryFunction resolvedContent = content;
+        kotlin.jvm.functions.Function2 resolvedContent = content;
         if ((defaultBits & 16) != 0) {
             localChanged |= 24576;
         } else if ((changed & 24576) == 0) {
@@ -92,7 +92,7 @@ public abstract class LabelComposables {
                 resolvedModifier = Modifier2.empty;
             }
             if ((defaultBits & 16) != 0) {
-                resolvedContent = (BinaryFunction) EmptyContentDefaults.emptyContent;
+                resolvedContent = (kotlin.jvm.functions.Function2) EmptyContentDefaults.emptyContent;
             }
 
             // The click handler wraps the resolved modifier, so a defaulted modifier still becomes

@@ -22,7 +22,7 @@ public final class LabelTextLambda implements BinaryFunction {
     public final long color;
     public final TextStyle textStyle;
     public final Modifier3 modifier;
-    public final BinaryFunction content;
+    public final kotlin.jvm.functions.Function2 content;
     public final Function0 onClick;
     public final int changedBits;
     public final int defaultBits;
@@ -32,7 +32,7 @@ public final class LabelTextLambda implements BinaryFunction {
             long color,
             TextStyle textStyle,
             Modifier3 modifier,
-            BinaryFunction content,
+            kotlin.jvm.functions.Function2 content,
             Function0 onClick,
             int changedBits,
             int defaultBits

@@ -56,7 +56,7 @@ public abstract class ItemCard {
         // all four unchanged and bit 0 clear.
         if ((dirty & 1171) != 1170 || !composer.isSkipping()) {
             BaseModifier root = BaseModifier.INSTANCE;
-            UiModifier clickableModifier = com.bumptech.glide.c_2.O(androidx.compose.foundation.a_2.d(modifier, null, onClick, 7), broadcasterItem.tag);
+            UiModifier clickableModifier = (UiModifier) com.bumptech.glide.c_2.O(androidx.compose.foundation.a_2.d(modifier, null, onClick, 7), broadcasterItem.tag);
             if (expanded) {
                 sizedModifier = clickableModifier.chain(androidx.compose.foundation.layout.c_2.b);
             } else {
