@@ -20,6 +20,11 @@ public interface L_2 {
         return 0f;
     }
 
+    /** scrollToItem(index): nothing scrolls here. */
+    default Object d(int index, app.flow.SuspendInvoker continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     default Q0.b_2 f() {
         return new Q0.b_2(-1, -1);
     }

@@ -1,6 +1,6 @@
 // Stand-in for R8-merged static helpers under the name Ja.a_2: i = io.ktor.client.HttpClientKt.HttpClient(engine, block);
 // R = whether a configuration is landscape (the composables' orientation check). W = Constraints.offset. K = Play services'
-// Tasks.forException.
+// Tasks.forException. b = Constraints(...) with defaults.
 package Ja;
 
 import io.ktor.client.HttpClient;
@@ -39,5 +39,14 @@ public final class a_2 {
     /** Tasks.forException(exception): a task failed with the exception. */
     public static com.google.android.gms.tasks.Task K(Exception exception) {
         return com.google.android.gms.tasks.Tasks.forException(exception);
+    }
+
+    /**
+     * Constraints(minWidth, minHeight) with the defaults of the masked arguments (bit 2 maxWidth and bit 8 maxHeight are
+     * Infinity, bits 1 and 4 make the minimums 0); the two ints are taken as minWidth and minHeight, as nothing in the
+     * tree shows more.
+     */
+    public static long b(int minWidth, int minHeight, int mask) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minWidth, Integer.MAX_VALUE, (mask & 4) != 0 ? 0 : minHeight, Integer.MAX_VALUE);
     }
 }

@@ -56,6 +56,22 @@ public final class VideosSectionData {
 
         public final int totalItemsCount = 0;
         public final List visibleItems = Collections.emptyList();
+        /** viewportStartOffset, viewportEndOffset and orientation: an empty vertical viewport. */
+        public final int startOffset = 0;
+        public final int endOffset = 0;
+        public final C.T_2 orientation = C.T_2.Vertical;
+        /** The measure result of the layout: 0 by 0, as nothing is laid out. */
+        public final I0.M_2 measureResult = new I0.M_2() {
+            @Override
+            public int getWidth() {
+                return 0;
+            }
+
+            @Override
+            public int getHeight() {
+                return 0;
+            }
+        };
     }
 
     /** A MutableIntState holding one int. */

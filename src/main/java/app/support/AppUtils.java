@@ -188,4 +188,9 @@ public final class AppUtils {
      */
     public static void renderAgendaScreen(Object presenter, Object composer, int changed) {
     }
+
+    /** GridItemSpan(currentLineSpan): the span packed as a long, as the grid's span lambdas return it. */
+    public static long spanOf(int currentLineSpan) {
+        return currentLineSpan;
+    }
 }
