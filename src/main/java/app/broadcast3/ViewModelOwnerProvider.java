@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.A0_2;
 import androidx.lifecycle.u_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Every kind takes the same path. It returns the owner's default factory when there is one,
@@ -19,7 +19,7 @@ public final class ViewModelOwnerProvider extends Lambda implements Function0 {
 
 	@Override // kotlin.jvm.functions.Function0
 	public final Object invoke() {
-		x0_2 defaultViewModelProviderFactory;
+		ViewModelProvider.Factory defaultViewModelProviderFactory;
 		switch (this.kind) {
 			case 0:
 			case 1:

@@ -18,7 +18,7 @@ import app.home.LayoutMode;
 import app.listitems.DividedListItem;
 import app.recycler.decor.DividerItemPredicate;
 import app.util.NoWhenBranchException;
-import app.util2.ThreadLocalHolder;
+import compat.ThreadLocalHolder;
 import decoration.MarginItemDecoration;
 import kotlin.collections.CollectionsKt;
 import nl.alvelia.app.R;
@@ -26,8 +26,8 @@ import nl.alvelia.app.adapters.recycler.viewholderbinder.DaySeparatorViewHolderB
 import nl.alvelia.app.adapters.recycler.viewholderbinder.page.FootballMatchViewHolderBinder;
 import nl.alvelia.app.presentation.listitem.grid.viewholder.ListItemGridViewHolderBinder;
 import nl.alvelia.openadapter.viewholder.binder.LoadMoreViewHolderBinder;
-import app.feed.ItemSpacingDecoration;
-import ui.spacing.SpacingDecoration;
+import decorations.GridSpacingDecoration;
+import spacing.SpacingDecoration;
 
 /**
  * Builds item decorations, with kind deciding how payload is read. Kind 0 expects a ready list,
@@ -58,9 +58,9 @@ public final class ListItemBinders implements DecorationFactory {
                         int dimensionPixelSize2 = resources.getDimensionPixelSize(R.dimen.max_item_page_width);
                         // Items are selected by the hash code of their binder class, so each array
                         // matches only rows keyed by that value.
-                        SpacingDecoration spacingDecoration = new SpacingDecoration(dimensionPixelSize, dimensionPixelSize, dimensionPixelSize2, new int[]{ListItemGridViewHolderBinder.class.hashCode()});
+                        GridSpacingDecoration spacingDecoration = new GridSpacingDecoration(dimensionPixelSize, dimensionPixelSize, dimensionPixelSize2, new int[]{ListItemGridViewHolderBinder.class.hashCode()});
                         DividerItemPredicate dividerItemPredicate = new DividerItemPredicate(new int[]{ListItemGridViewHolderBinder.class.hashCode()}, 1);
-                        ItemSpacingDecoration itemSpacingDecoration = new ItemSpacingDecoration(dividerItemPredicate, new int[]{FootballMatchViewHolderBinder.class.hashCode()}, null, null, null, Integer.valueOf(dimensionPixelSize), 28);
+                        SpacingDecoration itemSpacingDecoration = new SpacingDecoration(dividerItemPredicate, new int[]{FootballMatchViewHolderBinder.class.hashCode()}, null, null, null, Integer.valueOf(dimensionPixelSize), 28);
                         MarginItemDecoration marginItemDecoration = new MarginItemDecoration(new int[]{DaySeparatorViewHolderBinder.class.hashCode()}, null, null, null, Integer.valueOf(dimensionPixelSize), 14);
                         MarginItemDecoration marginItemDecoration2 = new MarginItemDecoration(new int[]{LoadMoreViewHolderBinder.class.hashCode()}, null, Integer.valueOf(dimensionPixelSize), null, Integer.valueOf(dimensionPixelSize), 10);
                         return CollectionsKt.listOf(new RecyclerView.ItemDecoration[]{spacingDecoration, itemSpacingDecoration, marginItemDecoration, marginItemDecoration2});

@@ -22,6 +22,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = obj;
         // flags the continuation as resumed before re-entering the suspend function
         this.state |= Integer.MIN_VALUE;
-        return VideoDetailFragment.shouldShowCastMini(this.fragment, 0L, this);
+        return this.fragment.shouldShowActionBar(0L, this);
     }
 }

@@ -30,7 +30,7 @@ public final class FootballPageClickAction implements UnaryFunction {
             case 0:
                 {
                     Integer padding = (Integer) obj;
-                    OverviewPageBinding overviewPageBinding = owner.binding;
+                    OverviewPageBinding overviewPageBinding = owner._binding;
                     // This throws if the binding is gone, so mode 0 must only run while the view
                     // exists.
                     Preconditions.checkNotNull(overviewPageBinding);

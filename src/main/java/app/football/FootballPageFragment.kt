@@ -64,7 +64,7 @@ class FootballPageFragment :
     private val pageViewModel: FootballPageViewModel by viewModels()
     private val footballViewModel: MatchesViewModel by viewModels()
     private val matchesViewModel: CompetitionsViewModel by viewModels()
-    private var _binding: OverviewPageBinding? = null
+    @JvmField internal var _binding: OverviewPageBinding? = null
     private val binding get() = _binding!!
     private lateinit var options: PageOptions
     private var viewReportedToAnalytics = false

@@ -41,7 +41,7 @@ public final class HttpClientSetup implements UnaryFunction {
                 Preconditions.checkParameterNotNull(config, "$this$HttpClient");
                 config.install(ClientPlugin.key, new ConfigInitializer(8));
                 // The nested instance in mode 1 builds the agent string from the same clientInfo.
-                config.install(UserAgentPlugin.key, new HttpClientSetup(info, 1));
+                config.install(UserAgentPlugin.plugin, new HttpClientSetup(info, 1));
                 config.install(NosAuthenticationPluginKt.getNosAuthentication(), new ConfigInitializer(9));
                 return unit;
             default:

@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import trackers.ConstraintSource;
+import holder.StateHolder;
 
 import androidx.work.impl.model.WorkSpec;
 
@@ -28,7 +28,7 @@ public abstract class ConstraintsTrackerKt {
     /**
      * The work spec is not null-checked here and is passed straight through to the runner.
      */
-    public static final CompletableJob constraintsFlow(ConstraintSource constraintSource, WorkSpec workSpec, CoroutineDispatcher coroutineDispatcher, ConstraintsListener constraintsListener) {
+    public static final CompletableJob constraintsFlow(StateHolder constraintSource, WorkSpec workSpec, CoroutineDispatcher coroutineDispatcher, ConstraintsListener constraintsListener) {
         CompletableJob coroutineJob;
         Preconditions.checkNotNullParameter(constraintSource, "<this>");
         Preconditions.checkNotNullParameter(coroutineDispatcher, "dispatcher");

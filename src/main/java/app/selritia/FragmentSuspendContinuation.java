@@ -24,6 +24,6 @@ public final class FragmentSuspendContinuation extends ContinuationImpl {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.resumeState |= Integer.MIN_VALUE;
-        return SelritiaDetailFragment.updateSubscription(this.fragment, this);
+        return this.fragment.switchSubscription$app(this);
     }
 }

@@ -22,7 +22,7 @@ import nl.alvelia.app.selritia.post.PostHeaderViewHolderBinder;
 import nl.alvelia.app.selritia.post.PostTitleViewHolderBinder;
 import nl.alvelia.app.selritia.viewholder.SelritiaStatusViewHolderBinder;
 import nl.alvelia.app.selritia.viewholder.SelritiaUpdateViewHolderBinder;
-import spacing.ItemSpacing;
+import spacing.SpacingDecoration;
 import spacing.ViewTypeSpacingDecoration;
 import app.storytelling.adapter.StorytellingAdapterBinder;
 import app.viewholder.SelritiaStatusItem;
@@ -71,11 +71,11 @@ public final class SelritiaAdapterItemsFactory implements DecorationFactory {
         final int[] array3 = { SelritiaUpdateViewHolderBinder.class.hashCode(), SelritiaStatusViewHolderBinder.class.hashCode() };
         final DividerItemPredicate d = new DividerItemPredicate(array2, array3);
         final int[] smallestScreenWidthDp = new int[0];
-        final ItemSpacing itemSpacing = new ItemSpacing(d, smallestScreenWidthDp, null, null, null, Integer.valueOf(resources.getDimensionPixelSize(R.dimen.material_margin_xxl)), 28);
+        final SpacingDecoration itemSpacing = new SpacingDecoration(d, smallestScreenWidthDp, null, null, null, Integer.valueOf(resources.getDimensionPixelSize(R.dimen.material_margin_xxl)), 28);
         this.storytellingPartsPresenter.getClass();
         // Decorations are collected in a fixed order: part decorations, item spacing, section
         // dividers, then the opening and post margins.
-        final ArrayList list = ta.p_2.k0(ta.p_2.k0((Collection) StorytellingAdapterBinder.createPartDecorations(resources), itemSpacing), s);
+        final ArrayList list = ta.p_2.k0(ta.p_2.k0((Collection) StorytellingAdapterBinder.createItemDecorations(resources), itemSpacing), s);
         // In every margin decoration below, the first and third values are the article text
         // margin. Only the second value changes per binder.
         final ArrayList list1 = ta.p_2.k0(list, new MarginItemDecoration(new int[] { OpeningHeadlineViewHolderBinder.class.hashCode() }, Integer.valueOf(dimensionPixelSize3), Integer.valueOf(dimensionPixelSize), Integer.valueOf(dimensionPixelSize3), null, 16));

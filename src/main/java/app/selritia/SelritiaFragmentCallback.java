@@ -2,13 +2,13 @@ package app.selritia;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.MultiLayoutBinding;
 import app.hover.dismissed.HoverDismissedViewModel;
 import app.state.ViewState;
 import app.support.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import nl.alvelia.app.databinding.FragmentSelritiaDetailBinding;
 import nl.alvelia.app.network.api.selritia.SelritiaDetail;
 
 /**
@@ -40,7 +40,7 @@ public final class SelritiaFragmentCallback implements Function1 {
                     // No presentation loaded yet means a null id is recorded.
                     id = null;
                 }
-                partViewModel.dismissedState.m(id);
+                partViewModel.dismissedState.setValue(id);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -48,11 +48,11 @@ public final class SelritiaFragmentCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                final MultiLayoutBinding binding = this.fragment.binding;
+                final FragmentSelritiaDetailBinding binding = this.fragment.getBinding();
                 // Throws if the view binding has already been cleared.
                 Intrinsics.checkNotNull(binding);
                 // p1 goes in as the last padding value. The first three are passed as null.
-                AppUtils.setPaddingWithMask((RecyclerView)binding.headerView, null, null, null, (Integer)p1, 7);
+                AppUtils.setPaddingWithMask((RecyclerView)binding.selritiaRecyclerView, null, null, null, (Integer)p1, 7);
                 return Unit.INSTANCE;
             }
         }

@@ -32,7 +32,7 @@ public final class InsetsListener implements View.OnApplyWindowInsetsListener {
             case 0:
                 Preconditions.checkNotNullParameter(view, "<unused var>");
                 Preconditions.checkNotNullParameter(windowInsets, "insets");
-                ViewGroup.LayoutParams layoutParams = ((FullScreenSingleVideoActivity) obj).createBinding().footerContainer.getLayoutParams();
+                ViewGroup.LayoutParams layoutParams = ((FullScreenSingleVideoActivity) obj).createBinding().topDisplayCutoutSpacing.getLayoutParams();
                 DisplayCutout displayCutout = windowInsets.getDisplayCutout();
                 if (displayCutout != null) {
                     insetTop = displayCutout.getSafeInsetTop();

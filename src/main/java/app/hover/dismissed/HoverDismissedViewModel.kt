@@ -13,7 +13,7 @@ internal class HoverDismissedViewModel(
     val dismissedDatabase: SelritiaHoverDismisser,
 ) : ViewModel() {
 
-    val dismissedState = MutableStateFlow<Long?>(null)
+    @JvmField val dismissedState = MutableStateFlow<Long?>(null)
     /**
      * A cold flow: each collector runs its own collection of dismissedState, starting from its
      * current value.

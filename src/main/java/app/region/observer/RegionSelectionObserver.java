@@ -28,7 +28,7 @@ public final class RegionSelectionObserver implements Observer {
         // first change.
         switch (this.kind) {
             case 0:
-                RegionPopupDialogFragment.notifyBroadcastersChanged((RegionPopupDialogFragment) target, (List) obj);
+                ((RegionPopupDialogFragment) target).onRegionBroadcastersChanged((List) obj);
                 return;
             default:
                 ((SportsCallbacks) (ComposeCanvas) target).update(obj);

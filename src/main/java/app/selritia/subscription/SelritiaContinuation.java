@@ -22,6 +22,6 @@ public final class SelritiaContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so fetchItem continues from the saved
         // label instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return SelritiaSubscriptionViewModel.fetchItem(this.viewModel, 0L, this);
+        return this.viewModel.fetchItem(0L, this);
     }
 }

@@ -3,7 +3,7 @@ package app.selritia.subscription;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import util.ActivityUtils;
+import contexts.ContextUtils;
 
 import app.binding.PageSettingsBinding;
 
@@ -30,7 +30,7 @@ public final class SelritiaSubscriptionsLambda implements Function0 {
                 SelritiaSubscriptionsActivity selritiaSubscriptionsActivity = this.activity;
                 // The refresh is skipped when the activity is no longer valid, so a late callback
                 // never touches its view model.
-                if (ActivityUtils.isActivityValid(selritiaSubscriptionsActivity)) {
+                if (ContextUtils.isUsable(selritiaSubscriptionsActivity)) {
                     SelritiaSubscriptionViewModel selritiaSubscriptionViewModel = (SelritiaSubscriptionViewModel) selritiaSubscriptionsActivity.viewModel.getValue();
                     selritiaSubscriptionViewModel.refresh();
                 }

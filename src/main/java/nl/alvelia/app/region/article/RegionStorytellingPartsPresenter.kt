@@ -506,6 +506,44 @@ class RegionStorytellingPartsPresenter internal constructor(
       return Unit
     }
 
+    // The image and video part clicks of addItems as plain functions (StorytellingPartClickHandler
+    // in this package, kinds 0 and 1): the image's and the clicked video id's gallery position.
+    @JvmStatic
+    fun handleImageClick(
+      mediaGalleryProvider: GalleryProvider,
+      presenter: RegionStorytellingPartsPresenter,
+      articleId: Long,
+      regionBroadcaster: RegionBroadcaster?,
+      view: View,
+      clickedImage: Image
+    ): Any {
+      val mediaGallery = mediaGalleryProvider.provideGallery()
+      if (mediaGallery != null) {
+        presenter.regionMediaItemClickHandler?.openGallery(
+            mediaGallery, mediaGallery.findImageIndex(clickedImage),
+            GalleryTrackingInfo(articleId, "regio", "exchange", regionBroadcaster?.slug))
+      }
+      return Unit
+    }
+
+    @JvmStatic
+    fun handleLinkClick(
+      mediaGalleryProvider: GalleryProvider,
+      presenter: RegionStorytellingPartsPresenter,
+      articleId: Long,
+      regionBroadcaster: RegionBroadcaster?,
+      view: View,
+      videoId: Long
+    ): Any {
+      val mediaGallery = mediaGalleryProvider.provideGallery()
+      if (mediaGallery != null) {
+        presenter.regionMediaItemClickHandler?.openGallery(
+            mediaGallery, mediaGallery.findVideoIndex(videoId),
+            GalleryTrackingInfo(articleId, "regio", "exchange", regionBroadcaster?.slug))
+      }
+      return Unit
+    }
+
     @JvmStatic
     fun handleItemClick(
       mediaGalleryProvider: GalleryProvider,

@@ -131,7 +131,7 @@ class RegionPopupDialogFragment : Hilt_RegionPopupDialogFragment(), RegionBroadc
         regionChangedListeners.clear()
     }
 
-    private fun onRegionBroadcastersChanged(regionBroadcasters: List<RegionBroadcaster>?) {
+    fun onRegionBroadcastersChanged(regionBroadcasters: List<RegionBroadcaster>?) {
         this.regionBroadcasters.clear()
         regionBroadcasters?.forEach { broadcaster ->
             val contains = savedBroadcasterSlugs.contains(broadcaster.slug)

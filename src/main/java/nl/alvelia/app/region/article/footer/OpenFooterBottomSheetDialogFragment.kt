@@ -40,6 +40,29 @@ class OpenFooterBottomSheetDialogFragment : Hilt_OpenFooterBottomSheetDialogFrag
                         putParcelable(OPTIONS_KEY, options)
                     }
             }
+
+        /** The broadcaster row's click (FooterClickListener kind 1). */
+        @JvmStatic
+        fun onBroadcasterClick(fragment: OpenFooterBottomSheetDialogFragment, view: View) = with(fragment) {
+            val requiredContext = requireContext()
+            val pageUri = Uri.parse(options?.url)
+            // Prefers an activity that resolves the URL and otherwise opens it externally.
+            if (!AppUtils.launchResolvedActivity(pageUri, requiredContext)) {
+                AppUtils.openExternalLink(context, options?.url)
+            }
+            dismiss()
+        }
+
+        /** The settings row's click (FooterClickListener kind 0). */
+        @JvmStatic
+        fun onSettingsClick(fragment: OpenFooterBottomSheetDialogFragment, view: View) = with(fragment) {
+            // Shown on the parent manager because this sheet dismisses itself right after.
+            RegionPopupDialogFragment.newInstance().show(
+                parentFragmentManager,
+                "RegionPopupDialogFragment",
+            )
+            dismiss()
+        }
     }
 
     private var _binding: BottomSheetOpenRegionFooterBinding? = null
@@ -83,25 +106,10 @@ class OpenFooterBottomSheetDialogFragment : Hilt_OpenFooterBottomSheetDialogFrag
 
         binding.broadcasterPage.text = getString(R.string.region_footer_sheet_broadcaster, options?.broadcaster)
         binding.broadcasterPage.isVisible = true
-        binding.broadcasterPage.setOnClickListener {
-            val requiredContext = requireContext()
-            val pageUri = Uri.parse(options?.url)
-            // Prefers an activity that resolves the URL and otherwise opens it externally.
-            if (!AppUtils.launchResolvedActivity(pageUri, requiredContext)) {
-                AppUtils.openExternalLink(context, options?.url)
-            }
-            dismiss()
-        }
+        binding.broadcasterPage.setOnClickListener { onBroadcasterClick(this, it) }
     }
 
     private fun setupSettings() {
-        binding.settings.setOnClickListener {
-            // Shown on the parent manager because this sheet dismisses itself right after.
-            RegionPopupDialogFragment.newInstance().show(
-                parentFragmentManager,
-                "RegionPopupDialogFragment",
-            )
-            dismiss()
-        }
+        binding.settings.setOnClickListener { onSettingsClick(this, it) }
     }
 }
