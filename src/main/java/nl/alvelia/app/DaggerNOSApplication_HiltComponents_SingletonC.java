@@ -581,6 +581,7 @@ import app.gallery.MediaGalleryViewer;
 import app.selritia.SelritiaDetailFragment;
 import app.selritia.ReferenceScroller;
 import selritia.item.SelritiaShareHandler;
+import selritia.item.SelritiaItemBinder;
 import app.navigation.PageType;
 import app.readstate.SavedStateMarkedAsReadDatabase;
 import app.region.mapping.RegionAspectRatioMapper;
@@ -2272,7 +2273,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private SubtitleBuilder articleMetaInfo() {
       // A fresh source and a fresh SubtitleBuilder are made on every call.
-      return new SubtitleBuilder(new ArticleInfoSource(12));
+      return new SubtitleBuilder(new app.holder.MultiHolder(12));
     }
 
     private TextViewHolderBinder articlePreviewTextViewHolderBinder() {
@@ -2568,7 +2569,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             NOSWidgetProviderNieuws_MembersInjector.injectAppWidgetManager(instance, appWidgetManager());
             NOSWidgetProviderNieuws_MembersInjector.injectFeedStore(instance, widgetItemsDbProvider());
             NOSWidgetProviderNieuws_MembersInjector.injectArticleStore(instance, (WidgetDao) providesWidgetDaoProvider.get());
-            NOSWidgetProviderNieuws_MembersInjector.injectWorkManager(instance, workManager());
+            NOSWidgetProviderNieuws_MembersInjector.injectWorkManager(instance, k3.p_2.of(workManager()));
             return instance;
         }
 
@@ -2585,7 +2586,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             NOSWidgetProviderSport_MembersInjector.injectAppWidgetManager(instance, appWidgetManager());
             NOSWidgetProviderSport_MembersInjector.injectFeedStore(instance, widgetItemsDbProvider());
             NOSWidgetProviderSport_MembersInjector.injectArticleStore(instance, (WidgetDao) providesWidgetDaoProvider.get());
-            NOSWidgetProviderSport_MembersInjector.injectWorkManager(instance, workManager());
+            NOSWidgetProviderSport_MembersInjector.injectWorkManager(instance, k3.p_2.of(workManager()));
             return instance;
         }
 
@@ -3839,7 +3840,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           case 8:
           // Cases 8 and 9 both build WorkerFactory, but from different inputs. The id chosen
           // decides which variant a caller gets.
-          return (T) new WorkerFactory(SingletonCImpl.getRepository(singletonCImpl));
+          return (T) new WorkerFactory(SingletonCImpl.<OpenedItemRepository>getRepository(singletonCImpl));
 
           case 9:
           return (T) new WorkerFactory(SingletonCImpl.getAnnouncementAlarmReceiver(singletonCImpl));
@@ -7028,6 +7029,16 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /**
+     * The collection video overview: the base activity's members, and the fragment factory it only
+     * checks for (only get() reads the kind, which the activity never calls).
+     */
+    private LorneTiaActivity injectLorneTiaActivity2(LorneTiaActivity activity) {
+      injectBaseActivity2(activity);
+      activity.fragmentFactory = new app.bridge.SessionCallbacks(0);
+      return activity;
+    }
+
+    /**
      * The onboarding and consent use cases are built for each activity. Tab configuration and
      * preferences come from the singleton component.
      */
@@ -8260,14 +8271,14 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return injectStorytellingPartLinkListItemViewHolderBinder(new StorytellingPartLinkListItemViewHolderBinder());
     }
 
-    private ItemPairBinder storytellingPartPostAdapterItemBinder() {
+    private SelritiaItemBinder storytellingPartPostAdapterItemBinder() {
       Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
       // The context is read directly from the module field rather than through a provider, so it
       // is checked before being handed to ItemPairBinder.
       ProvisionChecks.checkProvided(context);
       // The header and title binders are created fresh each time and are owned by this
       // ItemPairBinder.
-      return injectStorytellingPartPostAdapterItemBinder(new ItemPairBinder(context, new PostHeaderViewHolderBinder(), new PostTitleViewHolderBinder()));
+      return injectStorytellingPartPostAdapterItemBinder(new SelritiaItemBinder(context, new PostHeaderViewHolderBinder(), new PostTitleViewHolderBinder()));
     }
 
     private StorytellingPartVideoViewHolderBinder storytellingPartVideoViewHolderBinder() {
@@ -8751,6 +8762,236 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       fragment.router = itemOpenListener();
       fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
       fragment.selectedLorneTiaTab = (LorneTiaTabState) ActivityRetainedCImpl.getSelectedVideoTabProvider(activityRetainedCImpl).get();
+      return fragment;
+    }
+
+    /** The article opening: the singleton image, format and ratio helpers and this fragment's author bio and collection binders. */
+    private ArticleOpeningViewHolderBinder injectArticleOpeningViewHolderBinder(ArticleOpeningViewHolderBinder binder) {
+      binder.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      binder.pageScroller = collectionClickHandler();
+      binder.openingAuthorBioViewHolderBinder = openingAuthorBioViewHolderBinder();
+      binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      binder.formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      binder.aspectRatioManager = SingletonCImpl.exposeAspectRatioParser(singletonCImpl);
+      binder.aspectRatioUtils = SingletonCImpl.getAspectRatioUtils(singletonCImpl);
+      binder.articleMetaInfo = SingletonCImpl.accessArticleMetaInfo(singletonCImpl);
+      binder.itemPagerActivityResourceItemProvider = SingletonCImpl.accessItemPagerActivityResourceItemProvider(singletonCImpl);
+      return binder;
+    }
+
+    private LivestreamViewHolderBinder injectLivestreamViewHolderBinder(LivestreamViewHolderBinder binder) {
+      binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      binder.markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
+      binder.formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      binder.castHelper = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
+      return binder;
+    }
+
+    private LivestreamXlViewHolderBinder injectLivestreamXlViewHolderBinder(LivestreamXlViewHolderBinder binder) {
+      binder.formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      return binder;
+    }
+
+    private OpeningAuthorBioViewHolderBinder injectOpeningAuthorBioViewHolderBinder(OpeningAuthorBioViewHolderBinder binder) {
+      binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      binder.authorBioHelper = SingletonCImpl.getFormatManager(singletonCImpl);
+      return binder;
+    }
+
+    private OpeningCategoryViewHolderBinder injectOpeningCategoryViewHolderBinder(OpeningCategoryViewHolderBinder binder) {
+      binder.articleMetaInfo = SingletonCImpl.accessArticleMetaInfo(singletonCImpl);
+      return binder;
+    }
+
+    private OpeningRegionMetaViewHolderBinder injectOpeningRegionMetaViewHolderBinder(OpeningRegionMetaViewHolderBinder binder) {
+      binder.preferencesHelper = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
+      binder.formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      binder.articleMetaInfo = SingletonCImpl.accessArticleMetaInfo(singletonCImpl);
+      binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      return binder;
+    }
+
+    /** The tweet binder's drag handling reads the fragment's activity. */
+    private StorytellingPartExternalTweetViewHolderBinder injectStorytellingPartExternalTweetViewHolderBinder(StorytellingPartExternalTweetViewHolderBinder binder) {
+      binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      binder.activity = (FragmentActivity) provideFragmentActivityProvider.get();
+      return binder;
+    }
+
+    /** The link handlers of the link binders are set by the storytelling presenter that owns them. */
+    private StorytellingPartInlineLinkContainerViewHolderBinder injectStorytellingPartInlineLinkContainerViewHolderBinder(StorytellingPartInlineLinkContainerViewHolderBinder binder) {
+      binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      binder.formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      return binder;
+    }
+
+    private StorytellingPartLinkListItemGridViewHolderBinder injectStorytellingPartLinkListItemGridViewHolderBinder(StorytellingPartLinkListItemGridViewHolderBinder binder) {
+      binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      binder.formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      return binder;
+    }
+
+    private StorytellingPartLinkListItemViewHolderBinder injectStorytellingPartLinkListItemViewHolderBinder(StorytellingPartLinkListItemViewHolderBinder binder) {
+      binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      binder.formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      return binder;
+    }
+
+    private StorytellingPartVideoViewHolderBinder injectStorytellingPartVideoViewHolderBinder(StorytellingPartVideoViewHolderBinder binder) {
+      binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      binder.castHelper = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
+      binder.formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      return binder;
+    }
+
+    /** The selritia post binder shares posts through this fragment's share handler. */
+    private SelritiaItemBinder injectStorytellingPartPostAdapterItemBinder(SelritiaItemBinder binder) {
+      binder.shareAction = postShareClickHandler();
+      return binder;
+    }
+
+    private LorneTiaBroadcastViewHolderBinder injectLorneTiaBroadcastViewHolderBinder(LorneTiaBroadcastViewHolderBinder binder) {
+      binder.formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
+      binder.glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      return binder;
+    }
+
+    /** The gallery video page plays through the singleton audio and Cast services, as the video details do. */
+    private VideoGalleryItemFragment injectNosMediaGalleryVideoFragment2(VideoGalleryItemFragment fragment) {
+      GoogleCastManager castHelper = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
+      fragment.mediaPlayInteractor = new CastAudioController(
+          (MediaPlaybackController) SingletonCImpl.getAudioDelegateProvider(singletonCImpl).get(), castHelper);
+      fragment.castHelper = castHelper;
+      fragment.homeHelper = new app.home.HomeHelper();
+      fragment.itemShareHelper = (ItemShareHelper) SingletonCImpl.getProvidesTrackedShareHelperProvider(singletonCImpl).get();
+      fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      fragment.bookmarker = SingletonCImpl.accessBookmarker(singletonCImpl);
+      return fragment;
+    }
+
+    /** The search page: its layout manager and item binder from this component, the search decorations, the activity's router. */
+    private SearchPage injectSearchPage2(SearchPage page) {
+      page.layoutManager = (inject.Controller) provideSearchLayoutManagerProvider::get;
+      page.itemSummaryAdapterBinder = searchAdapterItemBinderOfItemSummary();
+      page.decorationProvider = SingletonCImpl.accessSearchDecorationProvider(singletonCImpl);
+      page.itemNavigator = ActivityCImpl.getAppRouter(activityCImpl);
+      page.downloadStatusNoResultsHandler = new ErrorViewController();
+      return page;
+    }
+
+    /** The article preview dialog: its preview binder, a new adapter, the section decorations and its view model. */
+    private ArticleSummaryDialogFragment injectArticlePreviewDialogFragment2(ArticleSummaryDialogFragment fragment) {
+      fragment.imageLoader = articlePreviewDialogAdapterItemBinderOfDownloadResultOfArticleContentFeedItem();
+      fragment.adapter = new CompositeAdapter();
+      fragment.decorationProvider = (SectionDecorationProvider) singletonCImpl.providesDecorationProvider.get();
+      fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      fragment.eventTracker = ActivityCImpl.getAppRouter(activityCImpl);
+      fragment.articleSummaryViewModel = articleSummaryViewModel();
+      return fragment;
+    }
+
+    /** The article preview bottom sheet, as the dialog with the bottom sheet's binder. */
+    private ArticleSummaryFragment injectArticlePreviewBottomSheetFragment2(ArticleSummaryFragment fragment) {
+      fragment.imageLoader = articlePreviewBottomsheetAdapterItemBinderOfDownloadResultOfArticleContentFeedItem();
+      fragment.adapter = new CompositeAdapter();
+      fragment.decorationProvider = (SectionDecorationProvider) singletonCImpl.providesDecorationProvider.get();
+      fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      fragment.eventTracker = ActivityCImpl.getAppRouter(activityCImpl);
+      fragment.articleSummaryViewModel = articleSummaryViewModel();
+      return fragment;
+    }
+
+    /** The list page holds the recommended and regional list controllers this component provides. */
+    private ContentListFragment injectListFragment2(ContentListFragment fragment) {
+      LayoutMode layoutConfig = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
+      fragment.layoutConfig = layoutConfig;
+      fragment.listControllerFactory = new app.feed.ControllerHolder((inject.Controller) provideRecommendedFragmentListControllerProvider::get,
+          (inject.Controller) provideRegioFragmentListControllerProvider::get);
+      fragment.decorationProvider = new app.feed.DecorationProvider(layoutConfig);
+      return fragment;
+    }
+
+    private OverviewFragment injectOverviewFragment2(OverviewFragment fragment) {
+      LayoutMode layoutConfig = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
+      fragment.spanSizes = new app.grid.SpanSizes();
+      fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      fragment.decorationProvider = new app.feed.DecorationProvider(layoutConfig);
+      fragment.layoutConfig = layoutConfig;
+      return fragment;
+    }
+
+    /** The video list page: its binder and layout manager providers, Cast and its own empty-state controller. */
+    private FeedOverviewFragment injectVideoListPage2(FeedOverviewFragment page) {
+      page.feedItemAdapterItemBinderProvider = () -> (AdapterItemBinder) providesVideolistFeedItemAdapterBinderProvider.get();
+      page.rvLayoutManager = () -> (androidx.recyclerview.widget.RecyclerView.LayoutManager) providesVideoListLayoutManagerProvider.get();
+      page.castHelper = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
+      page.downloadStatusNoResultsHandler = new ErrorViewController();
+      return page;
+    }
+
+    /** The main tabs open settings and weather through the app's screen navigator. */
+    private MainTabsFragment injectMainFragment2(MainTabsFragment fragment) {
+      fragment.navigator = new navigation.ScreenNavigator();
+      return fragment;
+    }
+
+    /** The footer sheet reports through the region dispatcher (its field is the @Region one). */
+    private OpenFooterBottomSheetDialogFragment injectOpenFooterBottomSheetDialogFragment2(OpenFooterBottomSheetDialogFragment fragment) {
+      nl.alvelia.app.region.article.footer.OpenFooterBottomSheetDialogFragment_MembersInjector.injectDispatchEvent(fragment, (DispatchEvent) SingletonCImpl.accessProvideEventDispatcherProvider(singletonCImpl).get());
+      return fragment;
+    }
+
+    /** The article page: this fragment's opening and storytelling binders and the singleton services. */
+    private ArticleDetailFragment injectArticleDetailFragment2(ArticleDetailFragment fragment) {
+      PreferencesHelper preferencesHelper = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
+      GoogleCastManager castHelper = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
+      fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      fragment.feedbackManager = new app.feedback.FeedbackManager(preferencesHelper, singletonCImpl.applicationStartedRegistrar());
+      fragment.itemShareHelper = (ItemShareHelper) SingletonCImpl.getProvidesTrackedShareHelperProvider(singletonCImpl).get();
+      fragment.packageManager = SingletonCImpl.getPackageManager(singletonCImpl);
+      fragment.bookmarker = SingletonCImpl.accessBookmarker(singletonCImpl);
+      fragment.router = ActivityCImpl.getAppRouter(activityCImpl);
+      fragment.preferencesHelper = preferencesHelper;
+      fragment.articleOpeningViewHolderBinder = articleOpeningViewHolderBinder();
+      fragment.storytellingPartsPresenter = articleStorytellingPartsPresenter();
+      fragment.digestBannerViewHolderBinder = new nl.alvelia.app.adapters.recycler.viewholderbinder.banner.DigestBannerViewHolderBinder();
+      fragment.downloadStatusNoResultsHandler = new nl.alvelia.app.helpers.downloadstatus.DownloadStatusNoResultsHandler();
+      fragment.mediaPlayInteractor = new CastAudioController(
+          (MediaPlaybackController) SingletonCImpl.getAudioDelegateProvider(singletonCImpl).get(), castHelper);
+      fragment.markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.getMarkedAsReadDatabaseProvider(singletonCImpl).get();
+      fragment.menuResources = new app.menu.MenuResources();
+      fragment.nosGalleryFactory = new app.galleryfactory.NosGalleryFactory();
+      fragment.audioOnboardingEligibility = SingletonCImpl.accessAudioOnboardingEligibility(singletonCImpl);
+      fragment.audioOnboardingDisplay = SingletonCImpl.accessAudioOnboardingDisplay(singletonCImpl);
+      fragment.digestNotificationsManager = SingletonCImpl.getDigestNotificationsManager(singletonCImpl);
+      fragment.castHelper = castHelper;
+      fragment.shouldShowSurveyBanner = shouldShowSurveyBanner();
+      fragment.feedbackPreferences = new app.feedback.FeedbackPreferences(preferencesHelper);
+      return fragment;
+    }
+
+    /** The compose article page: the singleton logger, audio, bookmark and share services, this fragment's gallery viewer. */
+    private ArticleComposeFragment injectArticleComposeFragment2(ArticleComposeFragment fragment) {
+      fragment.logger = SingletonCImpl.exposeLogger(singletonCImpl);
+      fragment.mediaPlayInteractor = SingletonCImpl.exposeMediaPlayInteractor(singletonCImpl);
+      fragment.uriIdParser = new app.home.HtmlUtils();
+      fragment.bookmarker = SingletonCImpl.accessBookmarker(singletonCImpl);
+      fragment.itemShareHelper = (ItemShareHelper) SingletonCImpl.getProvidesTrackedShareHelperProvider(singletonCImpl).get();
+      fragment.mediaGalleryViewer = mediaGalleryViewer();
+      fragment.router = ActivityCImpl.getAppRouter(activityCImpl);
+      fragment.toolbarMenuResources = new app.menu.MenuResources();
+      fragment.audioOnboardingEligibility = SingletonCImpl.accessAudioOnboardingEligibility(singletonCImpl);
+      fragment.audioOnboardingDisplay = SingletonCImpl.accessAudioOnboardingDisplay(singletonCImpl);
+      return fragment;
+    }
+
+    /** The collection's video tab: this component's video list binder, the activity's video opener. */
+    private app.video.inject.LorneTiaFragment injectLorneTiaFragment3(app.video.inject.LorneTiaFragment fragment) {
+      fragment.lorneTiaPresenter = lorneTiaPresenter();
+      fragment.openVideoHelper = ActivityCImpl.openVideoHelperOf(activityCImpl);
+      fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      fragment.downloadStatusNoResultsHandler = new ErrorViewController();
       return fragment;
     }
 

@@ -38,7 +38,7 @@ public abstract class NosFragmentInjectorComponent implements components.Fragmen
         app.search.SearchPageInjector, app.settings3.DarkThemeDialogInjector, app.settings3.DisplaySettingsDialogInjector,
         app.sport2.SportPageInjector, footballpopup.FootballPopupDialogInjector, footballpopup.FootballPopupFragmentInjector,
         app.feed.overview.VideoListPageInjector, app.feed.overview.LorneTiaPageInjector, app.broadcast3.BroadcastListInjector,
-        app.lornetia.LorneTiaInjector, TourNotificationsInjector, RegionArticleDetailFragment_GeneratedInjector,
+        app.lornetia.LorneTiaInjector, app.video.inject.LorneTiaFragmentInjector, TourNotificationsInjector, RegionArticleDetailFragment_GeneratedInjector,
         OpenFooterBottomSheetDialogFragment_GeneratedInjector,
         RegionPopupDialogFragment_GeneratedInjector, NosVideoFragmentInjector, app.deferred.VideoDetailInjector,
         app.video2.VideoMiniControllerInjector, videoplayer.VideoFragmentInjector, app.zenbetia.FullScreenVideoFragmentInjector,
