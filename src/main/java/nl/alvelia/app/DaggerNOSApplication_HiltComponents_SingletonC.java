@@ -8906,8 +8906,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private ContentListFragment injectListFragment2(ContentListFragment fragment) {
       LayoutMode layoutConfig = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
       fragment.layoutConfig = layoutConfig;
-      fragment.listControllerFactory = new app.feed.ControllerHolder((inject.Controller) provideRecommendedFragmentListControllerProvider::get,
-          (inject.Controller) provideRegioFragmentListControllerProvider::get);
+      fragment.listControllerFactory = new app.feed.ControllerHolder((providers.Controller) provideRecommendedFragmentListControllerProvider::get,
+          (providers.Controller) provideRegioFragmentListControllerProvider::get);
       fragment.decorationProvider = new app.feed.DecorationProvider(layoutConfig);
       return fragment;
     }
