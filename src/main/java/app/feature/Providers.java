@@ -1,6 +1,6 @@
 package app.feature;
 
-import app.article3.AgendaSectionData;
+import app.feed3.AgendaSectionData;
 import app.featureflags.FeatureFlag;
 import app.featureflags.FeatureFlags;
 import app.model.LayoutMetrics;
@@ -25,10 +25,10 @@ public abstract class Providers implements DateProvider {
      * The flag is read on every call, so the type returned follows the current flag value.
      * sectionData is not used.
      */
-    public static LayoutMetrics createArticleFactory(AgendaSectionData sectionData) {
-        return FeatureFlags.isEnabled(FeatureFlag.FEATURE_FLAG_ARTICLE_PAGE_COMPOSE)
-                ? new ImageConverter(4)
-                : new CategoryConverter(4);
+    public static kotlin.jvm.functions.Function1 createArticleFactory(AgendaSectionData sectionData) {
+        // The article page factory: PageFragmentFactory's kind 0 picks the compose or the classic
+        // article fragment from FEATURE_FLAG_ARTICLE_PAGE_COMPOSE on each call.
+        return new app.pageinfo.PageFragmentFactory(0);
     }
 
     /**
