@@ -29,11 +29,11 @@ public final class LayoutChangeAction implements View.OnLayoutChangeListener {
                 OverviewBinder overviewBinder = (OverviewBinder) this.listener;
                 RecommendationsSetup setup = new RecommendationsSetup(binding, overviewBinder, null);
                 // In both branches the setup goes to a before the loading coroutine goes to b.
-                androidx.lifecycle.q0_2.l(this_b).a(setup);
+                androidx.lifecycle.q0_2.l(this_b).launchWhenCreated(setup);
 
-                FeedViewModelLauncher coroutine = new FeedViewModelLauncher(binding, this_b, overviewBinder, null);
+                FeedViewModelLauncher coroutine = new FeedViewModelLauncher(this_b, binding, overviewBinder);
 
-                androidx.lifecycle.q0_2.l(this_b).b(coroutine);
+                androidx.lifecycle.q0_2.l(this_b).launchWhenStarted((scope, continuation) -> coroutine.launch(continuation));
                 return;
 
             default:
@@ -41,12 +41,12 @@ public final class LayoutChangeAction implements View.OnLayoutChangeListener {
                 ContentListFragment this_c = this.fragment;
                 RegionItemsHost host = (RegionItemsHost) this.listener;
                 RegionItemsSetup setup_c = new RegionItemsSetup(this.callback, host, null);
-                androidx.lifecycle.q0_2.l(this_c).a(setup_c);
-                androidx.lifecycle.q0_2.l(this_c).b(
-                        new RegionItemsLoadContinuation(this.callback,
+                androidx.lifecycle.q0_2.l(this_c).launchWhenCreated(setup_c);
+                androidx.lifecycle.q0_2.l(this_c).launchWhenStarted(
+                        (scope, continuation) -> RegionItemsLoadContinuationKt.loadRegionItems(host,
                                 this_c,
-                                host,
-                                null));
+                                this.callback,
+                                continuation));
                 return;
         }
     }

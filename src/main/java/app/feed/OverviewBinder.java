@@ -74,8 +74,9 @@ public final class OverviewBinder implements ItemEventListener {
         // Both coroutines start only once the root has a finished layout with none pending.
         // Otherwise they are deferred to a layout-change listener.
         if (rootView.isLaidOut() && !rootView.isLayoutRequested()) {
-            androidx.lifecycle.q0_2.l(fragment).a(new RecommendationsSetup(binding, this, null));
-            androidx.lifecycle.q0_2.l(fragment).b(new FeedViewModelLauncher(binding, fragment, this, null));
+            androidx.lifecycle.q0_2.l(fragment).launchWhenCreated(new RecommendationsSetup(binding, this, null));
+            FeedViewModelLauncher launcher = new FeedViewModelLauncher(fragment, binding, this);
+            androidx.lifecycle.q0_2.l(fragment).launchWhenStarted((scope, continuation) -> launcher.launch(continuation));
         } else {
             rootView.addOnLayoutChangeListener(new LayoutChangeAction(0, binding, this, fragment));
         }
@@ -85,6 +86,6 @@ public final class OverviewBinder implements ItemEventListener {
     public final void onItemClick(ContentListFragment fragment) {
         // Each click looks the view model up again, which yields the stored instance, and reloads
         // regions.
-        createViewModel(fragment).loadRegions();
+        createViewModel(fragment).refreshIfIdle();
     }
 }

@@ -1,6 +1,6 @@
 package app.frontpage;
 
-import flow.FlowRequest;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -17,11 +17,11 @@ public final class LoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so loadFrontpage can tell re-entry
         // from a first call.
         this.label |= Integer.MIN_VALUE;
-        return FrontpageViewModel.loadFrontpage(host, this);
+        return host.loadFrontpage(this);
     }
 
     public final FrontpageViewModel host;
     public Object result;
     public int label;
-    public FlowRequest request;
+    public MutableStateFlow request;
 }

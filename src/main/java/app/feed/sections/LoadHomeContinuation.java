@@ -18,6 +18,6 @@ public final class LoadHomeContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed; the state number stays in the
         // lower bits.
         this.label |= Integer.MIN_VALUE;
-        return SportViewModel.access$fetchFrontpageSport(this.owner, this);
+        return this.owner.fetchFrontpageSport(this);
     }
 }

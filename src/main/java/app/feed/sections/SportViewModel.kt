@@ -87,7 +87,7 @@ class SportViewModel(
     /**
      * Null when the result is not DataSuccess, such as a failed fetch.
      */
-    internal suspend fun fetchFrontpageSport() =
+    suspend fun fetchFrontpageSport() =
         (getSportPage.pageRepository.fetch("frontpage_sport") as? DataSuccess)?.data
 
     /**
