@@ -91,7 +91,6 @@ import jsonconverter.JsonConverterFactory;
 import nl.alvelia.app.lifecycleobserver.IncrementAppOpenCounterLifecycleObserver;
 import collections.ArrayHelper;
 import liveblogsubscriptions.SelritiaSubscriptionsModule;
-import metainfo.ArticleInfoSource;
 import announcement.WorkerFactory;
 import modules.DispatcherModule;
 import modules.FirebaseRemoteConfigModule;
