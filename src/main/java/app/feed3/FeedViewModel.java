@@ -3,7 +3,6 @@ package app.feed3;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
-import app.background.RepositoryHolder;
 import app.deferred.TaggedSupplier;
 import app.flow.transform.PrioritizedFlow;
 import app.media.ArticleItemMapper;
@@ -17,7 +16,7 @@ import app.items.ItemsRepository;
 public final class FeedViewModel extends ViewModel {
     public final ArticleFilter castController;
     public final ItemsRepository itemsRepository;
-    public final app.flow.internal.T_2 uiState;
+    public final kotlinx.coroutines.flow.Flow uiState;
 
     public FeedViewModel(ArticleFilter castController, ItemsRepository itemsRepository, CastingHolder isCurrentlyCasting, CastingUseCase isVideoCasting, OpenedItemIds getOpenedItemIds) {
         super();
@@ -29,14 +28,14 @@ public final class FeedViewModel extends ViewModel {
         this.itemsRepository = itemsRepository;
         // The producer is wrapped in a state flow in the view model scope, so collectors share one
         // upstream.
-        y2.W_2 producerFlow = new y2.W_2(new y2.x0_2(new TaggedSupplier(this, 23), null), new ArticleItemMapper());
-        p2.a_2 viewModelScopeN = q0_2.n(this);
-        app.flow.internal.T_2 stateFlowTypeB = y2.v_2.b(producerFlow.e, viewModelScopeN);
+        app.flow.ProducerFlow producerFlow = new app.flow.ProducerFlow(new app.flow.CollectorBuilder(new TaggedSupplier(this, 23), null), new ArticleItemMapper());
+        kotlinx.coroutines.CoroutineScope viewModelScopeN = q0_2.n(this);
+        kotlinx.coroutines.flow.Flow stateFlowTypeB = app.flow.FlowShare.share(producerFlow.getFlow(), viewModelScopeN);
         // The array order fixes the argument order in FeedFlowTransform.j: item flow, opened ids,
         // casting flag. Reordering breaks its casts.
-        gc.g_2[] flowArr = {stateFlowTypeB, new PrioritizedFlow((Kd.M_2) ((RepositoryHolder) getOpenedItemIds.a).d, 3), isCurrentlyCasting.castingRepository.q()};
+        kotlinx.coroutines.flow.Flow[] flowArr = {stateFlowTypeB, new PrioritizedFlow(getOpenedItemIds.openedItemsRepository.getOpenedItems(), 3), isCurrentlyCasting.castingRepository.q()};
         // Recomputed whenever any of the three sources emits, and also held in the view model
         // scope.
-        this.uiState = y2.v_2.b(new app.flow.internal.M_2(flowArr, new FeedFlowTransform(isVideoCasting, null, 0)), q0_2.n(this));
+        this.uiState = app.flow.FlowShare.share(kotlinx.coroutines.flow.FlowKt.combine(flowArr[0], flowArr[1], flowArr[2], new FeedFlowTransform(isVideoCasting, null, 0)), q0_2.n(this));
     }
 }

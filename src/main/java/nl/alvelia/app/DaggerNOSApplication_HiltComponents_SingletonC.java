@@ -1981,7 +1981,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     // The repository learns of cast sessions as one of the cast helper's listeners.
     private final Provider castingRepositoryProvider = DoubleCheck.provider(() -> {
       GoogleCastManager castHelper = (GoogleCastManager) provideMultiCastHelperProvider.get();
-      CastingRepository repository = new CastingRepository(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), castHelper);
+      CastingRepository repository = new CastingRepository(ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(this)), castHelper);
       castHelper.listeners.add(repository);
       return repository;
     });
@@ -1995,7 +1995,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     private final Provider regionSettingsProvider = DoubleCheck.provider(
-        () -> new app.region2.RegionSettings(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule)));
+        () -> new app.region2.RegionSettings(ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(this))));
 
     static app.region2.RegionSettings regionSettings(SingletonCImpl impl) {
       return (app.region2.RegionSettings) impl.regionSettingsProvider.get();
