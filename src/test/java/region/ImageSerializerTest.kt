@@ -4,11 +4,11 @@ import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import nl.alvelia.app.AppTestRunner
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** A region image read the way the app's clients read JSON: Json { ignoreUnknownKeys = true } and the model's serializer. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ImageSerializerTest {
     private val json = Json { ignoreUnknownKeys = true }
 

@@ -24,12 +24,12 @@ import nl.telmelia.tag.sdk.model.TagEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import nl.alvelia.app.AppTestRunner
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import state.DragState
 
 /** A page view tag goes through the queue as the tracker hands it on: stored as JSON, read back, sent, removed. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class TagEventQueueTest {
 
     @Test

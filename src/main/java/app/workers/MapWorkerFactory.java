@@ -14,7 +14,7 @@ import java.util.Map;
 
 import ob.e_2;
 
-import ra.a_2;
+import javax.inject.Provider;
 
 import kotlin.Result.Failure;
 
@@ -71,9 +71,9 @@ public final class MapWorkerFactory extends J_2 {
 
         Map.Entry factoryEntry = (Map.Entry) candidate;
         if (factoryEntry != null) {
-            // Map values must be a_2, and a_2.get() must yield a WorkerProvider, or a cast throws
+            // Map values must be Providers, and get() must yield a WorkerProvider, or a cast throws
             // ClassCastException.
-            a_2 provider = (a_2) factoryEntry.getValue();
+            Provider provider = (Provider) factoryEntry.getValue();
             if (provider != null) {
                 WorkerProvider workerProvider = (WorkerProvider) provider.get();
                 if (workerProvider != null) {

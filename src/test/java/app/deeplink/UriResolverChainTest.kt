@@ -8,11 +8,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import nl.alvelia.app.AppTestRunner
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** Job 3: a link is matched against the routing rules in order and opens the first matching screen. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class UriResolverChainTest {
     class ArticleScreen : Activity()
     class CollectionScreen : Activity()

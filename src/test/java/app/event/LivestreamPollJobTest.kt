@@ -15,11 +15,11 @@ import nl.alvelia.app.network.api.page.Page
 import nl.alvelia.app.network.api.page.PageListSection
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import nl.alvelia.app.AppTestRunner
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** Super event (job 27): the live poll puts "live" into the event's live flow when the event page has a live stream. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class LivestreamPollJobTest {
     @Test
     fun pollReportsLiveStreamOfEventPage() = runBlocking {

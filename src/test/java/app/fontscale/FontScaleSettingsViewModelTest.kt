@@ -15,13 +15,13 @@ import nl.alvelia.app.domain.EventHandler
 import nl.alvelia.app.domain.event.click.ChangeFontSizeEvent
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import nl.alvelia.app.AppTestRunner
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import theme.DarkThemePreferenceManager
 
 /** Settings, font size (job 26): choosing a scale stores it, reports it and shows it as the selected position. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class FontScaleSettingsViewModelTest {
     @Test
     fun chosenScaleIsStoredReportedAndShown() {

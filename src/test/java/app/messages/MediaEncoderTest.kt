@@ -6,14 +6,14 @@ import nl.alvelia.app.network.api.ArticleContentFeedItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import nl.alvelia.app.AppTestRunner
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /**
  * Home-screen widgets (job 31): the widget DAOs store each headline as a DbFeedItem row and read the rows back as
  * the feed items the widget shows, through MediaEncoder's mappers.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class MediaEncoderTest {
     private fun articleRow(title: String?) = DbFeedItem(
         42L, "default", null, null, title, null, null, "article", "Beschrijving",

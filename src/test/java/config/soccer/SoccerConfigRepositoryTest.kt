@@ -8,13 +8,13 @@ import nl.alvelia.network.api.NosResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import nl.alvelia.app.AppTestRunner
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import soccer.SoccerConfigFailure
 import soccer.SoccerConfigSuccess
 
 /** Football page (job 9): the soccer config the server sends becomes the competitions the page lists. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class SoccerConfigRepositoryTest {
     private fun client(response: NosResponse, asked: MutableList<URL>) = object : NosHttpClient {
         override suspend fun performRequest(url: URL): NosResponse {

@@ -4,8 +4,8 @@ import app.progress.SiteUrlProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import nl.alvelia.app.AppTestRunner
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import tabs.GroupsTab
 import tabs.KnockoutTab
 import tabs.ProgramTab
@@ -13,7 +13,7 @@ import tabs.StatisticsTab
 import tabs.TeamsTab
 
 /** Super event schedule (job 27): the schedule screen gets its five web tabs, in order, with their pages. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ScheduleViewModelTest {
     @Test
     fun scheduleOffersItsFiveTabPages() {

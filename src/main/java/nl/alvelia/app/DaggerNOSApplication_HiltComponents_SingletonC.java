@@ -316,7 +316,6 @@ import androidx.recyclerview.widget.b0_2;
 import api.PublicApiService;
 import api.RadioApi;
 import api.SiteStaticApi;
-import appconfig.AppConfigPreferences;
 import audio.playback.MediaPlaybackController;
 import app.cast.GoogleCastManager;
 import app.home.AppPreferences;
@@ -3810,7 +3809,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           }
 
           case 4:
-          // FontScalePreferences, AppConfigPreferences (case 21) and PushWorkerFactory (case 13)
+          // FontScalePreferences, LastAppOpenedRepository (case 21) and PushWorkerFactory (case 13)
           // all read from the same PreferencesHelper provider.
           return (T) new FontScalePreferences((PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get());
 
@@ -3827,7 +3826,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           case 6: {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
             L9.d_2.p(context);
-            return (T) new B1.D_2(context);
+            return (T) new compat.NotificationManagerWrapper(context);
           }
 
           case 7: {
@@ -3920,7 +3919,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           }
 
           case 21:
-          return (T) new AppConfigPreferences((PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get());
+          return (T) new LastAppOpenedRepository((PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get());
 
           case 22:
           // Like case 12, this captures the moment get() runs, not a live time source.

@@ -11,12 +11,12 @@ import nl.alvelia.app.network.api.PaginationLinks
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
+import nl.alvelia.app.AppTestRunner
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Video tab lists (job 12): the first page of a feed is loaded into the view model's state. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class FeedViewModelTest {
     // Only the feed call (e) is answered: at once with the answer, or by resuming its continuation with the failure.
     private fun api(answer: (String) -> Any): NosApiService =

@@ -5,16 +5,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import nl.alvelia.app.AppTestRunner
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import tv.dalsarel.app.mapper.OptionsMapper
 import tv.dalsarel.app.player.PlayerInteractor
 
 // Job 41: the TV program opens its web page with the two bridges, and a load sent by the page
 // reaches the player.
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class MainActivityTest {
 
     @Test

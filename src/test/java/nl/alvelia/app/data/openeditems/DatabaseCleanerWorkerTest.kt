@@ -22,11 +22,11 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import nl.alvelia.app.AppTestRunner
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** Housekeeping (job 40): the cleaner worker purges opened items older than 30 days and keeps the recent ones. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class DatabaseCleanerWorkerTest {
     private class MemoryDao : SubscriptionDao {
         val items = ArrayList<OpenedItem>()

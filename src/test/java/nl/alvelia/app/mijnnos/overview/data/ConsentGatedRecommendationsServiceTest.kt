@@ -11,14 +11,14 @@ import okhttp3.ResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import nl.alvelia.app.AppTestRunner
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.Converter
 import retrofit2.Retrofit
 
 /** Job 24: the personal tab asks the recommender for ten items, and only after the user gave consent. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ConsentGatedRecommendationsServiceTest {
     private val requested = CopyOnWriteArrayList<HttpUrl>()
 

@@ -14,11 +14,11 @@ import nl.alvelia.app.network.api.page.PageListSection
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import nl.alvelia.app.AppTestRunner
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** Jobs 5 and 24: the front page is fetched once, and its featured and break-2 items give the ids the personal tab leaves out. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class FrontpageRepositoryTest {
     private class Item(override val id: Long) : FeedItem {
         override val type = "article"

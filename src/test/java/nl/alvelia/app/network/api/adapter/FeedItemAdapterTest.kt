@@ -11,11 +11,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import nl.alvelia.app.AppTestRunner
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** A feed read as the app's Moshi reads it: feed adapters, the storytelling list (dates), then reflection. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class FeedItemAdapterTest {
     private val feed = Moshi.Builder().apply {
         add(FeedItemAdapter()); add(SelritiaContentFeedItemAdapter()); add(LivestreamFeedItemAdapter())

@@ -6,11 +6,11 @@ import nl.alvelia.app.network.api.Region
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import nl.alvelia.app.AppTestRunner
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** Region JSON read the way the app's Moshi reads it: the region adapters, then Kotlin reflection. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class RegionAdapterTest {
     private val adapter = Moshi.Builder()
         .add(RegionAdapter()).add(LogoAdapter())

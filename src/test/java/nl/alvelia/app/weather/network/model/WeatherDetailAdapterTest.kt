@@ -9,12 +9,12 @@ import nl.alvelia.storytellingdataparsing.DateAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import nl.alvelia.app.AppTestRunner
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import weather.forecast.Forecast
 
 /** The weather payload read the way the weather API's Moshi reads it: date and weather adapters, then Kotlin reflection. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class WeatherDetailAdapterTest {
     private val adapter = Moshi.Builder()
         .add(DateAdapter()).add(WeatherDetailAdapter()).add(TodayAdapter()).add(ForecastAdapter())
