@@ -1,10 +1,6 @@
-// Stand-in for Hilt's HiltViewModelFactory.ViewModelFactoriesEntryPoint (class-keyed maps) under an invented name.
+// Stand-in for Hilt's HiltViewModelFactory.ViewModelFactoriesEntryPoint (maps keyed by the view models' class names)
+// under an invented name.
 package callbacks;
 
-import java.util.Map;
-
-public interface ScreenCallbacks {
-    Map<Class<?>, ra.a_2> getHiltViewModelMap();
-
-    Map<Class<?>, Object> getHiltViewModelAssistedMap();
+public interface ScreenCallbacks extends dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 }

@@ -107,10 +107,10 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
   val viewModel: ArticleDetailViewModel by viewModels()
 
   /**
-   * requireArguments throws when no arguments were set. A missing "article_id" reads as 0.
+   * requireArguments throws when no arguments were set. A missing "id" reads as 0.
    */
   val articleId: Long by lazy {
-    requireArguments().getLong("article_id")
+    requireArguments().getLong("id")
   }
 
   val broadcastViewModel: OpeningViewModel by viewModels(ownerProducer = { requireActivity() })

@@ -2,8 +2,6 @@ package app.pager;
 
 import app.pageinfo.ItemPageInfo;
 
-import app.ui.callbacks.UnaryFunction;
-
 import app.util2.Preconditions;
 
 import java.util.Map;
@@ -15,8 +13,6 @@ import fragmentadapters.FragmentPageAdapter;
 import navigator.OpenedFrom;
 
 import nl.alvelia.app.activity.ItemPagerActivity;
-
-import core.DarkThemeModePair;
 
 import java.util.List;
 
@@ -74,9 +70,9 @@ public final class ItemPagerAdapter extends FragmentPageAdapter {
         }
         // Each item is a pair: a numeric item id first, and the type string second, which selects
         // the factory.
-        final DarkThemeModePair pageInfo = (DarkThemeModePair) maybePageInfo;
-        final long itemId = ((Number) pageInfo.first).longValue();
-        final String itemType = (String) pageInfo.second;
+        final kotlin.Pair pageInfo = (kotlin.Pair) maybePageInfo;
+        final long itemId = ((Number) pageInfo.getFirst()).longValue();
+        final String itemType = (String) pageInfo.getSecond();
         final int pageId = this.pageId;
         final String query = this.query;
         final OpenedFrom source = this.source;
@@ -85,7 +81,7 @@ public final class ItemPagerAdapter extends FragmentPageAdapter {
 
         // A type with no registered factory, or a factory that returns null, also falls back to a
         // blank Fragment.
-        final UnaryFunction fragmentFactory = (UnaryFunction) this.fragmentFactories.get(itemType);
+        final kotlin.jvm.functions.Function1 fragmentFactory = (kotlin.jvm.functions.Function1) this.fragmentFactories.get(itemType);
         if (fragmentFactory == null) {
             return new androidx.fragment.app.Fragment();
         } else {

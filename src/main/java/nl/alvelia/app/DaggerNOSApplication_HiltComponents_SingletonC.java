@@ -524,7 +524,6 @@ import sections.SectionController;
 import sections.SectionHost;
 import sections.TopicSectionController;
 import shared.Selector;
-import activity.ActivityCallback;
 import videodetail.VideoDetailFragmentModule;
 import app.feed.overview.VideoListFragmentModule;
 import androidx.lifecycle.ViewModelProvider;
@@ -5375,7 +5374,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    public Map<String, Object> getHiltViewModelAssistedMap() {
       return m0_2.y;
     }
 
@@ -5384,7 +5383,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * new view model needs a new field, id 45, a new entry here, and both 45s raised to 46.
      */
     @Override
-    public Map<Class<?>, ra.a_2> getHiltViewModelMap() {
+    public Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
       t.e(45, "expectedSize");
       E1.d_2 local = new E1.d_2(45, 8);
       // Each key is the full class name of the view model its provider builds (Hilt's lazy
@@ -5437,7 +5436,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       local.D("zenbetia.ZenbeTiaViewModel", videoInfoViewModelProvider);
       local.D("app.weather3.ImageViewModel", weatherModelProvider);
       m0_2 map = local.d();
-      return new U8.b_2(map, 0);
+      return map;
     }
 
     /**
@@ -6878,6 +6877,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private SelritiaSubscriptionsActivity injectSelritiaSubscriptionsActivity2(SelritiaSubscriptionsActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
       CompositeAdapter adapter = new CompositeAdapter();
       // The adapter gets stable ids and its id resolver before it is handed to the activity. The
       // activity therefore never holds an adapter that uses stable ids without a way to compute
@@ -7264,8 +7264,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                 int id = this.id;
                 // Ids 0 and 1 both build TourFinishAlertSettings from the same preferences. They
                 // differ only in which push topic settings they get and in the trailing tag, 0 or
-                // 1. Id 2 builds an ActivityCallback and id 3 returns the host activity. Any other
-                // id fails with AssertionError, so a new binding needs its own branch here.
+                // 1. Id 2 builds the followed-liveblogs list's divider decorations and id 3 returns
+                // the host activity. Any other id fails with AssertionError, so a new binding needs
+                // its own branch here.
                 if (id != 0) {
                     if (id != 1) {
                         if (id != 2) {
@@ -7287,12 +7288,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                         }
                         SelritiaSubscriptionActivityModule module =
                                 ActivityCImpl.getSelritiaSubscriptionActivityModule(activityCImpl);
-                        activity.BaseActivity activity = (activity.BaseActivity) ActivityCImpl.getActivity(activityCImpl);
                         // getClass() has no other effect here. It throws NullPointerException when
-                        // the module is null, so a missing module fails before the callback is
+                        // the module is null, so a missing module fails before the decorations are
                         // built.
                         module.getClass();
-                        return (T) new ActivityCallback(activity, 2);
+                        return (T) activityCImpl.collectionDecorationProvider();
                     }
                     return (T) new TourFinishAlertSettings(SingletonCImpl.getSecondPushTopicSettings(singletonCImpl),
                             (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get(),
