@@ -62,7 +62,6 @@ import app.appset.AppSetClient;
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import app.push.DigestPushSettings;
 import app.push.TopicArn;
-import app.push.BreakingTopicArn;
 import app.recommendations.RecommendationFeedType;
 import app.recommendations.RemoteRecommendationConfig;
 import preferences.PreferencesHelper;
@@ -215,7 +214,7 @@ public final class AppHelper implements OccurrenceLimiter, DigestPushSettings, C
 
     @Override
     public TopicArn getTopic() {
-        return (BreakingTopicArn) secondary;
+        return (TopicArn) secondary;
     }
 
     @Override

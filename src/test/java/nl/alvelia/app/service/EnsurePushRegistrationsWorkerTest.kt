@@ -1,0 +1,45 @@
+/** Push registration / topics (job 30): with push turned on, the worker registers the SNS endpoint and subscribes the news topic. */
+package nl.alvelia.app.service
+
+import android.content.Context
+import android.os.Looper
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.push.NewsTopic
+import nl.alvelia.app.AppTestRunner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(AppTestRunner::class)
+class EnsurePushRegistrationsWorkerTest {
+
+    @Test
+    fun workRegistersEndpointAndNewsTopic() {
+        val app = RuntimeEnvironment.getApplication()
+        // The user had turned push notifications on.
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit().putString("registeredForAmazonPush", "ENABLED").commit()
+
+        // WorkManager runs work only in the default process, whose name Robolectric leaves out of the application info.
+        app.applicationInfo.processName = app.packageName
+        val request = OneTimeWorkRequest.Builder(EnsurePushRegistrationsWorker::class.java).build()
+        val workManager = WorkManager.getInstance(app)
+        workManager.enqueue(request)
+
+        var info = workManager.getWorkInfoById(request.id).get()
+        val deadline = System.currentTimeMillis() + 15_000
+        while ((info == null || !info.state.isFinished) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+            info = workManager.getWorkInfoById(request.id).get()
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, info!!.state)
+        val sns = app.getSharedPreferences("sns_subscriptions", Context.MODE_PRIVATE)
+        assertNotNull(sns.getString("endpoint_arn", null))
+        assertNotNull(sns.getString("subscription_" + NewsTopic().arn, null))
+    }
+}
