@@ -1,6 +1,10 @@
 // Stand-in for retrofit2.Retrofit.Builder under an invented name (the int is the R8 constructor tag and is not read);
-// the built Retrofit reads JSON with Moshi, like the app's other Retrofit services.
+// the built Retrofit reads JSON with Moshi, like the app's other Retrofit services, and calls back on the main thread
+// as Retrofit does on Android (on the JVM it would call back on OkHttp's thread).
 package network;
+
+import android.os.Handler;
+import android.os.Looper;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
@@ -17,6 +21,7 @@ public final class ServiceBuilder {
     }
 
     public Retrofit build() {
-        return builder.addConverterFactory(MoshiConverterFactory.create()).build();
+        return builder.addConverterFactory(MoshiConverterFactory.create())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post).build();
     }
 }

@@ -20,6 +20,8 @@ import components.ComponentManager;
 import components.HolderViewModel;
 import components.SavedStateHolder;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import entry.EntryPointAccess;
 
 import providers.ViewModelResolver;
@@ -35,7 +37,7 @@ import viewmodels.RetainedFactory;
  * Base activity with a lazily built component. Injection runs when the context becomes available,
  * and the theme overlay is applied in onCreate.
  */
-public abstract class BaseActivity extends CompatActivity implements GeneratedComponentProvider {
+public abstract class BaseActivity extends CompatActivity implements GeneratedComponentProvider, GeneratedComponentManager<Object> {
 
     public final Object lock;
 

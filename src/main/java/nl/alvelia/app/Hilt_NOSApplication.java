@@ -8,8 +8,9 @@ import io.sentry.android.core.performance.TimeSpan;
 import managers.ComponentManager;
 import managers.ComponentProvider;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_NOSApplication extends Application implements GeneratedComponentProvider {
+public abstract class Hilt_NOSApplication extends Application implements GeneratedComponentProvider, GeneratedComponentManager<Object> {
     /**
      * The provider builds the component when ComponentManager asks for it, with this Application
      * as context.
