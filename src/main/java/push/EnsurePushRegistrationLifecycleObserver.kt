@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.push.PushRegistrationHelper
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -25,7 +26,8 @@ class EnsurePushRegistrationLifecycleObserver(
         @Suppress("UNCHECKED_CAST")
         val check = EnsurePushRegistrationsCoroutine(pushRegistrationHelper.task, activity, null)
             as suspend CoroutineScope.() -> Unit
-        activity.lifecycleScope.launch(block = check)
+        // The check reads the subscriptions database with blocking calls, so it runs off the main thread.
+        activity.lifecycleScope.launch(Dispatchers.IO, block = check)
     }
 
     override fun onActivityStarted(activity: Activity) {}
