@@ -46,7 +46,7 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     }
 
     /** The composer a body runs with: ours as it is, anything else (the real runtime's, when a ComposeView runs the
-     *  body) replaced by a plain one that provides the real one's LocalContext. */
+     *  body) replaced by a plain one that provides the real one's LocalContext and LocalView. */
     public static app.compose.Composer of(Object composer) {
         if (composer instanceof app.compose.Composer) {
             return (app.compose.Composer) composer;
@@ -58,6 +58,8 @@ public class UiComposer implements androidx.compose.runtime.Composer {
                     host.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             plain.provide(AndroidCompositionLocals_androidKt.getLocalConfiguration(),
                     host.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()));
+            plain.provide(AndroidCompositionLocals_androidKt.getLocalView(),
+                    host.consume(AndroidCompositionLocals_androidKt.getLocalView()));
         }
         return plain;
     }

@@ -5,5 +5,5 @@ package events;
  * reads the dispatcher from the component through this.
  */
 public interface EventInjector {
-    Ga.k_2 dispatchEvent();
+    kotlin.jvm.functions.Function1 dispatchEvent();
 }

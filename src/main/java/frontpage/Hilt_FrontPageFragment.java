@@ -10,11 +10,14 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import entry.EntryPointAccess;
+import viewmodels.ComponentViewModelFactory;
+import viewmodels.FactoryEntryPoint;
+import viewmodels.InternalFactoryFactory;
 
 /**
  * Hilt base of FrontPageFragment: hands the fragment a component-aware context and injects its
@@ -106,6 +109,7 @@ public abstract class Hilt_FrontPageFragment extends Fragment implements Generat
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        InternalFactoryFactory factoryFactory = EntryPointAccess.get(FactoryEntryPoint.class, this).getHiltInternalFactoryFactory();
+        return new ComponentViewModelFactory(factoryFactory.viewModelKeys, super.getDefaultViewModelProviderFactory(), factoryFactory.componentBuilder);
     }
 }

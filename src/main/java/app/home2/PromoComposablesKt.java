@@ -20,7 +20,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
-import app.ui.callbacks.UnaryFunction;
 import app.ui.theme.Colors;
 import app.ui.theme.ElevationTokens;
 import app.ui.compose.ContentRecomposer;
@@ -163,7 +162,7 @@ public abstract class PromoComposablesKt {
                 fillMaxSize = ((EventDispatcher) AppUtilsKt.resolveInstance(applicationContext, EventDispatcher.class)).dispatchEvent();
                 composer.updateRememberedValue(fillMaxSize);
             }
-            UnaryFunction onEvent = (UnaryFunction) fillMaxSize;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) fillMaxSize;
             composer.end(false);
             composer.end(false);
             composer.startReplaceGroup(-1796952074);

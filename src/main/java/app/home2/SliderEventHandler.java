@@ -1,6 +1,5 @@
 package app.home2;
 
-import app.ui.callbacks.UnaryFunction;
 import frontpage.OverviewRouterDelegate;
 
 /**
@@ -8,7 +7,7 @@ import frontpage.OverviewRouterDelegate;
  * SportsCallbacks (built from the HomeViewModel, the overview router and the event callback).
  */
 public final class SliderEventHandler extends SportsCallbacks {
-    public SliderEventHandler(HomeViewModel viewModel, OverviewRouterDelegate navigator, UnaryFunction dispatchEvent) {
+    public SliderEventHandler(HomeViewModel viewModel, OverviewRouterDelegate navigator, kotlin.jvm.functions.Function1 dispatchEvent) {
         super(viewModel, navigator, dispatchEvent);
     }
 }

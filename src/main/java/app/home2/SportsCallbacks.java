@@ -9,7 +9,6 @@ import app.flow.internal.ValueFlow;
 import app.link2.LinkType;
 import app.navigation.PageType;
 import app.navigation.VerticalVideoNavigationInput;
-import app.ui.callbacks.UnaryFunction;
 import app.util.NoWhenBranchException;
 import app.util2.Preconditions;
 import collections.CollectionUtils;
@@ -29,11 +28,11 @@ import java.util.NoSuchElementException;
 public class SportsCallbacks {
     public final HomeViewModel viewModel;
     public final OverviewRouterDelegate navigator;
-    public final UnaryFunction dispatchEvent;
+    public final kotlin.jvm.functions.Function1 dispatchEvent;
 
     public SportsCallbacks(HomeViewModel viewModel,
                            OverviewRouterDelegate navigator,
-                           UnaryFunction dispatchEvent) {
+                           kotlin.jvm.functions.Function1 dispatchEvent) {
         Preconditions.checkNotNullParameter(dispatchEvent, "dispatchEvent");
         this.viewModel = viewModel;
         this.navigator = navigator;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import onboardingui.OnboardingComposables;
 
-import kotlin.reflect.KFunction;
+import app.util2.UnaryCallback;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -51,7 +51,7 @@ public final class ItemListContent implements Function2 {
         v0_2 = new CallbackDispatcher(1, v7, ConsentDialogFragment.class, "cancelDialog", "cancelDialog(Lnl/alvelia/app/onboarding/Item;)V", 0, 18);
         p2.updateRememberedValue(v0_2);
       }
-      KFunction cancelRef = (KFunction) v0_2;
+      UnaryCallback cancelRef = (UnaryCallback) v0_2;
       p2.end(false);
       Function1 onCancel = (Function1) cancelRef;
       p2.startReplaceGroup(1969731984);

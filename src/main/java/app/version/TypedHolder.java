@@ -138,7 +138,7 @@ import basics.NoValue;
 
 import support.ConfigHolder;
 import support.VectorSpecAdapter;
-import support.ViewModelResolver;
+import app.background.MultiFunctionTask;
 
 import springs.PlainFloatSpecs;
 
@@ -269,7 +269,7 @@ public class TypedHolder implements VectorTimedSpec, Flinger, TransitionPicker, 
       Preconditions.checkParameter(store, "store");
       Preconditions.checkParameter(factory, "factory");
       Preconditions.checkParameter(defaultCreationExtras, "defaultCreationExtras");
-      ViewModelResolver result = new ViewModelResolver(store, factory, defaultCreationExtras);
+      MultiFunctionTask result = new MultiFunctionTask(store, factory, defaultCreationExtras);
       this.value = result;
   }
 

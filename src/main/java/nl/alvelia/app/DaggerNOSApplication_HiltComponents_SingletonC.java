@@ -3720,10 +3720,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public Ga.k_2 dispatchEvent() {
+    public kotlin.jvm.functions.Function1 dispatchEvent() {
       // Reads the provider field, so callers share whatever instance it returns, unlike
       // provideEventDispatcher().
-      return (Ga.k_2) bindDispatchEventProvider.get();
+      return (kotlin.jvm.functions.Function1) bindDispatchEventProvider.get();
     }
 
     @Override

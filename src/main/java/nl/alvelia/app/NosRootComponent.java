@@ -11,4 +11,4 @@ public abstract class NosRootComponent implements singleton.NotificationInjector
         AppSettingsProvider, NosApplicationInjector, app.splash.SplashSettings,
         app.receiver.inject.AnnouncementReceiverInjector, app.receiver.inject.BootReceiverInjector, app.widget.NieuwsWidgetInjector,
         app.widget.SportWidgetInjector, ClickableSectionListener, app.feed.sections.SportPageScope,
-        injector.ItemShareChooserBroadcastReceiverInjector {}
+        injector.ItemShareChooserBroadcastReceiverInjector, app.home2.EventDispatcher {}

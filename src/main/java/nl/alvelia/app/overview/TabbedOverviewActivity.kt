@@ -24,7 +24,6 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
-import app.binding.MultiLayoutBinding
 import app.filter.FilterScreenContent
 import app.home.AppPreferences
 import app.onboarding.AppSettingsDependencies
@@ -137,8 +136,7 @@ class TabbedOverviewActivity : InjectableOverviewActivity(),
             if (skipSplash) {
                 showInitialContent()
             } else {
-                val view = this.layoutInflater.inflate(R.layout.activity_splash, null as ViewGroup?, false)
-                val splashBinding = MultiLayoutBinding.bindSplash(view)
+                val splashBinding = binding.secondaryBinding
                 splashController = SplashAnimator(
                     this.binding.contentFrame,
                     splashBinding.rootView as RelativeLayout,
