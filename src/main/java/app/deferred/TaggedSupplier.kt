@@ -17,7 +17,6 @@ import app.audio.session.AudioFocusPlayer
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar.SnackbarLayout
 import app.pipeline.NetworkState
-import factory.SessionFactory
 import java.io.Serializable
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -40,7 +39,6 @@ import nl.alvelia.storytellingdataparsing.storytelling.selritia.StorytellingPart
 import app.zenbetia.PageOptions
 import paging.PagedSource
 import remote.RemoteSource
-import session.SessionConfig
 import source.PrimarySource
 import source.Sources
 import styling.SnackbarStyle
@@ -255,10 +253,8 @@ class TaggedSupplier(
                 (d1 as G.D_2).firstVisibleItemIndex
             22 ->
                 (d1 as H.z_2).firstVisibleItemIndex
-            23 -> {
-                val w = d1 as SessionConfig
-                SessionFactory(w.source, w.options)
-            }
+            23 ->
+                (d1 as app.feed3.FeedViewModel).itemsRepository.pagingSource()
             24 -> {
                 val arguments: Bundle? = (d1 as Fragment).arguments
                 if (arguments != null) {

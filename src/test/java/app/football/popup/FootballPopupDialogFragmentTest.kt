@@ -1,0 +1,58 @@
+/** Football schedule popup (job 11): the day's football schedule in a dialog, kept polling from the pages API. */
+package app.football.popup
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import nl.alvelia.app.AppTestRunner
+import nl.alvelia.app.R
+import nl.alvelia.app.activity.VoetbalActivity
+import nl.alvelia.app.domain.Competition
+import nl.alvelia.app.domain.CompetitionSection
+import nl.alvelia.app.network.api.ImageIcon
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(AppTestRunner::class)
+class FootballPopupDialogFragmentTest {
+
+    @Test
+    fun showsTheScheduleListAndKeepsLoadingThePageSection() {
+        // Over a football screen of the app (the sport page, which shows it in the app, does not start here yet).
+        val competition = Competition("eredivisie", "Eredivisie", listOf(CompetitionSection("Wedstrijden", "wedstrijden")), ImageIcon(emptyList()))
+        val intent = Intent(RuntimeEnvironment.getApplication(), VoetbalActivity::class.java).putExtra("competition", competition)
+        val activity = Robolectric.buildActivity(VoetbalActivity::class.java, intent).setup().get()
+
+        // As the sport page's callbacks show it for a section id.
+        val popup = FootballPopupDialogFragment()
+        popup.arguments = Bundle().apply {
+            putLong("KEY_SOCCER_SECTION_ID", 42L)
+            putString("page_key", "frontpage_sport")
+        }
+        popup.show(activity.supportFragmentManager, "FootballDialog")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val dialog = popup.requireDialog()
+        assertTrue(dialog.isShowing)
+        val list = dialog.findViewById<RecyclerView>(R.id.recycler_view)!!
+        assertNotNull(list.adapter)
+        assertNotNull(list.layoutManager)
+
+        // The host resolves no name here: the load fails, nothing replaces the list, and the loop keeps polling.
+        val viewModel = ViewModelProvider(activity)[PageViewModel::class.java]
+        Thread.sleep(1_000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(viewModel.loadJob!!.isActive)
+        assertNull(viewModel.page.value)
+        assertEquals(0, list.adapter!!.itemCount)
+    }
+}
