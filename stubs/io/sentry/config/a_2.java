@@ -5,7 +5,6 @@ package io.sentry.config;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public final class a_2 {
     private a_2() {
@@ -13,7 +12,9 @@ public final class a_2 {
 
     /** DefaultViewModelFactories.getFragmentFactory */
     public static ViewModelProvider.Factory L(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
-        return DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory);
+        // The fragment component gives its factory factory through the invented-name entry point, as an activity's does.
+        viewmodels.InternalFactoryFactory factoryFactory = entry.EntryPointAccess.get(viewmodels.FactoryEntryPoint.class, fragment).getHiltInternalFactoryFactory();
+        return new viewmodels.ComponentViewModelFactory(factoryFactory.viewModelKeys, delegateFactory, factoryFactory.componentBuilder);
     }
 
     /** TriState to a nullable Boolean: ENABLED is true, DISABLED false, UNDECIDED null. */

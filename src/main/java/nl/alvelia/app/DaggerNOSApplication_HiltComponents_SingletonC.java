@@ -4807,7 +4807,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
   }
 
   /**
-   * Holds one provider per view model, 45 in all, with ids 0 to 44. The provider fields cannot be
+   * Holds one provider per view model, 47 in all, with ids 0 to 46. The provider fields cannot be
    * final because initialize and initialize2 assign them outside the constructor body.
    */
   public static final class ViewModelCImpl extends NosScreenComponent {
@@ -4901,6 +4901,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private Provider weatherModelProvider;
 
+    private Provider collectionPageModelProvider;
+
+    private Provider scoreboardModelProvider;
+
     /**
      * This is set by a field initializer, so it already refers to this object when the constructor
      * body calls initialize.
@@ -4955,7 +4959,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * Assigns ids 25 to 44, continuing where initialize stopped. The constructor calls both
+     * Assigns ids 25 to 46, continuing where initialize stopped. The constructor calls both
      * methods. If either call is dropped, its fields stay null when getHiltViewModelMap reads
      * them.
      */
@@ -4982,6 +4986,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       this.videoDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
       this.videoInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
       this.weatherModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.collectionPageModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.scoreboardModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
     }
 
     /**
@@ -5380,13 +5386,13 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * The size 45 must equal the number of entries below, one for each provider id from 0 to 44. A
-     * new view model needs a new field, id 45, a new entry here, and both 45s raised to 46.
+     * The size 47 must equal the number of entries below, one for each provider id from 0 to 46. A
+     * new view model needs a new field, id 47, a new entry here, and both 47s raised to 48.
      */
     @Override
     public Map<Class<?>, ra.a_2> getHiltViewModelMap() {
-      t.e(45, "expectedSize");
-      E1.d_2 local = new E1.d_2(45, 8);
+      t.e(47, "expectedSize");
+      E1.d_2 local = new E1.d_2(47, 8);
       // Each key is the full class name of the view model its provider builds (Hilt's lazy
       // class keys); the compiler does not check that a key matches its provider.
       local.D("app.news.article.ArticleDetailViewModel", articleDetailModelProvider);
@@ -5436,6 +5442,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       local.D("app.livestream.view.VideoDetailViewModel", videoDetailViewModelProvider);
       local.D("zenbetia.ZenbeTiaViewModel", videoInfoViewModelProvider);
       local.D("app.weather3.ImageViewModel", weatherModelProvider);
+      local.D("collectionpage.CollectionViewModel", collectionPageModelProvider);
+      local.D("scoreboard.ScoreboardViewModel", scoreboardModelProvider);
       m0_2 map = local.d();
       return new U8.b_2(map, 0);
     }
@@ -5461,7 +5469,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          * which object get() builds.
          */
     /**
-     * Stores the three component references plus an int id. All 45 instances in ViewModelCImpl
+     * Stores the three component references plus an int id. All 47 instances in ViewModelCImpl
      * share the same three references and differ only in id.
      */
     public static final class SwitchingProvider<T> implements Provider {
@@ -5590,8 +5598,12 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                         return (T) new ZenbeTiaViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 44:
                         return (T) new app.weather3.ImageViewModel(SingletonCImpl.getWeatherService(singletonCImpl));
+                    case 45:
+                        return (T) new collectionpage.CollectionViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
+                    case 46:
+                        return (T) new scoreboard.ScoreboardViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     default:
-                        // Valid ids run densely from 0 to 44. Any other value means the provider
+                        // Valid ids run densely from 0 to 46. Any other value means the provider
                         // was created with a wrong id, and the AssertionError carries that id.
                         throw new AssertionError(id);
                 }
@@ -5953,12 +5965,12 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         /**
-         * The keys of the 45 view models ViewModelCImpl builds, by full class name (the keys of
+         * The keys of the 47 view models ViewModelCImpl builds, by full class name (the keys of
          * its getHiltViewModelMap); Hilt's factory serves these classes from the view model
          * component and hands any other class to the default factory.
          */
         public Map<String, Boolean> getViewModelKeys() {
-          return ImmutableMap.<String, Boolean>builderWithExpectedSize(45)
+          return ImmutableMap.<String, Boolean>builderWithExpectedSize(47)
               .put("app.news.article.ArticleDetailViewModel", Boolean.TRUE)
               .put("app.article.preview.ArticleSummaryViewModel", Boolean.TRUE)
               .put("app.article2.ArticleViewModel", Boolean.TRUE)
@@ -6004,6 +6016,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
               .put("app.livestream.view.VideoDetailViewModel", Boolean.TRUE)
               .put("zenbetia.ZenbeTiaViewModel", Boolean.TRUE)
               .put("app.weather3.ImageViewModel", Boolean.TRUE)
+              .put("collectionpage.CollectionViewModel", Boolean.TRUE)
+              .put("scoreboard.ScoreboardViewModel", Boolean.TRUE)
               .buildOrThrow();
         }
 

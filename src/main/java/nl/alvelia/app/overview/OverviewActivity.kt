@@ -72,7 +72,7 @@ open class OverviewActivity : ThemePresenter(), OverviewPageContract,
      * of queueing them.
      */
     private var isTransitioning: Boolean = false
-    @JvmField val headerIcon = createUnsafeLazy { findViewById<ImageView>(nl.alvelia.app.R.id.appStartupIcon) }
+    @JvmField val headerIcon = createUnsafeLazy { OverviewViewFactory(this, 0).invoke() as ImageView }
     private val binding = createUnsafeLazy { OverviewViewFactory(this, 1).invoke() as MainActivityBinding }
     private var castContext: CastContext? = null
     /**

@@ -1,0 +1,45 @@
+/** Search (job 22): the search page opened from the overview; a query is searched, or its error view shown when the search host is unreachable. */
+package nl.alvelia.app.overview
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import app.search.SearchPage
+import nl.alvelia.app.AppTestRunner
+import nl.alvelia.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(AppTestRunner::class)
+class OverviewActivityTest {
+
+    @Test
+    fun searchSlugOpensTheSearchPageWhichShowsTheErrorForAnUnreachableSearch() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), OverviewActivity::class.java)
+            .putExtra(OverviewActivity.slugParameter, "search")
+        val activity = Robolectric.buildActivity(OverviewActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val page = activity.supportFragmentManager.findFragmentByTag("search") as SearchPage?
+        assertNotNull(page)
+        page!!.onQueryTextSubmit("klimaat")
+
+        val deadline = System.currentTimeMillis() + 15_000
+        while (activity.findViewById<TextView>(R.id.error_message)?.text.isNullOrEmpty() &&
+            System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        val message = activity.findViewById<TextView>(R.id.error_message)
+        assertTrue(activity.findViewById<View>(R.id.error_container).isShown)
+        assertEquals(activity.getString(R.string.loading_failed_message_no_internet), message.text.toString())
+    }
+}
