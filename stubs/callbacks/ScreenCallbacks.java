@@ -1,10 +1,8 @@
-// Stand-in for Hilt's HiltViewModelFactory.ViewModelFactoriesEntryPoint (class-keyed maps) under an invented name.
+// Stand-in for Hilt's HiltViewModelFactory.ViewModelFactoriesEntryPoint under an invented name: the real entry point
+// (Hilt 2.50 keys both maps by class name), so Hilt's factory finds the view models in the view model component.
 package callbacks;
 
-import java.util.Map;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-public interface ScreenCallbacks {
-    Map<Class<?>, ra.a_2> getHiltViewModelMap();
-
-    Map<Class<?>, Object> getHiltViewModelAssistedMap();
+public interface ScreenCallbacks extends HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 }

@@ -5,15 +5,18 @@ package io.sentry.config;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** DefaultViewModelFactories.getFragmentFactory */
+    /**
+     * DefaultViewModelFactories.getFragmentFactory, built as the activities build theirs (activity.BaseActivity): the
+     * fragment component's view model keys and builder over the default factory.
+     */
     public static ViewModelProvider.Factory L(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
-        return DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory);
+        viewmodels.InternalFactoryFactory factoryFactory = entry.EntryPointAccess.get(viewmodels.FactoryEntryPoint.class, fragment).getHiltInternalFactoryFactory();
+        return new viewmodels.ComponentViewModelFactory(factoryFactory.viewModelKeys, delegateFactory, factoryFactory.componentBuilder);
     }
 
     /** TriState to a nullable Boolean: ENABLED is true, DISABLED false, UNDECIDED null. */

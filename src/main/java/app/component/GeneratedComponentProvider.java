@@ -3,7 +3,7 @@ package app.component;
 /**
  * Returns the component as a plain Object, so callers must know its type.
  */
-public interface GeneratedComponentProvider {
+public interface GeneratedComponentProvider extends dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     Object generatedComponent();
 

@@ -51,7 +51,7 @@ import cast.CastListener
 import app.cast.CastableContent
 import app.cast.GoogleCastManager
 import controls.PlaybackControlsListener
-import decoration.ItemDecorationFactory
+import decoration.DecorationFactory
 import insets.WindowInsetsHelper
 import main.MainViewModel
 import app.home.CastAudioController
@@ -140,7 +140,7 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
     @Inject lateinit var videoResourceItemProvider: VideoResourceProvider
     @Inject lateinit var videoSizeMeasure: VideoSizeProvider
     @Inject lateinit var rvLayoutManager: Provider<RecyclerView.LayoutManager>
-    @Inject lateinit var decorationProvider: Provider<ItemDecorationFactory>
+    @Inject lateinit var decorationProvider: Provider<DecorationFactory>
     @Inject lateinit var pillDataFactory: PillDataFactory
     @Inject lateinit var controlsListener: BookmarkVideoCollector
     @Inject lateinit var dispatchEvent: DispatchEvent
@@ -720,7 +720,7 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
                 }
                 // All existing decorations are removed just above, so repeated orientation changes
                 // do not stack them.
-                decorationProvider.get().create(this@VideoDetailFragment.resources).forEach {
+                decorationProvider.get().createDecorations(this@VideoDetailFragment.resources).forEach {
                     addItemDecoration(it)
                 }
             }

@@ -19,6 +19,7 @@ import app.selritia.SelritiaComponent;
 import app.selritia.SelritiaDetailFragment;
 import app.support.AppUtils;
 import app.ui.media.SavedStateFragment;
+import app.video.inject.LorneTiaFragmentInjector;
 
 import app.hilt.ComponentContextWrapper;
 import app.hilt.ComponentManager;
@@ -274,7 +275,8 @@ public abstract class InjectableFragment extends SavedStateFragment implements G
      * super.onAttach runs first so the base context is available when the wrapper is built. The
      * injected flag makes this a no-op if the Activity overload already injected. Variants 0 to 4
      * map to the basic media gallery video, video gallery item, article detail, video detail and
-     * selritia detail fragments. Any other value maps to the video overview page. A subclass that
+     * selritia detail fragments, 6 to a collection's video tab. Any other value maps to the video
+     * overview page. A subclass that
      * doesn't match its variant fails the cast with ClassCastException.
      */
     @Override
@@ -318,6 +320,14 @@ public abstract class InjectableFragment extends SavedStateFragment implements G
                 if (!this.injected) {
                     this.injected = true;
                     ((SelritiaComponent) generatedComponent()).injectSelritiaDetailFragment((SelritiaDetailFragment) this);
+                }
+                break;
+            case 6:
+                super.onAttach(context);
+                initContextWrapper4();
+                if (!this.injected) {
+                    this.injected = true;
+                    ((LorneTiaFragmentInjector) generatedComponent()).injectLorneTiaFragment((app.video.inject.LorneTiaFragment) this);
                 }
                 break;
             default:
@@ -433,6 +443,14 @@ public abstract class InjectableFragment extends SavedStateFragment implements G
                 if (!this.injected) {
                     this.injected = true;
                     ((SelritiaComponent) generatedComponent()).injectSelritiaDetailFragment((SelritiaDetailFragment) this);
+                }
+                break;
+            case 6:
+                super.onAttach(activity);
+                initContextWrapper4();
+                if (!this.injected) {
+                    this.injected = true;
+                    ((LorneTiaFragmentInjector) generatedComponent()).injectLorneTiaFragment((app.video.inject.LorneTiaFragment) this);
                 }
                 break;
             default:

@@ -1,7 +1,7 @@
 package app.video.inject
 
 import app.adapter.CompositeAdapter
-import app.ui.media.SavedStateFragment
+import app.injection.InjectableFragment
 import app.callback.DecorationCallback
 import app.search2.SearchViewModel
 import app.search2.VideoCollection
@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Fragment for showing video overview.
  */
 @AndroidEntryPoint
-class LorneTiaFragment : SavedStateFragment(), DecorationCallback, ItemPredicate<VideoCollection>,
+class LorneTiaFragment : InjectableFragment(6), DecorationCallback, ItemPredicate<VideoCollection>,
     ItemConsumer<VideoCollection>, RetryListener {
 
     private val viewModel: SearchViewModel by viewModels()

@@ -4807,7 +4807,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
   }
 
   /**
-   * Holds one provider per view model, 45 in all, with ids 0 to 44. The provider fields cannot be
+   * Holds one provider per view model, 46 in all, with ids 0 to 45. The provider fields cannot be
    * final because initialize and initialize2 assign them outside the constructor body.
    */
   public static final class ViewModelCImpl extends NosScreenComponent {
@@ -4899,6 +4899,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private Provider videoInfoViewModelProvider;
 
+    private Provider videoPlayerViewModelProvider;
+
     private Provider weatherModelProvider;
 
     /**
@@ -4955,7 +4957,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * Assigns ids 25 to 44, continuing where initialize stopped. The constructor calls both
+     * Assigns ids 25 to 45, continuing where initialize stopped. The constructor calls both
      * methods. If either call is dropped, its fields stay null when getHiltViewModelMap reads
      * them.
      */
@@ -4982,6 +4984,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       this.videoDetailViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
       this.videoInfoViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
       this.weatherModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.videoPlayerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
     }
 
     /**
@@ -5375,18 +5378,18 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    public Map<String, Object> getHiltViewModelAssistedMap() {
       return m0_2.y;
     }
 
     /**
-     * The size 45 must equal the number of entries below, one for each provider id from 0 to 44. A
-     * new view model needs a new field, id 45, a new entry here, and both 45s raised to 46.
+     * The size 46 must equal the number of entries below, one for each provider id from 0 to 45. A
+     * new view model needs a new field, id 46, a new entry here, and both 46s raised to 47.
      */
     @Override
-    public Map<Class<?>, ra.a_2> getHiltViewModelMap() {
-      t.e(45, "expectedSize");
-      E1.d_2 local = new E1.d_2(45, 8);
+    public Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+      t.e(46, "expectedSize");
+      E1.d_2 local = new E1.d_2(46, 8);
       // Each key is the full class name of the view model its provider builds (Hilt's lazy
       // class keys); the compiler does not check that a key matches its provider.
       local.D("app.news.article.ArticleDetailViewModel", articleDetailModelProvider);
@@ -5436,8 +5439,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       local.D("app.livestream.view.VideoDetailViewModel", videoDetailViewModelProvider);
       local.D("zenbetia.ZenbeTiaViewModel", videoInfoViewModelProvider);
       local.D("app.weather3.ImageViewModel", weatherModelProvider);
+      local.D("app.deferred.VideoPlayerViewModel", videoPlayerViewModelProvider);
       m0_2 map = local.d();
-      return new U8.b_2(map, 0);
+      return map;
     }
 
     /**
@@ -5590,8 +5594,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                         return (T) new ZenbeTiaViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 44:
                         return (T) new app.weather3.ImageViewModel(SingletonCImpl.getWeatherService(singletonCImpl));
+                    case 45:
+                        return (T) new app.deferred.VideoPlayerViewModel(SingletonCImpl.getNosApiService(singletonCImpl), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), SingletonCImpl.accessBookmarker(singletonCImpl));
                     default:
-                        // Valid ids run densely from 0 to 44. Any other value means the provider
+                        // Valid ids run densely from 0 to 45. Any other value means the provider
                         // was created with a wrong id, and the AssertionError carries that id.
                         throw new AssertionError(id);
                 }
@@ -6004,6 +6010,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
               .put("app.livestream.view.VideoDetailViewModel", Boolean.TRUE)
               .put("zenbetia.ZenbeTiaViewModel", Boolean.TRUE)
               .put("app.weather3.ImageViewModel", Boolean.TRUE)
+              .put("app.deferred.VideoPlayerViewModel", Boolean.TRUE)
               .buildOrThrow();
         }
 
@@ -9066,8 +9073,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * The video detail's helpers that this component builds: the related-videos presenter and the
-     * singleton share, cast, read-state and event services.
+     * The video detail's helpers that this component builds: the related-videos presenter, its
+     * grid, decorations and size measure, the controls state, the router and the singleton share,
+     * cast, read-state and event services.
      */
     private VideoDetailFragment injectVideoDetailFragment2(VideoDetailFragment fragment) {
       fragment.castHelper = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
@@ -9085,6 +9093,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       fragment.pipVideoWatcher = (MiniControllerState) SingletonCImpl.getPipVideoWatcherProvider(singletonCImpl).get();
       fragment.videoResourceItemProvider = new VideoResourceProvider();
       fragment.bookmarkManager = new BookmarkOperations(SingletonCImpl.accessBookmarker(singletonCImpl));
+      fragment.videoSizeMeasure = (videosize.VideoSizeProvider) videoSizeMeasure();
+      fragment.rvLayoutManager = provideVideoDetailLayoutManagerProvider;
+      fragment.decorationProvider = singletonCImpl.providesDecorationProvider2;
+      fragment.controlsListener = new app.deferred.BookmarkVideoCollector();
+      fragment.router = ActivityCImpl.getAppRouter(activityCImpl);
       return fragment;
     }
 

@@ -13,7 +13,7 @@ class SmallVideosClickHandler(
     lifecycle: Lifecycle,
     private val dispatcher: Router,
     private val videoId: Long?,
-    private val keyword: VideoKeyword,
+    private val keyword: VideoKeyword?,
 ) : LifecycleHandler(lifecycle), VideoClickListener {
     /**
      * Opens the clicked article's detail and passes along this screen's videoId, which may be

@@ -31,11 +31,11 @@ class FullScreenVideoActivity : VideoSwipeActivity() {
     /**
      * Lazy because the intent isn't available while the activity is being constructed.
      */
-    private val videoIds = lazy { intent.getParcelableArrayListExtra<FullScreenVideo>("videos") }
+    private val videoIds = lazy { intent.getParcelableArrayListExtra<FullScreenVideo>("video_list") }
     /**
      * Without the extra, paging starts at the first video.
      */
-    private val startIndex = lazy { intent.getIntExtra("start_index", 0) }
+    private val startIndex = lazy { intent.getIntExtra("start_position", 0) }
 
     override fun inject() {
         if (!injected) {
@@ -55,7 +55,7 @@ class FullScreenVideoActivity : VideoSwipeActivity() {
         lazyBinding.value!! as VideoFullscreenBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Without a "videos" extra there is nothing to play, so the activity closes.
+        // Without a "video_list" extra there is nothing to play, so the activity closes.
         val videoIds = videoIds.value?.map { it.videoId }?.toLongArray() ?: run {
             // super.onCreate() must still run before finishing; Android throws if it is skipped.
             super.onCreate(savedInstanceState)
