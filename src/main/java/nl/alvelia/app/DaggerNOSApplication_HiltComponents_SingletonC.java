@@ -4806,7 +4806,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
   }
 
   /**
-   * Holds one provider per view model, 47 in all, with ids 0 to 46. The provider fields cannot be
+   * Holds one provider per view model, 48 in all, with ids 0 to 47. The provider fields cannot be
    * final because initialize and initialize2 assign them outside the constructor body.
    */
   public static final class ViewModelCImpl extends NosScreenComponent {
@@ -4898,6 +4898,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private Provider videoInfoViewModelProvider;
 
+    private Provider videoPlayerViewModelProvider;
+
     private Provider weatherModelProvider;
 
     private Provider collectionPageModelProvider;
@@ -4958,7 +4960,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * Assigns ids 25 to 46, continuing where initialize stopped. The constructor calls both
+     * Assigns ids 25 to 47, continuing where initialize stopped. The constructor calls both
      * methods. If either call is dropped, its fields stay null when getHiltViewModelMap reads
      * them.
      */
@@ -4987,6 +4989,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       this.weatherModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
       this.collectionPageModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
       this.scoreboardModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.videoPlayerViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
     }
 
     /**
@@ -5385,13 +5388,13 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * The size 47 must equal the number of entries below, one for each provider id from 0 to 46. A
-     * new view model needs a new field, id 47, a new entry here, and both 47s raised to 48.
+     * The size 48 must equal the number of entries below, one for each provider id from 0 to 47. A
+     * new view model needs a new field, id 48, a new entry here, and both 48s raised to 49.
      */
     @Override
     public Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
-      t.e(47, "expectedSize");
-      E1.d_2 local = new E1.d_2(47, 8);
+      t.e(48, "expectedSize");
+      E1.d_2 local = new E1.d_2(48, 8);
       // Each key is the full class name of the view model its provider builds (Hilt's lazy
       // class keys); the compiler does not check that a key matches its provider.
       local.D("app.news.article.ArticleDetailViewModel", articleDetailModelProvider);
@@ -5443,6 +5446,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       local.D("app.weather3.ImageViewModel", weatherModelProvider);
       local.D("collectionpage.CollectionViewModel", collectionPageModelProvider);
       local.D("scoreboard.ScoreboardViewModel", scoreboardModelProvider);
+      local.D("app.deferred.VideoPlayerViewModel", videoPlayerViewModelProvider);
       m0_2 map = local.d();
       return map;
     }
@@ -5601,8 +5605,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                         return (T) new collectionpage.CollectionViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 46:
                         return (T) new scoreboard.ScoreboardViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
+                    case 47:
+                        return (T) new app.deferred.VideoPlayerViewModel(SingletonCImpl.getNosApiService(singletonCImpl), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), SingletonCImpl.accessBookmarker(singletonCImpl));
                     default:
-                        // Valid ids run densely from 0 to 46. Any other value means the provider
+                        // Valid ids run densely from 0 to 47. Any other value means the provider
                         // was created with a wrong id, and the AssertionError carries that id.
                         throw new AssertionError(id);
                 }
@@ -6017,6 +6023,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
               .put("app.weather3.ImageViewModel", Boolean.TRUE)
               .put("collectionpage.CollectionViewModel", Boolean.TRUE)
               .put("scoreboard.ScoreboardViewModel", Boolean.TRUE)
+              .put("app.deferred.VideoPlayerViewModel", Boolean.TRUE)
               .buildOrThrow();
         }
 
@@ -9080,8 +9087,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * The video detail's helpers that this component builds: the related-videos presenter and the
-     * singleton share, cast, read-state and event services.
+     * The video detail's helpers that this component builds: the related-videos presenter, its
+     * grid, decorations and size measure, the controls state, the router and the singleton share,
+     * cast, read-state and event services.
      */
     private VideoDetailFragment injectVideoDetailFragment2(VideoDetailFragment fragment) {
       fragment.castHelper = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
@@ -9099,6 +9107,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       fragment.pipVideoWatcher = (MiniControllerState) SingletonCImpl.getPipVideoWatcherProvider(singletonCImpl).get();
       fragment.videoResourceItemProvider = new VideoResourceProvider();
       fragment.bookmarkManager = new BookmarkOperations(SingletonCImpl.accessBookmarker(singletonCImpl));
+      fragment.videoSizeMeasure = (videosize.VideoSizeProvider) videoSizeMeasure();
+      fragment.rvLayoutManager = provideVideoDetailLayoutManagerProvider;
+      fragment.decorationProvider = singletonCImpl.providesDecorationProvider2;
+      fragment.controlsListener = new app.deferred.BookmarkVideoCollector();
+      fragment.router = ActivityCImpl.getAppRouter(activityCImpl);
       return fragment;
     }
 
