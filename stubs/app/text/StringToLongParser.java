@@ -20,8 +20,9 @@ public class StringToLongParser {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    public static long parseLong(String text) {
-        return Long.parseLong(text);
+    // text.toLongOrNull() (HtmlUtils.parseItemId: null for a segment that is no number)
+    public static Long parseLong(String text) {
+        return StringsKt.toLongOrNull(text);
     }
 
     // text.regionMatches(thisOffset, other, otherOffset, length, ignoreCase)
