@@ -1,11 +1,7 @@
-// Stand-in for Hilt's HiltViewModelFactory under an invented name. The app's component has the class-keyed view model
-// maps (callbacks.ScreenCallbacks, dagger.internal.LazyClassKeyMap) of a later Hilt than the hilt-android jar here,
-// whose HiltViewModelFactory reads name-keyed ones, so this one does what that factory does with the app's maps: a
-// class whose name is among the @HiltViewModel keys is built from a new view model component (its SavedStateHandle
-// from the extras, a retained lifecycle cleared with the view model); any other class goes to the delegate factory.
+// Stand-in for Hilt's HiltViewModelFactory under an invented name (the real one is final: this one hands on to it).
+// The keys of the @HiltViewModel map are classes or class names; Hilt takes the names.
 package viewmodels;
 
-import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -15,42 +11,26 @@ import java.util.Map;
 import java.util.Set;
 
 import builders.ViewModelComponentBuilder;
-import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class ComponentViewModelFactory implements ViewModelProvider.Factory {
-    private final Set<String> keys = new HashSet<>();
-    private final ViewModelProvider.Factory delegateFactory;
-    private final ViewModelComponentBuilder componentBuilder;
+    private final HiltViewModelFactory delegate;
 
     public ComponentViewModelFactory(Map viewModelKeys, ViewModelProvider.Factory delegateFactory, ViewModelComponentBuilder componentBuilder) {
+        Set<String> keys = new HashSet<>();
         for (Object key : viewModelKeys.keySet()) {
             keys.add(key instanceof Class ? ((Class<?>) key).getName() : String.valueOf(key));
         }
-        this.delegateFactory = delegateFactory;
-        this.componentBuilder = componentBuilder;
+        this.delegate = new HiltViewModelFactory(keys, delegateFactory, componentBuilder);
     }
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        return create(modelClass, CreationExtras.Empty.INSTANCE);
+        return delegate.create(modelClass);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        if (!keys.contains(modelClass.getName())) {
-            return delegateFactory.create(modelClass, extras);
-        }
-        RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
-        Object component = componentBuilder.savedStateHandle(SavedStateHandleSupport.createSavedStateHandle(extras))
-                .viewModelLifecycle(lifecycle).build();
-        javax.inject.Provider<?> provider = ((callbacks.ScreenCallbacks) component).getHiltViewModelMap().get(modelClass);
-        if (provider == null) {
-            throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()
-                    + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
-        }
-        T viewModel = (T) provider.get();
-        viewModel.addCloseable(lifecycle::dispatchOnCleared);
-        return viewModel;
+        return delegate.create(modelClass, extras);
     }
 }
