@@ -33,6 +33,7 @@ import platform.CompositionLocals;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
+import runtime.UiComposer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import screens.EventScreens;
 import sizes.WindowSizeBreakpoints;
@@ -83,7 +84,7 @@ public final class EventRootContent implements BinaryFunction {
         Object eventType = this.eventType;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = UiComposer.of(composerArg);
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -140,7 +141,7 @@ public final class EventRootContent implements BinaryFunction {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                Composer composer = UiComposer.of(composerArg);
                 // Runs the body unless the flags say nothing changed and skipping is allowed. The
                 // skip is at the end.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {

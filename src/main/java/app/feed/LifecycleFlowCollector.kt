@@ -23,7 +23,8 @@ class LifecycleFlowCollector(
      * state arrives.
      */
     suspend fun collect() {
-        val flowWithLifecycle = host.state.flowWithLifecycle(host.fragment.lifecycle)
+        val flowWithLifecycle = (host.viewModelLazy.value as RecommendationsViewModel).recommendations
+            .flowWithLifecycle(host.fragment.lifecycle)
 
         flowWithLifecycle.collectLatest { state ->
             // OverviewUpdateCoroutine renders one state (the header and the adapter after it).

@@ -25,7 +25,7 @@ public final class ViewModelFactoryProvider extends Ha.n_2 implements Ga.a_2 {
 
         switch (type) {
             case 0:
-                androidx.lifecycle.A0_2 owner = (androidx.lifecycle.A0_2) ((kotlin.Lazy) ownerLazy).getValue();
+                androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) ((kotlin.Lazy) ownerLazy).getValue();
                 androidx.lifecycle.u_2 factoryOwner = owner instanceof androidx.lifecycle.u_2 ? (androidx.lifecycle.u_2) owner : null;
                 if (factoryOwner != null && (factory = factoryOwner.getDefaultViewModelProviderFactory()) != null) {
                     return factory;

@@ -518,11 +518,6 @@ import app.view.mapping.BookmarksPageFragmentModule;
 import app.view.mapping.ListFragmentModule;
 import app.view.mapping.OverviewFragmentModule;
 import app.search.SearchFragmentModule;
-import sections.FeedSectionController;
-import sections.RegionSectionController;
-import sections.SectionController;
-import sections.SectionHost;
-import sections.TopicSectionController;
 import shared.Selector;
 import videodetail.VideoDetailFragmentModule;
 import app.feed.overview.VideoListFragmentModule;
@@ -7525,36 +7520,26 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return binder;
         }
 
-        private ArrayList<SectionController> arrayListOfSectionController() {
+        private ArrayList<app.feed.OverviewPresenter> arrayListOfOverviewPresenter() {
             OverviewFragmentModule overviewFragmentModule = this.overviewFragmentModule;
-            AppConfig config = SingletonCImpl.getConfig(singletonCImpl);
+            LayoutMode layoutConfig = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
             RegionImageConverter converter = regionImageConverter();
             DispatchEvent event = singletonCImpl.provideEventDispatcher();
-            Formats formats = SingletonCImpl.getFormats(singletonCImpl);
-            Fragment fragment = this.fragment;
-            ImageUrlBinder imageUrlBinder = SingletonCImpl.accessImageUrlBinder(singletonCImpl);
-            // The feed and region controllers share this one Selector. The topic controller gets
-            // its own, separate instance below.
-            Selector selector = new Selector(3);
+            FormatSelector formats = SingletonCImpl.getFormatManager(singletonCImpl);
+            GlideHelper imageLoader = (GlideHelper) SingletonCImpl.accessProvideGlideHelperProvider(singletonCImpl).get();
             PreferencesHelper preferences = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
-            OpenedItemRepository repository = (OpenedItemRepository) SingletonCImpl.getRepositoryProvider(singletonCImpl).get();
-            TopicList topicList = topicList();
-            NotificationAccess notificationAccess =
-                    (NotificationAccess) SingletonCImpl.getNotificationAccessProvider(singletonCImpl).get();
-            Selector topicSelector = new Selector(24);
-            UriResolverChain router = SingletonCImpl.getRouter(singletonCImpl);
+            RecommenderConsentStore consentStore =
+                    (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get();
+            ItemNavigator router = ActivityCImpl.getAppRouter(activityCImpl);
             overviewFragmentModule.getClass();
-            // The fragment must implement SectionHost. Otherwise this cast throws
-            // ClassCastException, after all the dependencies above have already been fetched.
-            SectionHost host = (SectionHost) fragment;
-            // The list keeps the order feed, region, topic, and all three controllers receive the
-            // same host fragment.
-            return ListUtils.arrayListOf(new SectionController[]{
-                    new FeedSectionController(imageUrlBinder, config, event, formats, host, selector, repository,
-                            router),
-                    new RegionSectionController(imageUrlBinder, config, converter, event, formats, host, selector,
-                            preferences, router),
-                    new TopicSectionController(host, topicList, preferences, notificationAccess, topicSelector)});
+            OverviewFragment fragment = (OverviewFragment) this.fragment;
+            // The list keeps the order recommendations, region; both presenters receive the same
+            // fragment. The topic section has no presenter in the tree.
+            return ListUtils.arrayListOf(new app.feed.OverviewPresenter[]{
+                    new app.feed.OverviewPresenterImpl(imageLoader, layoutConfig, event, formats, fragment,
+                            new StubHelpers(3), consentStore, router),
+                    new app.feed.RegionOverviewHost(imageLoader, layoutConfig, converter, event, formats, fragment,
+                            router, preferences, activityCImpl.collectionDecorationProvider()::createDecorations)});
         }
 
         private ArticleOpeningViewHolderBinder articleOpeningViewHolderBinder() {
@@ -8912,6 +8897,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private OverviewFragment injectOverviewFragment2(OverviewFragment fragment) {
       LayoutMode layoutConfig = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
+      fragment.sectionControllers = arrayListOfOverviewPresenter();
       fragment.spanSizes = new app.grid.SpanSizes();
       fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
       fragment.decorationProvider = new app.feed.DecorationProvider(layoutConfig);
@@ -8923,6 +8909,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private FeedOverviewFragment injectVideoListPage2(FeedOverviewFragment page) {
       page.feedItemAdapterItemBinderProvider = () -> (AdapterItemBinder) providesVideolistFeedItemAdapterBinderProvider.get();
       page.rvLayoutManager = () -> (androidx.recyclerview.widget.RecyclerView.LayoutManager) providesVideoListLayoutManagerProvider.get();
+      page.decorationProvider = () -> ((SectionDecorationProvider) singletonCImpl.providesDecorationProvider.get())::createDecorations;
       page.castHelper = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
       page.downloadStatusNoResultsHandler = new ErrorViewController();
       return page;

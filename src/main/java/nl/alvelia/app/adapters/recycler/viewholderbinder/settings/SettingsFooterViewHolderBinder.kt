@@ -18,7 +18,7 @@ class SettingsFooterViewHolderBinder : ViewHolderBinder {
         return EmptyViewHolder(view)
     }
 
-    override fun bind(holder: RecyclerView.ViewHolder, data: Any) {
+    override fun bind(holder: RecyclerView.ViewHolder, data: Any?) {
        // Nothing
     }
 

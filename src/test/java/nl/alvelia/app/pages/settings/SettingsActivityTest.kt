@@ -1,0 +1,36 @@
+/** Settings (job 26): the settings list shows the push topic switches, the font size entry and the dark theme row. */
+package nl.alvelia.app.pages.settings
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import nl.alvelia.app.AppTestRunner
+import nl.alvelia.app.R
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(AppTestRunner::class)
+class SettingsActivityTest {
+
+    @Test
+    fun showsPushTopicSwitchesFontSizeAndDarkTheme() {
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+
+        val list = findAll(activity.window.decorView).filterIsInstance<RecyclerView>().single()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 6000)
+        val texts = findAll(list).filterIsInstance<TextView>().map { it.text.toString() }
+
+        for (id in listOf(R.string.news_notifications, R.string.sport_notifications, R.string.digest_notifications, R.string.fontsize, R.string.night_mode)) {
+            assertTrue(activity.getString(id) + " in " + texts, activity.getString(id) in texts)
+        }
+    }
+
+    private fun findAll(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { findAll(view.getChildAt(it)) } else emptyList()
+}
