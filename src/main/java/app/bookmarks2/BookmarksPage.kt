@@ -22,7 +22,6 @@ import app.ui.ArticleClickListener
 import app.ui.media.SavedStateFragment
 import app.util2.Preconditions
 import dagger.hilt.android.flags.FragmentGetContextFix
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import javax.inject.Inject
@@ -138,7 +137,7 @@ class BookmarksPage :
     }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
+        get() = io.sentry.config.a_2.L(this, super.defaultViewModelProviderFactory)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

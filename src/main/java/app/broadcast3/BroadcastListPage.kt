@@ -37,7 +37,6 @@ import app.ui.media.SavedStateFragment
 import ui.spacing.SpacingItemDecoration
 import com.dinuscxj.refresh.RecyclerRefreshLayout
 import dagger.hilt.android.flags.FragmentGetContextFix
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import app.util2.Preconditions
@@ -261,7 +260,7 @@ class BroadcastListPage :
     }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
+        get() = io.sentry.config.a_2.L(this, super.defaultViewModelProviderFactory)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -15,7 +15,6 @@ import app.adapter.CompositeAdapter
 import app.binder.AdapterItemBinder
 import af.SectionDecorationProvider
 import dagger.hilt.android.flags.FragmentGetContextFix
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import android.content.ContextWrapper
 import dagger.hilt.internal.GeneratedComponentManager
@@ -56,7 +55,7 @@ class FootballPopupDialogFragment : DialogFragment(), GeneratedComponentManager<
      */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() {
-            return DefaultViewModelFactories.getFragmentFactory(
+            return io.sentry.config.a_2.L(
                 this,
                 super.defaultViewModelProviderFactory,
             )

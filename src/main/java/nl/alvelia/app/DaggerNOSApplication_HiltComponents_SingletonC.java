@@ -5752,7 +5752,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * Activity-scoped component, holding the activity and the activity modules it was created
      * with.
      */
-    public static final class ActivityCImpl extends NosActivityComponent {
+    public static final class ActivityCImpl extends NosActivityComponent implements dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
         /**
          * Self-reference, the same pattern as in ViewModelCImpl, used when handing this component
          * to helpers.
@@ -5965,12 +5965,13 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         /**
-         * The keys of the 47 view models ViewModelCImpl builds, by full class name (the keys of
+         * The keys of the 48 view models ViewModelCImpl builds, by full class name (the keys of
          * its getHiltViewModelMap); Hilt's factory serves these classes from the view model
          * component and hands any other class to the default factory.
          */
-        public Map<String, Boolean> getViewModelKeys() {
-          return ImmutableMap.<String, Boolean>builderWithExpectedSize(47)
+        @Override
+        public java.util.Set<String> getViewModelKeys() {
+          return ImmutableMap.<String, Boolean>builderWithExpectedSize(48)
               .put("app.news.article.ArticleDetailViewModel", Boolean.TRUE)
               .put("app.article.preview.ArticleSummaryViewModel", Boolean.TRUE)
               .put("app.article2.ArticleViewModel", Boolean.TRUE)
@@ -6019,13 +6020,19 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
               .put("collectionpage.CollectionViewModel", Boolean.TRUE)
               .put("scoreboard.ScoreboardViewModel", Boolean.TRUE)
               .put("app.deferred.VideoPlayerViewModel", Boolean.TRUE)
-              .buildOrThrow();
+              .buildOrThrow().keySet();
         }
 
         /** The activity's Hilt view model factory: the view model keys and a new view model component builder. */
         @Override
         public viewmodels.InternalFactoryFactory getHiltInternalFactoryFactory() {
-          return new viewmodels.InternalFactoryFactory(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+          return new viewmodels.InternalFactoryFactory(com.google.common.collect.Maps.asMap(getViewModelKeys(), key -> Boolean.TRUE), getViewModelComponentBuilder());
+        }
+
+        /** A new view model component builder (Hilt's activity entry point: hiltViewModel in Compose reads it). */
+        @Override
+        public ViewModelCBuilder getViewModelComponentBuilder() {
+          return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
         }
 
         /** The event activity opens items through its own app router; a new one per call. */
