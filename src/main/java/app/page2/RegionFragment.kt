@@ -1,6 +1,7 @@
 package app.page2
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -8,10 +9,14 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.flags.FragmentGetContextFix
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 
 import app.binding.OverviewPageBinding2
 
@@ -45,7 +50,7 @@ import nl.alvelia.app.network.api.Region as RegionModel
 @AndroidEntryPoint
 class RegionFragment : SavedStateFragment(),
     Observer<StateValue<List<RegionModel>?>>, RetryListener,
-    ItemPredicate<Any?> {
+    ItemPredicate<Any?>, GeneratedComponentManager<Any> {
     @Inject
     lateinit var regionViewHolderBinder: RegionViewHolderBinder
 
@@ -63,8 +68,58 @@ class RegionFragment : SavedStateFragment(),
 
     private val regionViewModel: Lazy<RegionViewModel> = viewModels()
 
+    private var componentContext: ContextWrapper? = null
+
+    private var contextInitialized = false
+
+    @Volatile
+    private var componentManager: FragmentComponentManager? = null
+
+    private val componentLock = Any()
+
+    private var injected = false
+
+    private fun initContextWrapper() {
+        if (componentContext == null) {
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this)
+            contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
+        }
+    }
+
+    override fun generatedComponent(): Any {
+        if (componentManager == null) {
+            synchronized(componentLock) {
+                if (componentManager == null) {
+                    componentManager = FragmentComponentManager(this)
+                }
+            }
+        }
+        return componentManager!!.generatedComponent()
+    }
+
+    override fun getContext(): Context? {
+        if (super.getContext() == null && !contextInitialized) {
+            return null
+        }
+        initContextWrapper()
+        return componentContext
+    }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = io.sentry.config.a_2.L(this, super.defaultViewModelProviderFactory)
+
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
+        val result = super.onGetLayoutInflater(savedInstanceState)
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this))
+    }
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        initContextWrapper()
+        if (!injected) {
+            injected = true
+            (generatedComponent() as RegionPageInjector).injectRegionPage(this)
+        }
         parentListener = context as? ViewModelHolder
     }
 
