@@ -17,8 +17,8 @@ public final class ButtonComponent {
     public static void OutlinedButton(Object p0, Object p1, Object p2, Object p3) {
     }
 
-    /** LocalTextStyle (runtime's CompositionLocal stand-in, Z.Q0_2); nothing by default. */
-    public static final Z.Q0_2 textStyleLocal = new Z.Q0_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    /** LocalTextStyle (runtime's CompositionLocal stand-in, Z.Q0_2); TextStyle.Default (nothing set) by default. */
+    public static final Z.Q0_2 textStyleLocal = new Z.Q0_2((kotlin.jvm.functions.Function0<Object>) () -> new S0.E_2(0L, null, null, null, null, 0L, 0L, 0));
 
     /** ProvideTextStyle(style, content, composer, changed): runs content with style provided as LocalTextStyle. */
     public static void provideTextStyle(Object p0, Object p1, Object p2, Object p3) {

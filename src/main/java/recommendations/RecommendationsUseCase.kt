@@ -6,8 +6,9 @@ import app.network.summary.ItemSummaryRepository
 import app.recommendations.RemoteRecommendationConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import nl.alvelia.app.mijnnos.overview.data.FrontpageRepository
@@ -28,8 +29,8 @@ class RecommendationsUseCase internal constructor(
     @JvmField val settingsRepository: RecommenderConsentStore,
     @JvmField val getRecommendationGroupUseCase: RemoteRecommendationConfig,
 ) {
-    /** The summaries of the recommended items as last loaded; null until the first load. */
-    private val recommendations = MutableStateFlow<List<ItemSummary>?>(null)
+    /** The summaries of the recommended items as last loaded, or the failure of that load; null until the first load. */
+    private val recommendations = MutableStateFlow<Any?>(null)
 
     /** What the consent checker refreshes once the user grants consent. */
     @JvmField
@@ -46,13 +47,14 @@ class RecommendationsUseCase internal constructor(
      * The recommended items, again after each load. The first load starts in [scope] when consent is given; without
      * consent nothing is loaded (the service refuses).
      */
-    operator fun invoke(scope: CoroutineScope): Flow<List<ItemSummary>> {
+    operator fun invoke(scope: CoroutineScope): Flow<app.lang.NullChecks> {
         scope.launch {
             if (settingsRepository.consent.value as Boolean) {
                 load(this@RecommendationsUseCase, false, null)
             }
         }
-        return recommendations.filterNotNull()
+        // Each value as a boxed Result (the list, a failure, or null while nothing is loaded), as ReadItemsLoader reads it.
+        return recommendations.map { app.lang.NullChecks(it) }
     }
 
     companion object {
@@ -67,16 +69,22 @@ class RecommendationsUseCase internal constructor(
         @JvmStatic
         suspend fun load(useCase: RecommendationsUseCase, force: Boolean, group: String?) {
             if (!force && useCase.recommendations.value != null) return
-            val feedGroup = group ?: RemoteRecommendationConfig.defaultValues["recommendation_group"] as String
-            val readIds = useCase.openedItemsRepository.openedItemIds.first().joinToString(",")
-            val excludedIds = useCase.frontpageRepository.itemIdsFlow.first().joinToString(",")
-            val service = useCase.recommendationService
-            val response = when (feedGroup) {
-                "popularity" -> service.getPopularRecommendations(readIds, excludedIds, LIMIT)
-                "random" -> service.getRandomRecommendations(readIds, excludedIds, LIMIT)
-                else -> service.getRecommendations(readIds, excludedIds, LIMIT)
-            } as ApiResponseJson?
-            useCase.recommendations.value = useCase.itemSummaryRepository.fetchSummaries(response?.items.orEmpty())
+            // A failed load is kept as a failed Result (ReadItemsLoader shows the error for it).
+            useCase.recommendations.value = try {
+                val feedGroup = group ?: RemoteRecommendationConfig.defaultValues["recommendation_group"] as String
+                val readIds = useCase.openedItemsRepository.openedItemIds.first().joinToString(",")
+                val excludedIds = useCase.frontpageRepository.itemIdsFlow.first().joinToString(",")
+                val service = useCase.recommendationService
+                val response = when (feedGroup) {
+                    "popularity" -> service.getPopularRecommendations(readIds, excludedIds, LIMIT)
+                    "random" -> service.getRandomRecommendations(readIds, excludedIds, LIMIT)
+                    else -> service.getRecommendations(readIds, excludedIds, LIMIT)
+                } as ApiResponseJson?
+                useCase.itemSummaryRepository.fetchSummaries(response?.items.orEmpty())
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                results.ResultKt.createFailure(e)
+            }
         }
     }
 }

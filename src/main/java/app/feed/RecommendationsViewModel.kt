@@ -7,6 +7,8 @@ import recommendations.RecommendationsUseCase
 import app.recommendations.RemoteRecommendationConfig
 import app.consent2.RecommenderConsentStore
 import app.feed.preload.OpenedItemRepository
+import app.flow.internal.CombinedFlow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
@@ -25,14 +27,16 @@ class RecommendationsViewModel(
     @JvmField val recommendations = combine(
         recommendationsUseCase(scope = viewModelScope),
         openedItemsRepository.openedItems,
-        combine(refreshing, loading) { isRefreshing, isLoading -> isRefreshing || isLoading },
+        CombinedFlow(refreshing, loading, ToggleCoroutine(3, null, 0), 0),
         settingsRepository.consent,
-    ) { items, openedItems, isUpdating, consentGiven ->
-        if (consentGiven as Boolean) RecommendationsContent(items, openedItems, isUpdating) else RecommendationsDisabled
+    ) { result, openedItems, updating, consentGiven ->
+        suspendCoroutineUninterceptedOrReturn<UiState> {
+            ReadItemsLoader(this@RecommendationsViewModel, null).invokeWith5(result, openedItems, updating, consentGiven, it)
+        }
     }.stateIn(
         viewModelScope,
         SharingStarted.Lazily,
-        if (settingsRepository.consent.value as Boolean) RecommendationsLoading(5) else RecommendationsDisabled,
+        if (settingsRepository.consent.value as Boolean) FlagState(5) else IdleState.INSTANCE,
     )
 
     init {
@@ -41,10 +45,10 @@ class RecommendationsViewModel(
 
     // Starts a reload unless recommendations are still loading or disabled; returns whether one was started.
     fun refreshIfIdle(): Boolean {
-        // Only a state that is neither Loading nor Disabled starts a reload; the launched job sets
+        // Only a state that is neither loading (FlagState) nor disabled (IdleState) starts a reload; the launched job sets
         // and clears loading.
-        return if (recommendations.value !is RecommendationsLoading &&
-            recommendations.value !is RecommendationsDisabled
+        return if (recommendations.value !is FlagState &&
+            recommendations.value !is IdleState
         ) {
             viewModelScope.launch {
                 SetLoadingSuspend(this@RecommendationsViewModel).run()

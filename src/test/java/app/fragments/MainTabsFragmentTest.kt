@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.feed.OverviewFragment
+import app.feed.IdleState
 import app.feed.RecommendationsViewModel
 import app.feed.RegionOverviewViewModel
 import app.onboarding3.FeedUrl
@@ -37,6 +38,8 @@ class MainTabsFragmentTest {
         // both sections started loading: their view models live in the page's store
         val models = forYou.viewModelStore.keys().map { forYou.viewModelStore[it] }
         assertTrue(models.any { it is RecommendationsViewModel })
+        // without consent the recommendations section shows its empty state (IdleState), not items
+        assertTrue((models.first { it is RecommendationsViewModel } as RecommendationsViewModel).recommendations.value is IdleState)
         assertTrue(models.any { it is RegionOverviewViewModel })
     }
 }
