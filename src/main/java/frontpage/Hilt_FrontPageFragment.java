@@ -14,10 +14,6 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import entry.EntryPointAccess;
-import viewmodels.ComponentViewModelFactory;
-import viewmodels.FactoryEntryPoint;
-import viewmodels.InternalFactoryFactory;
 
 /**
  * Hilt base of FrontPageFragment: hands the fragment a component-aware context and injects its
@@ -109,7 +105,6 @@ public abstract class Hilt_FrontPageFragment extends Fragment implements Generat
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        InternalFactoryFactory factoryFactory = EntryPointAccess.get(FactoryEntryPoint.class, this).getHiltInternalFactoryFactory();
-        return new ComponentViewModelFactory(factoryFactory.viewModelKeys, super.getDefaultViewModelProviderFactory(), factoryFactory.componentBuilder);
+        return io.sentry.config.a_2.L(this, super.getDefaultViewModelProviderFactory());
     }
 }
