@@ -17,7 +17,7 @@ import kotlin.time.Duration.Companion.minutes
 internal class SessionManager(
     private val api: IdStore,
     private val tagProvider: AudioAttributesBuilderCompat,
-    categoryConverter: CategoryConverter,
+    categoryConverter: CategoryConverter?,
     private val logger: DragState
 ) {
     companion object {

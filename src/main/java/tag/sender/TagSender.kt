@@ -42,7 +42,7 @@ class TagSender(private val config: TrackerConfig) : Tracker {
     TagEventQueue(
       config.context,
       Moshi.Builder()
-        .add(f_2(6))
+        .addLast(f_2(6))
         .add(
           e_2(
             1,
