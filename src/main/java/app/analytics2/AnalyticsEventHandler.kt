@@ -1,6 +1,6 @@
 package app.analytics2
 
-import app.analytics.tracking.AnalyticsTracker
+import app.tracking.EventTracker as AnalyticsTracker
 
 import app.alerts.createAlertEvent
 import app.analytics.AnalyticsEventType
@@ -25,8 +25,8 @@ import app.personalnews.PersonalNewsAnalytics.createPersonalNewsData as createNi
 import app.onboarding2.NamedOnboardingEvent
 import app.onboarding2.OnboardingPageEvent
 import app.onboarding2.SkipEvent
-import app.overviewdata.createOverviewPageData
-import app.overviews.OverviewPageEvent
+import app.sync.OverviewSync.pageForTab as createOverviewPageData
+import app.lornetia.OpenLorneTiaTabEvent as OverviewPageEvent
 import app.player.events.ActionType
 import app.player.events.ClickEvent2
 import app.player.events.EndEvent

@@ -279,7 +279,9 @@ import startup.LocaleObserver;
 import startup.ProviderInstallObserver;
 import app.network.summary.ItemSummaryRepository;
 import app.theme4.NightModeLifecycleObserver;
+import app.analytics2.AnalyticsEventHandler;
 import app.analytics2.AnalyticsTracker;
+import app.tracking.EventTracker;
 import app.link2.CompositeUriTypeResolver;
 import app.link2.UriResolver;
 import app.link2.UriTypeResolver;
@@ -1515,6 +1517,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private Provider provideRegionListsApiServiceProvider;
     private Provider provideSelritiaApiServiceProvider;
     private Provider provideBroadcasterApiServiceProvider;
+    private Provider provideEventTrackerProvider;
 
     private Provider providesStaticApiService$app_productionReleaseProvider;
 
@@ -2487,6 +2490,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             this.provideRegionListsApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 57));
             this.provideSelritiaApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 58));
             this.provideBroadcasterApiServiceProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 59));
+            this.provideEventTrackerProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 60));
         }
 
         /**
@@ -3012,8 +3016,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         private EventHandler provideEventEventHandler() {
-            HandleAnalyticsData handleAnalyticsData = (HandleAnalyticsData) provideSendToSdkProvider.get();
-            return new AnalyticsTracker(handleAnalyticsData, 0);
+            return new AnalyticsEventHandler((EventTracker) provideEventTrackerProvider.get());
         }
 
         /**
@@ -4259,6 +4262,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             builder.b = okHttpClient;
             return (T) builder.r().u(api.BroadcasterApiService.class);
           }
+
+          case 60:
+          return (T) new EventTracker(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
 
           // An id with no case fails loudly, and the offending id is carried in the
           // AssertionError.

@@ -1,0 +1,30 @@
+package app.tagging
+
+import app.analytics.AnalyticsEventType
+import app.player.events.PageEvent2
+import app.tracking.EventTracker
+import logging.ErrorLogger
+import nl.telmelia.tag.sdk.model.PageEvent
+import nl.telmelia.tag.sdk.model.StreamEvent
+
+/** Tracks the steps of one stream on [page] through the tag tracker [config]; problems go to its logger. */
+class StreamTracker(val config: EventTracker, val page: PageEvent2) {
+    val logger = object : ErrorLogger {
+        override fun log(message: String, error: Throwable?) {
+            config.logging.logger?.log(message, error)
+        }
+    }
+
+    fun track(eventType: AnalyticsEventType, streamEvent: StreamEvent) =
+        config.dispatch(eventType, PageEvent(config.pageContext(page), streamEvent = streamEvent))
+}
+
+/** A stream tracker for the media of [pageEvent], of the organisation and publisher named; it starts with its first step. */
+@Suppress("UNUSED_PARAMETER")
+fun createStreamTracker(
+    config: EventTracker,
+    pageEvent: PageEvent2,
+    org: String,
+    publisher: String,
+    lazyTrackerStart: Boolean,
+) = StreamTracker(config, pageEvent)

@@ -1,0 +1,109 @@
+package app.tracking
+
+import android.content.Context
+import android.os.Build
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.analytics.AnalyticsEventType
+import app.analytics.Environment2
+import app.bridge.StubHelpers
+import app.client.BuilderContext
+import app.coroutines2.IdStore
+import app.identity.PartyIdManager
+import app.identity.SessionManager
+import app.player.events.ActionType
+import app.player.events.ClickEvent2
+import app.player.events.PageEvent2
+import app.state.AppState
+import com.squareup.moshi.Moshi
+import io.sentry.internal.debugmeta.c_2
+import java.io.File
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import logging.TagLogger
+import nl.telmelia.tag.sdk.internal.domain.model.InferredContext
+import nl.telmelia.tag.sdk.internal.domain.model.PageContext
+import nl.telmelia.tag.sdk.internal.domain.model.PlatformContext
+import nl.telmelia.tag.sdk.model.ClickEvent
+import nl.telmelia.tag.sdk.model.`ClickType$Action`
+import nl.telmelia.tag.sdk.model.`ClickType$Navigation`
+import nl.telmelia.tag.sdk.model.PageEvent
+import nl.telmelia.tag.sdk.model.TagEvent
+import state.DragState
+import tag.sender.TagSender
+import tagging.AudioAttributesBuilderCompat
+import time.WallClock
+import tracking.TrackerConfig
+
+/**
+ * The tag tracker the analytics handler sends through: a page (with a click on it, or a stream step) becomes one
+ * tag event with the session and party ids, the platform and the tag context, handed to every tracker. The tag
+ * sender among them stores it in the tag queue and sends it on.
+ */
+class EventTracker(context: Context) : CoroutineScope by ic.c_2() {
+    val logging = DragState()
+    private val sender = TagSender(TrackerConfig(AppState(context, this), logging, WallClock { System.currentTimeMillis() }, null))
+    private val trackers: List<Tracker> = listOf(sender)
+    val tagQueue get() = sender.sender
+    private val platform = c_2(context)
+    // The app (brand nos) on Android at its OS version; the brand's number stands nowhere in the tree.
+    private val tagContext = StubHelpers.buildTagContext(
+        BuilderContext(context, "nos", 0, "android", Build.VERSION.RELEASE, Environment2.PROD, null, false, null)
+    )
+    private val logger = object : TagLogger {
+        override fun logDebug(message: String) = logging.log(message)
+        override fun logInfo(message: String) = logging.log(message)
+        override fun logWarning(message: String, error: Throwable?) { logging.logger?.warn(message, error) }
+        override fun logError(message: String, error: Throwable?) { logging.logger?.error(message, error) }
+    }
+    private val ids = IdStore(
+        PreferenceDataStoreFactory.create { File(context.filesDir, "datastore/nl.telmelia.tag.sdk.preferences_pb") },
+        Moshi.Builder().build()
+    )
+    private val sessions = SessionManager(ids, AudioAttributesBuilderCompat(), null, logger)
+    private val parties = PartyIdManager(ids, AudioAttributesBuilderCompat(), sessions, logger)
+
+    init {
+        trackers.forEach { it.start() }
+    }
+
+    fun track(page: PageEvent2) = dispatch(AnalyticsEventType.PAGE_VIEW, PageEvent(pageContext(page)))
+
+    fun trackEvent(page: PageEvent2, click: ClickEvent2) = dispatch(
+        AnalyticsEventType.CLICK,
+        PageEvent(
+            pageContext(page),
+            ClickEvent(
+                click.eventName,
+                if (click.type is ActionType) `ClickType$Action`() else `ClickType$Navigation`(),
+                click.elementType,
+                click.elementId,
+                click.elementPos,
+            ),
+        ),
+    )
+
+    /** Adds the contexts to [pageEvent] and hands the tag event to every tracker, in the background. */
+    fun dispatch(eventType: AnalyticsEventType, pageEvent: PageEvent) {
+        launch {
+            val session = sessions.obtainSession(true)
+            val party = parties.obtainPartyId()
+            val inferred = InferredContext(
+                UUID.randomUUID().toString(), null, party.tagId.value, party.isNew,
+                session.tagId.value, session.isNew, System.currentTimeMillis(),
+            )
+            val event = TagEvent(eventType, inferred, platform.g as PlatformContext, tagContext, pageEvent)
+            trackers.forEach { it.track(event) }
+        }
+    }
+
+    /** The page as the tag events name it: its name, chapters and custom labels. */
+    fun pageContext(page: PageEvent2) = PageContext(
+        page.pageName,
+        chapter1 = page.chapter1,
+        chapter2 = page.chapter2,
+        chapter3 = page.chapter3,
+        customLabel1 = page.customVar1,
+        customLabel2 = page.customVar2,
+    )
+}
