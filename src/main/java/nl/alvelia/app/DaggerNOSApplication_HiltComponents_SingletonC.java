@@ -9077,7 +9077,28 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       fragment.castHelper = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
       fragment.audioDelegate = (MediaPlaybackController) SingletonCImpl.getAudioDelegateProvider(singletonCImpl).get();
       fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      fragment.downloadResultAdapterBinder = selritiaDownloadResultAdapterBinder();
+      // The provider reads nothing from its first argument, and nothing in the graph is a ComponentHolder.
+      fragment.selritiaOnboardingProvider = new app.selritia.SelritiaOnboardingProvider(null, SingletonCImpl.accessItemPagerActivityResourceItemProvider(singletonCImpl), (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get());
       return fragment;
+    }
+
+    /**
+     * The liveblog's rows: the liveblog (opening, status or update banner, posts with their parts
+     * through the selritia storytelling presenter) or its error row. The update banner merges the
+     * pending posts (TaggedSupplier 17).
+     */
+    private app.selritia.SelritiaItemBinder selritiaDownloadResultAdapterBinder() {
+      Activity activity = ActivityCImpl.getActivity(activityCImpl);
+      DispatchEvent dispatchEvent = singletonCImpl.provideEventDispatcher();
+      opening.OpeningItemBinder openingItemBinder = new opening.OpeningItemBinder(new OpeningHeadlineViewHolderBinder(),
+          new nl.alvelia.app.article.binder.SelritiaOpeningMetaDataViewHolderBinder(dispatchEvent, new nl.alvelia.app.article.binder.OpeningIndicatorsViewHolderBinder(), openingCategoryViewHolderBinder(), activity),
+          openingDescriptionViewHolderBinder());
+      app.selritia.SelritiaDetailBinder detailBinder = new app.selritia.SelritiaDetailBinder(fragmentScopeLifecycle(), ActivityCImpl.getAppRouter(activityCImpl),
+          (SelritiaDetailFragment) fragment, dispatchEvent, new app.media.ArticleItemMapper(), selritiaStorytellingPartsPresenter(), storytellingPartPostAdapterItemBinder(),
+          new nl.alvelia.app.selritia.viewholder.SelritiaStatusViewHolderBinder(), new nl.alvelia.app.selritia.viewholder.SelritiaUpdateViewHolderBinder(),
+          openingItemBinder, new app.deferred.TaggedSupplier(fragment, 17), activity);
+      return new app.selritia.SelritiaItemBinder(detailBinder, new app.selritia.SelritiaErrorItemBinder(activity, new ErrorViewHolderBinder()));
     }
 
     /**
