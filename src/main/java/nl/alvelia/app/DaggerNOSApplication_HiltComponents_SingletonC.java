@@ -9071,7 +9071,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       fragment.itemShareHelper = (ItemShareHelper) SingletonCImpl.getProvidesTrackedShareHelperProvider(singletonCImpl).get();
       fragment.packageManager = SingletonCImpl.getPackageManager(singletonCImpl);
       fragment.savedStateMarkedAsReadDatabase = savedStateMarkedAsReadDatabase();
-      fragment.decorationProvider = activityCImpl.collectionDecorationProvider();
+      fragment.decorationProvider = new app.selritia.SelritiaAdapterItemsFactory(ActivityCImpl.getActivity(activityCImpl), selritiaStorytellingPartsPresenter());
       fragment.bookmarker = SingletonCImpl.accessBookmarker(singletonCImpl);
       fragment.playbackHelper = new StubHelpers(18);
       fragment.castHelper = (GoogleCastManager) SingletonCImpl.accessProvideMultiCastHelperProvider(singletonCImpl).get();
