@@ -1,7 +1,7 @@
 package Pi;
 
 import app.feed.sections.VideosSection;
-import app.flow.internal.ValueHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import app.holder.SwitchDefaults;
 import app.scoreboard.VideosSectionItems;
 import app.ui.callbacks.UnaryFunction;
@@ -31,7 +31,7 @@ public final class e_2 implements Function2<Object, Object, Object> {
   
   public final int changed;
   
-  public e_2(l0.l modifier, ValueHolder isCheckedFlow, boolean enabled, Function1 onCheckedChange, int changed) {
+  public e_2(l0.l modifier, StateFlow isCheckedFlow, boolean enabled, Function1 onCheckedChange, int changed) {
     this.kind = 0;
     this.first = modifier;
     this.second = isCheckedFlow;
@@ -55,7 +55,7 @@ public final class e_2 implements Function2<Object, Object, Object> {
   public Object invoke(Object composer, Object ignored) {
     int flags = Z.d_2.updateChangedFlags(this.changed | 1);
     if (this.kind == 0) {
-      SwitchDefaults.styledSwitch((l0.l) this.first, (ValueHolder) this.second, this.flag, (Function1) this.third, (Z.p_2) composer, flags);
+      SwitchDefaults.styledSwitch((l0.l) this.first, (StateFlow) this.second, this.flag, (Function1) this.third, (Z.p_2) composer, flags);
     } else {
       VideosSectionItems.VideosSectionContent((VideosSection) this.first, this.flag, (Function0) this.third, (UnaryFunction) this.fourth, (runtime.Composer) composer, flags);
     }

@@ -16,11 +16,9 @@ public final class a_2 {
         return new viewmodels.ComponentViewModelFactory(factoryFactory.viewModelKeys, delegateFactory, factoryFactory.componentBuilder);
     }
 
-    /** TriState to a nullable Boolean: ENABLED is true, DISABLED false, UNDECIDED null. */
+    /** TriState to a Boolean: only ENABLED is true (the switches that show it unbox it, so undecided is off). */
     public static Boolean g(app.settings5.TriState state) {
-        if (state == app.settings5.TriState.ENABLED) return Boolean.TRUE;
-        if (state == app.settings5.TriState.DISABLED) return Boolean.FALSE;
-        return null;
+        return state == app.settings5.TriState.ENABLED;
     }
 
     /** A Boolean setting to the TriState it is stored as. */

@@ -1,10 +1,23 @@
 package app.feed;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.AsyncDifferConfig;
+import androidx.recyclerview.widget.ConcatAdapter;
 
+import app.adapter.items2.ChannelListAdapter;
 import app.bridge.StubHelpers;
 
+import coroutines.CoroutineLaunchers;
+
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import notification.NotificationManagerWrapper;
 
@@ -13,11 +26,11 @@ import nl.alvelia.app.mijnnos.overview.data.NotificationSettings;
 import preferences.PreferencesHelper;
 
 /**
- * What the notification settings screen's collectors, lambdas and lifecycle observer work on: the fragment the screen
- * is drawn in, its push subscription view model, the three adapters of its list (header, info rows, channel toggles;
- * each made on first use) and the services the subscription rows read.
+ * The topics section of the personal tab ("your notifications"): what its collectors, lambdas and lifecycle observer
+ * work on: the fragment the section is drawn in, its push subscription view model, the three adapters of its list
+ * (header, info rows, channel toggles; each made on first use) and the services the subscription rows read.
  */
-public final class FeedHost {
+public final class FeedHost implements OverviewPresenter {
     public final Fragment fragment;
     /** SectionHeaderAdapter */
     public final Lazy headerAdapter;
@@ -32,18 +45,49 @@ public final class FeedHost {
     /** PushSubscriptionViewModel */
     private final Lazy controller;
 
-    public FeedHost(Fragment fragment, Lazy controller, Lazy headerAdapter, Lazy itemAdapter, Lazy channelAdapter,
-                    NotificationManagerWrapper notificationWrapper, NotificationSettings settings,
+    /** ConcatAdapter of the three adapters (SettingsLambda case 0) */
+    private final Lazy concatAdapter;
+
+    public FeedHost(Fragment fragment, NotificationManagerWrapper notificationWrapper, NotificationSettings settings,
                     PreferencesHelper preferencesHelper, StubHelpers stubHelpers) {
         this.fragment = fragment;
-        this.controller = controller;
-        this.headerAdapter = headerAdapter;
-        this.itemAdapter = itemAdapter;
-        this.channelAdapter = channelAdapter;
+        this.controller = LazyKt.lazy(() -> new ViewModelProvider(fragment).get(PushSubscriptionViewModel.class));
+        this.headerAdapter = LazyKt.lazy(SectionHeaderAdapter::new);
+        this.itemAdapter = LazyKt.lazy(() -> new ItemAdapter2(ItemAdapter2.DIFF_CALLBACK));
+        this.channelAdapter = LazyKt.lazy(() -> new ChannelListAdapter(
+                new AsyncDifferConfig.Builder(ChannelListAdapter.DIFF_CALLBACK).build()));
+        this.concatAdapter = LazyKt.lazy(new SettingsLambda(this, 0));
         this.notificationWrapper = notificationWrapper;
         this.settings = settings;
         this.preferencesHelper = preferencesHelper;
         this.stubHelpers = stubHelpers;
+    }
+
+    @Override
+    public ConcatAdapter getConcatAdapter() {
+        return (ConcatAdapter) concatAdapter.getValue();
+    }
+
+    /** The section never loads anything, so it never holds the refresh indicator. */
+    @Override
+    public Flow getState() {
+        return FlowKt.flowOf(Boolean.FALSE);
+    }
+
+    /** Rereads the switches on each resume and fills the rows from the switches and the failures of the toggles. */
+    @Override
+    public void load() {
+        fragment.getLifecycle().addObserver(new LifecycleHandler(this, 0));
+        CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
+        CoroutineLaunchers.launch(scope, null, null,
+                (s, continuation) -> new LifecycleStateCollector(this).collect((Continuation) continuation), 3);
+        CoroutineLaunchers.launch(scope, null, null,
+                (s, continuation) -> new LifecycleFlowCollector2(this).collect((Continuation) continuation), 3);
+    }
+
+    @Override
+    public boolean refresh() {
+        return false;
     }
 
     /** The screen's view model; made on first use. */

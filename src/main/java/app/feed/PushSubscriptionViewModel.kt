@@ -1,6 +1,7 @@
 package app.feed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.home.AppPreferences
 import preferences.PreferencesHelper
 import app.push.DigestTopicArn
@@ -12,7 +13,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
 import nl.alvelia.app.domain.DispatchEvent
+import nl.alvelia.app.domain.event.page.PageMetaData
 
 /**
  * Holds the digest, news and sport push toggles, each seeded once from its own preference key when
@@ -31,7 +34,7 @@ class PushSubscriptionViewModel(
     @JvmField val newsSubscription: MutableStateFlow<Boolean?>
     @JvmField val sportSubscription: MutableStateFlow<Boolean?>
     val events: MutableSharedFlow<SportsState?>
-    val subscriptions: Flow<Triple<Boolean?, Boolean?, Boolean?>>
+    val subscriptions: Flow<SubscriptionState>
 
     init {
         this.pushManager = pushManager
@@ -49,12 +52,17 @@ class PushSubscriptionViewModel(
         // Same flow as eventFlow; with no replay buffer, a value emitted while nothing collects is
         // dropped.
         this.events = eventFlow
-        // Each state flow always holds a value, so a collector gets a triple at once and another
-        // on any toggle change.
+        // Each state flow always holds a value, so a collector gets the three switch flows at once
+        // and again on any toggle change.
         this.subscriptions =
-            combine(digestSubscription, newsSubscription, sportSubscription) { digest, news, sport ->
-                Triple(digest, news, sport)
+            combine(digestSubscription, newsSubscription, sportSubscription) { _, _, _ ->
+                SubscriptionState(digestSubscription, newsSubscription, sportSubscription)
             }
+    }
+
+    /** A topics section switch changed: the push call runs in the view model's scope; titleRes names a failure. */
+    fun onToggle(topicId: String, titleRes: Int, topic: TopicArn, enabled: Boolean, metaData: PageMetaData) {
+        viewModelScope.launch { toggleTopic(topic, enabled, topicId, metaData, titleRes) }
     }
 
     companion object {

@@ -19,7 +19,7 @@ import app.collections.ArrayHelper;
 import app.collections.CollectionUtils;
 import app.collections.EmptyLists;
 import kotlin.coroutines.Continuation;
-import app.flow.internal.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.holder.UnfollowTopicAction;
 import app.home.AppPreferences;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -98,9 +98,9 @@ public final class TopicsLoader extends SuspendLambda implements BinaryFunction 
         }
         ((SectionHeaderAdapter) lazyValue.getValue()).useHeaderType = areNotificationsEnabled;
         ((ItemAdapter2) feedHost.itemAdapter.getValue()).submitList(emptyList);
-        MutableState digestSubscription = subscriptionState.digestSubscription;
-        MutableState newsSubscription = subscriptionState.newsSubscription;
-        MutableState sportSubscription = subscriptionState.sportSubscription;
+        MutableStateFlow digestSubscription = subscriptionState.digestSubscription;
+        MutableStateFlow newsSubscription = subscriptionState.newsSubscription;
+        MutableStateFlow sportSubscription = subscriptionState.sportSubscription;
         PushSubscriptionViewModel controller = feedHost.getController();
         // Bound reference to the controller's five-argument onToggle. All three handlers share it
         // and differ only by index 0, 1 or 2.

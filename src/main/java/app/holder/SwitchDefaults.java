@@ -13,7 +13,7 @@ import android.content.res.TypedArray;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.agenda.BranchLambda;
 import app.ui5.StringResources;
-import app.flow.internal.ValueHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import nl.alvelia.app.R;
 
 public abstract class SwitchDefaults {
@@ -31,7 +31,7 @@ public abstract class SwitchDefaults {
      * Draws the switch from a flow of checked states, taking colours from the four switch colour
      * locals.
      */
-    public static final void styledSwitch(l0.l modifier, ValueHolder isCheckedFlow, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, Z.p_2 composer, int changed) {
+    public static final void styledSwitch(l0.l modifier, StateFlow isCheckedFlow, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, Z.p_2 composer, int changed) {
         Ha.l.f(isCheckedFlow, "isCheckedFlow");
         Ha.l.f(onCheckedChange, "onCheckedChange");
         composer.S(605210209);
@@ -85,7 +85,7 @@ public abstract class SwitchDefaults {
                 cached = new BranchLambda(19, onCheckedChange, checkedState);
                 composer.a0(cached);
             }
-            Ga.k_2 onChange = (Ga.k_2) cached;
+            kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             // Shifting by 6 moves the modifier and enabled bits into the slots of the third and
             // fifth parameters. 58240 keeps only those two slots.

@@ -1,10 +1,12 @@
-/** Personal tab (job 24): "Voor jou" and "Bewaard" tabs; "Voor jou" lists the recommendations and region sections. */
+/** Personal tab (job 24): "Voor jou" and "Bewaard" tabs; "Voor jou" lists the recommendations, region and topics sections. */
 package app.fragments
 
 import android.content.Intent
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import app.adapter.items2.ChannelListAdapter
+import app.feed.FeedHost
 import app.feed.OverviewFragment
 import app.feed.IdleState
 import app.feed.RecommendationsViewModel
@@ -34,7 +36,10 @@ class MainTabsFragmentTest {
         assertEquals(2, (tabs.requireView().findViewById<ViewPager2>(nl.alvelia.app.R.id.view_pager)).adapter!!.itemCount)
         val forYou = tabs.childFragmentManager.fragments.filterIsInstance<OverviewFragment>().single()
         val list = forYou.requireView().findViewById<RecyclerView>(nl.alvelia.app.R.id.recycler_view)
-        assertEquals(2, (list.adapter as ConcatAdapter).adapters.size)
+        assertEquals(3, (list.adapter as ConcatAdapter).adapters.size)
+        // the topics section lists the news, sport and digest switches
+        val topics = forYou.sectionControllers.filterIsInstance<FeedHost>().single()
+        assertEquals(3, (topics.channelAdapter.value as ChannelListAdapter).itemCount)
         // both sections started loading: their view models live in the page's store
         val models = forYou.viewModelStore.keys().map { forYou.viewModelStore[it] }
         assertTrue(models.any { it is RecommendationsViewModel })

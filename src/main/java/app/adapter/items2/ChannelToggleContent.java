@@ -3,7 +3,7 @@ package app.adapter.items2;
 import app.holder.SwitchDefaults;
 import composable.ComposableLambdaFactory;
 import app.diskcache.LambdaDispatcher;
-import app.flow.internal.ValueHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
 import app.compose.Composer;
 import app.runtime.ComposerEmpty;
@@ -41,10 +41,10 @@ public final class ChannelToggleContent implements BinaryFunction {
 						memo = new LambdaDispatcher(self, 5);
 						composer.updateRememberedValue(memo);
 					}
-					UnaryFunction cb = (UnaryFunction) memo;
+					Ga.k_2 cb = (Ga.k_2) memo;
 					// Closes the group opened by startReplaceGroup before the switch is emitted.
 					composer.endGroup(false);
-					ValueHolder state = self.checkedFlow;
+					StateFlow state = self.checkedFlow;
 					boolean enabled = self.enabled;
 					SwitchDefaults.styledSwitch(null, state, enabled, cb, composer, 0);
 				}

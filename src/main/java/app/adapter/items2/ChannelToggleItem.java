@@ -1,6 +1,6 @@
 package app.adapter.items2;
 
-import app.flow.internal.ValueHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import app.hash.HashHelper;
 import app.ui.callbacks.UnaryFunction;
 import app.util2.Preconditions;
@@ -16,7 +16,7 @@ public final class ChannelToggleItem {
 
 	public final int descriptionRes;
 
-	public final ValueHolder checkedFlow;
+	public final StateFlow checkedFlow;
 
 	public final boolean enabled;
 
@@ -24,7 +24,7 @@ public final class ChannelToggleItem {
 
 	public final UnaryFunction action;
 
-	public ChannelToggleItem(int iconRes, int titleRes, int descriptionRes, ValueHolder checkedFlow, boolean enabled, String channelId, UnaryFunction action) {
+	public ChannelToggleItem(int iconRes, int titleRes, int descriptionRes, StateFlow checkedFlow, boolean enabled, String channelId, UnaryFunction action) {
 		// checkedFlow and channelId must not be null. hashCode calls checkedFlow.hashCode
 		// directly, while action may be null.
 		Preconditions.checkParameter(checkedFlow, "checkedFlow");

@@ -7561,13 +7561,17 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             ItemNavigator router = ActivityCImpl.getAppRouter(activityCImpl);
             overviewFragmentModule.getClass();
             OverviewFragment fragment = (OverviewFragment) this.fragment;
-            // The list keeps the order recommendations, region; both presenters receive the same
-            // fragment. The topic section has no presenter in the tree.
+            // The list keeps the order recommendations, region, topics; the presenters receive the
+            // same fragment.
             return ListUtils.arrayListOf(new app.feed.OverviewPresenter[]{
                     new app.feed.OverviewPresenterImpl(imageLoader, layoutConfig, event, formats, fragment,
                             new StubHelpers(3), consentStore, router),
                     new app.feed.RegionOverviewHost(imageLoader, layoutConfig, converter, event, formats, fragment,
-                            router, preferences, activityCImpl.collectionDecorationProvider()::createDecorations)});
+                            router, preferences, activityCImpl.collectionDecorationProvider()::createDecorations),
+                    new app.feed.FeedHost(fragment,
+                            (NotificationManagerWrapper) SingletonCImpl.accessProvideNotificationManagerProvider(singletonCImpl).get(),
+                            new nl.alvelia.app.mijnnos.overview.data.NotificationSettings(new DigestTopicArn(), new NewsTopic(),
+                                    new SportTopicArn()), preferences, new StubHelpers(24))});
         }
 
         private ArticleOpeningViewHolderBinder articleOpeningViewHolderBinder() {
