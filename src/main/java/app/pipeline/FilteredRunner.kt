@@ -6,12 +6,19 @@ import app.livestream.view.n_2
 import app.flow.internal.l
 import holder.StateHolder
 import app.state2.StateCollector
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+/** completion is the continuation of the R8 lambda form (the tracker passes null); the tracker's scope starts it. */
 class FilteredRunner(
     private val source: StateHolder,
     private val filter: StateStore,
     private val scope: ConstraintsListener,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
 
         // Only items for which matches(filter) holds are kept. If none match, an empty array is
