@@ -5,7 +5,7 @@ package Z;
 
 public class d_2 {
     /** Composer.Companion.Empty. */
-    public static final runtime.EmptySentinel EMPTY = runtime.EmptySentinel.EMPTY;
+    public static final Object EMPTY = runtime.EmptySentinel.EMPTY;
 
     /** updateChangedFlags: the real runtime's. */
     public static int W(int flags) {

@@ -3,7 +3,7 @@
 package Z;
 
 public final class l {
-    public static final runtime.EmptySentinel a = runtime.EmptySentinel.EMPTY;
+    public static final Object a = runtime.EmptySentinel.EMPTY;
 
     private l() {
     }

@@ -4,5 +4,5 @@
 package composeruntime;
 
 public interface ComposerEmpty extends app.compose.runtime.ComposerEmpty {
-    runtime.EmptySentinel EMPTY = runtime.EmptySentinel.EMPTY;
+    Object EMPTY = runtime.EmptySentinel.EMPTY;
 }

@@ -4,6 +4,6 @@
 package composition;
 
 public interface ComposerEmpty extends composeruntime.ComposerSentinel {
-    runtime.EmptySentinel EMPTY = runtime.EmptySentinel.EMPTY;
-    runtime.EmptySentinel VALUE = runtime.EmptySentinel.EMPTY;
+    Object EMPTY = runtime.EmptySentinel.EMPTY;
+    Object VALUE = runtime.EmptySentinel.EMPTY;
 }

@@ -4,7 +4,7 @@
 package runtime;
 
 public final class ComposerConstants {
-    public static final runtime.EmptySentinel empty = runtime.EmptySentinel.EMPTY;
+    public static final Object empty = runtime.EmptySentinel.EMPTY;
 
     private ComposerConstants() {
     }

@@ -4,8 +4,8 @@
 package runtime;
 
 public final class ComposerDefaults {
-    public static final runtime.EmptySentinel EMPTY = runtime.EmptySentinel.EMPTY;
-    public static final runtime.EmptySentinel Empty = runtime.EmptySentinel.EMPTY;
+    public static final Object EMPTY = runtime.EmptySentinel.EMPTY;
+    public static final Object Empty = runtime.EmptySentinel.EMPTY;
 
     private ComposerDefaults() {
     }

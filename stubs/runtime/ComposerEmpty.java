@@ -3,12 +3,12 @@
 package runtime;
 
 public interface ComposerEmpty extends Z.Q {
-    runtime.EmptySentinel EMPTY = runtime.EmptySentinel.EMPTY;
-    runtime.EmptySentinel Empty = runtime.EmptySentinel.EMPTY;
-    runtime.EmptySentinel INSTANCE = runtime.EmptySentinel.EMPTY;
-    runtime.EmptySentinel SENTINEL = runtime.EmptySentinel.EMPTY;
-    runtime.EmptySentinel VALUE = runtime.EmptySentinel.EMPTY;
-    runtime.EmptySentinel a = runtime.EmptySentinel.EMPTY;
-    runtime.EmptySentinel empty = runtime.EmptySentinel.EMPTY;
-    runtime.EmptySentinel value = runtime.EmptySentinel.EMPTY;
+    Object EMPTY = runtime.EmptySentinel.EMPTY;
+    Object Empty = runtime.EmptySentinel.EMPTY;
+    Object INSTANCE = runtime.EmptySentinel.EMPTY;
+    Object SENTINEL = runtime.EmptySentinel.EMPTY;
+    Object VALUE = runtime.EmptySentinel.EMPTY;
+    Object a = runtime.EmptySentinel.EMPTY;
+    Object empty = runtime.EmptySentinel.EMPTY;
+    Object value = runtime.EmptySentinel.EMPTY;
 }

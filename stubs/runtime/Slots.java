@@ -3,7 +3,7 @@
 package runtime;
 
 public final class Slots {
-    public static final EmptySentinel empty = EmptySentinel.EMPTY;
+    public static final Object empty = EmptySentinel.EMPTY;
 
     private Slots() {
     }

@@ -20,7 +20,7 @@ import java.util.Map;
 
 public class UiComposer implements androidx.compose.runtime.Composer {
     /** Composer.Companion.Empty: what rememberedValue() gives for a slot not yet written. */
-    public static final runtime.EmptySentinel EMPTY = runtime.EmptySentinel.EMPTY;
+    public static final Object EMPTY = runtime.EmptySentinel.EMPTY;
 
     /** R8 name of inserting. */
     public boolean O = true;

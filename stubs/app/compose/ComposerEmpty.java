@@ -4,5 +4,5 @@
 package app.compose;
 
 public interface ComposerEmpty extends app.runtime.ComposerEmpty {
-    runtime.EmptySentinel empty = runtime.EmptySentinel.EMPTY;
+    Object empty = runtime.EmptySentinel.EMPTY;
 }

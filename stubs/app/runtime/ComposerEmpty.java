@@ -4,7 +4,7 @@
 package app.runtime;
 
 public interface ComposerEmpty extends app.runtime.EmptyValue {
-    runtime.EmptySentinel EMPTY = runtime.EmptySentinel.EMPTY;
-    runtime.EmptySentinel INSTANCE = runtime.EmptySentinel.EMPTY;
-    runtime.EmptySentinel instance = runtime.EmptySentinel.EMPTY;
+    Object EMPTY = runtime.EmptySentinel.EMPTY;
+    Object INSTANCE = runtime.EmptySentinel.EMPTY;
+    Object instance = runtime.EmptySentinel.EMPTY;
 }

@@ -4,7 +4,7 @@
 package app.runtime;
 
 public final class SessionDefaults {
-    public static final runtime.EmptySentinel EMPTY = runtime.EmptySentinel.EMPTY;
+    public static final Object EMPTY = runtime.EmptySentinel.EMPTY;
 
     private SessionDefaults() {
     }

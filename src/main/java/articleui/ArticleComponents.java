@@ -140,7 +140,7 @@ public abstract class ArticleComponents {
       // Each remember reads the next slot in order; reordering, adding or removing one shifts
       // every later value.
       Object measurerValue = composer.rememberedValue();
-      RuntimeMarker empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       if (measurerValue == empty) {
         measurerValue = new LayoutMeasurer(density);
         composer.updateRememberedValue(measurerValue);

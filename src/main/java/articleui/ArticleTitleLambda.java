@@ -72,7 +72,7 @@ public final class ArticleTitleLambda extends Lambda<Object> implements BinaryFu
       Modifier2 modifier2 = Modifier2.INSTANCE;
       composer.startReplaceGroup(-622369050);
       Object remembered = composer.rememberedValue();
-      RuntimeMarker empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       if (remembered == empty) {
         remembered = CenterBiasConstraint.INSTANCE;
         composer.updateRememberedValue(remembered);

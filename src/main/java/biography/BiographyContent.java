@@ -63,7 +63,7 @@ public final class BiographyContent implements BinaryFunction {
             // Each rememberedValue call reads the next stored value, so the order of these
             // remember blocks must not change between compositions.
             Object remembered = composer.rememberedValue();
-            Marker emptyKey = ComposerEmpty.EMPTY;
+            Object emptyKey = ComposerEmpty.EMPTY;
             if (remembered == emptyKey) {
                 remembered = new ConstraintMeasurer(density);
                 composer.updateRememberedValue(remembered);

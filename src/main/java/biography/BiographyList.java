@@ -126,7 +126,7 @@ public abstract class BiographyList {
                 // rebuilt whenever the element at this position differs from the last one.
                 boolean biographyChanged = compose.changed(biographyElement);
                 Object resolver = compose.rememberedValue();
-                EmptyValue empty = ComposerEmpty.empty;
+                Object empty = ComposerEmpty.empty;
                 if (biographyChanged || resolver == empty) {
                     resolver = new BiographyTextResolver(biographyElement, 1);
                     compose.updateRememberedValue(resolver);
@@ -202,7 +202,7 @@ public abstract class BiographyList {
             // means changed, 16 unchanged.
             boolean biographyChanged = (dirty & 0x70) == 32;
             Object resolver = compose.rememberedValue();
-            EmptyValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (biographyChanged || resolver == empty) {
                 resolver = new BiographyTextResolver(biography, 0);
                 compose.updateRememberedValue(resolver);

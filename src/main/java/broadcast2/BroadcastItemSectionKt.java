@@ -61,7 +61,7 @@ public abstract class BroadcastItemSectionKt {
             // makes changedInstance run on every pass.
             boolean recreate = (dirty & 0x380) == 256 | composer.changedInstance(broadcastItem);
             Object clickAction = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The action is rebuilt when the item or the callback changed, or on the first pass
             // when nothing is stored yet.
             if (recreate || clickAction == empty) {

@@ -52,7 +52,7 @@ public abstract class BroadcastItemViewsKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Each layout has its own group keys, so values remembered under the live layout are
             // never read back by the other one.
             if (isLive) {

@@ -112,7 +112,7 @@ public final class InstagramContentComposable implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composerValue, Object changed) {
-        EmptyMarker empty = ComposerDefaults.Empty;
+        Object empty = ComposerDefaults.Empty;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object dataValue = this.data;

@@ -110,7 +110,7 @@ public abstract class LabelIcon {
             // compact slot is 2048 or the labelSize slot is 4, both meaning changed.
             int heightInvalid = (compactBits == 2048 ? 1 : 0) | (sizeBits == 4 ? 1 : 0);
             Object cachedHeight = composer.rememberedValue();
-            ComposerEmptyValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (heightInvalid != 0 || cachedHeight == empty) {
                 // LARGE is 24 regular and 28 compact. Other sizes are 22 regular and 24 compact.
                 float height = labelSize == LabelSize.LARGE ? compact ? LargeIconPaddingAlt : LargeIconPadding

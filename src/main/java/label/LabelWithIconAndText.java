@@ -249,7 +249,7 @@ public abstract class LabelWithIconAndText {
             // nothing is cached yet.
             int sizeInvalid = (sizeBits == 256 ? 1 : 0) | ((0x1c00000 & dirty) == 8388608 ? 1 : 0);
             Object cachedIconSize = composer.rememberedValue();
-            ComposerEmptyValue empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (sizeInvalid != 0 || cachedIconSize == empty) {
                 float size;
                 switch (labelSize) {

@@ -5,9 +5,9 @@ package app.compose.runtime;
 
 public final class ComposerCompanion {
     public static final ComposerCompanion INSTANCE = new ComposerCompanion();
-    public static final runtime.EmptySentinel EMPTY = runtime.EmptySentinel.EMPTY;
+    public static final Object EMPTY = runtime.EmptySentinel.EMPTY;
     /** Empty, read through the instance (Composer.Companion.ComposerEmpty). */
-    public final runtime.EmptySentinel ComposerEmpty = runtime.EmptySentinel.EMPTY;
+    public final Object ComposerEmpty = runtime.EmptySentinel.EMPTY;
 
     private ComposerCompanion() {
     }

@@ -83,7 +83,7 @@ public abstract class AgendaComposables {
             FeaturedSectionData featuredSectionData = loadedState.featuredSection;
             boolean zChanged3 = composer.changed(featuredSectionData);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The grouping is redone only when the featured section changes.
             if (zChanged3 || objRememberedValue == empty) {
                 // Split the featured items into consecutive groups of 1, 2 and 7 items, followed by the remainder

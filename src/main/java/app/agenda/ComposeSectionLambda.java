@@ -171,7 +171,7 @@ public final class ComposeSectionLambda implements TernaryFunction {
     @Override // app.ui.callbacks.TernaryFunction
     public final Object invokeWith3(Object scope, Object composerArg, Object changedArg) {
         ColumnScope columnScope = ColumnScope.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         Modifier2 modifier2 = Modifier2.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object first = this.capturedFirst;

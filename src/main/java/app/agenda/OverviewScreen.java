@@ -52,7 +52,7 @@ abstract public class OverviewScreen {
       featured.FeaturedSectionData featuredSection = state.featuredSection;
       boolean featuredChanged = composer.changed(featuredSection);
       Object cached = composer.rememberedValue();
-      EmptyValue empty = SessionDefaults.EMPTY;
+      Object empty = SessionDefaults.EMPTY;
       // Only a change of the featured section recomputes the split. Otherwise the cached lists
       // stay as they are.
       if (featuredChanged || cached == empty) {

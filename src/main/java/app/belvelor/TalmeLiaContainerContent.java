@@ -160,7 +160,7 @@ public final class TalmeLiaContainerContent implements TernaryFunction {
                 // True only for internal links, which take one of the two internal layouts below.
                 Boolean sortedByDescending = containerElement instanceof InternalLinkContainerElement;
 
-                EmptyValue q = ComposerEmpty.empty;
+                Object q = ComposerEmpty.empty;
                 Modifier2 modifier2_2 = Modifier2.companion;
                 UnaryFunction onClick = this.onClick;
 

@@ -222,7 +222,7 @@ public final class ScreenContent implements TernaryFunction {
                         // are handled, and any other kind throws.
                         BroadcastsUiState state = (BroadcastsUiState) ((MutableState) first).getValue();
                         boolean failed = state instanceof FragmentComponent;
-                        EmptyValue empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (failed) {
                             // Each branch opens its own keyed group. When the state switches,
                             // remembered slots from one branch are then never read by another.
@@ -352,7 +352,7 @@ public final class ScreenContent implements TernaryFunction {
                             composer.endGroup(false);
                         } else {
                             boolean failed = state instanceof ErrorState;
-                            EmptyValue empty = ComposerEmpty.EMPTY;
+                            Object empty = ComposerEmpty.EMPTY;
                             SliderEventHandler sliderEventHandler = (SliderEventHandler) second;
                             if (failed) {
                                 composer.startReplaceGroup(-693916045);

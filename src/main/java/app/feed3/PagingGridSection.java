@@ -42,7 +42,7 @@ public abstract class PagingGridSection {
             // a change: 4 columns when wide, 3 otherwise.
             boolean invalid$iv = (($dirty2 & 0x380) == 256);
             Object it$iv = $composer.G();
-            Q empty = Z.l.a;
+            Object empty = Z.l.a;
             if (invalid$iv || it$iv == empty) {
                 Object it$iv2 = Integer.valueOf(isWide ? 4 : 3);
                 it$iv = it$iv2;

@@ -73,7 +73,7 @@ public final class FilterChipRow implements TernaryFunction {
             // their keys and order.
             composer.startReplaceGroup(-1131295634);
             Object openRemembered = composer.rememberedValue();
-            MutationPolicy empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (openRemembered == empty) {
                 // Open and dismiss act on the same primary state but are built with different
                 // variant numbers, so they are two separate remembered objects.

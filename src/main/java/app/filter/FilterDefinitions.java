@@ -72,7 +72,7 @@ public abstract class FilterDefinitions {
         } else {
             composer.startReplaceGroup(-2136253555);
             Object primaryRemembered = composer.rememberedValue();
-            MutationPolicy empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             MutationPolicy structural = MutationPolicy.STRUCTURAL;
             // The expanded flags start false and are remembered without keys, so a change of
             // filters does not reset an open dialog.

@@ -87,7 +87,7 @@ public abstract class FilterDialog
             boolean showDialogChanged = ($changed & 0x380) == 256;
             Object rememberedStroke = composer.G();
             // Compared by identity to detect a slot with nothing stored.
-            final Q empty = l.a;
+            final Object empty = l.a;
             if (showDialogChanged || rememberedStroke == empty)
             {
                 long borderOnElevationSubtle = colors.borderOnElevationSubtle;

@@ -65,7 +65,7 @@ public final class FilterScreenContent implements BinaryFunction {
                     composer.startReplaceGroup(-663946555);
                     boolean primaryChanged = composer.changed(primaryName);
                     Object primaryRemembered = composer.rememberedValue();
-                    MutationPolicy empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // The list scan runs again only when the name changes or the slot is empty.
                     // The result is cached, so recomposing with the same name does no search.
                     if (primaryChanged || primaryRemembered == empty) {

@@ -183,7 +183,7 @@ public abstract class PullToRefreshKt {
             composer.startReplaceableGroup(-773511899);
             boolean progressChanged = composer.changed(coerceIn);
             Object rememberedValue2 = composer.rememberedValue();
-            EmptyValue emptyValue = ComposerEmpty.Empty;
+            Object emptyValue = ComposerEmpty.Empty;
             // Recreated only when the clamped progress changes. Its value is read below as a
             // Boolean that decides whether the progress box is drawn.
             if (progressChanged || rememberedValue2 == emptyValue) {

@@ -61,7 +61,7 @@ public final class BrandRowContent implements TernaryFunction {
             // This group wraps the optional highlighted item, so the loop below keeps the same
             // slot layout whether or not that item is present.
             composer.startReplaceableGroup(902260883);
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             ContentItem highlighted = this.highlighted;
             if (highlighted != null) {
                composer.startReplaceableGroup(-1985605200);

@@ -154,7 +154,7 @@ public abstract class PromoComposablesKt {
             Context applicationContext = context.getApplicationContext();
             composer.startReplaceGroup(1803086605);
             Object fillMaxSize = composer.rememberedValue();
-            StateMarker Companion = ComposerEmpty.Empty;
+            Object Companion = ComposerEmpty.Empty;
             // The event callback is resolved from the application context only once per call site,
             // then reused on every recomposition.
             if (fillMaxSize == Companion) {
@@ -266,7 +266,7 @@ public abstract class PromoComposablesKt {
             // A new content value (bits == 4) resets the banner state to false.
             boolean changed$iv = (i4 & 14) == 4;
             Object cachedValue$iv = composer.rememberedValue();
-            StateMarker it = ComposerEmpty.Empty;
+            Object it = ComposerEmpty.Empty;
             if (changed$iv || cachedValue$iv == it) {
                 // With neverEqualPolicy, writing the same value still invalidates readers.
                 StateMarker invalid$iv = StateMarker.neverEqualPolicy;

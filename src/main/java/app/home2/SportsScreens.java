@@ -49,7 +49,7 @@ public abstract class SportsScreens {
          FeaturedSection featured = state.featuredSection;
          boolean featuredChanged = composer.changed(featured);
          Object remembered = composer.rememberedValue();
-         EmptyValue empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          List elements = featured.elements;
          // The split is kept between recompositions and rebuilt only when the featured section
          // changes or nothing has been stored yet.

@@ -72,7 +72,7 @@ public abstract class VideoSliderKt {
             // 112 equal 32.
             boolean dirty = (dirtyFlags & 112) == 32;
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             if (dirty || remembered == empty) {
                 remembered = (isTabletOrLarger) ? 4 : 3;
                 composer.updateRememberedValue(remembered);

@@ -63,7 +63,7 @@ public final class LorneTiaScreenLambda implements Ga.n_2 {
                     // tabs, indexOf returns -1, and that value becomes the pager's initial page.
                     int indexOf = list.indexOf(selectedTab == null ? (LorneTiaTabItem) ta.p_2.S(list) : selectedTab);
                     Object cachedScope = composer.G();
-                    Q empty = Z.l.a;
+                    Object empty = Z.l.a;
                     // A new holder is stored only when the slot returns Z.l.a. Later passes reuse
                     // the stored one, so the same scope is kept.
                     if (cachedScope == empty) {

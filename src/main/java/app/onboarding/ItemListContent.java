@@ -44,7 +44,7 @@ public final class ItemListContent implements Function2 {
       p2.startReplaceGroup(1969730072);
       boolean v1 = p2.changed(v7);
       Object v0_2 = p2.rememberedValue();
-      ComposerEmpty empty = ComposerDefaults.EMPTY;
+      Object empty = ComposerDefaults.EMPTY;
       // Each callback is remembered and built again only when the fragment changes or no value has
       // been stored yet, so recompositions reuse it.
       if (v1 || (v0_2 == empty)) {

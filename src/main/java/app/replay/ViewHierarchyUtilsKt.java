@@ -997,7 +997,7 @@ public abstract class ViewHierarchyUtilsKt {
             composer.startReplaceGroup(-1049104927);
             boolean startScreenChanged = (dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // Each remembered lambda in this function is rebuilt only when a value it captures
             // changes or nothing is stored yet. Stable inputs keep the same instance across
             // recompositions.

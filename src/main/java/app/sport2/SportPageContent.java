@@ -53,7 +53,7 @@ public final class SportPageContent implements BinaryFunction {
     // Remembered across recompositions so the dialog flag survives. The state is created as false
     // only when the slot is EMPTY.
     Object object = composer.rememberedValue();
-    MutationPolicy empty = ComposerUtils.EMPTY;
+    Object empty = ComposerUtils.EMPTY;
     if (object == empty) {
       object = StateFactory.mutableStateOf(Boolean.FALSE, MutationPolicy.DEFAULT);
       composer.updateRememberedValue(object);

@@ -202,7 +202,7 @@ public abstract class TableCells {
             // Width of the start fade: how far the table has been scrolled, capped at one row height
             composer.startReplaceableGroup(1685162581);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyValue emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             if (objRememberedValue == emptyValue) {
                 // The value is created only while the slot is empty, so the scroll state and pixel
                 // cap captured on first composition stay in use for this slot.
@@ -306,7 +306,7 @@ public abstract class TableCells {
             // The equal-width policy is a singleton and is remembered once. Its adapter below is
             // also created only on first composition.
             Object objRememberedValue = composer.rememberedValue();
-            EmptyValue emptyValue = ComposerEmpty.EMPTY;
+            Object emptyValue = ComposerEmpty.EMPTY;
             if (objRememberedValue == emptyValue) {
                 objRememberedValue = EqualWidthLayout.INSTANCE;
                 composer.updateRememberedValue(objRememberedValue);

@@ -253,7 +253,7 @@ public abstract class ComposeSupport {
             // no argument is compared here, so a new viewModel or routeToItem keeps the first
             // handler.
             Object itemClickValue = composer.G();
-            Q empty = Z.l.a;
+            Object empty = Z.l.a;
             if (itemClickValue == empty) {
                 itemClickValue = new PillActionHandler(21, viewModel, routeToItem);
                 composer.a0(itemClickValue);

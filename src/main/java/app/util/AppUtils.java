@@ -1147,7 +1147,7 @@ public abstract class AppUtils {
                 composer.endGroup(false);
             } else {
                 boolean isLoaded = state instanceof Loaded;
-                ComposerSentinel empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (isLoaded) {
                     composer.startReplaceGroup(-483375795);
                     ArticleUi article = ((Loaded) state).result.articleUi;
@@ -1304,7 +1304,7 @@ public abstract class AppUtils {
             boolean keysChanged = composer.changedInstance(lifecycle) | composer.changed(minActiveState) | composer.changedInstance(coroutineContext)
                     | composer.changedInstance(stateStream);
             Object collector = composer.rememberedValue();
-            ComposerSentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (keysChanged || collector == empty) {
                 collector = new LifecycleFeedLauncher(lifecycle, minActiveState, coroutineContext, stateStream, null);
                 composer.updateRememberedValue(collector);
@@ -1408,7 +1408,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(1140513714);
             boolean urlChanged = (dirty & 0xe) == 4;
             Object initialUrl = composer.rememberedValue();
-            ComposerSentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The initial URL supplier is rebuilt when url changes, which resets the saved current
             // URL.
             if (urlChanged || initialUrl == empty) {

@@ -287,7 +287,7 @@ public abstract class TweetComposables {
          $composer.Q(-1639650147);
          int urlChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
          Object value = $composer.G();
-         Q empty = Z.l.a;
+         Object empty = Z.l.a;
          // Aspect ratio starts at 4:3 and is remembered per url
          if (urlChanged != 0 || value == empty) {
             value = Z.d_2.K(1.3333334F);

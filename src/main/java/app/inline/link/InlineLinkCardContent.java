@@ -93,7 +93,7 @@ public final class InlineLinkCardContent implements Function3 {
                 // An element that is neither an internal nor an external link renders no row. The
                 // divider step below still runs for it.
                 boolean isInternal = containerElement instanceof InternalLinkContainerElement;
-                Q empty = Z.l.a;
+                Object empty = Z.l.a;
                 CallbackDispatcher onLinkClick = this.onLinkClick;
                 InlineLinkContainerTextStyles textStyles = this.textStyles;
                 boolean compact = this.compact;

@@ -318,7 +318,7 @@ public abstract class LivestreamNotificationKt {
             Typography typography = (Typography) composer.k(TextDefaults.textStyles);
             composer.Q(-1758205386);
             Object rememberedState = composer.G();
-            Q empty = Z.l.a;
+            Object empty = Z.l.a;
             // The switch state is seeded from isReminderSet only when nothing is stored yet; a
             // later isReminderSet value does not reset it.
             if (rememberedState == empty) {

@@ -85,7 +85,7 @@ public final class NotificationSlider implements Function4 {
             // The index is keyed through its slot (32 means changed) rather than compared again.
             boolean invalid = callbackChanged | indexBits == 32;
             Object rememberedValue = composer.G();
-            Q empty = Z.l.a;
+            Object empty = Z.l.a;
             if (invalid || rememberedValue == empty) {
                 // Kind 0 routes the switch to onCheckedChange.
                 rememberedValue = new NotificationGridContent(onCheckedChange, agendaItem, index, 0);

@@ -91,7 +91,7 @@ public abstract class ItemRenderer {
             // meaning either input is reported changed.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | (itemBits != 4 ? 0 : 1);
             Object cached = composer.G();
-            EmptyMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (invalid != 0 || cached == empty) {
                 cached = new ItemCallbackWrapper(3, onItemClick, item);
                 composer.a0(cached);
@@ -185,7 +185,7 @@ public abstract class ItemRenderer {
                 // the callback bits say.
                 boolean invalid = (dirty & 0x70) == 32 | composer.h(item);
                 Object cached = composer.G();
-                EmptyMarker empty = ComposerEmpty.a;
+                Object empty = ComposerEmpty.a;
                 if (invalid || cached == empty) {
                     cached = new ItemCallbackWrapper(4, onItemClick, item);
                     composer.a0(cached);
@@ -246,7 +246,7 @@ public abstract class ItemRenderer {
             // composer.f(elements) runs only when the element bits are not already 4.
             int invalid = elementBits != 4 && !composer.f(elements) ? 0 : 1;
             Object cached = composer.G();
-            EmptyMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (invalid != 0 || cached == empty) {
                 cached = new ElementClickLambda(2, onClickElement, elements);
                 composer.a0(cached);

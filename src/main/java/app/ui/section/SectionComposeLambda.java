@@ -100,7 +100,7 @@ public final class SectionComposeLambda implements o_2 {
     public final Object f(Object arg0, Object arg1, Object arg2) {
         // Slot reads below are compared against this value; a match means nothing has been cached
         // in that slot yet.
-        Q empty = l.a;
+        Object empty = l.a;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;

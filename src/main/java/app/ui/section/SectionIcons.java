@@ -37,7 +37,7 @@ public abstract class SectionIcons {
         } else {
             // The switch uses the ordinal, so reordering SourceType changes which logo appears.
             int ordinal = sourceType.ordinal();
-            Q empty = l.a;
+            Object empty = l.a;
             switch (ordinal) {
                 case 0:
                     {
