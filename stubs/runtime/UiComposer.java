@@ -35,6 +35,8 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     private final ArrayList<Object> slots = new ArrayList<>();
     private int cursor;
     private final Map<Object, Object> locals = new IdentityHashMap<>();
+    /** The real composer whose body this one runs in (of()), null if none. */
+    private androidx.compose.runtime.Composer host;
 
     /** Composer.Companion (its Empty). */
     public static final app.compose.runtime.ComposerCompanion Companion =
@@ -46,7 +48,8 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     }
 
     /** The composer a body runs with: ours as it is, anything else (the real runtime's, when a ComposeView runs the
-     *  body) replaced by a plain one that provides the real one's LocalContext and LocalView. */
+     *  body) replaced by a plain one that provides the real one's LocalContext and LocalView (and hands the real
+     *  locals it is not given on to the real one). */
     public static app.compose.Composer of(Object composer) {
         if (composer instanceof app.compose.Composer) {
             return (app.compose.Composer) composer;
@@ -54,6 +57,7 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         app.compose.Composer plain = new app.compose.Composer();
         if (composer instanceof androidx.compose.runtime.Composer) {
             androidx.compose.runtime.Composer host = (androidx.compose.runtime.Composer) composer;
+            ((UiComposer) plain).host = host;
             plain.provide(AndroidCompositionLocals_androidKt.getLocalContext(),
                     host.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             plain.provide(AndroidCompositionLocals_androidKt.getLocalConfiguration(),
@@ -258,12 +262,16 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     @Override public void recordUsed(androidx.compose.runtime.RecomposeScope scope) { }
     /** Nothing waits for an apply here: the side effect runs at once. */
     @Override public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> effect) { effect.invoke(); }
-    /** The provided value, else the local's default (null if it has none). */
+    /** The provided value, else the real composer's (the one this runs in), else the local's default (null if it has
+     *  none). */
     @Override
     @SuppressWarnings("unchecked")
     public <T> T consume(androidx.compose.runtime.CompositionLocal<T> key) {
         if (locals.containsKey(key) || key == AndroidCompositionLocals_androidKt.getLocalConfiguration()) {
             return (T) consume((Object) key);
+        }
+        if (host != null) {
+            return host.consume(key);
         }
         try {
             return key.getDefaultValueHolder$runtime_release().getValue();
