@@ -413,7 +413,10 @@ public abstract class AppTheme {
                ShapeDefaults.shapeTokens.a(shapeColors),
                ElevationTokens.elevation3.a(changed1),
                B1_2.b.a(rippleConfiguration),
-               androidx.compose.foundation.d_2.a.a(indication)};
+               androidx.compose.foundation.d_2.a.a(indication),
+               // The Kotlin composables read the colours and text styles through the real locals of ThemeLocals.
+               new j0_2(app.ui.theme.ThemeLocals.LocalColors, colors),
+               new j0_2(app.ui.theme.ThemeLocals.LocalTypography, selectedTypography)};
          // Moves content's slot down three bits: changed2 0x100 gives 0x20, plus 8, so 0x28.
          d_2.b(providedValues, content, composer, ((changed2 >> 3) & 0x70) | 8);
       }
