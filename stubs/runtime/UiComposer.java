@@ -1,9 +1,12 @@
 // Stands in for androidx.compose.runtime.Composer under the invented name runtime.UiComposer; runtime.Composer,
 // Z.p_2 (R8) and the other composer names are thin aliases below it. Compose UI only renders here, so this composer
 // is plain: it runs every body it is given (never skipping), keeps remembered values in call order, reports nothing
-// changed, provides composition locals to the bodies it runs and builds no nodes. R8 names (S, Q, p, x, L, r, G, a0,
-// k, ...) hand on to the real names. Java has no type aliases, so the names form one chain of subclasses, ordered as
-// the callers pass composers from one name to another:
+// changed, provides composition locals to the bodies it runs and builds the nodes the real ComposeNode calls emit
+// (made and updated, never measured or drawn). Each pass is remembered in the real composer it runs in (of()), so
+// that composer's apply remembers the pass's RememberObservers (LaunchedEffect, collectAsState) and forgets them when
+// the next pass or the end of the composition replaces it; side effects wait for that apply too. R8 names (S, Q, p,
+// x, L, r, G, a0, k, ...) hand on to the real names. Java has no type aliases, so the names form one chain of
+// subclasses, ordered as the callers pass composers from one name to another:
 //   UiComposer <- CompositionWriter <- compose.Composer <- app.runtime.Composer <- ComposerHandle <- ComposerImpl
 //   <- app.compose.runtime.Composer <- SlotComposer <- app.runtime.ComposeSession <- compose.runtime.Composer
 //   <- composeruntime.Composer <- composition.Composer <- composition.ComposeContext <- runtime.ComposeContext
@@ -18,7 +21,7 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public class UiComposer implements androidx.compose.runtime.Composer {
+public class UiComposer implements androidx.compose.runtime.Composer, androidx.compose.runtime.RememberObserver {
     /** Composer.Companion.Empty: what rememberedValue() gives for a slot not yet written. */
     public static final Object EMPTY = runtime.EmptySentinel.EMPTY;
 
@@ -37,6 +40,10 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     private final Map<Object, Object> locals = new IdentityHashMap<>();
     /** The real composer whose body this one runs in (of()), null if none. */
     private androidx.compose.runtime.Composer host;
+    /** The RememberObservers stored in this pass, in order. */
+    private final ArrayList<androidx.compose.runtime.RememberObserver> remembering = new ArrayList<>();
+    /** The nodes being built (createNode to endNode), innermost last. */
+    private final ArrayList<Object> nodes = new ArrayList<>();
 
     /** Composer.Companion (its Empty). */
     public static final app.compose.runtime.ComposerCompanion Companion =
@@ -58,6 +65,10 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         if (composer instanceof androidx.compose.runtime.Composer) {
             androidx.compose.runtime.Composer host = (androidx.compose.runtime.Composer) composer;
             ((UiComposer) plain).host = host;
+            // Remembered in the real composer like a remember {} there: its apply calls onRemembered() (and
+            // onForgotten() of the pass this one replaces).
+            host.rememberedValue();
+            host.updateRememberedValue(plain);
             plain.provide(AndroidCompositionLocals_androidKt.getLocalContext(),
                     host.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             plain.provide(AndroidCompositionLocals_androidKt.getLocalConfiguration(),
@@ -154,6 +165,28 @@ public class UiComposer implements androidx.compose.runtime.Composer {
             slots.add(EMPTY);
         }
         slots.set(at, value);
+        if (value instanceof androidx.compose.runtime.RememberObserver) {
+            remembering.add((androidx.compose.runtime.RememberObserver) value);
+        }
+    }
+
+    // androidx.compose.runtime.RememberObserver: the real composer this pass runs in has applied its changes
+    /** Remembers the pass's RememberObservers, in the order they were stored. */
+    @Override public void onRemembered() {
+        for (androidx.compose.runtime.RememberObserver observer : remembering) {
+            observer.onRemembered();
+        }
+    }
+    /** The pass left the composition: its observers are forgotten, the last stored first. */
+    @Override public void onForgotten() {
+        for (int i = remembering.size() - 1; i >= 0; i--) {
+            remembering.get(i).onForgotten();
+        }
+    }
+    @Override public void onAbandoned() {
+        for (int i = remembering.size() - 1; i >= 0; i--) {
+            remembering.get(i).onAbandoned();
+        }
     }
     public void a0(Object value) { updateRememberedValue(value); }
 
@@ -202,7 +235,8 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     public <T> T currentComposition() { return currentCompositionLocalMap(); }
     public <T> T m() { return currentCompositionLocalMap(); }
 
-    // nodes: none are built
+    // nodes: the Java bodies' node calls build none; the real ones (createNode(Function0), apply, endNode below) do.
+    // Every pass inserts (inserting stays true), so no node of an earlier pass is kept for useNode() to use.
     public void startNode() { }
     public void startReusableNode() { }
     public void U() { startReusableNode(); }
@@ -227,6 +261,7 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     };
     private final java.util.ArrayDeque<Object[]> providers = new java.util.ArrayDeque<>();
 
+    /** The nodes are made and updated here (createNode, apply), so the applier moves none. */
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return NO_NODES; }
     @Override public boolean getInserting() { return inserting; }
     @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return null; }
@@ -249,19 +284,31 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { }
     @Override public void sourceInformationMarkerEnd() { }
     @Override public void deactivateToEndGroup(boolean changed) { }
-    @Override public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory) { }
-    @Override public void endNode() { }
+    /** Makes the node; it is the current node until endNode(). */
+    @Override public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory) { nodes.add(factory.invoke()); }
+    @Override public void endNode() { nodes.remove(nodes.size() - 1); }
     @Override public void startReusableGroup(int key, Object dataKey) { }
     @Override public void endReusableGroup() { }
     @Override public void disableReusing() { }
     @Override public void enableReusing() { }
     @Override public int getCurrentMarker() { return 0; }
     @Override public void endToMarker(int marker) { }
-    @Override public <V, T> void apply(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) { }
+    /** Updates the current node with value (the Updater's set/update). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <V, T> void apply(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) {
+        block.invoke((T) nodes.get(nodes.size() - 1), value);
+    }
     @Override public Object joinKey(Object left, Object right) { return java.util.Arrays.asList(left, right); }
     @Override public void recordUsed(androidx.compose.runtime.RecomposeScope scope) { }
-    /** Nothing waits for an apply here: the side effect runs at once. */
-    @Override public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> effect) { effect.invoke(); }
+    /** The side effect runs after the real composer this one runs in has applied its changes (at once if none). */
+    @Override public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> effect) {
+        if (host != null) {
+            host.recordSideEffect(effect);
+        } else {
+            effect.invoke();
+        }
+    }
     /** The provided value, else the real composer's (the one this runs in), else the local's default (null if it has
      *  none). */
     @Override
@@ -310,8 +357,9 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     @Override public androidx.compose.runtime.tooling.CompositionData getCompositionData() { return null; }
     @Override public void collectParameterInformation() { }
     @Override public androidx.compose.runtime.CompositionContext buildContext() { return null; }
+    /** The real composer's (its recomposer's main-thread context), so effects run where Compose runs them. */
     @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
-        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        return host != null ? host.getApplyCoroutineContext() : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
     @Override public androidx.compose.runtime.ControlledComposition getComposition() { return null; }
     @Override public void disableSourceInformation() { }
