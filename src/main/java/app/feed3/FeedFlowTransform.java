@@ -1,7 +1,6 @@
 package app.feed3;
 
 import alarm.CastingSessionUseCase;
-import app.article2.ArticleFlowWrapper;
 import app.article2.PagingSuspendLambda;
 import app.home.ui.HomeSuspendLambda;
 import app.domain.CastingUseCase;
@@ -19,7 +18,7 @@ public final /* synthetic */ class FeedFlowTransform extends kotlin.coroutines.j
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object $this_combine;
     public boolean Z$0;
-    public y2.z0_2 L$0;
+    public androidx.paging.PagingData L$0;
     public List L$1;
 
     public /* synthetic */ FeedFlowTransform(Object obj, kotlin.coroutines.Continuation continuation, int i2) {
@@ -38,24 +37,24 @@ public final /* synthetic */ class FeedFlowTransform extends kotlin.coroutines.j
                 ob.e_2.n(obj);
                 // These three values are set by j just before this runs. They are the latest flow,
                 // the opened ids and the casting flag.
-                y2.z0_2 flow = this.L$0;
+                androidx.paging.PagingData flow = this.L$0;
                 List openedItemIds = this.L$1;
                 boolean z = this.Z$0;
                 // A new box is made for every combined emission, so the separator lambda never
                 // carries state from a previous emission.
                 app.util2.ObjectBox objectBox = new app.util2.ObjectBox();
-                y2.z0_2 pageLoadFlowD = y2.v_2.d(flow, new FetchItemsAction(openedItemIds, z, (CastingUseCase) obj2, null));
+                androidx.paging.PagingData pageLoadFlowD = y2.v_2.d(flow, new FetchItemsAction(openedItemIds, z, (CastingUseCase) obj2, null));
                 HomeSuspendLambda suspendLambda = new HomeSuspendLambda(objectBox, null);
-                y2.k1_2 terminalSeparatorType = y2.k1_2.FULLY_COMPLETE;
+                androidx.paging.TerminalSeparatorType terminalSeparatorType = androidx.paging.TerminalSeparatorType.FULLY_COMPLETE;
                 Ha.l.f(terminalSeparatorType, "terminalSeparatorType");
-                Ha.l.f(pageLoadFlowD.a, "<this>");
-                // The stream is rebuilt around the mapped one, keeping its b and c fields. It uses
-                // FULLY_COMPLETE as the terminal separator type.
-                objInvokeSuspend$lambda$2 = new y2.z0_2(new ArticleFlowWrapper(10, pageLoadFlowD.a, new y2.X0_2(terminalSeparatorType, new PagingSuspendLambda((Object) suspendLambda, (kotlin.coroutines.Continuation) null, 15))), pageLoadFlowD.b, pageLoadFlowD.c, y2.y0_2.a);
+                Ha.l.f(pageLoadFlowD, "<this>");
+                // The separators go between the mapped items, with FULLY_COMPLETE as the terminal
+                // separator type.
+                objInvokeSuspend$lambda$2 = y2.v_2.insertSeparators(pageLoadFlowD, terminalSeparatorType, new PagingSuspendLambda((Object) suspendLambda, (kotlin.coroutines.Continuation) null, 15));
                 break;
             default:
                 ob.e_2.n(obj);
-                y2.z0_2 flow2 = this.L$0;
+                androidx.paging.PagingData flow2 = this.L$0;
                 List openedItemIds2 = this.L$1;
                 ItemAvailabilityCheck availabilityCheck = new ItemAvailabilityCheck(this.Z$0, (CastingSessionUseCase) obj2, 0);
                 Ha.l.f(flow2, "<this>");
@@ -71,7 +70,7 @@ public final /* synthetic */ class FeedFlowTransform extends kotlin.coroutines.j
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         int i2 = this.$r8$classId;
         Object obj5 = this.$this_combine;
-        y2.z0_2 flow = (y2.z0_2) obj;
+        androidx.paging.PagingData flow = (androidx.paging.PagingData) obj;
         List openedItemIds = (List) obj2;
         boolean zBooleanValue = ((Boolean) obj3).booleanValue();
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
