@@ -39,7 +39,7 @@ public final class UserAgentHeaderCoroutine extends SuspendLambda implements Ga.
      */
     @Override
     public final Object j(Object r1, Object r2, Object r3, Object r4){
-        HttpRequestBuilder req = (HttpRequestBuilder) r2;
+        HttpRequestBuilder req = new HttpRequestBuilder((io.ktor.client.request.HttpRequestBuilder) r2);
         Continuation continuation = (Continuation) r4;
         UserAgentHeaderCoroutine jdk8StarMethod = new UserAgentHeaderCoroutine(this.agent, continuation);
 
