@@ -24,7 +24,7 @@ public class ResultKt {
     /**
      * The app's article filter sheet (router, filter, onFilterSelected, modifier, content, composer, changed,
      * defaults), merged into this class by R8: Compose UI only renders here, so the sheet draws nothing and runs its
-     * content.
+     * content. The latest news tab calls the app's own body of it, ob.ResultKt.overviewSection.
      */
     public static void ArticleFilterSheet(Object router, Object filter, Object onFilterSelected, Object modifier,
             kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {

@@ -26,7 +26,7 @@ import filtering.ArticleFilter;
 
 import nl.alvelia.app.domain.DispatchEvent;
 
-import results.ResultKt;
+import ob.ResultKt;
 
 import kotlin.Unit;
 
@@ -94,7 +94,7 @@ public final class NewsFragmentContent implements BinaryFunction {
                     // The filter is limited to articles and liveblogs. The sheet gets bottom
                     // padding equal to the action bar height, and the handler is built from the
                     // current category and subcategory.
-                    ResultKt.ArticleFilterSheet(new RouterDelegate(router), new ArticleFilter((String) collectAsState.getValue(), (String) collectAsState2.getValue(), ArrayHelper.listOf(new ItemType[]{ItemType.ARTICLE, ItemType.SELRITIA})), new OnboardingHandler(1, new FilterSelection((String) collectAsState.getValue(), (String) collectAsState2.getValue()), dispatchEvent), androidx.compose.foundation.layout.a_2.o(Modifier2.companion, 0.0f, 0.0f, 0.0f, ImageResources.toDp(AppUtilsKt.actionBarHeight(newsFragment.requireContext()), composer), 7), ComposableLambdaFactory.composableLambda(-918619566, new ArticleFilterLambda(1, newsFragment, booleanValue), composer), composer, 25152, 0);
+                    ResultKt.overviewSection(new RouterDelegate(router), new ArticleFilter((String) collectAsState.getValue(), (String) collectAsState2.getValue(), ArrayHelper.listOf(new ItemType[]{ItemType.ARTICLE, ItemType.SELRITIA})), new OnboardingHandler(1, new FilterSelection((String) collectAsState.getValue(), (String) collectAsState2.getValue()), dispatchEvent), androidx.compose.foundation.layout.a_2.o(Modifier2.companion, 0.0f, 0.0f, 0.0f, ImageResources.toDp(AppUtilsKt.actionBarHeight(newsFragment.requireContext()), composer), 7), ComposableLambdaFactory.composableLambda(-918619566, new ArticleFilterLambda(1, newsFragment, booleanValue), composer), composer, 25152, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
