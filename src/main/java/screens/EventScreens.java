@@ -1,8 +1,17 @@
 package screens;
 
+import adaptive.AdaptiveInfo;
+import app.agenda.BranchLambda;
 import app.content.model.ItemOpenListener;
 import app.event.LivestreamPollViewModel;
+import app.event.NavigationRouterDelegate;
+import app.event.PollContentLambda;
 import app.event.Screen;
+import app.ui.theme.ElevationTokens;
+import app.ui.theme.EventColors;
+import material.DataStoreRepository;
+import navigation.NavHostController;
+import runtime.ComposerEmpty;
 import lambdas.ComposableLambda;
 import listviews.ReadOnlyList;
 import runtime.Composer;
@@ -20,7 +29,9 @@ public final class EventScreens {
     /**
      * The event screen (viewModel, the route of the start screen, screens, windowSize, navigator,
      * content, composer, changed): the content lambda (the top bar), then a tab for each screen, the
-     * one whose route is startRoute selected.
+     * one whose route is startRoute selected, then the screens' navigation host from startRoute
+     * (PollContentLambda's variant 0) on a navigation controller and snackbar host kept across
+     * recompositions; a clicked url goes to the screen with that route (BranchLambda 13).
      */
     public static void EventScreen(LivestreamPollViewModel viewModel, String startRoute, ReadOnlyList screens,
             WindowSizeClass windowSize, ItemOpenListener navigator, ComposableLambda content, Composer composer,
@@ -29,6 +40,16 @@ public final class EventScreens {
         for (Object screen : screens) {
             ScreenTab((Screen) screen, ((Screen) screen).route.equals(startRoute), composer, 0);
         }
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new Object[] {new NavHostController(), new DataStoreRepository()};
+            composer.updateRememberedValue(remembered);
+        }
+        NavHostController navController = (NavHostController) ((Object[]) remembered)[0];
+        NavigationRouterDelegate router = new NavigationRouterDelegate(navigator, new BranchLambda(13, navController, screens));
+        EventColors eventColors = (EventColors) composer.consume(ElevationTokens.elevation2);
+        new PollContentLambda(navController, startRoute, screens, router, new AdaptiveInfo(), eventColors,
+                (DataStoreRepository) ((Object[]) remembered)[1]).invokeWith3(new F.p0_2(0, 0, 0, 0), composer, 0);
     }
 
     /** One screen's tab (screen, selected, composer, changed): its selected or unselected icon and its title. */

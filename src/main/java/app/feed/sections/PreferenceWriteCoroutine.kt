@@ -1,7 +1,7 @@
 package app.feed.sections
 
 import androidx.compose.material3.SnackbarDuration
-import androidx.compose.material3.SnackbarHostState
+import material.DataStoreRepository as SnackbarHostState
 
 internal class PreferenceWriteCoroutine(
     private val snackbarHostState: SnackbarHostState,
@@ -11,7 +11,7 @@ internal class PreferenceWriteCoroutine(
         val anyValue = isSet
         // False does nothing; true suspends until the long snackbar is dismissed or times out.
         if (anyValue) {
-            snackbarHostState.showSnackbar(message, duration = SnackbarDuration.Long)
+            snackbarHostState.load(message, SnackbarDuration.Long)
         }
     }
 }
