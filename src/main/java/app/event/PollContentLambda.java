@@ -58,7 +58,6 @@ import runtime.ComposeMeasurements;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 
 import screens.LoadedContent;
@@ -189,7 +188,7 @@ public final class PollContentLambda implements TernaryFunction {
                     // Reading the state here makes this body recompose whenever the home state
                     // changes.
                     HomeState homeState = (HomeState) ((MutableState) this.target).getValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // Each state branch has its own group key, so switching state drops the other
                     // branch's remembered values.
                     if (homeState instanceof LoadingState) {
