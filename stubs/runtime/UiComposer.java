@@ -57,6 +57,14 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         app.compose.Composer plain = new app.compose.Composer();
         if (composer instanceof androidx.compose.runtime.Composer) {
             androidx.compose.runtime.Composer host = (androidx.compose.runtime.Composer) composer;
+            // Kept in the real composer's slots, so its remembered values last from pass to pass (as Compose's).
+            Object kept = host.rememberedValue();
+            if (kept instanceof app.compose.Composer) {
+                plain = (app.compose.Composer) kept;
+                plain.reset();
+            } else {
+                host.updateRememberedValue(plain);
+            }
             ((UiComposer) plain).host = host;
             plain.provide(AndroidCompositionLocals_androidKt.getLocalContext(),
                     host.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -72,6 +80,15 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     public static android.content.Context context(Object composer) {
         Object context = of(composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return context instanceof android.content.Context ? (android.content.Context) context : null;
+    }
+
+    /** part (Crossfade's content for one state: slots of its own) with this composer's locals, from its first slot. */
+    public app.compose.Composer share(UiComposer part) {
+        part.locals.clear();
+        part.locals.putAll(locals);
+        part.host = host;
+        part.reset();
+        return (app.compose.Composer) part;
     }
 
     /** Starts a new pass over the remembered values (the next body run reads them from the first). */
@@ -260,8 +277,10 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     @Override public <V, T> void apply(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) { }
     @Override public Object joinKey(Object left, Object right) { return java.util.Arrays.asList(left, right); }
     @Override public void recordUsed(androidx.compose.runtime.RecomposeScope scope) { }
-    /** Nothing waits for an apply here: the side effect runs at once. */
-    @Override public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> effect) { effect.invoke(); }
+    /** The side effect runs after the real composer's composition (the one this runs in, of()), else at once. */
+    @Override public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> effect) {
+        if (host != null) host.recordSideEffect(effect); else effect.invoke();
+    }
     /** The provided value, else the real composer's (the one this runs in), else the local's default (null if it has
      *  none). */
     @Override

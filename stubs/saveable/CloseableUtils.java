@@ -1,5 +1,5 @@
 // Stands in for compose-runtime-saveable's rememberSaveable under the name saveable.CloseableUtils.rememberSaved.
-// Compose is a renderer here: nothing is saved, the value is the init's.
+// Compose is a renderer here: nothing is saved beyond the composition, the value is the init's, remembered.
 package saveable;
 
 import kotlin.jvm.functions.Function0;
@@ -8,8 +8,14 @@ public final class CloseableUtils {
     private CloseableUtils() {
     }
 
-    /** rememberSaveable(inputs, saver, key, init, composer, changed, default mask): init's value. */
+    /** rememberSaveable(inputs, saver, key, init, composer, changed, default mask): init's value, remembered. */
     public static Object rememberSaved(Object[] inputs, Object saver, Function0 init, Object composer, int changed, int mask) {
-        return init.invoke();
+        androidx.compose.runtime.Composer remembering = (androidx.compose.runtime.Composer) composer;
+        Object value = remembering.rememberedValue();
+        if (value == runtime.UiComposer.EMPTY) {
+            value = init.invoke();
+            remembering.updateRememberedValue(value);
+        }
+        return value;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for compose-runtime-saveable's rememberSaveable under the invented name app.saveable.CloseableUtils: hands
-// on to the saveable.CloseableUtils stand-in (Compose is a renderer here: nothing is saved, the value is the init's).
+// on to the saveable.CloseableUtils stand-in (Compose is a renderer here: nothing is saved, the value is the init's,
+// remembered).
 package app.saveable;
 
 import kotlin.jvm.functions.Function0;

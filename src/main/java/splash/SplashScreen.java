@@ -7,8 +7,9 @@ import runtime.UiComposer;
 /**
  * The event screen's splash: the event's logo (in the landscape or compact arrangement, the title in
  * the Garrenor font where the event uses it) until its animation has played, then onSplashFinished.
- * Compose's renderer here draws no logo and plays no animation, so the splash finishes at its first
- * composition; the remembered flag keeps it from finishing twice.
+ * Compose's renderer here draws no logo and plays no animation, so the splash finishes right after its
+ * first composition (a side effect: a change made while composing is not seen); the remembered flag keeps it
+ * from finishing twice.
  */
 public final class SplashScreen {
     private SplashScreen() {
@@ -21,7 +22,7 @@ public final class SplashScreen {
         Object finished = composer.rememberedValue();
         if (finished == UiComposer.EMPTY) {
             composer.updateRememberedValue(Boolean.TRUE);
-            onSplashFinished.invoke();
+            composer.recordSideEffect(onSplashFinished);
         }
     }
 }
