@@ -159,7 +159,7 @@ class EventActivity : ComponentActivity() {
                         NavComposables.ekFrontPageTitle,
                         "ek2024",
                         null,
-                        0x1c0
+                        0x140
                     ),
                     Screen(
                         "ek/speelschema",
@@ -173,10 +173,10 @@ class EventActivity : ComponentActivity() {
                     ),
                     Screen(
                         "ek/nieuws",
+                        NavComposables.routerScaffold,
                         NavComposables.frontPageFilledTab,
                         NavComposables.frontPageTab,
                         NavComposables.ekNewsTitle,
-                        NavComposables.routerScaffold,
                         "ek2024/nieuws",
                         null,
                         0x1c0
@@ -203,7 +203,7 @@ class EventActivity : ComponentActivity() {
                         NavTabContents.tabEntry3,
                         "parijs2024",
                         null,
-                        0x1c0
+                        0x140
                     ),
                     Screen(
                         "os/nieuwspagina",
