@@ -1,11 +1,15 @@
-/** Super event (job 27): a link to the EK 2024 opens the themed event screen (its Compose content, splash first). */
+/** Super event (job 27): a link to the EK 2024 opens the themed event screen (its Compose content, splash first), then
+ *  the page for the EK with its live-stream poll. */
 package nl.alvelia.app.event
 
 import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelProvider
+import app.event.LivestreamPollViewModel
 import nl.alvelia.app.AppTestRunner
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,5 +29,6 @@ class EventActivityTest {
 
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
         assertTrue(content.getChildAt(0) is ComposeView)
+        assertEquals("ek-voetbal-2024", ViewModelProvider(activity)[LivestreamPollViewModel::class.java].eventId)
     }
 }
