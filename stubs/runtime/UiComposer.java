@@ -2,9 +2,9 @@
 // Z.p_2 (R8) and the other composer names are thin aliases below it. Compose UI only renders here, so this composer
 // is plain: it runs every body it is given (never skipping), keeps remembered values in call order, reports nothing
 // changed, provides composition locals to the bodies it runs and builds the nodes the real ComposeNode calls emit
-// (made and updated, never measured or drawn). Each pass is remembered in the real composer it runs in (of()), so
-// that composer's apply remembers the pass's RememberObservers (LaunchedEffect, collectAsState) and forgets them when
-// the next pass or the end of the composition replaces it; side effects wait for that apply too. R8 names (S, Q, p,
+// (made and updated, never measured or drawn). It is remembered in the real composer it runs in (of()) and kept
+// there from pass to pass, so that composer's apply remembers its RememberObservers (LaunchedEffect, collectAsState)
+// and forgets them when it leaves the composition; side effects wait for that apply too. R8 names (S, Q, p,
 // x, L, r, G, a0, k, ...) hand on to the real names. Java has no type aliases, so the names form one chain of
 // subclasses, ordered as the callers pass composers from one name to another:
 //   UiComposer <- CompositionWriter <- compose.Composer <- app.runtime.Composer <- ComposerHandle <- ComposerImpl
@@ -40,7 +40,9 @@ public class UiComposer implements androidx.compose.runtime.Composer, androidx.c
     private final Map<Object, Object> locals = new IdentityHashMap<>();
     /** The real composer whose body this one runs in (of()), null if none. */
     private androidx.compose.runtime.Composer host;
-    /** The RememberObservers stored in this pass, in order. */
+    /** Whether the real composer has remembered this composer (its apply called onRemembered()). */
+    private boolean remembered;
+    /** The RememberObservers stored in its slots, in order. */
     private final ArrayList<androidx.compose.runtime.RememberObserver> remembering = new ArrayList<>();
     /** The nodes being built (createNode to endNode), innermost last. */
     private final ArrayList<Object> nodes = new ArrayList<>();
@@ -64,11 +66,16 @@ public class UiComposer implements androidx.compose.runtime.Composer, androidx.c
         app.compose.Composer plain = new app.compose.Composer();
         if (composer instanceof androidx.compose.runtime.Composer) {
             androidx.compose.runtime.Composer host = (androidx.compose.runtime.Composer) composer;
+            // Kept in the real composer's slots like a remember {} there, so its remembered values last from pass to
+            // pass (as Compose's), and that composer's apply calls onRemembered() (onForgotten() when it leaves).
+            Object kept = host.rememberedValue();
+            if (kept instanceof app.compose.Composer) {
+                plain = (app.compose.Composer) kept;
+                plain.reset();
+            } else {
+                host.updateRememberedValue(plain);
+            }
             ((UiComposer) plain).host = host;
-            // Remembered in the real composer like a remember {} there: its apply calls onRemembered() (and
-            // onForgotten() of the pass this one replaces).
-            host.rememberedValue();
-            host.updateRememberedValue(plain);
             plain.provide(AndroidCompositionLocals_androidKt.getLocalContext(),
                     host.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             plain.provide(AndroidCompositionLocals_androidKt.getLocalConfiguration(),
@@ -83,6 +90,15 @@ public class UiComposer implements androidx.compose.runtime.Composer, androidx.c
     public static android.content.Context context(Object composer) {
         Object context = of(composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return context instanceof android.content.Context ? (android.content.Context) context : null;
+    }
+
+    /** part (Crossfade's content for one state: slots of its own) with this composer's locals, from its first slot. */
+    public app.compose.Composer share(UiComposer part) {
+        part.locals.clear();
+        part.locals.putAll(locals);
+        part.host = host;
+        part.reset();
+        return (app.compose.Composer) part;
     }
 
     /** Starts a new pass over the remembered values (the next body run reads them from the first). */
@@ -166,18 +182,28 @@ public class UiComposer implements androidx.compose.runtime.Composer, androidx.c
         }
         slots.set(at, value);
         if (value instanceof androidx.compose.runtime.RememberObserver) {
-            remembering.add((androidx.compose.runtime.RememberObserver) value);
+            androidx.compose.runtime.RememberObserver observer = (androidx.compose.runtime.RememberObserver) value;
+            remembering.add(observer);
+            // Stored in a later pass: the real composer remembered this composer already, so the observer is
+            // remembered after that composer's next apply.
+            if (remembered && host != null) {
+                host.recordSideEffect(() -> {
+                    observer.onRemembered();
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
         }
     }
 
     // androidx.compose.runtime.RememberObserver: the real composer this pass runs in has applied its changes
     /** Remembers the pass's RememberObservers, in the order they were stored. */
     @Override public void onRemembered() {
+        remembered = true;
         for (androidx.compose.runtime.RememberObserver observer : remembering) {
             observer.onRemembered();
         }
     }
-    /** The pass left the composition: its observers are forgotten, the last stored first. */
+    /** This composer left the composition: its observers are forgotten, the last stored first. */
     @Override public void onForgotten() {
         for (int i = remembering.size() - 1; i >= 0; i--) {
             remembering.get(i).onForgotten();
