@@ -1,6 +1,6 @@
 package frontpage;
 
-import app.analytics.tracking.AnalyticsTracker;
+import app.tracking.EventTracker;
 import app.base.AppEvent;
 import app.util2.Preconditions;
 import app.util.NoWhenBranchException;
@@ -36,10 +36,10 @@ import nl.alvelia.app.domain.EventHandler;
 public final class AnalyticsEventHandler implements EventHandler {
     public final PageEvent2 eventSink;
 
-    public final AnalyticsTracker tracker;
+    public final EventTracker tracker;
     public final int kind;
 
-    public AnalyticsEventHandler(AnalyticsTracker tracker, int kind) {
+    public AnalyticsEventHandler(EventTracker tracker, int kind) {
         this.kind = kind;
         // Kind 1 uses the sport front page built from SingletonHolder. Every other value uses a
         // page built from EmptyEvent.
@@ -142,7 +142,7 @@ public final class AnalyticsEventHandler implements EventHandler {
 
                     // Reached only after one branch built clickEvent. A throw above skips
                     // tracking.
-                    tracker.track(eventSink, clickEvent);
+                    tracker.trackEvent(eventSink, clickEvent);
                 }
                 break;
             default:
@@ -212,7 +212,7 @@ public final class AnalyticsEventHandler implements EventHandler {
                         throw new NoWhenBranchException(0);
                     }
 
-                    tracker.track(eventSink, clickEvent);
+                    tracker.trackEvent(eventSink, clickEvent);
                 }
                 break;
         }

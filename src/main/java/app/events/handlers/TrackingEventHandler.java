@@ -69,7 +69,7 @@ import app.lornetia.OpenLorneTiaTabEvent;
 import app.home.ui.FilterSelection;
 import app.io.CloseableUtils;
 
-import app.analytics.tracking.AnalyticsTracker;
+import app.tracking.EventTracker;
 import app.bridge.LayoutInflaterHelper;
 import app.common.noop.EmptyListener;
 import app.player.events.ActionType;
@@ -88,9 +88,9 @@ import nl.alvelia.app.domain.EventHandler;
 public final class TrackingEventHandler implements EventHandler {
   // Selects which group of events this handler tracks.
   public final int kind;
-  public final AnalyticsTracker dispatcher;
+  public final EventTracker dispatcher;
 
-  public TrackingEventHandler(AnalyticsTracker analyticsTracker, int i) {
+  public TrackingEventHandler(EventTracker analyticsTracker, int i) {
     this.kind = i;
     this.dispatcher = analyticsTracker;
   }
@@ -106,7 +106,7 @@ public final class TrackingEventHandler implements EventHandler {
           // EmptyListener produces a fixed page and click.
           boolean isTracked = appEvent instanceof TrackedEvent;
           NavigationType navigationType = NavigationType.instance;
-          AnalyticsTracker tracker = this.dispatcher;
+          EventTracker tracker = this.dispatcher;
           PageEvent2 pageEvent = null;
           if (isTracked) {
             TrackedEvent trackedEvent = (TrackedEvent) appEvent;
@@ -241,7 +241,7 @@ public final class TrackingEventHandler implements EventHandler {
             PageEvent2 pairPage = (PageEvent2) pair.first;
             ClickEvent2 pairClick = (ClickEvent2) pair.second;
             if (pairPage != null) {
-              tracker.trackPageWithClick(pairPage, pairClick);
+              tracker.trackEvent(pairPage, pairClick);
             }
           } else if (appEvent instanceof ScheduleEvent) {
             ScheduleEvent scheduleEvent = (ScheduleEvent) appEvent;
@@ -318,12 +318,12 @@ public final class TrackingEventHandler implements EventHandler {
             }
             // A schedule event that matches no branch leaves pageEvent null and is not tracked.
             if (pageEvent != null) {
-              tracker.trackPage(pageEvent);
+              tracker.track(pageEvent);
             }
           } else if (appEvent instanceof EmptyListener) {
             // Sends a fixed page named "undefined", with a click that opens the ek-voetbal-2024
             // programme schedule.
-            tracker.trackPageWithClick(new PageEvent2("undefined", null, null, null, null, null, 510),
+            tracker.trackEvent(new PageEvent2("undefined", null, null, null, null, null, 510),
                 new ClickEvent2(navigationType, "open", null, "page", "ek-voetbal-2024.schema.programma", null, null,
                     null, null, 4068));
           }
@@ -370,7 +370,7 @@ public final class TrackingEventHandler implements EventHandler {
               }
             }
             if (pageEvent != null) {
-              this.dispatcher.trackPage(pageEvent);
+              this.dispatcher.track(pageEvent);
             }
           }
           return;
@@ -411,7 +411,7 @@ public final class TrackingEventHandler implements EventHandler {
               ClickEvent2 pairClick = (ClickEvent2) pair.second;
               // There is no page null check here, so whatever the helpers return is passed to the
               // tracker.
-              this.dispatcher.trackPageWithClick(pairPage, pairClick);
+              this.dispatcher.trackEvent(pairPage, pairClick);
             }
           }
           return;
