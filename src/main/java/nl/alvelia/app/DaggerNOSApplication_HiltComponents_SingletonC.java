@@ -256,7 +256,6 @@ import openeditems.DatabaseCleanerScheduler;
 import app.feed.preload.OpenedItemRepository;
 import openeditems.OpenedItemsEventHandler;
 import padding.WidthBasedSidePaddingCalculator;
-import pages.PageAnalyticsTracker;
 import playback.AudioNotificationBuilder;
 import app.push.PushRegistrationHelper;
 import recommendationdata.RecommendationsApiService;
@@ -282,6 +281,7 @@ import app.theme4.NightModeLifecycleObserver;
 import app.analytics2.AnalyticsEventHandler;
 import app.analytics2.AnalyticsTracker;
 import app.tracking.EventTracker;
+import app.events.handlers.TrackingEventHandler;
 import app.link2.CompositeUriTypeResolver;
 import app.link2.UriResolver;
 import app.link2.UriTypeResolver;
@@ -3011,8 +3011,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         private EventHandler provideArticleAnalyticsTracker() {
-            HandleAnalyticsData handleAnalyticsData = (HandleAnalyticsData) provideSendToSdkProvider.get();
-            return new AnalyticsTracker(handleAnalyticsData, 1);
+            return new TrackingEventHandler((EventTracker) provideEventTrackerProvider.get(), 1);
         }
 
         private EventHandler provideEventEventHandler() {
@@ -3029,13 +3028,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         private EventHandler provideFrontPageAnalyticsTracker() {
-            HandleAnalyticsData handleAnalyticsData = (HandleAnalyticsData) provideSendToSdkProvider.get();
-            return new PageAnalyticsTracker(handleAnalyticsData, 0);
+            return new frontpage.AnalyticsEventHandler((EventTracker) provideEventTrackerProvider.get(), 0);
         }
 
         private EventHandler provideLatestNewsAnalyticsTracker() {
-            HandleAnalyticsData handleAnalyticsData = (HandleAnalyticsData) provideSendToSdkProvider.get();
-            return new AnalyticsTracker(handleAnalyticsData, 2);
+            return new TrackingEventHandler((EventTracker) provideEventTrackerProvider.get(), 2);
         }
 
         private EventHandler provideOpenedItemsEventHandler() {
@@ -3044,8 +3041,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         /**
-         * All the analytics handlers below share one data sink, provideSendToSdkProvider. They
-         * differ only in class and in the int passed to them.
+         * The SDK side: every event goes to the data sink, provideSendToSdkProvider. The page,
+         * article and latest-news handlers share the tag tracker (provider 60) instead.
          */
         private EventHandler provideSdkEventHandler() {
             HandleAnalyticsData handleAnalyticsData = (HandleAnalyticsData) provideSendToSdkProvider.get();
@@ -3053,8 +3050,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         private EventHandler provideSportPageAnalyticsTracker() {
-            HandleAnalyticsData handleAnalyticsData = (HandleAnalyticsData) provideSendToSdkProvider.get();
-            return new PageAnalyticsTracker(handleAnalyticsData, 1);
+            return new frontpage.AnalyticsEventHandler((EventTracker) provideEventTrackerProvider.get(), 1);
         }
 
         private WorkerScheduleEntry providesDatabaseCleanerScheduler() {
