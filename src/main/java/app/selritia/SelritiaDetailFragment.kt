@@ -217,10 +217,7 @@ class SelritiaDetailFragment :
 
     fun toggleSubscription(fromMenu: Boolean) {
         lifecycleScope.launchWhenStarted {
-            val result = switchSubscription()
-            // Only a menu-triggered toggle refreshes the menu here. A toggle from the action view
-            // relies on the observed subscription state.
-            if (result != null && fromMenu) updateMenuState()
+            FollowSyncTask(this@SelritiaDetailFragment, fromMenu).run()
         }
     }
 
@@ -279,6 +276,7 @@ class SelritiaDetailFragment :
                 ?.setOnClickListener {
                     toggleSubscription(false)
                 }
+            binding?.root?.post(SelritiaOnboardingRunnable(this, 0))
             toolbarController.toolbarViews().tintController?.applyTint()
         } else {
             subscribeMenuItem?.isVisible = false
