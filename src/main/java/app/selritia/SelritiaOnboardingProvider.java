@@ -1,6 +1,6 @@
 package app.selritia;
 
-import component.ComponentHolder;
+import app.component.GeneratedComponentProvider;
 import kotlin.jvm.internal.Intrinsics;
 import preferences.PreferencesHelper;
 import app.ui5.ScreenConfig;
@@ -20,7 +20,7 @@ public final class SelritiaOnboardingProvider {
     public final int bookmarkId = R.id.bookmark;
     public final int displaySettingsId = R.id.display_settings;
 
-    public SelritiaOnboardingProvider(final ComponentHolder component, final ScreenConfig itemPagerActivityResourceItemProvider, final PreferencesHelper preferenceHelper) {
+    public SelritiaOnboardingProvider(final GeneratedComponentProvider component, final ScreenConfig itemPagerActivityResourceItemProvider, final PreferencesHelper preferenceHelper) {
         super();
         Intrinsics.checkNotNullParameter(itemPagerActivityResourceItemProvider, "itemPagerActivityResourceItemProvider");
         Intrinsics.checkNotNullParameter(preferenceHelper, "preferenceHelper");

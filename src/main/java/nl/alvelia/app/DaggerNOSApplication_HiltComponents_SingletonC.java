@@ -9088,8 +9088,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       fragment.audioDelegate = (MediaPlaybackController) SingletonCImpl.getAudioDelegateProvider(singletonCImpl).get();
       fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
       fragment.downloadResultAdapterBinder = selritiaDownloadResultAdapterBinder();
-      // The provider reads nothing from its first argument, and nothing in the graph is a ComponentHolder.
-      fragment.selritiaOnboardingProvider = new app.selritia.SelritiaOnboardingProvider(null, SingletonCImpl.accessItemPagerActivityResourceItemProvider(singletonCImpl), (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get());
+      fragment.selritiaOnboardingProvider = new app.selritia.SelritiaOnboardingProvider((app.component.GeneratedComponentProvider) ActivityCImpl.getActivity(activityCImpl), SingletonCImpl.accessItemPagerActivityResourceItemProvider(singletonCImpl), (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get());
       return fragment;
     }
 
