@@ -1,30 +1,50 @@
 package app.feed
 
+import android.content.Context
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.MultiLayoutBinding
 import app.home.LayoutMode
 import com.dinuscxj.refresh.RecyclerRefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import javax.inject.Inject
 import nl.alvelia.app.R
 import nl.alvelia.app.view.SpinningRingsRefreshView
 import app.feed.ControllerHolder as ListControllerFactory
 
 @AndroidEntryPoint
-class ContentListFragment : Fragment() {
+class ContentListFragment : Fragment(), GeneratedComponentManager<Any> {
 
     @Inject lateinit var layoutConfig: LayoutMode
     @Inject lateinit var listControllerFactory: ListControllerFactory
     @Inject lateinit var decorationProvider: DecorationProvider
 
     private lateinit var listController: ItemEventListener
+    private val componentManager by lazy { FragmentComponentManager(this) }
+    private var injected = false
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = io.sentry.config.a_2.L(this, super.defaultViewModelProviderFactory)
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!injected) {
+            injected = true
+            (generatedComponent() as FragmentInjector).injectListFragment(this)
+        }
+    }
+
     /**
      * Lazy, so one two-column grid manager is reused across views once created.
      */
