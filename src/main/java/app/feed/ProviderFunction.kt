@@ -27,7 +27,7 @@ class ProviderFunction(target: Any?, kind: Int) : Lambda<Any?>(0), Function0<Any
     override fun invoke(): Any? {
         when (this.kind) {
             0 -> return (this.target as FragmentProvider).invoke() as androidx.lifecycle.ViewModelStoreOwner
-            1 -> return (this.target as FragmentProvider2).invoke() as androidx.lifecycle.A0_2
+            1 -> return (this.target as FragmentProvider2).invoke() as androidx.lifecycle.ViewModelStoreOwner
             2 -> return (this.target as ValueHolder).value
             3 -> return (this.target as FragmentProvider2).invoke() as androidx.lifecycle.A0_2
             4 -> return (this.target as FragmentProvider).invoke() as androidx.lifecycle.A0_2
