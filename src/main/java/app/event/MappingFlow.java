@@ -1,6 +1,6 @@
 package app.event;
 
-import app.background.RepositoryHolder;
+import app.feed.preload.OpenedItemRepository;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
@@ -13,9 +13,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class MappingFlow implements Flow {
     public final int caseIndex;
     public final Flow upstream;
-    public final RepositoryHolder source;
+    public final OpenedItemRepository source;
 
-    public MappingFlow(Flow flow, RepositoryHolder repositoryHolder, int i) {
+    public MappingFlow(Flow flow, OpenedItemRepository repositoryHolder, int i) {
         this.caseIndex = i;
         this.upstream = flow;
         this.source = repositoryHolder;

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.q0_2;
 
 import app.deferred.TaggedSupplier;
+import app.event.MappingFlow;
 import app.flow.transform.PrioritizedFlow;
 import app.media.ArticleItemMapper;
 import com.google.android.gms.internal.measurement.c2_2;
@@ -33,7 +34,7 @@ public final class FeedViewModel extends ViewModel {
         kotlinx.coroutines.flow.Flow stateFlowTypeB = app.flow.FlowShare.share(producerFlow.getFlow(), viewModelScopeN);
         // The array order fixes the argument order in FeedFlowTransform.j: item flow, opened ids,
         // casting flag. Reordering breaks its casts.
-        kotlinx.coroutines.flow.Flow[] flowArr = {stateFlowTypeB, new PrioritizedFlow(getOpenedItemIds.openedItemsRepository.getOpenedItems(), 3), isCurrentlyCasting.castingRepository.q()};
+        kotlinx.coroutines.flow.Flow[] flowArr = {stateFlowTypeB, new PrioritizedFlow((MappingFlow) getOpenedItemIds.openedItemsRepository.getOpenedItems(), 3), isCurrentlyCasting.castingRepository.q()};
         // Recomputed whenever any of the three sources emits, and also held in the view model
         // scope.
         this.uiState = app.flow.FlowShare.share(kotlinx.coroutines.flow.FlowKt.combine(flowArr[0], flowArr[1], flowArr[2], new FeedFlowTransform(isVideoCasting, null, 0)), q0_2.n(this));

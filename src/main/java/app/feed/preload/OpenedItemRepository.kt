@@ -1,13 +1,13 @@
 package app.feed.preload
 
 import app.database.SubscriptionDao
+import app.event.MappingFlow
 import app.navigation.ContentType
 import app.userdata.OpenedItem
 import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 /**
@@ -18,11 +18,12 @@ class OpenedItemRepository(private val openedItemDao: SubscriptionDao) {
     /** Every opened item, again after each change to the table. */
     @Suppress("UNCHECKED_CAST")
     val openedItems: Flow<List<OpenedItem>>
-        get() = openedItemDao.observeAll() as Flow<List<OpenedItem>>
+        get() = MappingFlow(openedItemDao.observeAll(), this, 0) as Flow<List<OpenedItem>>
 
     /** The ids of the opened items (as the lists read them, Long), again after each change to the table. */
+    @Suppress("UNCHECKED_CAST")
     val openedItemIds: Flow<List<Long>>
-        get() = openedItems.map { items -> items.map { it.id.toLong() } }
+        get() = MappingFlow(openedItemDao.observeAll(), this, 1) as Flow<List<Long>>
 
     /** openedItemIds under the name the home page reads from the region database's repository. */
     val openedRegionItemIds: Flow<List<Long>>

@@ -1,5 +1,6 @@
 package app.flow.transform;
 
+import app.event.MappingFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,11 +14,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class PrioritizedFlow implements Flow {
 
-    public final Flow delegate;
+    public final MappingFlow delegate;
     public final int caseIndex;
 
 
-    public PrioritizedFlow(final Flow delegate, final int caseIndex) {
+    public PrioritizedFlow(final MappingFlow delegate, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.delegate = delegate;
     }
