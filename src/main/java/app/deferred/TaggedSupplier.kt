@@ -253,8 +253,10 @@ class TaggedSupplier(
                 (d1 as G.D_2).firstVisibleItemIndex
             22 ->
                 (d1 as H.z_2).firstVisibleItemIndex
-            23 ->
-                (d1 as app.feed3.FeedViewModel).itemsRepository.pagingSource()
+            23 -> {
+                val w = d1 as app.feed3.FeedViewModel
+                w.itemsRepository.pagingSource(w.castController)
+            }
             24 -> {
                 val arguments: Bundle? = (d1 as Fragment).arguments
                 if (arguments != null) {

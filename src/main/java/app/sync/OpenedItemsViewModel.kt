@@ -8,6 +8,7 @@ import androidx.paging.cachedIn
 import androidx.paging.map
 import app.flow.CollectorBuilder
 import app.flow.ProducerFlow
+import app.content.model2.ContentItemData
 import app.items.Item
 import app.items.ItemsRepository
 import app.feed.preload.OpenedItemRepository as OpenedItemsRepository
@@ -32,8 +33,8 @@ class OpenedItemsViewModel(
             openedItemsRepository.openedItemIds
         ) { articles, openedItemIds ->
             @Suppress("UNCHECKED_CAST")
-            (articles as PagingData<Item>).map { item ->
-                item.copy(isOpened = item.id in openedItemIds)
+            (articles as PagingData<ContentItemData>).map { item ->
+                Item(item.id, item, isOpened = item.id in openedItemIds)
             }
         }.cachedIn(viewModelScope)
 }

@@ -68,8 +68,8 @@ internal class ItemsRemoteSource(private val client: NosHttpClient) : ItemsRemot
      * before 123. A link with no query, or a non-numeric before, gives no next page.
      */
     suspend fun fetchItems(queryParams: List<QueryParam>): Any {
-        // Example: params a and b become "?a&b"; an empty list adds no "?" at all.
-        val encodedQueryParams = if (queryParams.isEmpty()) "" else queryParams.joinToString("&", "?") { it.toString() }
+        // Example: params a and b become "?a=1&b=2"; an empty list adds no "?" at all.
+        val encodedQueryParams = if (queryParams.isEmpty()) "" else queryParams.joinToString("&", "?") { "${it.key()}=${it.value()}" }
         return when (val response = (client as KtorHttpClient).performRequest(URL("https://api.newsroom.example/app/v4/items$encodedQueryParams"))) {
             is NosResponse.HttpResponse -> {
                 val body = response.responseBody
