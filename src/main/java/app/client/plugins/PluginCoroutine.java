@@ -49,7 +49,7 @@ public final class PluginCoroutine extends SuspendLambda implements Ga.o_2<Objec
     }
 
     public final Object invokeWith3(Object requestbuilder, Object cntx, Object continuation) {
-        HttpRequestBuilder request = (HttpRequestBuilder) requestbuilder;
+        HttpRequestBuilder request = new HttpRequestBuilder((io.ktor.client.request.HttpRequestBuilder) requestbuilder);
         // A new kind 0 instance is made on every call, whatever this.kind is, so the request is
         // never stored on the shared instance.
         PluginCoroutine jdk8StarMethod = new PluginCoroutine(3, (Continuation) continuation, 0);
