@@ -34,7 +34,8 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
     }
 
     /** Runs any composable body (one of these lambdas or a plain function object) with these arguments: its invoke
-     *  of that many parameters (a bridge method only when there is no other). */
+     *  of that many parameters (a bridge method only when there is no other), else its invokeWith of that many (the
+     *  form the app's callback interfaces name it, app.ui.callbacks.SenaryFunction's invokeWith6). */
     public static Object run(Object block, Object... args) {
         if (args.length >= 2) {
             args[args.length - 2] = runtime.Composer.of(args[args.length - 2]);
@@ -45,7 +46,8 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         Method found = null;
         for (Method method : block.getClass().getMethods()) {
             if (method.getName().equals("invoke") && method.getParameterCount() == args.length
-                    && (found == null || found.isBridge())) {
+                    && (found == null || found.isBridge() || !found.getName().equals("invoke"))
+                    || found == null && method.getName().equals("invokeWith" + args.length)) {
                 found = method;
             }
         }

@@ -1,22 +1,65 @@
 // Stand-in for navigation-compose's NavHost(navController, startDestination, modifier, ..., builder) composable under
-// the invented name navgraph.NavHosts. Compose is a renderer here and nothing is navigated (navigation.NavHostController),
-// so it only runs the graph builder it is given on a fresh graph, as NavHost does when it builds its graph; the
-// parameters between modifier and builder (alignment, route, transitions) are taken and unused. Nothing in the tree
-// shows more.
+// the invented name navgraph.NavHosts. It runs the graph builder it is given on a fresh graph, sets the routed
+// destinations on the controller (the real NavController w2.B_2) once, from the start route, as NavHost's setGraph does,
+// and composes the current destination's content with its back stack entry's arguments: plainly, the parameters
+// between modifier and builder (alignment, route, transitions) are taken and unused, so nothing animates.
 package navgraph;
 
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.Navigator;
+import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import navigation.Destination;
 import navigation.NavGraphBuilder;
-import navigation.NavHostController;
 import navigation.NavigatorProvider;
+import w2.B_2;
 
 public final class NavHosts {
     private NavHosts() {
     }
 
-    public static void host(NavHostController navController, String startDestination, Object modifier,
+    /** The scope a destination's content runs in; nothing animates here, so it has no transition. */
+    private static final androidx.compose.animation.AnimatedContentScope SCOPE = () -> null;
+
+    public static void host(B_2 navController, String startDestination, Object modifier,
             Object contentAlignment, Object route, Object enterTransition, Object exitTransition,
             Object sizeTransform, Function1 builder, Object composer, int changed) {
-        builder.invoke(new NavGraphBuilder(new NavigatorProvider()));
+        NavGraphBuilder graph = new NavGraphBuilder(new NavigatorProvider());
+        builder.invoke(graph);
+        if (navController.c == null) {
+            androidx.navigation.NavigatorProvider navigators = navController.getNavigatorProvider();
+            navigators.addNavigator("composable", new Navigator<NavDestination>() {
+                @Override
+                public NavDestination createDestination() {
+                    return new NavDestination(this);
+                }
+            });
+            NavGraph navGraph = new NavGraph(navigators.getNavigator(NavGraphNavigator.class));
+            for (Object added : graph.destinations) {
+                Destination destination = (Destination) added;
+                if (destination.route != null) {
+                    NavDestination routed = new NavDestination("composable");
+                    routed.setRoute(destination.route);
+                    for (Map.Entry<String, Object> argument : destination.arguments.entrySet()) {
+                        routed.addArgument(argument.getKey(), (NavArgument) argument.getValue());
+                    }
+                    navGraph.addDestination(routed);
+                }
+            }
+            navGraph.setStartDestination(startDestination);
+            navController.setGraph(navGraph, null);
+        }
+        androidx.navigation.NavBackStackEntry current = navController.getCurrentBackStackEntry();
+        for (Object added : graph.destinations) {
+            Destination destination = (Destination) added;
+            if (current != null && destination.route != null && destination.route.equals(current.getDestination().getRoute())) {
+                lambdas.ComposableLambda.run(destination.content, SCOPE,
+                        new navhost.NavBackStackEntry(current.getArguments()), composer, 0);
+                return;
+            }
+        }
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose animation's AnimatedContentScope (the receiver of a navigation destination's content) under an
-// invented name: an interface extending the real one.
+// Stand-in for the scope the event screens' navigation host hands each screen's content (its second argument, unused
+// by the screens) under an invented name: app.event.ComposableRoute hands them its hosting.HostScope, which implements it.
 package transitions;
 
-public interface BackStackScope extends androidx.compose.animation.AnimatedContentScope {
+public interface BackStackScope {
 }

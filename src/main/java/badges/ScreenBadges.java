@@ -2,8 +2,7 @@ package badges;
 
 import app.event.Screen;
 
-import navigation.NavController;
-import navigation.NavHostController;
+import w2.B_2;
 
 import sections.ScreenSections;
 
@@ -16,8 +15,8 @@ public final class ScreenBadges {
     }
 
     /** Whether the screen is the one shown; the controller is the NavHostController the bar holds. */
-    public static boolean badgeState(NavController navController, Screen screen, Object composer) {
-        return ScreenSections.rememberState((NavHostController) navController, screen, composer);
+    public static boolean badgeState(B_2 navController, Screen screen, Object composer) {
+        return ScreenSections.rememberState(navController, screen, composer);
     }
 
     public static void Badge(Screen screen, boolean selected, Object composer, int changed) {

@@ -10,7 +10,7 @@ import app.event.Screen;
 import app.ui.theme.ElevationTokens;
 import app.ui.theme.EventColors;
 import material.DataStoreRepository;
-import navigation.NavHostController;
+import w2.B_2;
 import runtime.ComposerEmpty;
 import lambdas.ComposableLambda;
 import listviews.ReadOnlyList;
@@ -42,10 +42,10 @@ public final class EventScreens {
         }
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
-            remembered = new Object[] {new NavHostController(), new DataStoreRepository()};
+            remembered = new Object[] {new B_2(runtime.UiComposer.context(composer)), new DataStoreRepository()};
             composer.updateRememberedValue(remembered);
         }
-        NavHostController navController = (NavHostController) ((Object[]) remembered)[0];
+        B_2 navController = (B_2) ((Object[]) remembered)[0];
         NavigationRouterDelegate router = new NavigationRouterDelegate(navigator, new BranchLambda(13, navController, screens));
         EventColors eventColors = (EventColors) composer.consume(ElevationTokens.elevation2);
         new PollContentLambda(navController, startRoute, screens, router, new AdaptiveInfo(), eventColors,

@@ -2,7 +2,7 @@ package sections;
 
 import app.event.Screen;
 
-import navigation.NavHostController;
+import w2.B_2;
 
 import selection.RouteSelection;
 
@@ -15,7 +15,7 @@ public final class ScreenSections {
     private ScreenSections() {
     }
 
-    public static boolean rememberState(NavHostController navController, Screen screen, Object composer) {
+    public static boolean rememberState(B_2 navController, Screen screen, Object composer) {
         return RouteSelection.isSelected(navController, screen, composer);
     }
 

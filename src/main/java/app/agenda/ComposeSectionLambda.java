@@ -101,7 +101,7 @@ import listviews.ReadOnlyList;
 
 import medals.BelvaTraImage;
 
-import navigation.NavController;
+import w2.B_2;
 
 import app.fragments.TabItem;
 
@@ -385,7 +385,7 @@ public final class ComposeSectionLambda implements TernaryFunction {
                     Screen screen = (Screen) first;
                     // The badge state is read from the navigation controller for the captured
                     // screen on every run.
-                    ScreenBadges.Badge(screen, ScreenBadges.badgeState((NavController) second, screen, composer5), composer5, 0);
+                    ScreenBadges.Badge(screen, ScreenBadges.badgeState((B_2) second, screen, composer5), composer5, 0);
                     break;
                 }
             case 5:

@@ -63,7 +63,7 @@ import app.text.SpannableStringIterator
 import app.transfer.ChannelProvider
 import app.ui.media.OpenSocialsBottomSheet
 import app.ui.media.SocialShareOptions
-import navigation.NavController
+import w2.B_2
 import app.usecase.UseCase
 import kotlin.math.abs
 import kotlin.math.max
@@ -253,7 +253,7 @@ class ImageDecodeAction(
         5 -> (arg as DefaultImageLoader).settings.memoryCacheLazy.value
         6 -> (arg as MainTabsFragment).requireArguments().getSerializable("page_options") as PageOptions
         7 -> (arg as EventActivity).finish()
-        8 -> (arg as NavController).popBackStack()
+        8 -> (arg as B_2).popBackStack()
         9 -> {
             val holder = arg as CardViewHolder
             val title = holder.titleView

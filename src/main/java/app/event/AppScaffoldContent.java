@@ -6,7 +6,7 @@ import listviews.ReadOnlyList;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import material.ComposeWidgets;
-import navigation.NavHostController;
+import w2.B_2;
 import runtime.Composer;
 import app.ui.theme.Colors;
 import app.ui.theme.EventColors;
@@ -22,11 +22,11 @@ public final class AppScaffoldContent implements BinaryFunction {
     public final long containerColor;
     public final ReadOnlyList screens;
     public final EventColors eventColors;
-    public final NavHostController navController;
+    public final B_2 navController;
     public final NavigationRouterDelegate router;
     public final LiveFlag sliderEvent;
 
-    public AppScaffoldContent(long containerColor, ReadOnlyList screens, EventColors eventColors, NavHostController navController, NavigationRouterDelegate router, LiveFlag sliderEvent) {
+    public AppScaffoldContent(long containerColor, ReadOnlyList screens, EventColors eventColors, B_2 navController, NavigationRouterDelegate router, LiveFlag sliderEvent) {
         this.containerColor = containerColor;
         this.screens = screens;
         this.eventColors = eventColors;
@@ -50,7 +50,7 @@ public final class AppScaffoldContent implements BinaryFunction {
             NavigationRouterDelegate router = this.router;
             LiveFlag sliderEvent = this.sliderEvent;
             ReadOnlyList screens = this.screens;
-            NavHostController navController = this.navController;
+            B_2 navController = this.navController;
             // The fixed key keeps the same item lambda across recompositions, so it must be unique
             // among remembered lambdas here.
             ComposableLambda content = ComposableLambdaFactory.rememberLambda(1481340111, new ScreenContent(screens, eventColors, navController, router, sliderEvent, 0), composer);

@@ -18,7 +18,7 @@ import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavDeepLink;
 import navigation.NavGraphBuilder;
-import navigation.NavHostController;
+import w2.B_2;
 import navigation.NavigatorNames;
 import navigation.NavigatorProvider;
 import app.ui.theme.EventColors;
@@ -39,9 +39,9 @@ public final class NavGraphSetup implements UnaryFunction {
     public final NavigationRouterDelegate router;
     public final HostScope hostScope;
     public final DataStoreRepository dataStoreRepository;
-    public final NavHostController navController;
+    public final B_2 navController;
 
-    public NavGraphSetup(ReadOnlyList screens, EventColors eventColors, NavigationRouterDelegate router, HostScope hostScope, DataStoreRepository dataStoreRepository, NavHostController navController) {
+    public NavGraphSetup(ReadOnlyList screens, EventColors eventColors, NavigationRouterDelegate router, HostScope hostScope, DataStoreRepository dataStoreRepository, B_2 navController) {
         this.screens = screens;
         this.eventColors = eventColors;
         this.router = router;
@@ -100,7 +100,7 @@ public final class NavGraphSetup implements UnaryFunction {
             // list.
             destinations.add(destinationBuilder.build());
         }
-        NavHostController navController = this.navController;
+        B_2 navController = this.navController;
         ImageDecodeAction imageDecodeAction = new ImageDecodeAction(navController, 8);
         DialogSettings dialogSettings = new DialogSettings(4);
         EventColors eventColors = this.eventColors;

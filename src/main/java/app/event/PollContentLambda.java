@@ -48,7 +48,7 @@ import measure.MeasurePolicy;
 
 import navgraph.NavHosts;
 
-import navigation.NavHostController;
+import w2.B_2;
 
 import node.ComposeNodeScope;
 import node.NodeFactory;
@@ -103,7 +103,7 @@ public final class PollContentLambda implements TernaryFunction {
      * Sets variant 0: target is the nav controller, key the route, model the items, delegate the
      * router delegate, selection the adaptive info, accessory the colors.
      */
-    public PollContentLambda(NavHostController navController, String route, ReadOnlyList items, NavigationRouterDelegate routerDelegate, AdaptiveInfo adaptiveInfo, EventColors eventColors, DataStoreRepository repository) {
+    public PollContentLambda(B_2 navController, String route, ReadOnlyList items, NavigationRouterDelegate routerDelegate, AdaptiveInfo adaptiveInfo, EventColors eventColors, DataStoreRepository repository) {
         this.variant = 0;
         this.target = navController;
         this.key = route;
@@ -139,18 +139,18 @@ public final class PollContentLambda implements TernaryFunction {
                     composer.startReplaceGroup(-975912563);
                     // Non-short-circuit | makes every changed() call run, each consuming its slot.
                     // With || the slot positions would shift between compositions.
-                    boolean changed = composer.changedInstance(readOnlyList) | composer.changedInstance(navigationRouterDelegate) | composer.changed(adaptiveInfo) | composer.changed(eventColors) | composer.changedInstance((NavHostController) this.target);
+                    boolean changed = composer.changedInstance(readOnlyList) | composer.changedInstance(navigationRouterDelegate) | composer.changed(adaptiveInfo) | composer.changed(eventColors) | composer.changedInstance((B_2) this.target);
                     Object remembered = composer.rememberedValue();
                     // Rebuilt on first composition or when any checked input changes. Route and
                     // repository are not part of this check, so a new repository alone keeps the
                     // old graph setup.
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new NavGraphSetup(readOnlyList, eventColors, navigationRouterDelegate, adaptiveInfo, dataStoreRepository, (NavHostController) this.target);
+                        remembered = new NavGraphSetup(readOnlyList, eventColors, navigationRouterDelegate, adaptiveInfo, dataStoreRepository, (B_2) this.target);
                         composer.updateRememberedValue(remembered);
                     }
                     UnaryFunction graphBuilder = (UnaryFunction) remembered;
                     composer.end(false);
-                    NavHosts.host((NavHostController) this.target, route, paddedModifier, null, null, null, null, null, graphBuilder, composer, 0);
+                    NavHosts.host((B_2) this.target, route, paddedModifier, null, null, null, null, null, graphBuilder, composer, 0);
                     break;
                 } else {
                     // Nothing relevant changed and the composer allows skipping, so the previous

@@ -42,7 +42,7 @@ import material.DataStoreRepository;
 import measure.LayoutResult;
 import app.ui.compose.BranchContentLambda;
 import app.ui.compose.SwitchContentLambda;
-import navigation.NavHostController;
+import w2.B_2;
 import node.ComposeNodeFactory;
 import node.ComposeNodeScope;
 import node.ComposeUiNodeFactory;
@@ -155,7 +155,7 @@ public final class ScreenContent implements TernaryFunction {
                                 disabledColor = defaults.disabledTextColor;
                             }
                             ConnectedClient itemColors = new ConnectedClient(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledColor);
-                            NavHostController navController = (NavHostController) third;
+                            B_2 navController = (B_2) third;
                             boolean selected = RouteSelection.isSelected(navController, screen, composer);
                             // The group key must stay fixed so the remembered click handler keeps
                             // its slot across recompositions.

@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import kotlin.Unit;
 
-import navigation.NavHostController;
+import w2.B_2;
 
 import labels.TextComposables;
 
@@ -169,7 +169,7 @@ public final class BranchContentLambda implements BinaryFunction {
                 } else {
                     LiveFlag liveFlag = (LiveFlag) first;
                     Screen screen = (Screen) second;
-                    NavHostController continuation = (NavHostController) third;
+                    B_2 continuation = (B_2) third;
 
                     // The plain screen body is shown when the flag is not live or the screen lacks
                     // live indicator support. The boxed section is used only when both are true.
