@@ -29,6 +29,7 @@ import androidx.navigation.navArgument
 
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import app.injection.ActivityInjectionAction
 
 import javax.inject.Inject
@@ -43,7 +44,7 @@ import nl.alvelia.app.domain.DispatchEvent
  * A special entry point which can launch events with custom themes and navigation items.
  */
 @AndroidEntryPoint
-class EventActivity : ComponentActivity() {
+class EventActivity : ComponentActivity(), GeneratedComponentManager<Any> {
 
     // The injection a Hilt base would give: ActivityInjectionAction (variant 1) checks and sets
     // injected and injects through generatedComponent once a context is available.
@@ -54,7 +55,7 @@ class EventActivity : ComponentActivity() {
         addOnContextAvailableListener(ActivityInjectionAction(this, 1))
     }
 
-    fun generatedComponent(): Any = componentManager.generatedComponent()
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
 
     @Inject
     lateinit var fontSettings: FontScalePreferences

@@ -1,5 +1,6 @@
 /** Super event (job 27): a link to the EK 2024 opens the themed event screen (its Compose content, splash first), then
- *  the page for the EK with its live-stream poll. */
+ *  the page for the EK with its live-stream poll and its start screen, the EK front page, whose load fails (the host
+ *  does not resolve). */
 package nl.alvelia.app.event
 
 import android.content.Intent
@@ -8,6 +9,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import app.event.LivestreamPollViewModel
+import app.frontpage.FrontpageViewModel
+import home.NoUpdate
 import nl.alvelia.app.AppTestRunner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,5 +33,8 @@ class EventActivityTest {
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
         assertTrue(content.getChildAt(0) is ComposeView)
         assertEquals("ek-voetbal-2024", ViewModelProvider(activity)[LivestreamPollViewModel::class.java].eventId)
+        val frontpage = ViewModelProvider(activity)[FrontpageViewModel::class.java]
+        for (i in 1..100) if (frontpage.uiState.value != NoUpdate) Thread.sleep(50).also { ShadowLooper.idleMainLooper() }
+        assertEquals(NoUpdate, frontpage.uiState.value)
     }
 }
