@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import navigation.BackStackEntry;
 
-import app.state.ViewState;
+import transitions.BackStackScope;
 
 /**
  * One class carries five route bodies chosen by index; routeContent0 to routeContent3 pick cases 0
@@ -53,7 +53,7 @@ public final class RouteContent implements SenaryFunction {
         switch (index) {
             case 0 -> {
                 final TextCallback router2 = (TextCallback) router;
-                final ViewState unusedState2 = (ViewState) unusedState;
+                final BackStackScope unusedState2 = (BackStackScope) unusedState;
                 final DataStoreRepository snackbarHostState2 = (DataStoreRepository) snackbarHostState;
                 final BackStackEntry navBackStackEntry2 = (BackStackEntry) navBackStackEntry;
                 final UiComposer composer2 = (UiComposer) composer;
@@ -70,7 +70,7 @@ public final class RouteContent implements SenaryFunction {
             }
             case 1 -> {
                 final TextCallback unusedHostConfig = (TextCallback) router;
-                final ViewState unusedError = (ViewState) unusedState;
+                final BackStackScope unusedError = (BackStackScope) unusedState;
                 final DataStoreRepository unusedOnNavigateBack = (DataStoreRepository) snackbarHostState;
                 final BackStackEntry unusedNavBackStackEntry = (BackStackEntry) navBackStackEntry;
                 final UiComposer composer2 = (UiComposer) composer;
@@ -85,7 +85,7 @@ public final class RouteContent implements SenaryFunction {
             }
             case 2 -> {
                 final TextCallback router2 = (TextCallback) router;
-                final ViewState unusedState2 = (ViewState) unusedState;
+                final BackStackScope unusedState2 = (BackStackScope) unusedState;
                 final DataStoreRepository snackbarHostState2 = (DataStoreRepository) snackbarHostState;
                 final BackStackEntry unusedNavBackStackEntry = (BackStackEntry) navBackStackEntry;
                 final UiComposer composer2 = (UiComposer) composer;
@@ -118,7 +118,7 @@ public final class RouteContent implements SenaryFunction {
             }
             case 3 -> {
                 final TextCallback router2 = (TextCallback) router;
-                final ViewState unusedState2 = (ViewState) unusedState;
+                final BackStackScope unusedState2 = (BackStackScope) unusedState;
                 final DataStoreRepository snackbarHostState2 = (DataStoreRepository) snackbarHostState;
                 final BackStackEntry unusedNavBackStackEntry = (BackStackEntry) navBackStackEntry;
                 final UiComposer composer2 = (UiComposer) composer;
@@ -142,7 +142,7 @@ public final class RouteContent implements SenaryFunction {
 
             default -> {
                 final TextCallback unusedHostConfig = (TextCallback) router;
-                final ViewState unusedError = (ViewState) unusedState;
+                final BackStackScope unusedError = (BackStackScope) unusedState;
                 final DataStoreRepository unusedOnNavigateBack = (DataStoreRepository) snackbarHostState;
                 final BackStackEntry navBackStackEntry2 = (BackStackEntry) navBackStackEntry;
                 final UiComposer composer2 = (UiComposer) composer;
