@@ -1,6 +1,6 @@
 // Stand-in for Compose animation's Crossfade composable under another name (Compose is a renderer here: no fade is
 // drawn, the content is composed for the target state at once, in slots of its own for that state as Crossfade's
-// key(state) group keeps them; a new target state starts from empty slots).
+// key(state) group keeps them; a new target state starts from empty slots, and the old state's effects are forgotten).
 package animation;
 
 import kotlin.jvm.functions.Function3;
@@ -16,6 +16,9 @@ public final class CrossfadeKt {
         Object remembered = plain.rememberedValue();
         Object[] shown = remembered instanceof Object[] ? (Object[]) remembered : null;
         if (shown == null || !java.util.Objects.equals(shown[0], targetState)) {
+            if (shown != null) {
+                plain.forget((runtime.UiComposer) shown[1]);
+            }
             shown = new Object[] {targetState, runtime.UiComposer.create()};
             plain.updateRememberedValue(shown);
         }

@@ -92,13 +92,40 @@ public class UiComposer implements androidx.compose.runtime.Composer, androidx.c
         return context instanceof android.content.Context ? (android.content.Context) context : null;
     }
 
-    /** part (Crossfade's content for one state: slots of its own) with this composer's locals, from its first slot. */
+    /** part (Crossfade's content for one state: slots of its own) with this composer's locals, from its first slot;
+     *  it is remembered with this composer's RememberObservers. */
     public app.compose.Composer share(UiComposer part) {
         part.locals.clear();
         part.locals.putAll(locals);
         part.host = host;
         part.reset();
+        if (!remembering.contains(part)) {
+            remember(part);
+        }
         return (app.compose.Composer) part;
+    }
+
+    /** observer joins this composer's RememberObservers; stored after the real composer remembered this composer, it
+     *  is remembered after that composer's next apply. */
+    private void remember(androidx.compose.runtime.RememberObserver observer) {
+        remembering.add(observer);
+        if (remembered && host != null) {
+            host.recordSideEffect(() -> {
+                observer.onRemembered();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** observer leaves this composer's RememberObservers (a slot written over, Crossfade's old state): it is forgotten
+     *  after the real composer's next apply. */
+    public void forget(androidx.compose.runtime.RememberObserver observer) {
+        if (remembering.remove(observer) && remembered && host != null) {
+            host.recordSideEffect(() -> {
+                observer.onForgotten();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** Starts a new pass over the remembered values (the next body run reads them from the first). */
@@ -180,17 +207,13 @@ public class UiComposer implements androidx.compose.runtime.Composer, androidx.c
         while (slots.size() <= at) {
             slots.add(EMPTY);
         }
-        slots.set(at, value);
-        if (value instanceof androidx.compose.runtime.RememberObserver) {
-            androidx.compose.runtime.RememberObserver observer = (androidx.compose.runtime.RememberObserver) value;
-            remembering.add(observer);
-            // Stored in a later pass: the real composer remembered this composer already, so the observer is
-            // remembered after that composer's next apply.
-            if (remembered && host != null) {
-                host.recordSideEffect(() -> {
-                    observer.onRemembered();
-                    return kotlin.Unit.INSTANCE;
-                });
+        Object old = slots.set(at, value);
+        if (old != value) {
+            if (old instanceof androidx.compose.runtime.RememberObserver) {
+                forget((androidx.compose.runtime.RememberObserver) old);
+            }
+            if (value instanceof androidx.compose.runtime.RememberObserver) {
+                remember((androidx.compose.runtime.RememberObserver) value);
             }
         }
     }

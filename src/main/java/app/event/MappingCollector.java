@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The collector of MappingFlow: maps each list of opened-item records the repository's table emits and emits the
- * result downstream. Mode 0 keeps the OpenedItem records (resumes in a LivestreamContinuation), mode 1 their ids as
- * Long, as the lists read them (resumes in a PollContinuation).
+ * result downstream. Mode 0 keeps the OpenedItem records, mode 1 their ids as Long, as the lists read them. Which mode
+ * resumes in which continuation (LivestreamContinuation, PollContinuation) is assumed: both have the same frame.
  */
 public final class MappingCollector implements FlowCollector {
     public final FlowCollector downstream;
@@ -56,9 +56,7 @@ public final class MappingCollector implements FlowCollector {
             case 0:
                 List mapped = new ArrayList();
                 for (Object item : (List) value) {
-                    if (item instanceof OpenedItem) {
-                        mapped.add(this.mode == 0 ? item : Long.valueOf(((OpenedItem) item).id));
-                    }
+                    mapped.add(this.mode == 0 ? item : Long.valueOf(((OpenedItem) item).id));
                 }
                 if (frame instanceof LivestreamContinuation) {
                     ((LivestreamContinuation) frame).label = 1;

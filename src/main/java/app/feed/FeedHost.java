@@ -68,7 +68,7 @@ public final class FeedHost implements OverviewPresenter {
         return (ConcatAdapter) concatAdapter.getValue();
     }
 
-    /** The section never loads anything, so it never holds the refresh indicator. */
+    /** The section has no refresh: it never holds the refresh indicator. */
     @Override
     public Flow getState() {
         return FlowKt.flowOf(Boolean.FALSE);

@@ -19,7 +19,7 @@ class StreamTracker(val config: EventTracker, val page: PageEvent2) {
         config.dispatch(eventType, PageEvent(config.pageContext(page), streamEvent = streamEvent))
 }
 
-/** A stream tracker for the media of [pageEvent], of the organisation and publisher named; it starts with its first step. */
+/** A stream tracker for the media of [pageEvent]: every stream step is dispatched through [config] (org, publisher and lazyTrackerStart are not used). */
 @Suppress("UNUSED_PARAMETER")
 fun createStreamTracker(
     config: EventTracker,

@@ -56,6 +56,7 @@ class EventTracker(context: Context) : CoroutineScope by ic.c_2() {
         override fun logWarning(message: String, error: Throwable?) { logging.logger?.warn(message, error) }
         override fun logError(message: String, error: Throwable?) { logging.logger?.error(message, error) }
     }
+    // The tag ids' store; the tree does not name its file, so the name is chosen here.
     private val ids = IdStore(
         PreferenceDataStoreFactory.create { File(context.filesDir, "datastore/nl.telmelia.tag.sdk.preferences_pb") },
         Moshi.Builder().build()

@@ -33,6 +33,7 @@ class EventActivityTest {
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
         assertTrue(content.getChildAt(0) is ComposeView)
         assertEquals("ek-voetbal-2024", ViewModelProvider(activity)[LivestreamPollViewModel::class.java].eventId)
+        assertTrue(activity.viewModelStore.keys().any { it.endsWith(FrontpageViewModel::class.java.name) })
         val frontpage = ViewModelProvider(activity)[FrontpageViewModel::class.java]
         for (i in 1..100) if (frontpage.uiState.value != NoUpdate) Thread.sleep(50).also { ShadowLooper.idleMainLooper() }
         assertEquals(NoUpdate, frontpage.uiState.value)
