@@ -145,11 +145,16 @@ public class d_2 {
         return E(calculation);
     }
 
-    /** collectAsState(): the flow's current value if it has one (a StateFlow), else null; not collected further. */
+    /** collectAsState(): Compose's own (initial value: a StateFlow's current one, else null), run with the composer (every
+     *  composer name is a real composer); the state given reads the collected one. */
+    @SuppressWarnings("unchecked")
     public static compose.runtime.MutableState w(Object flow, Object composer, int changed) {
-        Object value = flow instanceof kotlinx.coroutines.flow.StateFlow
+        Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow
                 ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
-        return M(value, null);
+        androidx.compose.runtime.State<Object> collected = androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.Flow<Object>) flow, initial, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
+        return compose.runtime.MutableState.derived((kotlin.jvm.functions.Function0<Object>) collected::getValue);
     }
 
     public static compose.runtime.MutableState collectAsState(Object flow, Object composer, int changed) {
@@ -161,12 +166,25 @@ public class d_2 {
         return kotlinx.coroutines.CoroutineScopeKt.MainScope();
     }
 
-    /** LaunchedEffect(key, block): effects are not launched by the plain composer (nothing is on screen to keep). */
+    /** LaunchedEffect(key, block): Compose's own, run with the composer (every composer name is a real composer). */
+    @SuppressWarnings("unchecked")
     public static void e(Object block, Object composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 
-    /** DisposableEffect(key1, effect): like LaunchedEffect (e), the plain composer starts no effects. */
+    /** LaunchedEffect(keys, block). */
+    @SuppressWarnings("unchecked")
+    public static void launchedEffect(Object[] keys, Object block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (kotlin.jvm.functions.Function2) block,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** DisposableEffect(key1, effect): Compose's own, like LaunchedEffect (e). */
+    @SuppressWarnings("unchecked")
     public static void c(Object key, Object effect, Object composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 
     public static void launchEffect(Object block, Object composer, Object key) {
