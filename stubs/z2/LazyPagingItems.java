@@ -2,7 +2,7 @@
 package z2;
 
 import java.util.List;
-import y2.j_2;
+import androidx.paging.CombinedLoadStates;
 
 public interface LazyPagingItems extends data.MessageQueue {
     @Override
@@ -25,7 +25,7 @@ public interface LazyPagingItems extends data.MessageQueue {
     Snapshot d();
 
     /** loadState. */
-    j_2 e();
+    CombinedLoadStates e();
 
     /** retry(). */
     void f();

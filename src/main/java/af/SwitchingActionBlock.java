@@ -76,8 +76,7 @@ import lambdas.KeyedLambda;
 
 import app.lazylist.ItemCompositions;
 
-import y2.A_2;
-import y2.B_2;
+import androidx.paging.LoadState;
 
 import app.mediagallery.NosMediaGallery;
 
@@ -300,10 +299,10 @@ public final class SwitchingActionBlock implements app.ui.callbacks.UnaryFunctio
                 HashHelper.items(lazyListScope2, count, new KeyedLambda(1610020504, itemsContentLambda, true));
                 // The append state is read separately for each check. Loading adds a secondary
                 // header row, and an error adds the retry row after the items.
-                if (messageQueue.e().c instanceof B_2) {
+                if (messageQueue.e().getAppend() instanceof LoadState.Loading) {
                     HashHelper.item(lazyListScope2, null, ListItemComposables.headerSecondary, 3);
                 }
-                if (messageQueue.e().c instanceof A_2) {
+                if (messageQueue.e().getAppend() instanceof LoadState.Error) {
                     ItemCompositions itemCompositions = new ItemCompositions(messageQueue, 2);
                     HashHelper.item(lazyListScope2, null, new KeyedLambda(961603746, itemCompositions, true), 3);
                 }

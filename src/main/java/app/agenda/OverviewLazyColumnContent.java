@@ -245,7 +245,7 @@ public final class OverviewLazyColumnContent implements UnaryFunction {
 			// A padded item follows the news when the end load state is a PreviousState. A loading
 			// item follows when it is a LoadingState.
 			final boolean isInErrorState =
-				(latestNewsState.e().c instanceof y2.B_2);
+				(latestNewsState.e().getAppend() instanceof androidx.paging.LoadState.Loading);
 
 			if (isInErrorState) {
 
@@ -262,7 +262,7 @@ public final class OverviewLazyColumnContent implements UnaryFunction {
 			}
 
 			final boolean isLoading = (
-				latestNewsState.e().c instanceof y2.A_2
+				latestNewsState.e().getAppend() instanceof androidx.paging.LoadState.Error
 			);
 
 			if (isLoading) {

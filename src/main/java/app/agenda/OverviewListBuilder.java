@@ -255,14 +255,14 @@ public final class OverviewListBuilder implements UnaryFunction {
                           float feedSpacing = SportPageContentKt.sportPageSpacing;
                           app.ui3.AppUtils.renderItemList(lazyColumn, newsItems, comments, feedSpacing, false, 1, content);
                           // footer item depending on the append load state of the paged feed
-                          if (comments.e().c instanceof y2.B_2) {
+                          if (comments.e().getAppend() instanceof androidx.paging.LoadState.Loading) {
                               PaddedItemContent loadingIndicator = new PaddedItemContent(1, feedSpacing);
                               ListScopeItems.item(lazyColumn, null, new ComposableBlock(-233971481, loadingIndicator, true), 3);
                           }
 
                           // An append error adds a footer built around the paged items. It is
                           // checked separately from the loading case.
-                          if (comments.e().c instanceof y2.A_2) {
+                          if (comments.e().getAppend() instanceof androidx.paging.LoadState.Error) {
                               ItemCompositions retryFooter = new ItemCompositions((z2.c_2) comments, 6);
                               ListScopeItems.item(lazyColumn, null, new ComposableBlock(-1943545572, retryFooter, true), 3);
                           }

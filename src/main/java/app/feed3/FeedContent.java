@@ -33,8 +33,8 @@ public final class FeedContent implements Ga.n_2 {
             ui.Modifier3 carouselHeightDp = androidx.compose.foundation.layout.a_2.j(l0.l.b, this.contentPadding);
             z2.c_2 velocityTracker = this.playerState;
             // Computed on every pass, not remembered, so the third PullToRefreshBox argument
-            // always follows the current playerState.e().a type.
-            final boolean z = velocityTracker.e().a instanceof y2.B_2;
+            // always follows the current playerState.e().getRefresh() type.
+            final boolean z = velocityTracker.e().getRefresh() instanceof androidx.paging.LoadState.Loading;
             composer.Q(-2130961849);
             boolean changed = composer.h(velocityTracker);
             Object objRememberedValue = composer.G();

@@ -16,7 +16,7 @@ import pc.SpanSize;
 
 /**
  * Fills the grid in a fixed order: the optional header, then one cell per paging index, then at
- * most one trailing item chosen by e().c.
+ * most one trailing item chosen by e().getAppend().
  */
 public final class GridContentLambda implements Function1 {
     public final int columns;
@@ -37,14 +37,14 @@ public final class GridContentLambda implements Function1 {
         // Keys come from ItemKeyProvider with the column count, so keys can change when columns
         // changes.
         HashHelper.items(pagerLazyList, itemCount, new ItemKeyProvider(pagingItems, this.columns), new h0.a_2(-1039615276, new ItemsContentLambda(1, this.onClickItemElement, pagingItems), true), 10);
-        // e().c is read separately for each check. A y2.B_2 value adds the spacer, and a y2.A_2
+        // e().getAppend() is read separately for each check. A LoadState.Loading adds the spacer, and a LoadState.Error
         // value adds ItemCompositions with kind 3.
-        Object append = pagingItems.e().c;
-        if (append instanceof y2.B_2) {
+        Object append = pagingItems.e().getAppend();
+        if (append instanceof androidx.paging.LoadState.Loading) {
             HashHelper.item(pagerLazyList, new SpanSize(3), GridItemComposables.gridHeader, 5);
         }
-        Object append2 = pagingItems.e().c;
-        if (append2 instanceof y2.A_2) {
+        Object append2 = pagingItems.e().getAppend();
+        if (append2 instanceof androidx.paging.LoadState.Error) {
             HashHelper.item(pagerLazyList, new SpanSize(4), new h0.a_2(-1756222465, new ItemCompositions((z2.c_2) pagingItems, 3), true), 5);
         }
         return Unit.INSTANCE;

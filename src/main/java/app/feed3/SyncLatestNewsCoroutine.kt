@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun syncLatestNewsCoroutine(pushQueue: MessageQueue, dataStoreRepository: DataStoreRepository, context: String) {
     // Requests only when the queue has messages and loading more of them failed (the append state
-    // is paging's LoadState.Error, y2.A_2).
-    if (pushQueue.count() > 0 && pushQueue.e().c is y2.A_2) {
+    // is paging's LoadState.Error).
+    if (pushQueue.count() > 0 && pushQueue.e().append is androidx.paging.LoadState.Error) {
         dataStoreRepository.request(context, LoadPriority.Long)
     }}
 

@@ -159,7 +159,7 @@ class UiStateCollector(val target: Any, val tag: Int) : FlowCollector<Any?> {
             12 -> (target as SendChannel<Any?>).send(value)
             13 -> emitEvents(value as O_2)
             14 -> (target as fc.e_2).i(value as Unit)
-            else -> (target as z2.c_2).d.value = value as y2.j_2
+            else -> (target as z2.c_2).d.value = value as androidx.paging.CombinedLoadStates
         }
     }
 

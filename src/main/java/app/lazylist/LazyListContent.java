@@ -11,12 +11,11 @@ import app.content.model.MediaItem2;
 import app.client.plugins.PluginConfigurators;
 import kotlin.Unit;
 import ta.x_2;
-import y2.A_2;
-import y2.B_2;
+import androidx.paging.LoadState;
 
 /**
  * Fills a lazy grid ($id 0) or a lazy column (any other $id) from state. It then may add trailing
- * items depending on the type of e().c.
+ * items depending on the type of e().getAppend().
  */
 public final class LazyListContent implements Ga.k_2 {
     public final Ga.k_2 content;
@@ -41,12 +40,12 @@ public final class LazyListContent implements Ga.k_2 {
                 Ha.l.f(pagerStateImpl, "$this$LazyVerticalGrid");
                 z2.c_2 messageQueue = this.state;
                 A.j_2.v(pagerStateImpl, messageQueue.c(), null, new h0.a_2(1928414207, new LazyItemsContent(0, this.content, messageQueue), true), 14);
-                // The two type checks are independent. If c is neither B_2 nor A_2, no trailing
-                // item is added. The B_2 item, if any, always precedes the A_2 one.
-                if (messageQueue.e().c instanceof B_2) {
+                // The two type checks are independent. If the append state is neither Loading nor Error, no trailing
+                // item is added. The Loading item, if any, always precedes the Error one.
+                if (messageQueue.e().getAppend() instanceof LoadState.Loading) {
                     A.j_2.t(pagerStateImpl, new PluginConfigurators(27), ItemContentSingletonD.itemContentD, 5);
                 }
-                if (messageQueue.e().c instanceof A_2) {
+                if (messageQueue.e().getAppend() instanceof LoadState.Error) {
                     // Uses ItemCompositions id 0, the grid retry item.
                     A.j_2.t(pagerStateImpl, new PluginConfigurators(28), new h0.a_2(-969159190, new ItemCompositions(messageQueue, 0), true), 5);
                 }
@@ -56,10 +55,10 @@ public final class LazyListContent implements Ga.k_2 {
                 Ha.l.f(lazyListScope, "$this$LazyColumn");
                 z2.c_2 messageQueue2 = this.state;
                 A.j_2.u(lazyListScope, messageQueue2.c(), new h0.a_2(-1080957903, new LazyItemsContent(1, this.content, messageQueue2), true));
-                if (messageQueue2.e().c instanceof B_2) {
+                if (messageQueue2.e().getAppend() instanceof LoadState.Loading) {
                     A.j_2.s(lazyListScope, null, ItemContentSingletonG.itemContentG, 3);
                 }
-                if (messageQueue2.e().c instanceof A_2) {
+                if (messageQueue2.e().getAppend() instanceof LoadState.Error) {
                     // Uses ItemCompositions id 1, the column retry item.
                     A.j_2.s(lazyListScope, null, new h0.a_2(-1288409158, new ItemCompositions(messageQueue2, 1), true), 3);
                 }
@@ -101,10 +100,10 @@ public final class LazyListContent implements Ga.k_2 {
                     MediaItem2 mediaItem23 = (MediaItem2) it3.next();
                     A.j_2.s(lazyListScope2, null, new h0.a_2(460947486, new SingleItemContent(1, this.content::invoke, mediaItem23), true), 3);
                 }
-                if (messageQueue3.e().c instanceof B_2) {
+                if (messageQueue3.e().getAppend() instanceof LoadState.Loading) {
                     A.j_2.s(lazyListScope2, null, SecondaryItemContent.secondaryLambda, 3);
                 }
-                if (messageQueue3.e().c instanceof A_2) {
+                if (messageQueue3.e().getAppend() instanceof LoadState.Error) {
                     // Uses ItemCompositions id 5.
                     A.j_2.s(lazyListScope2, null, new h0.a_2(2087512448, new ItemCompositions(messageQueue3, 5), true), 3);
                 }

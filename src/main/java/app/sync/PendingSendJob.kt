@@ -2,7 +2,7 @@ package app.sync
 
 import material.DataStoreRepository
 import androidx.compose.material3.SnackbarDuration as LoadPriority
-import y2.B_2 as LoadingState
+import androidx.paging.LoadState.Loading as LoadingState
 import z2.LazyPagingItems as MessageQueue
 
 class PendingSendJob(
@@ -13,7 +13,7 @@ class PendingSendJob(
     suspend fun run() {
         // Submits only when the queue holds at least one item and its current state is still
         // loading.
-        if (channel.count() > 0 && channel.e().a is LoadingState) {
+        if (channel.count() > 0 && channel.e().refresh is LoadingState) {
             repository.submit(key, LoadPriority.Long)
         }
     }

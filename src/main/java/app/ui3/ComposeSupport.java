@@ -129,7 +129,7 @@ import sections.RegionSection;
 import ta.q_2;
 import ta.v_2;
 
-import y2.B_2;
+import androidx.paging.LoadState;
 
 /**
  * Static helpers sit beside two abstract typeface callbacks that subclasses implement.
@@ -151,7 +151,7 @@ public abstract class ComposeSupport {
             // slot of D_2.b's fourth argument. A changed onRefresh gives 32, and 32 << 6 = 2048
             // (0x800). An unchanged one gives 16 << 6 = 1024 (0x400). The queue bits land at 0x80
             // or 0x100 and are masked away, and 0x6000 is always ORed in.
-            D_2.b(null, false, queue.e().a instanceof B_2, onRefresh,
+            D_2.b(null, false, queue.e().getRefresh() instanceof LoadState.Loading, onRefresh,
                     f_2.b(1537673527, new RouteContentLambda(landscape, queue, onArticleClick, 3), composer), composer,
                     dirty << 6 & 0x1c00 | 0x6000, 3);
         }
@@ -275,7 +275,7 @@ public abstract class ComposeSupport {
             kotlin.reflect.KCallable onPageShown = (kotlin.reflect.KCallable) pageShownValue;
             composer.p(false);
             app.background.PageShownTracker.track(null, (Ga.a_2) onPageShown, composer, 0, 1);
-            y2.j_2 loadStates = queue.e();
+            androidx.paging.CombinedLoadStates loadStates = queue.e();
             composer.Q(-437463806);
             // (dirty & 0x70) == 32 holds when snackbarHostState was reported changed. A new host
             // state therefore rebuilds the loader, just as a new queue or error message does.

@@ -23,8 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.lazylist.ItemCompositions;
 
-import y2.A_2;
-import y2.B_2;
+import androidx.paging.LoadState;
 
 /**
  * Kinds 0 and 1 forward a switch change to a Function3 with the agenda item and its position. Kind
@@ -113,11 +112,11 @@ public final class NotificationGridContent implements Function1 {
                         SingleItemContent itemContent = new SingleItemContent(0, itemClick, mediaItem);
                         A.j_2.t(scope, null, new h0.a_2(-1209581118, itemContent, true), 7);
                     }
-                    // The trailing cells depend only on the runtime type of pagingItems.e().c.
-                    if (pagingItems.e().c instanceof B_2) {
+                    // The trailing cells depend only on the runtime type of pagingItems.e().getAppend().
+                    if (pagingItems.e().getAppend() instanceof LoadState.Loading) {
                         A.j_2.t(scope, new IndexedLambda(8), PrimaryItemContent.primaryLambda, 5);
                     }
-                    if (pagingItems.e().c instanceof A_2) {
+                    if (pagingItems.e().getAppend() instanceof LoadState.Error) {
                         IndexedLambda key = new IndexedLambda(9);
                         ItemCompositions loadingContent = new ItemCompositions(pagingItems, 4);
                         A.j_2.t(scope, key, new h0.a_2(-1215607302, loadingContent, true), 5);

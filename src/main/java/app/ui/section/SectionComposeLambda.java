@@ -290,7 +290,7 @@ public final class SectionComposeLambda implements o_2 {
                     } else {
                         String errorTitle = xc.c_2.O(R.string.error_load_more_title, composer);
                         z2.c_2 pagingItems = (z2.c_2) first;
-                        y2.j_2 loadState = pagingItems.e();
+                        androidx.paging.CombinedLoadStates loadState = pagingItems.e();
                         composer.Q(-2079869264);
                         // The sync coroutine is rebuilt on a change of items or title; the second
                         // field is not compared.
