@@ -1,8 +1,9 @@
 // Stands in for androidx.compose.runtime.Composer under the invented name runtime.UiComposer; runtime.Composer,
 // Z.p_2 (R8) and the other composer names are thin aliases below it. Compose UI only renders here, so this composer
-// is plain: it runs every body it is given (never skipping), keeps remembered values in call order, reports nothing
-// changed, provides composition locals to the bodies it runs and builds the nodes the real ComposeNode calls emit
-// (made and updated, never measured or drawn). It is remembered in the real composer it runs in (of()) and kept
+// is plain: it runs every body it is given (never skipping), keeps remembered values in call order within each group
+// (a group's key and place tell its values apart, as Compose's slot table), reports nothing changed, provides
+// composition locals to the bodies it runs and builds the nodes the real ComposeNode calls emit (made and updated,
+// never measured or drawn). It is remembered in the real composer it runs in (of()) and kept
 // there from pass to pass, so that composer's apply remembers its RememberObservers (LaunchedEffect, collectAsState)
 // and forgets them when it leaves the composition; side effects wait for that apply too. R8 names (S, Q, p,
 // x, L, r, G, a0, k, ...) hand on to the real names. Java has no type aliases, so the names form one chain of
@@ -35,8 +36,14 @@ public class UiComposer implements androidx.compose.runtime.Composer, androidx.c
     public int currentCompoundKeyHash;
     public int currentCompositeKeyHash;
 
-    private final ArrayList<Object> slots = new ArrayList<>();
+    /** The remembered values, by the group they are in and their place in it (as Compose's slot table: a branch's
+     *  group of its own key does not read the values of another branch's group). */
+    private final Map<java.util.List<Object>, Object> slots = new java.util.HashMap<>();
     private int cursor;
+    /** The group being run: the outer group's, its key and how many of its siblings before it had that key. */
+    private java.util.List<Object> group = java.util.Collections.emptyList();
+    private Map<Integer, Integer> siblings = new java.util.HashMap<>();
+    private final java.util.ArrayDeque<Object[]> outer = new java.util.ArrayDeque<>();
     private final Map<Object, Object> locals = new IdentityHashMap<>();
     /** The real composer whose body this one runs in (of()), null if none. */
     private androidx.compose.runtime.Composer host;
@@ -104,33 +111,55 @@ public class UiComposer implements androidx.compose.runtime.Composer, androidx.c
     /** Starts a new pass over the remembered values (the next body run reads them from the first). */
     public void reset() {
         cursor = 0;
+        group = java.util.Collections.emptyList();
+        siblings = new java.util.HashMap<>();
+        outer.clear();
+    }
+
+    /** A group starts: its values are read from its first. */
+    private void enter(int key) {
+        outer.push(new Object[] {group, cursor, siblings});
+        group = java.util.Arrays.asList(group, key, siblings.merge(key, 1, Integer::sum));
+        cursor = 0;
+        siblings = new java.util.HashMap<>();
+    }
+
+    /** The group ends: the outer group's values are read on. */
+    @SuppressWarnings("unchecked")
+    private void exit() {
+        if (!outer.isEmpty()) {
+            Object[] o = outer.pop();
+            group = (java.util.List<Object>) o[0];
+            cursor = (Integer) o[1];
+            siblings = (Map<Integer, Integer>) o[2];
+        }
     }
 
     // groups: nothing is recorded
     // Every composer is made as app.compose.Composer, the last name of the chain, so the composer is given back as
     // that name: it fits every composer name (and Kotlin callers need no type to infer).
-    public app.compose.Composer startRestartGroup(int key) { return (app.compose.Composer) this; }
+    public app.compose.Composer startRestartGroup(int key) { enter(key); return (app.compose.Composer) this; }
     public app.compose.Composer S(int key) { return startRestartGroup(key); }
     /** No restart scope: nothing is recomposed, so the callers' update lambdas are not kept (the bottom scope name,
      *  composeruntime.ComposerScope, is every scope name). */
-    public composeruntime.ComposerScope endRestartGroup() { return null; }
+    public composeruntime.ComposerScope endRestartGroup() { exit(); return null; }
     @SuppressWarnings("unchecked")
     public <T> T r() { return (T) endRestartGroup(); }
-    public void startReplaceGroup(int key) { }
+    public void startReplaceGroup(int key) { enter(key); }
     public void Q(int key) { startReplaceGroup(key); }
-    public void startReplaceableGroup(int key) { }
+    public void startReplaceableGroup(int key) { enter(key); }
     /** startReplaceableGroup under its R8 name. */
     public void R(int key) { startReplaceableGroup(key); }
-    public void startGroup(int key) { }
-    public void startMovableGroup(Object dataKey, int key, int a, Object b) { }
-    public void endReplaceGroup(boolean unused) { }
-    public void endReplaceableGroup(boolean unused) { }
-    public void endGroup(boolean unused) { }
-    public void end(boolean unused) { }
+    public void startGroup(int key) { enter(key); }
+    public void startMovableGroup(Object dataKey, int key, int a, Object b) { enter(key); }
+    public void endReplaceGroup(boolean unused) { exit(); }
+    public void endReplaceableGroup(boolean unused) { exit(); }
+    public void endGroup(boolean unused) { exit(); }
+    public void end(boolean unused) { exit(); }
     public void p(boolean unused) { end(unused); }
-    public void startDefaults() { }
+    public void startDefaults() { enter(-127); }
     public void N() { startDefaults(); }
-    public void endDefaults() { }
+    public void endDefaults() { exit(); }
     public void q() { endDefaults(); }
     public boolean getDefaultsInvalid() { return false; }
     public boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
@@ -167,20 +196,13 @@ public class UiComposer implements androidx.compose.runtime.Composer, androidx.c
 
     // remembered values, in call order
     public Object rememberedValue() {
-        Object value = cursor < slots.size() ? slots.get(cursor) : EMPTY;
+        Object value = slots.getOrDefault(java.util.Arrays.asList(group, cursor), EMPTY);
         cursor++;
         return value;
     }
     public Object G() { return rememberedValue(); }
     public void updateRememberedValue(Object value) {
-        int at = cursor - 1;
-        if (at < 0) {
-            at = 0;
-        }
-        while (slots.size() <= at) {
-            slots.add(EMPTY);
-        }
-        slots.set(at, value);
+        slots.put(java.util.Arrays.asList(group, Math.max(cursor - 1, 0)), value);
         if (value instanceof androidx.compose.runtime.RememberObserver) {
             androidx.compose.runtime.RememberObserver observer = (androidx.compose.runtime.RememberObserver) value;
             remembering.add(observer);
@@ -293,9 +315,9 @@ public class UiComposer implements androidx.compose.runtime.Composer, androidx.c
     @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return null; }
     @Override public Object getRecomposeScopeIdentity() { return null; }
     @Override public int getCompoundKeyHash() { return compoundKeyHash; }
-    @Override public void endReplaceableGroup() { }
-    @Override public void startMovableGroup(int key, Object dataKey) { }
-    @Override public void endMovableGroup() { }
+    @Override public void endReplaceableGroup() { exit(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { enter(key); }
+    @Override public void endMovableGroup() { exit(); }
     /** Runs the movable content's body with its parameter. */
     @Override
     @SuppressWarnings("unchecked")
@@ -313,12 +335,13 @@ public class UiComposer implements androidx.compose.runtime.Composer, androidx.c
     /** Makes the node; it is the current node until endNode(). */
     @Override public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory) { nodes.add(factory.invoke()); }
     @Override public void endNode() { nodes.remove(nodes.size() - 1); }
-    @Override public void startReusableGroup(int key, Object dataKey) { }
-    @Override public void endReusableGroup() { }
+    @Override public void startReusableGroup(int key, Object dataKey) { enter(key); }
+    @Override public void endReusableGroup() { exit(); }
     @Override public void disableReusing() { }
     @Override public void enableReusing() { }
-    @Override public int getCurrentMarker() { return 0; }
-    @Override public void endToMarker(int marker) { }
+    /** The groups open now; endToMarker ends those started after (a composable's early return). */
+    @Override public int getCurrentMarker() { return outer.size(); }
+    @Override public void endToMarker(int marker) { while (outer.size() > marker) exit(); }
     /** Updates the current node with value (the Updater's set/update). */
     @Override
     @SuppressWarnings("unchecked")
