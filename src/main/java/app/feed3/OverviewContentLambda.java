@@ -14,7 +14,7 @@ import A6.WindowSizeUtils;
 import L0.FunctionReferenceAdapter;
 
 /**
- * Overview body. It shows an error page when no items are loaded and e().a is a y2.A_2. Otherwise
+ * Overview body. It shows an error page when no items are loaded and the refresh state e().getRefresh() is paging's LoadState.Error. Otherwise
  * it shows the same paging items as a grid or a list, depending on window size.
  */
 public final class OverviewContentLambda implements Function2 {
@@ -31,8 +31,8 @@ public final class OverviewContentLambda implements Function2 {
             $composer.L();
         } else {
             // The error page needs both conditions. Once c() is above zero, the loaded items stay
-            // on screen whatever e().a holds.
-            if (pagingItems.c() <= 0 && pagingItems.e().a instanceof y2.A_2) {
+            // on screen whatever the refresh state holds.
+            if (pagingItems.c() <= 0 && pagingItems.e().getRefresh() instanceof androidx.paging.LoadState.Error) {
                 $composer.Q(1588290493);
                 $composer.Q(-87310810);
                 boolean invalid$iv = $composer.h(pagingItems);
@@ -46,7 +46,7 @@ public final class OverviewContentLambda implements Function2 {
                 }
                 Function0 function0 = (Function0) it$iv;
                 $composer.p(false);
-                errorpage.ErrorPages.ErrorPage(0, function0, $composer, null);
+                errorpage.ErrorPages.ErrorPage(0, function0, $composer, l0.l.b);
                 $composer.p(false);
             } else {
                 $composer.Q(1588404821);

@@ -1,4 +1,5 @@
-/** Latest news (job 6): the Laatste tab shows the news page; its list's first page load ends in the error of the unreachable items host. */
+/** Latest news (job 6): the Laatste tab shows the news page; its list's first page load ends in the error of the unreachable items host,
+ *  and the page's own list (the paging items its composition keeps) reaches that error, its error page's state. */
 package app.home.ui
 
 import android.content.Intent
@@ -8,6 +9,9 @@ import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.platform.AbstractComposeView
 import app.feed3.FeedViewModel
 import app.tabs.PageRegistry
 import java.nio.channels.UnresolvedAddressException
@@ -42,12 +46,27 @@ class NewsFragmentTest {
         @Suppress("UNCHECKED_CAST")
         viewModel.viewModelScope.launch { pages.collectFrom(viewModel.uiState.first() as PagingData<Any>) }
         val deadline = System.currentTimeMillis() + 15_000
-        while (pages.loadStateFlow.value?.refresh !is LoadState.Error && System.currentTimeMillis() < deadline) {
+        while ((pages.loadStateFlow.value?.refresh !is LoadState.Error || pageItems(page).e().refresh !is LoadState.Error) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
 
         assertTrue((pages.loadStateFlow.value?.refresh as LoadState.Error).error is UnresolvedAddressException)
         assertEquals(0, pages.size)
+        assertTrue(pageItems(page).e().refresh is LoadState.Error)
+    }
+
+    /** The paging items remembered in the page's composition (its Java bodies keep theirs in a plain composer, which
+     *  the composition holds as a remembered RememberObserver). */
+    private fun pageItems(page: NewsFragment): z2.c_2 {
+        val composition = AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(page.requireView())
+        val original = composition.javaClass.getMethod("getOriginal").apply { isAccessible = true }.invoke(composition)
+        val table = original.javaClass.getMethod("getSlotTable\$runtime_release").invoke(original) as CompositionData
+        fun values(group: CompositionGroup): Sequence<Any?> = group.data.asSequence() + group.compositionGroups.asSequence().flatMap(::values)
+        val slots = runtime.UiComposer::class.java.getDeclaredField("slots").apply { isAccessible = true }
+        return table.compositionGroups.asSequence().flatMap(::values)
+            .map { if (it?.javaClass?.simpleName == "RememberObserverHolder") it.javaClass.getMethod("getWrapped").invoke(it) else it }
+            .filterIsInstance<runtime.UiComposer>()
+            .flatMap { (slots.get(it) as Map<*, *>).values.asSequence() }.filterIsInstance<z2.c_2>().first()
     }
 }
