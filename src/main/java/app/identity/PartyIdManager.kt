@@ -1,6 +1,7 @@
 package app.identity
 
 import androidx.datastore.preferences.core.edit
+import app.analytics.AnalyticsEventType
 import app.coroutines2.IdStore
 import app.coroutines2.partyIdFlow
 import app.coroutines2.StorePartyIdAction
@@ -12,6 +13,8 @@ import kotlinx.coroutines.sync.withLock
 import logging.TagLogger as DragState
 import nl.telmelia.tag.sdk.internal.domain.id.model.PartyId
 import nl.telmelia.tag.sdk.internal.domain.id.model.TagId
+import nl.telmelia.tag.sdk.internal.domain.model.InferredContext
+import java.util.UUID
 import tagging.AudioAttributesBuilderCompat
 
 /**
@@ -54,6 +57,16 @@ internal class PartyIdManager(
         ReusableId(
             newParty.tagId,
             newParty.sessionIdWhenCreated == session.tagId
+        )
+    }
+
+    /** The ids one event carries: a new event id, the party and the session (counted as used). */
+    suspend fun inferContext(eventType: AnalyticsEventType): InferredContext {
+        val session = sessionManager.obtainSession(true)
+        val party = obtainPartyId()
+        return InferredContext(
+            UUID.randomUUID().toString(), null, party.tagId.value, party.isNew,
+            session.tagId.value, session.isNew, System.currentTimeMillis(),
         )
     }
 }

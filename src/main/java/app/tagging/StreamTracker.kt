@@ -11,7 +11,7 @@ import nl.telmelia.tag.sdk.model.StreamEvent
 class StreamTracker(val config: EventTracker, val page: PageEvent2) {
     val logger = object : ErrorLogger {
         override fun log(message: String, error: Throwable?) {
-            config.logging.logger?.log(message, error)
+            config.logger.logger?.log(message, error)
         }
     }
 

@@ -27,51 +27,51 @@ suspend fun dispatchPageEvent(
   val platformDefaults = tracker.handler.g as PlatformContext
   // Copies the platform defaults, but puts the current orientation in the fourth position.
   val platformContext = PlatformContext(
-    platformDefaults.a,
-    platformDefaults.b,
-    platformDefaults.c,
+    platformDefaults.screenHeightPx,
+    platformDefaults.screenWidthPx,
+    platformDefaults.screenPixelRatio,
     orientation,
-    platformDefaults.e,
-    platformDefaults.f
+    platformDefaults.userAgent,
+    platformDefaults.sdkVersion
   )
   val tagContext = tracker.tagContext
   // Events other than page views get a copy of the page context with its fifth value cleared
   val normalizedPageEvent = if (eventType != AnalyticsEventType.PAGE_VIEW) {
-    val legacyPageContext = pageEvent.a
+    val legacyPageContext = pageEvent.pageContext
     PageEvent(
       PageContext(
-        legacyPageContext.a,
-        legacyPageContext.b,
-        legacyPageContext.c,
-        legacyPageContext.d,
+        legacyPageContext.pageName,
+        legacyPageContext.contentContextId,
+        legacyPageContext.queryContext,
+        legacyPageContext.condition,
         null,
-        legacyPageContext.f,
-        legacyPageContext.g,
-        legacyPageContext.h,
-        legacyPageContext.i,
-        legacyPageContext.j,
-        legacyPageContext.k,
-        legacyPageContext.l,
-        legacyPageContext.m,
-        legacyPageContext.n,
-        legacyPageContext.o,
-        legacyPageContext.p,
-        legacyPageContext.q,
+        legacyPageContext.broadcasters,
+        legacyPageContext.program,
+        legacyPageContext.location,
+        legacyPageContext.referrer,
+        legacyPageContext.chapter1,
+        legacyPageContext.chapter2,
+        legacyPageContext.chapter3,
+        legacyPageContext.customLabel1,
+        legacyPageContext.customLabel2,
+        legacyPageContext.customLabel3,
+        legacyPageContext.customLabel4,
+        legacyPageContext.customLabel5,
       ),
-      pageEvent.b,
-      pageEvent.c,
-      pageEvent.d
+      pageEvent.clickEvent,
+      pageEvent.streamEvent,
+      pageEvent.recommendationEvent
     )
   } else {
     pageEvent
   }
   val event = TagEvent(eventType, streamContext, platformContext, tagContext, normalizedPageEvent)
   for (listener in tracker.trackers) {
-    listener.dispatch(event)
+    listener.track(event)
   }
   if (eventType == AnalyticsEventType.PAGE_VIEW) {
     // Only page views are flushed, and only when a flusher is present.
     tracker.flusher?.flush()
   }
-  tracker.logger.log("${event.a} event has been dispatched with parameters: $event")
+  tracker.logger.log("${event.eventType} event has been dispatched with parameters: $event")
 }

@@ -17,23 +17,20 @@ import app.state.AppState
 import com.squareup.moshi.Moshi
 import io.sentry.internal.debugmeta.c_2
 import java.io.File
-import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import logging.TagLogger
-import nl.telmelia.tag.sdk.internal.domain.model.InferredContext
 import nl.telmelia.tag.sdk.internal.domain.model.PageContext
-import nl.telmelia.tag.sdk.internal.domain.model.PlatformContext
 import nl.telmelia.tag.sdk.model.ClickEvent
 import nl.telmelia.tag.sdk.model.`ClickType$Action`
 import nl.telmelia.tag.sdk.model.`ClickType$Navigation`
 import nl.telmelia.tag.sdk.model.PageEvent
-import nl.telmelia.tag.sdk.model.TagEvent
 import state.DragState
 import tag.sender.TagSender
 import tagging.AudioAttributesBuilderCompat
 import time.WallClock
 import tracking.TrackerConfig
+import work.PendingFlusher
 
 /**
  * The tag tracker the analytics handler sends through: a page (with a click on it, or a stream step) becomes one
@@ -41,28 +38,30 @@ import tracking.TrackerConfig
  * sender among them stores it in the tag queue and sends it on.
  */
 class EventTracker(context: Context) : CoroutineScope by ic.c_2() {
-    val logging = DragState()
-    private val sender = TagSender(TrackerConfig(AppState(context, this), logging, WallClock { System.currentTimeMillis() }, null))
-    private val trackers: List<Tracker> = listOf(sender)
+    val logger = DragState()
+    private val sender = TagSender(TrackerConfig(AppState(context, this), logger, WallClock { System.currentTimeMillis() }, null))
+    val trackers: List<Tracker> = listOf(sender)
     val tagQueue get() = sender.sender
-    private val platform = c_2(context)
+    val handler = c_2(context)
     // The app (brand nos) on Android at its OS version; the brand's number stands nowhere in the tree.
-    private val tagContext = StubHelpers.buildTagContext(
+    val tagContext = StubHelpers.buildTagContext(
         BuilderContext(context, "nos", 0, "android", Build.VERSION.RELEASE, Environment2.PROD, null, false, null)
     )
-    private val logger = object : TagLogger {
-        override fun logDebug(message: String) = logging.log(message)
-        override fun logInfo(message: String) = logging.log(message)
-        override fun logWarning(message: String, error: Throwable?) { logging.logger?.warn(message, error) }
-        override fun logError(message: String, error: Throwable?) { logging.logger?.error(message, error) }
+    // The tag queue flushes from its own loader; no flusher is set here.
+    val flusher: PendingFlusher? = null
+    private val tagLogger = object : TagLogger {
+        override fun logDebug(message: String) = logger.log(message)
+        override fun logInfo(message: String) = logger.log(message)
+        override fun logWarning(message: String, error: Throwable?) { logger.logger?.warn(message, error) }
+        override fun logError(message: String, error: Throwable?) { logger.logger?.error(message, error) }
     }
     // The tag ids' store; the tree does not name its file, so the name is chosen here.
     private val ids = IdStore(
         PreferenceDataStoreFactory.create { File(context.filesDir, "datastore/nl.telmelia.tag.sdk.preferences_pb") },
         Moshi.Builder().build()
     )
-    private val sessions = SessionManager(ids, AudioAttributesBuilderCompat(), null, logger)
-    private val parties = PartyIdManager(ids, AudioAttributesBuilderCompat(), sessions, logger)
+    private val sessions = SessionManager(ids, AudioAttributesBuilderCompat(), null, tagLogger)
+    internal val mediaSessionBridge = PartyIdManager(ids, AudioAttributesBuilderCompat(), sessions, tagLogger)
 
     init {
         trackers.forEach { it.start() }
@@ -86,16 +85,7 @@ class EventTracker(context: Context) : CoroutineScope by ic.c_2() {
 
     /** Adds the contexts to [pageEvent] and hands the tag event to every tracker, in the background. */
     fun dispatch(eventType: AnalyticsEventType, pageEvent: PageEvent) {
-        launch {
-            val session = sessions.obtainSession(true)
-            val party = parties.obtainPartyId()
-            val inferred = InferredContext(
-                UUID.randomUUID().toString(), null, party.tagId.value, party.isNew,
-                session.tagId.value, session.isNew, System.currentTimeMillis(),
-            )
-            val event = TagEvent(eventType, inferred, platform.g as PlatformContext, tagContext, pageEvent)
-            trackers.forEach { it.track(event) }
-        }
+        launch { dispatchPageEvent(this@EventTracker, eventType, pageEvent) }
     }
 
     /** The page as the tag events name it: its name, chapters and custom labels. */
