@@ -183,10 +183,12 @@ public final class AppUtils {
     }
 
     /**
-     * The agenda screen of the theme routes (presenter, composer, changed): its items open through
-     * the presenter. Compose UI only renders here, so it draws nothing.
+     * The agenda screen of the theme routes (presenter, composer, changed): app.agenda2.AgendaScreen,
+     * the Olympic front page with its AgendaViewModel; its items open through the presenter.
      */
     public static void renderAgendaScreen(Object presenter, Object composer, int changed) {
+        app.agenda2.AgendaScreen.AgendaScreen((app.theme2.ThemePresenter) presenter,
+                (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** GridItemSpan(currentLineSpan): the span packed as a long, as the grid's span lambdas return it. */

@@ -1,6 +1,6 @@
 /** Super event (job 27): a link to the EK 2024 opens the themed event screen (its Compose content, splash first), then
  *  the page for the EK with its live-stream poll and its start screen, the EK front page, whose load fails (the host
- *  does not resolve). */
+ *  does not resolve); a link to Paris 2024 opens the Olympic start page, which takes its agenda view model. */
 package nl.alvelia.app.event
 
 import android.content.Intent
@@ -8,6 +8,7 @@ import android.net.Uri
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
+import app.agenda2.AgendaViewModel
 import app.event.LivestreamPollViewModel
 import app.frontpage.FrontpageViewModel
 import home.NoUpdate
@@ -36,5 +37,15 @@ class EventActivityTest {
         val frontpage = ViewModelProvider(activity)[FrontpageViewModel::class.java]
         for (i in 1..100) if (frontpage.uiState.value != NoUpdate) Thread.sleep(50).also { ShadowLooper.idleMainLooper() }
         assertEquals(NoUpdate, frontpage.uiState.value)
+    }
+
+    @Test
+    fun parijsLinkShowsTheOlympicFrontPage() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), EventActivity::class.java)
+            .setData(Uri.parse("https://web.example/parijs2024"))
+        val activity = Robolectric.buildActivity(EventActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+
+        assertTrue(activity.viewModelStore.keys().any { it.endsWith(AgendaViewModel::class.java.name) })
     }
 }
