@@ -1,6 +1,6 @@
 // Stand-in for Compose animation's Crossfade composable under another name (Compose is a renderer here: no fade is
 // drawn, the content is composed for the target state at once, in slots of its own for that state as Crossfade's
-// key(state) group keeps them; a new target state starts from empty slots).
+// key(state) group keeps them; a new target state starts from empty slots, whose effects start as Crossfade's do).
 package animation;
 
 import kotlin.jvm.functions.Function3;
@@ -18,6 +18,10 @@ public final class CrossfadeKt {
         if (shown == null || !java.util.Objects.equals(shown[0], targetState)) {
             shown = new Object[] {targetState, runtime.UiComposer.create()};
             plain.updateRememberedValue(shown);
+        }
+        // The state's composer is remembered beside it, so its effects start once this composer's are remembered.
+        if (plain.rememberedValue() != shown[1]) {
+            plain.updateRememberedValue(shown[1]);
         }
         ((Function3) content).invoke(targetState, plain.share((runtime.UiComposer) shown[1]), 0);
     }

@@ -1,11 +1,13 @@
 // Stand-in for navigation-compose's NavHost(navController, startDestination, modifier, ..., builder) composable under
 // the invented name navgraph.NavHosts. It runs the graph builder it is given on a fresh graph, sets the routed
-// destinations on the controller (the real NavController w2.B_2) once, from the start route, as NavHost's setGraph does,
-// and composes the current destination's content with its back stack entry's arguments: plainly, the parameters
-// between modifier and builder (alignment, route, transitions) are taken and unused, so nothing animates.
+// destinations on the controller (the real NavController w2.B_2) once, with their arguments and deep links, from the
+// start route, as NavHost's setGraph does, and composes the current destination's content with its back stack entry's
+// arguments: plainly, the parameters between modifier and builder (alignment, route, transitions) are taken and
+// unused, so nothing animates.
 package navgraph;
 
 import androidx.navigation.NavArgument;
+import androidx.navigation.NavDeepLink;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphNavigator;
@@ -45,6 +47,9 @@ public final class NavHosts {
                     routed.setRoute(destination.route);
                     for (Map.Entry<String, Object> argument : destination.arguments.entrySet()) {
                         routed.addArgument(argument.getKey(), (NavArgument) argument.getValue());
+                    }
+                    for (Object deepLink : destination.deepLinks) {
+                        routed.addDeepLink((NavDeepLink) deepLink);
                     }
                     navGraph.addDestination(routed);
                 }

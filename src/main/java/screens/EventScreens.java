@@ -31,7 +31,8 @@ public final class EventScreens {
      * content, composer, changed): the content lambda (the top bar), then a tab for each screen, the
      * one whose route is startRoute selected, then the screens' navigation host from startRoute
      * (PollContentLambda's variant 0) on a navigation controller and snackbar host kept across
-     * recompositions; a clicked url goes to the screen with that route (BranchLambda 13).
+     * recompositions; a clicked url goes to the screen with that route (BranchLambda 13), and the
+     * activity's new intents go to the controller's deep links while it is composed (BranchLambda 14).
      */
     public static void EventScreen(LivestreamPollViewModel viewModel, String startRoute, ReadOnlyList screens,
             WindowSizeClass windowSize, ItemOpenListener navigator, ComposableLambda content, Composer composer,
@@ -46,6 +47,8 @@ public final class EventScreens {
             composer.updateRememberedValue(remembered);
         }
         B_2 navController = (B_2) ((Object[]) remembered)[0];
+        androidx.compose.runtime.EffectsKt.DisposableEffect((Object) navController, (kotlin.jvm.functions.Function1)
+                new BranchLambda(14, runtime.UiComposer.context(composer), navController), composer, 0);
         NavigationRouterDelegate router = new NavigationRouterDelegate(navigator, new BranchLambda(13, navController, screens));
         EventColors eventColors = (EventColors) composer.consume(ElevationTokens.elevation2);
         new PollContentLambda(navController, startRoute, screens, router, new AdaptiveInfo(), eventColors,
