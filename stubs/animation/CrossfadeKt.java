@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's Crossfade composable under another name (Compose is a renderer here: no fade is
 // drawn, the content is composed for the target state at once, in slots of its own for that state as Crossfade's
-// key(state) group keeps them; a new target state starts from empty slots; share() remembers each state's composer with this one's effects, and the
-// old state's are forgotten).
+// key(state) group keeps them; a new target state starts from empty slots; share() remembers each state's composer
+// with this one's effects, and the old state's are forgotten).
 package animation;
 
 import kotlin.jvm.functions.Function3;
