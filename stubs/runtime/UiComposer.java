@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.runtime.Composer under the invented name runtime.UiComposer; runtime.Composer,
 // Z.p_2 (R8) and the other composer names are thin aliases below it. Compose UI only renders here, so this composer
 // is plain: it runs every body it is given (never skipping), keeps remembered values in call order within each group
-// (a group's key and place tell its values apart, as Compose's slot table), reports nothing changed, provides
+// (a group's key and place tell its values apart, as Compose's slot table; the values of groups a pass no longer
+// runs are dropped, their observers forgotten), reports nothing changed, provides
 // composition locals to the bodies it runs and builds the nodes the real ComposeNode calls emit (made and updated,
 // never measured or drawn). It is remembered in the real composer it runs in (of()) and kept
 // there from pass to pass, so that composer's apply remembers its RememberObservers (LaunchedEffect, collectAsState)
@@ -40,6 +41,8 @@ public class UiComposer implements androidx.compose.runtime.Composer, androidx.c
      *  group of its own key does not read the values of another branch's group). */
     private final Map<java.util.List<Object>, Object> slots = new java.util.HashMap<>();
     private int cursor;
+    /** The slots the pass since the last reset() read or wrote. */
+    private final java.util.Set<java.util.List<Object>> touched = new java.util.HashSet<>();
     /** The group being run: the outer group's, its key and how many of its siblings before it had that key. */
     private java.util.List<Object> group = java.util.Collections.emptyList();
     private Map<Integer, Integer> siblings = new java.util.HashMap<>();
@@ -137,6 +140,19 @@ public class UiComposer implements androidx.compose.runtime.Composer, androidx.c
 
     /** Starts a new pass over the remembered values (the next body run reads them from the first). */
     public void reset() {
+        // The values of the groups the last pass did not run leave the composition, as Compose's slot table drops them.
+        if (!touched.isEmpty()) {
+            for (java.util.Iterator<Map.Entry<java.util.List<Object>, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {
+                Map.Entry<java.util.List<Object>, Object> slot = it.next();
+                if (!touched.contains(slot.getKey())) {
+                    it.remove();
+                    if (slot.getValue() instanceof androidx.compose.runtime.RememberObserver) {
+                        forget((androidx.compose.runtime.RememberObserver) slot.getValue());
+                    }
+                }
+            }
+            touched.clear();
+        }
         cursor = 0;
         group = java.util.Collections.emptyList();
         siblings = new java.util.HashMap<>();
@@ -223,13 +239,17 @@ public class UiComposer implements androidx.compose.runtime.Composer, androidx.c
 
     // remembered values, by the group they sit in and their order there
     public Object rememberedValue() {
-        Object value = slots.getOrDefault(java.util.Arrays.asList(group, cursor), EMPTY);
+        java.util.List<Object> key = java.util.Arrays.asList(group, cursor);
+        touched.add(key);
+        Object value = slots.getOrDefault(key, EMPTY);
         cursor++;
         return value;
     }
     public Object G() { return rememberedValue(); }
     public void updateRememberedValue(Object value) {
-        Object old = slots.put(java.util.Arrays.asList(group, Math.max(cursor - 1, 0)), value);
+        java.util.List<Object> key = java.util.Arrays.asList(group, Math.max(cursor - 1, 0));
+        touched.add(key);
+        Object old = slots.put(key, value);
         if (old != value) {
             if (old instanceof androidx.compose.runtime.RememberObserver) {
                 forget((androidx.compose.runtime.RememberObserver) old);

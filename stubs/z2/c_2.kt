@@ -58,5 +58,5 @@ class c_2(@JvmField val a: Any?) : LazyPagingItems {
 
     suspend fun collectPagingData() = (a as Flow<PagingData<Any>>).collectLatest { presenter.collectFrom(it) }
 
-    suspend fun collectLoadState() = presenter.loadStateFlow.filterNotNull().collect { d.value = it }
+    suspend fun collectLoadState() = presenter.loadStateFlow.filterNotNull().collect(app.injection.UiStateCollector(this, 15))
 }

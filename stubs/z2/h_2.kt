@@ -10,9 +10,8 @@ object h_2 {
     @JvmStatic
     fun a(flow: Any?, composer: Any?): c_2 {
         val c = composer as Composer
-        val invalid = c.changed(flow)
         var items = c.rememberedValue()
-        if (invalid || items === Composer.Empty) {
+        if (items !is c_2 || items.a !== flow) {
             items = c_2(flow)
             c.updateRememberedValue(items)
         }

@@ -242,10 +242,10 @@ public final class OverviewLazyColumnContent implements UnaryFunction {
 				true, columnCount, onClickVideoElement
 			);
 
-			// A padded item follows the news when the end load state is a PreviousState. A loading
-			// item follows when it is a LoadingState.
+			// A padded item follows the news when the end load state is an Error. A loading
+			// item follows when it is Loading.
 			final boolean isInErrorState =
-				(latestNewsState.e().getAppend() instanceof androidx.paging.LoadState.Loading);
+				(latestNewsState.e().getAppend() instanceof androidx.paging.LoadState.Error);
 
 			if (isInErrorState) {
 
@@ -262,7 +262,7 @@ public final class OverviewLazyColumnContent implements UnaryFunction {
 			}
 
 			final boolean isLoading = (
-				latestNewsState.e().getAppend() instanceof androidx.paging.LoadState.Error
+				latestNewsState.e().getAppend() instanceof androidx.paging.LoadState.Loading
 			);
 
 			if (isLoading) {

@@ -46,7 +46,7 @@ public final class OverviewContentLambda implements Function2 {
                 }
                 Function0 function0 = (Function0) it$iv;
                 $composer.p(false);
-                errorpage.ErrorPages.ErrorPage(0, function0, $composer, l0.l.b);
+                errorpage.ErrorPages.ErrorPage(0, function0, $composer, null);
                 $composer.p(false);
             } else {
                 $composer.Q(1588404821);

@@ -184,7 +184,7 @@ public final class AppUtils {
 
     /**
      * The agenda screen of the theme routes (presenter, composer, changed): app.agenda2.AgendaScreen,
-     * the Olympic front page with its AgendaViewModel; its items open through the presenter.
+     * the Olympic front page with its AgendaViewModel (the presenter is not used).
      */
     public static void renderAgendaScreen(Object presenter, Object composer, int changed) {
         app.agenda2.AgendaScreen.AgendaScreen((app.theme2.ThemePresenter) presenter,

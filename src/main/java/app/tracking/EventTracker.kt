@@ -47,7 +47,7 @@ class EventTracker(context: Context) : CoroutineScope by ic.c_2() {
     val tagContext = StubHelpers.buildTagContext(
         BuilderContext(context, "nos", 0, "android", Build.VERSION.RELEASE, Environment2.PROD, null, false, null)
     )
-    // The tag queue flushes from its own loader; no flusher is set here.
+    // The tree has no flusher for the tag queue, so page views are not flushed.
     val flusher: PendingFlusher? = null
     private val tagLogger = object : TagLogger {
         override fun logDebug(message: String) = logger.log(message)
