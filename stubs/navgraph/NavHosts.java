@@ -2,8 +2,9 @@
 // the invented name navgraph.NavHosts. It runs the graph builder it is given on a fresh graph, sets the routed
 // destinations on the controller (the real NavController w2.B_2) once, with their arguments and deep links, from the
 // start route, as NavHost's setGraph does, and composes the current destination's content with its back stack entry's
-// arguments: plainly, the parameters between modifier and builder (alignment, route, transitions) are taken and
-// unused, so nothing animates.
+// arguments, the entry read as state (the controller's visible entries collected, as NavHost does, so a navigation
+// recomposes the host) and its content in slots of its own (Crossfade keyed by the entry's id): plainly, the
+// parameters between modifier and builder (alignment, route, transitions) are taken and unused, so nothing animates.
 package navgraph;
 
 import androidx.navigation.NavArgument;
@@ -14,6 +15,7 @@ import androidx.navigation.NavGraphNavigator;
 import androidx.navigation.Navigator;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import navigation.Destination;
 import navigation.NavGraphBuilder;
 import navigation.NavigatorProvider;
@@ -57,12 +59,14 @@ public final class NavHosts {
             navGraph.setStartDestination(startDestination);
             navController.setGraph(navGraph, null);
         }
-        androidx.navigation.NavBackStackEntry current = navController.getCurrentBackStackEntry();
+        androidx.navigation.NavBackStackEntry current = (androidx.navigation.NavBackStackEntry) kotlin.collections.CollectionsKt
+                .lastOrNull((java.util.List<?>) Z.d_2.w(navController.getVisibleEntries(), composer, 0).getValue());
         for (Object added : graph.destinations) {
             Destination destination = (Destination) added;
             if (current != null && destination.route != null && destination.route.equals(current.getDestination().getRoute())) {
-                lambdas.ComposableLambda.run(destination.content, SCOPE,
-                        new navhost.NavBackStackEntry(current.getArguments()), composer, 0);
+                animation.CrossfadeKt.Crossfade(current.getId(), null, null, null, (Function3<Object, Object, Object, Object>)
+                        (id, part, unused) -> lambdas.ComposableLambda.run(destination.content, SCOPE,
+                                new navhost.NavBackStackEntry(current.getArguments()), part, 0), composer, 0);
                 return;
             }
         }

@@ -1,6 +1,7 @@
 /** Super event (job 27): a link to the EK 2024 opens the themed event screen (its Compose content, splash first), then
  *  the page for the EK with its live-stream poll and its start screen, the EK front page, whose load fails (the host
- *  does not resolve); a link to Paris 2024 opens the Olympic start page, which takes its agenda view model. */
+ *  does not resolve); a link to Paris 2024 opens the Olympic start page, which takes its agenda view model, and a new
+ *  intent with its video link composes the video page, which takes its page view model. */
 package nl.alvelia.app.event
 
 import android.content.Intent
@@ -11,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.agenda2.AgendaViewModel
 import app.event.LivestreamPollViewModel
 import app.frontpage.FrontpageViewModel
+import pages.PageViewModel
 import home.NoUpdate
 import nl.alvelia.app.AppTestRunner
 import org.junit.Assert.assertEquals
@@ -48,5 +50,17 @@ class EventActivityTest {
         ShadowLooper.idleMainLooper()
 
         assertTrue(activity.viewModelStore.keys().any { it.endsWith(AgendaViewModel::class.java.name) })
+    }
+
+    @Test
+    fun parijsVideoLinkShowsTheVideoPage() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), EventActivity::class.java)
+            .setData(Uri.parse("https://web.example/parijs2024"))
+        val controller = Robolectric.buildActivity(EventActivity::class.java, intent).setup()
+        ShadowLooper.idleMainLooper()
+        controller.newIntent(Intent(intent).setData(Uri.parse("https://news.example/parijs2024/video")))
+        ShadowLooper.idleMainLooper()
+
+        assertTrue(controller.get().viewModelStore.keys().any { it.endsWith(PageViewModel::class.java.name) })
     }
 }
