@@ -1,6 +1,7 @@
 // Stands in for hilt-navigation-compose's createHiltViewModelFactory(owner) under the invented name
-// factories.ViewModelFactories: the owner's default factory (a Hilt activity or fragment's is Hilt's view model
-// factory), or none, when the owner has no default (then the owner's store makes the view model as AndroidX does).
+// factories.ViewModelFactories: hilt-navigation's HiltViewModelFactory(LocalContext, the owner's default factory), as
+// the real one gives, or none, when the owner has no default (then the owner's store makes the view model as AndroidX
+// does).
 package factories;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -13,12 +14,13 @@ public final class ViewModelFactories {
     private ViewModelFactories() {
     }
 
-    /** createHiltViewModelFactory(owner): the owner's default factory under the ViewModelFactory name, or null. */
+    /** createHiltViewModelFactory(owner): Hilt's factory over the owner's default under the ViewModelFactory name, or null. */
     public static ViewModelFactory factoryFor(ViewModelStoreOwner owner, Object composer) {
         if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
             return null;
         }
-        ViewModelProvider.Factory delegate = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory delegate = androidx.hilt.navigation.HiltViewModelFactory.create(runtime.UiComposer.context(composer),
+                ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
         if (delegate instanceof ViewModelFactory) {
             return (ViewModelFactory) delegate;
         }

@@ -3,7 +3,6 @@ package pages
 import app.media.ArticleItemMapper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.ui.callbacks.UnaryFunction
 import app.result.DataFetcher
 import app.flow.CollectorBuilder
 import app.flow.FlowShare
@@ -16,7 +15,7 @@ import sections.SectionRepository
 import app.deferred.TaggedSupplier
 
 class PageViewModel(
-    private val dispatchEvent: UnaryFunction,
+    private val dispatchEvent: (Any) -> Unit,
     private val pageRepository: DataFetcher,
     private val sectionRepository: SectionRepository,
     openedItemsRepository: OpenedItemsRepository

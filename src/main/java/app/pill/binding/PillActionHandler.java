@@ -132,7 +132,7 @@ import listviews.ReadOnlyList;
  * its own types, so a caseId paired with values of the wrong types fails with ClassCastException
  * only when invoked, not when built.
  */
-public final class PillActionHandler implements BinaryFunction {
+public final class PillActionHandler implements BinaryFunction, Ga.n_2<Object, Object, Object> {
     public final int caseId;
     public final Object primary;
     public final Object secondary;
