@@ -2,7 +2,6 @@ package placeholder
 
 import androidx.lifecycle.ViewModel
 import app.progress.SiteUrlProvider
-import app.ui.callbacks.UnaryFunction
 
 /**
  * View model of the event's medal page (os/medaillepagina), which shows a placeholder: it keeps
@@ -10,5 +9,5 @@ import app.ui.callbacks.UnaryFunction
  */
 class PlaceholderViewModel(
     val getSiteUrl: SiteUrlProvider,
-    val dispatchEvent: UnaryFunction,
+    val dispatchEvent: (Any) -> Unit,
 ) : ViewModel()

@@ -8,7 +8,6 @@ import app.flow.FlowShare
 import app.flow.ProducerFlow
 import app.flow.internal.CombinedFlow
 import app.flow.internal.StateFlowType
-import app.ui.callbacks.UnaryFunction
 import app.media.ArticleItemMapper
 import app.feed.preload.OpenedItemRepository as OpenedItemsRepository
 import app.result.DataFetcher
@@ -16,7 +15,7 @@ import sections.SectionRepository
 import app.sync.WidgetRefresher
 
 class PageViewModel(
-    val dispatchEvent: UnaryFunction,
+    val dispatchEvent: (Any) -> Unit,
     val pageRepository: DataFetcher,
     val sectionRepository: SectionRepository,
     openedItemsRepository: OpenedItemsRepository

@@ -5528,7 +5528,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 10:
                         return (T) new app.sync.OpenedItemsViewModel(ActivityRetainedCImpl.exposeItemsRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl), (kotlin.jvm.functions.Function1) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
                     case 11:
-                        return (T) new app.pages2.PageViewModel((app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get(), ActivityRetainedCImpl.exposeSiteUrl(activityRetainedCImpl), ActivityRetainedCImpl.exposeSectionRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
+                        return (T) new app.pages2.PageViewModel((kotlin.jvm.functions.Function1) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get(), ActivityRetainedCImpl.exposeSiteUrl(activityRetainedCImpl), ActivityRetainedCImpl.exposeSectionRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
                     case 12:
                         return (T) new app.frontpage.FrontpageViewModel(ViewModelCImpl.voorpaginaOf(viewModelCImpl), ViewModelCImpl.openedItemIdsOf(viewModelCImpl), ViewModelCImpl.subscribedAnnouncementIdsOf(viewModelCImpl), ViewModelCImpl.pageLayoutUseCaseOf(viewModelCImpl));
                     case 13:
@@ -5549,7 +5549,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 20:
                         return (T) new app.selritia.subscription.SelritiaSubscriptionViewModel((SelritiaSubscriptionDao) SingletonCImpl.getProvidesSelritiaSubscriptionDaoProvider(singletonCImpl).get(), SingletonCImpl.getNosApiService(singletonCImpl), (jn.DateProvider) () -> (java.time.Instant) SingletonCImpl.accessProvideInstantProvider(singletonCImpl).get());
                     case 21:
-                        return (T) new placeholder.PlaceholderViewModel(ActivityRetainedCImpl.exposeGuideRepository(activityRetainedCImpl), (app.ui.callbacks.UnaryFunction) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
+                        return (T) new placeholder.PlaceholderViewModel(ActivityRetainedCImpl.exposeGuideRepository(activityRetainedCImpl), (kotlin.jvm.functions.Function1) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
                     case 22:
                         return (T) new app.feed.PushSubscriptionViewModel((PushSubscriptionManager) SingletonCImpl.getPushManagerProvider(singletonCImpl).get(), (preferences.PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get(), singletonCImpl.provideEventDispatcher());
                     case 23:
