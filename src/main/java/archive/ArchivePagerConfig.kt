@@ -1,4 +1,7 @@
 package archive
 
-/** The repository and query a pager of the archive loads with. */
-class ArchivePagerConfig(val repository: Any?, val query: Any?)
+/** The page repository and section repository a pager of the OS video page loads with (its view model). */
+interface ArchivePagerConfig {
+    val repository: app.result.DataFetcher
+    val query: sections.SectionRepository
+}

@@ -1,4 +1,7 @@
 package latest
 
-/** The repository and query a pager of the latest items loads with. */
-class LatestPagerConfig(val repository: Any?, val query: Any?)
+/** The page repository and section repository a pager of the EK video page loads with (its view model). */
+interface LatestPagerConfig {
+    val repository: app.result.DataFetcher
+    val query: sections.SectionRepository
+}

@@ -19,7 +19,10 @@ class PageViewModel(
     private val pageRepository: DataFetcher,
     private val sectionRepository: SectionRepository,
     openedItemsRepository: OpenedItemsRepository
-): ViewModel() {
+): ViewModel(), archive.ArchivePagerConfig {
+
+    override val repository get() = pageRepository
+    override val query get() = sectionRepository
 
     /** The page is on screen: it goes out as a super event page view, as the event navigation sends it. */
     fun onPageShown() {

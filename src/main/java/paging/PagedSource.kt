@@ -1,7 +1,32 @@
 package paging
 
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import app.result.DataFetcher
+import app.result.DataSuccess
+import app.result.GenericError
+import java.io.IOException
+import sections.PaginatedListSection2
+
 /**
- * A paged list's source: the repository it loads from, its query and its kind (0 the latest
- * items, 1 the archive).
+ * An event video page's list: the elements of the paginated section of the page the kind names
+ * (0 the EK videos "ek-voetbal-2024_video", 1 the OS videos "os-2024_video", as VideoSource picks
+ * them), fetched through the page repository. The repository has no call that loads a next link,
+ * so a next key ends the list.
  */
-class PagedSource(val repository: Any?, val query: Any?, val kind: Int)
+class PagedSource(val repository: DataFetcher, val query: Any?, val kind: Int) : PagingSource<String, Any>() {
+
+    override suspend fun load(params: LoadParams<String>): LoadResult<String, Any> {
+        if (params.key != null) return LoadResult.Page(emptyList(), null, null)
+        val result = repository.fetch(if (kind == 1) "os-2024_video" else "ek-voetbal-2024_video")
+        if (result !is DataSuccess) {
+            return LoadResult.Error((result as? GenericError)?.throwable ?: IOException("page not loaded"))
+        }
+        val section = result.data.sections.firstOrNull { it is PaginatedListSection2 } as PaginatedListSection2?
+        @Suppress("UNCHECKED_CAST")
+        return LoadResult.Page((section?.elements ?: emptyList<Any>()) as List<Any>, null, section?.nextPageData?.nextLink)
+    }
+
+    // A refresh starts again from the page's first items.
+    override fun getRefreshKey(state: PagingState<String, Any>): String? = null
+}

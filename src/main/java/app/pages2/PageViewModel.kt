@@ -19,7 +19,10 @@ class PageViewModel(
     val pageRepository: DataFetcher,
     val sectionRepository: SectionRepository,
     openedItemsRepository: OpenedItemsRepository
-) : ViewModel() {
+) : ViewModel(), latest.LatestPagerConfig {
+
+    override val repository get() = pageRepository
+    override val query get() = sectionRepository
 
     val openedItemsState: kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>>
 
