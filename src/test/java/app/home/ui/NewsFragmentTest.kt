@@ -1,22 +1,16 @@
-/** Latest news (job 6): the Laatste tab shows the news page; its list's first page load ends in the error of the unreachable items host,
- *  and the page's own list (the paging items its composition keeps) reaches that error, its error page's state. */
+/** Latest news (job 6): the Laatste tab shows the news page with its view model; the page's own list (the paging items its
+ *  composition keeps) ends its first load in the error of the unreachable items host, its error page's state. */
 package app.home.ui
 
 import android.content.Intent
 import android.os.Looper
-import androidx.lifecycle.viewModelScope
 import androidx.paging.LoadState
-import androidx.paging.PagingData
-import androidx.paging.PagingDataEvent
-import androidx.paging.PagingDataPresenter
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.platform.AbstractComposeView
 import app.feed3.FeedViewModel
 import app.tabs.PageRegistry
 import java.nio.channels.UnresolvedAddressException
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.overview.TabbedOverviewActivity
 import org.junit.Assert.assertEquals
@@ -38,22 +32,15 @@ class NewsFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val page = activity.supportFragmentManager.fragments.filterIsInstance<NewsFragment>().single()
-        val viewModel = page.viewModelStore.keys().map { page.viewModelStore[it] }.filterIsInstance<FeedViewModel>().single()
-        // the page's list pages, presented as its list does
-        val pages = object : PagingDataPresenter<Any>() {
-            override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {}
-        }
-        @Suppress("UNCHECKED_CAST")
-        viewModel.viewModelScope.launch { pages.collectFrom(viewModel.uiState.first() as PagingData<Any>) }
+        assertTrue(page.viewModelStore.keys().any { it.endsWith(FeedViewModel::class.java.name) })
         val deadline = System.currentTimeMillis() + 15_000
-        while ((pages.loadStateFlow.value?.refresh !is LoadState.Error || pageItems(page).e().refresh !is LoadState.Error) && System.currentTimeMillis() < deadline) {
+        while (pageItems(page).e().refresh !is LoadState.Error && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
 
-        assertTrue((pages.loadStateFlow.value?.refresh as LoadState.Error).error is UnresolvedAddressException)
-        assertEquals(0, pages.size)
-        assertTrue(pageItems(page).e().refresh is LoadState.Error)
+        assertTrue((pageItems(page).e().refresh as LoadState.Error).error is UnresolvedAddressException)
+        assertEquals(0, pageItems(page).c())
     }
 
     /** The paging items remembered in the page's composition (its Java bodies keep theirs in a plain composer, which
