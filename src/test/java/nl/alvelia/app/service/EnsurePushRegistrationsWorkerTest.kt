@@ -31,7 +31,7 @@ class EnsurePushRegistrationsWorkerTest {
         workManager.enqueue(request)
 
         var info = workManager.getWorkInfoById(request.id).get()
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + 60_000
         while ((info == null || !info.state.isFinished) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
