@@ -27,6 +27,11 @@ import l0.Modifier;
 public final class ResultKt {
     public static final void overviewSection(RouterDelegate analytics, ArticleFilter overview, OnboardingHandler events,
             Modifier modifier, h0.a_2 content, Z.p_2 composer, int changed, int defaults) {
+        // defaults bit 8: the empty modifier; bit 16: an empty header (the video tabs pass both as null)
+        if ((defaults & 8) != 0) {
+            modifier = l0.l.b;
+        }
+        h0.a_2 headerContent = (defaults & 16) != 0 ? new h0.a_2(-1126640136, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE, false) : content;
         ViewModelStoreOwner owner = viewmodel.ViewModelStoreOwnerKt.current(composer);
         LatestNewsViewModelFactory factory = EntryPoints.get(FragmentComponentManager.findActivity(runtime.UiComposer.context(composer)), LatestNewsComponent.class).latestNewsViewModelFactory();
         MutableCreationExtras extras = new MutableCreationExtras(owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
@@ -40,7 +45,7 @@ public final class ResultKt {
             composer.a0(snackbarHostState);
         }
         composer.p(false);
-        Ga.o_2 header = (itemScope, itemComposer, itemChanged) -> content.invoke(itemComposer, 0);
+        Ga.o_2 header = (itemScope, itemComposer, itemChanged) -> headerContent.invoke(itemComposer, 0);
         new SectionComposeLambda(pagingItems, snackbarHostState, new OverviewItemClickHandler(overview, analytics, events), header, 3).invoke(androidx.compose.foundation.layout.a_2.a(0.0f, 0.0f, 3), composer, 0);
     }
 }

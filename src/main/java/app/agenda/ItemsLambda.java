@@ -32,7 +32,7 @@ import lazylist.LazyItemScope;
 import pager.PagerScope;
 import runtime.ComposerDefaults;
 import runtime.CompositionWriter;
-import screens.ResultKt;
+import ob.ResultKt;
 
 import java.util.List;
 
@@ -166,13 +166,13 @@ public final class ItemsLambda implements QuaternaryFunction {
                     // limit items to VIDEO.
                     ArticleFilter articleFilter = new ArticleFilter("nieuws", null, SingletonLists.singletonList(ItemType.VIDEO));
                     OnboardingHandler onboardingHandler = new OnboardingHandler(1, LorneTiaKt.toOpenTabEvent(lorneTiaTabItem), onTabOpened);
-                    ResultKt.ArticleScreen(new RouterDelegate(itemOpenListener), articleFilter, onboardingHandler, null, null, composer3, 576, 24);
+                    ResultKt.overviewSection(new RouterDelegate(itemOpenListener), articleFilter, onboardingHandler, null, null, composer3, 576, 24);
                     composer3.endGroup(false);
                 } else if (lorneTiaTabItem instanceof SportTab) {
                     composer3.startReplaceableGroup(-558824752);
                     ArticleFilter articleFilter2 = new ArticleFilter("sport", null, SingletonLists.singletonList(ItemType.VIDEO));
                     OnboardingHandler onboardingHandler2 = new OnboardingHandler(1, LorneTiaKt.toOpenTabEvent(lorneTiaTabItem), onTabOpened);
-                    ResultKt.ArticleScreen(new RouterDelegate(itemOpenListener), articleFilter2, onboardingHandler2, null, null, composer3, 576, 24);
+                    ResultKt.overviewSection(new RouterDelegate(itemOpenListener), articleFilter2, onboardingHandler2, null, null, composer3, 576, 24);
                     composer3.endGroup(false);
                 } else {
                     // A tab that is none of news, sport or broadcasts throws instead of drawing an
