@@ -49,7 +49,7 @@ public final class a_2 {
      *  alignment, fling behaviour, user scrolling, key, nested scroll connection and page content), merged into this R8
      *  class: renders the current page's content only (Compose is a renderer here). */
     public static void c(pager.PagerState state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key, Object pageNestedScrollConnection, kotlin.jvm.functions.Function4 pageContent, Object composer, int changed) {
-        pageContent.invoke(null, state.getCurrentPage(), composer, 0);
+        pageContent.invoke(new H.j_2() { }, state.getCurrentPage(), composer, 0);
     }
 
     /** The title-case form of a character in the locale (Kotlin's Char.titlecase). */

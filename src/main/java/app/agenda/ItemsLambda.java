@@ -156,7 +156,7 @@ public final class ItemsLambda implements QuaternaryFunction {
                 // The page index must lie within tabs, or get throws.
                 LorneTiaTabItem lorneTiaTabItem = (LorneTiaTabItem) LorneTiaKt.tabs.get(intValue5);
                 boolean isNewsTab = lorneTiaTabItem instanceof NewsTab;
-                UnaryFunction onTabOpened = (UnaryFunction) this.source;
+                kotlin.jvm.functions.Function1 onTabOpened = (kotlin.jvm.functions.Function1) this.source;
                 ItemOpenListener itemOpenListener = (ItemOpenListener) this.listener;
                 // Each branch opens its own group, so its remembered content stays apart from the
                 // other branches'.
