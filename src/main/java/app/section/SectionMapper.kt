@@ -1,7 +1,9 @@
 package app.section
 
 import app.section.network.BannerSectionNetworkModel
+import app.section.network.PaginatedListSectionNetworkModel
 import app.section.network.SoccerSectionNetworkModel
+import app.util.AppUtils
 import app.util3.SharedHelpers
 import banner.Banner2
 import sections.BannerSection2
@@ -15,6 +17,7 @@ object SectionMapper {
     fun toSection(section: Any): Section? = runCatching {
         when (section) {
             is SoccerSectionNetworkModel -> SharedHelpers.toSoccerSection(section)
+            is PaginatedListSectionNetworkModel -> AppUtils.mapToSectionWithLayout(section)
             is BannerSectionNetworkModel -> {
                 val banner = requireNotNull(section.banner)
                 BannerSection2(requireNotNull(section.key), Banner2(requireNotNull(banner.title), requireNotNull(banner.description)))
