@@ -7,22 +7,23 @@ import app.result.DataSuccess
 import app.result.GenericError
 import java.io.IOException
 import sections.PaginatedListSection2
+import sections.SectionRepository
 
 /**
  * An event video page's list: the elements of the paginated section of the page the kind names
  * (0 the EK videos "ek-voetbal-2024_video", 1 the OS videos "os-2024_video", as VideoSource picks
- * them), fetched through the page repository. The repository has no call that loads a next link,
- * so a next key ends the list.
+ * them), fetched through the page repository; each further page is the section again, loaded by
+ * the section repository from the section's next link.
  */
-class PagedSource(val repository: DataFetcher, val query: Any?, val kind: Int) : PagingSource<String, Any>() {
+class PagedSource(val repository: DataFetcher, val query: SectionRepository, val kind: Int) : PagingSource<String, Any>() {
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, Any> {
-        if (params.key != null) return LoadResult.Page(emptyList(), null, null)
-        val result = repository.fetch(if (kind == 1) "os-2024_video" else "ek-voetbal-2024_video")
-        if (result !is DataSuccess) {
+        val result = params.key?.let { query.fetchSection(it) }
+            ?: repository.fetch(if (kind == 1) "os-2024_video" else "ek-voetbal-2024_video")
+        if (result !is DataSuccess && result !is PaginatedListSection2) {
             return LoadResult.Error((result as? GenericError)?.throwable ?: IOException("page not loaded"))
         }
-        val section = result.data.sections.firstOrNull { it is PaginatedListSection2 } as PaginatedListSection2?
+        val section = if (result is DataSuccess) result.data.sections.firstOrNull { it is PaginatedListSection2 } as PaginatedListSection2? else result as PaginatedListSection2
         @Suppress("UNCHECKED_CAST")
         return LoadResult.Page((section?.elements ?: emptyList<Any>()) as List<Any>, null, section?.nextPageData?.nextLink)
     }

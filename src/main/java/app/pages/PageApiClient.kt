@@ -2,6 +2,8 @@ package app.pages
 
 import app.page.PageData as Page
 import app.page.network.PageNetworkModel
+import app.section.network.PaginatedListSectionNetworkModel
+import app.util.AppUtils
 import app.util3.SharedHelpers
 import app.result.GenericError as DataError
 import app.result.DataFetcher
@@ -10,11 +12,12 @@ import app.result.DataSuccess
 import kotlinx.serialization.json.Json
 import nl.alvelia.network.api.NosHttpClient
 import nl.alvelia.network.api.NosResponse
+import sections.SectionRepository
 import java.net.URL
 
 internal class PageApiClient(
     private val client: NosHttpClient,
-) : DataFetcher {
+) : DataFetcher, SectionRepository {
 
     /**
      * Fields the model does not declare are skipped instead of failing decoding.
@@ -52,4 +55,14 @@ internal class PageApiClient(
             }
         }
     }
+
+    /** A paginated section's next page, by its next link (relative links are on the API host). */
+    override suspend fun fetchSection(url: String): Any =
+        when (val response = client.performRequest(URL(URL("https://api.newsapp.example/"), url))) {
+            is NosResponse.HttpResponse -> runCatching {
+                AppUtils.mapToSectionWithLayout(json.decodeFromString<PaginatedListSectionNetworkModel>(requireNotNull(response.responseBody)))
+            }.getOrElse { DataError(it) }
+            is NosResponse.GenericError -> DataError(response.throwable)
+            is NosResponse.TimeoutError, is NosResponse.UnknownHostError -> DataError(null)
+        }
 }

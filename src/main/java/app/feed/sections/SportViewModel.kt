@@ -26,7 +26,7 @@ import app.result.DataSuccess
 import sections.SectionRepository
 
 class SportViewModel(
-    private val sectionRepository: SectionRepository,
+    internal val sectionRepository: SectionRepository,
     private val getSportPage: PageUseCase,
     getOpenedItemIds: OpenedItemsUseCase,
     isCurrentlyCasting: CastingUseCase,

@@ -4710,13 +4710,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return new app.pages.PageApiClient((nl.alvelia.network.api.NosHttpClient) SingletonCImpl.accessProvideNosHttpClientProvider(impl.singletonCImpl).get());
     }
 
-    /**
-     * The page and sport view models keep the section repository but call none of its members, so
-     * an empty one stands for it.
-     */
+    /** The sections' further pages come from the pages API, as the pages do. */
     static sections.SectionRepository exposeSectionRepository(ActivityRetainedCImpl impl) {
-      return new sections.SectionRepository() {
-      };
+      return new app.pages.PageApiClient((nl.alvelia.network.api.NosHttpClient) SingletonCImpl.accessProvideNosHttpClientProvider(impl.singletonCImpl).get());
     }
 
     /**
