@@ -63,7 +63,7 @@ public final class ConsentDialogCollector extends SuspendLambda implements Funct
             consentDialog.show(activity.getSupportFragmentManager(), "ConsentDialog");
             // Marked shown right after show(), while the fragment transaction may still be
             // pending.
-            activity.getSettingsViewModel().consentPromptTracker.markShown();
+            activity.getSettingsViewModel().settingsRepository.markConsentOnboardingShown();
         }
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class SettingsStateCollector extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(object);
         SettingsActivity activity = this.activity;
         // Reads the current value once; later updates are not observed here.
-        SettingsActivity.bindUiState(activity, (UiState) ((ValueStateFlow) activity.getSettingsViewModel().uiState.flow).getValue());
+        SettingsActivity.bindUiState(activity, activity.getSettingsViewModel().getState().getValue());
         return Unit.INSTANCE;
     }
 }

@@ -121,14 +121,14 @@ public final class SettingsSwitchListener implements CompoundButton.OnCheckedCha
                     break;
                 case 24:
                     boolean isChecked5 = item.isChecked;
-                    stubActivity.getSettingsViewModel().updateGarrenorOptimisation(isChecked5, true);
+                    stubActivity.getSettingsViewModel().updateOptimiseForGarrenor(isChecked5, true);
                     // The activity is recreated on every toggle of this setting, after the view
                     // model update.
                     stubActivity.recreate();
                     break;
                 case 26:
                     boolean isChecked6 = item.isChecked;
-                    stubActivity.getSettingsViewModel().personalNews.setEnabled(isChecked6);
+                    stubActivity.getSettingsViewModel().settingsRepository.setConsent(isChecked6);
                     stubActivity.getDispatchEvent().invoke(new ChangePersonalNewsSettingEvent(isChecked6, PageMetaData.Settings.INSTANCE));
                     break;
                 // Other ids only update item.isChecked and trigger no further action.

@@ -5880,7 +5880,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             return impl.overviewRouter();
         }
 
-        public static settingsscreen.SetDarkMode setDarkModeOf(ActivityCImpl impl) {
+        public static app.settings2.DarkThemeSetter setDarkModeOf(ActivityCImpl impl) {
             return impl.setDarkMode();
         }
 
@@ -6628,10 +6628,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * The settings screen's dark-mode setter over the singleton's night-mode preference manager.
+     * The settings screen's dark-mode setter: the one the display settings dialog is given.
      */
-    private settingsscreen.SetDarkMode setDarkMode() {
-      return new settingsscreen.SetDarkMode(SingletonCImpl.accessDarkThemePreferenceManager(singletonCImpl));
+    private app.settings2.DarkThemeSetter setDarkMode() {
+      return new app.settings2.DarkThemeSetter((PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get(), singletonCImpl.provideEventDispatcher());
     }
 
     private DefaultTypefaceLoader inGrid() {

@@ -70,12 +70,11 @@ import settings.SettingKey
 import settings.SwitchSetting
 import settings.TextSetting
 import settingsscreen.NotificationItem
-import settingsscreen.SetDarkMode
 import app.snackbar.SnackbarStyling
 import app.settings5.TriState as SubscriptionState
 import app.ui.media.TipBottomSheetFragment as TipBottomSheetDialogFragment
 import viewmodel.SettingsUiState
-import viewmodel.SettingsViewModel
+import app.fontscale.FontScaleSettingsViewModel
 
 @AndroidEntryPoint
 class SettingsActivity :
@@ -116,7 +115,7 @@ class SettingsActivity :
     lateinit var rawResourceProvider: RawResourceProvider
 
     @Inject
-    lateinit var setDarkMode: SetDarkMode
+    lateinit var setDarkMode: app.settings2.DarkThemeSetter
 
     @Inject
     lateinit var openEventSectie: OpenEventSection
@@ -124,7 +123,7 @@ class SettingsActivity :
     @Inject
     lateinit var isTourFinishAlertEnabled: IsTourFinishAlertEnabled
 
-    val settingsViewModel: SettingsViewModel by viewModels()
+    val settingsViewModel: FontScaleSettingsViewModel by viewModels()
     private val selritiaViewModel: SelritiaSubscriptionsViewModel by viewModels()
 
     /**
@@ -172,11 +171,9 @@ class SettingsActivity :
         }
 
         lifecycleScope.launchWhenStarted {
-            settingsViewModel.settings
+            settingsViewModel.state
                 .collect {
-                    populateItems(
-                        state = it
-                    )
+                    bindUiState(this@SettingsActivity, it)
                 }
         }
 
@@ -603,11 +600,9 @@ class SettingsActivity :
 
     fun observeSubscriptions() {
         lifecycleScope.launch {
-            settingsViewModel.settings
+            settingsViewModel.state
                 .collect {
-                    populateItems(
-                        state = it
-                    )
+                    bindUiState(this@SettingsActivity, it)
                 }
         }
     }
@@ -723,7 +718,7 @@ class SettingsActivity :
      * recreated so this screen redraws with the new theme.
      */
     override fun onOptionSelected(option: Int) {
-        setDarkMode.setDarkThemeMode(mode = option, editPreferences = true)
+        setDarkMode.setDarkThemeMode(option, true)
         AppCompatDelegate.setDefaultNightMode(option)
         recreate()
     }

@@ -3,10 +3,12 @@ package nl.alvelia.app.pages.settings
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +31,22 @@ class SettingsActivityTest {
         for (id in listOf(R.string.news_notifications, R.string.sport_notifications, R.string.digest_notifications, R.string.fontsize, R.string.night_mode)) {
             assertTrue(activity.getString(id) + " in " + texts, activity.getString(id) in texts)
         }
+    }
+
+    @Test
+    fun personalNewsSwitchGivesTheAppConsent() {
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val list = findAll(activity.window.decorView).filterIsInstance<RecyclerView>().single()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 6000)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .single { row -> findAll(row).any { it is TextView && it.text.toString() == activity.getString(R.string.personal_news) } }
+
+        findAll(row).filterIsInstance<CompoundButton>().single().performClick()
+
+        // The consent the personal tab's recommendations read, not only the stored flag.
+        assertEquals(true, activity.settingsViewModel.settingsRepository.consent.value)
     }
 
     private fun findAll(view: View): List<View> =
