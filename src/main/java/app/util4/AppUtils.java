@@ -28,10 +28,15 @@ public final class AppUtils {
     }
 
     /**
-     * Styles the view of a snackbar just made (an app retry snackbar or a material one) before it is shown. The
-     * snackbars keep the look their layout and the theme give them.
+     * Styles the view of a snackbar just made (an app retry snackbar or a material one) before it is shown: the app's
+     * snackbar form (style.applyStyle).
      */
     public static void styleSnackbarView(Object snackbar) {
+        if (snackbar instanceof app.snackbar.RetrySnackbar) {
+            style.RetrySnackbarStyleKt.applyStyle((app.snackbar.RetrySnackbar) snackbar);
+        } else {
+            style.SnackbarStyleKt.applyStyle((com.google.android.material.snackbar.Snackbar) snackbar);
+        }
     }
 
     /** Provides the icon content and runs the content inside it. */
