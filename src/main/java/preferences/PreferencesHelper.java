@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
 import app.settings5.TriState;
-import theme.DarkThemePreferenceManager;
+import app.theme4.NightModeController;
 
 /**
  * The app's settings, kept in the default shared preferences: on/off flags, the push
@@ -19,10 +19,10 @@ public class PreferencesHelper implements storage.PreferenceStore {
 
     public final SharedPreferences sharedPreferences;
     public final SharedPreferences preferences;
-    public final DarkThemePreferenceManager nightModeSource;
+    public final NightModeController nightModeSource;
     public final Context context;
 
-    public PreferencesHelper(SharedPreferences preferences, DarkThemePreferenceManager nightModeSource, Context context) {
+    public PreferencesHelper(SharedPreferences preferences, NightModeController nightModeSource, Context context) {
         this.sharedPreferences = preferences;
         this.preferences = preferences;
         this.nightModeSource = nightModeSource;
@@ -124,7 +124,7 @@ public class PreferencesHelper implements storage.PreferenceStore {
     }
 
     /**
-     * The stored dark theme choice as DarkThemePreferenceManager keeps it: 0 follows the system, 1
+     * The stored dark theme choice as the night mode source keeps it: 0 follows the system, 1
      * is light, 2 dark.
      */
     public final int getDarkModeValue() {

@@ -18,7 +18,7 @@ import org.junit.Test
 import nl.alvelia.app.AppTestRunner
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import theme.DarkThemePreferenceManager
+import app.theme4.NightModePreferences
 
 /** Settings, font size (job 26): choosing a scale stores it, reports it and shows it as the selected position. */
 @RunWith(AppTestRunner::class)
@@ -27,7 +27,7 @@ class FontScaleSettingsViewModelTest {
     fun chosenScaleIsStoredReportedAndShown() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val prefs = context.getSharedPreferences("font_scale_test", Context.MODE_PRIVATE)
-        val store = RecommenderConsentStore(prefs, AppPreferences(prefs, DarkThemePreferenceManager(prefs), context),
+        val store = RecommenderConsentStore(prefs, AppPreferences(prefs, NightModePreferences(prefs), context),
             listOf(0.85f, 1.0f, 1.15f, 1.3f))
         val events = mutableListOf<AppEvent>()
         val dispatch = DispatchEvent(setOf(object : EventHandler {

@@ -77,7 +77,6 @@ import app.bridge.ServiceFactory;
 import casting.CastingRepository;
 import collectionpage.ResourceItemProvider;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import theme.DarkThemePreferenceManager;
 import app.garrenor.GarrenorActivityCallbacks;
 import guards.ProvisionChecks;
 import home.Bookmarker;
@@ -2060,7 +2059,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.provideStorageHelperProvider;
     }
 
-    public static DarkThemePreferenceManager accessDarkThemePreferenceManager(SingletonCImpl impl) {
+    public static app.theme4.NightModeController accessDarkThemePreferenceManager(SingletonCImpl impl) {
       return impl.darkThemePreferenceManager();
     }
 
@@ -2068,8 +2067,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * The night-mode choice is kept in the default shared preferences, the store AppPreferences
      * reads too; a new manager wraps it on every call.
      */
-    private DarkThemePreferenceManager darkThemePreferenceManager() {
-      return new DarkThemePreferenceManager((SharedPreferences) provideDefaultSharedPreferencesProvider.get());
+    private app.theme4.NightModeController darkThemePreferenceManager() {
+      return new app.theme4.NightModePreferences((SharedPreferences) provideDefaultSharedPreferencesProvider.get());
     }
 
     public static AmazonSnsManagerModule accessAmazonSnsManagerModule(SingletonCImpl impl) {
@@ -3809,7 +3808,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           case 5: {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl));
             L9.d_2.p(context);
-            DarkThemePreferenceManager darkThemePreferenceManager = SingletonCImpl.accessDarkThemePreferenceManager(singletonCImpl);
+            app.theme4.NightModeController darkThemePreferenceManager = SingletonCImpl.accessDarkThemePreferenceManager(singletonCImpl);
             // These are the default shared preferences, the same store returned by cases 7 and 34.
             // Only case 36 opens a separately named file.
             SharedPreferences preferences = SharedPreferenceModule.getDefaultSharedPreferences(context);
