@@ -2,7 +2,8 @@
 // Z.p_2 (R8) and the other composer names are thin aliases below it. Compose UI only renders here, so this composer
 // is plain: it runs every body it is given (never skipping), keeps remembered values in call order within each group
 // (a group's key and place tell its values apart, as Compose's slot table; the values of groups a pass no longer
-// runs are dropped, their observers forgotten), reports nothing changed, provides
+// runs are dropped, their observers forgotten), compares changed() keys with those it keeps (so keyed remembers and
+// effects restart when their keys change), provides
 // composition locals to the bodies it runs and builds the nodes the real ComposeNode calls emit (made and updated,
 // never measured or drawn). It is remembered in the real composer it runs in (of()) and kept
 // there from pass to pass, so that composer's apply remembers its RememberObservers (LaunchedEffect, collectAsState)
@@ -217,19 +218,24 @@ public class UiComposer implements androidx.compose.runtime.Composer, androidx.c
     public void L() { skipToGroupEnd(); }
     public void skipCurrentGroup() { }
 
-    // changed: nothing is compared, so nothing has changed
-    public boolean changed(Object value) { return false; }
-    public boolean changed(int value) { return false; }
-    public boolean changed(long value) { return false; }
-    public boolean changed(float value) { return false; }
-    public boolean changed(boolean value) { return false; }
-    public boolean changedInstance(Object value) { return false; }
-    public boolean changedBoolean(boolean value) { return false; }
-    public boolean changedInt(int value) { return false; }
-    public boolean changedLong(long value) { return false; }
-    public boolean changedFloat(float value) { return false; }
-    public boolean changedFlag(Object value) { return false; }
-    public boolean changedValue(Object value) { return false; }
+    // changed: as Compose's, value is compared with the next slot's (equal / the same instance), stored there, and
+    // the answer is whether they differ (so on a group's first pass); a stored key is not remembered as an observer
+    public boolean changed(Object value) { return stored(value, !java.util.Objects.equals(rememberedValue(), value)); }
+    private boolean stored(Object value, boolean differs) {
+        if (differs) slots.put(java.util.Arrays.asList(group, cursor - 1), value);
+        return differs;
+    }
+    public boolean changed(int value) { return changed((Object) value); }
+    public boolean changed(long value) { return changed((Object) value); }
+    public boolean changed(float value) { return changed((Object) value); }
+    public boolean changed(boolean value) { return changed((Object) value); }
+    public boolean changedInstance(Object value) { return stored(value, rememberedValue() != value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean changedLong(long value) { return changed(value); }
+    public boolean changedFloat(float value) { return changed(value); }
+    public boolean changedFlag(Object value) { return changed(value); }
+    public boolean changedValue(Object value) { return changed(value); }
     public boolean f(Object value) { return changed(value); }
     public boolean h(Object value) { return changedInstance(value); }
     public boolean d(int value) { return changed(value); }
