@@ -1,5 +1,6 @@
 // Stand-in for R8-merged helpers under the name A6.b_2: v = HandlerCompat.createAsync, E = Compose's isSystemInDarkTheme (handed on to Zk.b_2.B),
-// S = kotlinx.collections.immutable's toImmutableList (a read-only copy as the app's listviews.ReadOnlyList), and the
+// S = kotlinx.collections.immutable's toImmutableList (a read-only copy as the app's listviews.ReadOnlyList and the
+// ImmutableList name listviews.b_2), and the
 // instance methods M = TapTargetView.Listener.onTargetClick, whose default dismisses the prompt, and N = its
 // onTargetDismissed.
 package A6;
@@ -37,7 +38,7 @@ public class b_2 {
     public void N() {
     }
 
-    private static final class ImmutableCopy extends AbstractList implements listviews.ReadOnlyList {
+    private static final class ImmutableCopy extends AbstractList implements listviews.ReadOnlyList, listviews.b_2 {
         private final ArrayList items;
 
         ImmutableCopy(ArrayList items) {
@@ -52,6 +53,11 @@ public class b_2 {
         @Override
         public Object get(int index) {
             return items.get(index);
+        }
+
+        @Override
+        public listviews.b_2 subList(int from, int to) {
+            return new ImmutableCopy(new ArrayList(items.subList(from, to)));
         }
     }
 

@@ -1,4 +1,4 @@
 package tabs
 
 /** The schedule tab with the group standings. */
-object GroupsTab
+object GroupsTab : app.base.AppEvent

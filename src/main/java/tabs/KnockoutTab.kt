@@ -1,4 +1,4 @@
 package tabs
 
 /** The schedule tab with the knockout rounds. */
-object KnockoutTab
+object KnockoutTab : app.base.AppEvent

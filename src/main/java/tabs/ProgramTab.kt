@@ -1,4 +1,4 @@
 package tabs
 
 /** The schedule tab with the programme of matches. */
-object ProgramTab
+object ProgramTab : app.base.AppEvent

@@ -1,4 +1,4 @@
 package tabs
 
 /** The schedule tab with the tournament statistics. */
-object StatisticsTab
+object StatisticsTab : app.base.AppEvent

@@ -1,4 +1,4 @@
 package tabs
 
 /** The schedule tab with the teams and their selections. */
-object TeamsTab
+object TeamsTab : app.base.AppEvent

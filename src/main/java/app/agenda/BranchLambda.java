@@ -92,7 +92,6 @@ import app.holder.LoadingSpinnerDefaults;
 import app.selritia.subscription.SelritiaSubscriptionsBinder;
 import app.article.element.Link2;
 import navigator.OpenedFrom;
-import tabs.Tab;
 import app.sites.SiteUrl;
 import reminder.ReminderRequest;
 import analytics.TrackingEvent;
@@ -501,7 +500,7 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
                     // The liveData block is the loop's suspend run on the builder's scope.
                     return q0_2.o((kotlin.coroutines.CoroutineContext) this.target, (kotlin.jvm.functions.Function2) (scope, continuation) -> refreshLoop.run((androidx.lifecycle.LiveDataScope) scope, (kotlin.coroutines.Continuation) continuation));
                 case 23:
-                    Tab tab = (Tab) obj;
+                    Object tab = obj;
                     Intrinsics.checkNotNullParameter(tab, "tab");
                     for (SiteUrl siteUrlItem : (Iterable<SiteUrl>) (listviews.ReadOnlyList) this.target) {
                         if (Intrinsics.areEqual(siteUrlItem.tab, tab)) {

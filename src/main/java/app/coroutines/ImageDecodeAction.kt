@@ -11,7 +11,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Build
 import android.text.SpannableString
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.runtime.mutableStateOf
+import Z.d_2.mutableStateOf
 import androidx.exifinterface.media.ExifInterface
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
