@@ -1,6 +1,9 @@
 package ads;
 
 import api.SterApiService;
+import api.SterApiServiceKt;
+
+import app.ads.AdsBridge;
 
 import device.DeviceInfo;
 
@@ -22,9 +25,9 @@ public final class SterPreRollTagResolver implements PreRollTagResolver {
         this.sterApiService = sterApiService;
     }
 
-    /** Ads are not served in this build: no pre-roll ad URL is resolved, so none plays. */
+    /** The ad URL from the roll's ad config, asked for as a tablet or a phone (AdsBridge.fetchAdUrl). */
     @Override
     public Object fetchAdUrl(PreRoll preRoll, Continuation<? super String> continuation) {
-        return null;
+        return new AdsBridge(this.deviceInfo.isTablet, SterApiServiceKt.asUrlFetcher(this.sterApiService)).fetchAdUrl(preRoll, continuation);
     }
 }

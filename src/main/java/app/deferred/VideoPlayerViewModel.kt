@@ -22,6 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import nl.alvelia.app.domain.event.page.PageMetaData
 import nl.alvelia.storytellingdataparsing.video.preroll.PreRoll
+import preroll.PreRollTagResolver
 
 /**
  * View model of [VideoPlayerFragment]: [loadVideo] loads the video item behind the player's URL
@@ -32,7 +33,8 @@ import nl.alvelia.storytellingdataparsing.video.preroll.PreRoll
 class VideoPlayerViewModel @Inject constructor(
     private val nosApiService: NosApiService,
     savedStateHandle: SavedStateHandle,
-    private val bookmarker: Bookmarker
+    private val bookmarker: Bookmarker,
+    private val preRollTagResolver: PreRollTagResolver
 ) : ViewModel() {
 
     /** The video item's id, from the owning fragment's "id" argument. */
@@ -91,8 +93,10 @@ class VideoPlayerViewModel @Inject constructor(
         runCatching { v(url).url }.getOrNull() ?: url
     }
 
-    /** Ads are not served in this build: no pre-roll address is resolved, so none plays. */
-    suspend fun resolvePreRollUrl(preRoll: PreRoll): String? = null
+    /** The pre-roll's ad URL from the ad service (null when it has none), off the main thread. */
+    suspend fun resolvePreRollUrl(preRoll: PreRoll): String? = withContext(Dispatchers.IO) {
+        preRollTagResolver.fetchAdUrl(preRoll)
+    }
 
     fun setMuted(muted: Boolean) {
         isPlayerMuted = muted

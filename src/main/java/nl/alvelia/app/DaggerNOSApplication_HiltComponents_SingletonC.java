@@ -5603,7 +5603,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 46:
                         return (T) new scoreboard.ScoreboardViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 47:
-                        return (T) new app.deferred.VideoPlayerViewModel(SingletonCImpl.getNosApiService(singletonCImpl), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), SingletonCImpl.accessBookmarker(singletonCImpl));
+                        return (T) new app.deferred.VideoPlayerViewModel(SingletonCImpl.getNosApiService(singletonCImpl), ViewModelCImpl.getSavedStateHandle(viewModelCImpl), SingletonCImpl.accessBookmarker(singletonCImpl), SingletonCImpl.accessPreRollTagResolver(singletonCImpl));
                     default:
                         // Valid ids run densely from 0 to 47. Any other value means the provider
                         // was created with a wrong id, and the AssertionError carries that id.

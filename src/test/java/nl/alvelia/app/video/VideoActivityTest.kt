@@ -1,4 +1,4 @@
-/** Watch video / livestream (job 13): the video screen opens the video's detail, whose player loads the item and shows its error when that fails. */
+/** Watch video / livestream (job 13): the video screen opens the video's detail, whose player loads the item and shows its error when that fails, and asks the ad service for its pre-roll. */
 package nl.alvelia.app.video
 
 import android.content.Intent
@@ -7,6 +7,12 @@ import android.view.View
 import android.widget.TextView
 import app.deferred.VideoDetailFragment
 import app.deferred.VideoPlayerFragment
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import kotlinx.coroutines.runBlocking
+import nl.alvelia.storytellingdataparsing.video.preroll.PreRoll
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
 import org.junit.Assert.assertEquals
@@ -45,5 +51,23 @@ class VideoActivityTest {
         assertEquals(View.VISIBLE, error.visibility)
         assertEquals(activity.getString(R.string.loading_failed_title_default),
             player.requireView().findViewById<TextView>(R.id.error_title).text.toString())
+
+        // A video's pre-roll: the player asks the ad service (here on localhost) for the ad, as a phone.
+        var query: String? = null
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/config") {
+            query = URLDecoder.decode(it.requestURI.rawQuery, "UTF-8")
+            val body = """{"adUrl":"https://ads.example/vast.xml"}""".toByteArray()
+            it.sendResponseHeaders(200, body.size.toLong())
+            it.responseBody.use { out -> out.write(body) }
+        }
+        server.start()
+        try {
+            val preRoll = PreRoll("http://localhost:${server.address.port}/config?iu=[identifier]")
+            assertEquals("https://ads.example/vast.xml", runBlocking { player.viewModel.resolvePreRollUrl(preRoll) })
+            assertEquals("iu=newsapp-android-smartphone&cust_params=site=newsapp&ai=00000000-0000-0000-0000-000000000000&player=app&os=android&devicetype=4", query)
+        } finally {
+            server.stop(0)
+        }
     }
 }
