@@ -5397,7 +5397,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       local.D("app.news.article.ArticleDetailViewModel", articleDetailModelProvider);
       local.D("app.article.preview.ArticleSummaryViewModel", articleSummaryViewModelProvider);
       local.D("app.article2.ArticleViewModel", articleViewModelProvider);
-      local.D("complete.ArticleCompleteViewModel", audioViewModelProvider);
+      local.D("app.audio2.AudioViewModel", audioViewModelProvider);
       local.D("app.bookmarks2.BookmarksViewModel", bookmarksModelProvider);
       local.D("app.broadcast2.BroadcastsViewModel", broadcastPageViewModelProvider);
       local.D("app.broadcast3.BroadcastListViewModel", broadcastsModelProvider);
@@ -5512,7 +5512,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 2:
                         return (T) new app.article2.ArticleViewModel(ViewModelCImpl.getSavedStateHandle(viewModelCImpl), ViewModelCImpl.openedItemsUseCaseOf(viewModelCImpl), ViewModelCImpl.isArticleBookmarkedUseCaseOf(viewModelCImpl), ViewModelCImpl.exposeExternalBroadcastersUseCase(viewModelCImpl), ViewModelCImpl.exposeMapToArticleResultUseCase(viewModelCImpl), ViewModelCImpl.exposeArticleDataResultUseCase(viewModelCImpl), ViewModelCImpl.exposeArticleRecommendationsUseCase(viewModelCImpl), (kotlin.jvm.functions.Function1) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get(), (preferences.PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get());
                     case 3:
-                        return (T) new complete.ArticleCompleteViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
+                        return (T) new app.audio2.AudioViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 4:
                         return (T) new app.bookmarks2.BookmarksViewModel(ViewModelCImpl.exposeBookmarksFlow(viewModelCImpl));
                     case 5:
@@ -5977,7 +5977,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
               .put("app.news.article.ArticleDetailViewModel", Boolean.TRUE)
               .put("app.article.preview.ArticleSummaryViewModel", Boolean.TRUE)
               .put("app.article2.ArticleViewModel", Boolean.TRUE)
-              .put("complete.ArticleCompleteViewModel", Boolean.TRUE)
+              .put("app.audio2.AudioViewModel", Boolean.TRUE)
               .put("app.bookmarks2.BookmarksViewModel", Boolean.TRUE)
               .put("app.broadcast2.BroadcastsViewModel", Boolean.TRUE)
               .put("app.broadcast3.BroadcastListViewModel", Boolean.TRUE)
