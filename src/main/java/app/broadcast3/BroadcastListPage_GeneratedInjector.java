@@ -1,9 +1,8 @@
 package app.broadcast3;
 
 /**
- * Injection contract of BroadcastListPage: the fragment component implements it, and the page
- * calls it once from its Hilt base when it attaches.
+ * Injection contract of BroadcastListPage under the name the page casts its component to when it
+ * attaches: the page's injector, BroadcastListInjector, which the fragment component implements.
  */
-public interface BroadcastListPage_GeneratedInjector {
-    void injectBroadcastListPage(BroadcastListPage broadcastListPage);
+public interface BroadcastListPage_GeneratedInjector extends BroadcastListInjector {
 }

@@ -37,7 +37,7 @@ public abstract class NosFragmentInjectorComponent implements components.Fragmen
         FootballPageInjector, frontpage.FrontPageFragmentInjector, app.page2.RegionPageInjector,
         app.search.SearchPageInjector, app.settings3.DarkThemeDialogInjector, app.settings3.DisplaySettingsDialogInjector,
         app.sport2.SportPageInjector, footballpopup.FootballPopupDialogInjector, footballpopup.FootballPopupFragmentInjector,
-        app.feed.overview.VideoListPageInjector, app.feed.overview.LorneTiaPageInjector, app.broadcast3.BroadcastListInjector,
+        app.feed.overview.VideoListPageInjector, app.feed.overview.LorneTiaPageInjector, app.broadcast3.BroadcastListPage_GeneratedInjector,
         app.lornetia.LorneTiaInjector, app.video.inject.LorneTiaFragmentInjector, TourNotificationsInjector, RegionArticleDetailFragment_GeneratedInjector,
         OpenFooterBottomSheetDialogFragment_GeneratedInjector,
         RegionPopupDialogFragment_GeneratedInjector, NosVideoFragmentInjector, app.deferred.VideoDetailInjector,
