@@ -5,11 +5,14 @@ import app.content.model.AgendaItem;
 import app.content.model2.LivestreamItemData;
 import app.model2.ItemElementData;
 import app.result.DataSuccess;
+import app.userdata.Announcement;
 
 import immutablelists.ImmutableLists;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,15 +21,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import sections.ListSection;
 
 /**
  * AgendaViewModel.loadItems' coroutine: fetches the event page and shows the livestreams of its
- * "scheduled" section as the agenda.
+ * "scheduled" section as the agenda, those with an announcement marked as having their reminder set.
  */
 public final class LoadAgendaItems extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AgendaViewModel viewModel;
     public int label;
+    public DataSuccess page;
 
     public LoadAgendaItems(AgendaViewModel viewModel, Continuation continuation) {
         super(2, continuation);
@@ -55,12 +61,25 @@ public final class LoadAgendaItems extends SuspendLambda implements Function2<Ob
         } else {
             ResultKt.throwOnFailure(result);
         }
-        // A failed fetch leaves the state as it was.
-        if (!(result instanceof DataSuccess) || ((DataSuccess) result).data == null) {
-            return Unit.INSTANCE;
+        if (this.label == 1) {
+            // A failed fetch leaves the state as it was.
+            if (!(result instanceof DataSuccess) || ((DataSuccess) result).data == null) {
+                return Unit.INSTANCE;
+            }
+            this.page = (DataSuccess) result;
+            this.label = 2;
+            // The announcements a reminder is set for, as they are now.
+            result = FlowKt.first(this.viewModel.getSubscribedAnnouncementIds.alarmRepository.announcements, this);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        HashSet reminderIds = new HashSet();
+        for (Object announcement : (List) result) {
+            reminderIds.add(((Announcement) announcement).id);
         }
         ListSection scheduled = null;
-        for (Object section : ((DataSuccess) result).data.sections) {
+        for (Object section : this.page.data.sections) {
             if (section instanceof ListSection && "scheduled".equals(((ListSection) section).key)) {
                 scheduled = (ListSection) section;
                 break;
@@ -71,7 +90,8 @@ public final class LoadAgendaItems extends SuspendLambda implements Function2<Ob
             for (Object element : scheduled.elements) {
                 if (element instanceof ItemElementData && ((ItemElementData) element).itemSummary instanceof LivestreamItemData) {
                     LivestreamItemData livestream = (LivestreamItemData) ((ItemElementData) element).itemSummary;
-                    items.add(new AgendaItem(livestream.id, livestream.title, livestream.startAt.atZone(ZoneId.systemDefault()), livestream.description, livestream.summary, livestream.isLive, false));
+                    // Announcement ids are the livestream ids narrowed to int (HasAnnouncementLambda).
+                    items.add(new AgendaItem(livestream.id, livestream.title, livestream.startAt.atZone(ZoneId.systemDefault()), livestream.description, livestream.summary, livestream.isLive, reminderIds.contains((int) livestream.id)));
                 }
             }
         }
