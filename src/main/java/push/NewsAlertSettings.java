@@ -1,18 +1,12 @@
 package push;
 
+import app.push.DigestPushSettings;
 import app.push.NewsTopic;
-import nl.alvelia.app.domain.event.page.PageMetaData;
 
 /**
- * The news alert subscription choice: whether the user chose it at all, whether it is on, turning it on or off from a
- * page, and the push topic it stands for.
+ * The news alert subscription choice ("preference_key_news_subscription"): the push topic
+ * settings of {@link DigestPushSettings} for the news topic.
  */
-public interface NewsAlertSettings {
-    boolean isSubscribed();
-
-    boolean isDecided();
-
-    void setSubscribed(boolean enabled, PageMetaData pageMetaData);
-
+public interface NewsAlertSettings extends DigestPushSettings {
     NewsTopic getTopic();
 }

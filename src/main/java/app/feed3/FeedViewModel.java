@@ -8,7 +8,7 @@ import app.event.MappingFlow;
 import app.flow.transform.PrioritizedFlow;
 import app.media.ArticleItemMapper;
 import com.google.android.gms.internal.measurement.c2_2;
-import openeditems.OpenedItemIds;
+import app.domain.OpenedItemsHolder;
 import app.domain.CastingHolder;
 import app.domain.CastingUseCase;
 import filtering.ArticleFilter;
@@ -19,7 +19,7 @@ public final class FeedViewModel extends ViewModel {
     public final ItemsRepository itemsRepository;
     public final kotlinx.coroutines.flow.Flow uiState;
 
-    public FeedViewModel(ArticleFilter castController, ItemsRepository itemsRepository, CastingHolder isCurrentlyCasting, CastingUseCase isVideoCasting, OpenedItemIds getOpenedItemIds) {
+    public FeedViewModel(ArticleFilter castController, ItemsRepository itemsRepository, CastingHolder isCurrentlyCasting, CastingUseCase isVideoCasting, OpenedItemsHolder getOpenedItemIds) {
         super();
         Ha.l.f(itemsRepository, "itemsRepository");
         Ha.l.f(isCurrentlyCasting, "isCurrentlyCasting");

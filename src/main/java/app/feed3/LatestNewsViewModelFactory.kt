@@ -3,7 +3,7 @@ package app.feed3
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
-import openeditems.OpenedItemIds as GetOpenedItemIds
+import app.domain.OpenedItemsHolder as GetOpenedItemIds
 import app.domain.CastingHolder as IsCurrentlyCasting
 import app.domain.CastingUseCase as IsVideoCasting
 import filtering.ArticleFilter as LatestNewsOptions

@@ -1,14 +1,9 @@
 package app.subscription
 
-import nl.alvelia.app.domain.event.page.PageMetaData
+import app.push.DigestPushSettings
 
 /**
- * The user's choice about the tour-finish notifications: undecided until set once.
+ * The user's choice about the tour-finish notifications: undecided until set once. The push topic
+ * settings of [DigestPushSettings] for a tour finish topic.
  */
-interface TourSubscription {
-    fun setSubscribed(b: Boolean, pageMetaData: PageMetaData)
-
-    fun isSubscribed(): Boolean
-
-    fun isDecided(): Boolean
-}
+interface TourSubscription : DigestPushSettings

@@ -455,7 +455,6 @@ import dagger.internal.Provider;
 import app.itemid.ItemIdResolver;
 import app.selritia.SelritiaActivityModule;
 import livestream.LivestreamFlow;
-import openeditems.OpenedItemIds;
 import eventsection.OpenEventSection;
 import app.share.ItemShareHelper;
 import app.bridge.VideoResourceItemProvider;
@@ -2619,28 +2618,28 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         /**
-         * The other topics' settings are built the same way, each over its own topic: news,
-         * sport, digest, and the men's (TourFinishTopic) and women's (TourFinishTopicArn) tour
-         * finish alerts.
+         * The other topics' settings, each over its own stored choice and topic: news
+         * (MultiFunctionTask), sport, digest, the men's (MultiHolder, TourFinishTopic) and women's
+         * (TourFinishTopicArn) tour finish alerts.
          */
         private DigestPushSettings forPushTopicPushSettingsManager() {
-            return new app.holder.AppHelper((PreferencesHelper) provideStorageHelperProvider.get(), new NewsTopic());
+            return new app.background.MultiFunctionTask((PreferencesHelper) provideStorageHelperProvider.get(), new NewsTopic(), (DispatchEvent) bindDispatchEventProvider.get());
         }
 
         private DigestPushSettings forPushTopicPushSettingsManager2() {
-            return new app.holder.AppHelper((PreferencesHelper) provideStorageHelperProvider.get(), new SportTopicArn());
+            return new app.push.TopicPushSettings((PreferencesHelper) provideStorageHelperProvider.get(), "preference_key_sport_subscription", new SportTopicArn(), (kotlin.jvm.functions.Function1) bindDispatchEventProvider.get());
         }
 
         private DigestPushSettings forPushTopicPushSettingsManager3() {
-            return new app.holder.AppHelper((PreferencesHelper) provideStorageHelperProvider.get(), new DigestTopicArn());
+            return new app.push.TopicPushSettings((PreferencesHelper) provideStorageHelperProvider.get(), "preference_key_digest_subscription", new DigestTopicArn(), (kotlin.jvm.functions.Function1) bindDispatchEventProvider.get());
         }
 
         private DigestPushSettings forPushTopicPushSettingsManager5() {
-            return new app.holder.AppHelper((PreferencesHelper) provideStorageHelperProvider.get(), new app.push.TourFinishTopic());
+            return new app.holder.MultiHolder(new app.push.TourFinishTopic(), provideStorageHelperProvider.get());
         }
 
         private DigestPushSettings forPushTopicPushSettingsManager6() {
-            return new app.holder.AppHelper((PreferencesHelper) provideStorageHelperProvider.get(), new app.push.TourFinishTopicArn());
+            return new app.push.TopicPushSettings((PreferencesHelper) provideStorageHelperProvider.get(), "preference_key_women_tour_subscription_2023", new app.push.TourFinishTopicArn(), (kotlin.jvm.functions.Function1) bindDispatchEventProvider.get());
         }
 
         /**
@@ -6469,10 +6468,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     /**
      * The repository comes from the retained component, so opened-item state is shared by every
-     * OpenedItemIds built in that scope, not owned by this one.
+     * OpenedItemsHolder built in that scope, not owned by this one.
      */
-    private OpenedItemIds getOpenedItemIds() {
-      return new OpenedItemIds(ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
+    private app.domain.OpenedItemsHolder getOpenedItemIds() {
+      return new app.domain.OpenedItemsHolder(ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
     }
 
     /** The latest-news factory's cast flags, built like the view model component's, over the shared casting repository. */

@@ -1,4 +1,4 @@
-/** Push registration / topics (job 30): with push turned on, the worker registers the SNS endpoint and subscribes the news topic. */
+/** Push registration / topics (job 30): the old push choice moves to news and sport; the worker registers the SNS endpoint and subscribes news, not the undecided digest. */
 package nl.alvelia.app.service
 
 import android.content.Context
@@ -6,10 +6,12 @@ import android.os.Looper
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import app.push.DigestTopicArn
 import app.push.NewsTopic
 import nl.alvelia.app.AppTestRunner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -38,8 +40,11 @@ class EnsurePushRegistrationsWorkerTest {
             info = workManager.getWorkInfoById(request.id).get()
         }
         assertEquals(WorkInfo.State.SUCCEEDED, info!!.state)
+        val prefs = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+        assertEquals("ENABLED", prefs.getString("preference_key_sport_subscription", null))
         val sns = app.getSharedPreferences("sns_subscriptions", Context.MODE_PRIVATE)
         assertNotNull(sns.getString("endpoint_arn", null))
         assertNotNull(sns.getString("subscription_" + NewsTopic().arn, null))
+        assertNull(sns.getString("subscription_" + DigestTopicArn().arn, null))
     }
 }
