@@ -61,23 +61,22 @@ public class PreferencesHelper implements storage.PreferenceStore {
     }
 
     /**
-     * A push subscription choice, e.g. "preference_key_news_subscription". Stored by name;
-     * UNDECIDED until the user chose, or when the stored name is unknown.
+     * A push subscription choice, e.g. "preference_key_news_subscription". Stored as a flag, as
+     * the onboarding stores it (true ENABLED, false DISABLED); UNDECIDED while none is stored.
      */
     public final TriState get(String key) {
-        String name = sharedPreferences.getString(key, null);
-        if (name != null) {
-            for (TriState state : TriState.values()) {
-                if (state.name().equals(name)) {
-                    return state;
-                }
-            }
+        if (!sharedPreferences.contains(key)) {
+            return TriState.UNDECIDED;
         }
-        return TriState.UNDECIDED;
+        return sharedPreferences.getBoolean(key, false) ? TriState.ENABLED : TriState.DISABLED;
     }
 
     public final void put(String key, TriState state) {
-        sharedPreferences.edit().putString(key, state.name()).apply();
+        if (state == TriState.UNDECIDED) {
+            sharedPreferences.edit().remove(key).apply();
+        } else {
+            sharedPreferences.edit().putBoolean(key, state == TriState.ENABLED).apply();
+        }
     }
 
     public final TriState getSubscription(String key) {

@@ -12,6 +12,7 @@ import nl.alvelia.app.AppTestRunner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -24,7 +25,7 @@ class EnsurePushRegistrationsWorkerTest {
     fun workRegistersEndpointAndNewsTopic() {
         val app = RuntimeEnvironment.getApplication()
         // The user had turned push notifications on.
-        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit().putString("registeredForAmazonPush", "ENABLED").commit()
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit().putBoolean("registeredForAmazonPush", true).commit()
 
         // WorkManager runs work only in the default process, whose name Robolectric leaves out of the application info.
         app.applicationInfo.processName = app.packageName
@@ -41,7 +42,7 @@ class EnsurePushRegistrationsWorkerTest {
         }
         assertEquals(WorkInfo.State.SUCCEEDED, info!!.state)
         val prefs = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
-        assertEquals("ENABLED", prefs.getString("preference_key_sport_subscription", null))
+        assertTrue(prefs.getBoolean("preference_key_sport_subscription", false))
         val sns = app.getSharedPreferences("sns_subscriptions", Context.MODE_PRIVATE)
         assertNotNull(sns.getString("endpoint_arn", null))
         assertNotNull(sns.getString("subscription_" + NewsTopic().arn, null))

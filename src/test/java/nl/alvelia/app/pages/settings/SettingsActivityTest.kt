@@ -1,8 +1,10 @@
-/** Settings (job 26): the settings list shows the push topic switches, the font size entry and the dark theme row. */
+/** Settings (job 26): the settings list shows the push topic switches (news on, as the onboarding stored it), the font size entry and the dark theme row. */
 package nl.alvelia.app.pages.settings
 
+import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import nl.alvelia.app.AppTestRunner
@@ -11,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(AppTestRunner::class)
@@ -18,6 +21,8 @@ class SettingsActivityTest {
 
     @Test
     fun showsPushTopicSwitchesFontSizeAndDarkTheme() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit().putBoolean("preference_key_news_subscription", true).commit()
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
 
@@ -29,6 +34,9 @@ class SettingsActivityTest {
         for (id in listOf(R.string.news_notifications, R.string.sport_notifications, R.string.digest_notifications, R.string.fontsize, R.string.night_mode)) {
             assertTrue(activity.getString(id) + " in " + texts, activity.getString(id) in texts)
         }
+        val newsRow = (0 until list.childCount).map { list.getChildAt(it) }
+            .single { row -> findAll(row).any { it is TextView && it.text.toString() == activity.getString(R.string.news_notifications) } }
+        assertTrue(findAll(newsRow).filterIsInstance<CompoundButton>().single().isChecked)
     }
 
     private fun findAll(view: View): List<View> =
