@@ -1,6 +1,9 @@
 package app.section
 
+import app.replay.ViewHierarchyUtilsKt
 import app.section.network.BannerSectionNetworkModel
+import app.section.network.BelvaTraSectionNetworkModel
+import app.section.network.ListSectionNetworkModel
 import app.section.network.PaginatedListSectionNetworkModel
 import app.section.network.SoccerSectionNetworkModel
 import app.util.AppUtils
@@ -18,6 +21,8 @@ object SectionMapper {
         when (section) {
             is SoccerSectionNetworkModel -> SharedHelpers.toSoccerSection(section)
             is PaginatedListSectionNetworkModel -> AppUtils.mapToSectionWithLayout(section)
+            is ListSectionNetworkModel -> AppUtils.mapToSectionModel(section)
+            is BelvaTraSectionNetworkModel -> ViewHierarchyUtilsKt.mapBelvaTraSection(section)
             is BannerSectionNetworkModel -> {
                 val banner = requireNotNull(section.banner)
                 BannerSection2(requireNotNull(section.key), Banner2(requireNotNull(banner.title), requireNotNull(banner.description)))
