@@ -59,7 +59,7 @@ import app.datetime.DateParser
 import app.feature.page.PageComposables
 import app.feature.page.PageLoaded
 import app.feature.page.PageLoading
-import pages.PageViewModel
+import placeholder.PlaceholderViewModel as PageViewModel
 import app.gestures.DragHandle
 import app.gestures.ScrollOrientation
 import app.inject.LazyValue
@@ -682,7 +682,7 @@ abstract class SharedHelpers : LifecycleCallbacks {
         @JvmStatic
         fun PageScreen() {
             val viewModel: PageViewModel = hiltViewModel()
-            val state = viewModel.uiState.collectAsState(null).value
+            val state = viewModel.uiState.collectAsState().value
             // The screen shows a spinner while loading. Once loaded, it renders the page URL and
             // reports display through onPageShown.
             when (state) {

@@ -1,8 +1,9 @@
 /** Super event (job 27): a link to the EK 2024 opens the themed event screen (its Compose content, splash first), then
  *  the page for the EK with its live-stream poll and its start screen, the EK front page, whose load fails (the host
  *  does not resolve); a link to Paris 2024 opens the Olympic start page, which takes its agenda view model, and a new
- *  intent with its video link composes the video page, which takes its page view model; on the EK schedule a chosen
- *  tab reloads the web page with that tab's address. */
+ *  intent with its video link composes the video page, which takes its page view model, and one with its medal link
+ *  the medal page, which loads its web page's address; on the EK schedule a chosen tab reloads the web page with that
+ *  tab's address. */
 package nl.alvelia.app.event
 
 import android.content.Intent
@@ -61,7 +62,7 @@ class EventActivityTest {
     }
 
     @Test
-    fun parijsVideoLinkShowsTheVideoPage() {
+    fun parijsVideoAndMedalLinksShowTheirPages() {
         val intent = Intent(RuntimeEnvironment.getApplication(), EventActivity::class.java)
             .setData(Uri.parse("https://web.example/parijs2024"))
         val controller = Robolectric.buildActivity(EventActivity::class.java, intent).setup()
@@ -70,6 +71,10 @@ class EventActivityTest {
         ShadowLooper.idleMainLooper()
 
         assertTrue(controller.get().viewModelStore.keys().any { it.endsWith(PageViewModel::class.java.name) })
+        controller.newIntent(Intent(intent).setData(Uri.parse("https://news.example/parijs2024/medaille")))
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("https://sports.example/parijs2024/medaille/hybrid"),
+            remembered(controller.get()).mapNotNull { ((it as? State<*>)?.value as? LoadingState)?.url })
     }
 
     @Test
