@@ -12,6 +12,12 @@ class BookmarkVideoCollector @Inject constructor() {
     val isVisible = MutableLiveData<Boolean>()
     var onVisibilityChanged: (() -> Unit)? = null
 
+    /** Told by the player's controls (VideoControls) as they show or hide, as their listeners are. */
+    fun setVisible(visible: Boolean) {
+        isVisible.value = visible
+        onVisibilityChanged?.invoke()
+    }
+
     /** Tells the screen again on resume, so it applies the current visibility. */
     fun resume() {
         onVisibilityChanged?.invoke()

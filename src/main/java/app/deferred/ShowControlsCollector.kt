@@ -20,6 +20,7 @@ suspend fun CoroutineScope.showControlsCollector(controller: VideoDetailControll
                 for (listener in overlay.listeners) {
                     listener?.onShow()
                 }
+                (overlay as? VideoPlayerFragment)?.controlsListener?.setVisible(true)
             }
             // The controls are marked showing only after the fade-in has started and the listeners
             // have been told.

@@ -33,10 +33,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cast.CastableContent;
+import app.deferred.BookmarkVideoCollector;
 import app.deferred.ConditionalStartCollector;
 import app.deferred.DelayedHideCollector;
 import app.deferred.VideoDetailController;
 import app.deferred.VideoDetailFragment;
+import app.deferred.VideoPlayerFragment;
 import app.deferred.VideoRepresentation;
 import app.network4.BasicVideoPlayer;
 import app.network4.PlaybackListener;
@@ -157,6 +159,10 @@ public final class VideoControls implements View.OnClickListener, SeekBar.OnSeek
                         if (listener != null) {
                             listener.onPlay();
                         }
+                    }
+                    BookmarkVideoCollector controlsListener = playerController instanceof VideoPlayerFragment ? ((VideoPlayerFragment) playerController).getControlsListener() : null;
+                    if (controlsListener != null) {
+                        controlsListener.setVisible(false);
                     }
                 }
 
