@@ -80,11 +80,11 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 import collections.SetOps;
 
-import tabs.GroupsTab;
-import tabs.KnockoutTab;
+import app.schedule.GroepenTab;
+import app.schedule.KnockoutTab;
 import app.schedule.ProgrammaTab;
-import tabs.TeamsTab;
-import tabs.StatisticsTab;
+import app.schedule.TeamsTab;
+import app.schedule.StatistiekenTab;
 
 import app.sites.SiteUrl;
 
@@ -383,13 +383,13 @@ public abstract class UiComponents {
                                 matches = page.tab instanceof ProgrammaTab;
                                 break;
                             case "statistieken":
-                                matches = page.tab instanceof StatisticsTab;
+                                matches = page.tab instanceof StatistiekenTab;
                                 break;
                             case "knockout":
                                 matches = page.tab instanceof KnockoutTab;
                                 break;
                             case "groepen":
-                                matches = page.tab instanceof GroupsTab;
+                                matches = page.tab instanceof GroepenTab;
                                 break;
                             default:
                                 matches = false;

@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.sites.SiteUrl
-import tabs.GroupsTab
-import tabs.KnockoutTab
-import tabs.ProgramTab
-import tabs.StatisticsTab
-import tabs.TeamsTab
+import app.schedule.GroepenTab
+import app.schedule.KnockoutTab
+import app.schedule.ProgrammaTab
+import app.schedule.StatistiekenTab
+import app.schedule.TeamsTab
 import app.progress.SiteUrlProvider
 
 /**
@@ -35,11 +35,11 @@ class ScheduleViewModel(
         uiState = state.asStateFlow()
 
         val sites = listOf(
-            SiteUrl(ProgramTab, "https://web.example/ek2024/speelschema/programma/hybrid"),
-            SiteUrl(GroupsTab, "https://web.example/ek2024/speelschema/groepen/hybrid"),
-            SiteUrl(KnockoutTab, "https://web.example/ek2024/speelschema/knockout/hybrid"),
-            SiteUrl(TeamsTab, "https://web.example/ek2024/speelschema/teams/hybrid"),
-            SiteUrl(StatisticsTab, "https://web.example/ek2024/speelschema/statistieken/hybrid"),
+            SiteUrl(ProgrammaTab.instance, "https://web.example/ek2024/speelschema/programma/hybrid"),
+            SiteUrl(GroepenTab.instance, "https://web.example/ek2024/speelschema/groepen/hybrid"),
+            SiteUrl(KnockoutTab.instance, "https://web.example/ek2024/speelschema/knockout/hybrid"),
+            SiteUrl(TeamsTab.instance, "https://web.example/ek2024/speelschema/teams/hybrid"),
+            SiteUrl(StatistiekenTab.instance, "https://web.example/ek2024/speelschema/statistieken/hybrid"),
         ).toImmutableList()
 
         state.value = ScheduleLoaded(sites)

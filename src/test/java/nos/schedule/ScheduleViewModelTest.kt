@@ -6,11 +6,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import nl.alvelia.app.AppTestRunner
 import org.junit.runner.RunWith
-import tabs.GroupsTab
-import tabs.KnockoutTab
-import tabs.ProgramTab
-import tabs.StatisticsTab
-import tabs.TeamsTab
+import app.schedule.GroepenTab
+import app.schedule.KnockoutTab
+import app.schedule.ProgrammaTab
+import app.schedule.StatistiekenTab
+import app.schedule.TeamsTab
 
 /** Super event schedule (job 27): the schedule screen gets its five web tabs, in order, with their pages. */
 @RunWith(AppTestRunner::class)
@@ -22,7 +22,7 @@ class ScheduleViewModelTest {
         val state = viewModel.uiState.value
         assertTrue(state is ScheduleLoaded)
         val sites = (state as ScheduleLoaded).sites
-        assertEquals(listOf(ProgramTab, GroupsTab, KnockoutTab, TeamsTab, StatisticsTab), sites.map { it.tab })
+        assertEquals(listOf(ProgrammaTab.instance, GroepenTab.instance, KnockoutTab.instance, TeamsTab.instance, StatistiekenTab.instance), sites.map { it.tab })
         assertEquals("https://web.example/ek2024/speelschema/programma/hybrid", sites.first().url)
         assertTrue(sites.all { it.url.startsWith("https://web.example/ek2024/speelschema/") && it.url.endsWith("/hybrid") })
     }

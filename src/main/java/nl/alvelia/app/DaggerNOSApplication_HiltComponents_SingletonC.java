@@ -3257,14 +3257,15 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         /**
-         * Builds seven handlers: six passed as fixed arguments and the opened-items handler passed
-         * through the array argument. Each call creates new instances and reads the analytics sink
+         * Builds eight handlers: six passed as fixed arguments, and the opened-items handler and the
+         * tournament and schedule tracker (kind 0) passed through the array argument. Each call creates new instances and reads the analytics sink
          * again.
          */
         private Set<EventHandler> setOfEventHandler() {
             return ImmutableSet.of(provideSdkEventHandler(), provideEventEventHandler(), provideFrontPageAnalyticsTracker(),
                     provideArticleAnalyticsTracker(), provideSportPageAnalyticsTracker(),
-                    provideLatestNewsAnalyticsTracker(), new EventHandler[]{provideEventHandler()});
+                    provideLatestNewsAnalyticsTracker(), new EventHandler[]{provideEventHandler(),
+                    new TrackingEventHandler((EventTracker) provideEventTrackerProvider.get(), 0)});
         }
 
         /**

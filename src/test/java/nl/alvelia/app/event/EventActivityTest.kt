@@ -2,7 +2,7 @@
  *  the page for the EK with its live-stream poll and its start screen, the EK front page, whose load fails (the host
  *  does not resolve); a link to Paris 2024 opens the Olympic start page, which takes its agenda view model, and a new
  *  intent with its video link composes the video page, which takes its page view model; on the EK schedule a chosen
- *  tab reloads the web page with that tab's address. */
+ *  tab reloads the web page with that tab's address, and its page view is tracked (the tag queue holds it). */
 package nl.alvelia.app.event
 
 import android.content.Intent
@@ -14,6 +14,7 @@ import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
+import androidx.room.Room
 import app.agenda.BranchLambda
 import app.agenda2.AgendaViewModel
 import app.event.LivestreamPollViewModel
@@ -21,7 +22,10 @@ import app.frontpage.FrontpageViewModel
 import app.webview.LoadingState
 import pages.PageViewModel
 import home.NoUpdate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import nl.alvelia.app.AppTestRunner
+import nl.telmelia.tag.sdk.govolteplugin.internal.queue.NpoTagDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import tabs.GroupsTab
+import app.schedule.GroepenTab
 
 @RunWith(AppTestRunner::class)
 class EventActivityTest {
@@ -80,11 +84,20 @@ class EventActivityTest {
         ShadowLooper.idleMainLooper()
         controller.newIntent(Intent(intent).setData(Uri.parse("https://news.example/ek2024/speelschema/programma")))
         ShadowLooper.idleMainLooper()
-        remembered(controller.get()).filterIsInstance<BranchLambda>().single { it.branch == 23 }.invoke(GroupsTab)
+        remembered(controller.get()).filterIsInstance<BranchLambda>().single { it.branch == 23 }.invoke(GroepenTab.instance)
         ShadowLooper.idleMainLooper()
 
         assertEquals(listOf("https://web.example/ek2024/speelschema/groepen/hybrid"),
             remembered(controller.get()).mapNotNull { ((it as? State<*>)?.value as? LoadingState)?.url })
+        // the tab's page, once shown, is tracked: its page view waits in the tag queue
+        val queue = Room.databaseBuilder(controller.get(), NpoTagDatabase::class.java, "govolte-plugin-db").build().queueDao()
+        var rows = emptyList<String>()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (rows.none { it.contains("\"pageName\":\"ek-voetbal-2024.schema.groepen\"") } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50).also { ShadowLooper.idleMainLooper() }
+            rows = runBlocking { queue.allEventsFlow().first() }.map { it.json }
+        }
+        assertTrue(rows.toString(), rows.any { it.contains("\"pageName\":\"ek-voetbal-2024.schema.groepen\"") })
     }
 
     /** The values the screen's composition remembers (its Java bodies keep theirs in plain composers it holds). */
