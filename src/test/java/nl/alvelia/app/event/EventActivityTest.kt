@@ -3,7 +3,7 @@
  *  does not resolve); a link to Paris 2024 opens the Olympic start page, which takes its agenda view model, and a new
  *  intent with its video link composes the video page, which takes its page view model, and one with its medal link
  *  the medal page, which loads its web page's address; on the EK schedule a chosen tab reloads the web page with that
- *  tab's address. */
+ *  tab's address, and its page view is tracked (the tag queue holds it). */
 package nl.alvelia.app.event
 
 import android.content.Intent
@@ -15,6 +15,7 @@ import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
+import androidx.room.Room
 import app.agenda.BranchLambda
 import app.agenda2.AgendaViewModel
 import app.event.LivestreamPollViewModel
@@ -22,7 +23,10 @@ import app.frontpage.FrontpageViewModel
 import app.webview.LoadingState
 import pages.PageViewModel
 import home.NoUpdate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import nl.alvelia.app.AppTestRunner
+import nl.telmelia.tag.sdk.govolteplugin.internal.queue.NpoTagDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,7 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import tabs.GroupsTab
+import app.schedule.GroepenTab
 
 @RunWith(AppTestRunner::class)
 class EventActivityTest {
@@ -85,11 +89,20 @@ class EventActivityTest {
         ShadowLooper.idleMainLooper()
         controller.newIntent(Intent(intent).setData(Uri.parse("https://news.example/ek2024/speelschema/programma")))
         ShadowLooper.idleMainLooper()
-        remembered(controller.get()).filterIsInstance<BranchLambda>().single { it.branch == 23 }.invoke(GroupsTab)
+        remembered(controller.get()).filterIsInstance<BranchLambda>().single { it.branch == 23 }.invoke(GroepenTab.instance)
         ShadowLooper.idleMainLooper()
 
         assertEquals(listOf("https://web.example/ek2024/speelschema/groepen/hybrid"),
             remembered(controller.get()).mapNotNull { ((it as? State<*>)?.value as? LoadingState)?.url })
+        // the tab's page, once shown, is tracked: its page view waits in the tag queue
+        val queue = Room.databaseBuilder(controller.get(), NpoTagDatabase::class.java, "govolte-plugin-db").build().queueDao()
+        var rows = emptyList<String>()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (rows.none { it.contains("\"pageName\":\"ek-voetbal-2024.schema.groepen\"") } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50).also { ShadowLooper.idleMainLooper() }
+            rows = runBlocking { queue.allEventsFlow().first() }.map { it.json }
+        }
+        assertTrue(rows.toString(), rows.any { it.contains("\"pageName\":\"ek-voetbal-2024.schema.groepen\"") })
     }
 
     /** The values the screen's composition remembers (its Java bodies keep theirs in plain composers it holds). */
