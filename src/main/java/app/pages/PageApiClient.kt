@@ -2,27 +2,41 @@ package app.pages
 
 import app.page.PageData as Page
 import app.page.network.PageNetworkModel
+import app.section.network.PageSectionNetworkModel
 import app.section.network.PaginatedListSectionNetworkModel
+import app.section.network.UnknownSectionNetworkModel
 import app.util.AppUtils
+import app.util2.ServiceRegistry
 import app.util3.SharedHelpers
 import app.result.GenericError as DataError
 import app.result.DataFetcher
 import app.result.FetchResult as DataResult
 import app.result.DataSuccess
+import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
 import nl.alvelia.network.api.NosHttpClient
 import nl.alvelia.network.api.NosResponse
 import sections.SectionRepository
 import java.net.URL
+import kotlin.reflect.KClass
 
 internal class PageApiClient(
     private val client: NosHttpClient,
 ) : DataFetcher, SectionRepository {
 
     /**
-     * Fields the model does not declare are skipped instead of failing decoding.
+     * Fields the model does not declare are skipped instead of failing decoding; a section of a
+     * type the app does not know decodes as Unknown, which the page leaves out.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    private val json = Json {
+        ignoreUnknownKeys = true
+        @Suppress("UNCHECKED_CAST")
+        serializersModule = SerializersModule {
+            // Keyed by the app's own class reference, the one the page's section serializer names.
+            polymorphicDefaultDeserializer(ServiceRegistry.factory.b(PageSectionNetworkModel::class.java) as KClass<PageSectionNetworkModel>) { UnknownSectionNetworkModel.INSTANCE.serializer() as DeserializationStrategy<PageSectionNetworkModel> }
+        }
+    }
 
     override suspend fun fetch(slug: String): DataResult {
         val url = URL("https://api.newsapp.example/app/v4/pages/$slug")

@@ -1,4 +1,7 @@
-/** Sport page (job 8): the sport overview shows the sport page, whose view model fetches the page; the request to the unresolvable host fails, so its state becomes the error state. */
+/**
+ * Sport page (job 8): the sport overview shows the sport page, whose view model fetches the page; the request to the unresolvable host fails, so its state becomes the error state.
+ * The page's address is fixed in `PageApiClient`, so a loaded page is checked on the client's own decoding and mapping.
+ */
 package nl.alvelia.app.overview
 
 import android.content.Intent
@@ -6,14 +9,24 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.feed.sections.ErrorState
 import app.feed.sections.SportViewModel
+import app.pages.PageApiClient
+import app.result.DataSuccess
 import app.sport2.SportPageFragment
+import java.net.URL
+import kotlinx.coroutines.runBlocking
 import nl.alvelia.app.AppTestRunner
+import nl.alvelia.network.api.HttpStatusCode
+import nl.alvelia.network.api.NosHttpClient
+import nl.alvelia.network.api.NosResponse
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import sections.ListSection
+import sections.PaginatedListSection2
 import java.time.Duration
 
 @RunWith(AppTestRunner::class)
@@ -34,5 +47,19 @@ class SportPageFragmentTest {
             Thread.sleep(20)
         }
         assertSame(ErrorState, viewModel.uiState.value)
+    }
+
+    @Test
+    fun aLoadedSportPageKeepsItsListSectionsAndDropsKindsItDoesNotShow() = runBlocking {
+        val list = """"title":"Sport","list":{"elements":[{"type":"item_element","item":{"type":"article","id":7,"title":"Finale"}}]}"""
+        val body = """{"id":3,"sections":[{"type":"list_section","key":"featured",$list},{"type":"links_section","key":"links"},{"type":"future_section","key":"x"},{"type":"paginated_list_section","key":"latest_news",$list}]}"""
+        var requested: URL? = null
+        val client = object : NosHttpClient {
+            override suspend fun performRequest(url: URL): NosResponse = NosResponse.HttpResponse(HttpStatusCode(200, "OK"), body).also { requested = url }
+        }
+        val page = (PageApiClient(client).fetch("frontpage_sport") as DataSuccess).data
+
+        assertEquals("https://api.newsapp.example/app/v4/pages/frontpage_sport", requested.toString())
+        assertEquals(listOf("featured", "latest_news"), page.sections.map { (it as? ListSection)?.key ?: (it as PaginatedListSection2).key })
     }
 }
