@@ -35,7 +35,8 @@ public final class AppUtils {
         if (snackbar instanceof app.snackbar.RetrySnackbar) {
             style.RetrySnackbarStyleKt.applyStyle((app.snackbar.RetrySnackbar) snackbar);
         } else {
-            style.SnackbarStyleKt.applyStyle((com.google.android.material.snackbar.Snackbar) snackbar);
+            // B7.l is the snackbar under its R8 name: its real one is styled.
+            style.SnackbarStyleKt.applyStyle(snackbar instanceof B7.l ? ((B7.l) snackbar).real : (com.google.android.material.snackbar.Snackbar) snackbar);
         }
     }
 
