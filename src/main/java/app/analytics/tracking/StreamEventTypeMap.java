@@ -1,73 +1,73 @@
 package app.analytics.tracking;
 
-import tagging.EventType;
+import app.analytics.AnalyticsEventType;
 
 /**
- * Ordinal lookup table used when switching over {@link EventType} values.
+ * Ordinal lookup table used when switching over {@link AnalyticsEventType} values.
  */
 public abstract class StreamEventTypeMap {
     /**
-     * Indexed by EventType ordinal, giving the case number a switch over EventType uses.
+     * Indexed by AnalyticsEventType ordinal, giving the case number a switch over AnalyticsEventType uses.
      * Unassigned entries stay 0, which matches no case. The numbering differs from
      * LegacyEventTypeMap from the seventh entry on: STREAM_COMPLETE is 14 here and 7 there.
      */
     public static final int[] $SwitchMap$tagging$EventType;
 
     static {
-        // Sized from the runtime EventType.values(), so every ordinal is in range.
-        int[] is = new int[EventType.values().length];
+        // Sized from the runtime AnalyticsEventType.values(), so every ordinal is in range.
+        int[] is = new int[AnalyticsEventType.values().length];
         try {
             // Each entry has its own try. If a constant is absent at runtime, only that entry
             // stays 0 and class initialisation still succeeds.
-            is[EventType.PAGE_VIEW.ordinal()] = 1;
+            is[AnalyticsEventType.PAGE_VIEW.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[EventType.CLICK.ordinal()] = 2;
+            is[AnalyticsEventType.CLICK.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[EventType.STREAM_WAYPOINT.ordinal()] = 3;
+            is[AnalyticsEventType.STREAM_WAYPOINT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[EventType.STREAM_SEEK.ordinal()] = 4;
+            is[AnalyticsEventType.STREAM_SEEK.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[EventType.STREAM_PAUSE.ordinal()] = 5;
+            is[AnalyticsEventType.STREAM_PAUSE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is[EventType.STREAM_RESUME.ordinal()] = 6;
+            is[AnalyticsEventType.STREAM_RESUME.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            is[EventType.STREAM_BUFFERING.ordinal()] = 7;
+            is[AnalyticsEventType.STREAM_BUFFERING.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            is[EventType.STREAM_BUFFERING_COMPLETE.ordinal()] = 8;
+            is[AnalyticsEventType.STREAM_BUFFERING_COMPLETE.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            is[EventType.STREAM_LOAD.ordinal()] = 9;
+            is[AnalyticsEventType.STREAM_LOAD.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            is[EventType.STREAM_LOAD_COMPLETE.ordinal()] = 10;
+            is[AnalyticsEventType.STREAM_LOAD_COMPLETE.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            is[EventType.STREAM_FULLSCREEN.ordinal()] = 11;
+            is[AnalyticsEventType.STREAM_FULLSCREEN.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            is[EventType.STREAM_WINDOWED.ordinal()] = 12;
+            is[AnalyticsEventType.STREAM_WINDOWED.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            is[EventType.STREAM_START.ordinal()] = 13;
+            is[AnalyticsEventType.STREAM_START.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            is[EventType.STREAM_COMPLETE.ordinal()] = 14;
+            is[AnalyticsEventType.STREAM_COMPLETE.ordinal()] = 14;
         } catch (NoSuchFieldError e) {}
         try {
-            is[EventType.STREAM_STOP.ordinal()] = 15;
+            is[AnalyticsEventType.STREAM_STOP.ordinal()] = 15;
         } catch (NoSuchFieldError e) {}
         try {
-            is[EventType.RECOMMENDATION_OFFER.ordinal()] = 16;
+            is[AnalyticsEventType.RECOMMENDATION_OFFER.ordinal()] = 16;
         } catch (NoSuchFieldError e) {}
         try {
-            is[EventType.RECOMMENDATION_CHOICE.ordinal()] = 17;
+            is[AnalyticsEventType.RECOMMENDATION_CHOICE.ordinal()] = 17;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$tagging$EventType = is;
     }
