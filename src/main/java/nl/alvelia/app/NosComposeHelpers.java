@@ -30,7 +30,7 @@ import app.util2.Preconditions;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 
-import content.ItemType;
+import app.navigation.ContentType;
 
 import formats.FormatItem;
 
@@ -469,19 +469,19 @@ public abstract class NosComposeHelpers {
         value.getClass();
         switch (value) {
             case "region-article": {
-                return Optional.of(ItemType.REGION_ARTICLE);
+                return Optional.of(ContentType.REGION_ARTICLE);
             }
             case "article": {
-                return Optional.of(ItemType.ARTICLE);
+                return Optional.of(ContentType.ARTICLE);
             }
             case "video": {
-                return Optional.of(ItemType.VIDEO);
+                return Optional.of(ContentType.VIDEO);
             }
             case "selritia": {
-                return Optional.of(ItemType.SELRITIA);
+                return Optional.of(ContentType.SELRITIA);
             }
             case "livestream": {
-                return Optional.of(ItemType.LIVESTREAM);
+                return Optional.of(ContentType.LIVESTREAM);
             }
             // Unknown types give an empty Optional rather than an error.
             default:
