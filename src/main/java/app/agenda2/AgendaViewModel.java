@@ -9,9 +9,9 @@ import app.flow.internal.m0_2;
 
 import builders.CoroutineLaunchers;
 
-import eventpage2.GetOpenedItemIds;
-import eventpage2.GetSubscribedAnnouncementIds;
-import eventpage2.GetVoorpagina;
+import alarm.AlarmUseCase;
+import app.domain.OpenedItemsHolder;
+import app.domain.PageLoadUseCase;
 
 /**
  * View model of the agenda screen: loads the event page's agenda and toggles the reminder of an
@@ -21,16 +21,16 @@ public final class AgendaViewModel extends ViewModel {
     /** The event page the agenda is read from. */
     public static final String PAGE_KEY = "os-2024_frontpage";
 
-    public final GetVoorpagina getVoorpagina;
-    public final GetOpenedItemIds getOpenedItemIds;
-    public final GetSubscribedAnnouncementIds getSubscribedAnnouncementIds;
+    public final PageLoadUseCase getVoorpagina;
+    public final OpenedItemsHolder getOpenedItemIds;
+    public final AlarmUseCase getSubscribedAnnouncementIds;
     public final AlarmReminderHandler toggleLivestreamAlarmSubscription;
     /** Null until the page has loaded, then a LoadedAgendaState. */
     public final m0_2 state;
     /** The screen reads the state through this read-only view. */
     public final ReadOnlyFlowState stateHolder;
 
-    public AgendaViewModel(GetVoorpagina getVoorpagina, GetOpenedItemIds getOpenedItemIds, GetSubscribedAnnouncementIds getSubscribedAnnouncementIds, AlarmReminderHandler toggleLivestreamAlarmSubscription) {
+    public AgendaViewModel(PageLoadUseCase getVoorpagina, OpenedItemsHolder getOpenedItemIds, AlarmUseCase getSubscribedAnnouncementIds, AlarmReminderHandler toggleLivestreamAlarmSubscription) {
         this.getVoorpagina = getVoorpagina;
         this.getOpenedItemIds = getOpenedItemIds;
         this.getSubscribedAnnouncementIds = getSubscribedAnnouncementIds;

@@ -5044,7 +5044,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.getOpenedItemIds2();
     }
 
-    public static eventpage2.GetOpenedItemIds accessGetOpenedItemIds3(ViewModelCImpl impl) {
+    public static app.domain.OpenedItemsHolder accessGetOpenedItemIds3(ViewModelCImpl impl) {
       return impl.getOpenedItemIds3();
     }
 
@@ -5157,7 +5157,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return new itemsummary.Repository(SingletonCImpl.getNosApiService(singletonCImpl));
     }
 
-    public static eventpage2.GetSubscribedAnnouncementIds accessGetSubscribedAnnouncementIds2(ViewModelCImpl impl) {
+    public static alarm.AlarmUseCase accessGetSubscribedAnnouncementIds2(ViewModelCImpl impl) {
       return impl.getSubscribedAnnouncementIds2();
     }
 
@@ -5196,7 +5196,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.getVoorpagina();
     }
 
-    public static eventpage2.GetVoorpagina accessGetVoorpagina2(ViewModelCImpl impl) {
+    public static app.domain.PageLoadUseCase accessGetVoorpagina2(ViewModelCImpl impl) {
       return impl.getVoorpagina2();
     }
 
@@ -5304,28 +5304,28 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /** The event (agenda) page view model: page, opened items, reminded announcements, reminder toggle. */
-    static eventpage2.GetVoorpagina agendaUseCaseOf(ViewModelCImpl impl) {
+    static app.domain.PageLoadUseCase agendaUseCaseOf(ViewModelCImpl impl) {
       return impl.getVoorpagina2();
     }
 
-    static eventpage2.GetOpenedItemIds agendaOpenedItemIdsUseCaseOf(ViewModelCImpl impl) {
+    static app.domain.OpenedItemsHolder agendaOpenedItemIdsUseCaseOf(ViewModelCImpl impl) {
       return impl.getOpenedItemIds3();
     }
 
-    static eventpage2.GetSubscribedAnnouncementIds agendaSubscribedIdsUseCaseOf(ViewModelCImpl impl) {
+    static alarm.AlarmUseCase agendaSubscribedIdsUseCaseOf(ViewModelCImpl impl) {
       return impl.getSubscribedAnnouncementIds2();
     }
 
-    private eventpage2.GetVoorpagina getVoorpagina2() {
-      return new eventpage2.GetVoorpagina(ActivityRetainedCImpl.exposeSiteUrl(activityRetainedCImpl));
+    private app.domain.PageLoadUseCase getVoorpagina2() {
+      return new app.domain.PageLoadUseCase(ActivityRetainedCImpl.exposeSiteUrl(activityRetainedCImpl));
     }
 
-    private eventpage2.GetOpenedItemIds getOpenedItemIds3() {
-      return new eventpage2.GetOpenedItemIds(ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
+    private app.domain.OpenedItemsHolder getOpenedItemIds3() {
+      return new app.domain.OpenedItemsHolder(ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
     }
 
-    private eventpage2.GetSubscribedAnnouncementIds getSubscribedAnnouncementIds2() {
-      return new eventpage2.GetSubscribedAnnouncementIds(alarmDatabaseRepository());
+    private alarm.AlarmUseCase getSubscribedAnnouncementIds2() {
+      return new alarm.AlarmUseCase(alarmDatabaseRepository());
     }
 
     /** The sport page view model takes its seven use cases after the section repository. */
