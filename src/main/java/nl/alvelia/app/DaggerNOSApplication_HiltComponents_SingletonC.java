@@ -268,7 +268,6 @@ import routing.PrimaryRuleMatcher;
 import app.deeplink.RuleFactory;
 import routing.SecondaryRuleMatcher;
 import app.worker.WorkerScheduleEntry;
-import search.SearchPageDecorationProvider;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.ImmutableSet;
 import app.consent2.RecommenderConsentStore;
@@ -3225,15 +3224,15 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         private DecorationFactory searchDecorationProvider() {
-            SearchPageDecorationProvider searchPageDecorationProvider = searchPageDecorationProvider();
+            app.search.LayoutItemDecorations searchPageDecorationProvider = searchPageDecorationProvider();
             return searchPageDecorationProvider;
         }
 
-        private SearchPageDecorationProvider searchPageDecorationProvider() {
+        private app.search.LayoutItemDecorations searchPageDecorationProvider() {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
             ProvisionChecks.checkProvided(context);
             LayoutMode layoutConfig = layoutConfig();
-            return new SearchPageDecorationProvider(context, layoutConfig);
+            return new app.search.LayoutItemDecorations(context, layoutConfig);
         }
 
         private ProviderInstallObserver securityProviderInstallationLifecycleObserver() {
