@@ -1,6 +1,6 @@
 package sections;
 
-import nl.alvelia.app.mijnnos.overview.data.TopicList;
+import nl.alvelia.app.mijnnos.overview.data.NotificationSettings;
 
 import notification.NotificationAccess;
 
@@ -13,12 +13,12 @@ import shared.Selector;
  */
 public final class TopicSectionController implements SectionController {
     public final SectionHost host;
-    public final TopicList topicList;
+    public final NotificationSettings topicList;
     public final PreferencesHelper preferences;
     public final NotificationAccess notificationAccess;
     public final Selector selector;
 
-    public TopicSectionController(SectionHost host, TopicList topicList, PreferencesHelper preferences,
+    public TopicSectionController(SectionHost host, NotificationSettings topicList, PreferencesHelper preferences,
             NotificationAccess notificationAccess, Selector selector) {
         this.host = host;
         this.topicList = topicList;

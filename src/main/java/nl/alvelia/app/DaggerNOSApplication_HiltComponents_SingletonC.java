@@ -502,7 +502,6 @@ import nl.alvelia.app.adapters.recycler.viewholderbinder.opening.ArticleOpeningV
 import nl.alvelia.app.article.binder.OpeningHeadlineViewHolderBinder;
 import nl.alvelia.app.cast.GoogleCastButton;
 import nl.alvelia.app.cast.MultiCastButton;
-import nl.alvelia.app.mijnnos.overview.data.TopicList;
 import nl.alvelia.app.region.image.RegionImageConverter;
 import nl.alvelia.app.video.collection.overviewvideos.LorneTiaActivity;
 import nl.alvelia.app.view.SpinningRingsProgressBar;
@@ -8295,10 +8294,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return injectStorytellingPartVideoViewHolderBinder(new StorytellingPartVideoViewHolderBinder());
     }
 
-    private TopicList topicList() {
+    private nl.alvelia.app.mijnnos.overview.data.NotificationSettings topicList() {
       // The topics are passed as digest, news, sport. TurnOnPushNotificationsUseCase takes them as
       // news, sport, digest, so the two orders are not interchangeable.
-      return new TopicList(new DigestTopicArn(), new NewsTopic(), new SportTopicArn());
+      return new nl.alvelia.app.mijnnos.overview.data.NotificationSettings(new DigestTopicArn(), new NewsTopic(), new SportTopicArn());
     }
 
     private TopicItemBinder topicListViewHolderBinder() {
