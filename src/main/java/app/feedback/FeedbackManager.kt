@@ -2,7 +2,7 @@ package app.feedback
 
 import javax.inject.Inject
 import preferences.PreferencesHelper
-import startup.ApplicationStartedRegistrar
+import app.prefs.PreferencesHolder
 
 /**
  * What the article detail reads to decide on the feedback banner: the preferences holding the
@@ -11,5 +11,5 @@ import startup.ApplicationStartedRegistrar
  */
 class FeedbackManager @Inject constructor(
     val preferencesHelper: PreferencesHelper,
-    val startCounter: ApplicationStartedRegistrar
+    val startCounter: PreferencesHolder
 )

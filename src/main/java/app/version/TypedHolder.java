@@ -59,7 +59,7 @@ import app.article3.ArticleDetailFragment;
 
 import app.home.AppPreferences;
 
-import startup.ApplicationStartedRegistrar;
+import app.prefs.PreferencesHolder;
 
 import builtins.BuiltInsMapping;
 
@@ -344,7 +344,7 @@ public class TypedHolder implements VectorTimedSpec, Flinger, TransitionPicker, 
   public void dismissSurveyBanner() {
       ArticleDetailFragment fragment = (ArticleDetailFragment) this.value;
       ((AppPreferences) fragment.getPreferencesHelper()).putBoolean("KEY_SURVEY_BANNER_DISMISSED", true);
-      ApplicationStartedRegistrar registrar = fragment.getFeedbackManager().getStartCounter();
+      PreferencesHolder registrar = fragment.getFeedbackManager().getStartCounter();
       if (registrar == null) {
           // If throwUninitialized returns, throw null still stops here with a
           // NullPointerException.

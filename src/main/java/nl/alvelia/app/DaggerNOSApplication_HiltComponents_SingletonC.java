@@ -110,7 +110,6 @@ import restclient.RetrofitBuilder;
 import app.deeplink.UriResolverChain;
 import decoration.DecorationFactory;
 import singletonmodules.ModuleAccess;
-import startup.ApplicationStartedRegistrar;
 import updatecomponent.UpdateComponent;
 import updatecontext.UpdateContext;
 import updateprovider.ProviderWrapper;
@@ -2218,10 +2217,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return new MapWorkerFactory(mapOfClassOfAndProviderOfChildWorkerFactory());
     }
 
-    private ApplicationStartedRegistrar applicationStartedRegistrar() {
+    private PreferencesHolder applicationStartedRegistrar() {
       // The storage helper provider is cast to PreferencesHelper. A different binding would fail
       // here at runtime, not at compile time.
-      return new ApplicationStartedRegistrar((PreferencesHelper) provideStorageHelperProvider.get());
+      return new PreferencesHolder((PreferencesHelper) provideStorageHelperProvider.get());
     }
 
     /**
