@@ -110,7 +110,6 @@ import restclient.RetrofitBuilder;
 import app.deeplink.UriResolverChain;
 import decoration.DecorationFactory;
 import singletonmodules.ModuleAccess;
-import startup.ApplicationStartedRegistrar;
 import updatecomponent.UpdateComponent;
 import updatecontext.UpdateContext;
 import updateprovider.ProviderWrapper;
@@ -268,7 +267,6 @@ import routing.PrimaryRuleMatcher;
 import app.deeplink.RuleFactory;
 import routing.SecondaryRuleMatcher;
 import app.worker.WorkerScheduleEntry;
-import search.SearchPageDecorationProvider;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.ImmutableSet;
 import app.consent2.RecommenderConsentStore;
@@ -503,7 +501,6 @@ import nl.alvelia.app.adapters.recycler.viewholderbinder.opening.ArticleOpeningV
 import nl.alvelia.app.article.binder.OpeningHeadlineViewHolderBinder;
 import nl.alvelia.app.cast.GoogleCastButton;
 import nl.alvelia.app.cast.MultiCastButton;
-import nl.alvelia.app.mijnnos.overview.data.TopicList;
 import nl.alvelia.app.region.image.RegionImageConverter;
 import nl.alvelia.app.video.collection.overviewvideos.LorneTiaActivity;
 import nl.alvelia.app.view.SpinningRingsProgressBar;
@@ -2220,10 +2217,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return new MapWorkerFactory(mapOfClassOfAndProviderOfChildWorkerFactory());
     }
 
-    private ApplicationStartedRegistrar applicationStartedRegistrar() {
+    private PreferencesHolder applicationStartedRegistrar() {
       // The storage helper provider is cast to PreferencesHelper. A different binding would fail
       // here at runtime, not at compile time.
-      return new ApplicationStartedRegistrar((PreferencesHelper) provideStorageHelperProvider.get());
+      return new PreferencesHolder((PreferencesHelper) provideStorageHelperProvider.get());
     }
 
     /**
@@ -3225,15 +3222,15 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
         }
 
         private DecorationFactory searchDecorationProvider() {
-            SearchPageDecorationProvider searchPageDecorationProvider = searchPageDecorationProvider();
+            app.search.LayoutItemDecorations searchPageDecorationProvider = searchPageDecorationProvider();
             return searchPageDecorationProvider;
         }
 
-        private SearchPageDecorationProvider searchPageDecorationProvider() {
+        private app.search.LayoutItemDecorations searchPageDecorationProvider() {
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
             ProvisionChecks.checkProvided(context);
             LayoutMode layoutConfig = layoutConfig();
-            return new SearchPageDecorationProvider(context, layoutConfig);
+            return new app.search.LayoutItemDecorations(context, layoutConfig);
         }
 
         private ProviderInstallObserver securityProviderInstallationLifecycleObserver() {
@@ -5045,7 +5042,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.getOpenedItemIds2();
     }
 
-    public static eventpage2.GetOpenedItemIds accessGetOpenedItemIds3(ViewModelCImpl impl) {
+    public static app.domain.OpenedItemsHolder accessGetOpenedItemIds3(ViewModelCImpl impl) {
       return impl.getOpenedItemIds3();
     }
 
@@ -5158,7 +5155,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return new itemsummary.Repository(SingletonCImpl.getNosApiService(singletonCImpl));
     }
 
-    public static eventpage2.GetSubscribedAnnouncementIds accessGetSubscribedAnnouncementIds2(ViewModelCImpl impl) {
+    public static alarm.AlarmUseCase accessGetSubscribedAnnouncementIds2(ViewModelCImpl impl) {
       return impl.getSubscribedAnnouncementIds2();
     }
 
@@ -5197,7 +5194,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.getVoorpagina();
     }
 
-    public static eventpage2.GetVoorpagina accessGetVoorpagina2(ViewModelCImpl impl) {
+    public static app.domain.PageLoadUseCase accessGetVoorpagina2(ViewModelCImpl impl) {
       return impl.getVoorpagina2();
     }
 
@@ -5305,28 +5302,28 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /** The event (agenda) page view model: page, opened items, reminded announcements, reminder toggle. */
-    static eventpage2.GetVoorpagina agendaUseCaseOf(ViewModelCImpl impl) {
+    static app.domain.PageLoadUseCase agendaUseCaseOf(ViewModelCImpl impl) {
       return impl.getVoorpagina2();
     }
 
-    static eventpage2.GetOpenedItemIds agendaOpenedItemIdsUseCaseOf(ViewModelCImpl impl) {
+    static app.domain.OpenedItemsHolder agendaOpenedItemIdsUseCaseOf(ViewModelCImpl impl) {
       return impl.getOpenedItemIds3();
     }
 
-    static eventpage2.GetSubscribedAnnouncementIds agendaSubscribedIdsUseCaseOf(ViewModelCImpl impl) {
+    static alarm.AlarmUseCase agendaSubscribedIdsUseCaseOf(ViewModelCImpl impl) {
       return impl.getSubscribedAnnouncementIds2();
     }
 
-    private eventpage2.GetVoorpagina getVoorpagina2() {
-      return new eventpage2.GetVoorpagina(ActivityRetainedCImpl.exposeSiteUrl(activityRetainedCImpl));
+    private app.domain.PageLoadUseCase getVoorpagina2() {
+      return new app.domain.PageLoadUseCase(ActivityRetainedCImpl.exposeSiteUrl(activityRetainedCImpl));
     }
 
-    private eventpage2.GetOpenedItemIds getOpenedItemIds3() {
-      return new eventpage2.GetOpenedItemIds(ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
+    private app.domain.OpenedItemsHolder getOpenedItemIds3() {
+      return new app.domain.OpenedItemsHolder(ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl));
     }
 
-    private eventpage2.GetSubscribedAnnouncementIds getSubscribedAnnouncementIds2() {
-      return new eventpage2.GetSubscribedAnnouncementIds(alarmDatabaseRepository());
+    private alarm.AlarmUseCase getSubscribedAnnouncementIds2() {
+      return new alarm.AlarmUseCase(alarmDatabaseRepository());
     }
 
     /** The sport page view model takes its seven use cases after the section repository. */
@@ -8297,10 +8294,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return injectStorytellingPartVideoViewHolderBinder(new StorytellingPartVideoViewHolderBinder());
     }
 
-    private TopicList topicList() {
+    private nl.alvelia.app.mijnnos.overview.data.NotificationSettings topicList() {
       // The topics are passed as digest, news, sport. TurnOnPushNotificationsUseCase takes them as
       // news, sport, digest, so the two orders are not interchangeable.
-      return new TopicList(new DigestTopicArn(), new NewsTopic(), new SportTopicArn());
+      return new nl.alvelia.app.mijnnos.overview.data.NotificationSettings(new DigestTopicArn(), new NewsTopic(), new SportTopicArn());
     }
 
     private TopicItemBinder topicListViewHolderBinder() {
