@@ -11,6 +11,7 @@ import app.feed.sections.ErrorState
 import app.feed.sections.SportViewModel
 import app.pages.PageApiClient
 import app.result.DataSuccess
+import app.sport.SportCategory
 import app.sport2.SportPageFragment
 import java.net.URL
 import kotlinx.coroutines.runBlocking
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import sections.ListSection
 import sections.PaginatedListSection2
+import sections.SportCategorySection
 import java.time.Duration
 
 @RunWith(AppTestRunner::class)
@@ -50,9 +52,9 @@ class SportPageFragmentTest {
     }
 
     @Test
-    fun aLoadedSportPageKeepsItsListSectionsAndDropsKindsItDoesNotShow() = runBlocking {
+    fun aLoadedSportPageKeepsItsSectionsAndDropsKindsItDoesNotShow() = runBlocking {
         val list = """"title":"Sport","list":{"elements":[{"type":"item_element","item":{"type":"article","id":7,"title":"Finale"}}]}"""
-        val body = """{"id":3,"sections":[{"type":"list_section","key":"featured",$list},{"type":"links_section","key":"links"},{"type":"future_section","key":"x"},{"type":"paginated_list_section","key":"latest_news",$list}]}"""
+        val body = """{"id":3,"sections":[{"type":"list_section","key":"featured",$list},{"type":"links_section","key":"links"},{"type":"future_section","key":"x"},{"type":"categories_section","key":"headings","categories":[{"name":"Voetbal","label":"voetbal"},{"name":"Tennis"}]},{"type":"paginated_list_section","key":"latest_news",$list}]}"""
         var requested: URL? = null
         val client = object : NosHttpClient {
             override suspend fun performRequest(url: URL): NosResponse = NosResponse.HttpResponse(HttpStatusCode(200, "OK"), body).also { requested = url }
@@ -60,6 +62,7 @@ class SportPageFragmentTest {
         val page = (PageApiClient(client).fetch("frontpage_sport") as DataSuccess).data
 
         assertEquals("https://api.newsapp.example/app/v4/pages/frontpage_sport", requested.toString())
-        assertEquals(listOf("featured", "latest_news"), page.sections.map { (it as? ListSection)?.key ?: (it as PaginatedListSection2).key })
+        assertEquals(listOf("featured", "headings", "latest_news"), page.sections.map { (it as? ListSection)?.key ?: (it as? SportCategorySection)?.key ?: (it as PaginatedListSection2).key })
+        assertEquals(listOf(SportCategory("Voetbal", "voetbal")), (page.sections[1] as SportCategorySection).categories)
     }
 }
