@@ -13,7 +13,6 @@ import app.bookmarks3.BookmarkListFlow
 import app.bookmarks3.BookmarksCollector
 import app.bookmarks3.BookmarksInteractor
 import app.bookmarks3.BookmarksRepositoryImpl
-import app.bookmarks3.IsArticleBookmarkedUseCase
 import app.database.AnnouncementQuery
 import ai.OpenedItemsStore
 import preferences.PreferencesHelper
@@ -24,6 +23,7 @@ import app.result2.Result
 import app.flow.internal.ReadOnlyFlowState
 import app.flow.internal.StateStream
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 class ArticleViewModel(
     state: SavedStateHandle,
     getOpenedItems: OpenedItemsStore,
-    isArticleBookmarkedUseCase: IsArticleBookmarkedUseCase,
+    isArticleBookmarkedUseCase: BookmarksInteractor,
     getExternalBroadcastersUseCase: GetExternalBroadcastersUseCase,
     val mapToArticleResultUseCase: ArticleUiStateMapperHolder,
     val getArticleDataResultUseCase: ArticleDataResultUseCase,
@@ -111,7 +111,7 @@ class ArticleViewModel(
         val sources: Array<Flow<*>> = arrayOf(articleState, openTracked, openedItems, articleFlow, externalBroadcasters, BookmarksCollector(bookmarksFlow, articleId))
         val combined = ArticleFlowWrapper(0, sources, this)
         // Until the combined flow first emits, uiState holds Loading.
-        this.uiState = gc.q_2(StartAction(this, null), combined).stateIn(viewModelScope, gc.c0_2.b, Loading.INSTANCE)
+        this.uiState = gc.q_2(LoadArticleLambda(this, null) as suspend FlowCollector<Any?>.() -> Unit, combined).stateIn(viewModelScope, gc.c0_2.b, Loading.INSTANCE)
     }
 
     /** uiState as the state stream the article screen (AppUtils.bindArticleViewModel) collects. */

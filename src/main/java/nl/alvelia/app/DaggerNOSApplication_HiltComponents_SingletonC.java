@@ -369,7 +369,7 @@ import androidx.lifecycle.SavedStateHandle;
 import mapping.ElementMapper;
 import app.article.ArticleUiStateMapperHolder;
 import articleviewmodel.ArticleViewModelModule;
-import app.bookmarks3.IsArticleBookmarkedUseCase;
+import app.bookmarks3.BookmarksInteractor;
 import app.usecase.GetRegionArticleSummariesFromRegionLists;
 import itemusecases.RecommendationsRefresher;
 import selritia.SelritiaSubscriptionService;
@@ -4996,8 +4996,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
      * Builds a new use case on every call. Nothing here caches it, so callers never share an
      * instance.
      */
-    private IsArticleBookmarkedUseCase isArticleBookmarkedUseCase() {
-      return new IsArticleBookmarkedUseCase(bookmarksRepository());
+    private BookmarksInteractor isArticleBookmarkedUseCase() {
+      return new BookmarksInteractor(bookmarksRepository());
     }
 
     /**
@@ -5361,7 +5361,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.injectArticleSummaryViewModel(instance);
     }
 
-    public static IsArticleBookmarkedUseCase accessIsArticleBookmarkedUseCase(ViewModelCImpl impl) {
+    public static BookmarksInteractor accessIsArticleBookmarkedUseCase(ViewModelCImpl impl) {
       return impl.isArticleBookmarkedUseCase();
     }
 
@@ -5616,7 +5616,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return impl.savedStateHandle;
     }
 
-    static IsArticleBookmarkedUseCase isArticleBookmarkedUseCaseOf(ViewModelCImpl impl) {
+    static BookmarksInteractor isArticleBookmarkedUseCaseOf(ViewModelCImpl impl) {
       return impl.isArticleBookmarkedUseCase();
     }
 
