@@ -38,7 +38,7 @@ public final class SelectionClearContinuation extends SuspendLambda implements B
         if (i == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            if (this.controller.getEventFlow().emit(null, this) == coroutineSingletons) {
+            if (SelectionClearContinuationKt.clearSelection(this.controller, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else if (i == 1) {
