@@ -2,7 +2,6 @@ package app.livestream.notification;
 
 import kotlin.jvm.functions.Function0;
 import app.ui.callbacks.TernaryFunction;
-import app.ui.callbacks.UnaryFunction;
 
 import runtime.Composer;
 
@@ -20,11 +19,11 @@ import app.util2.Preconditions;
 public final class LabelModifierComposable implements TernaryFunction {
     public final AgendaItem labelType;
     public final boolean isLive;
-    public final UnaryFunction onCheckedChange;
-    public final UnaryFunction onLabelClick;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onLabelClick;
     public final Function0 onDismiss;
 
-    public LabelModifierComposable(AgendaItem agendaItem, boolean z, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, Function0 function0) {
+    public LabelModifierComposable(AgendaItem agendaItem, boolean z, kotlin.jvm.functions.Function1 unaryFunction, kotlin.jvm.functions.Function1 unaryFunction2, Function0 function0) {
         this.labelType = agendaItem;
         this.isLive = z;
         this.onCheckedChange = unaryFunction;

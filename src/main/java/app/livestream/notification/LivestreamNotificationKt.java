@@ -211,7 +211,7 @@ public abstract class LivestreamNotificationKt {
         if ((0x92493 & dirty) == 599186 && composer.x()) {
             composer.L();
         } else {
-            lambdas.ComposableBlock sheetContent = h0.f_2.b(691872297, new ThemePresenter(model, hasNotificationPermission,
+            lambdas.ComposableBlock sheetContent = h0.f_2.b(691872297, new LabelModifierComposable(model, hasNotificationPermission,
                     onClickLink, onCheckedChange, onClickNotificationButtonWithoutPermission), composer);
             // showAsDialog picks PrimaryButton, which wraps the content in Components.dialog;
             // otherwise TextButton is used. Both get the same sheetContent built above.
