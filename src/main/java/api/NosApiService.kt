@@ -8,6 +8,7 @@ import nl.alvelia.app.network.api.Competitions
 import nl.alvelia.app.network.api.FeedItem
 import nl.alvelia.app.network.api.FeedItemList
 import nl.alvelia.app.network.api.ItemSummary
+import nl.alvelia.app.network.api.ItemSummaryListResponse
 import nl.alvelia.app.network.api.article.ArticleDetail
 import nl.alvelia.app.network.api.collection.Block
 import nl.alvelia.app.network.api.collection.Collection
@@ -78,7 +79,11 @@ interface NosApiService {
         @Query("page") page: Int,
         @Query("from") fromDate: String?,
         @Query("to") toDate: String?,
-    ): Call<FeedItemList>
+    ): Call<ItemSummaryListResponse>
+
+    /** The next page of search results, by its next link. */
+    @GET
+    fun nextSearchPage(@Url url: String): Call<ItemSummaryListResponse>
 
     /** The videos of one collection that match a keyword. */
     @GET("app/v4/collections/{id}/videos")

@@ -6,19 +6,19 @@ import java.util.List;
 
 import app.news.article.SearchViewModel;
 import app.state.StateValue;
-import nl.alvelia.app.network.api.FeedItem;
-import nl.alvelia.app.network.api.FeedItemList;
+import nl.alvelia.app.network.api.ItemSummary;
+import nl.alvelia.app.network.api.ItemSummaryListResponse;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Handles the answer to one search request of {@link SearchViewModel}: the found items are posted
+ * Handles the answer to one search request of {@link SearchViewModel}: the found item summaries are posted
  * as loaded (state 1), a failed call as an error (state 2, kind 1 when there was no connection),
  * and the pagination links are kept for the next page. A next page (no query) is added after the
  * items already shown.
  */
-public final class SearchCallback implements Callback<FeedItemList> {
+public final class SearchCallback implements Callback<ItemSummaryListResponse> {
     public final SearchViewModel viewModel;
     // Null for a next page.
     public final String query;
@@ -32,8 +32,8 @@ public final class SearchCallback implements Callback<FeedItemList> {
     }
 
     @Override
-    public void onResponse(Call<FeedItemList> call, Response<FeedItemList> response) {
-        FeedItemList body = response.body();
+    public void onResponse(Call<ItemSummaryListResponse> call, Response<ItemSummaryListResponse> response) {
+        ItemSummaryListResponse body = response.body();
         if (!response.isSuccessful() || body == null) {
             viewModel.getSearchResults().postValue(new StateValue<Object>(null, 2, 0));
             return;
@@ -50,14 +50,14 @@ public final class SearchCallback implements Callback<FeedItemList> {
         if (query != null) {
             viewModel.resultTypes.clear();
         }
-        for (FeedItem item : body.getItems()) {
+        for (ItemSummary item : body.getItems()) {
             viewModel.resultTypes.add(new sa.m_2<>(item.getId(), item.getType()));
         }
         viewModel.getSearchResults().postValue(new StateValue<Object>(items, 1, 0));
     }
 
     @Override
-    public void onFailure(Call<FeedItemList> call, Throwable t) {
+    public void onFailure(Call<ItemSummaryListResponse> call, Throwable t) {
         // An IOException means the request never reached the server: kind 1, no connection.
         viewModel.getSearchResults().postValue(new StateValue<Object>(null, 2, t instanceof IOException ? 1 : 0));
     }

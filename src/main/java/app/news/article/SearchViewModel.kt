@@ -92,7 +92,7 @@ class SearchViewModel @Inject constructor(
     // shown. Without a next link nothing is requested.
     fun loadNextPage() {
         val next = paginationLinks?.next ?: return
-        nosApiService.getFeed(next).enqueue(SearchCallback(this, null, true))
+        nosApiService.nextSearchPage(next).enqueue(SearchCallback(this, null, true))
     }
 
     // Empties the stored recent searches (the search screen's "clear recent" dialog); the history
