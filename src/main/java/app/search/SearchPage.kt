@@ -206,10 +206,7 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
 
         viewModel.searchResults.observe(viewLifecycleOwner, this)
 
-        viewModel.searchHistoryDao.getAll().observe(viewLifecycleOwner, FunctionObserver({
-            history = it as List<*>?
-            showSearchHistory(history)
-        }, 3))
+        viewModel.searchHistoryDao.getAll().observe(viewLifecycleOwner, FunctionObserver(SearchStateHandler(this, 1), 3))
 
 
         // Stops before any view setup when there is no context.
