@@ -1,10 +1,14 @@
-/** Search (job 22): the search page opened from the overview; a query is searched, or its error view shown when the search host is unreachable. */
+/** Search (job 22): the search page opened from the overview; a query is searched, or its error view shown when the search host is unreachable; a tapped result opens in the item pager. */
 package app.search
 
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import nl.alvelia.app.activity.ItemPagerActivity
+import nl.alvelia.app.network.api.ItemSummary
+import nl.alvelia.app.network.api.ItemSummaryListResponse
 import nl.alvelia.app.overview.OverviewActivity
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
@@ -16,6 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import retrofit2.Response
+import search.SearchCallback
+import java.time.Duration
 
 @RunWith(AppTestRunner::class)
 class SearchPageTest {
@@ -41,5 +48,27 @@ class SearchPageTest {
         val message = activity.findViewById<TextView>(R.id.error_message)
         assertTrue(activity.findViewById<View>(R.id.error_container).isShown)
         assertEquals(activity.getString(R.string.loading_failed_message_no_internet), message.text.toString())
+    }
+
+    @Test
+    fun tappingASearchResultOpensItInTheItemPager() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), OverviewActivity::class.java)
+            .putExtra(OverviewActivity.slugParameter, "search")
+        val activity = Robolectric.buildActivity(OverviewActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = activity.supportFragmentManager.findFragmentByTag("search") as SearchPage
+
+        // The search host does not resolve: the search call's answer is handed to its callback as Retrofit would.
+        val answer = ItemSummaryListResponse(listOf(ItemSummary(id = 42L, type = "article", title = "Klimaattop")), null)
+        SearchCallback(page.viewModel, "klimaat", false).onResponse(null, Response.success(answer))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+        (page.binding!!.secondaryView as RecyclerView).getChildAt(0).performClick()
+
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(ItemPagerActivity::class.java.name, opened.component!!.className)
+        val item = (opened.getSerializableExtra("items") as Array<*>).single() as sa.m_2<*, *>
+        assertEquals(42L to "article", item.a to item.d)
+        assertEquals(0, opened.getIntExtra("original_items_position", -1))
     }
 }
