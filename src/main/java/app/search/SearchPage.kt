@@ -37,7 +37,7 @@ import managers.ComponentManager
 import navigator.ItemNavigator
 import app.binder.AdapterItemBinder
 import com.dinuscxj.refresh.RecyclerRefreshLayout
-import nl.alvelia.openadapter.viewholder.binder.LoadMoreViewHolderBinder
+import nl.alvelia.app.pages.search.SearchPageUpdateAdapter2
 import recycler.DecorationFactory
 import search.SearchSectionTitle
 import nl.alvelia.app.R
@@ -187,8 +187,8 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
             }
             // A further page exists, so a trailing item is added to load it
             if (viewModel.paginationLinks?.next != null) {
-                // The callback of this trailing item asks the view model for the next page.
-                adapter.addBinder(Any(), LoadMoreViewHolderBinder { viewModel.loadNextPage() })
+                // The binder of this trailing item asks the view model for the next page.
+                adapter.addBinder(Any(), SearchPageUpdateAdapter2(this))
             }
         } else if (value.state == 1) {
             emptyView?.setVisibility(View.VISIBLE)
