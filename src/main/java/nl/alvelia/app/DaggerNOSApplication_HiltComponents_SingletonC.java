@@ -197,7 +197,8 @@ import push.PushSubscriptionManager_MembersInjector;
 import app.push.SnsSubscriptionManager;
 import push.PushDependencies;
 import pushtasks.PushDependencies_MembersInjector;
-import nl.alvelia.app.helpers.firebase.InitializeRemoteConfigLifecycleObserver;
+import remoteconfig.RemoteConfigHolder;
+import remoteconfig.RemoteConfigLifecycleObserver;
 import screens.MenuModule;
 import startup.SurveyLastOpenObserver;
 import preferences.PreferencesHelper;
@@ -2250,7 +2251,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       FirstOpenObserver firstTimeOpeningObserver = setFirstTimeOpeningLifecycleObserver();
       ProviderInstallObserver securityProviderObserver =
           securityProviderInstallationLifecycleObserver();
-      InitializeRemoteConfigLifecycleObserver remoteConfigObserver = initializeRemoteConfigLifecycleObserver();
+      RemoteConfigLifecycleObserver remoteConfigObserver = initializeRemoteConfigLifecycleObserver();
       LocaleObserver localeObserver = setLocaleToDutchLifecycleObserver();
       WorkManagerInitObserver workInitialisationObserver =
           workManagerInitializationLifecycleObserver();
@@ -2492,11 +2493,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
          * Builds a new observer on every call. Calling it twice registers two independent
          * observers.
          */
-        private InitializeRemoteConfigLifecycleObserver initializeRemoteConfigLifecycleObserver() {
-            return new InitializeRemoteConfigLifecycleObserver(new om.RemoteConfigDependencies(
-                Providers.provideConsentInfo(firebaseRemoteConfigModule),
-                new com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder().build(),
-                new om.RemoteConfigLocalStorage((SharedPreferences) provideDefaultSharedPreferencesProvider.get())));
+        private RemoteConfigLifecycleObserver initializeRemoteConfigLifecycleObserver() {
+            return new RemoteConfigLifecycleObserver(new RemoteConfigHolder(
+                new config.ConfigSettings(new com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings.Builder()),
+                Providers.provideConsentInfo(firebaseRemoteConfigModule)));
         }
 
         /**
