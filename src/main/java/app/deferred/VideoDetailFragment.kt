@@ -59,8 +59,7 @@ import media.MediaInteractor
 import app.toolbar.ToolbarController
 import pip.PictureInPictureSupport
 import app.video2.MiniControllerState as PipVideoWatcher
-import playback.BasePlayerFragment
-import playback.PlayerFragment
+import app.player.BaseVideoFragment.PlaybackState2
 import app.network4.ApiException
 import player.PlayerListener
 import app.readstate.MarkedAsReadDatabase
@@ -183,9 +182,9 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
         // With PiP enabled, playback is left running through onPause because the PiP window keeps
         // the activity paused but visible.
         if (!pipEnabled) {
-            val playerFragment = childFragmentManager.findFragmentById(R.id.content_container) as? PlayerFragment
-            if (playerFragment != null && playerFragment.state == PlayerFragment.State.STATE_PLAYING) {
-                playerFragment.player?.pause()
+            val playerFragment = childFragmentManager.findFragmentById(R.id.content_container) as? VideoPlayerFragment
+            if (playerFragment != null && playerFragment.playbackState == PlaybackState2.STATE_PLAYING) {
+                playerFragment.player?.release()
             }
         }
         // This undoes the landscape status bar hiding from updateStatusBar, so other screens do
@@ -202,12 +201,12 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
 
     override fun onDeviceSelected(name: String) {
         val index = this@VideoDetailFragment.videoData ?: return
-        val fragment = (childFragmentManager.findFragmentByTag("video_fragment") as? BasePlayerFragment)?.takeIf {
+        val fragment = (childFragmentManager.findFragmentByTag("video_fragment") as? VideoPlayerFragment)?.takeIf {
             it.isAdded
         }
         // The position is 0 when no attached player exists, so casting then starts from the
         // beginning.
-        val position = fragment?.currentPosition ?: 0L
+        val position = fragment?.getContentPosition()?.toLong() ?: 0L
         val sampler = CastableContent(index.id, position, index.kind)
         val repo = mediaPlayInteractor
         // The screen closes only when local playback was actually handed off. Otherwise the local
@@ -582,7 +581,7 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
 
     override fun onStart() {
         super.onStart()
-        (childFragmentManager.findFragmentByTag("video_fragment") as? BasePlayerFragment)?.run {
+        (childFragmentManager.findFragmentByTag("video_fragment") as? VideoPlayerFragment)?.run {
             // This also covers a player restored from saved state, which never passes through the
             // creation branch in onCreateView.
             controlsListener = this@VideoDetailFragment.controlsListener
