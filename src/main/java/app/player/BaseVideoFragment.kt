@@ -188,7 +188,7 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
         val dialogHelper = DialogHelper.instance
         // Only cast error codes 1, 2, 3 and 9 show a dialog. All other codes are ignored.
         if (errorCode == 1 || errorCode == 2 || errorCode == 3 || errorCode == 9) {
-            dialogHelper.showErrorDialog(activity, errorCode, 1, ErrorDialogCancelListener())
+            dialogHelper.showErrorDialog(activity, errorCode, 1, DialogCancelListener())
         }
     }
 
