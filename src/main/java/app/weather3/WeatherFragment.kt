@@ -326,17 +326,9 @@ class WeatherFragment : BaseHiltFragment(2), TitleCallback, TextCallback, Observ
     private fun showForecast(radarImages: List<String>) {
         // Cancel any running slideshow first, so two loops never write to the same radar view.
         forecastJob?.cancel()
-        // The loop runs on IO and switches to Main only to set each frame. binding is read
-        // null-safely because the view may be destroyed between frames.
-        forecastJob = lifecycleScope.launch(Dispatchers.IO) {
-            // shows the radar frames one after another
-            for (url in radarImages) {
-                // Each frame is loaded off the main thread (Glide's blocking submit).
-                val frame: Drawable = Glide.with(this@WeatherFragment).asDrawable().load(url).submit().get()
-                withContext(Dispatchers.Main) { binding?.radar?.setImageDrawable(frame) }
-                delay(500)
-            }
-        }
+        // SlideshowCoroutine shows the radar frames one after another, round and round, from the
+        // view model's index; Glide's into() is called on the main thread.
+        forecastJob = lifecycleScope.launch { SlideshowCoroutine(this@WeatherFragment, radarImages).run(this) }
     }
 
     /** Shows one slideshow frame in the radar view; dropped once the view is gone. */
@@ -346,8 +338,8 @@ class WeatherFragment : BaseHiltFragment(2), TitleCallback, TextCallback, Observ
 
     override fun onPause() {
         super.onPause()
-        // The slideshow stops while paused, and onResume starts it again from the first frame
-        // using the cached result.
+        // The slideshow stops while paused, and onResume starts it again from the view model's
+        // index using the cached result.
         forecastJob?.cancel()
     }
 
