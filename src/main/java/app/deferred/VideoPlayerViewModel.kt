@@ -46,11 +46,6 @@ class VideoPlayerViewModel @Inject constructor(
     /** Whether the video is bookmarked, following the bookmarks. */
     val isBookmarked: LiveData<Boolean> = bookmarker.isBookmarked(videoId).asLiveData()
 
-    /** Adds the video to the bookmarks when it is not bookmarked, else removes it. */
-    suspend fun toggleBookmark() {
-        bookmarker.fetchBookmarkCount(videoId)
-    }
-
     private val _content = MutableLiveData<ContentState<NosVideoDetail>>()
     val content: LiveData<ContentState<NosVideoDetail>> = _content
 

@@ -114,7 +114,7 @@ class VideoGalleryItemFragment : InjectableFragment(1), ComponentCallback, CastS
     // onChanged.
     return if (item.itemId == R.id.bookmark) {
       lifecycleScope.launch {
-        viewModel.toggleBookmark()
+        BookmarkToggle(this@VideoGalleryItemFragment).toggle()
       }
       true
     } else {
