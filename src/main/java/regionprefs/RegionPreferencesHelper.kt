@@ -2,7 +2,7 @@ package regionprefs
 
 import android.content.SharedPreferences
 import java.util.Date
-import kotlinx.coroutines.channels.awaitClose
+import app.home.RegionPreferenceObserver
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -25,14 +25,8 @@ class RegionPreferencesHelper(@JvmField val sharedPreferences: SharedPreferences
      * Whether the regional home page is on (it is until switched off), now and after every
      * change to it.
      */
-    fun regionHomePageEnabledFlow(): Flow<Boolean> = callbackFlow {
-        val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, key ->
-            if (key == KEY_HOMEPAGE_ENABLED) trySend(prefs.getBoolean(KEY_HOMEPAGE_ENABLED, true))
-        }
-        sharedPreferences.registerOnSharedPreferenceChangeListener(listener)
-        send(sharedPreferences.getBoolean(KEY_HOMEPAGE_ENABLED, true))
-        awaitClose { sharedPreferences.unregisterOnSharedPreferenceChangeListener(listener) }
-    }.distinctUntilChanged()
+    fun regionHomePageEnabledFlow(): Flow<Boolean> =
+        callbackFlow { RegionPreferenceObserver(this@RegionPreferencesHelper).observe(this) }.distinctUntilChanged()
 
     /** Remembers when the onboarding was dismissed, so it stays away for a while. */
     fun setRegionOnboardingDismissed(date: Date) {

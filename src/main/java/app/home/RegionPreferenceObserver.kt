@@ -3,7 +3,7 @@ package app.home
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import app.region2.RegionPreferenceListener
-import preferences.PreferencesHelper
+import regionprefs.RegionPreferencesHelper as PreferencesHelper
 
 class RegionPreferenceObserver(private val repository: PreferencesHelper) {
     suspend fun observe(m_context: ProducerScope<Boolean>) {
