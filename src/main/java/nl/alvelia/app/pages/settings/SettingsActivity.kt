@@ -69,7 +69,7 @@ import regionprefs.RegionPreferencesHelper
 import settings.SettingKey
 import settings.SwitchSetting
 import settings.TextSetting
-import settingsscreen.NotificationItem
+import app.settings2.NotificationSetting as NotificationItem
 import app.snackbar.SnackbarStyling
 import app.settings5.TriState as SubscriptionState
 import app.ui.media.TipBottomSheetFragment as TipBottomSheetDialogFragment
@@ -291,12 +291,12 @@ class SettingsActivity :
                             Pair(
                                 PageMetaData.Settings,
                                 SwitchSetting(
-                                    item.settingKey,
-                                    this@SettingsActivity.getString(item.titleRes),
-                                    item.isEnabled
+                                    item.settingsItem,
+                                    this@SettingsActivity.getString(item.notificationTitleResource),
+                                    item.isRegistered
                                 )
                             ),
-                            NotificationViewHolderBinder(this@SettingsActivity, this@SettingsActivity, item.controller)
+                            NotificationViewHolderBinder(this@SettingsActivity, this@SettingsActivity, item.notificationToggleButtonController)
                         )
                     }
             }
