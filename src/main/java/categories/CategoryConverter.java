@@ -19,7 +19,7 @@ public final class CategoryConverter {
             new Moshi.Builder().add(new KotlinJsonAdapterFactory()).build()
                     .adapter(Types.newParameterizedType(List.class, Category.class));
 
-    private CategoryConverter() {
+    public CategoryConverter() {
     }
 
     public static List<Category> toCategories(String json) {

@@ -8,12 +8,15 @@ import app.analytics.Environment2
 import app.bridge.StubHelpers
 import app.client.BuilderContext
 import app.coroutines2.IdStore
+import app.crypto.CryptoProvider
+import app.identity.DamIdRepository
 import app.identity.PartyIdManager
 import app.identity.SessionManager
 import app.player.events.ActionType
 import app.player.events.ClickEvent2
 import app.player.events.PageEvent2
 import app.state.AppState
+import categories.CategoryConverter
 import com.squareup.moshi.Moshi
 import io.sentry.internal.debugmeta.c_2
 import java.io.File
@@ -61,7 +64,9 @@ class EventTracker(context: Context) : CoroutineScope by ic.c_2() {
         Moshi.Builder().build()
     )
     private val sessions = SessionManager(ids, AudioAttributesBuilderCompat(), null, tagLogger)
-    internal val mediaSessionBridge = PartyIdManager(ids, AudioAttributesBuilderCompat(), sessions, tagLogger)
+    // The events' DAM id (cs_fpid) comes from the first commit's DamIdRepository.
+    internal val mediaSessionBridge = PartyIdManager(ids, AudioAttributesBuilderCompat(), sessions, tagLogger,
+        DamIdRepository(ids, CryptoProvider(), CategoryConverter(), tagLogger))
 
     init {
         trackers.forEach { it.start() }

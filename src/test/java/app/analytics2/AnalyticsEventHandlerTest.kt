@@ -1,4 +1,4 @@
-/** Analytics (job 39): an article opened in the pager sends its page view through the analytics handler, which the tag tracker stores as a tag event in the tag queue. */
+/** Analytics (job 39): an article opened in the pager sends its page view through the analytics handler, which the tag tracker stores as a tag event, with its DAM id, in the tag queue. */
 package app.analytics2
 
 import android.content.Intent
@@ -41,5 +41,7 @@ class AnalyticsEventHandlerTest {
         val row = rows.single { it.contains("\"pageName\":\"42\"") }
         assertTrue(row, row.contains("\"eventType\":\"PAGE_VIEW\""))
         assertTrue(row, row.contains("\"chapter3\":\"artikel\""))
+        // with its DAM id (cs_fpid): creation time in ms, "_", random suffix
+        assertTrue(row, Regex("\"damId\":\"\\d+_").containsMatchIn(row))
     }
 }
