@@ -34,6 +34,24 @@ public class MediaSessionConnector {
         }
     }
 
+    /** ExoPlayer's setPlaybackPreparer: a play or prepare from a uri on the session goes to the app's preparer. */
+    public void setPlaybackPreparer(app.audio.session.UriPreparer preparer) {
+        connector.setPlaybackPreparer(new com.google.android.exoplayer2.ext.mediasession.MediaSessionConnector.PlaybackPreparer() {
+            @Override public long getSupportedPrepareActions() {
+                return PlaybackStateCompat.ACTION_PREPARE_FROM_URI | PlaybackStateCompat.ACTION_PLAY_FROM_URI;
+            }
+            @Override public void onPrepare(boolean playWhenReady) { }
+            @Override public void onPrepareFromMediaId(String mediaId, boolean playWhenReady, android.os.Bundle extras) { }
+            @Override public void onPrepareFromSearch(String query, boolean playWhenReady, android.os.Bundle extras) { }
+            @Override public void onPrepareFromUri(android.net.Uri uri, boolean playWhenReady, android.os.Bundle extras) {
+                preparer.prepareFromUri(uri, playWhenReady, extras);
+            }
+            @Override public boolean onCommand(Player player, String command, android.os.Bundle extras, android.os.ResultReceiver cb) {
+                return false;
+            }
+        });
+    }
+
     public PlaybackStateCompat getPlaybackState() {
         return controller.getPlaybackState();
     }

@@ -12,6 +12,7 @@ import app.background.MediaSessionConnector;
 import app.background.k_2;
 
 import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.upstream.DefaultDataSource;
 
 /**
  * Holds the audio session parts; every field but context starts null until assigned.
@@ -47,6 +48,8 @@ public final class AudioComponents {
       this.mediaSession.setActive(true);
       this.connector = new h5.d_2(this.mediaSession);
       this.connector.setPlayer(this.player.exoPlayer.player);
+      this.cache = new DefaultDataSource.Factory(this.context)::createDataSource;
+      this.connector.setPlaybackPreparer(new UriPreparer(this.player, this.cache));
       this.mediaController = this.connector;
    }
 

@@ -2,7 +2,9 @@
 package nl.alvelia.app.audio
 
 import nl.alvelia.app.AppTestRunner
+import android.support.v4.media.session.PlaybackStateCompat
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,5 +18,14 @@ class AudioServiceTest {
 
         assertNotNull(service.audioSessionManager.getMediaSession())
         assertNotNull(service.sessionToken)
+    }
+
+    @Test
+    fun sessionTakesPlayFromUri() {
+        // The player's play(item) sends playFromUri with the item's url; the session's preparer takes it.
+        val service = Robolectric.buildService(AudioService::class.java).create().get()
+
+        val actions = service.audioSessionManager.getMediaSession()!!.controller.playbackState.actions
+        assertTrue(actions and PlaybackStateCompat.ACTION_PLAY_FROM_URI != 0L)
     }
 }
