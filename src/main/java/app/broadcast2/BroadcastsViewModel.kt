@@ -41,10 +41,8 @@ class BroadcastsViewModel(
             statusFlow,
             broadcastsFlow
         ) { isLoading, refreshState, broadcasts ->
-            // As LoadBroadcastsSuspend: loading first, then the list as a read-only copy, else Empty.
-            if (isLoading == true) BroadcastsLoading
-            else if (!broadcasts.isNullOrEmpty()) BroadcastsLoaded(A6.b_2.S(broadcasts), refreshState)
-            else FragmentComponent.Empty
+            // LoadBroadcastsSuspend: loading first, then the list as a read-only copy, else Empty.
+            LoadBroadcastsSuspend(4, null).invokeWith4(isLoading, refreshState, broadcasts?.let { A6.b_2.S(it) }, null) as BroadcastsUiState
         }.onStart {
             UpdateStatusCoroutine(this@BroadcastsViewModel).update()
         }.stateIn(
