@@ -20,7 +20,6 @@ import navigator.ItemNavigator
 import preferences.PreferencesHelper
 import app.support.AppUtils as ViewUtils
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import nl.alvelia.app.domain.DispatchEvent
 import nl.alvelia.app.region.image.RegionImageConverter
@@ -66,9 +65,7 @@ class RegionOverviewHost(
 
     override fun load() {
         fragment.lifecycleScope.launchWhenStarted {
-            viewModel.state.filterIsInstance<TopicListsState>().collect { articles ->
-                bindArticles(this@RegionOverviewHost, fragment.resources.configuration.screenWidthDp, articles)
-            }
+            collectOverview()
         }
     }
 
