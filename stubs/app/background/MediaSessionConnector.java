@@ -52,6 +52,15 @@ public class MediaSessionConnector {
         });
     }
 
+    /** ExoPlayer's setQueueNavigator over its TimelineQueueNavigator: the app's navigator describes each window (player: the app's). */
+    public void setQueueNavigator(app.audio.session.QueueNavigator navigator, a5.u_2 player) {
+        connector.setQueueNavigator(new com.google.android.exoplayer2.ext.mediasession.TimelineQueueNavigator(navigator.mediaSession) {
+            @Override public android.support.v4.media.MediaDescriptionCompat getMediaDescription(Player p, int windowIndex) {
+                return navigator.buildMediaDescription(player, windowIndex);
+            }
+        });
+    }
+
     public PlaybackStateCompat getPlaybackState() {
         return controller.getPlaybackState();
     }

@@ -50,6 +50,7 @@ public final class AudioComponents {
       this.connector.setPlayer(this.player.exoPlayer.player);
       this.cache = new DefaultDataSource.Factory(this.context)::createDataSource;
       this.connector.setPlaybackPreparer(new UriPreparer(this.player, this.cache));
+      this.connector.setQueueNavigator(new QueueNavigator(this.mediaSession), this.player);
       this.mediaController = this.connector;
    }
 
