@@ -20,7 +20,7 @@ import app.link2.PathSegmentsSource;
 import app.locale.AppLocale;
 import app.locale.LocaleProvider;
 import app.locale.LocaleSet;
-import app.mapping.EventTypeMappings;
+import app.analytics3.AnalyticsMappings;
 import app.menu.MenuState;
 import app.menu.MenuStateCallback;
 import app.net.ConnectionResult;
@@ -137,7 +137,7 @@ public final class ServiceFactory implements ValueSupplier, CompatCallback, Layo
     public static PianoEvent mapToPianoEvent(TagEvent event) throws AppException {
         Preconditions.checkParameterNotNull(event, "<this>");
         // Case index for each event type ordinal
-        int[] ordinalMap = EventTypeMappings.BY_ORDINAL;
+        int[] ordinalMap = AnalyticsMappings.$SwitchMap$Gk$EventType;
         AnalyticsEventType type = event.getEventType();
         String name;
         // Only mapping cases 1 (page) and 2 (click) produce a name. Cases 3 to 17 are rejected
