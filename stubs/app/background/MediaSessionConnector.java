@@ -1,7 +1,7 @@
 // Stand-in under an invented name for the media-session helpers the callers reach by one name:
 // androidx.media's MediaControllerCompat (built from a context and a session token: state, metadata,
 // transport controls, callbacks) and ExoPlayer's MediaSessionConnector (built from a
-// MediaSessionCompat: setPlayer). Both forms hand on to the real classes.
+// MediaSessionCompat: setPlayer, and the app's uri preparer and queue navigator). Both forms hand on to the real classes.
 package app.background;
 
 import android.content.Context;
