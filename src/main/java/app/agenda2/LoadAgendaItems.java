@@ -5,7 +5,6 @@ import app.content.model.AgendaItem;
 import app.content.model2.LivestreamItemData;
 import app.model2.ItemElementData;
 import app.result.DataSuccess;
-import app.userdata.Announcement;
 
 import immutablelists.ImmutableLists;
 
@@ -69,15 +68,12 @@ public final class LoadAgendaItems extends SuspendLambda implements Function2<Ob
             this.page = (DataSuccess) result;
             this.label = 2;
             // The announcements a reminder is set for, as they are now.
-            result = FlowKt.first(this.viewModel.getSubscribedAnnouncementIds.alarmRepository.announcements, this);
+            result = FlowKt.first(this.viewModel.getSubscribedAnnouncementIds.invoke(), this);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
-        HashSet reminderIds = new HashSet();
-        for (Object announcement : (List) result) {
-            reminderIds.add(((Announcement) announcement).id);
-        }
+        HashSet reminderIds = new HashSet((List) result);
         ListSection scheduled = null;
         for (Object section : this.page.data.sections) {
             if (section instanceof ListSection && "scheduled".equals(((ListSection) section).key)) {
@@ -90,8 +86,7 @@ public final class LoadAgendaItems extends SuspendLambda implements Function2<Ob
             for (Object element : scheduled.elements) {
                 if (element instanceof ItemElementData && ((ItemElementData) element).itemSummary instanceof LivestreamItemData) {
                     LivestreamItemData livestream = (LivestreamItemData) ((ItemElementData) element).itemSummary;
-                    // Announcement ids are the livestream ids narrowed to int (HasAnnouncementLambda).
-                    items.add(new AgendaItem(livestream.id, livestream.title, livestream.startAt.atZone(ZoneId.systemDefault()), livestream.description, livestream.summary, livestream.isLive, reminderIds.contains((int) livestream.id)));
+                    items.add(new AgendaItem(livestream.id, livestream.title, livestream.startAt.atZone(ZoneId.systemDefault()), livestream.description, livestream.summary, livestream.isLive, reminderIds.contains(livestream.id)));
                 }
             }
         }

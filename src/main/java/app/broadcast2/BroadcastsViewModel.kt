@@ -41,7 +41,7 @@ class BroadcastsViewModel(
             statusFlow,
             broadcastsFlow
         ) { isLoading, refreshState, broadcasts ->
-            // LoadBroadcastsSuspend: loading first, then the list as a read-only copy, else Empty.
+            // LoadBroadcastsSuspend: loading first, then the list (handed a read-only copy), else Empty.
             LoadBroadcastsSuspend(4, null).invokeWith4(isLoading, refreshState, broadcasts?.let { A6.b_2.S(it) }, null) as BroadcastsUiState
         }.onStart {
             UpdateStatusCoroutine(this@BroadcastsViewModel).update()

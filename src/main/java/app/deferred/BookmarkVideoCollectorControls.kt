@@ -12,7 +12,7 @@ class BookmarkVideoCollector @Inject constructor() {
     val isVisible = MutableLiveData<Boolean>()
     var onVisibilityChanged: (() -> Unit)? = null
 
-    /** Told by the player's controls (VideoControls) as they show or hide, as their listeners are. */
+    /** Told as the player's controls show (ShowControlsCollector) or hide (VideoControls.hide), as their listeners are. */
     fun setVisible(visible: Boolean) {
         isVisible.value = visible
         onVisibilityChanged?.invoke()

@@ -184,6 +184,7 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
         if (!pipEnabled) {
             val playerFragment = childFragmentManager.findFragmentById(R.id.content_container) as? VideoPlayerFragment
             if (playerFragment != null && playerFragment.playbackState == PlaybackState2.STATE_PLAYING) {
+                // BasicVideoPlayer's release() only pauses playback (the player is kept).
                 playerFragment.player?.release()
             }
         }

@@ -64,7 +64,7 @@ class EventTracker(context: Context) : CoroutineScope by ic.c_2() {
         Moshi.Builder().build()
     )
     private val sessions = SessionManager(ids, AudioAttributesBuilderCompat(), null, tagLogger)
-    // The events' DAM id (cs_fpid) comes from the first commit's DamIdRepository.
+    // The events' DAM id (cs_fpid): DamIdRepository's stored id.
     internal val mediaSessionBridge = PartyIdManager(ids, AudioAttributesBuilderCompat(), sessions, tagLogger,
         DamIdRepository(ids, CryptoProvider(), CategoryConverter(), tagLogger))
 

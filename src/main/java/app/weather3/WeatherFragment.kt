@@ -2,7 +2,6 @@ package app.weather3
 
 import android.content.Context
 import android.graphics.drawable.Drawable
-import com.bumptech.glide.Glide
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu

@@ -22,7 +22,8 @@ class AudioServiceTest {
 
     @Test
     fun sessionTakesPlayFromUri() {
-        // The player's play(item) sends playFromUri with the item's url; the session's preparer takes it.
+        // The player's play(item) sends playFromUri with the item's url: the service's session offers that action once
+        // its connector holds the app's uri preparer.
         val service = Robolectric.buildService(AudioService::class.java).create().get()
 
         val actions = service.audioSessionManager.getMediaSession()!!.controller.playbackState.actions

@@ -1,4 +1,0 @@
-package tabs
-
-/** The schedule tab with the group standings. */
-object GroupsTab : app.base.AppEvent
