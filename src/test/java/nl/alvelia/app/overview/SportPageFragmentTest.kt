@@ -9,10 +9,13 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.feed.sections.ErrorState
 import app.feed.sections.SportViewModel
+import app.link.LinkItem
 import app.pages.PageApiClient
+import app.region.RegionItem
 import app.result.DataSuccess
 import app.sport.SportCategory
 import app.sport2.SportPageFragment
+import athletes.ContestantData
 import java.net.URL
 import kotlinx.coroutines.runBlocking
 import nl.alvelia.app.AppTestRunner
@@ -26,8 +29,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import sections.LinksSection
 import sections.ListSection
 import sections.PaginatedListSection2
+import sections.PrivaVexSection
+import sections.RegionSection
 import sections.SportCategorySection
 import java.time.Duration
 
@@ -54,7 +60,9 @@ class SportPageFragmentTest {
     @Test
     fun aLoadedSportPageKeepsItsSectionsAndDropsKindsItDoesNotShow() = runBlocking {
         val list = """"title":"Sport","list":{"elements":[{"type":"item_element","item":{"type":"article","id":7,"title":"Finale"}}]}"""
-        val body = """{"id":3,"sections":[{"type":"list_section","key":"featured",$list},{"type":"links_section","key":"links"},{"type":"future_section","key":"x"},{"type":"categories_section","key":"headings","categories":[{"name":"Voetbal","label":"voetbal"},{"name":"Tennis"}]},{"type":"paginated_list_section","key":"latest_news",$list}]}"""
+        val body = """{"id":3,"sections":[{"type":"list_section","key":"featured",$list},{"type":"future_section","key":"x"},{"type":"categories_section","key":"headings","categories":[{"name":"Voetbal","label":"voetbal"},{"name":"Tennis"}]},{"type":"paginated_list_section","key":"latest_news",$list},""" +
+            """{"type":"links_section","key":"nos_brands","links":[{"url":"https://sport.example","title":"Sport","ankeiler":"Alles"},{"title":"Geen url"}]},{"type":"featured_contestants_section","key":"featured_contestants","title":"Vandaag","featured_contestants":[{"contestant":"Jansen"}]},""" +
+            """{"type":"regio_section","key":"regio","broadcasters":[{"name":"omroep-west","items":[{"id":5,"title":"Storm"},{"title":"Geen id"}]}]}]}"""
         var requested: URL? = null
         val client = object : NosHttpClient {
             override suspend fun performRequest(url: URL): NosResponse = NosResponse.HttpResponse(HttpStatusCode(200, "OK"), body).also { requested = url }
@@ -62,7 +70,13 @@ class SportPageFragmentTest {
         val page = (PageApiClient(client).fetch("frontpage_sport") as DataSuccess).data
 
         assertEquals("https://api.newsapp.example/app/v4/pages/frontpage_sport", requested.toString())
-        assertEquals(listOf("featured", "headings", "latest_news"), page.sections.map { (it as? ListSection)?.key ?: (it as? SportCategorySection)?.key ?: (it as PaginatedListSection2).key })
+        assertEquals(listOf("featured", "headings", "latest_news"), page.sections.take(3).map { (it as? ListSection)?.key ?: (it as? SportCategorySection)?.key ?: (it as PaginatedListSection2).key })
         assertEquals(listOf(SportCategory("Voetbal", "voetbal")), (page.sections[1] as SportCategorySection).categories)
+        val (links, contestants, region) = page.sections.drop(3)
+        assertEquals(
+            listOf("nos_brands", listOf("https://sport.example"), "featured_contestants", listOf("Jansen"), "regio", listOf("omroep-west")),
+            listOf((links as LinksSection).key, (links.links as List<*>).map { (it as LinkItem).url }, (contestants as PrivaVexSection).key,
+                (contestants.contestants as List<*>).map { (it as ContestantData).name }, (region as RegionSection).key, region.items.map { (it as RegionItem).slug }),
+        )
     }
 }
