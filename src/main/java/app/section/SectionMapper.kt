@@ -1,12 +1,12 @@
 package app.section
 
+import app.link.LinkItem
+import app.links.LinkItemListNetworkModel
+import app.privavex.FeaturedContestantNetworkModel
+import app.region.RegionItem
 import app.replay.ViewHierarchyUtilsKt
 import app.section.network.BannerSectionNetworkModel
 import app.section.network.BelvaTraSectionNetworkModel
-import app.links.LinkItemListNetworkModel
-import app.link.LinkItem
-import app.privavex.FeaturedContestantNetworkModel
-import app.region.RegionItem
 import app.section.network.LinksSectionNetworkModel
 import app.section.network.ListSectionNetworkModel
 import app.section.network.PaginatedListSectionNetworkModel
