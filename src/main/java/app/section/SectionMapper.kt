@@ -44,7 +44,7 @@ object SectionMapper {
             is PaginatedListSectionNetworkModel -> AppUtils.mapToSectionWithLayout(section)
             is ListSectionNetworkModel -> AppUtils.mapToSectionModel(section)
             is BelvaTraSectionNetworkModel -> ViewHierarchyUtilsKt.mapBelvaTraSection(section)
-            // A category without its name or link is left out of the headings.
+            // A category without its name or label is left out of the headings.
             is SportCategorySectionNetworkModel -> SportCategorySection(
                 requireNotNull(section.key),
                 requireNotNull(section.categories).filterIsInstance<SportCategoryNetworkModel>().mapNotNull { category ->
