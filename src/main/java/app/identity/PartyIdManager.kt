@@ -26,7 +26,7 @@ internal class PartyIdManager(
     private val tagProvider: AudioAttributesBuilderCompat,
     private val sessionManager: SessionManager,
     private val logger: DragState,
-    private val damIdRepository: DamIdRepository? = null
+    private val damIdRepository: DamIdRepository
 ) {
 
     private val mutex = Mutex()
@@ -66,7 +66,7 @@ internal class PartyIdManager(
         val session = sessionManager.obtainSession(true)
         val party = obtainPartyId()
         return InferredContext(
-            UUID.randomUUID().toString(), damIdRepository?.getDamId(), party.tagId.value, party.isNew,
+            UUID.randomUUID().toString(), damIdRepository.getDamId(), party.tagId.value, party.isNew,
             session.tagId.value, session.isNew, System.currentTimeMillis(),
         )
     }

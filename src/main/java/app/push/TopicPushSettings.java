@@ -44,7 +44,7 @@ public final class TopicPushSettings implements DigestPushSettings {
     @Override
     public void setSubscribed(boolean subscribed, PageMetaData pageMetaData) {
         TriState state = subscribed ? TriState.ENABLED : TriState.DISABLED;
-        if (isDecided() && preferences.get(key) == state) {
+        if (preferences.get(key) == state) {
             return;
         }
         preferences.put(key, state);

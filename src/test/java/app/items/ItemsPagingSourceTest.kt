@@ -7,20 +7,13 @@ import app.content.model2.ContentItemData
 import app.feed3.FeedItem2
 import app.feed3.FetchItemsAction
 import app.network.config.ItemsRemoteSource
-import com.sun.net.httpserver.HttpServer
 import filtering.ArticleFilter
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.HttpSend
-import io.ktor.client.plugins.plugin
-import io.ktor.http.URLProtocol
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.net.URLDecoder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 import nl.alvelia.app.AppTestRunner
+import nl.alvelia.app.LocalApiServer
 import nl.alvelia.network.impl.ktor.KtorHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -33,25 +26,12 @@ class ItemsPagingSourceTest {
     @Test
     fun filteredPageOfTheItemsApiBecomesFeedRows() = runBlocking {
         var query: String? = null
-        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        server.createContext("/app/v4/items") {
+        LocalApiServer {
             query = URLDecoder.decode(it.requestURI.rawQuery, "UTF-8")
-            val body = """{"items":[{"type":"article","id":7,"title":"Kabinet valt"}],"links":{"next":"/app/v4/items?before=123"}}""".toByteArray()
-            it.sendResponseHeaders(200, body.size.toLong())
-            it.responseBody.use { out -> out.write(body) }
-        }
-        server.start()
-        // the API host, served here on localhost
-        val client = HttpClient(CIO)
-        client.plugin(HttpSend).intercept { request ->
-            request.url.protocol = URLProtocol.HTTP
-            request.url.host = "localhost"
-            request.url.port = server.address.port
-            execute(request)
-        }
-        try {
+            """{"items":[{"type":"article","id":7,"title":"Kabinet valt"}],"links":{"next":"/app/v4/items?before=123"}}"""
+        }.use { server ->
             val filter = ArticleFilter("sport", null, listOf(ItemType.ARTICLE))
-            val source = ItemsRepository(ItemsRemoteSource(KtorHttpClient(client))).pagingSource(filter)
+            val source = ItemsRepository(ItemsRemoteSource(KtorHttpClient(server.client))).pagingSource(filter)
             val page = source.load(PagingSource.LoadParams.Refresh(null, 20, false)) as PagingSource.LoadResult.Page<*, ContentItemData>
 
             assertEquals("mainCategories[]=sport&types[]=article", query)
@@ -59,9 +39,6 @@ class ItemsPagingSourceTest {
             val row = FetchItemsAction(listOf(7L), false, null, null).invoke(page.data.single(), Continuation<Any?>(EmptyCoroutineContext) {}) as FeedItem2
             assertEquals(7L, row.item.id)
             assertEquals("Kabinet valt", row.item.title)
-        } finally {
-            client.close()
-            server.stop(0)
         }
     }
 }
