@@ -32,7 +32,7 @@ class NOSWidgetProviderNieuwsTest {
 
     @Test
     fun widgetVideoOpensInTheVideoScreenMarkedRead() {
-        val video = VideoFeedItem(2500777L, "Storm", modifiedAt = Date(1_700_000_000_000L))
+        val video = VideoFeedItem(2500777L, "Storm", modifiedAt = Date())
         val intent = Intent(RuntimeEnvironment.getApplication(), StartVideoActivity::class.java).putExtra("video_item", video)
 
         val activity = Robolectric.buildActivity(StartVideoActivity::class.java, intent).setup().get()

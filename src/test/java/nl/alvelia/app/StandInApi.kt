@@ -1,0 +1,46 @@
+package nl.alvelia.app
+
+import android.os.Looper
+import apiserver.ContentApiServer
+import java.io.File
+import java.nio.file.Files
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The content API's stand-in (stubs/apiserver) for one test: it serves a copy of the test data folder
+ * src/test/resources/api/[name] on this machine, where the JVM's settings send the code's hosts.
+ */
+class StandInApi(private val name: String) : ExternalResource() {
+    lateinit var data: File
+    private lateinit var server: ContentApiServer
+
+    override fun before() {
+        data = Files.createTempDirectory("api-$name").toFile()
+        File(javaClass.getResource("/api/$name")!!.toURI()).copyRecursively(data, overwrite = true)
+        server = ContentApiServer(data)
+    }
+
+    override fun after() {
+        server.close()
+        data.deleteRecursively()
+    }
+
+    /** The requests answered so far: "METHOD host/path?query status" each. */
+    val requests: List<String> get() = server.requests()
+
+    /** The bodies the app posted to [host], in order. */
+    fun received(host: String): List<String> =
+        File(data, "received/$host").listFiles().orEmpty().sortedBy { it.nameWithoutExtension.toInt() }.map { it.readText() }
+
+    /** Runs the main looper until [result] gives a value (the app's requests run on other threads), at most [seconds]. */
+    fun <T : Any> await(seconds: Int = 20, result: () -> T?): T {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            result()?.let { return it }
+            check(System.currentTimeMillis() < end) { "nothing after $seconds s; requests: $requests" }
+            Thread.sleep(50)
+        }
+    }
+}
