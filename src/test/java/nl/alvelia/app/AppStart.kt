@@ -52,13 +52,16 @@ class AppStart {
         }
     }
 
-    /** Runs the main looper (its clock too) until no request has come for two seconds, at most a minute. */
+    /**
+     * Runs the main looper, its clock half a second a step (so the splash and other delays pass), until no request has
+     * come for two seconds, at most a minute.
+     */
     private fun settle(server: ContentApiServer) {
         var count = -1
         var quiet = System.currentTimeMillis()
         val end = quiet + 60_000
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - quiet < 2_000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             Thread.sleep(100)
             if (server.requests().size != count) quiet = System.currentTimeMillis().also { count = server.requests().size }
         }
