@@ -1,48 +1,53 @@
 package app.deeplink
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Test
 import nl.alvelia.app.AppTestRunner
+import nl.alvelia.app.StandInApi
+import nl.alvelia.app.activity.ItemPagerActivity
+import nl.alvelia.app.activity.RedirectActivity
+import nl.alvelia.app.activity.RoutingActivity
+import nl.alvelia.app.collection.CollectionActivity
+import nl.alvelia.app.video.VideoActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
-/** Job 3: a link is matched against the routing rules in order and opens the first matching screen. */
+/** Job 3: a link opened in RoutingActivity goes through the router's rules to its screen; a short link's item comes from the API. */
 @RunWith(AppTestRunner::class)
 class UriResolverChainTest {
-    class ArticleScreen : Activity()
-    class CollectionScreen : Activity()
+    @get:Rule val api = StandInApi("routing")
 
-    private val chain = UriResolverChain(
-        arrayListOf(
-            RuleWrapper(PatternMatchRule(".*//newsapp\\.example/(?:[^/]*/)?artikel/.*", ArticleScreen::class.java, null)),
-            RuleWrapper(PatternMatchRule(".*//newsapp\\.example/collectie/.*", CollectionScreen::class.java, null)),
-            RuleWrapper(PatternMatchRule(".*//newsapp\\.example/.*", Activity::class.java, null)),
-        )
-    )
-
-    private fun open(link: String): Intent? = runBlocking {
-        chain.resolve(Uri.parse(link))?.invoke(ApplicationProvider.getApplicationContext()) as Intent?
+    private fun route(link: String): Intent {
+        val activity = Robolectric.buildActivity(RoutingActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+        return api.await { shadowOf(activity).nextStartedActivity }
     }
 
     @Test
-    fun firstMatchingRuleOpensItsScreenWithTheLink() {
-        val intent = open("https://newsapp.example/nieuws/artikel/123-title")!!
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals(ArticleScreen::class.java.name, intent.component!!.className)
-        assertEquals(Uri.parse("https://newsapp.example/nieuws/artikel/123-title"), intent.data)
+    fun linksOpenTheirScreens() {
+        mapOf(
+            "https://newsapp.example/nieuws/artikel/2500101-begroting" to ItemPagerActivity::class.java,
+            "https://newsapp.example/liveblog/2500102" to ItemPagerActivity::class.java,
+            "https://newsapp.example/regio/utrecht/artikel/701" to ItemPagerActivity::class.java,
+            "https://newsapp.example/video/2500104" to VideoActivity::class.java,
+            "https://newsapp.example/livestream/2500105" to VideoActivity::class.java,
+            "https://newsapp.example/collectie/ek" to CollectionActivity::class.java,
+            "https://newsapp.example/r/123" to RedirectActivity::class.java,
+        ).forEach { (link, screen) ->
+            val intent = route(link)
+            assertEquals(link, screen.name, intent.component!!.className)
+            assertEquals(Uri.parse(link), intent.data)
+        }
 
-        assertEquals(CollectionScreen::class.java.name, open("https://newsapp.example/collectie/ek")!!.component!!.className)
-        // Two segments before "artikel" are not an article link; the catch-all rule takes it.
-        assertEquals(Activity::class.java.name, open("https://newsapp.example/a/b/artikel/1")!!.component!!.className)
-    }
-
-    @Test
-    fun linkNoRuleMatchesResolvesToNothing() {
-        assertNull(open("https://elsewhere.example/artikel/1"))
+        // A short link: the rule fetches the item and opens it by its id and type.
+        val article = route("https://nos.nl/l/2500101")
+        assertEquals(ItemPagerActivity::class.java.name, article.component!!.className)
+        val item = (article.getSerializableExtra("items") as Array<*>).single() as core.DarkThemeModePair<*, *>
+        assertEquals(2500101L to "article", item.first to item.second)
+        assertTrue(api.requests.toString(), "GET api.newsapp.example/app/v4/items/2500101 200" in api.requests)
     }
 }

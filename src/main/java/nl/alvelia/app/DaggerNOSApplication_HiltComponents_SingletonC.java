@@ -6870,6 +6870,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.navigationHelper = (NavigationHelper) SingletonCImpl.getNavigationHelperProvider(singletonCImpl).get();
       activity.darkThemeIntroducer = SingletonCImpl.accessDarkThemeIntroducer(singletonCImpl);
       activity.htmlUtils = new HtmlUtils();
+      activity.uriToTypeParser = SingletonCImpl.accessUriToTypeParser(singletonCImpl);
+      activity.selritiaPostReferenceParser = new providers.LiveblogPostReferenceParser();
+      activity.uriIdParser = new helpers.UriIdParser();
       activity.mItemPageFragmentFactoryMapProvider = new StubHelpers(8);
       activity.resourceItemProvider = new VideoResourceItemProvider(18);
       return activity;
@@ -6999,6 +7002,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private RoutingActivity injectRoutingActivity2(RoutingActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
       return activity;
     }
 
