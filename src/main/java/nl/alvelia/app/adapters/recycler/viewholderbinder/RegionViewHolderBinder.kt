@@ -14,7 +14,7 @@ import app.view.GlideHelper
 import nl.alvelia.app.R
 import nl.alvelia.app.network.api.Region
 import preferences.PreferencesHelper
-import regions.RegionClickListener
+import app.snackbar.ActionClickListener
 import app.binding.dispatch.ImageLoadTarget
 import androidx.fragment.app.Fragment
 
@@ -23,7 +23,6 @@ import androidx.fragment.app.Fragment
  */
 class RegionViewHolderBinder : ViewHolderBinder<LayoutViewHolder, Region> {
     lateinit var preferencesHelper: PreferencesHelper
-    var regionFragment: RegionClickListener? = null
     /** The region list's fragment (a RegionFragment, which is built with the cycle); a row click sends its open event and opens the region's url. */
     @JvmField var tracker: Fragment? = null
     lateinit var glideHelper: GlideHelper
@@ -52,10 +51,8 @@ class RegionViewHolderBinder : ViewHolderBinder<LayoutViewHolder, Region> {
         val regionItem = item
         viewHolder.textView.text = regionItem.name
         viewHolder.layout.run {
-            setOnClickListener {
-                // Without a regionFragment a click does nothing.
-                regionFragment?.onRegionClick(regionItem)
-            }
+            // Without a tracker a click does nothing.
+            setOnClickListener(ActionClickListener(4, this@RegionViewHolderBinder, regionItem))
 
             // Wanted logo width in pixels. E.g. formats of width 64, 128 and 256 with a size of
             // 100 pick 128; a size of 300 picks 256.
