@@ -9245,6 +9245,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     /** The regional article: its storytelling parts, opening and footer binders, gallery mapper and audio. */
     private RegionArticleDetailFragment injectRegionArticleDetailFragment2(RegionArticleDetailFragment fragment) {
+      fragment.dispatchEvent = (DispatchEvent) SingletonCImpl.accessProvideEventDispatcherProvider(singletonCImpl).get();
+      fragment.markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.accessProvideRegionMarkedAsReadDatabaseProvider(singletonCImpl).get();
       fragment.itemShareHelper = (ItemShareHelper) SingletonCImpl.getProvidesTrackedShareHelperProvider(singletonCImpl).get();
       fragment.regionStorytellingPartsPresenter = regionStorytellingPartsPresenter();
       fragment.openingVHBRegionMeta = openingRegionMetaViewHolderBinder();
