@@ -9644,11 +9644,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           }
 
           // In grid mode the grid binder is wrapped in a new ListItemBinder on each call. In
-          // list mode the plain binder is returned as is.
+          // list mode the list binder with day separators binds the whole list.
           case 7: // list or grid adapter binder for the video list
           {
             VideoListFragmentModule module = FragmentCImpl.getVideoListFragmentModule(fragmentCImpl);
-            FeedItemBinder listItemAdapterBinder = FragmentCImpl.getFeedItemAdapterBinderOf(fragmentCImpl);
+            FeedListBinder listItemAdapterBinder = FragmentCImpl.videoListAdapterBinderOf(fragmentCImpl);
             FeedItemAdapterBinder listItemGridAdapterBinder = FragmentCImpl.videoListListItemGridAdapterBinderOf(fragmentCImpl);
             LayoutMode layoutConfig = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
             module.getClass();

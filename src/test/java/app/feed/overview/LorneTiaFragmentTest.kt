@@ -1,13 +1,19 @@
-/** Video tab (job 12): the tabs Nieuws / Sport / Uitzendingen; the first page starts its video list, the third shows the broadcasts. */
+/** Video tab (job 12): the tabs Nieuws / Sport / Uitzendingen; the Nieuws and Sport lists show their videos, the third tab the broadcasts. */
 package app.feed.overview
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import app.broadcast3.BroadcastListPage
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
+import nl.alvelia.app.StandInApi
 import nl.alvelia.app.overview.OverviewActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,9 +22,14 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(AppTestRunner::class)
 class LorneTiaFragmentTest {
+    @get:Rule val api = StandInApi("videos")
+
+    private fun View.texts(): List<String> =
+        if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).texts() }
+        else listOfNotNull((this as? TextView)?.text?.toString())
 
     @Test
-    fun videoPageShowsItsThreeTabsAndTheNewsList() {
+    fun videoPageShowsItsTabsAndTheirVideoLists() {
         val intent = Intent(RuntimeEnvironment.getApplication(), OverviewActivity::class.java).putExtra("slug", "videos")
         val activity = Robolectric.buildActivity(OverviewActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper()
@@ -27,7 +38,12 @@ class LorneTiaFragmentTest {
         val pager = page.requireView() as ViewPager
         val titles = (0 until pager.adapter!!.count).map { pager.adapter!!.getPageTitle(it).toString() }
         assertEquals(listOf(R.string.videos_news, R.string.videos_sport, R.string.video_section_title_broadcasts).map { activity.getString(it) }, titles)
-        page.childFragmentManager.fragments.filterIsInstance<FeedOverviewFragment>().first()
+        // The Nieuws and Sport pages (the pager keeps both) list their own videos.
+        val lists = page.childFragmentManager.fragments.filterIsInstance<FeedOverviewFragment>()
+        val news = "Journaal van negen uur"
+        val sport = "Samenvatting Ajax - PSV"
+        val texts = api.await { lists.map { it.requireView().texts() }.takeIf { t -> t.any { news in it } && t.any { sport in it } } }
+        assertTrue(texts.toString(), texts.size == 2 && texts.none { news in it && sport in it })
 
         // The broadcasts tab opens its list, with the audio view model its radio rows load through.
         pager.currentItem = 2
