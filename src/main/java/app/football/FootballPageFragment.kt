@@ -383,7 +383,8 @@ class FootballPageFragment :
         if (competitions != null) {
             val pairs = ViewItemPairs(
                 listOf(
-                    Pair(listOf(null), competitionTodayViewHolderBinder),
+                    // The today entry's binder reads its item as Unit.
+                    Pair(listOf(Unit), competitionTodayViewHolderBinder),
                     Pair(
                         competitions.competitions,
                         competitionViewHolderBinder

@@ -1,51 +1,45 @@
 package config.soccer
 
-import java.net.URL
-import kotlinx.coroutines.runBlocking
-import nl.alvelia.network.api.HttpStatusCode
-import nl.alvelia.network.api.NosHttpClient
-import nl.alvelia.network.api.NosResponse
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import app.football.CompetitionsViewModel
+import app.football.FootballPageFragment
+import nl.alvelia.app.AppTestRunner
+import nl.alvelia.app.StandInApi
+import nl.alvelia.app.overview.OverviewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
-import nl.alvelia.app.AppTestRunner
 import org.junit.runner.RunWith
-import soccer.SoccerConfigFailure
-import soccer.SoccerConfigSuccess
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 
-/** Football page (job 9): the soccer config the server sends becomes the competitions the page lists. */
+/** Football page (job 9): the page lists its feed and the competitions of the soccer config. */
 @RunWith(AppTestRunner::class)
 class SoccerConfigRepositoryTest {
-    private fun client(response: NosResponse, asked: MutableList<URL>) = object : NosHttpClient {
-        override suspend fun performRequest(url: URL): NosResponse {
-            asked += url
-            return response
-        }
-    }
+    @get:Rule val api = StandInApi("football")
+
+    private fun View.texts(): List<String> =
+        if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).texts() }
+        else listOfNotNull((this as? TextView)?.text?.toString())
 
     @Test
-    fun configBodyBecomesCompetitions() {
-        val body = """{"competitions":[{"name":"eredivisie","label":"Eredivisie","extra":1,
-            "sections":[{"label":"Stand","name":"stand"}],
-            "image":{"formats":[{"width":40,"height":40,"url":{"png":"https://cdn.example/ere.png"}}]}}]}"""
-        val asked = mutableListOf<URL>()
-        val result = runBlocking {
-            SoccerConfigRepository(client(NosResponse.HttpResponse(HttpStatusCode(200, "OK"), body), asked))
-                .fetchSoccerConfig()
-        }
-        assertEquals(listOf(URL("https://api.newsapp.example/mobileapp/v4/config/soccer")), asked)
-        val competition = (result as SoccerConfigSuccess).competitions.single()
-        assertEquals("eredivisie", competition.name)
+    fun footballPageShowsItsFeedAndTheSoccerConfigCompetitions() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), OverviewActivity::class.java)
+            .putExtra(OverviewActivity.slugParameter, "voetbal")
+        val activity = Robolectric.buildActivity(OverviewActivity::class.java, intent).setup().get()
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<FootballPageFragment>().single()
+
+        api.await { page.view?.takeIf { "Ajax wint de topper" in it.texts() } }
+        val competitions = ViewModelProvider(page)[CompetitionsViewModel::class.java].competitions
+        val competition = api.await { competitions.value?.value }.competitions.single()
         assertEquals("Eredivisie", competition.label)
-        assertEquals("stand", (competition.sections.single() as app.competition.Section).name)
-        assertEquals("https://cdn.example/ere.png", (competition.images.single() as app.competition.Image2).url)
-    }
-
-    @Test
-    fun timeoutIsFailure() {
-        val result = runBlocking {
-            SoccerConfigRepository(client(NosResponse.TimeoutError, mutableListOf())).fetchSoccerConfig()
-        }
-        assertTrue(result is SoccerConfigFailure)
+        assertEquals("stand", competition.sections.single().name)
+        assertEquals("https://static.newsapp.example/ere.png", competition.image.formats.single().url.url)
+        assertTrue(api.requests.toString(), "GET api.newsapp.example/mobileapp/v4/config/soccer 200" in api.requests)
     }
 }

@@ -5516,7 +5516,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 8:
                         return (T) new app.search2.SearchViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 9:
-                        return (T) new app.football.CompetitionsViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
+                        return (T) new app.football.CompetitionsViewModel(new config.soccer.SoccerConfigRepository((nl.alvelia.network.api.NosHttpClient) SingletonCImpl.accessProvideNosHttpClientProvider(singletonCImpl).get()));
                     case 10:
                         return (T) new app.sync.OpenedItemsViewModel(ActivityRetainedCImpl.exposeItemsRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl), (kotlin.jvm.functions.Function1) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
                     case 11:
@@ -9142,6 +9142,20 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     private FootballPageFragment injectFootballPage2(FootballPageFragment page) {
+      GlideHelper glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      nl.alvelia.app.adapters.recycler.viewholderbinder.page.FootballMatchViewHolderBinder matchBinder = new nl.alvelia.app.adapters.recycler.viewholderbinder.page.FootballMatchViewHolderBinder();
+      matchBinder.glideHelper = glideHelper;
+      page.footballMatchesBinderHelper = new app.ui.holders.FootballViewHolderBinders(new nl.alvelia.app.adapters.recycler.viewholderbinder.page.FootballHeaderViewHolderBinder(), matchBinder);
+      page.feedItemAdapterItemBinder = (AdapterItemBinder) providesVideolistFeedItemAdapterBinderProvider.get();
+      page.decorationProvider = ((SectionDecorationProvider) singletonCImpl.providesDecorationProvider.get())::createDecorations;
+      page.layoutManagerProvider = () -> (androidx.recyclerview.widget.RecyclerView.LayoutManager) provideFootballPageLayoutManagerProvider.get();
+      page.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      page.competitionViewHolderBinder = new nl.alvelia.app.adapters.recycler.viewholderbinder.page.CompetitionViewHolderBinder();
+      page.competitionViewHolderBinder.glideHelper = glideHelper;
+      page.competitionTodayViewHolderBinder = new nl.alvelia.app.adapters.recycler.viewholderbinder.page.CompetitionTodayViewHolderBinder();
+      page.sliderViewHolderBinder = SingletonCImpl.exposeLinkContainerRecyclerViewBinderDecorator(singletonCImpl);
+      page.downloadStatusNoResultsHandler = new ErrorViewController();
+      page.router = ActivityCImpl.getAppRouter(activityCImpl);
       return page;
     }
 
