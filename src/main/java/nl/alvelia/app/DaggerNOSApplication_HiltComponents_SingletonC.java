@@ -9138,6 +9138,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     private ConsentDialogFragment injectDialog2(ConsentDialogFragment fragment) {
+      fragment.skipItemUseCase = skipItemUseCase();
+      fragment.turnOnPushNotificationsUseCase = turnOnPushNotificationsUseCase();
+      fragment.cancelUseCase = cancelUseCase();
+      fragment.giveConsentMijnNosUseCase = new app.onboarding.DispatchSettingsUseCase(singletonCImpl.provideEventDispatcher(), (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get());
       return fragment;
     }
 
