@@ -6898,6 +6898,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private SelritiaSubscriptionsActivity injectSelritiaSubscriptionsActivity2(SelritiaSubscriptionsActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
       CompositeAdapter adapter = new CompositeAdapter();
       // The adapter gets stable ids and its id resolver before it is handed to the activity. The
       // activity therefore never holds an adapter that uses stable ids without a way to compute
@@ -9171,6 +9172,12 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private TourNotificationDialog injectTourNotificationsDialogFragment2(TourNotificationDialog dialog) {
       dialog.preferencesHelper = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
       dialog.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      // The men's and women's tour finish topics, with their toggles, as the settings screen has them.
+      PushSubscriptionManager pushManager = (PushSubscriptionManager) SingletonCImpl.getPushManagerProvider(singletonCImpl).get();
+      dialog.menPushSettingsManager = singletonCImpl.forPushTopicPushSettingsManager5();
+      dialog.womenPushSettingsManager = singletonCImpl.forPushTopicPushSettingsManager6();
+      dialog.menTourNotificationToggleButtonController = new NotificationToggleButtonController(pushManager, singletonCImpl.forPushTopicPushSettingsManager5());
+      dialog.womenTourNotificationToggleButtonController = new NotificationToggleButtonController(pushManager, singletonCImpl.forPushTopicPushSettingsManager6());
       return dialog;
     }
 
