@@ -5516,7 +5516,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 8:
                         return (T) new app.search2.SearchViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 9:
-                        return (T) new app.football.CompetitionsViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
+                        return (T) new app.football.CompetitionsViewModel(new config.soccer.SoccerConfigRepository((nl.alvelia.network.api.NosHttpClient) SingletonCImpl.accessProvideNosHttpClientProvider(singletonCImpl).get()));
                     case 10:
                         return (T) new app.sync.OpenedItemsViewModel(ActivityRetainedCImpl.exposeItemsRepository(activityRetainedCImpl), ActivityRetainedCImpl.exposeOpenedItemsRepository(activityRetainedCImpl), (kotlin.jvm.functions.Function1) SingletonCImpl.getBindDispatchEventProvider(singletonCImpl).get());
                     case 11:
@@ -6870,6 +6870,9 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       activity.navigationHelper = (NavigationHelper) SingletonCImpl.getNavigationHelperProvider(singletonCImpl).get();
       activity.darkThemeIntroducer = SingletonCImpl.accessDarkThemeIntroducer(singletonCImpl);
       activity.htmlUtils = new HtmlUtils();
+      activity.uriToTypeParser = SingletonCImpl.accessUriToTypeParser(singletonCImpl);
+      activity.selritiaPostReferenceParser = new providers.LiveblogPostReferenceParser();
+      activity.uriIdParser = new helpers.UriIdParser();
       activity.mItemPageFragmentFactoryMapProvider = new StubHelpers(8);
       activity.resourceItemProvider = new VideoResourceItemProvider(18);
       return activity;
@@ -6895,6 +6898,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private SelritiaSubscriptionsActivity injectSelritiaSubscriptionsActivity2(SelritiaSubscriptionsActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
       activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
       CompositeAdapter adapter = new CompositeAdapter();
       // The adapter gets stable ids and its id resolver before it is handed to the activity. The
       // activity therefore never holds an adapter that uses stable ids without a way to compute
@@ -6999,6 +7003,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     private RoutingActivity injectRoutingActivity2(RoutingActivity activity) {
       activity.getThemeOverlay = getThemeOverlay();
+      activity.fontSettings = (FontScalePreferences) SingletonCImpl.getFontSettingsProvider(singletonCImpl).get();
+      activity.dispatchEvent = singletonCImpl.provideEventDispatcher();
       return activity;
     }
 
@@ -9133,10 +9139,28 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     private ConsentDialogFragment injectDialog2(ConsentDialogFragment fragment) {
+      fragment.skipItemUseCase = skipItemUseCase();
+      fragment.turnOnPushNotificationsUseCase = turnOnPushNotificationsUseCase();
+      fragment.cancelUseCase = cancelUseCase();
+      fragment.giveConsentMijnNosUseCase = new app.onboarding.DispatchSettingsUseCase(singletonCImpl.provideEventDispatcher(), (RecommenderConsentStore) SingletonCImpl.getSettingsRepositoryProvider(singletonCImpl).get());
       return fragment;
     }
 
     private FootballPageFragment injectFootballPage2(FootballPageFragment page) {
+      GlideHelper glideHelper = (GlideHelper) SingletonCImpl.getGlideHelperProvider(singletonCImpl).get();
+      nl.alvelia.app.adapters.recycler.viewholderbinder.page.FootballMatchViewHolderBinder matchBinder = new nl.alvelia.app.adapters.recycler.viewholderbinder.page.FootballMatchViewHolderBinder();
+      matchBinder.glideHelper = glideHelper;
+      page.footballMatchesBinderHelper = new app.ui.holders.FootballViewHolderBinders(new nl.alvelia.app.adapters.recycler.viewholderbinder.page.FootballHeaderViewHolderBinder(), matchBinder);
+      page.feedItemAdapterItemBinder = (AdapterItemBinder) providesVideolistFeedItemAdapterBinderProvider.get();
+      page.decorationProvider = ((SectionDecorationProvider) singletonCImpl.providesDecorationProvider.get())::createDecorations;
+      page.layoutManagerProvider = () -> (androidx.recyclerview.widget.RecyclerView.LayoutManager) provideFootballPageLayoutManagerProvider.get();
+      page.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      page.competitionViewHolderBinder = new nl.alvelia.app.adapters.recycler.viewholderbinder.page.CompetitionViewHolderBinder();
+      page.competitionViewHolderBinder.glideHelper = glideHelper;
+      page.competitionTodayViewHolderBinder = new nl.alvelia.app.adapters.recycler.viewholderbinder.page.CompetitionTodayViewHolderBinder();
+      page.sliderViewHolderBinder = SingletonCImpl.exposeLinkContainerRecyclerViewBinderDecorator(singletonCImpl);
+      page.downloadStatusNoResultsHandler = new ErrorViewController();
+      page.router = ActivityCImpl.getAppRouter(activityCImpl);
       return page;
     }
 
@@ -9148,6 +9172,12 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     private TourNotificationDialog injectTourNotificationsDialogFragment2(TourNotificationDialog dialog) {
       dialog.preferencesHelper = (PreferencesHelper) SingletonCImpl.getStorageHelperProvider(singletonCImpl).get();
       dialog.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      // The men's and women's tour finish topics, with their toggles, as the settings screen has them.
+      PushSubscriptionManager pushManager = (PushSubscriptionManager) SingletonCImpl.getPushManagerProvider(singletonCImpl).get();
+      dialog.menPushSettingsManager = singletonCImpl.forPushTopicPushSettingsManager5();
+      dialog.womenPushSettingsManager = singletonCImpl.forPushTopicPushSettingsManager6();
+      dialog.menTourNotificationToggleButtonController = new NotificationToggleButtonController(pushManager, singletonCImpl.forPushTopicPushSettingsManager5());
+      dialog.womenTourNotificationToggleButtonController = new NotificationToggleButtonController(pushManager, singletonCImpl.forPushTopicPushSettingsManager6());
       return dialog;
     }
 
@@ -9240,6 +9270,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
 
     /** The regional article: its storytelling parts, opening and footer binders, gallery mapper and audio. */
     private RegionArticleDetailFragment injectRegionArticleDetailFragment2(RegionArticleDetailFragment fragment) {
+      fragment.dispatchEvent = (DispatchEvent) SingletonCImpl.accessProvideEventDispatcherProvider(singletonCImpl).get();
+      fragment.markedAsReadDatabase = (MarkedAsReadDatabase) SingletonCImpl.accessProvideRegionMarkedAsReadDatabaseProvider(singletonCImpl).get();
       fragment.itemShareHelper = (ItemShareHelper) SingletonCImpl.getProvidesTrackedShareHelperProvider(singletonCImpl).get();
       fragment.regionStorytellingPartsPresenter = regionStorytellingPartsPresenter();
       fragment.openingVHBRegionMeta = openingRegionMetaViewHolderBinder();
@@ -9637,11 +9669,11 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
           }
 
           // In grid mode the grid binder is wrapped in a new ListItemBinder on each call. In
-          // list mode the plain binder is returned as is.
+          // list mode the list binder with day separators binds the whole list.
           case 7: // list or grid adapter binder for the video list
           {
             VideoListFragmentModule module = FragmentCImpl.getVideoListFragmentModule(fragmentCImpl);
-            FeedItemBinder listItemAdapterBinder = FragmentCImpl.getFeedItemAdapterBinderOf(fragmentCImpl);
+            FeedListBinder listItemAdapterBinder = FragmentCImpl.videoListAdapterBinderOf(fragmentCImpl);
             FeedItemAdapterBinder listItemGridAdapterBinder = FragmentCImpl.videoListListItemGridAdapterBinderOf(fragmentCImpl);
             LayoutMode layoutConfig = SingletonCImpl.exposeLayoutConfig(singletonCImpl);
             module.getClass();
