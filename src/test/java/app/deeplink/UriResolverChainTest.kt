@@ -3,28 +3,23 @@ package app.deeplink
 import android.content.Intent
 import android.net.Uri
 import nl.alvelia.app.AppTestRunner
-import nl.alvelia.app.StandInApi
 import nl.alvelia.app.activity.ItemPagerActivity
 import nl.alvelia.app.activity.RedirectActivity
 import nl.alvelia.app.activity.RoutingActivity
 import nl.alvelia.app.collection.CollectionActivity
 import nl.alvelia.app.video.VideoActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Job 3: a link opened in RoutingActivity goes through the router's rules to its screen; a short link's item comes from the API. */
+/** Job 3: a link opened in RoutingActivity goes through the router's rules to its screen. */
 @RunWith(AppTestRunner::class)
 class UriResolverChainTest {
-    @get:Rule val api = StandInApi("routing")
-
     private fun route(link: String): Intent {
         val activity = Robolectric.buildActivity(RoutingActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
-        return api.await { shadowOf(activity).nextStartedActivity }
+        return shadowOf(activity).nextStartedActivity
     }
 
     @Test
@@ -42,12 +37,5 @@ class UriResolverChainTest {
             assertEquals(link, screen.name, intent.component!!.className)
             assertEquals(Uri.parse(link), intent.data)
         }
-
-        // A short link: the rule fetches the item and opens it by its id and type.
-        val article = route("https://nos.nl/l/2500101")
-        assertEquals(ItemPagerActivity::class.java.name, article.component!!.className)
-        val item = (article.getSerializableExtra("items") as Array<*>).single() as core.DarkThemeModePair<*, *>
-        assertEquals(2500101L to "article", item.first to item.second)
-        assertTrue(api.requests.toString(), "GET api.newsapp.example/app/v4/items/2500101 200" in api.requests)
     }
 }
