@@ -389,8 +389,9 @@ public final class ScreenContent implements TernaryFunction {
                                 BinaryFunction effectBlock = (BinaryFunction) effect;
                                 composer.endGroup(false);
                                 ComposerUtils.launchedEffect(effectBlock, composer, unit);
-                                // The loaded sections, as the home screen's lazy column draws them.
-                                app.home2.SportsScreens.SportsScreen((Loaded) state, sliderEventHandler, composer, 0);
+                                // The loaded sections in their pull-to-refresh box, with the region onboarding card
+                                // while the state asks for it.
+                                PromoComposablesKt.ExpandableSection((Loaded) state, false, sliderEventHandler, null, composer, 0);
                                 composer.endGroup(false);
                             }
                         }

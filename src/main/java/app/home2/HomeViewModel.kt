@@ -3,8 +3,13 @@ package app.home2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.domain.PageLoadUseCase
+import app.broadcaster.Broadcaster
+import app.feed.sections.ErrorState
+import app.feed.sections.LoadingState
 import app.page.PageData
+import app.ui3.ComposeSupport
 import com.google.android.gms.internal.measurement.c2_2
+import ea.CastingFilter
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -56,23 +61,27 @@ class HomeViewModel(
         frontPageFlow,
         (isCurrentlyCasting.castingRepository as c2_2).q(),
     ) { values ->
-        HomeArgs(
-            isInitialLoading = values[0] as Boolean,
-            openedIds = values[1],
-            regionalOpenedIds = values[2],
-            isShouldShowRegionHomePage = values[3] as Boolean,
-            subscribedIds = values[4],
-            broadcasters = values[5],
-            loadedPages = values[6] as PageData?,
-            isCasting = values[7] as Boolean,
-            isVideoCasting = isVideoCasting(),
-            shouldShowRegionOnboarding = shouldShowRegionOnboarding.regionBridge.shouldShowOnboarding(),
-        )
+        // Loading wins over any page, and a missing page is the error page, as on the sport page.
+        val page = values[6] as PageData?
+        when {
+            values[0] as Boolean -> LoadingState
+            page == null -> ErrorState
+            else -> ComposeSupport.buildHomeState(
+                page,
+                shouldShowRegionOnboarding.regionBridge.shouldShowOnboarding(),
+                values[3] as Boolean,
+                (values[1] as Set<Long>).toList(),
+                (values[2] as Set<Long>).toList(),
+                values[4] as List<String>,
+                values[5] as List<Broadcaster>,
+                CastingFilter(values[7] as Boolean, isVideoCasting),
+            )
+        }
     }.onStart {
         // When the UI state starts being collected, load the front page
         FrontPageFlowAdapter(this@HomeViewModel).collect()
     }.stateIn(
-        scope = viewModelScope, started = SharingStarted.Eagerly, initialValue = HomeUiState.Initial
+        scope = viewModelScope, started = SharingStarted.Eagerly, initialValue = LoadingState
     )
 
     /**

@@ -625,8 +625,8 @@ public abstract class ComposeSupport {
      * "break-2" and "nos_brands" are optional, and every list section whose key is among
      * SectionKey's keys becomes a slider.
      */
-    public static final Loaded buildHomeState(PageData page, boolean showPushNotificationAlert,
-            boolean showingOpenRegionOnboardingDialog, List<Long> openedItemIds, List<Long> openedRegionItemIds,
+    public static final Loaded buildHomeState(PageData page, boolean showRegionOnboarding,
+            boolean isRegionHomePageEnabled, List<Long> openedItemIds, List<Long> openedRegionItemIds,
             List<String> subscribedBroadcasterSlugs, List<Broadcaster> broadcasters, kotlin.jvm.functions.Function1 articleContext) {
         Ha.l.f(openedItemIds, "openedItemIds");
         Ha.l.f(openedRegionItemIds, "openedRegionItemIds");
@@ -697,9 +697,9 @@ public abstract class ComposeSupport {
         Object broadcasterItems;
         if (regionSection != null) {
             Iterable regionItems = regionSection.items;
-            // Region items are used only when showingOpenRegionOnboardingDialog is true. Otherwise
-            // the list is null, exactly as when the section is absent.
-            if (!showingOpenRegionOnboardingDialog) {
+            // Region items are used only when the region home page is enabled. Otherwise the list is
+            // null, exactly as when the section is absent.
+            if (!isRegionHomePageEnabled) {
                 regionItems = null;
             }
             if (regionItems != null) {
@@ -938,7 +938,7 @@ public abstract class ComposeSupport {
         } else {
             brandsSection = null;
         }
-        return new Loaded(showPushNotificationAlert, banner, featured, verticalVideoSection, highlightedSection,
+        return new Loaded(showRegionOnboarding, banner, featured, verticalVideoSection, highlightedSection,
                 slidersSection, brandsSection);
     }
 
