@@ -17,6 +17,7 @@ import app.download.DataLoadedListener
 import nl.alvelia.app.helpers.downloadstatus.DownloadStatusNoResultsHandler
 import app.state.RetryListener as RetryClickListener
 import app.download.UiState
+import mm.LoadingState
 import app.feedback.FeedbackManager
 import app.feedback.FeedbackPreferences
 import app.mediagallery.MediaGallery as Gallery
@@ -337,7 +338,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     }
 
     lifecycleScope.launch {
-      viewModel.regionBroadcasters.collect { bindCurrentArticle() }
+      viewModel.recommendationsFlow.collect { bindCurrentArticle() }
     }
 
     lifecycleScope.launch {
@@ -351,6 +352,10 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     lifecycleScope.launch {
       viewModel.state.asFlow().collect {
         shareMenuItem?.isVisible = canShareArticle()
+        // Every state reaches the error view (the article itself is bound here, not by the
+        // handler); a loaded article is bound.
+        downloadStatusNoResultsHandler.onChanged(LoadingState(it.state, null, it.kind))
+        if (it.state == 1) it.value?.let { article -> onDataLoaded(article) }
       }
     }
 
@@ -669,7 +674,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
   fun bindArticle(
     article: ArticleDetail,
     regionBroadcaster: RegionBroadcaster? = viewModel.regionBroadcaster.value,
-    regionBroadcasters: List<RegionBroadcaster> = viewModel.regionBroadcasters.value
+    recommendedArticles: List<Any>? = viewModel.recommendationsFlow.value
   ) {
     // The adapter is rebuilt from scratch on every bind. The opening binder is added straight
     // after clear, before the parts and banners, and the toolbar code looks for an
@@ -726,7 +731,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
           article.systemTag,
           regionBroadcaster
         ),
-        regionBroadcasters,
+        recommendedArticles,
         metadata,
         0
       )

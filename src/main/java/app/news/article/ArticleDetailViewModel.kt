@@ -114,10 +114,6 @@ class ArticleDetailViewModel @Inject constructor(
     val articleEvents: LiveData<OneTimeEvent> =
         digestState.map { OneTimeEvent(UiState(it.state, it.value as ArticleDetail?)) }
 
-    /** The region broadcasters; empty until fetched or when the fetch failed. */
-    val regionBroadcasters: StateFlow<List<RegionBroadcaster>> =
-        detailFlow.map { it?.second.orEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-
     /** The region broadcaster whose system tag the loaded article carries; null for national articles. */
     val regionBroadcaster: StateFlow<RegionBroadcaster?> =
         detailFlow.map { pair ->

@@ -1,42 +1,71 @@
-/** Open an article (job 16): the pager shows the article page for the tapped item, which loads that article and, with no host, records the no-internet failure. */
+/**
+ * Open an article (job 16): the pager, started with the intent the router builds for a tapped article, shows the
+ * article the stand-in serves (its opening with the image, its parts) in the page list; an article it does not have
+ * shows the error view.
+ */
 package nl.alvelia.app.activity
 
+import android.content.ContextWrapper
 import android.content.Intent
-import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.article3.ArticleDetailFragment
-import navigator.OpenedFrom
+import app.navigation.ContentType
+import app.navigation.PageType
+import log.AnalyticsLogger
+import navigator.ItemNavigator
 import nl.alvelia.app.AppTestRunner
+import nl.alvelia.app.R
+import nl.alvelia.app.StandInApi
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(AppTestRunner::class)
 class ItemPagerActivityTest {
+    @get:Rule
+    val api = StandInApi("article")
+
+    private fun openArticle(id: Long): ArticleDetailFragment {
+        val app = RuntimeEnvironment.getApplication()
+        var intent: Intent? = null
+        val context = object : ContextWrapper(app) {
+            override fun startActivity(started: Intent) { intent = started }
+        }
+        ItemNavigator(context, object : AnalyticsLogger {}).trackPageImpressions(id, listOf(id to ContentType.ARTICLE), PageType.FRONT_PAGE)
+        val activity = Robolectric.buildActivity(ItemPagerActivity::class.java, intent).setup().get()
+        return activity.supportFragmentManager.fragments.filterIsInstance<ArticleDetailFragment>().single()
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     @Test
-    fun opensTheArticlePageAndLoadsTheArticle() {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, ItemPagerActivity::class.java)
-            .putExtra("items", arrayOf(Pair(42L, "article")))
-            .putExtra("original_items_position", 0)
-            .putExtra("opened_from", OpenedFrom.OVERVIEW)
-        val activity = Robolectric.buildActivity(ItemPagerActivity::class.java, intent).setup().get()
-        assertFalse(activity.isFinishing)
+    fun showsTheArticleInThePageList() {
+        val page = openArticle(2600101L)
+        val list = page.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        val shown = api.await { texts(list).takeIf { it.any { text -> "De koning knipte het lint door." in text } } }
 
-        val page = activity.supportFragmentManager.fragments.filterIsInstance<ArticleDetailFragment>().single()
-        // the request goes out on an IO thread and fails fast (UnknownHostException)
-        val deadline = System.currentTimeMillis() + 20_000
-        while (page.viewModel.state.value?.state != 2 && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertEquals(42L, page.articleId)
-        val state = page.viewModel.state.value!!
-        assertEquals(2, state.state)
-        assertEquals(1, state.kind)
+        assertEquals(2600101L, page.articleId)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Nieuwe brug over de Waal geopend", "Feestelijke opening")))
+        assertEquals(View.GONE, page.requireView().findViewById<View>(R.id.error_container).visibility)
+    }
+
+    @Test
+    fun anUnknownArticleShowsTheErrorView() {
+        val page = openArticle(2600199L)
+        val title = page.requireView().findViewById<TextView>(R.id.error_title)
+        api.await { title.takeIf { it.isShown } }
+        assertEquals(page.getString(R.string.error_loading_article), title.text.toString())
     }
 }
