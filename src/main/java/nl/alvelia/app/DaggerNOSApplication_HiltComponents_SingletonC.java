@@ -8774,7 +8774,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       return fragment;
     }
 
-    /** The article opening: the singleton image, format and ratio helpers and this fragment's author bio and collection binders. */
+    /** The article opening: the singleton image, format and ratio helpers, this fragment's author bio and collection binders and its activity. */
     private ArticleOpeningViewHolderBinder injectArticleOpeningViewHolderBinder(ArticleOpeningViewHolderBinder binder) {
       binder.dispatchEvent = singletonCImpl.provideEventDispatcher();
       binder.pageScroller = collectionClickHandler();
@@ -8785,6 +8785,8 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       binder.aspectRatioUtils = SingletonCImpl.getAspectRatioUtils(singletonCImpl);
       binder.articleMetaInfo = SingletonCImpl.accessArticleMetaInfo(singletonCImpl);
       binder.itemPagerActivityResourceItemProvider = SingletonCImpl.accessItemPagerActivityResourceItemProvider(singletonCImpl);
+      binder.contentRatioProvider = (inject.Controller) provideFragmentActivityProvider::get;
+      binder.activity = provideFragmentActivityProvider;
       return binder;
     }
 
