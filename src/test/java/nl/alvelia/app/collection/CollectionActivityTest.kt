@@ -1,14 +1,18 @@
-/** Collection (dossier) page (job 20): a collection's blocks, or the no-connection error view when its host is unreachable. */
+/** Collection (dossier) page (job 20): the collection the stand-in serves, its header, introduction, blocks and items in the list. */
 package nl.alvelia.app.collection
 
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
+import nl.alvelia.app.StandInApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,23 +21,33 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(AppTestRunner::class)
 class CollectionActivityTest {
+    @get:Rule
+    val api = StandInApi("collection")
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     @Test
-    fun loadsTheCollectionAndShowsTheErrorWhenItsHostIsUnreachable() {
+    fun showsTheCollection() {
         val intent = Intent(RuntimeEnvironment.getApplication(), CollectionActivity::class.java)
-            .putExtra("collection_id", 4242L)
+            .putExtra("collection_id", 4500L)
         val activity = Robolectric.buildActivity(CollectionActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.collection_recycler_view)
 
-        val deadline = System.currentTimeMillis() + 15_000
-        while (activity.findViewById<View>(R.id.error_container)?.isShown != true &&
-            System.currentTimeMillis() < deadline) {
+        api.await { list.adapter?.itemCount?.takeIf { it > 1 } }
+        // The header fills the screen: the rows are read one by one, scrolled into view.
+        val shown = (0 until list.adapter!!.itemCount).flatMapTo(mutableSetOf()) {
+            list.scrollToPosition(it)
             shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+            texts(list)
         }
-
-        assertEquals(4242L, activity.collectionId)
-        val message = activity.findViewById<TextView>(R.id.error_message)
-        assertTrue(activity.findViewById<View>(R.id.error_container).isShown)
-        assertEquals(activity.getString(R.string.loading_failed_message_no_internet), message.text.toString())
+        assertEquals(4500L, activity.collectionId)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Verkiezingen 2026", "Op 18 maart kiest Nederland een nieuwe Tweede Kamer.",
+            "Partijen openen campagne", "Peiling: kopstaartrace")))
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.error_container).visibility)
     }
 }

@@ -15,7 +15,7 @@ class StaticViewHolderBinder(private val layoutRes: Int) : ViewHolderBinder {
     /**
      * Nothing to bind, because every item shows the same static layout.
      */
-    override fun bind(holder: RecyclerView.ViewHolder, item: Any) {}
+    override fun bind(holder: RecyclerView.ViewHolder, item: Any?) {}
 
     override fun createViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         // Inflated against the parent for layout params only; RecyclerView attaches it.
