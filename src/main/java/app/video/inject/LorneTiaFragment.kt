@@ -1,6 +1,7 @@
 package app.video.inject
 
 import app.adapter.CompositeAdapter
+import app.diskcache.LambdaDispatcher
 import app.injection.InjectableFragment
 import app.callback.DecorationCallback
 import app.search2.SearchViewModel
@@ -113,10 +114,9 @@ class LorneTiaFragment : InjectableFragment(6), DecorationCallback, ItemPredicat
             }
         }
         // Observing with viewLifecycleOwner removes the observer when the view is destroyed, while
-        // the ViewModel outlives it.
-        viewModel.state.observe(viewLifecycleOwner) {
-            downloadStatusNoResultsHandler.onChanged(it)
-        }
+        // the ViewModel outlives it. Each state is rendered, its videos bound and the page view
+        // tracked once (LambdaDispatcher case 24).
+        viewModel.state.observe(viewLifecycleOwner, LambdaDispatcher(this, 24)::invoke)
 
         lorneTiaPresenter.setUp(
             lifecycle, openVideoHelper, collectionId, videoKeywordItem
