@@ -770,7 +770,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
       }
     }
     bannerBinder?.let {
-      adapter.addBinder(null, it)
+      adapter.addBinder(Unit, it)
     }
 
     adapter.notifyDataSetChanged()
