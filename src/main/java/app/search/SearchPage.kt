@@ -222,15 +222,8 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
         }
 
         emptyView = (binding!!.primaryView as ViewStub).inflate()
-        // Clicking the empty view focuses the search field and hides the empty view.
-        emptyView?.setOnClickListener { v: View ->
-            searchView?.apply {
-                setQuery("", false)
-                requestFocus()
-            }
-
-            v.setVisibility(View.GONE)
-        }
+        // The inflated filter button opens the date filter dialog.
+        emptyView?.setOnClickListener(SearchClickListener(this, 1))
 
         emptyView?.setVisibility(View.GONE)
 

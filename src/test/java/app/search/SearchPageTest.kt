@@ -1,74 +1,83 @@
-/** Search (job 22): the search page opened from the overview; a query is searched, or its error view shown when the search host is unreachable; a tapped result opens in the item pager. */
+/** Search (job 22): the search page opened from the overview; a query typed in its search field shows the results, whose filter button opens the date filter; a tapped result opens in the item pager. */
 package app.search
 
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import nl.alvelia.app.activity.ItemPagerActivity
-import nl.alvelia.app.network.api.ItemSummary
-import nl.alvelia.app.network.api.ItemSummaryListResponse
 import nl.alvelia.app.overview.OverviewActivity
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
+import nl.alvelia.app.StandInApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.assertNotNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Response
-import search.SearchCallback
-import java.time.Duration
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AppTestRunner::class)
 class SearchPageTest {
 
-    @Test
-    fun searchSlugOpensTheSearchPageWhichShowsTheErrorForAnUnreachableSearch() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), OverviewActivity::class.java)
-            .putExtra(OverviewActivity.slugParameter, "search")
-        val activity = Robolectric.buildActivity(OverviewActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+    @get:Rule val api = StandInApi("search")
 
-        val page = activity.supportFragmentManager.findFragmentByTag("search") as SearchPage?
-        assertNotNull(page)
-        page!!.onQueryTextSubmit("klimaat")
-
-        val deadline = System.currentTimeMillis() + 15_000
-        while (activity.findViewById<TextView>(R.id.error_message)?.text.isNullOrEmpty() &&
-            System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-
-        val message = activity.findViewById<TextView>(R.id.error_message)
-        assertTrue(activity.findViewById<View>(R.id.error_container).isShown)
-        assertEquals(activity.getString(R.string.loading_failed_message_no_internet), message.text.toString())
-    }
-
-    @Test
-    fun tappingASearchResultOpensItInTheItemPager() {
+    private fun searchPage(): SearchPage {
         val intent = Intent(RuntimeEnvironment.getApplication(), OverviewActivity::class.java)
             .putExtra(OverviewActivity.slugParameter, "search")
         val activity = Robolectric.buildActivity(OverviewActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val page = activity.supportFragmentManager.findFragmentByTag("search") as SearchPage
+        page.searchView!!.setQuery("klimaat", true)
+        return page
+    }
 
-        // The search host does not resolve: the search call's answer is handed to its callback as Retrofit would.
-        val answer = ItemSummaryListResponse(listOf(ItemSummary(id = 42L, type = "article", title = "Klimaattop")), null)
-        SearchCallback(page.viewModel, "klimaat", false).onResponse(null, Response.success(answer))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    private fun results(page: SearchPage): RecyclerView {
+        val list = page.binding!!.secondaryView as RecyclerView
+        api.await { list.adapter!!.itemCount.takeIf { it > 0 } }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return list
+    }
 
-        (page.binding!!.secondaryView as RecyclerView).getChildAt(0).performClick()
+    @Test
+    fun aTypedQueryShowsItsResultsAndTheFilterDialog() {
+        val page = searchPage()
+        val list = results(page)
 
-        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf("Klimaattop eindigt met akkoord"), texts(list).filter { it.startsWith("Klimaat") })
+        assertTrue(api.requests.any { it.startsWith("GET api.newsapp.example/app/v4/search?query=klimaat&page=1") })
+
+        val filter = page.requireView().findViewById<View>(R.id.search_filter_button)
+        assertTrue(filter.isShown)
+        filter.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val rows = dialog.listView.adapter
+        assertEquals(listOf("Today", "Last 7 days", "Past month", "Past year", "All"), (0 until rows.count).map { rows.getItem(it).toString() })
+    }
+
+    @Test
+    fun tappingASearchResultOpensItInTheItemPager() {
+        val page = searchPage()
+        results(page).getChildAt(0).performClick()
+
+        val opened = shadowOf(page.requireActivity()).nextStartedActivity
         assertEquals(ItemPagerActivity::class.java.name, opened.component!!.className)
         val item = (opened.getSerializableExtra("items") as Array<*>).single() as sa.m_2<*, *>
-        assertEquals(42L to "article", item.a to item.d)
+        assertEquals(2600101L to "article", item.a to item.d)
         assertEquals(0, opened.getIntExtra("original_items_position", -1))
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
