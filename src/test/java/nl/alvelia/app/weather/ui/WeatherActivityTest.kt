@@ -1,37 +1,37 @@
-/** Weather (job 25): today's weather, radar and forecast, or the no-connection error view when the weather host is unreachable. */
+/** Weather (job 25): today's weather and the forecast from the weather API, temperatures and chance of rain formatted. */
 package nl.alvelia.app.weather.ui
 
-import android.os.Looper
-import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import app.weather3.WeatherFragment
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
+import nl.alvelia.app.StandInApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(AppTestRunner::class)
 class WeatherActivityTest {
 
-    @Test
-    fun showsTheWeatherPageAndItsErrorWhenTheWeatherHostIsUnreachable() {
-        val activity = Robolectric.buildActivity(WeatherActivity::class.java).setup().get()
+    @get:Rule val api = StandInApi("weather")
 
-        val deadline = System.currentTimeMillis() + 15_000
-        while (activity.findViewById<View>(R.id.error_container)?.isShown != true &&
-            System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+    @Test
+    fun showsTodaysWeatherAndTheForecast() {
+        val activity = Robolectric.buildActivity(WeatherActivity::class.java).setup().get()
+        val max = api.await { activity.findViewById<TextView>(R.id.temperatuur_max)?.takeIf { it.text.isNotEmpty() } }
 
         assertTrue(activity.supportFragmentManager.findFragmentByTag("weather") is WeatherFragment)
-        assertEquals(activity.getString(R.string.title_weather), activity.findViewById<TextView>(R.id.title).text.toString())
-        val message = activity.findViewById<TextView>(R.id.error_message)
-        assertTrue(activity.findViewById<View>(R.id.error_container).isShown)
-        assertEquals(activity.getString(R.string.loading_failed_message_no_internet), message.text.toString())
+        assertEquals("7°", max.text.toString())
+        assertEquals("-2°", activity.findViewById<TextView>(R.id.temperatuur_min).text.toString())
+        assertEquals("10%", activity.findViewById<TextView>(R.id.neerslag_kans).text.toString())
+        assertEquals("Zonnig en droog", activity.findViewById<TextView>(R.id.headline).text.toString())
+        // Two forecast days, a divider between them.
+        val days = activity.findViewById<ViewGroup>(R.id.forecastwrapper)
+        assertEquals(listOf("8°", "6°"), listOf(0, 2).map { days.getChildAt(it).findViewById<TextView>(R.id.forecast_max).text.toString() })
+        assertTrue(api.requests.any { it.startsWith("GET api.broadcaster.example/newsapp/v4/data/weather") })
     }
 }
