@@ -1,4 +1,4 @@
-/** Settings (job 26): the settings list shows the push topic switches (news on, as the onboarding stored it), the font size entry and the dark theme row. */
+/** Settings (job 26): the settings list shows the push topic switches (news on, as the onboarding stored it), the font size entry and the dark theme row; the region row opens the region popup with the broadcasters. */
 package nl.alvelia.app.pages.settings
 
 import android.content.Context
@@ -9,8 +9,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
+import nl.alvelia.app.StandInApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +21,8 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(AppTestRunner::class)
 class SettingsActivityTest {
+
+    @get:Rule val api = StandInApi("regions")
 
     @Test
     fun showsPushTopicSwitchesFontSizeAndDarkTheme() {
@@ -54,6 +58,27 @@ class SettingsActivityTest {
 
         // The consent the personal tab's recommendations read, not only the stored flag.
         assertEquals(true, activity.settingsViewModel.settingsRepository.consent.value)
+    }
+
+    @Test
+    fun theRegionRowOpensTheRegionPopup() {
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        api.await { api.requests.firstOrNull { it.startsWith("GET rere.api.broadcaster.example/broadcasters") } }
+        ShadowLooper.idleMainLooper()
+        val list = findAll(activity.window.decorView).filterIsInstance<RecyclerView>().single()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 6000)
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .single { row -> findAll(row).any { it is TextView && it.text.toString() == activity.getString(R.string.setting_region_broadcasters) } }
+            .performClick()
+        ShadowLooper.idleMainLooper()
+
+        val popup = (activity.supportFragmentManager.findFragmentByTag("RegionPopupDialogFragment") as androidx.fragment.app.DialogFragment).dialog!!
+        assertEquals(activity.getString(R.string.save), popup.findViewById<TextView>(R.id.save_button).text.toString())
+        val broadcasters = popup.findViewById<RecyclerView>(R.id.list)
+        broadcasters.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        broadcasters.layout(0, 0, 1080, 1920)
+        assertEquals(listOf("Omroep West", "RTV Noord"), findAll(broadcasters).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() })
     }
 
     private fun findAll(view: View): List<View> =
