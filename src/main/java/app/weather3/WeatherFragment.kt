@@ -108,7 +108,7 @@ class WeatherFragment : BaseHiltFragment(2), TitleCallback, TextCallback, Observ
                 TipBottomSheetFragment().apply {
                     arguments =
                         Bundle().apply { putInt("tip_type", TipBottomSheetFragment.TipType.WEATHER.ordinal) }
-                    show(requireActivity().supportFragmentManager, "TipBottomSheetDialogFragment")
+                    show(this@WeatherFragment.requireActivity().supportFragmentManager, "TipBottomSheetDialogFragment")
                 }
                 return true
             }
