@@ -1,13 +1,15 @@
 /**
- * Sport page (job 8): the sport overview shows the sport page, whose view model fetches the page; the request to the unresolvable host fails, so its state becomes the error state.
- * The page's address is fixed in `PageApiClient`, so a loaded page is checked on the client's own decoding and mapping.
+ * Sport page (job 8): the sport overview shows the sport page, whose view model holds the sections of the page the stand-in serves;
+ * the pages client's own decoding and mapping keeps the kinds the pages show and drops the others.
  */
 package nl.alvelia.app.overview
 
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import app.feed.sections.ErrorState
+import app.content.model.ContentItem
+import app.feed.sections.CategoryItem
+import app.feed.sections.LoadedState
 import app.feed.sections.SportViewModel
 import app.link.LinkItem
 import app.pages.PageApiClient
@@ -19,11 +21,12 @@ import athletes.ContestantData
 import java.net.URL
 import kotlinx.coroutines.runBlocking
 import nl.alvelia.app.AppTestRunner
+import nl.alvelia.app.StandInApi
 import nl.alvelia.network.api.HttpStatusCode
 import nl.alvelia.network.api.NosHttpClient
 import nl.alvelia.network.api.NosResponse
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,13 +38,14 @@ import sections.PaginatedListSection2
 import sections.PrivaVexSection
 import sections.RegionSection
 import sections.SportCategorySection
-import java.time.Duration
 
 @RunWith(AppTestRunner::class)
 class SportPageFragmentTest {
 
+    @get:Rule val api = StandInApi("sport")
+
     @Test
-    fun showsTheErrorStateWhenTheSportPageCannotBeFetched() {
+    fun showsTheSectionsOfTheSportPage() {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, OverviewActivity::class.java).putExtra(OverviewActivity.slugParameter, "sport")
         val activity = Robolectric.buildActivity(OverviewActivity::class.java, intent).setup().get()
@@ -49,12 +53,12 @@ class SportPageFragmentTest {
         val page = activity.supportFragmentManager.findFragmentByTag("sport") as SportPageFragment
         val viewModel = ViewModelProvider(page)[SportViewModel::class.java]
 
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.uiState.value !== ErrorState && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        assertSame(ErrorState, viewModel.uiState.value)
+        val state = api.await { viewModel.uiState.value as? LoadedState }
+        assertEquals(listOf("Verstappen wint in Abu Dhabi"), state.featuredSection.elements.map { (it as ContentItem).title })
+        assertEquals("Video" to listOf("Samenvatting Ajax-PSV"), state.videosSection.title to state.videosSection.elements.map { (it as ContentItem).title })
+        assertEquals(listOf(CategoryItem("Voetbal", "voetbal"), CategoryItem("Tennis", "tennis")), state.categoriesSection.categoryItems)
+        assertEquals("Laatste sportnieuws", state.latestNewsSection.title)
+        assertEquals(listOf("GET api.newsapp.example/app/v4/pages/frontpage_sport 200"), api.requests.filter { "/pages/" in it })
     }
 
     @Test
