@@ -1,4 +1,4 @@
-/** Article preview sheet (job 17): a smart link's preview sheet fetches the article summary and, with no host, shows the no-internet error row. */
+/** Article preview sheet (job 17): a smart link's preview sheet shows the summary of the linked article, as the stand-in serves it. */
 package app.article.preview
 
 import android.content.Intent
@@ -8,14 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.state.ErrorState
-import java.net.UnknownHostException
+import app.state.ContentState
 import navigator.OpenedFrom
 import nl.alvelia.app.AppTestRunner
-import nl.alvelia.app.R
+import nl.alvelia.app.StandInApi
 import nl.alvelia.app.activity.ItemPagerActivity
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,36 +23,31 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(AppTestRunner::class)
 class ArticleSummaryFragmentTest {
+    @get:Rule val api = StandInApi("article-preview")
 
     @Test
-    fun showsTheNoInternetErrorForTheSummary() {
+    fun showsTheSummaryOfTheLinkedArticle() {
         val app = RuntimeEnvironment.getApplication()
         // the article page in which the smart link was tapped
         val intent = Intent(app, ItemPagerActivity::class.java)
-            .putExtra("items", arrayOf(Pair(42L, "article")))
+            .putExtra("items", arrayOf(Pair(2700101L, "article")))
             .putExtra("original_items_position", 0)
             .putExtra("opened_from", OpenedFrom.OVERVIEW)
         val activity = Robolectric.buildActivity(ItemPagerActivity::class.java, intent).setup().get()
 
         // as SmartLinkClickHandler does on a phone
         val sheet = ArticleSummaryFragment()
-        sheet.arguments = Bundle().apply { putLong("article_id", 7L) }
+        sheet.arguments = Bundle().apply { putLong("article_id", 2700102L) }
         sheet.show(activity.supportFragmentManager, null)
         shadowOf(Looper.getMainLooper()).idle()
 
-        val deadline = System.currentTimeMillis() + 20_000
-        while (sheet.articleSummaryViewModel.summary.value !is ErrorState && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        val state = sheet.articleSummaryViewModel.summary.value as ErrorState
-        assertTrue(state.cause is UnknownHostException)
-
+        api.await { sheet.articleSummaryViewModel.summary.value as? ContentState }
         val list = sheet.viewBinding.footerView as RecyclerView
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
-        assertEquals(1, sheet.adapter.itemCount)
-        assertTrue(texts(list).contains(app.getString(R.string.loading_failed_title_no_internet)))
+        val texts = texts(list)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Huizenprijzen dalen voor het eerst", "De gemiddelde prijs zakte met twee procent.")))
+        assertTrue(api.requests.contains("GET api.newsapp.example/app/v4/items/2700102/summary 200"))
     }
 
     private fun texts(view: View): List<String> = when (view) {
