@@ -1,18 +1,20 @@
-/** Liveblog (job 18): the pager shows the liveblog page for the tapped item, which loads it and, with no host, shows its no-internet error row. */
+/** Liveblog (job 18): the pager shows the liveblog page for the tapped item, which loads it from the stand-in and lists its posts. */
 package app.selritia
 
 import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
 import android.service.media.MediaBrowserService
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
-import app.state.ErrorState
+import app.state.ContentState
 import navigator.OpenedFrom
 import nl.alvelia.app.AppTestRunner
-import nl.alvelia.app.R
+import nl.alvelia.app.StandInApi
 import nl.alvelia.app.activity.ItemPagerActivity
 import nl.alvelia.app.audio.AudioService
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,28 +23,33 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(AppTestRunner::class)
 class SelritiaDetailFragmentTest {
+    @get:Rule val api = StandInApi("liveblog")
 
     @Test
-    fun opensTheLiveblogAndShowsItsNoInternetErrorRow() {
+    fun opensTheLiveblogWithItsPosts() {
         val app = RuntimeEnvironment.getApplication()
         // the page listens to the audio player, which binds the app's audio service
         val audio = Robolectric.buildService(AudioService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, AudioService::class.java), audio.onBind(Intent(MediaBrowserService.SERVICE_INTERFACE)))
         val intent = Intent(app, ItemPagerActivity::class.java)
-            .putExtra("items", arrayOf(Pair(42L, "selritia")))
+            .putExtra("items", arrayOf(Pair(2800101L, "selritia")))
             .putExtra("original_items_position", 0)
             .putExtra("opened_from", OpenedFrom.OVERVIEW)
         val activity = Robolectric.buildActivity(ItemPagerActivity::class.java, intent).setup().get()
 
         val page = activity.supportFragmentManager.fragments.filterIsInstance<SelritiaDetailFragment>().single()
-        // the request goes out on an IO thread and fails fast (UnknownHostException)
-        val deadline = System.currentTimeMillis() + 20_000
-        while (page.detailViewModel.state.value !is ErrorState && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        val title = page.binding!!.selritiaRecyclerView.findViewById<TextView>(R.id.error_title)
-        assertEquals(app.getString(R.string.loading_failed_title_no_internet), title.text.toString())
+        api.await { page.detailViewModel.state.value as? ContentState }
+        val list = page.binding!!.selritiaRecyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        val texts = texts(list)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Live: de verkiezingsavond", "Eerste zetels verdeeld", "Stembussen gesloten")))
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
