@@ -1,63 +1,38 @@
 package nl.alvelia.app.mijnnos.overview.data
 
-import app.consent2.RecommenderConsentStore
-import java.io.IOException
-import java.lang.reflect.Type
-import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
-import okhttp3.HttpUrl
-import okhttp3.OkHttpClient
-import okhttp3.ResponseBody
+import nl.alvelia.app.AppTestRunner
+import nl.alvelia.app.DaggerNOSApplication_HiltComponents_SingletonC.SingletonCImpl
+import nl.alvelia.app.NOSApplication
+import nl.alvelia.app.StandInApi
+import nl.alvelia.app.recommender.item.ApiResponseJson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
-import nl.alvelia.app.AppTestRunner
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
-import retrofit2.Converter
-import retrofit2.Retrofit
 
-/** Job 24: the personal tab asks the recommender for ten items, and only after the user gave consent. */
+/** Job 24: the personal tab asks the recommender (the stand-in) for ten items, and only after the user gave consent. */
 @RunWith(AppTestRunner::class)
 class ConsentGatedRecommendationsServiceTest {
-    private val requested = CopyOnWriteArrayList<HttpUrl>()
+    @get:Rule val api = StandInApi("personal")
 
-    private val anyConverter = object : Converter.Factory() {
-        override fun responseBodyConverter(type: Type, annotations: Array<Annotation>, retrofit: Retrofit) =
-            Converter<ResponseBody, Any?> { null }
-    }
-
-    private fun service(consent: Boolean): ConsentGatedRecommendationsService {
-        val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("recommender", 0)
-        val store = RecommenderConsentStore(preferences, null, emptyList<Any>())
-        store.setConsent(consent)
-        // Every request is recorded and then fails, so nothing leaves the test.
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
-            requested += chain.request().url
-            throw IOException("offline")
-        }.build()
-        val retrofit = Retrofit.Builder().baseUrl("https://collaborative-filter.api.broadcaster.example/")
-            .client(client).addConverterFactory(anyConverter).build()
-        return ConsentGatedRecommendationsService(Ak.c_2(retrofit), store)
-    }
-
-    private suspend fun ask(service: ConsentGatedRecommendationsService): Any? =
-        service.getRecommendations("1,2", "3", 5)
+    private val service = SingletonCImpl.accessProvidePersonalisedRecommendationServiceProvider(
+        (RuntimeEnvironment.getApplication() as NOSApplication).generatedComponent() as SingletonCImpl).get() as ConsentGatedRecommendationsService
 
     @Test
     fun withoutConsentNothingIsAsked() = runBlocking {
-        val failure = runCatching { ask(service(false)) }.exceptionOrNull()
-        assertEquals("No consent", failure?.message)
-        assertTrue(requested.isEmpty())
+        service.consent.setConsent(false)
+        assertEquals("No consent", runCatching { service.getRecommendations("2900102", "2900101", 5) }.exceptionOrNull()?.message)
+        assertTrue(api.requests.isEmpty())
     }
 
     @Test
-    fun withConsentTenRecommendationsAreAsked() = runBlocking {
-        val failure = runCatching { ask(service(true)) }.exceptionOrNull()
-        assertTrue("$failure", failure is IOException)
-        val url = requested.single()
-        assertEquals("/recommend/v1", url.encodedPath)
-        assertEquals("10", url.queryParameter("limit"))
-        assertEquals("1,2", url.queryParameter("user_reads"))
+    fun withConsentTheRecommenderIsAskedForTen() = runBlocking {
+        service.consent.setConsent(true)
+        val answer = service.getRecommendations("2900102", "2900101", 5) as ApiResponseJson
+        assertEquals(listOf(2900103L), answer.items)
+        assertEquals(listOf("GET collaborative-filter.api.broadcaster.example/recommend/v1?user_reads=2900102&exclude_items=2900101&limit=10 200"), api.requests)
     }
 }
