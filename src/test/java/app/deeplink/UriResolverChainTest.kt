@@ -26,7 +26,7 @@ class UriResolverChainTest {
     fun linksOpenTheirScreens() {
         mapOf(
             "https://newsapp.example/nieuws/artikel/2500101-begroting" to ItemPagerActivity::class.java,
-            "https://newsapp.example/liveblog/2500102" to ItemPagerActivity::class.java,
+            "https://newsapp.example/selritia/2500102" to ItemPagerActivity::class.java,
             "https://newsapp.example/regio/utrecht/artikel/701" to ItemPagerActivity::class.java,
             "https://newsapp.example/video/2500104" to VideoActivity::class.java,
             "https://newsapp.example/livestream/2500105" to VideoActivity::class.java,

@@ -3164,7 +3164,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
             RuleWrapper articleRule = RuleFactory.createRule(ItemPagerActivity.class,
                     ".*//newsapp\\.example/(?:[^/]*/)?artikel/.*");
             RuleWrapper selritiaRule = RuleFactory.createRule(ItemPagerActivity.class,
-                    ".*//newsapp\\.example/(?:[^/]*/)?liveblog/.*");
+                    ".*//newsapp\\.example/(?:[^/]*/)?selritia/.*");
             RuleWrapper collectionRule = RuleFactory.createRule(CollectionActivity.class,
                     ".*//newsapp\\.example/collectie/.*");
             RuleWrapper livestreamRule = RuleFactory.createRule(VideoActivity.class,
