@@ -1,6 +1,5 @@
 package api
 
-import app.redirect.ResolvedRedirect
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -12,5 +11,5 @@ import retrofit2.http.Query
 interface RedirectApi {
 
     @GET("redirect")
-    fun resolveRedirect(@Query("url") url: String): Call<ResolvedRedirect>
+    fun resolveRedirect(@Query("url") url: String): Call<Unit>
 }
