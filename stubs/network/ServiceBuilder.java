@@ -1,5 +1,5 @@
 // Stand-in for retrofit2.Retrofit.Builder under an invented name (the int is the R8 constructor tag and is not read);
-// the built Retrofit reads JSON with Moshi, like the app's other Retrofit services, and calls back on the main thread
+// the built Retrofit has only Retrofit's built-in converters, as the app adds none, and calls back on the main thread
 // as Retrofit does on Android (on the JVM it would call back on OkHttp's thread).
 package network;
 
@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import retrofit2.Retrofit;
-import retrofit2.converter.moshi.MoshiConverterFactory;
 
 public final class ServiceBuilder {
     private final Retrofit.Builder builder = new Retrofit.Builder();
@@ -21,7 +20,6 @@ public final class ServiceBuilder {
     }
 
     public Retrofit build() {
-        return builder.addConverterFactory(MoshiConverterFactory.create())
-                .callbackExecutor(new Handler(Looper.getMainLooper())::post).build();
+        return builder.callbackExecutor(new Handler(Looper.getMainLooper())::post).build();
     }
 }

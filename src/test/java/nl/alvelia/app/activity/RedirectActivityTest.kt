@@ -1,13 +1,13 @@
-/** Short-link redirect (job 4): a /l/ link is sent to the redirect resolver; when it cannot be reached the screen says so and closes. */
+/** Short-link redirect (job 4): a /l/ link is resolved by the redirect service; a final article page opens the article screen, a final web page that no screen takes shows "Url load failed"; the screen closes either way. */
 package nl.alvelia.app.activity
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
+import nl.alvelia.app.StandInApi
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,20 +18,24 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(AppTestRunner::class)
 class RedirectActivityTest {
 
-    @Test
-    fun unreachableResolverShowsLoadFailedAndFinishes() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), RedirectActivity::class.java)
-            .setData(Uri.parse("http://news.example/l/12345"))
+    @get:Rule
+    val api = StandInApi("shortlinks")
+
+    private fun redirect(link: String): RedirectActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), RedirectActivity::class.java).setData(Uri.parse(link))
         val activity = Robolectric.buildActivity(RedirectActivity::class.java, intent).setup().get()
+        return api.await { activity.takeIf { it.isFinishing } }
+    }
 
-        // The request fails on the network thread (the host does not resolve); its callback runs on the main looper.
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+    @Test
+    fun shortLinksOpenTheirFinalAddress() {
+        // 302 to the article's web page (html): the article screen opens with that address
+        val started = shadowOf(redirect("http://news.example/l/2500101")).nextStartedActivity
+        assertEquals(ItemPagerActivity::class.java.name, started.component!!.className)
+        assertEquals("https://news.example/artikel/2500101-kabinet-presenteert-begroting", started.dataString)
 
-        assertTrue(activity.isFinishing)
-        assertEquals(activity.getString(R.string.url_load_failed), ShadowToast.getTextOfLatestToast())
+        // 302 to a web page no screen takes
+        assertEquals(null, shadowOf(redirect("https://news.example/l/2500900")).nextStartedActivity)
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.url_load_failed), ShadowToast.getTextOfLatestToast())
     }
 }
