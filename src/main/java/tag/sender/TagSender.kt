@@ -29,10 +29,26 @@ import app.tracking.Tracker
 import tracking.TrackerConfig
 
 class TagSender(private val config: TrackerConfig) : Tracker {
+  // The queue stores and the api sends events with the same adapters (click types included).
+  private val moshi =
+    Moshi.Builder()
+      .addLast(f_2(6))
+      .add(
+        e_2(
+          1,
+          listOf("download", "navigation"),
+          listOf(`ClickType$Download`::class.java, `ClickType$Navigation`::class.java),
+        )
+          .c(`ClickType$Action`::class.java, "action")
+          .c(`ClickType$Exit`::class.java, "exit")
+          .c(`ClickType$Other`::class.java, "other"),
+      )
+      .build()
+
   private val api =
     Retrofit.Builder()
       .baseUrl("https://events.example")
-      .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build()))
+      .addConverterFactory(MoshiConverterFactory.create(moshi))
       .build()
       .create(GovolteApi::class.java)
 
@@ -41,19 +57,7 @@ class TagSender(private val config: TrackerConfig) : Tracker {
   val sender =
     TagEventQueue(
       config.context,
-      Moshi.Builder()
-        .addLast(f_2(6))
-        .add(
-          e_2(
-            1,
-            listOf("download", "navigation"),
-            listOf(`ClickType$Download`::class.java, `ClickType$Navigation`::class.java),
-          )
-            .c(`ClickType$Action`::class.java, "action")
-            .c(`ClickType$Exit`::class.java, "exit")
-            .c(`ClickType$Other`::class.java, "other"),
-        )
-        .build(),
+      moshi,
       config.logging,
     ) { event -> handleEvent(event, 0) }
 

@@ -1,47 +1,44 @@
-/** Analytics (job 39): an article opened in the pager sends its page view through the analytics handler, which the tag tracker stores as a tag event, with its DAM id, in the tag queue. */
+/** Analytics (job 39): an article opened in the pager sends its page view through the analytics handler and the tag queue to the events host, with its DAM id. */
 package app.analytics2
 
 import android.content.Intent
-import android.os.Looper
-import androidx.room.Room
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import navigator.OpenedFrom
 import nl.alvelia.app.AppTestRunner
+import nl.alvelia.app.StandInApi
 import nl.alvelia.app.activity.ItemPagerActivity
-import nl.telmelia.tag.sdk.govolteplugin.internal.queue.NpoTagDatabase
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(AppTestRunner::class)
 class AnalyticsEventHandlerTest {
 
+    @get:Rule
+    val api = StandInApi("frontpage")
+
     @Test
-    fun theOpenedArticlesPageViewIsStoredInTheTagQueue() {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, ItemPagerActivity::class.java)
-            .putExtra("items", arrayOf(Pair(42L, "article")))
+    fun theOpenedArticlesPageViewReachesTheEventsHost() {
+        // the device is online: the sender waits for a network with internet
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        val intent = Intent(RuntimeEnvironment.getApplication(), ItemPagerActivity::class.java)
+            .putExtra("items", arrayOf(Pair(2500101L, "article")))
             .putExtra("original_items_position", 0)
             .putExtra("opened_from", OpenedFrom.OVERVIEW)
         Robolectric.buildActivity(ItemPagerActivity::class.java, intent).setup()
 
-        // the article's load fails (no host), and its page view (named by the id) goes out as an error page
-        val queue = Room.databaseBuilder(app, NpoTagDatabase::class.java, "govolte-plugin-db").build().queueDao()
-        var rows = emptyList<String>()
-        val deadline = System.currentTimeMillis() + 20_000
-        while (rows.none { it.contains("\"pageName\":\"42\"") } && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-            rows = runBlocking { queue.allEventsFlow().first() }.map { it.json }
-        }
-        val row = rows.single { it.contains("\"pageName\":\"42\"") }
-        assertTrue(row, row.contains("\"eventType\":\"PAGE_VIEW\""))
-        assertTrue(row, row.contains("\"chapter3\":\"artikel\""))
+        // the queue sends what it stored, as the queue's adapters write it
+        val event = api.await(60) { api.received("events.example").firstOrNull { it.contains("\"PAGE_VIEW\"") } }
+        assertTrue(event, event.contains("\"pageName\":\"2500101\",\"chapter1\":\"nieuws\",\"chapter2\":\"politiek\",\"chapter3\":\"artikel\""))
         // with its DAM id (cs_fpid): creation time in ms, "_", random suffix
-        assertTrue(row, Regex("\"damId\":\"\\d+_").containsMatchIn(row))
+        assertTrue(event, Regex("\"damId\":\"\\d+_").containsMatchIn(event))
     }
 }
