@@ -2,12 +2,15 @@ package app.share;
 
 import Ha.l;
 
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import nl.alvelia.app.R;
 import nl.alvelia.app.domain.DispatchEvent;
 import nl.alvelia.app.domain.event.click.ShareEvent;
+import nl.alvelia.app.receiver.ItemShareChooserBroadcastReceiver;
 
 public final class ShareIntentHelper implements ItemShareHelper {
    public final DispatchEvent dispatchEvent;
@@ -43,10 +46,13 @@ public final class ShareIntentHelper implements ItemShareHelper {
       l.f(id, "id");
       l.f(type, "type");
       Intent shareIntent = createContentShareIntent(id, title, type);
-      Intent chooser = Intent.createChooser(shareIntent, context.getString(R.string.share_chooser_title));
-      // The event is dispatched before the chooser starts, so it is recorded even if startActivity
-      // throws.
-      this.dispatchEvent.invoke(new ShareEvent(type));
+      // The chooser tells ItemShareChooserBroadcastReceiver which app was chosen; the receiver
+      // dispatches the event with that app as its channel.
+      Bundle bundle = new Bundle();
+      bundle.putParcelable("event", new ShareEvent(type));
+      Intent chosen = new Intent(context, ItemShareChooserBroadcastReceiver.class).putExtra("bundle", bundle);
+      PendingIntent callback = PendingIntent.getBroadcast(context, 0, chosen, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+      Intent chooser = Intent.createChooser(shareIntent, context.getString(R.string.share_chooser_title), callback.getIntentSender());
       context.startActivity(chooser);
    }
 
