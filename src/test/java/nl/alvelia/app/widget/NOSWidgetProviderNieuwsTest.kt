@@ -1,15 +1,25 @@
-/** Home-screen widgets (job 31): placing the news widget enqueues its headline refresh work; a widget video opens in the video screen, marked read. */
+/** Home-screen widgets (job 31): placing the news widget runs its headline refresh, which stores the front page's headlines, and the widget's update shows the first; a widget video opens in the video screen, marked read. */
 package nl.alvelia.app.widget
 
 import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Intent
+import android.widget.TextView
+import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.background.greedy.GreedyScheduler
 import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import nl.alvelia.app.AppTestRunner
+import nl.alvelia.app.R
+import nl.alvelia.app.StandInApi
 import nl.alvelia.app.network.api.VideoFeedItem
 import nl.alvelia.app.video.VideoActivity
-import nl.alvelia.app.AppTestRunner
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,15 +29,35 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(AppTestRunner::class)
 class NOSWidgetProviderNieuwsTest {
 
+    @get:Rule
+    val api = StandInApi("widgets")
+
     @Test
-    fun enabledWidgetEnqueuesRefreshWork() {
+    fun placedWidgetShowsTheFrontPagesHeadline() {
         val app = RuntimeEnvironment.getApplication()
+        // WorkManager runs work only in the default process, whose name Robolectric leaves out of the application info
+        // (its in-app scheduler read it once already, for the work the app's start enqueued).
+        app.applicationInfo.processName = app.packageName
+        GreedyScheduler::class.java.getDeclaredField("mInDefaultProcess").apply { isAccessible = true }
+            .set(WorkManagerImpl.getInstance(app).schedulers.filterIsInstance<GreedyScheduler>().single(), null)
+        val widgets = AppWidgetManager.getInstance(app)
+        shadowOf(widgets).bindAppWidgetId(7, ComponentName(app, NOSWidgetProviderNieuws::class.java))
 
+        // the first widget enables the provider, which enqueues its headline refresh for 20 minutes later (on the
+        // system clock, which the test can't advance): the same work, with its input, runs now
         NOSWidgetProviderNieuws().onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED))
+        val workManager = WorkManager.getInstance(app)
+        val enqueued = workManager.getWorkInfosForUniqueWork("nieuws").get().single()
+        val input = runBlocking(Dispatchers.IO) { WorkManagerImpl.getInstance(app).workDatabase.workSpecDao().getWorkSpec(enqueued.id.toString())!!.input }
+        val refresh = OneTimeWorkRequest.Builder(NOSWidgetWorker::class.java).setInputData(input).build()
+        workManager.enqueue(refresh)
+        api.await { workManager.getWorkInfoById(refresh.id).get()?.takeIf { it.state == WorkInfo.State.SUCCEEDED } }
 
-        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("nieuws").get()
-        assertEquals(1, work.size)
-        assertEquals(WorkInfo.State.ENQUEUED, work[0].state)
+        // the widget's update shows the first stored headline
+        NOSWidgetProviderNieuws().onReceive(app, Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
+        val title = api.await { shadowOf(widgets).getViewFor(7)?.findViewById<TextView>(R.id.title)?.text?.toString()?.ifEmpty { null } }
+        assertEquals("Dijken in Zeeland versterkt", title)
+        assertEquals(listOf("GET public-api.broadcaster.example/widget/v1/items/headlines/frontpage 200"), api.requests.filter { "headlines" in it })
     }
 
     @Test
