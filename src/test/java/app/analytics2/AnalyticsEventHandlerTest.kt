@@ -36,7 +36,8 @@ class AnalyticsEventHandlerTest {
         Robolectric.buildActivity(ItemPagerActivity::class.java, intent).setup()
 
         // the queue sends what it stored, as the queue's adapters write it
-        val event = api.await(60) { api.received("events.example").firstOrNull { it.contains("\"PAGE_VIEW\"") } }
+        val event = api.await(60) { api.received("events.example").firstOrNull { it.contains("\"pageName\":\"2500101\"") } }
+        assertTrue(event, event.contains("\"eventType\":\"PAGE_VIEW\""))
         assertTrue(event, event.contains("\"pageName\":\"2500101\",\"chapter1\":\"nieuws\",\"chapter2\":\"politiek\",\"chapter3\":\"artikel\""))
         // with its DAM id (cs_fpid): creation time in ms, "_", random suffix
         assertTrue(event, Regex("\"damId\":\"\\d+_").containsMatchIn(event))
