@@ -22,6 +22,8 @@ import androidx.fragment.app.Fragment;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 import nl.alvelia.app.R;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.MatchViewHolderBinder;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.page.BlueTitleViewHolderBinder;
@@ -112,9 +114,9 @@ public final class FootballSectionBinder implements AdapterItemBinder {
         // A null list omits the slider. An empty list still adds it, holding only the leading
         // today entry.
         if (competitions != null) {
-            // A single null entry gives the today binder one slot ahead of the competitions.
-            List nullList = ListUtils.listOf(null);
-            List viewWithItems = ArrayHelper.asList(new DarkThemeModePair[]{new DarkThemeModePair(nullList, competitionTodayBinder), new DarkThemeModePair(competitions, competitionBinder)});
+            // A single Unit entry (the today binder's item) gives it one slot ahead of the competitions.
+            List todayList = ListUtils.listOf(Unit.INSTANCE);
+            List viewWithItems = ArrayHelper.asList(new DarkThemeModePair[]{new DarkThemeModePair(todayList, competitionTodayBinder), new DarkThemeModePair(competitions, competitionBinder)});
             adapter.addBinder(new ViewItemPairs(viewWithItems), sliderBinder);
         }
         // if there are no matches, show a single message. Otherwise, show the matches.

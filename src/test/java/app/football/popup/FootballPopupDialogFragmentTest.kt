@@ -4,18 +4,18 @@ package app.football.popup
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
+import nl.alvelia.app.StandInApi
 import nl.alvelia.app.activity.VoetbalActivity
 import nl.alvelia.app.domain.Competition
 import nl.alvelia.app.domain.CompetitionSection
 import nl.alvelia.app.network.api.ImageIcon
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,8 +25,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(AppTestRunner::class)
 class FootballPopupDialogFragmentTest {
 
+    @get:Rule
+    val api = StandInApi("football-popup")
+
     @Test
-    fun showsTheScheduleListAndKeepsLoadingThePageSection() {
+    fun showsTheSectionsMatchesFromThePage() {
         // Over a football screen of the app (the sport page, which shows it in the app, does not start here yet).
         val competition = Competition("eredivisie", "Eredivisie", listOf(CompetitionSection("Wedstrijden", "wedstrijden")), ImageIcon(emptyList()))
         val intent = Intent(RuntimeEnvironment.getApplication(), VoetbalActivity::class.java).putExtra("competition", competition)
@@ -44,15 +47,13 @@ class FootballPopupDialogFragmentTest {
         val dialog = popup.requireDialog()
         assertTrue(dialog.isShowing)
         val list = dialog.findViewById<RecyclerView>(R.id.recycler_view)!!
-        assertNotNull(list.adapter)
-        assertNotNull(list.layoutManager)
-
-        // The host resolves no name here: the load fails, nothing replaces the list, and the loop keeps polling.
-        val viewModel = ViewModelProvider(activity)[PageViewModel::class.java]
-        Thread.sleep(1_000)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(viewModel.loadJob!!.isActive)
-        assertNull(viewModel.page.value)
-        assertEquals(0, list.adapter!!.itemCount)
+        // Title, the competitions slider, the match, the show-all row.
+        api.await { list.adapter!!.itemCount.takeIf { it == 4 } }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        val names = (0 until list.childCount).map { list.getChildAt(it) }
+            .mapNotNull { it.findViewById<TextView>(R.id.home_team_name)?.text?.toString() }
+        assertEquals(listOf("Ajax"), names)
+        assertTrue(api.requests.any { it.contains("/app/v4/pages/frontpage_sport?date=42 200") })
     }
 }
