@@ -26,7 +26,6 @@ import coroutines.internal.IoContextHolder;
 import coroutines.AppDispatchers;
 import coroutines.CoroutineLaunchers;
 
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 
@@ -134,20 +133,9 @@ public final class GoogleCastManager implements CastStateListener {
             // The current screen width is handed to the video loader.
             int width = ScreenMetrics.screenRect(context).width();
             io.sentry.internal.debugmeta.c_2 mediaLoader = new io.sentry.internal.debugmeta.c_2(20, castSession, castableContent);
-            String videoType = castableContent.videoType;
-            Preconditions.checkNotNullParameter(videoType, "videoType");
-            // All three branches build the same item URL with the content id as the final path
-            // segment. For example, id 42 ends in /items/42, and unknown types get the same
-            // result.
-            String itemUrl = videoType.equals("livestream")
-                    ? String.format("https://api.broadcast.example/mobileapp/v4/items/%s", Arrays.copyOf(new Object[]{Long.valueOf(contentId)}, 1))
-                    : videoType.equals("video")
-                    ? String.format("https://api.broadcast.example/mobileapp/v4/items/%s", Arrays.copyOf(new Object[]{Long.valueOf(contentId)}, 1))
-                    : String.format("https://api.broadcast.example/mobileapp/v4/items/%s", Arrays.copyOf(new Object[]{Long.valueOf(contentId)}, 1));
-
             // Loading runs on a new IO scope, and true is returned before it finishes, so true
             // means the load was started, not that it succeeded.
-            CoroutineLaunchers.launch(CoroutineLaunchers.createScope(IoContextHolder.dispatcher), null, null, new CastVideoLoader(context, mediaLoader, castManager, itemUrl, width, null), 3);
+            CoroutineLaunchers.launch(CoroutineLaunchers.createScope(IoContextHolder.dispatcher), null, null, new CastVideoLoader(context, mediaLoader, castManager, String.valueOf(contentId), width, null), 3);
         }
         return true;
     }
