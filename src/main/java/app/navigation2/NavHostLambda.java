@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.callbacks.TextCallback;
 import modal.ModalHost;
-import app.ui3.ComposeSupport;
+import app.pages2.PullRefreshHost;
 import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.SenaryFunction;
 import app.ui4.UiComponents;
@@ -90,8 +90,7 @@ public final class NavHostLambda implements SenaryFunction {
                 // Shifting right by 3 and masking 0x70 moves the hostState flags (bits 7 to 9)
                 // into the slot of the callee's second parameter (bits 4 to 6). With changed =
                 // 0x100, the result is 0x20.
-                // The event's video page, as the Olympic video tab draws it (RouteContent case 2).
-                ComposeSupport.PageScreen(onItemClick::invoke, dataStoreRepository, composer, (changed >> 3 & 112));
+                PullRefreshHost.show(onItemClick, dataStoreRepository, composer, (changed >> 3 & 112));
                 return Unit.INSTANCE;
             }
             default: {
