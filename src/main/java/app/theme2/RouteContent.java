@@ -11,7 +11,7 @@ import app.util3.SharedHelpers;
 
 import material.DataStoreRepository;
 
-import app.ui4.UiComponents;
+import nos.schedule.SubRouteHost;
 
 import runtime.UiComposer;
 import runtime.ComposerEmpty;
@@ -154,8 +154,7 @@ public final class RouteContent implements SenaryFunction {
                 // arguments may be null, and getString gives null when "subRoute" is absent, so
                 // SubRouteHost.show can receive null.
                 final BaseBundle arguments = navBackStackEntry2.arguments();
-                // The sub-route screen, as the EK schedule tab draws it (NavHostLambda case 1).
-                UiComponents.WebViewScreen((arguments != null ? arguments.getString("subRoute") : null), (runtime.Composer) composer2, 0);
+                SubRouteHost.show((arguments != null ? arguments.getString("subRoute") : null), composer2, 0);
                 return Unit.INSTANCE;
             }
         }
