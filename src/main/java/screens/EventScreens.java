@@ -28,7 +28,8 @@ public final class EventScreens {
 
     /**
      * The event screen (viewModel, the route of the start screen, screens, windowSize, navigator,
-     * content, composer, changed): the content lambda (the top bar), then a tab for each screen, the
+     * content, composer, changed): the event's live poll while the screen is resumed (LambdaDispatcher 4 starts it,
+     * its EventDisposer stops it), the content lambda (the top bar), then a tab for each screen, the
      * one whose route is startRoute selected, then the screens' navigation host from startRoute
      * (PollContentLambda's variant 0) on a navigation controller and snackbar host kept across
      * recompositions; a clicked url goes to the screen with that route (BranchLambda 13), and the
@@ -37,6 +38,7 @@ public final class EventScreens {
     public static void EventScreen(LivestreamPollViewModel viewModel, String startRoute, ReadOnlyList screens,
             WindowSizeClass windowSize, ItemOpenListener navigator, ComposableLambda content, Composer composer,
             int changed) {
+        lifecycle.ValueEffects.OnValueChange(viewModel, null, new app.diskcache.LambdaDispatcher(viewModel, 4), composer, 0);
         content.invoke(composer, 0);
         for (Object screen : screens) {
             ScreenTab((Screen) screen, ((Screen) screen).route.equals(startRoute), composer, 0);
