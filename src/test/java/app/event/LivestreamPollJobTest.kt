@@ -1,46 +1,32 @@
 package app.event
 
-import api.NosApiService
-import java.lang.reflect.Proxy
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import livestream.LivestreamFlow
-import nl.alvelia.app.network.api.LivestreamFeedItem
-import nl.alvelia.app.network.api.page.ElementList
-import nl.alvelia.app.network.api.page.ItemElement
-import nl.alvelia.app.network.api.page.Page
-import nl.alvelia.app.network.api.page.PageListSection
-import org.junit.Assert.assertTrue
-import org.junit.Test
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
 import nl.alvelia.app.AppTestRunner
+import nl.alvelia.app.StandInApi
+import nl.alvelia.app.event.EventActivity
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 
-/** Super event (job 27): the live poll puts "live" into the event's live flow when the event page has a live stream. */
+/** Super event (job 27): the EK screen's live poll reads the event's page, whose list holds a live stream: the
+ *  event is live. */
 @RunWith(AppTestRunner::class)
 class LivestreamPollJobTest {
-    @Test
-    fun pollReportsLiveStreamOfEventPage() = runBlocking {
-        val stream = LivestreamFeedItem(
-            id = 1L, title = "Live", description = null, image = null, owner = null, streamType = "video",
-            availability = null, startAt = null, endAt = null, channel = null, isLive = true
-        )
-        val section = PageListSection(1L, "live", ElementList(listOf(ItemElement(stream, ItemElement.TYPE))), null,
-            PageListSection.TYPE)
-        val page = Page(1L, "EK", "ek-voetbal-2024", listOf(section))
-        val api = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(NosApiService::class.java)) { _, method, _ ->
-            if (method.name == "getPage") page else throw UnsupportedOperationException(method.name)
-        } as NosApiService
-        val liveFlow = LivestreamFlow()
-        val poller = LivestreamPoller(RemoteService(api), liveFlow)
+    @get:Rule
+    val api = StandInApi("event")
 
-        @Suppress("UNCHECKED_CAST")
-        val poll = LivestreamPollJob(poller, "ek-voetbal-2024", null) as suspend CoroutineScope.() -> Unit
-        val job = launch(block = poll)
-        val live = withTimeout(5_000) { liveFlow.first { it } }
-        job.cancel()
-        assertTrue(live)
+    @Test
+    fun pollReportsLiveStreamOfEventPage() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), EventActivity::class.java).setData(Uri.parse("https://web.example/ek2024"))
+        val activity = Robolectric.buildActivity(EventActivity::class.java, intent).setup().get()
+
+        val viewModel = ViewModelProvider(activity)[LivestreamPollViewModel::class.java]
+        api.await { (viewModel.poller.isAnEventLivestreamLiveFlow.value as Boolean).takeIf { it } }
+        assertTrue(api.requests.any { it.endsWith("/app/v4/pages/ek-voetbal-2024 200") })
     }
 }

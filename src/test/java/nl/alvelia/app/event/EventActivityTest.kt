@@ -1,9 +1,8 @@
-/** Super event (job 27): a link to the EK 2024 opens the themed event screen (its Compose content, splash first), then
- *  the page for the EK with its live-stream poll and its start screen, the EK front page, whose load fails (the host
- *  does not resolve); a link to Paris 2024 opens the Olympic start page, which takes its agenda view model, and a new
- *  intent with its video link composes the video page, which takes its page view model, and one with its medal link
- *  the medal page, which loads its web page's address; on the EK schedule a chosen tab reloads the web page with that
- *  tab's address, and its page view is tracked (the tag queue holds it). */
+/** Super event (job 27), on the stand-in's event pages: a link to the EK 2024 opens the themed event screen (its Compose
+ *  content) with the EK front page's items, and its video link the EK video page's list (ek-voetbal-2024_video); a
+ *  link to Paris 2024 opens the Olympic start page with its agenda, its video link the Olympic video page's list, its
+ *  medal link the medal page's web page and its programme link the programme's own web pages; on the EK schedule a
+ *  chosen tab reloads the web page with that tab's address, and its page view is tracked (the tag queue holds it). */
 package nl.alvelia.app.event
 
 import android.content.Intent
@@ -17,83 +16,88 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.Room
 import app.agenda.BranchLambda
+import app.agenda.LoadedAgendaState
+import app.agenda.LoadedState
 import app.agenda2.AgendaViewModel
+import app.content.model.AgendaItem
+import app.content.model.ContentItem
 import app.event.LivestreamPollViewModel
 import app.frontpage.FrontpageViewModel
+import app.model2.ItemElementData
 import app.webview.LoadingState
-import pages.PageViewModel
-import home.NoUpdate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import nl.alvelia.app.AppTestRunner
+import nl.alvelia.app.StandInApi
 import nl.telmelia.tag.sdk.govolteplugin.internal.queue.NpoTagDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import app.schedule.GroepenTab
 
 @RunWith(AppTestRunner::class)
 class EventActivityTest {
 
+    @get:Rule
+    val api = StandInApi("event")
+
     @Test
     fun ekLinkShowsTheEventContent() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), EventActivity::class.java)
-            .setData(Uri.parse("https://web.example/ek2024"))
-        val activity = Robolectric.buildActivity(EventActivity::class.java, intent).setup().get()
-        ShadowLooper.idleMainLooper()
+        val controller = open("https://web.example/ek2024")
+        val activity = controller.get()
 
         val content = activity.findViewById<ViewGroup>(android.R.id.content)
         assertTrue(content.getChildAt(0) is ComposeView)
         assertEquals("ek-voetbal-2024", ViewModelProvider(activity)[LivestreamPollViewModel::class.java].eventId)
-        assertTrue(activity.viewModelStore.keys().any { it.endsWith(FrontpageViewModel::class.java.name) })
         val frontpage = ViewModelProvider(activity)[FrontpageViewModel::class.java]
-        for (i in 1..100) if (frontpage.uiState.value != NoUpdate) Thread.sleep(50).also { ShadowLooper.idleMainLooper() }
-        assertEquals(NoUpdate, frontpage.uiState.value)
+        val loaded = api.await { frontpage.uiState.value as? LoadedState }
+        assertEquals(listOf("Oranje door naar de kwartfinale"), loaded.featuredSection.items.map { (it as ContentItem).title })
+
+        controller.newIntent(Intent(activity.intent).setData(Uri.parse("https://news.example/ek2024/video")))
+        assertEquals(listOf("Samenvatting Nederland - Frankrijk"), videoTitles(controller))
+        assertTrue(api.requests.none { it.contains("os-2024") })
     }
 
     @Test
     fun parijsLinkShowsTheOlympicFrontPage() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), EventActivity::class.java)
-            .setData(Uri.parse("https://web.example/parijs2024"))
-        val activity = Robolectric.buildActivity(EventActivity::class.java, intent).setup().get()
-        ShadowLooper.idleMainLooper()
+        val activity = open("https://web.example/parijs2024").get()
 
-        assertTrue(activity.viewModelStore.keys().any { it.endsWith(AgendaViewModel::class.java.name) })
+        val agenda = ViewModelProvider(activity)[AgendaViewModel::class.java]
+        val loaded = api.await { agenda.state.value as? LoadedAgendaState }
+        assertEquals(listOf("Openingsceremonie live"), loaded.agenda.items.map { (it as AgendaItem).title })
     }
 
     @Test
-    fun parijsVideoAndMedalLinksShowTheirPages() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), EventActivity::class.java)
-            .setData(Uri.parse("https://web.example/parijs2024"))
-        val controller = Robolectric.buildActivity(EventActivity::class.java, intent).setup()
-        ShadowLooper.idleMainLooper()
-        controller.newIntent(Intent(intent).setData(Uri.parse("https://news.example/parijs2024/video")))
-        ShadowLooper.idleMainLooper()
+    fun parijsVideoMedalAndProgrammeLinksShowTheirPages() {
+        val controller = open("https://web.example/parijs2024")
+        controller.newIntent(Intent(controller.get().intent).setData(Uri.parse("https://news.example/parijs2024/video")))
+        assertEquals((1..20).map { "Olympische video $it" }, videoTitles(controller))
 
-        assertTrue(controller.get().viewModelStore.keys().any { it.endsWith(PageViewModel::class.java.name) })
-        controller.newIntent(Intent(intent).setData(Uri.parse("https://news.example/parijs2024/medaille")))
+        controller.newIntent(Intent(controller.get().intent).setData(Uri.parse("https://news.example/parijs2024/medaille")))
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf("https://sports.example/parijs2024/medaille/hybrid"),
-            remembered(controller.get()).mapNotNull { ((it as? State<*>)?.value as? LoadingState)?.url })
+        assertEquals(listOf("https://sports.example/parijs2024/medaille/hybrid"), webPages(controller))
+
+        controller.newIntent(Intent(controller.get().intent).setData(Uri.parse("https://news.example/parijs2024/programma/uitslagen")))
+        ShadowLooper.idleMainLooper()
+        assertTrue(webPages(controller).toString(), "https://sports.example/parijs2024/programma/uitslagen/hybrid" in webPages(controller))
+        assertTrue(webPages(controller).none { "ek2024" in it })
     }
 
     @Test
     fun ekScheduleTabReloadsItsPage() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), EventActivity::class.java)
-            .setData(Uri.parse("https://web.example/ek2024"))
-        val controller = Robolectric.buildActivity(EventActivity::class.java, intent).setup()
-        ShadowLooper.idleMainLooper()
-        controller.newIntent(Intent(intent).setData(Uri.parse("https://news.example/ek2024/speelschema/programma")))
+        val controller = open("https://web.example/ek2024")
+        controller.newIntent(Intent(controller.get().intent).setData(Uri.parse("https://news.example/ek2024/speelschema/programma")))
         ShadowLooper.idleMainLooper()
         remembered(controller.get()).filterIsInstance<BranchLambda>().single { it.branch == 23 }.invoke(GroepenTab.instance)
         ShadowLooper.idleMainLooper()
 
-        assertEquals(listOf("https://web.example/ek2024/speelschema/groepen/hybrid"),
-            remembered(controller.get()).mapNotNull { ((it as? State<*>)?.value as? LoadingState)?.url })
+        assertEquals(listOf("https://web.example/ek2024/speelschema/groepen/hybrid"), webPages(controller))
         // the tab's page, once shown, is tracked: its page view waits in the tag queue
         val queue = Room.databaseBuilder(controller.get(), NpoTagDatabase::class.java, "govolte-plugin-db").build().queueDao()
         var rows = emptyList<String>()
@@ -104,6 +108,20 @@ class EventActivityTest {
         }
         assertTrue(rows.toString(), rows.any { it.contains("\"pageName\":\"ek-voetbal-2024.schema.groepen\"") })
     }
+
+    private fun open(link: String): ActivityController<EventActivity> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), EventActivity::class.java).setData(Uri.parse(link))
+        return Robolectric.buildActivity(EventActivity::class.java, intent).setup().also { ShadowLooper.idleMainLooper() }
+    }
+
+    /** The addresses of the web pages the screen loads. */
+    private fun webPages(controller: ActivityController<EventActivity>) =
+        remembered(controller.get()).mapNotNull { ((it as? State<*>)?.value as? LoadingState)?.url }
+
+    /** The titles of the items the shown video page's list holds, once its first page has loaded. */
+    private fun videoTitles(controller: ActivityController<EventActivity>): List<String> = api.await {
+        remembered(controller.get()).filterIsInstance<z2.c_2>().firstOrNull { it.c() > 0 }
+    }.let { items -> (0 until items.c()).map { (items.b(it) as ItemElementData).itemSummary.title } }
 
     /** The values the screen's composition remembers (its Java bodies keep theirs in plain composers it holds). */
     private fun remembered(activity: EventActivity): List<Any?> {
