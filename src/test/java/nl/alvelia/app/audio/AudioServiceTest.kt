@@ -1,23 +1,70 @@
-/** Audio player (job 32): the audio service starts with its media session set up and hands out the session token. */
+/** Audio player (job 32): a radio row of the broadcasts tab loads its audio item from the API (loadAudio) and the player
+ *  plays it on the audio service, whose media session holds the item's title and text. */
 package nl.alvelia.app.audio
 
-import nl.alvelia.app.AppTestRunner
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
-import org.junit.Assert.assertNotNull
+import androidx.media.MediaBrowserServiceCompat
+import androidx.viewpager.widget.ViewPager
+import app.audio.session.QueueNavigator
+import app.broadcast3.BroadcastListPage
+import app.feed.overview.LorneTiaFragment
+import nl.alvelia.app.AppTestRunner
+import nl.alvelia.app.StandInApi
+import nl.alvelia.app.overview.OverviewActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(AppTestRunner::class)
 class AudioServiceTest {
+    @get:Rule
+    val api = StandInApi("audio")
 
     @Test
-    fun createdServicePublishesSessionToken() {
+    fun playedItemsTitleAndTextReachTheSession() {
+        val app = RuntimeEnvironment.getApplication()
+        // The audio service, bound as the system binds it for the player's media browser.
         val service = Robolectric.buildService(AudioService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AudioService::class.java),
+            service.onBind(Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)))
+        // The video page's broadcasts tab; a radio row's click loads its audio item (LivestreamClickAction kind 0).
+        val intent = Intent(app, OverviewActivity::class.java).putExtra("slug", "videos")
+        val page = Robolectric.buildActivity(OverviewActivity::class.java, intent).setup().get()
+            .supportFragmentManager.fragments.filterIsInstance<LorneTiaFragment>().single()
+        (page.requireView() as ViewPager).currentItem = 2
+        ShadowLooper.idleMainLooper()
+        val broadcasts = page.childFragmentManager.fragments.filterIsInstance<BroadcastListPage>().single()
+        broadcasts.favoriteViewModel.value.loadAudio(2500301)
 
-        assertNotNull(service.audioSessionManager.getMediaSession())
-        assertNotNull(service.sessionToken)
+        // The player connects to the service and sends its session play-from-uri with the item's id, title and text
+        // (MediaPlaybackController.playItem); Robolectric's framework session passes no controller's command on, so it
+        // reaches the session's callback here as the system hands it on.
+        val item = api.await { broadcasts.castAudioController.audioDelegate.takeIf { it.mediaController != null }?.pendingItem }
+        val session = service.audioSessionManager.getMediaSession()!!
+        val impl = MediaSessionCompat::class.java.getDeclaredField("mImpl").apply { isAccessible = true }.get(session)
+        val callback = impl.javaClass.getMethod("getCallback").invoke(impl) as MediaSessionCompat.Callback
+        callback.onPlayFromUri(Uri.parse(item.url), Bundle().apply {
+            putString("AudioService.mediaId", item.mediaId)
+            putString("AudioService.mediaTitle", item.title)
+            putString("AudioService.mediaSubtitle", item.description)
+        })
+
+        // The session's queue item for the playing window, as its queue navigator describes it.
+        val player = service.audioSessionManager.getSession()!!
+        val description = api.await { QueueNavigator(session).takeIf { player.j1().windowCount > 0 }?.buildMediaDescription(player, 0) }
+        assertEquals(listOf("Journaal op 3", "Het nieuws van 15.00 uur."), listOf(description.title, description.subtitle).map { it.toString() })
+        assertTrue(api.requests.toString(), api.requests.any { it.endsWith("media.example/audio/journaal.wav 200") })
     }
 
     @Test
