@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.callbacks.TextCallback;
 import modal.ModalHost;
-import app.pages2.PullRefreshHost;
+import app.article.paging.PullRefreshHost;
 import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.SenaryFunction;
 import app.ui4.UiComponents;

@@ -11,7 +11,7 @@ import app.util3.SharedHelpers;
 
 import material.DataStoreRepository;
 
-import nos.schedule.SubRouteHost;
+import subroute.SubRouteHost;
 
 import runtime.UiComposer;
 import runtime.ComposerEmpty;

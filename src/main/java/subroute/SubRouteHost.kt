@@ -1,6 +1,6 @@
 @file:JvmName("SubRouteHost")
 
-package nos.schedule
+package subroute
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState

@@ -1,6 +1,6 @@
 @file:JvmName("PullRefreshHost")
 
-package app.pages2
+package app.article.paging
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -9,6 +9,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.feed3.syncLatestNewsCoroutine
 import app.lazylist.PageActionCallback
+import app.pages2.PageViewModel
 import app.pill.binding.PillActionHandler
 import app.ui.callbacks.BinaryFunction
 import app.ui3.ComposeSupport
