@@ -1,7 +1,7 @@
-// Stand-in for kotlin.collections.MapsKt under an invented name, as Java calls it (pairs are DarkThemeModePair).
+// Stand-in for kotlin.collections.MapsKt under an invented name, as Java calls it (pairs are kotlin.Pair).
 package collections;
 
-import core.DarkThemeModePair;
+import kotlin.Pair;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
@@ -12,10 +12,10 @@ public final class MapUtils {
 
     // mapOf(vararg pairs): insertion order kept
     @SafeVarargs
-    public static <K, V> Map<K, V> mapOf(DarkThemeModePair<? extends K, ? extends V>... pairs) {
+    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
         LinkedHashMap<K, V> map = new LinkedHashMap<>(MapsKt.mapCapacity(pairs.length));
-        for (DarkThemeModePair<? extends K, ? extends V> pair : pairs) {
-            map.put(pair.first, pair.second);
+        for (Pair<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }
@@ -44,9 +44,9 @@ public final class MapUtils {
     }
 
     // map.putAll(pairs): in array order
-    public static <K, V> void putAll(Map<? super K, ? super V> map, DarkThemeModePair<? extends K, ? extends V>[] pairs) {
-        for (DarkThemeModePair<? extends K, ? extends V> pair : pairs) {
-            map.put(pair.first, pair.second);
+    public static <K, V> void putAll(Map<? super K, ? super V> map, Pair<? extends K, ? extends V>[] pairs) {
+        for (Pair<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for kotlin.collections.MapsKt (R8 name ta.D_2) under its R8 member names.
 package ta;
 
-import core.DarkThemeModePair;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -11,8 +10,8 @@ public final class D_2 {
     }
 
     // mapOf(pair)
-    public static <K, V> Map<K, V> d(DarkThemeModePair<? extends K, ? extends V> pair) {
-        return MapsKt.mapOf(pair.toPair());
+    public static <K, V> Map<K, V> d(Pair<? extends K, ? extends V> pair) {
+        return MapsKt.mapOf(pair);
     }
 
     // mapOf(vararg pairs)

@@ -5,6 +5,8 @@
 // text-style readers read a TextAppearance from a styled-attributes array; bundleOf is androidx.core.os.bundleOf.
 package app.ui5;
 
+import kotlin.Pair;
+
 public class StringResources extends resources.ImageResources {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      *  userScrollEnabled, content, composer, changed, defaults). */
@@ -75,12 +77,8 @@ public class StringResources extends resources.ImageResources {
         return fallback;
     }
     /** bundleOf(pairs) of androidx.core.os: each pair's first is the key, its second the value. */
-    public static android.os.Bundle bundleOf(core.DarkThemeModePair... pairs) {
-        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            real[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
-        }
-        return androidx.core.os.BundleKt.bundleOf(real);
+    public static android.os.Bundle bundleOf(Pair... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 
     /** kotlin-reflect's replaceArgumentsWithStarProjections (TypeUtilsKt), reached by this name: the type with each

@@ -4,7 +4,7 @@ import app.adapter.CompositeAdapter;
 
 import app.binder.AdapterItemBinder;
 
-import sa.m_2;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import nl.alvelia.app.network.api.FeedItem;
@@ -25,7 +25,7 @@ public final class FeedItemAdapterBinder implements AdapterItemBinder {
         Intrinsics.checkNotNullParameter(feedItem, "item");
         // The second slot stays null. Readers of this pair's second element treat null as "no
         // event to dispatch" and skip straight to their click handling.
-        m_2 gridItem = new m_2(feedItem, null);
+        Pair gridItem = new Pair(feedItem, null);
         this.clickHandler.bindItem(compositeAdapter, gridItem);
     }
 }

@@ -35,7 +35,7 @@ import nl.alvelia.app.view.pill.PillData;
 import nl.alvelia.app.view.pill.PillDataFactory;
 import nl.alvelia.storytellingdataparsing.image.Image;
 
-import sa.m_2;
+import kotlin.Pair;
 
 import ta.p_2;
 
@@ -62,14 +62,14 @@ public final class GridItemTouchBinder implements AdapterItemBinder {
         this.placeholderProvider = placeholderProvider;
     }
 
-    public final void bindItem(CompositeAdapter compositeAdapter, m_2 darkThemeModePair) {
+    public final void bindItem(CompositeAdapter compositeAdapter, Pair darkThemeModePair) {
         String successData;
         l.f(compositeAdapter, "adapter");
         l.f(darkThemeModePair, "itemPair");
 
         // Only the pair's first element is read here; the whole pair is passed on to the click
         // callbacks below.
-        FeedItem firstItem = (FeedItem) darkThemeModePair.a;
+        FeedItem firstItem = (FeedItem) darkThemeModePair.getFirst();
         if (firstItem instanceof CollectionFeedItem) {
 
             CollectionFeedItem collectionElement = (CollectionFeedItem) firstItem;
@@ -198,11 +198,11 @@ public final class GridItemTouchBinder implements AdapterItemBinder {
     }
 
     /**
-     * The cast fails for anything other than an m_2 pair.
+     * The cast fails for anything other than a Pair.
      */
     @Override
     public final void bind(CompositeAdapter adapter, Object obj) {
-        m_2 item = (m_2) obj;
+        Pair item = (Pair) obj;
         bindItem(adapter, item);
     }
 }

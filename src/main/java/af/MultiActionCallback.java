@@ -24,7 +24,7 @@ import app.article.render.ExternalImageTextStyle;
 import app.ui.items.ItemRenderer;
 import items.ItemSheetLayouts;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -63,7 +63,7 @@ import imagerequest.ImageRequestDefaults;
 
 import java.util.List;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ import Ha.l;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import sa.m_2;
+import kotlin.Pair;
 
 public final class ImageViewUtils {
     /**
@@ -24,7 +24,7 @@ public final class ImageViewUtils {
      * Returns the (width, height) pair for the drawable scaled to fit inside the view while
      * keeping its aspect ratio. Returns null when there is no drawable.
      */
-    public static m_2 getDisplayedImageSize(ImageView imageView) {
+    public static Pair getDisplayedImageSize(ImageView imageView) {
         l.g(imageView, "imageView");
         if (imageView.getDrawable() == null) {
             return null;
@@ -47,13 +47,13 @@ public final class ImageViewUtils {
             Drawable drawable3 = imageView.getDrawable();
             l.b(drawable3, "imageView.drawable");
             Integer height = (int)(drawable3.getIntrinsicHeight() / aspectRatioX);
-            return new m_2(width, height);
+            return new Pair(width, height);
         } else {
             Drawable drawable4 = imageView.getDrawable();
             l.b(drawable4, "imageView.drawable");
             Integer width2 = (int)(drawable4.getIntrinsicWidth() / aspectRatioY);
             Integer height2 = imageView.getHeight();
-            return new m_2(width2, height2);
+            return new Pair(width2, height2);
         }
     }
 }

@@ -77,7 +77,7 @@ import graphics.NodeKey;
 
 import layer.DrawParams;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import collections.ArrayHelper;

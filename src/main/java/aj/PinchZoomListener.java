@@ -5,7 +5,7 @@ import jvminternal.Intrinsics;
 import android.view.ScaleGestureDetector;
 import android.widget.ImageView;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
 /**
  * Pinch zoom with scale kept between 1 and 3. Translation is kept within plus or minus
@@ -66,8 +66,8 @@ public final class PinchZoomListener extends ScaleGestureDetector.SimpleOnScaleG
       Pair imageSize = ImageViewUtils.getDisplayedImageSize(view);
       if (imageSize != null) {
          // Translation uses the old scale, so the scale is set only afterwards.
-         view.setTranslationX(this.clampTranslation(((Number) imageSize.a).intValue(), detector.getScaleFactor(), detector.getFocusX(), view.getScaleX(), newScale, view.getWidth(), view.getTranslationX()));
-         view.setTranslationY(this.clampTranslation(((Number) imageSize.d).intValue(), detector.getScaleFactor(), detector.getFocusY(), view.getScaleY(), newScale, view.getHeight(), view.getTranslationY()));
+         view.setTranslationX(this.clampTranslation(((Number) imageSize.getFirst()).intValue(), detector.getScaleFactor(), detector.getFocusX(), view.getScaleX(), newScale, view.getWidth(), view.getTranslationX()));
+         view.setTranslationY(this.clampTranslation(((Number) imageSize.getSecond()).intValue(), detector.getScaleFactor(), detector.getFocusY(), view.getScaleY(), newScale, view.getHeight(), view.getTranslationY()));
          view.setScaleX(newScale);
          view.setScaleY(newScale);
          return true;

@@ -10,7 +10,7 @@ import android.view.ViewParent;
 import android.view.ViewPropertyAnimator;
 import android.widget.ImageView;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
 /**
  * On release or cancel, onBounceBack is called if the image was dragged past its bound plus slop.
@@ -64,14 +64,14 @@ public final class ZoomBounceTouchListener implements View.OnTouchListener {
          }
 
          ImageDecodeAction onBounceBack = this.onBounceBack;
-         Object imageWidth = imageSize.a;
+         Object imageWidth = imageSize.getFirst();
          // The x axis is checked first, and at most one bounce-back happens per event.
          if (this.isOutsideBounds(this.slop, view.getTranslationX(), view.getScaleX(), view.getWidth(), ((Number) imageWidth).intValue(), event)) {
             onBounceBack.invoke();
             return handled;
          }
 
-         Object imageHeight = imageSize.d;
+         Object imageHeight = imageSize.getSecond();
          if (this.isOutsideBounds(this.slop, view.getTranslationY(), view.getScaleY(), view.getHeight(), ((Number) imageHeight).intValue(), event)) {
             onBounceBack.invoke();
             return handled;

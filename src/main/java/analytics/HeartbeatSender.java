@@ -1,6 +1,6 @@
 package analytics;
 
-import core.DarkThemeModePair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.ui.callbacks.BinaryFunction;
@@ -55,10 +55,10 @@ public final class HeartbeatSender extends SuspendLambda implements BinaryFuncti
         // If o carries a failure, it is rethrown before any event is sent.
         ResultKt.throwOnFailure(o);
         final MediaAnalyticsTracker tracker = this.tracker;
-        final DarkThemeModePair currentState = tracker.currentState();
+        final Pair currentState = tracker.currentState();
         if (currentState != null) {
-            final MediaMetaData mediaMetaData = (MediaMetaData)currentState.first;
-            final PageMetaData pageMetaData = (PageMetaData)currentState.second;
+            final MediaMetaData mediaMetaData = (MediaMetaData)currentState.getFirst();
+            final PageMetaData pageMetaData = (PageMetaData)currentState.getSecond();
             final Long n = (Long)tracker.positionProvider.invoke();
             if (n != null) {
                 final long longValue = n;

@@ -1,6 +1,6 @@
 package analytics;
 
-import core.DarkThemeModePair;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
 
@@ -111,10 +111,10 @@ public final class MediaAnalyticsTracker implements PlayerListener {
             }
             this.heartbeatTimer = null;
         }
-        final DarkThemeModePair currentState = this.currentState();
+        final Pair currentState = this.currentState();
         if (currentState != null) {
-            final MediaMetaData mediaMetaData = (MediaMetaData)currentState.first;
-            final PageMetaData pageMetaData = (PageMetaData)currentState.second;
+            final MediaMetaData mediaMetaData = (MediaMetaData)currentState.getFirst();
+            final PageMetaData pageMetaData = (PageMetaData)currentState.getSecond();
             final WrapperAdapter eventDispatcher = this.eventDispatcher;
             final long realtimeMs = eventTime.realtimeMs;
             // The first start sends Play and later starts send Resume. A stop sends Pause only
@@ -156,13 +156,13 @@ public final class MediaAnalyticsTracker implements PlayerListener {
      * Returns the media and page metadata pair, or null if either is missing. The page provider is
      * not called when media metadata is null.
      */
-    public final DarkThemeModePair currentState() {
+    public final Pair currentState() {
         final MediaMetaData mediaMetaData = (MediaMetaData)this.mediaMetaDataProvider.invoke();
-        DarkThemeModePair darkThemeModePair = null;
+        Pair darkThemeModePair = null;
         if (mediaMetaData != null) {
             final PageMetaData pageMetaData = (PageMetaData)this.pageMetaDataProvider.invoke();
             if (pageMetaData != null) {
-                darkThemeModePair = new DarkThemeModePair(mediaMetaData, pageMetaData);
+                darkThemeModePair = new Pair(mediaMetaData, pageMetaData);
             }
         }
         return darkThemeModePair;
@@ -173,10 +173,10 @@ public final class MediaAnalyticsTracker implements PlayerListener {
      * sent and playing keeps its value.
      */
     public final void sendEndEvent(final EventTime eventTime) {
-        final DarkThemeModePair currentState = this.currentState();
+        final Pair currentState = this.currentState();
         if (currentState != null) {
-            final MediaMetaData mediaMetaData = (MediaMetaData)currentState.first;
-            final PageMetaData pageMetaData = (PageMetaData)currentState.second;
+            final MediaMetaData mediaMetaData = (MediaMetaData)currentState.getFirst();
+            final PageMetaData pageMetaData = (PageMetaData)currentState.getSecond();
             final WrapperAdapter eventDispatcher = this.eventDispatcher;
             eventDispatcher.getClass();
             Preconditions.checkNotNullParameter(mediaMetaData, "mediaMetaData");

@@ -68,7 +68,7 @@ import graphics.Brush;
 import brinono.ColorFilter2;
 import brinono.ColorKt;
 
-import core.DarkThemeModePair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import shape.CardColors;
@@ -86,7 +86,7 @@ public abstract class ArticleComponents {
    * Stops at 0.5 and 1.0: the top half keeps the first stop's color; the lower half ramps to
    * BASE_COLOR at 0.7 alpha.
    */
-  public static final Brush GRADIENT = BrushFactory.verticalGradient(new DarkThemeModePair[]{new DarkThemeModePair(0.5f, new ColorFilter2(ColorFilter2.BASE_COLOR)), new DarkThemeModePair(1.0f, new ColorFilter2(ColorFilter2.withAlpha(0.7f, 14, ColorFilter2.BASE_COLOR)))});
+  public static final Brush GRADIENT = BrushFactory.verticalGradient(new Pair[]{new Pair(0.5f, new ColorFilter2(ColorFilter2.BASE_COLOR)), new Pair(1.0f, new ColorFilter2(ColorFilter2.withAlpha(0.7f, 14, ColorFilter2.BASE_COLOR)))});
   public static final CardColors SHAPE = ColorConverter.rounded(4);
   public static final Modifier3 CHIP_PADDING = androidx.compose.foundation.layout.a_2.l(Modifier2.INSTANCE, 16, RADIUS);
   public static final Modifier3 LARGE_PADDING = androidx.compose.foundation.layout.a_2.k(Modifier2.INSTANCE, 24);

@@ -21,7 +21,7 @@ import app.delegates.ConstraintMeasurer;
 import app.delegates.ConstraintSetHolder;
 import collections.MapUtils;
 import collections.EmptyMap;
-import core.DarkThemeModePair;
+import kotlin.Pair;
 import app.util2.Preconditions;
 import measure.HashHelper;
 import unit.LayoutDirection;
@@ -129,7 +129,7 @@ public final class BadgeMeasurePolicy implements LayoutResult {
                                 // The result takes the anchor's size and both baselines, so
                                 // surrounding layout aligns to the anchor and ignores the badge.
                                 // The badge placement happens in BadgeLayoutLambda.
-                                return scope.layout(anchorPlaceable.width, anchorPlaceable.height, MapUtils.mapOf(new DarkThemeModePair(firstLine, Integer.valueOf(firstPosition)), new DarkThemeModePair(lastLine, Integer.valueOf(lastPosition))), new BadgeLayoutLambda(badgePlaceable, scope, anchorPlaceable, (ComposeValue) alignState, (ComposeValue) wrapState, (ComposeValue) firstValue, (ComposeValue) secondValue));
+                                return scope.layout(anchorPlaceable.width, anchorPlaceable.height, MapUtils.mapOf(new Pair(firstLine, Integer.valueOf(firstPosition)), new Pair(lastLine, Integer.valueOf(lastPosition))), new BadgeLayoutLambda(badgePlaceable, scope, anchorPlaceable, (ComposeValue) alignState, (ComposeValue) wrapState, (ComposeValue) firstValue, (ComposeValue) secondValue));
                             }
                         }
                         // Thrown when a "badge" child exists but no child is tagged "anchor".

@@ -23,7 +23,7 @@ import app.zenbetia.FullScreenVideo;
 
 import app.util.AppUtils;
 
-import sa.m_2;
+import kotlin.Pair;
 
 import ta.r_2;
 
@@ -164,19 +164,19 @@ public final class ItemNavigator implements NavigationTracker {
                 currentIndex = -1;
                 break;
             }
-            if (((Number) ((m_2) iterator.next()).a).longValue() == itemId) {
+            if (((Number) ((Pair) iterator.next()).getFirst()).longValue() == itemId) {
                 break;
             }
             ++currentIndex;
         }
-        Iterable<m_2> pairs = (Iterable<m_2>) items;
-        ArrayList<m_2> arrayList = new ArrayList<>(r_2.x(pairs, 10));
-        for(m_2 item : pairs) {
-            long l = ((Number) item.a).longValue();
+        Iterable<Pair> pairs = (Iterable<Pair>) items;
+        ArrayList<Pair> arrayList = new ArrayList<>(r_2.x(pairs, 10));
+        for(Pair item : pairs) {
+            long l = ((Number) item.getFirst()).longValue();
             String type;
             // Only these five content types are supported. Any other type throws before the
             // activity starts, so one unsupported item blocks the whole launch.
-            switch ((ContentType) item.d) {
+            switch ((ContentType) item.getSecond()) {
                 case LIVESTREAM:type = "livestream";break;
                 case REGION_ARTICLE:type = "region-article";break;
                 case ARTICLE:type = "article";break;
@@ -184,7 +184,7 @@ public final class ItemNavigator implements NavigationTracker {
                 case SELRITIA: type = "selritia";break;
                 default:throw new H3.h_2(0);
             }
-            arrayList.add(new m_2(l, type));
+            arrayList.add(new Pair(l, type));
         }
         Class parentActivity = parentActivityFor(openedFrom);
         OpenedFrom openedFrom2 = toOpenedFrom(openedFrom);
@@ -193,7 +193,7 @@ public final class ItemNavigator implements NavigationTracker {
         l.f(openedFrom2, "openedFrom");
         Intent intent = new Intent(context, ItemPagerActivity.class);
         // The mapping keeps list order, so original_items_position still indexes this array.
-        intent.putExtra("items", arrayList.toArray(new m_2[0]));
+        intent.putExtra("items", arrayList.toArray(new Pair[0]));
         intent.putExtra("original_items_position", currentIndex);
         intent.putExtra("opened_from", openedFrom2);
         intent.putExtra("parent_activity_class", parentActivity);

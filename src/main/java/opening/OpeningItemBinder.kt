@@ -1,7 +1,6 @@
 package opening
 
 import app.adapter.CompositeAdapter
-import core.DarkThemeModePair
 import metadata.ArticleMetaData
 import nl.alvelia.app.domain.event.page.PageMetaData
 import recycler.ViewHolderBinder
@@ -15,9 +14,9 @@ class OpeningItemBinder(
     private val metaDataBinder: ViewHolderBinder,
     private val descriptionBinder: ViewHolderBinder,
 ) {
-    fun bindOpening(adapter: CompositeAdapter, item: DarkThemeModePair<PageMetaData, OpeningItemData>) {
-        val meta = item.getFirst()
-        val data = item.getSecond()
+    fun bindOpening(adapter: CompositeAdapter, item: Pair<PageMetaData, OpeningItemData>) {
+        val meta = item.first
+        val data = item.second
         adapter.addBinder(data.title, headlineBinder)
         adapter.addBinder(
             Pair(

@@ -1,5 +1,6 @@
 package search;
 
+import kotlin.Pair;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +52,7 @@ public final class SearchCallback implements Callback<ItemSummaryListResponse> {
             viewModel.resultTypes.clear();
         }
         for (ItemSummary item : body.getItems()) {
-            viewModel.resultTypes.add(new sa.m_2<>(item.getId(), item.getType()));
+            viewModel.resultTypes.add(new Pair<>(item.getId(), item.getType()));
         }
         viewModel.getSearchResults().postValue(new StateValue<Object>(items, 1, 0));
     }

@@ -1,7 +1,8 @@
 // Stand-in for the two comparators ktor's HttpPlainText sorts with, merged by R8 under an invented name: kind 0 orders
-// charsets by name, kind 1 orders (charset, quality) pairs (sa.m_2) by quality, highest first.
+// charsets by name, kind 1 orders (charset, quality) pairs (kotlin.Pair) by quality, highest first.
 package app.client.plugins;
 
+import kotlin.Pair;
 import java.nio.charset.Charset;
 import java.util.Comparator;
 
@@ -17,8 +18,8 @@ public final class CharsetOrdering implements Comparator<Object> {
         if (kind == 0) {
             return ((Charset) first).name().compareTo(((Charset) second).name());
         }
-        float firstQuality = ((Number) ((sa.m_2) first).d).floatValue();
-        float secondQuality = ((Number) ((sa.m_2) second).d).floatValue();
+        float firstQuality = ((Number) ((Pair) first).getSecond()).floatValue();
+        float secondQuality = ((Number) ((Pair) second).getSecond()).floatValue();
         return Float.compare(secondQuality, firstQuality);
     }
 }

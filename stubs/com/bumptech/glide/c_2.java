@@ -50,8 +50,8 @@ public final class c_2 {
     }
 
     /**
-     * The app's image-size pick (outlined here by R8): the index in sizes ((width, height) pairs, kotlin.Pair or
-     * core.DarkThemeModePair) of the smallest size that covers width x height, else of the largest one; null for an
+     * The app's image-size pick (outlined here by R8): the index in sizes ((width, height) pairs, kotlin.Pair)
+     * of the smallest size that covers width x height, else of the largest one; null for an
      * empty list.
      */
     public static Integer q(java.util.List sizes, int width, int height) {
@@ -61,8 +61,8 @@ public final class c_2 {
         long largestArea = -1L;
         for (int index = 0; index < sizes.size(); index++) {
             Object size = sizes.get(index);
-            Object first = size instanceof kotlin.Pair ? ((kotlin.Pair) size).getFirst() : ((core.DarkThemeModePair) size).first;
-            Object second = size instanceof kotlin.Pair ? ((kotlin.Pair) size).getSecond() : ((core.DarkThemeModePair) size).second;
+            Object first = ((kotlin.Pair) size).getFirst();
+            Object second = ((kotlin.Pair) size).getSecond();
             int w = ((Number) first).intValue();
             int h = ((Number) second).intValue();
             long area = (long) w * h;

@@ -83,7 +83,6 @@ import app.navigation.NavigationTracker;
 import app.adapter.CompositeAdapter;
 import app.topic.TopicViewItemFactory;
 import app.topic.TopicItemBinder;
-import core.DarkThemeModePair;
 import app.storytelling.adapter.ActivityLifecycleObserver;
 import app.onboarding3.FeedUrl;
 import app.ui.ArticleClickHandler;
@@ -464,7 +463,7 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
                     Iterator viewItemIterator = viewItems.iterator();
                     while (viewItemIterator.hasNext()) {
                         app.recycler.ViewItem topViewItem = (app.recycler.ViewItem) viewItemIterator.next();
-                        CollectionsKt.addAll(sectionItems, (Iterable) ((DarkThemeModePair) ta.p_2.S(topViewItem.itemBinderPairs)).getFirst());
+                        CollectionsKt.addAll(sectionItems, (Iterable) ((Pair) ta.p_2.S(topViewItem.itemBinderPairs)).getFirst());
                     }
                     Object seed = ta.p_2.V(position, sectionItems);
                     app.topic.ViewItem topicViewItem = seed instanceof app.topic.ViewItem ? (app.topic.ViewItem) seed : null;

@@ -46,7 +46,7 @@ import app.navigation.NavigationTracker;
 import app.navigation.PageType;
 import app.link2.LinkType;
 
-import core.DarkThemeModePair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.collections.CollectionSizes;
@@ -274,13 +274,13 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                 // the tap does nothing.
                 if (loadState instanceof TopicListsState) {
                     Iterable iterable = (Iterable) ((TopicListsState) loadState).primary;
-                    ArrayList<DarkThemeModePair> arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+                    ArrayList<Pair> arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         RegionArticleSummary regionArticleSummary = (RegionArticleSummary) it.next();
                         // Every summary gets the same "region-article" type string, so all of them
                         // parse to the same content type.
-                        arrayList.add(new DarkThemeModePair(regionArticleSummary.getId(), "region-article"));
+                        arrayList.add(new Pair(regionArticleSummary.getId(), "region-article"));
                     }
                     // The context itself is discarded; the call only asserts that the fragment is
                     // attached, since requireContext throws otherwise.
@@ -289,13 +289,13 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                     NavigationTracker navigationTracker = regionArticleSectionController.sectionRepository;
                     Preconditions.checkNotNullParameter(pageType, "openedFrom");
                     ArrayList typedItems = new ArrayList();
-                    for (DarkThemeModePair articlePair : arrayList) {
-                        long itemId = ((Number) articlePair.first).longValue();
-                        Optional contentType = NosComposeHelpers.parseContentType((String) articlePair.second);
+                    for (Pair articlePair : arrayList) {
+                        long itemId = ((Number) articlePair.getFirst()).longValue();
+                        Optional contentType = NosComposeHelpers.parseContentType((String) articlePair.getSecond());
                         // Pairs whose type string does not parse are dropped, so typedItems can be
                         // shorter than arrayList. If nothing parses, openItem still runs with an
                         // empty list.
-                        DarkThemeModePair typedPair = contentType.isPresent() ? new DarkThemeModePair(Long.valueOf(itemId), contentType.get()) : null;
+                        Pair typedPair = contentType.isPresent() ? new Pair(Long.valueOf(itemId), contentType.get()) : null;
                         if (typedPair != null) {
                             typedItems.add(typedPair);
                         }
@@ -319,12 +319,12 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                 articleLinkRouter.getClass();
                 // Each ContactDetails subtype maps to an (email, handle) pair. Any other subtype
                 // yields null and reaches the NoWhenBranchException below.
-                DarkThemeModePair contactPair = contactDetails instanceof AllDetails ? new DarkThemeModePair(((AllDetails) contactDetails).emailAddress, ((AllDetails) contactDetails).socialMediaHandle) : contactDetails instanceof EmailDetails ? new DarkThemeModePair(((EmailDetails) contactDetails).emailAddress, null) : contactDetails instanceof SocialMediaDetails ? new DarkThemeModePair(null, ((SocialMediaDetails) contactDetails).socialMediaHandle) : contactDetails instanceof NoDetails ? new DarkThemeModePair(null, null) : null;
+                Pair contactPair = contactDetails instanceof AllDetails ? new Pair(((AllDetails) contactDetails).emailAddress, ((AllDetails) contactDetails).socialMediaHandle) : contactDetails instanceof EmailDetails ? new Pair(((EmailDetails) contactDetails).emailAddress, null) : contactDetails instanceof SocialMediaDetails ? new Pair(null, ((SocialMediaDetails) contactDetails).socialMediaHandle) : contactDetails instanceof NoDetails ? new Pair(null, null) : null;
                 if (contactPair == null) {
                     throw new NoWhenBranchException(0);
                 }
-                String emailAddress = (String) contactPair.first;
-                String socialMediaHandle = (String) contactPair.second;
+                String emailAddress = (String) contactPair.getFirst();
+                String socialMediaHandle = (String) contactPair.getSecond();
                 // The sheet opens only when at least one contact value is present, so NoDetails,
                 // or an EmailDetails with a null address, shows nothing.
                 if (!(emailAddress == null && socialMediaHandle == null)) {

@@ -109,7 +109,7 @@ import tabstyle.TabDimens;
 
 import ui.sizes.Sizes;
 
-import core.DarkThemeModePair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import lambda.ComposableLambda;
@@ -406,9 +406,9 @@ public final class ComposeSectionLambda implements TernaryFunction {
                     // Expanded windows get the MEDIUM quote with Sizes.largeSize horizontal
                     // padding; other widths get SMALL with Sizes.smallSize. The pair only carries
                     // these two values.
-                    DarkThemeModePair darkThemeModePair = WindowSizes.isExpanded(composer7) ? new DarkThemeModePair(QuoteSize.MEDIUM, new Dp(Sizes.largeSize)) : new DarkThemeModePair(QuoteSize.SMALL, new Dp(Sizes.smallSize));
-                    QuoteSize quoteSize = (QuoteSize) darkThemeModePair.first;
-                    float horizontalSpacing = ((Dp) darkThemeModePair.second).value;
+                    Pair darkThemeModePair = WindowSizes.isExpanded(composer7) ? new Pair(QuoteSize.MEDIUM, new Dp(Sizes.largeSize)) : new Pair(QuoteSize.SMALL, new Dp(Sizes.smallSize));
+                    QuoteSize quoteSize = (QuoteSize) darkThemeModePair.getFirst();
+                    float horizontalSpacing = ((Dp) darkThemeModePair.getSecond()).value;
                     // The padding is added to the captured modifier, so the caller's modifier is
                     // kept.
                     Modifier3 quoteModifier = LayoutModifiers.paddingSymmetric((Modifier3) first, horizontalSpacing, 0.0f, 2);

@@ -1,5 +1,6 @@
 package app.agenda2;
 
+import kotlin.Pair;
 import app.agenda.OverviewListener;
 import app.agenda.SwitchFunction0;
 import app.agenda.SwitchFunction3;
@@ -119,7 +120,7 @@ public final class AgendaEventHandler implements OverviewListener {
       RouterDelegate routerDelegate = this.itemStore;
       Ha.l.f(routerDelegate, "<this>");
       routerDelegate.trackPageImpressions(
-          agendaItem.itemId, ListUtils.listOf(new sa.m_2(agendaItem.itemId, ContentType.LIVESTREAM)), PageType.FRONT_PAGE);
+          agendaItem.itemId, ListUtils.listOf(new Pair(agendaItem.itemId, ContentType.LIVESTREAM)), PageType.FRONT_PAGE);
     } else {
       this.onAgendaItemSelected.invoke(agendaItem);
     }

@@ -129,7 +129,7 @@ import tasks.TaskResult;
 
 import app.theme4.NightModeController;
 
-import core.DarkThemeModePair;
+import kotlin.Pair;
 import tuples.QualifiedNameParts;
 
 import video.VideoHolder;
@@ -520,8 +520,8 @@ public class AppSetHelper implements CompleteListener, SqlQuery, SpanHandler, C_
         this.primary = preferences;
         // Maps modes 0, 1 and 2 to the auto, off and on labels, matching the values setNightMode and
         // getNightMode use.
-        secondary = MapUtils.mapOf(new DarkThemeModePair(0, R.string.night_mode_label_auto), new DarkThemeModePair(1, R.string.night_mode_label_off),
-                new DarkThemeModePair(2, R.string.night_mode_label_on));
+        secondary = MapUtils.mapOf(new Pair(0, R.string.night_mode_label_auto), new Pair(1, R.string.night_mode_label_off),
+                new Pair(2, R.string.night_mode_label_on));
     }
 
     public AppSetHelper(PageTracker pageTracker, PageTrackerRepository pageTrackerRepository) {

@@ -16,7 +16,7 @@ import nl.alvelia.app.region.storytelling.video.RegionStorytellingPartVideo;
 import nl.alvelia.storytellingdataparsing.image.Image;
 import nl.alvelia.storytellingdataparsing.image.aspectratio.AspectRatio;
 
-import core.DarkThemeModePair;
+import kotlin.Pair;
 
 import collections.CollectionUtils;
 import collections.EmptyLists;
@@ -147,13 +147,13 @@ public final class AspectRatioSelector {
         if (it.hasNext()) {
             // The cast applies to the numerator, so the division is done in float. For example, f
             // = 1.5 gives |1.5 - 16/9| ≈ 0.278 and |1.5 - 4/3| ≈ 0.167, so "4:3" is chosen.
-            DarkThemeModePair pair = AspectRatioParser.parse(((AspectRatio) next).getRatio());
+            Pair pair = AspectRatioParser.parse(((AspectRatio) next).getRatio());
             // A ratio that cannot be parsed counts as a near-exact match.
-            float abs = Math.abs(pair != null ? f - ((float) ((Number) pair.first).intValue() / ((Number) pair.second).intValue()) : Float.MIN_VALUE);
+            float abs = Math.abs(pair != null ? f - ((float) ((Number) pair.getFirst()).intValue() / ((Number) pair.getSecond()).intValue()) : Float.MIN_VALUE);
             do {
                 Object next2 = it.next();
-                DarkThemeModePair pair2 = AspectRatioParser.parse(((AspectRatio) next2).getRatio());
-                float abs2 = Math.abs(pair2 != null ? f - ((float) ((Number) pair2.first).intValue() / ((Number) pair2.second).intValue()) : Float.MIN_VALUE);
+                Pair pair2 = AspectRatioParser.parse(((AspectRatio) next2).getRatio());
+                float abs2 = Math.abs(pair2 != null ? f - ((float) ((Number) pair2.getFirst()).intValue() / ((Number) pair2.getSecond()).intValue()) : Float.MIN_VALUE);
                 // A strict comparison means ties keep the earlier entry. Only an exact match with
                 // distance 0 beats an unparseable ratio.
                 if (Float.compare(abs, abs2) > 0) {

@@ -97,7 +97,7 @@ class BookmarksPage :
     override fun onItemClick(id: Long, type: String, view: View) {
         val handler = ArticleClickHandler(PageType.BOOKMARKS_PAGE, itemNavigator)
         for (bookmark in bookmarks) {
-            handler.items.add(sa.m_2(bookmark.first, bookmark.second))
+            handler.items.add(Pair(bookmark.first, bookmark.second))
         }
         handler.onItemClick(id, type, view)
     }

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import P6.O1_2;
 import app.background.WorkRecord;
-import app.collection.ValuePair;
+import kotlin.Pair;
 import app.foreground.ForegroundUpdater;
 import app.future.CancellationMarker;
 import app.future.SettableResult;
@@ -206,7 +206,7 @@ public final class CommandTask implements Runnable {
                 Iterator it = list.iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        list.add(new ValuePair(token, options));
+                        list.add(new Pair(token, options));
                         subscriptions.put(id, list);
                         PendingResult result = new ChildrenResult(browserService, id, connection, id, options);
                         // Flag 1 is set only when options are present, and always before loading
@@ -224,14 +224,14 @@ public final class CommandTask implements Runnable {
                         }
                         return;
                     }
-                    ValuePair pair = (ValuePair) it.next();
+                    Pair pair = (Pair) it.next();
                     // Tokens are compared by identity. Options count as equal when they are the
                     // same object, when one side is null and the other has neither PAGE nor
                     // PAGE_SIZE (both read as -1), or when PAGE and PAGE_SIZE match. Example:
                     // existing {PAGE=0, PAGE_SIZE=10} and new {PAGE=1, PAGE_SIZE=10} differ, so a
                     // second pair is added.
-                    if (token == pair.first) {
-                        Bundle existing = (Bundle) pair.second;
+                    if (token == pair.getFirst()) {
+                        Bundle existing = (Bundle) pair.getSecond();
                         if (options == existing) {
                             return;
                         }

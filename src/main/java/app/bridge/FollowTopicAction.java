@@ -2,7 +2,7 @@ package app.bridge;
 
 import brush.BrushFactory;
 
-import core.DarkThemeModePair;
+import kotlin.Pair;
 
 import graphics.Brush;
 
@@ -18,7 +18,7 @@ public final class FollowTopicAction {
     /**
      * A vertical gradient through the given stops, each a (fraction, colour) pair, from the top down.
      */
-    public static Brush gradient(DarkThemeModePair[] colorStops) {
+    public static Brush gradient(Pair[] colorStops) {
         return BrushFactory.verticalGradient(colorStops);
     }
 }

@@ -33,7 +33,7 @@ import app.service.ServiceClient;
 import app.service.ServiceInterface;
 import app.sync.ListUtils;
 import tasks.CompletionSource;
-import core.DarkThemeModePair;
+import kotlin.Pair;
 import app.util.NoWhenBranchException;
 import app.util2.Preconditions;
 
@@ -213,7 +213,7 @@ public final class ServiceFactory implements ValueSupplier, CompatCallback, Layo
         String fpid = event.getInferredContext().getDamId();
         // Values may be null and are stored as null. LinkedHashMap keeps this order for the keys
         // sent.
-        DarkThemeModePair[] pairArr = {new DarkThemeModePair("page", pageName), new DarkThemeModePair("page_chapter1", pageContext.getChapter1()), new DarkThemeModePair("page_chapter2", pageContext.getChapter2()), new DarkThemeModePair("page_chapter3", pageContext.getChapter3()), new DarkThemeModePair("location", pageContext.getLocation()), new DarkThemeModePair("referrer", pageContext.getReferrer()), new DarkThemeModePair("platform", event.getTagContext().getPlatform()), new DarkThemeModePair("platform_version", event.getTagContext().getPlatformVersion()), new DarkThemeModePair("sdk_version", sdkVersion), new DarkThemeModePair("contextID", pageContext.getContentContextId()), new DarkThemeModePair("user_type", event.getTagContext().getUserSubscription()), new DarkThemeModePair("ise_keyword", pageContext.getQueryContext()), new DarkThemeModePair("customlabel_1", pageContext.getCustomLabel1()), new DarkThemeModePair("customlabel_2", pageContext.getCustomLabel2()), new DarkThemeModePair("customlabel_3", pageContext.getCustomLabel3()), new DarkThemeModePair("customlabel_4", pageContext.getCustomLabel4()), new DarkThemeModePair("customlabel_5", pageContext.getCustomLabel5()), new DarkThemeModePair("error_code", pageContext.getErrorCode()), new DarkThemeModePair("programma", pageContext.getProgram()), new DarkThemeModePair("omroep", pageContext.getBroadcasters()), new DarkThemeModePair("c_nmo_02", Integer.valueOf(isHome)), new DarkThemeModePair("cs_fpid", fpid)};
+        Pair[] pairArr = {new Pair("page", pageName), new Pair("page_chapter1", pageContext.getChapter1()), new Pair("page_chapter2", pageContext.getChapter2()), new Pair("page_chapter3", pageContext.getChapter3()), new Pair("location", pageContext.getLocation()), new Pair("referrer", pageContext.getReferrer()), new Pair("platform", event.getTagContext().getPlatform()), new Pair("platform_version", event.getTagContext().getPlatformVersion()), new Pair("sdk_version", sdkVersion), new Pair("contextID", pageContext.getContentContextId()), new Pair("user_type", event.getTagContext().getUserSubscription()), new Pair("ise_keyword", pageContext.getQueryContext()), new Pair("customlabel_1", pageContext.getCustomLabel1()), new Pair("customlabel_2", pageContext.getCustomLabel2()), new Pair("customlabel_3", pageContext.getCustomLabel3()), new Pair("customlabel_4", pageContext.getCustomLabel4()), new Pair("customlabel_5", pageContext.getCustomLabel5()), new Pair("error_code", pageContext.getErrorCode()), new Pair("programma", pageContext.getProgram()), new Pair("omroep", pageContext.getBroadcasters()), new Pair("c_nmo_02", Integer.valueOf(isHome)), new Pair("cs_fpid", fpid)};
         // Sized for the 22 fixed pairs. Stream and click keys added below may grow the map past
         // that.
         LinkedHashMap map = new LinkedHashMap(MapUtils.capacityFor(22));

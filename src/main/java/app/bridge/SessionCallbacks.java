@@ -44,7 +44,7 @@ import content.network.UnknownTypeNetworkModel;
 import content.network.VideoTypeNetworkModel;
 import content.network.YoutubeContentTypeNetworkModel;
 import kotlin.Result.Failure;
-import core.Pair;
+import kotlin.Pair;
 import app.datetime.DateParser;
 import digest.DigestContainer;
 import app.util.NoWhenBranchException;
@@ -695,8 +695,8 @@ public class SessionCallbacks implements ValueSupplier, TimeMapper, BitmapPool, 
         } else {
             parts = new Pair(null, null);
         }
-        Integer width = (Integer) parts.first;
-        Integer height = (Integer) parts.second;
+        Integer width = (Integer) parts.getFirst();
+        Integer height = (Integer) parts.getSecond();
         return width != null && height != null ? new AspectRatio2(width.intValue(), height.intValue()) : none;
     }
 

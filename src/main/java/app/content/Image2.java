@@ -2,7 +2,7 @@ package app.content;
 
 import app.util2.Preconditions;
 
-import core.DarkThemeModePair;
+import kotlin.Pair;
 
 /**
  * Immutable image value. Equality and hash cover all four fields, so instances with the same url,
@@ -12,9 +12,9 @@ public final class Image2 {
     public final String url;
     public final int width;
     public final int height;
-    public final DarkThemeModePair aspectRatio;
+    public final Pair aspectRatio;
 
-    public Image2(String url, int width, int height, DarkThemeModePair aspectRatio) {
+    public Image2(String url, int width, int height, Pair aspectRatio) {
         this.url = url;
         this.width = width;
         this.height = height;

@@ -1,6 +1,6 @@
 package app.datetime;
 
-import core.Pair;
+import kotlin.Pair;
 
 import java.time.Instant;
 import java.time.ZonedDateTime;

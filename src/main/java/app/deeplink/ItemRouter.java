@@ -16,7 +16,7 @@ import nl.alvelia.storytellingdataparsing.Item;
 import nl.alvelia.storytellingdataparsing.video.VideoDetail;
 import nl.alvelia.storytellingdataparsing.video.aspectratio.AspectRatio;
 
-import core.Pair;
+import kotlin.Pair;
 
 import api.NosApiService;
 
@@ -78,6 +78,6 @@ public final class ItemRouter {
         }
         // Example: a ratio parsed to (9, 16) gives true, (16, 9) gives false and (1, 1) gives
         // true.
-        return ((Number) pairParse.first).intValue() <= ((Number) pairParse.second).intValue();
+        return ((Number) pairParse.getFirst()).intValue() <= ((Number) pairParse.getSecond()).intValue();
     }
 }

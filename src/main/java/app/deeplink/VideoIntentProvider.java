@@ -7,7 +7,7 @@ import app.util2.Preconditions;
 
 import nl.alvelia.app.video.VideoActivity;
 
-import core.DarkThemeModePair;
+import kotlin.Pair;
 
 import app.media.ContentHelper;
 
@@ -36,7 +36,7 @@ public final class VideoIntentProvider implements IntentProvider {
                 Preconditions.checkParameterNotNull(context2, "context");
                 // The pair carries the id and the item type. The opening source is fixed to
                 // UNKNOWN_EXTERNAL.
-                return ContentHelper.createContentViewer(context2, new DarkThemeModePair((Object) Long.valueOf(this.videoId), (Object) this.videoType), OpenedFrom.UNKNOWN_EXTERNAL, null, 24).build();
+                return ContentHelper.createContentViewer(context2, new Pair((Object) Long.valueOf(this.videoId), (Object) this.videoType), OpenedFrom.UNKNOWN_EXTERNAL, null, 24).build();
             default:
                 Context context3 = (Context) obj;
                 Preconditions.checkParameterNotNull(context3, "context");

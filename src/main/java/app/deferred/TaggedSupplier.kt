@@ -282,7 +282,7 @@ class TaggedSupplier(
             27 ->
                 (d1 as LorneTiaFragment).tabs.size
             28 ->
-                Sources.create(d1 as sa.m_2<*, *>)
+                Sources.create(d1 as Pair<*, *>)
             else -> {
                 val a2 = (d1 as wk.a_2).a as Context
                 // Share of the app heap to use, lowered to 0.15 on low-RAM devices; if the lookup

@@ -5,7 +5,6 @@ import app.binding.MultiLayoutBinding
 import app.media.ContentHelper
 import app.navigation.PageType
 import app.ui.callbacks.UnaryFunction
-import core.DarkThemeModePair
 import kotlinx.coroutines.launch
 import navigator.ItemNavigator
 
@@ -36,7 +35,7 @@ class RegionItemClickListener(
         }
         // Mask 24: no current position.
         val intent = ContentHelper.createContentViewer(
-            context, DarkThemeModePair<Any, Any>(id, type), ItemNavigator.toOpenedFrom(pageType), null, 24,
+            context, Pair<Any, Any>(id, type), ItemNavigator.toOpenedFrom(pageType), null, 24,
         ).build()
         fragment.startActivity(intent)
         return Unit

@@ -15,7 +15,6 @@ import app.agenda.LambdaDispatcher
 import app.media.ContentHelper
 import app.navigation.PageType
 import app.ui.callbacks.UnaryFunction
-import core.DarkThemeModePair
 import navigator.ItemNavigator
 import preferences.PreferencesHelper
 import app.support.AppUtils as ViewUtils
@@ -77,7 +76,7 @@ class RegionOverviewHost(
     private fun onClickRegioArticle(id: Long) {
         fragment.startActivity(
             ContentHelper.createContentViewer(
-                fragment.requireActivity(), DarkThemeModePair<Any, Any>(id, "region-article"),
+                fragment.requireActivity(), Pair<Any, Any>(id, "region-article"),
                 ItemNavigator.toOpenedFrom(PageType.REGION_ITEMS_SECTION), null, 24,
             ).build()
         )

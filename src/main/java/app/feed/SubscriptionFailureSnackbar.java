@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import core.DarkThemeModePair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.results.ResultKt;
 import coroutines.CoroutineLaunchers;
@@ -50,24 +50,24 @@ public final class SubscriptionFailureSnackbar extends SuspendLambda implements 
         SportsState obj = (SportsState) this.state;
         // A null state shows nothing and clears nothing.
         if (obj != null) {
-            DarkThemeModePair pairIntInt;
+            Pair pairIntInt;
             if (obj instanceof FollowTopicAction) {
-                pairIntInt = new DarkThemeModePair(new Integer(R.string.notifications_subscription_failed),
+                pairIntInt = new Pair(new Integer(R.string.notifications_subscription_failed),
                         new Integer(((FollowTopicAction) obj).reasonRes));
             } else {
                 // Any SportsState other than these two actions throws.
                 if (!(obj instanceof UnfollowTopicAction)) {
                     throw new NoWhenBranchException(0);
                 }
-                pairIntInt = new DarkThemeModePair(new Integer(R.string.notifications_unsubscription_failed),
+                pairIntInt = new Pair(new Integer(R.string.notifications_unsubscription_failed),
                         new Integer(((UnfollowTopicAction) obj).reasonRes));
             }
             FeedHost feedHost = this.feedHost;
             View view = feedHost.fragment.getView();
             // Without a view the snackbar is skipped, but the selection is still cleared.
             if (view != null) {
-                int intValue = ((Number) pairIntInt.first).intValue();
-                int intValue2 = ((Number) pairIntInt.second).intValue();
+                int intValue = ((Number) pairIntInt.getFirst()).intValue();
+                int intValue2 = ((Number) pairIntInt.getSecond()).intValue();
                 Fragment fragment = feedHost.fragment;
                 RetrySnackbar makeWithText =
                     RetrySnackbar.makeWithText(view, fragment.getString(intValue, fragment.getString(intValue2)), 0);

@@ -7,7 +7,7 @@ import app.collections.ArrayHelper;
 import app.storytelling.adapter.MatchClickHandler;
 import app.diskcache.LambdaDispatcher;
 import app.football.popup.FootballPopupItem;
-import core.DarkThemeModePair;
+import kotlin.Pair;
 import app.livestream.view.PositionHolder;
 import app.recycler.ViewItemPairs;
 import app.sync.ListUtils;
@@ -114,7 +114,7 @@ public final class FootballSectionBinder implements AdapterItemBinder {
         if (competitions != null) {
             // A single null entry gives the today binder one slot ahead of the competitions.
             List nullList = ListUtils.listOf(null);
-            List viewWithItems = ArrayHelper.asList(new DarkThemeModePair[]{new DarkThemeModePair(nullList, competitionTodayBinder), new DarkThemeModePair(competitions, competitionBinder)});
+            List viewWithItems = ArrayHelper.asList(new Pair[]{new Pair(nullList, competitionTodayBinder), new Pair(competitions, competitionBinder)});
             adapter.addBinder(new ViewItemPairs(viewWithItems), sliderBinder);
         }
         // if there are no matches, show a single message. Otherwise, show the matches.

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import core.Pair;
+import kotlin.Pair;
 
 import nl.alvelia.app.region.broadcaster.images.pngformat.PngFormat;
 import nl.alvelia.storytellingdataparsing.format.Format;

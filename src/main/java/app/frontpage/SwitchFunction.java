@@ -33,7 +33,7 @@ import competition.CompetitionData;
 import contexts.CoroutineElement;
 import contexts.CoroutineKey;
 
-import core.DarkThemeModePair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import coroutines.ChildJob;
@@ -177,14 +177,14 @@ public final class SwitchFunction implements BinaryFunction {
                 int intValue = ((Number) obj2).intValue();
                 Preconditions.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 Collection collection = (List) sectionPayload;
-                DarkThemeModePair darkThemeModePair = null;
+                Pair darkThemeModePair = null;
                 // A single delimiter goes straight to indexOf, with the start index passed
                 // unclamped.
                 if (collection.size() == 1) {
                     String delimiter = (String) ListUtils.first((Iterable) collection);
                     int index = StringSearch.indexOf$default(charSequence, delimiter, intValue, false, 4);
                     if (index >= 0) {
-                        darkThemeModePair = new DarkThemeModePair(Integer.valueOf(index), delimiter);
+                        darkThemeModePair = new Pair(Integer.valueOf(index), delimiter);
                     }
                 } else {
                     // A negative start counts as 0. The range includes the length itself, so a
@@ -224,7 +224,7 @@ public final class SwitchFunction implements BinaryFunction {
                                 }
                                 index += step;
                             } else {
-                                darkThemeModePair = new DarkThemeModePair(Integer.valueOf(index), found);
+                                darkThemeModePair = new Pair(Integer.valueOf(index), found);
                                 break;
                             }
                         }
@@ -255,7 +255,7 @@ public final class SwitchFunction implements BinaryFunction {
                                 }
                                 index += step;
                             } else {
-                                darkThemeModePair = new DarkThemeModePair(Integer.valueOf(index), found);
+                                darkThemeModePair = new Pair(Integer.valueOf(index), found);
                                 break;
                             }
                         }
@@ -263,7 +263,7 @@ public final class SwitchFunction implements BinaryFunction {
                 }
                 // The matched delimiter is replaced by its length before returning.
                 if (darkThemeModePair != null) {
-                    return new DarkThemeModePair(darkThemeModePair.first, Integer.valueOf(((String) darkThemeModePair.second).length()));
+                    return new Pair(darkThemeModePair.getFirst(), Integer.valueOf(((String) darkThemeModePair.getSecond()).length()));
                 }
                 return null;
             }
@@ -275,7 +275,7 @@ public final class SwitchFunction implements BinaryFunction {
                 Preconditions.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 int index = StringSearch.indexOfAny(charSequence, (char[]) sectionPayload, intValue, false);
                 if (index >= 0) {
-                    return new DarkThemeModePair(Integer.valueOf(index), 1);
+                    return new Pair(Integer.valueOf(index), 1);
                 }
                 return null;
             }

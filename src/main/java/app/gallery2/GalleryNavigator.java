@@ -37,7 +37,7 @@ import time.Durations;
 import nl.alvelia.app.NosComposeHelpers;
 import nl.alvelia.app.mediagallery.view.MediaGalleryActivity;
 
-import core.DarkThemeModePair;
+import kotlin.Pair;
 
 import collections.ArrayHelper;
 import collections.CollectionUtils;
@@ -107,7 +107,7 @@ public final class GalleryNavigator {
                 default:
                     throw new NoWhenBranchException(0);
             }
-            this.router.trackPageImpressions(itemId, ListUtils.listOf(new DarkThemeModePair(boxedItemId, contentType)), PageType.ARTICLE_PAGE);
+            this.router.trackPageImpressions(itemId, ListUtils.listOf(new Pair(boxedItemId, contentType)), PageType.ARTICLE_PAGE);
         } else {
             throw new NoWhenBranchException(0);
         }

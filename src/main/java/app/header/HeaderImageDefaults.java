@@ -6,7 +6,7 @@ import graphics.Brush;
 import brinono.ColorFilter2;
 import brinono.ColorKt;
 
-import core.DarkThemeModePair;
+import kotlin.Pair;
 
 import ui.image.GradientImageKt;
 
@@ -26,7 +26,7 @@ public abstract class HeaderImageDefaults {
         scrimColor = ColorFilter2.copyWithAlpha(0.32f, 14, ColorKt.color(4280295456L));
         long surfaceColor = GradientImageKt.surfaceColor;
         // Color stops of the scrim: the surface colour at half height, fading to 70% alpha at the bottom
-        DarkThemeModePair[] colorStops = {new DarkThemeModePair(Float.valueOf(0.5f), new ColorFilter2(surfaceColor)), new DarkThemeModePair(Float.valueOf(1.0f), new ColorFilter2(ColorFilter2.copyWithAlpha(0.7f, 14, surfaceColor)))};
+        Pair[] colorStops = {new Pair(Float.valueOf(0.5f), new ColorFilter2(surfaceColor)), new Pair(Float.valueOf(1.0f), new ColorFilter2(ColorFilter2.copyWithAlpha(0.7f, 14, surfaceColor)))};
         scrimBrush = FollowTopicAction.gradient(colorStops);
     }
 }

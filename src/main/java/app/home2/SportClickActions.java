@@ -26,7 +26,7 @@ import tc.Y_2;
 import collections.EmptyMap;
 import collections.ListUtils;
 import collections.MapUtils;
-import core.DarkThemeModePair;
+import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
 import descriptorfactory.DescriptorFactory;
@@ -204,7 +204,7 @@ public final class SportClickActions implements Ga.a_2 {
       case 12:
          FlowProvider flowProvider = (FlowProvider)this.target;
          PlaybackState playbackState = (PlaybackState)this.argument;
-         return app.sync.ListUtils.ofPair(new DarkThemeModePair(flowProvider, playbackState));
+         return app.sync.ListUtils.ofPair(new Pair(flowProvider, playbackState));
       case 13:
          ((SportElementCallback)this.target).invoke((MediaItem2)this.argument);
          return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.UnaryFunction;
 import listviews.ReadOnlyList;
 import app.modifier.Modifier3;
-import core.DarkThemeModePair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
@@ -12,7 +12,7 @@ import app.lists.IndexedListKt;
 
 /**
  * Restart callback for SegmentedBar (kind 0) and IndexedList (other kinds). items and modifier are
- * untyped, and their casts depend on kind: DarkThemeModePair and Modifier3, or ReadOnlyList and
+ * untyped, and their casts depend on kind: Pair and Modifier3, or ReadOnlyList and
  * UnaryFunction.
  */
 public final class BarRowAction implements BinaryFunction {
@@ -40,7 +40,7 @@ public final class BarRowAction implements BinaryFunction {
                 ((Integer) obj2).getClass();
                 // Low bit 1 is added to the original changed mask. flags2, the defaults mask,
                 // passes through unchanged.
-                IndicatorBarKt.SegmentedBar(this.index, (DarkThemeModePair) this.items, (Modifier3) this.modifier, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.flags2);
+                IndicatorBarKt.SegmentedBar(this.index, (Pair) this.items, (Modifier3) this.modifier, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.flags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

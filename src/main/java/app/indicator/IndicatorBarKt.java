@@ -18,7 +18,7 @@ import app.modifier.ComposedModifier;
 import app.modifier.Modifier2;
 import app.modifier.Modifier3;
 import brinono.ColorFilter2;
-import core.DarkThemeModePair;
+import kotlin.Pair;
 import app.coroutines.ImageDecodeAction;
 import app.pill.binding.PillActionHandler;
 import app.ui.theme.Colors;
@@ -75,7 +75,7 @@ public abstract class IndicatorBarKt {
             composer.endGroup(false);
             // The modifier bits move from slot 2 to slot 3: 32 << 3 gives 256, masked by 896.
             // Reading state.getValue() here makes this scope follow derived changes.
-            SegmentedBar(imageLoadState.pageCount(), (DarkThemeModePair) state.getValue(), modifier, composer, (dirty << 3) & 896, 0);
+            SegmentedBar(imageLoadState.pageCount(), (Pair) state.getValue(), modifier, composer, (dirty << 3) & 896, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -87,9 +87,9 @@ public abstract class IndicatorBarKt {
 
     /**
      * Builds one FilledItem for each position 0..length-1; length 0 or less gives an empty row.
-     * filledIndices.first is dereferenced and must be non-null; second may be null.
+     * filledIndices.getFirst() is dereferenced and must be non-null; second may be null.
      */
-    public static final void SegmentedBar(int length, DarkThemeModePair filledIndices, Modifier3 modifier, Composer composer, int changed, int defaults) {
+    public static final void SegmentedBar(int length, Pair filledIndices, Modifier3 modifier, Composer composer, int changed, int defaults) {
         int dirty;
         Modifier3 modifier3;
         int lengthFlag;
@@ -123,8 +123,8 @@ public abstract class IndicatorBarKt {
                 modifier3 = Modifier2.INSTANCE;
             }
             ListBuilder builder = ListUtils.newBuilder();
-            ItemVisibility itemVisibility = (ItemVisibility) filledIndices.first;
-            ItemVisibility itemVisibility2 = (ItemVisibility) filledIndices.second;
+            ItemVisibility itemVisibility = (ItemVisibility) filledIndices.getFirst();
+            ItemVisibility itemVisibility2 = (ItemVisibility) filledIndices.getSecond();
             int position = 0;
             while (position < length) {
                 // First match fills in reverse, second fills forward, and the first wins if both

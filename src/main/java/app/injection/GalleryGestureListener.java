@@ -1,5 +1,6 @@
 package app.injection;
 
+import kotlin.Pair;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.RippleDrawable;
 import android.view.GestureDetector;
@@ -57,15 +58,15 @@ public final class GalleryGestureListener extends GestureDetector.SimpleOnGestur
                 // reached by pinching, zooms back out to 1.
                 float targetScale = tapGestureListener.imageView.getScaleX() >= 3.0f ? 1.0f : 3.0f;
                 ImageView imageView = tapGestureListener.imageView;
-                sa.m_2 drawableSize = ImageViewUtils.getDisplayedImageSize(imageView);
+                Pair drawableSize = ImageViewUtils.getDisplayedImageSize(imageView);
                 if (drawableSize == null) {
                     // With no drawable size nothing is animated, and the double tap is reported
                     // unhandled.
                     return false;
                 }
                 // The raw screen coordinate is passed as the touch point.
-                float translationX = targetTranslation(targetScale, motionEvent.getRawX(), imageView.getTranslationX(), imageView.getScaleX(), ((Number) drawableSize.a).intValue(), imageView.getWidth());
-                float translationY = targetTranslation(targetScale, motionEvent.getRawY(), imageView.getTranslationY(), imageView.getScaleY(), ((Number) drawableSize.d).intValue(), imageView.getHeight());
+                float translationX = targetTranslation(targetScale, motionEvent.getRawX(), imageView.getTranslationX(), imageView.getScaleX(), ((Number) drawableSize.getFirst()).intValue(), imageView.getWidth());
+                float translationY = targetTranslation(targetScale, motionEvent.getRawY(), imageView.getTranslationY(), imageView.getScaleY(), ((Number) drawableSize.getSecond()).intValue(), imageView.getHeight());
                 // The flag is set before the animation starts, and the end action runs once the
                 // animation finishes.
                 TapGestureListener.suppressClick = true;

@@ -15,7 +15,7 @@ import navigator.OpenedFrom;
 import card.CardHost;
 import components.Component;
 import lifecycle.Marker;
-import core.DarkThemeModePair;
+import kotlin.Pair;
 import shape.RoundedCardDrawable;
 import shape.ShadowPadding;
 import sync.ListUtils;
@@ -26,7 +26,7 @@ import app.util2.Preconditions;
  * Sets ByteBuffer sources and holds helpers for opening a content viewer and sizing card shadows.
  */
 public final class ContentHelper implements Marker, Component, DataSourceSetter {
-    public static ItemPagerIntentBuilder createContentViewer(Context context, DarkThemeModePair item,
+    public static ItemPagerIntentBuilder createContentViewer(Context context, Pair item,
                                                              OpenedFrom mode, String currentPosition, int mask) {
         // bit 0x10 of the mask means no current position was passed
         if ((mask & 16) != 0) {

@@ -21,7 +21,7 @@ import app.lornetia.LorneTiaComposeFragment;
 import callbacks.SectionInfo;
 import frontpage.FrontPageFragment;
 import app.flow.internal.m0_2;
-import core.DarkThemeModePair;
+import kotlin.Pair;
 
 import java.util.LinkedHashMap;
 
@@ -73,7 +73,7 @@ public final class OverviewFragmentFactory {
         ClassLoader classLoader = this.context.getClassLoader();
         Fragment fragment = fragmentFactory.instantiate(classLoader, name);
         Preconditions.checkExpression(fragment, "instantiate(...)");
-        Bundle bundle = StringResources.bundleOf(new DarkThemeModePair("page_options", options));
+        Bundle bundle = StringResources.bundleOf(new Pair("page_options", options));
         // "sub_page" is added only for a non-null str, so readers must treat a missing key as no
         // sub page.
         if (str != null) {

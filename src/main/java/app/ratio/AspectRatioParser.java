@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import ta.p_2;

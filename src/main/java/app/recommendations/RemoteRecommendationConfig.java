@@ -4,7 +4,7 @@ import background.FragmentComponent;
 import collections.MapUtils;
 import kotlin.coroutines.SafeContinuation;
 import app.holder.AppHelper;
-import core.DarkThemeModePair;
+import kotlin.Pair;
 import remoteconfig.RemoteConfigRepository;
 import tasks.TaskExecutors;
 import app.ui3.ComposeSupport;
@@ -19,12 +19,12 @@ public final class RemoteRecommendationConfig {
     /**
      * Maps each feed type to its remote config group name. PERSONAL maps to "personal".
      */
-    public static final Object feedTypeGroups = MapUtils.mapOf(new DarkThemeModePair(RecommendationFeedType.POPULARITY, "popularity"), new DarkThemeModePair(RecommendationFeedType.RANDOM, "random"), new DarkThemeModePair(RecommendationFeedType.PERSONAL, "personal"));
+    public static final Object feedTypeGroups = MapUtils.mapOf(new Pair(RecommendationFeedType.POPULARITY, "popularity"), new Pair(RecommendationFeedType.RANDOM, "random"), new Pair(RecommendationFeedType.PERSONAL, "personal"));
     /**
      * The default "recommendation_group" is the PERSONAL entry's group, so "personal" applies
      * until a fetched value replaces it.
      */
-    public static final Map defaultValues = MapUtils.mapOf(new DarkThemeModePair("recommendation_group", ((Map) feedTypeGroups).get(RecommendationFeedType.PERSONAL)));
+    public static final Map defaultValues = MapUtils.mapOf(new Pair("recommendation_group", ((Map) feedTypeGroups).get(RecommendationFeedType.PERSONAL)));
     public final RemoteConfigSource remoteConfig;
 
     public RemoteRecommendationConfig(RemoteConfigSource remoteConfig) {

@@ -142,7 +142,7 @@ import app.tabs.PagerTabs;
 import app.text.StringPrefixes;
 import app.text.StringSearch;
 import app.tracking.PageViewTracker;
-import core.DarkThemeModePair;
+import kotlin.Pair;
 import kotlin.Result.Failure;
 import app.ui.callbacks.BinaryFunction;
 import kotlin.jvm.functions.Function0;
@@ -1373,7 +1373,7 @@ public abstract class ViewHierarchyUtilsKt {
             int widthValue = variantWidth.intValue();
             Integer variantHeight = sizedVariant.height;
             Preconditions.checkNotNull(variantHeight);
-            sizes.add(new DarkThemeModePair((Object) Integer.valueOf(widthValue), (Object) Integer.valueOf(variantHeight.intValue())));
+            sizes.add(new Pair((Object) Integer.valueOf(widthValue), (Object) Integer.valueOf(variantHeight.intValue())));
         }
         Number bestIndex = com.bumptech.glide.c_2.q(sizes, width, height);
         return bestIndex != null ? (ImageVariant) list.get(bestIndex.intValue()) : null;

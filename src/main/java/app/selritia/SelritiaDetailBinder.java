@@ -1,5 +1,6 @@
 package app.selritia;
 
+import kotlin.Pair;
 import android.content.Context;
 
 import java.util.List;
@@ -98,7 +99,7 @@ public final class SelritiaDetailBinder implements AdapterItemBinder {
         final String systemTagName = systemTag != null ? systemTag.getName() : null;
         // The same metadata object goes to the opening row and to the parts of every post.
         final PageMetaData.Selritia selritia = new PageMetaData.Selritia(selritiaDetail.getId(), selritiaDetail.getTitle(), selritiaDetail.getOwner(), mainCategory, categoryName, systemTagName);
-        this.openingItemBinder.bindOpening(adapter, new sa.m_2(selritia, new OpeningItemData(selritiaDetail.getTitle(), selritiaDetail.getSummary(), (CollectionFeedItem) ta.p_2.U(selritiaDetail.getCollections()), selritiaDetail.getOwner(), selritiaDetail.getCategories(), selritiaDetail.getPublishedAt(), selritiaDetail.getModifiedAt(), selritiaDetail.getSystemTag(), selritiaDetail.getLabel())));
+        this.openingItemBinder.bindOpening(adapter, new Pair(selritia, new OpeningItemData(selritiaDetail.getTitle(), selritiaDetail.getSummary(), (CollectionFeedItem) ta.p_2.U(selritiaDetail.getCollections()), selritiaDetail.getOwner(), selritiaDetail.getCategories(), selritiaDetail.getPublishedAt(), selritiaDetail.getModifiedAt(), selritiaDetail.getSystemTag(), selritiaDetail.getLabel())));
         // Closed liveblogs show the closed status and never the update banner. Open ones may show
         // the banner.
         if (Intrinsics.areEqual(selritiaDetail.getStatus(), Status.Closed.INSTANCE)) {

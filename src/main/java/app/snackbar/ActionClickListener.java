@@ -46,7 +46,7 @@ import app.viewholder.ButtonViewHolder;
 
 import navigator.OpenedFrom;
 
-import core.DarkThemeModePair;
+import kotlin.Pair;
 
 
 import androidx.appcompat.app.AlertDialog;
@@ -156,7 +156,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 RegionBroadcasterListener regionPopup = ((RegionBroadcasterViewHolderBinder) target).getRegionPopup();
 
                 if (regionPopup != null) {
-                    regionPopup.onRegionBroadcasterClicked((DarkThemeModePair) payload);
+                    regionPopup.onRegionBroadcasterClicked((Pair) payload);
                 }
 
                 break;

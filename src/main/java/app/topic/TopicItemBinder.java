@@ -7,7 +7,7 @@ import app.agenda.BranchLambda;
 import app.bridge.ServiceFactory;
 import app.collections.ListBuilders;
 import app.collections.ListUtils;
-import core.DarkThemeModePair;
+import kotlin.Pair;
 import app.coroutines.ImageDecodeAction;
 import app.diskcache.LambdaDispatcher;
 import app.storytelling.adapter.EmptyPlaceholder;
@@ -56,15 +56,15 @@ public final class TopicItemBinder implements AdapterItemBinder {
     }
 
     /**
-     * item.first must be a PageMetaData and item.second an ArticleTopic, otherwise the casts
+     * item.getFirst() must be a PageMetaData and item.getSecond() an ArticleTopic, otherwise the casts
      * throw. Rows come in this order: at most one owner-or-region row, then one collection row,
      * then one row per category.
      */
-    public final void populate(CompositeAdapter adapter, DarkThemeModePair item) {
+    public final void populate(CompositeAdapter adapter, Pair item) {
         Preconditions.checkNotNullParameter(adapter, "adapter");
         Preconditions.checkNotNullParameter(item, "item");
-        PageMetaData pageMetaData = (PageMetaData) item.first;
-        ArticleTopic articleTopic = (ArticleTopic) item.second;
+        PageMetaData pageMetaData = (PageMetaData) item.getFirst();
+        ArticleTopic articleTopic = (ArticleTopic) item.getSecond();
         TopicViewItemFactory factory = this.topicViewItemFactory;
         factory.getClass();
         Preconditions.checkNotNullParameter(articleTopic, "topic");
@@ -170,7 +170,7 @@ public final class TopicItemBinder implements AdapterItemBinder {
             arrayList.add(viewItem3);
         }
         // All rows go into a single adapter item bound by this.binder.
-        adapter.addBinder(new app.recycler.ViewItem(ListBuilders.listOf(new DarkThemeModePair(arrayList, this.topicViewHolderBinder))), this.binder);
+        adapter.addBinder(new app.recycler.ViewItem(ListBuilders.listOf(new Pair(arrayList, this.topicViewHolderBinder))), this.binder);
         // This is overwritten on every populate and is built from the adapter most recently passed
         // in.
         this.itemsRemover = new BranchLambda(20, this, adapter);
@@ -178,6 +178,6 @@ public final class TopicItemBinder implements AdapterItemBinder {
 
     @Override
     public final void bind(CompositeAdapter adapter, Object item) {
-        populate(adapter, (DarkThemeModePair) item);
+        populate(adapter, (Pair) item);
     }
 }

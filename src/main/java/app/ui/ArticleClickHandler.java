@@ -15,7 +15,7 @@ import java.util.List;
 
 import nl.alvelia.app.NosComposeHelpers;
 
-import sa.m_2;
+import kotlin.Pair;
 
 /**
  * Reports every eligible item in items, not just the clicked one, along with the clicked id.
@@ -44,9 +44,9 @@ public final class ArticleClickHandler implements ArticleClickListener {
 
         ArrayList filtered = new ArrayList();
         for (Object item : items) {
-            // Each element must be an m_2 whose d is a String and whose a is a Number, or a cast
+            // Each element must be a Pair whose second is a String and whose first is a Number, or a cast
             // throws ClassCastException.
-            String typeInner = (String) ((m_2) item).d;
+            String typeInner = (String) ((Pair) item).getSecond();
             l.f(typeInner, "type");
             // Only these five type strings pass. For items typed article, audio and video, the
             // audio item is dropped.
@@ -59,18 +59,18 @@ public final class ArticleClickHandler implements ArticleClickListener {
         Iterator iterator = filtered.iterator();
 
         while (iterator.hasNext()) {
-            m_2 next = (m_2) iterator.next();
-            long id2 = ((Number) next.a).longValue();
+            Pair next = (Pair) iterator.next();
+            long id2 = ((Number) next.getFirst()).longValue();
             // An item whose type parseItemType rejects yields an empty Optional and is skipped,
             // so pairs can be shorter than filtered.
-            Optional optional = NosComposeHelpers.parseItemType((String) next.d);
+            Optional optional = NosComposeHelpers.parseItemType((String) next.getSecond());
 
-            m_2 pair;
+            Pair pair;
 
             if (optional.isPresent()) {
                 Long idBoxed = id2;
                 Object contentType = optional.get();
-                pair = new m_2(idBoxed, contentType);
+                pair = new Pair(idBoxed, contentType);
             } else {
                 pair = null;
             }

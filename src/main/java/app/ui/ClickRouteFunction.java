@@ -10,7 +10,7 @@ import app.navigation.PageType;
 import navigator.ItemNavigator;
 
 import kotlin.Unit;
-import sa.m_2;
+import kotlin.Pair;
 
 /**
  * One class serves two callers, and kind decides which cast and page type apply.
@@ -42,7 +42,7 @@ public final class ClickRouteFunction implements k_2 {
 
                 // Tracks exactly one entry, the clicked id with its parsed content type, under the
                 // handler's own openedFrom.
-                router.trackPageImpressions(pair1, n9.f_2.j(new m_2(articleId2, (ContentType) obj)), handlerSearch.openedFrom);
+                router.trackPageImpressions(pair1, n9.f_2.j(new Pair(articleId2, (ContentType) obj)), handlerSearch.openedFrom);
                 return Unit.INSTANCE;
             }
             default: {
@@ -61,7 +61,7 @@ public final class ClickRouteFunction implements k_2 {
                 Long articleId = pair2;
 
                 // The page type is fixed to SINGLE_VIDEO_PAGE rather than taken from the handler.
-                router.trackPageImpressions(pair2, n9.f_2.j(new m_2(articleId, (ContentType) obj)), PageType.SINGLE_VIDEO_PAGE);
+                router.trackPageImpressions(pair2, n9.f_2.j(new Pair(articleId, (ContentType) obj)), PageType.SINGLE_VIDEO_PAGE);
                 return Unit.INSTANCE;
             }
         }

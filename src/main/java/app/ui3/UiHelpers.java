@@ -42,7 +42,7 @@ import app.feed.lifecycle.ImageMapper;
 import app.holder.ComposableLambda;
 import app.home2.SportClickActions;
 import app.lazylist.ActionContent;
-import core.DarkThemeModePair;
+import kotlin.Pair;
 import app.presenter.ThemePresenter;
 import app.progress.ProgressIndicators;
 import app.restart.RestartGroupLambda;
@@ -558,9 +558,9 @@ public abstract class UiHelpers {
             throw new IllegalArgumentException("Required value was null.");
         }
         // If the parsed pair lacks a width or height, the checks below throw.
-        DarkThemeModePair ratioPair = DateParser.parseIntPair(ratio);
-        Number width = (Integer) ratioPair.first;
-        Number height = (Integer) ratioPair.second;
+        Pair ratioPair = DateParser.parseIntPair(ratio);
+        Number width = (Integer) ratioPair.getFirst();
+        Number height = (Integer) ratioPair.getSecond();
         if (width == null) {
             throw new IllegalArgumentException("Required value was null.");
         }

@@ -74,7 +74,7 @@ import nos.schedule.ScheduleLoading;
 import nos.schedule.ScheduleLoaded;
 import nos.schedule.ScheduleViewModel;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import collections.CollectionUtils;
 import collections.ListUtils;

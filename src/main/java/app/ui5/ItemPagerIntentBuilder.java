@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.List;
 
 import navigator.OpenedFrom;
-import core.DarkThemeModePair;
+import kotlin.Pair;
 import nl.alvelia.app.activity.ItemPagerActivity;
 
 /**
@@ -33,9 +33,9 @@ public final class ItemPagerIntentBuilder {
 
     public final Intent build() {
         Intent intent = new Intent(this.context, ItemPagerActivity.class);
-        // The list goes in as a DarkThemeModePair array, since arrays are Serializable. Any other
+        // The list goes in as a Pair array, since arrays are Serializable. Any other
         // element type makes toArray throw.
-        intent.putExtra("items", (Serializable) ((Collection) this.items).toArray(new DarkThemeModePair[0]));
+        intent.putExtra("items", (Serializable) ((Collection) this.items).toArray(new Pair[0]));
         intent.putExtra("original_items_position", this.originalItemsPosition);
         intent.putExtra("opened_from", this.openedFrom);
         String str = this.selritiaPostReference;

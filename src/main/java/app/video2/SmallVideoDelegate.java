@@ -19,7 +19,7 @@ import nl.alvelia.app.R;
 import nl.alvelia.app.network.api.VideoFeedItem;
 import nl.alvelia.app.video.detail.SmallVideoViewHolderBinder;
 
-import core.DarkThemeModePair;
+import kotlin.Pair;
 
 /**
  * Adds one adapter entry per video feed item and supplies the margin decoration for those rows.
@@ -36,11 +36,11 @@ public final class SmallVideoDelegate implements AdapterItemBinder, DecorationFa
      * item.first is the iterable of feed items and item.second is the selected id or null. A null
      * id marks nothing as selected. Entries are added in iteration order.
      */
-    public final void addVideoItems(CompositeAdapter compositeAdapter, DarkThemeModePair darkThemeModePair) {
+    public final void addVideoItems(CompositeAdapter compositeAdapter, Pair darkThemeModePair) {
         Preconditions.checkNotNullParameter(compositeAdapter, "adapter");
         Preconditions.checkNotNullParameter(darkThemeModePair, "item");
-        for (VideoFeedItem videoFeedItem : (Iterable<VideoFeedItem>) darkThemeModePair.first) {
-            Long selectedId = (Long) darkThemeModePair.second;
+        for (VideoFeedItem videoFeedItem : (Iterable<VideoFeedItem>) darkThemeModePair.getFirst()) {
+            Long selectedId = (Long) darkThemeModePair.getSecond();
             long id = videoFeedItem.getId();
             // If the selected id is 42, only the item whose id is 42 is marked selected.
             boolean isSelected = selectedId != null && selectedId.longValue() == id;
@@ -50,7 +50,7 @@ public final class SmallVideoDelegate implements AdapterItemBinder, DecorationFa
 
     @Override
     public final void bind(CompositeAdapter compositeAdapter, Object item) {
-        addVideoItems(compositeAdapter, (DarkThemeModePair) item);
+        addVideoItems(compositeAdapter, (Pair) item);
     }
 
     @Override

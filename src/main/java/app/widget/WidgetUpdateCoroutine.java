@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

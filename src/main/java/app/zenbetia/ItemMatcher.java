@@ -4,7 +4,7 @@ import app.ui.callbacks.UnaryFunction;
 
 import app.util2.Preconditions;
 
-import core.DarkThemeModePair;
+import kotlin.Pair;
 
 /**
  * Predicate over queued listener pairs: true when the pair's second element equals the expected
@@ -22,15 +22,15 @@ public final class ItemMatcher implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        DarkThemeModePair pair = (DarkThemeModePair) obj;
+        Pair pair = (Pair) obj;
         switch (kind) {
             case 0:
                 Preconditions.checkNotNullParameter(pair, "it");
                 // Equality, not identity, decides which queued pairs are removed.
-                return Boolean.valueOf(Preconditions.areEqual(pair.second, this.expected));
+                return Boolean.valueOf(Preconditions.areEqual(pair.getSecond(), this.expected));
             default:
                 Preconditions.checkNotNullParameter(pair, "it");
-                return Boolean.valueOf(Preconditions.areEqual(pair.second, this.expected));
+                return Boolean.valueOf(Preconditions.areEqual(pair.getSecond(), this.expected));
         }
     }
 }

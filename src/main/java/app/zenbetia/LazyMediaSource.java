@@ -44,7 +44,7 @@ import java.util.List;
 
 import nl.alvelia.storytellingdataparsing.format.Format;
 
-import core.DarkThemeModePair;
+import kotlin.Pair;
 
 import collections.Util;
 
@@ -87,7 +87,7 @@ public final class LazyMediaSource implements TopicToggleCallback {
             topicToggleCallback.addEventListener(handler, mediaSourceEventListener);
         } else {
             // Queued until prepareSource creates the delegate.
-            this.pendingListeners.add(new DarkThemeModePair(handler, mediaSourceEventListener));
+            this.pendingListeners.add(new Pair(handler, mediaSourceEventListener));
         }
     }
 
@@ -189,10 +189,10 @@ public final class LazyMediaSource implements TopicToggleCallback {
             // are attached in time for preparation.
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                DarkThemeModePair pending = (DarkThemeModePair) it.next();
+                Pair pending = (Pair) it.next();
                 TopicToggleCallback topicToggleCallback = this.delegate;
                 if (topicToggleCallback != null) {
-                    topicToggleCallback.addEventListener((Handler) pending.first, (MediaSourceEventListener) pending.second);
+                    topicToggleCallback.addEventListener((Handler) pending.getFirst(), (MediaSourceEventListener) pending.getSecond());
                 }
             }
             // Cleared after replay; from now on additions go straight to the delegate.
@@ -200,10 +200,10 @@ public final class LazyMediaSource implements TopicToggleCallback {
             ArrayList drmListeners = this.pendingDrmListeners;
             Iterator drmIterator = drmListeners.iterator();
             while (drmIterator.hasNext()) {
-                DarkThemeModePair pending = (DarkThemeModePair) drmIterator.next();
+                Pair pending = (Pair) drmIterator.next();
                 TopicToggleCallback topicToggleCallback = this.delegate;
                 if (topicToggleCallback != null) {
-                    topicToggleCallback.addDrmEventListener((Handler) pending.first, (DrmEventListener) pending.second);
+                    topicToggleCallback.addDrmEventListener((Handler) pending.getFirst(), (DrmEventListener) pending.getSecond());
                 }
             }
             drmListeners.clear();
@@ -287,7 +287,7 @@ public final class LazyMediaSource implements TopicToggleCallback {
         if (topicToggleCallback != null) {
             topicToggleCallback.addDrmEventListener(handler, drmEventListener);
         } else {
-            this.pendingDrmListeners.add(new DarkThemeModePair(handler, drmEventListener));
+            this.pendingDrmListeners.add(new Pair(handler, drmEventListener));
         }
     }
 

@@ -3,7 +3,7 @@ package ui.layout;
 import app.article.element.ImageVariant;
 import app.article2.AspectRatio2;
 import app.util2.Preconditions;
-import core.DarkThemeModePair;
+import kotlin.Pair;
 import collections.CollectionUtils;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public abstract class ImageSelector {
          ImageVariant variant = (ImageVariant)iterator.next();
          // Pairs are added in list order, so the index returned below points at the same position
          // in imageVariants.
-         sizes.add(new DarkThemeModePair(variant.width, variant.height));
+         sizes.add(new Pair(variant.width, variant.height));
       }
 
       Number index = com.bumptech.glide.c_2.q(sizes, targetWidth, targetHeight);

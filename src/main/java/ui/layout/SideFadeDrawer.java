@@ -3,7 +3,7 @@ package ui.layout;
 import app.ui.callbacks.UnaryFunction;
 import app.util.NoWhenBranchException;
 import app.util2.Preconditions;
-import core.DarkThemeModePair;
+import kotlin.Pair;
 import kotlin.Unit;
 import brinono.ColorFilter2;
 import brinono.GradientBrush;
@@ -37,39 +37,39 @@ public final class SideFadeDrawer implements UnaryFunction {
       CanvasScope canvasScope = scope.drawScope;
       CanvasScope.Context context = canvasScope.drawContext;
       long size = context.getSize();
-      DarkThemeModePair offsets;
+      Pair offsets;
       // The gradient line runs from the chosen side to the opposite edge, so stop 0 always sits at
       // that side.
       switch(this.side) {
       case LEFT:
-         offsets = new DarkThemeModePair(new OffsetBox(0L), new OffsetBox(Offsets.pack(SizeUtils.width(size), 0.0F)));
+         offsets = new Pair(new OffsetBox(0L), new OffsetBox(Offsets.pack(SizeUtils.width(size), 0.0F)));
          break;
       case RIGHT:
-         offsets = new DarkThemeModePair(new OffsetBox(Offsets.pack(SizeUtils.width(size), 0.0F)), new OffsetBox(0L));
+         offsets = new Pair(new OffsetBox(Offsets.pack(SizeUtils.width(size), 0.0F)), new OffsetBox(0L));
          break;
       default:
          throw new NoWhenBranchException(0);
       }
 
-      long start = ((OffsetBox)offsets.first).packed;
-      long end = ((OffsetBox)offsets.second).packed;
+      long start = ((OffsetBox)offsets.getFirst()).packed;
+      long end = ((OffsetBox)offsets.getSecond()).packed;
       // Example: a fade width of 48 px on a 480 px wide area puts the second stop at 0.1, so the
       // color fades out over the first tenth.
       float fadeWidth = scope.toPx(this.widthDp);
       // color stops: full color at 0, transparent at the fade width as a fraction of the total width
-      DarkThemeModePair[] stops = new DarkThemeModePair[]{new DarkThemeModePair(Float.valueOf(0.0F), new ColorFilter2(this.color)), new DarkThemeModePair(Float.valueOf(fadeWidth / SizeUtils.width(context.getSize())), new ColorFilter2(ColorFilter2.TRANSPARENT))};
+      Pair[] stops = new Pair[]{new Pair(Float.valueOf(0.0F), new ColorFilter2(this.color)), new Pair(Float.valueOf(fadeWidth / SizeUtils.width(context.getSize())), new ColorFilter2(ColorFilter2.TRANSPARENT))};
       // Colors and fractions are split into two lists in the same stop order, which keeps each
       // color matched with its fraction.
       ArrayList colors = new ArrayList(stops.length);
 
       for(int i = 0; i < stops.length; ++i) {
-         colors.add(new ColorFilter2(((ColorFilter2)stops[i].second).value));
+         colors.add(new ColorFilter2(((ColorFilter2)stops[i].getSecond()).value));
       }
 
       ArrayList fractions = new ArrayList(stops.length);
 
       for(int i = 0; i < stops.length; ++i) {
-         fractions.add(((Number)stops[i].first).floatValue());
+         fractions.add(((Number)stops[i].getFirst()).floatValue());
       }
 
       GradientBrush brush = new GradientBrush(colors, fractions, start, end);

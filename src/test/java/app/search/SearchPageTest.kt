@@ -67,8 +67,7 @@ class SearchPageTest {
 
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(ItemPagerActivity::class.java.name, opened.component!!.className)
-        val item = (opened.getSerializableExtra("items") as Array<*>).single() as sa.m_2<*, *>
-        assertEquals(42L to "article", item.a to item.d)
+        assertEquals(42L to "article", (opened.getSerializableExtra("items") as Array<*>).single())
         assertEquals(0, opened.getIntExtra("original_items_position", -1))
     }
 }

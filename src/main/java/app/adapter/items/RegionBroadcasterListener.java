@@ -1,12 +1,12 @@
 package app.adapter.items;
 
-import core.DarkThemeModePair;
+import kotlin.Pair;
 
 /**
- * Callbacks for region broadcaster rows. A click hands over a DarkThemeModePair.
+ * Callbacks for region broadcaster rows. A click hands over a Pair.
  */
 public interface RegionBroadcasterListener {
     boolean isUncheckedRegionBroadcasterEnabled();
 
-    void onRegionBroadcasterClicked(DarkThemeModePair pair);
+    void onRegionBroadcasterClicked(Pair pair);
 }

@@ -1,5 +1,6 @@
 package app.client.plugins;
 
+import kotlin.Pair;
 import A.G0_2;
 import A.H0;
 import A.g0_2;
@@ -73,13 +74,13 @@ public final class PluginConfigurators implements Ga.k_2 {
             if (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 if (!iterator.hasNext()) {
-                    qualityPairs = n9.f_2.j(new sa.m_2(entry.getKey(), entry.getValue()));
+                    qualityPairs = n9.f_2.j(new Pair(entry.getKey(), entry.getValue()));
                 } else {
                     ArrayList pairs = new ArrayList<>(charsetQuality.size());
-                    pairs.add(new sa.m_2(entry.getKey(), entry.getValue()));
+                    pairs.add(new Pair(entry.getKey(), entry.getValue()));
                     do {
                         Map.Entry next = (Map.Entry) iterator.next();
-                        pairs.add(new sa.m_2(next.getKey(), next.getValue()));
+                        pairs.add(new Pair(next.getKey(), next.getValue()));
                     } while (iterator.hasNext());
                     qualityPairs = pairs;
                 }
@@ -106,9 +107,9 @@ public final class PluginConfigurators implements Ga.k_2 {
             }
             sb.append(a.a_2.J(charset));
         }
-        for (sa.m_2 pair : (List<sa.m_2>) sortedQualities) {
-            Charset charset = (Charset) pair.a;
-            float quality = ((Number) pair.d).floatValue();
+        for (Pair pair : (List<Pair>) sortedQualities) {
+            Charset charset = (Charset) pair.getFirst();
+            float quality = ((Number) pair.getSecond()).floatValue();
             if (sb.length() > 0) {
                 sb.append(",");
             }
@@ -132,8 +133,8 @@ public final class PluginConfigurators implements Ga.k_2 {
         // pair's charset, else Xb.a_2.a.
         Charset charsetOrNull = (Charset) ta.p_2.U(sortedCharsets);
         if (charsetOrNull == null) {
-            sa.m_2 firstQuality = (sa.m_2) ta.p_2.U(sortedQualities);
-            charsetOrNull = firstQuality != null ? (Charset) firstQuality.a : null;
+            Pair firstQuality = (Pair) ta.p_2.U(sortedQualities);
+            charsetOrNull = firstQuality != null ? (Charset) firstQuality.getFirst() : null;
             if (charsetOrNull == null) {
                 charsetOrNull = Xb.a_2.a;
             }
@@ -282,9 +283,9 @@ public final class PluginConfigurators implements Ga.k_2 {
         return Unit.INSTANCE;
     }
 
-    String formatParameter(sa.m_2 pair) {
-        String key = (String) pair.a;
-        Object value = pair.d;
+    String formatParameter(Pair pair) {
+        String key = (String) pair.getFirst();
+        Object value = pair.getSecond();
         // A null value gives the bare key, e.g. ("a", "1") gives "a=1" and ("a", null) gives "a".
         return value != null ? key + "=" + value : key;
     }
@@ -343,7 +344,7 @@ public final class PluginConfigurators implements Ga.k_2 {
                 // Returns the argument only if it is a dc.x_2. Anything else gives null.
                 return obj instanceof dc.x_2 ? (dc.x_2) obj : null;
             case 20:
-                return formatParameter((sa.m_2) obj);
+                return formatParameter((Pair) obj);
             case 21:
                 // The state's value must be a VideoDetail, or ClassCastException is thrown.
                 return ((VideoDetail) ((ContentState) obj).value).getId();

@@ -9,7 +9,7 @@ import app.link2.LinkType;
 import app.navigation.NavigationTracker;
 import app.navigation.PageType;
 import app.navigation.VerticalVideoNavigationInput;
-import core.DarkThemeModePair;
+import kotlin.Pair;
 import app.util2.Preconditions;
 import navigator.ItemNavigator;
 
@@ -91,7 +91,7 @@ public final class ForwardingItemTracker implements ItemOpenListener, Navigation
             }
             // Each impression pairs the item id with its content type, in the same order as the
             // input list.
-            DarkThemeModePair darkThemeModePair = contentType != null ? new DarkThemeModePair(Long.valueOf(contentItem.id), contentType) : null;
+            Pair darkThemeModePair = contentType != null ? new Pair(Long.valueOf(contentItem.id), contentType) : null;
             if (darkThemeModePair != null) {
                 arrayList.add(darkThemeModePair);
             }

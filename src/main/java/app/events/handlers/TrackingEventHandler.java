@@ -76,7 +76,7 @@ import app.player.events.ActionType;
 import app.player.events.ClickEvent2;
 import app.player.events.NavigationType;
 import app.player.events.PageEvent2;
-import core.DarkThemeModePair;
+import kotlin.Pair;
 
 import nl.alvelia.app.domain.EventHandler;
 
@@ -110,7 +110,7 @@ public final class TrackingEventHandler implements EventHandler {
           PageEvent2 pageEvent = null;
           if (isTracked) {
             TrackedEvent trackedEvent = (TrackedEvent) appEvent;
-            DarkThemeModePair pair;
+            Pair pair;
             if (trackedEvent instanceof OpenPageEvent) {
               OpenPageEvent openPageEvent = (OpenPageEvent) trackedEvent;
               CloseableUtils source = openPageEvent.source;
@@ -132,7 +132,7 @@ public final class TrackingEventHandler implements EventHandler {
               String id = String.valueOf(openPageEvent.id);
               String title = openPageEvent.title;
               ClickEvent2 clickEvent = new ClickEvent2(navigationType, "open", null, title, id, null, null, null, null, 4068);
-              pair = new DarkThemeModePair(pageEvent, clickEvent);
+              pair = new Pair(pageEvent, clickEvent);
             } else if (trackedEvent instanceof MatchOpenedEvent) {
               MatchOpenedEvent matchOpenedEvent = (MatchOpenedEvent) trackedEvent;
               // Each tournament event has an ek-voetbal-2024 twin and an os-2024 twin. Change both
@@ -141,28 +141,28 @@ public final class TrackingEventHandler implements EventHandler {
               TimedReference ref = matchOpenedEvent.ref;
               long timestamp = ref.timestamp;
               ClickEvent2 clickEvent = NotificationClicks.buildNotificationData(ref.notificationId, timestamp);
-              pair = new DarkThemeModePair(page, clickEvent);
+              pair = new Pair(page, clickEvent);
             } else if (trackedEvent instanceof OsMatchOpenedEvent) {
               OsMatchOpenedEvent matchOpenedEvent = (OsMatchOpenedEvent) trackedEvent;
               PageEvent2 page = com.bumptech.glide.c_2.f("os-2024");
               TimedReference ref = matchOpenedEvent.ref;
               long timestamp = ref.timestamp;
               ClickEvent2 clickEvent = NotificationClicks.buildNotificationData(ref.notificationId, timestamp);
-              pair = new DarkThemeModePair(page, clickEvent);
+              pair = new Pair(page, clickEvent);
             } else if (trackedEvent instanceof ArticleOpenedEvent) {
               ArticleOpenedEvent articleOpenedEvent = (ArticleOpenedEvent) trackedEvent;
               PageEvent2 page = com.bumptech.glide.c_2.f("ek-voetbal-2024");
               TimedReference ref = articleOpenedEvent.ref;
               long timestamp = ref.timestamp;
               ClickEvent2 clickEvent = NotificationClicks.buildNotificationData(ref.notificationId, timestamp);
-              pair = new DarkThemeModePair(page, clickEvent);
+              pair = new Pair(page, clickEvent);
             } else if (trackedEvent instanceof OsArticleOpenedEvent) {
               OsArticleOpenedEvent articleOpenedEvent = (OsArticleOpenedEvent) trackedEvent;
               PageEvent2 page = com.bumptech.glide.c_2.f("os-2024");
               TimedReference ref = articleOpenedEvent.ref;
               long timestamp = ref.timestamp;
               ClickEvent2 clickEvent = NotificationClicks.buildNotificationData(ref.notificationId, timestamp);
-              pair = new DarkThemeModePair(page, clickEvent);
+              pair = new Pair(page, clickEvent);
             } else {
               // Livestream on/off clicks use ActionType, while the other clicks use
               // NavigationType. The paired branches differ only in the "on"/"off" string and the
@@ -174,57 +174,57 @@ public final class TrackingEventHandler implements EventHandler {
                 PageEvent2 page = com.bumptech.glide.c_2.f("ek-voetbal-2024");
                 String id = String.valueOf(livestreamOnEvent.ref.id);
                 ClickEvent2 clickEvent = new ClickEvent2(actionType, "on", id, "notification", "livestream", null, "info-blok", null, null, 4000);
-                pair = new DarkThemeModePair(page, clickEvent);
+                pair = new Pair(page, clickEvent);
               } else if (trackedEvent instanceof OsLivestreamOnEvent) {
                 OsLivestreamOnEvent livestreamOnEvent = (OsLivestreamOnEvent) trackedEvent;
                 PageEvent2 page = com.bumptech.glide.c_2.f("os-2024");
                 String id = String.valueOf(livestreamOnEvent.ref.id);
                 ClickEvent2 clickEvent = new ClickEvent2(actionType, "on", id, "notification", "livestream", null, "info-blok", null, null, 4000);
-                pair = new DarkThemeModePair(page, clickEvent);
+                pair = new Pair(page, clickEvent);
               } else if (trackedEvent instanceof LivestreamOffEvent) {
                 LivestreamOffEvent livestreamOffEvent = (LivestreamOffEvent) trackedEvent;
                 PageEvent2 page = com.bumptech.glide.c_2.f("ek-voetbal-2024");
                 String id = String.valueOf(livestreamOffEvent.ref.id);
                 ClickEvent2 clickEvent = new ClickEvent2(actionType, "off", id, "notification", "livestream", null, "info-blok", null, null, 4000);
-                pair = new DarkThemeModePair(page, clickEvent);
+                pair = new Pair(page, clickEvent);
               } else if (trackedEvent instanceof OsLivestreamOffEvent) {
                 OsLivestreamOffEvent livestreamOffEvent = (OsLivestreamOffEvent) trackedEvent;
                 PageEvent2 page = com.bumptech.glide.c_2.f("os-2024");
                 String id = String.valueOf(livestreamOffEvent.ref.id);
                 ClickEvent2 clickEvent = new ClickEvent2(actionType, "off", id, "notification", "livestream", null, "info-blok", null, null, 4000);
-                pair = new DarkThemeModePair(page, clickEvent);
+                pair = new Pair(page, clickEvent);
               } else if (trackedEvent instanceof LiveStreamAlertEvent) {
                 LiveStreamAlertEvent alertEvent = (LiveStreamAlertEvent) trackedEvent;
                 PageEvent2 page = com.bumptech.glide.c_2.f("ek-voetbal-2024");
                 TimedCue cue = alertEvent.cue;
                 long time = cue.time;
                 ClickEvent2 clickEvent = LayoutInflaterHelper.liveStreamEvent(cue.streamId, time, cue.live);
-                pair = new DarkThemeModePair(page, clickEvent);
+                pair = new Pair(page, clickEvent);
               } else if (trackedEvent instanceof OsLiveStreamAlertEvent) {
                 OsLiveStreamAlertEvent alertEvent = (OsLiveStreamAlertEvent) trackedEvent;
                 PageEvent2 page = com.bumptech.glide.c_2.f("os-2024");
                 TimedCue cue = alertEvent.cue;
                 long time = cue.time;
                 ClickEvent2 clickEvent = LayoutInflaterHelper.liveStreamEvent(cue.streamId, time, cue.live);
-                pair = new DarkThemeModePair(page, clickEvent);
+                pair = new Pair(page, clickEvent);
               } else if (trackedEvent instanceof ScheduleSectionEvent) {
                 // The section event and the opened event differ only in which helper builds the
                 // click for the same tournament page.
                 PageEvent2 page = com.bumptech.glide.c_2.f("ek-voetbal-2024");
                 ClickEvent2 clickEvent = BelvaTraImage.schemaFor("ek-voetbal-2024");
-                pair = new DarkThemeModePair(page, clickEvent);
+                pair = new Pair(page, clickEvent);
               } else if (trackedEvent instanceof OsScheduleSectionEvent) {
                 PageEvent2 page = com.bumptech.glide.c_2.f("os-2024");
                 ClickEvent2 clickEvent = BelvaTraImage.schemaFor("os-2024");
-                pair = new DarkThemeModePair(page, clickEvent);
+                pair = new Pair(page, clickEvent);
               } else if (trackedEvent instanceof ScheduleOpenedEvent) {
                 PageEvent2 page = com.bumptech.glide.c_2.f("ek-voetbal-2024");
                 ClickEvent2 clickEvent = SchemaIds.schemaFor("ek-voetbal-2024");
-                pair = new DarkThemeModePair(page, clickEvent);
+                pair = new Pair(page, clickEvent);
               } else if (trackedEvent instanceof OsScheduleOpenedEvent) {
                 PageEvent2 page = com.bumptech.glide.c_2.f("os-2024");
                 ClickEvent2 clickEvent = SchemaIds.schemaFor("os-2024");
-                pair = new DarkThemeModePair(page, clickEvent);
+                pair = new Pair(page, clickEvent);
               } else {
                 // Any other TrackedEvent returns before tracking, so a new subtype needs its own
                 // branch above.
@@ -233,13 +233,13 @@ public final class TrackingEventHandler implements EventHandler {
                 }
                 PageEvent2 page = com.bumptech.glide.c_2.f("os-2024");
                 ClickEvent2 clickEvent = new ClickEvent2(navigationType, "open", null, "page", "os-2024.schema.medaille", null, null, null, null, 4068);
-                pair = new DarkThemeModePair(page, clickEvent);
+                pair = new Pair(page, clickEvent);
               }
             }
             // pair is set on every path that reaches here. Only its page can be null, which
             // happens for an OpenPageEvent with an unmatched source.
-            PageEvent2 pairPage = (PageEvent2) pair.first;
-            ClickEvent2 pairClick = (ClickEvent2) pair.second;
+            PageEvent2 pairPage = (PageEvent2) pair.getFirst();
+            ClickEvent2 pairClick = (ClickEvent2) pair.getSecond();
             if (pairPage != null) {
               tracker.trackEvent(pairPage, pairClick);
             }
@@ -384,7 +384,7 @@ public final class TrackingEventHandler implements EventHandler {
             }
             CollectionPageEvent collectionPageEvent = (CollectionPageEvent) appEvent;
             CollectionEvent collection = collectionPageEvent.collection;
-            DarkThemeModePair pair = null;
+            Pair pair = null;
             // The labeled block lets an unsupported collection type leave pair null, so it is
             // skipped just like a null collection.
             tracking: {
@@ -403,12 +403,12 @@ public final class TrackingEventHandler implements EventHandler {
                 // with the page.
                 String tab = String.valueOf(collectionPageEvent.tab);
                 ClickEvent2 clickEvent = new ClickEvent2(navigationType, "open", null, null, null, tab, null, null, null, 4060);
-                pair = new DarkThemeModePair(pageEvent, clickEvent);
+                pair = new Pair(pageEvent, clickEvent);
               }
             }
             if (pair != null) {
-              PageEvent2 pairPage = (PageEvent2) pair.first;
-              ClickEvent2 pairClick = (ClickEvent2) pair.second;
+              PageEvent2 pairPage = (PageEvent2) pair.getFirst();
+              ClickEvent2 pairClick = (ClickEvent2) pair.getSecond();
               // There is no page null check here, so whatever the helpers return is passed to the
               // tracker.
               this.dispatcher.trackEvent(pairPage, pairClick);

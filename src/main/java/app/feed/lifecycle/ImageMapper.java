@@ -10,7 +10,7 @@ import app.datetime.DateParser;
 import data.network.model.AspectRatioNetworkModel2;
 import data.network.model.FormatNetworkModel2;
 import data.network.model.ImageNetworkModel;
-import core.Pair;
+import kotlin.Pair;
 import results.ResultKt;
 
 /**
@@ -74,8 +74,8 @@ public final class ImageMapper {
             return null;
         }
         Pair parts = DateParser.parseRatio(value);
-        Integer width = (Integer) parts.first;
-        Integer height = (Integer) parts.second;
+        Integer width = (Integer) parts.getFirst();
+        Integer height = (Integer) parts.getSecond();
         return width != null && height != null ? new AspectRatio2(width.intValue(), height.intValue()) : null;
     }
 }

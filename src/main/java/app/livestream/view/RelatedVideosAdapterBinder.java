@@ -14,7 +14,7 @@ import app.deferred.VideoRepresentation;
 import javax.inject.Provider;
 import videodetail.VideoDetailView;
 
-import core.DarkThemeModePair;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,7 +101,7 @@ public final class RelatedVideosAdapterBinder {
             String collectionId = collectionTitle != null ? Long.valueOf(collectionTitle.getId()).toString() : null;
             SystemTag systemTag = videoRepresentation.systemTag;
             PageMetaData.Video video = new PageMetaData.Video(videoRepresentation.videoId, videoRepresentation.title, videoRepresentation.owner, mainCategory, name, collectionId, systemTag != null ? systemTag.getName() : null, false);
-            sa.m_2 metaDataPair = new sa.m_2(video, videoRepresentation);
+            Pair metaDataPair = new Pair(video, videoRepresentation);
             this.videoMetaDataBinder.bindItem(adapter, metaDataPair);
         }
         RelatedVideoTitleViewHolderBinder titleBinder = this.titleBinder;
@@ -129,7 +129,7 @@ public final class RelatedVideosAdapterBinder {
             }
             // The current video's id is passed along with the videos. It is null when there is no
             // representation.
-            DarkThemeModePair videosPair = new DarkThemeModePair(videoCollection.items, videoRepresentation != null ? Long.valueOf(videoRepresentation.videoId) : null);
+            Pair videosPair = new Pair(videoCollection.items, videoRepresentation != null ? Long.valueOf(videoRepresentation.videoId) : null);
             this.relatedVideoBinder.addVideoItems(adapter, videosPair);
             // A load-more row is added only when the last load did not fail and a next page link
             // exists.

@@ -1,5 +1,6 @@
 package app.livestream.view;
 
+import kotlin.Pair;
 import app.adapter.CompositeAdapter;
 import app.adapter.items.TextStyleItem;
 import app.adapter.items.TitleItem;
@@ -43,22 +44,22 @@ public final class ViewItemBinder implements AdapterItemBinder {
     }
 
     /**
-     * Any item that is not an sa.m_2 fails the cast with a ClassCastException.
+     * Any item that is not a Pair fails the cast with a ClassCastException.
      */
     @Override
     public void bind(final CompositeAdapter adapter, final Object video) {
-        bindItem(adapter, (sa.m_2) video);
+        bindItem(adapter, (Pair) video);
     }
 
     public void bindItem(
             final CompositeAdapter adapter,
-            final sa.m_2 video
+            final Pair video
     ) {
         Ha.l.f(adapter, "adapter");
         Ha.l.f(video, "item");
 
-        final PageMetaData pageMetaData = (PageMetaData) video.a;
-        final VideoRepresentation item = (VideoRepresentation) video.d;
+        final PageMetaData pageMetaData = (PageMetaData) video.getFirst();
+        final VideoRepresentation item = (VideoRepresentation) video.getSecond();
 
         // The order of the addBinder calls sets the display order: spacer, meta data, title,
         // description, then summary.
@@ -89,7 +90,7 @@ public final class ViewItemBinder implements AdapterItemBinder {
         // The listener is read once at bind time, so setting callback later does not reach items
         // already bound.
         viewItem.callback = clickListener;
-        adapter.addBinder(new sa.m_2(pageMetaData, viewItem), videoMetaDataBinder);
+        adapter.addBinder(new Pair(pageMetaData, viewItem), videoMetaDataBinder);
 
         final String title = item.title;
         // Title, description and summary are each added only when non-null; empty strings are

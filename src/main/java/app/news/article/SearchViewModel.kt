@@ -35,7 +35,7 @@ class SearchViewModel @Inject constructor(
     @JvmField var dateRangeIndex = 4
 
     /** The id and type of every result shown, in list order: a clicked result opens the pager over these. */
-    @JvmField val resultTypes = ArrayList<sa.m_2<Long, String>>()
+    @JvmField val resultTypes = ArrayList<Pair<Long, String>>()
 
     fun search(q: String?, newSearch: Boolean) {
 

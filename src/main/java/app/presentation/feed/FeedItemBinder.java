@@ -19,7 +19,7 @@ import app.feed.factory.PillFactory;
 import app.feed.view.ViewItem;
 import app.feed.view.ViewItemDetails;
 
-import core.DarkThemeModePair;
+import kotlin.Pair;
 
 import app.ui.helpers.ViewUtils;
 
@@ -63,13 +63,13 @@ public final class FeedItemBinder implements AdapterItemBinder {
         this.clockHelper = clockHelper;
     }
 
-    public final void bindPair(CompositeAdapter adapter, DarkThemeModePair containerAndItem) {
+    public final void bindPair(CompositeAdapter adapter, Pair containerAndItem) {
         Preconditions.checkParameter(adapter, "adapter");
         Preconditions.checkParameter(containerAndItem, "itemPair");
         // The first slot must hold a FeedItem. The second is the container and may be null, as
         // ItemPairBinder passes.
-        FeedItem feedItem = (FeedItem) containerAndItem.first;
-        Object container = containerAndItem.second;
+        FeedItem feedItem = (FeedItem) containerAndItem.getFirst();
+        Object container = containerAndItem.getSecond();
         if (feedItem instanceof CollectionFeedItem) {
             CollectionFeedItem collectionFeedItem = (CollectionFeedItem) feedItem;
             // Only the first active livestream is used for the label; with none, the label stays
@@ -106,6 +106,6 @@ public final class FeedItemBinder implements AdapterItemBinder {
 
     @Override public final void bind(CompositeAdapter adapter, Object itemPair) {
         // A wrong item type throws ClassCastException here, before bindPair checks its parameters.
-        bindPair(adapter, (DarkThemeModePair) itemPair);
+        bindPair(adapter, (Pair) itemPair);
     }
 }

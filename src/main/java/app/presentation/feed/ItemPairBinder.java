@@ -4,7 +4,7 @@ import app.binder.AdapterItemBinder;
 
 import app.adapter.CompositeAdapter;
 
-import core.DarkThemeModePair;
+import kotlin.Pair;
 
 import app.util2.Preconditions;
 
@@ -30,6 +30,6 @@ public final class ItemPairBinder implements AdapterItemBinder {
         Preconditions.checkParameter(feedItem, "item");
         // The second slot becomes the container given to every click callback that FeedItemBinder
         // builds.
-        pairBinder.bindPair(adapter, new DarkThemeModePair(feedItem, null));
+        pairBinder.bindPair(adapter, new Pair(feedItem, null));
     }
 }

@@ -9,7 +9,7 @@ import java.util.Optional;
 
 import java.util.List;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import app.util.AppUtils;
 import listeners.LinkClickListener;
 import lists.Lists;

@@ -1,5 +1,6 @@
 package app.storytelling.adapter;
 
+import kotlin.Pair;
 import app.agenda.LambdaDispatcher;
 
 import app.adapter.CompositeAdapter;
@@ -293,13 +294,13 @@ public final class StorytellingAdapterBinder {
                 Iterable<StorytellingPart> iterable = (Iterable) ((StorytellingPartTextBox) part).getStorytellingParts();
                 ArrayList arrayList = new ArrayList();
                 for (StorytellingPart storytellingPart : iterable) {
-                    sa.m_2 textPair;
+                    Pair textPair;
                     if (storytellingPart instanceof StorytellingPartTitle) {
                         String title = ((StorytellingPartTitle) storytellingPart).getTitle();
-                        textPair = !Xb.q_2.i0(title) ? new sa.m_2("title", title) : null;
+                        textPair = !Xb.q_2.i0(title) ? new Pair("title", title) : null;
                     } else if (storytellingPart instanceof StorytellingPartText) {
                         String text = ((StorytellingPartText) storytellingPart).getText();
-                        textPair = !Xb.q_2.i0(text) ? new sa.m_2("text", text) : null;
+                        textPair = !Xb.q_2.i0(text) ? new Pair("text", text) : null;
                     } else {
                         textPair = null;
                     }
@@ -470,7 +471,7 @@ public final class StorytellingAdapterBinder {
             String string = context.getString(R.string.topics);
             Integer color = context.getColor(R.color.primary_or_white);
             adapter.addBinder(new ColorTextItem(string, color), binder.titleBinder);
-            binder.topicsBinder.populate(adapter, new sa.m_2(pageMetaData, topic));
+            binder.topicsBinder.populate(adapter, new Pair(pageMetaData, topic));
         }
     }
 
@@ -509,19 +510,19 @@ public final class StorytellingAdapterBinder {
         if (collector instanceof ItemStringList) {
             // Inline links are wrapped in a card that binds them with inlineLinkBinder, whose
             // handler is set in setup rather than here.
-            compositeAdapter.addBinder(new ViewItem(n9.f_2.j(new sa.m_2(collector.items, this.inlineLinkBinder))), this.cardBinder);
+            compositeAdapter.addBinder(new ViewItem(n9.f_2.j(new Pair(collector.items, this.inlineLinkBinder))), this.cardBinder);
         } else if (isList) {
             // The list binder is shared by every call, so each call replaces the handler set by
             // the one before; links bound earlier then use the newest handler.
             this.linkListItemBinder.linkRouter = linkOpenedHandler;
-            compositeAdapter.addBinder(new ViewItemPairs(n9.f_2.j(new sa.m_2(collector.items, this.linkListItemBinder))), this.linkDecorator);
+            compositeAdapter.addBinder(new ViewItemPairs(n9.f_2.j(new Pair(collector.items, this.linkListItemBinder))), this.linkDecorator);
         } else {
             // Any collector other than the three handled types throws instead of adding nothing.
             if (!(collector instanceof GridStringList)) {
                 throw new H3.h_2(0);
             }
             this.linkListItemGridBinder.tagStyler = linkOpenedHandler;
-            compositeAdapter.addBinder(new ViewItemPairs(n9.f_2.j(new sa.m_2(collector.items, this.linkListItemGridBinder))), this.linkDecorator);
+            compositeAdapter.addBinder(new ViewItemPairs(n9.f_2.j(new Pair(collector.items, this.linkListItemGridBinder))), this.linkDecorator);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui.widgets;
 
+import kotlin.Pair;
 import Q7.P_2;
 
 import Xa.i0_2;
@@ -97,11 +98,11 @@ public final class ClickHandler implements View.OnClickListener {
                         ArrayList typedResults = new ArrayList<>();
                         Iterator iterator = results.iterator();
                         while (iterator.hasNext()) {
-                            sa.m_2 entry = (sa.m_2) iterator.next();
-                            long id = ((Number) entry.a).longValue();
-                            Optional type = ContentTypes.parseContentType((String) entry.d);
+                            Pair entry = (Pair) iterator.next();
+                            long id = ((Number) entry.getFirst()).longValue();
+                            Optional type = ContentTypes.parseContentType((String) entry.getSecond());
                             if (type.isPresent()) {
-                                typedResults.add(new sa.m_2(id, type.get()));
+                                typedResults.add(new Pair(id, type.get()));
                             }
                         }
                         Long itemId = null;

@@ -4,7 +4,7 @@ import app.adapter.CompositeAdapter;
 import decoration.DecorationFactory;
 import collections.ArrayHelper;
 import collections.ListUtils;
-import app.collection.ValuePair;
+import kotlin.Pair;
 import decoration.MarginItemDecoration;
 import app.search2.VideoCollection;
 import decorations.GridSpacingDecoration;
@@ -65,7 +65,7 @@ public final class FeedItemListBinder implements DecorationFactory {
         Preconditions.checkNotNullParameter(adapter, "adapter");
         adapter.clear();
         if (videoCollection != null && !videoCollection.items.isEmpty()) {
-            final ValuePair first = new ValuePair(videoCollection.items, null);
+            final Pair first = new Pair(videoCollection.items, null);
             videoFeedItemListItemBinder.addVideoItems(adapter, first);
             final PaginationLinks paginationLinks = videoCollection.links;
             // A missing pagination block counts as no next page, so no load-more row is added.

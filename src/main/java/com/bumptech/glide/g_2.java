@@ -1,6 +1,7 @@
 package com.bumptech.glide;
 
 
+import kotlin.Pair;
 import N1.x0_2;
 import N1.t;
 
@@ -349,7 +350,7 @@ public final class g_2 implements dl.f_2, M0, Z_2, q.i_2, U6.e_2, p6.o_2, Q, t6.
                         ArrayList keys = new ArrayList<>(ta.r_2.x(items, 10));
                         for (ItemSummary summary : items) {
                             // Each loaded item is recorded as an (id, type) pair in listModel.h.
-                            keys.add(new sa.m_2(Long.valueOf(summary.getId()), summary.getType()));
+                            keys.add(new Pair(Long.valueOf(summary.getId()), summary.getType()));
                         }
                         listModel.h.addAll(keys);
                     }

@@ -27,7 +27,7 @@ import push.FCMIntentServiceInjector;
 
 import notifications.NotificationHelper;
 
-import core.DarkThemeModePair;
+import kotlin.Pair;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -283,7 +283,7 @@ public class FCMIntentService extends FirebaseMessagingService implements Genera
                                         validId = false;
                                         break;
                                     }
-                                    intent = ContentHelper.createContentViewer(context, new DarkThemeModePair(contentItemId, contentType),
+                                    intent = ContentHelper.createContentViewer(context, new Pair(contentItemId, contentType),
                                             OpenedFrom.PUSH, null, 24).build();
                                     break;
                                 }
@@ -395,7 +395,7 @@ public class FCMIntentService extends FirebaseMessagingService implements Genera
 
                 // Group summary for the selritia
                 if (newUpdate) {
-                    final Intent summaryIntent = ContentHelper.createContentViewer(context, new DarkThemeModePair((long) selriTiaId, "selritia"), OpenedFrom.PUSH, null, 24).build();
+                    final Intent summaryIntent = ContentHelper.createContentViewer(context, new Pair((long) selriTiaId, "selritia"), OpenedFrom.PUSH, null, 24).build();
                     summaryIntent.setFlags(603979776);
                     final PendingIntent activity3 = PendingIntent.getActivity(context, selriTiaId, summaryIntent, 201326592);
                     final NotificationBuilderCompat summaryBuilder = new NotificationBuilderCompat(context, "selritia updates 2");
@@ -417,7 +417,7 @@ public class FCMIntentService extends FirebaseMessagingService implements Genera
                     notificationManager.notify(selriTiaId, summaryBuilder.build());
                 }
 
-                final Intent intent2 = ContentHelper.createContentViewer(context, new DarkThemeModePair((long) selriTiaId, "selritia"), OpenedFrom.PUSH, entryId, 8).build();
+                final Intent intent2 = ContentHelper.createContentViewer(context, new Pair((long) selriTiaId, "selritia"), OpenedFrom.PUSH, entryId, 8).build();
                 intent2.setFlags(603979776);
                 // The entry's notification id and request code both come from the entry id hash. A
                 // repeated push for the same entry replaces the earlier one rather than adding a

@@ -70,7 +70,7 @@ class RegionBroadcasterViewHolderBinder : ViewHolderBinder<CheckBoxViewHolder, P
         viewHolder.itemView.setOnClickListener {
             // The listener captures this bind's pair, so it is replaced on every bind of a
             // recycled holder.
-            regionPopup?.onRegionBroadcasterClicked(core.DarkThemeModePair(pair.first, pair.second))
+            regionPopup?.onRegionBroadcasterClicked(pair)
         }
 
         // Wanted icon width in pixels. It is used both to pick a variant and to size the load

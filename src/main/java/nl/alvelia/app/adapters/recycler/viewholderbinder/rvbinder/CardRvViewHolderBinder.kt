@@ -58,7 +58,7 @@ class CardRvViewHolderBinder(
       adapter.clear()
       val pairs = viewItem.itemBinderPairs
       pairs.forEach { pair ->
-        val binder = (pair as core.DarkThemeModePair<*, *>).second
+        val binder = (pair as Pair<*, *>).second
         // Pairs whose binder is not a ViewHolderBinder are skipped. Content must be a List, or the
         // cast throws.
         if (binder is ViewHolderBinder) {

@@ -46,8 +46,7 @@ class RvViewHolderBinder(
       adapter.clear()
       val pairs = viewItem.itemBinderPairs
       pairs.forEach { pair ->
-        // The Kotlin callers pass kotlin.Pair, the Java ones its stand-in DarkThemeModePair.
-        val (content, binder) = if (pair is Pair<*, *>) pair else (pair as core.DarkThemeModePair<*, *>).let { it.first to it.second }
+        val (content, binder) = pair as Pair<*, *>
         // Binders that are not ViewHolderBinder are skipped. Content must be a List.
         if (binder is ViewHolderBinder) {
           adapter.addBinders(content as List<*>, binder)
