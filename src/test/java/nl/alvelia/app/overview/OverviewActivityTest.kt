@@ -1,14 +1,21 @@
-/** Category / topic feed (job 7): a topic's FeedUrl opens its own overview with the news page filtered on that sub-category. */
+/** Category / topic feed (job 7): a topic's FeedUrl opens its own overview, whose news page lists that sub-category's
+ *  items from the items API; a tap on an item opens the item pager with the list's items. */
 package nl.alvelia.app.overview
 
 import android.content.Intent
-import android.os.Looper
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.platform.AbstractComposeView
+import app.feed3.FeedItem2
+import app.feed3.PagingItemsCollector
 import app.home.ui.NewsFragment
 import app.onboarding3.FeedUrl
-import callbacks.SectionInfo
 import nl.alvelia.app.AppTestRunner
+import nl.alvelia.app.StandInApi
+import nl.alvelia.app.activity.ItemPagerActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,9 +24,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(AppTestRunner::class)
 class OverviewActivityTest {
+    @get:Rule
+    val api = StandInApi("latest")
 
     @Test
-    fun opensTheTopicFeedFilteredOnItsCategory() {
+    fun topicFeedListsItsItemsAndATapOpensThePager() {
         val app = RuntimeEnvironment.getApplication()
         val feed = FeedUrl(
             "Binnenland",
@@ -30,12 +39,34 @@ class OverviewActivityTest {
         )
         val intent = Intent(app, OverviewActivity::class.java).putExtra(OverviewActivity.optionsParameter, feed)
         val activity = Robolectric.buildActivity(OverviewActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val page = api.await { activity.supportFragmentManager.findFragmentByTag("binnenland") as NewsFragment? }
 
-        val page = activity.supportFragmentManager.findFragmentByTag("binnenland")
-        assertTrue(page is NewsFragment && page.isAdded && page.view != null)
-        assertEquals(feed.feedUrl, (page!!.requireArguments().getSerializable("page_options") as SectionInfo).type)
-        assertEquals("nieuws", activity.selectedCategoryFilter.categoryFlow.value)
-        assertEquals("binnenland", activity.selectedCategoryFilter.subCategoryFlow.value)
+        val items = api.await { slots(page).filterIsInstance<z2.c_2>().firstOrNull()?.takeIf { it.c() > 0 } }
+        val rows = items.d().g.filterIsInstance<FeedItem2>()
+        assertEquals(listOf("Storm trekt over het land", "Treinen rijden weer"), rows.map { it.item.title })
+
+        // A tap on the second row: its click, as the list composes it for a row, with the list's click handler (the
+        // lazy list here composes no rows).
+        val onClick = slots(page).filterIsInstance<L0.FunctionReferenceAdapter>().first()
+        PagingItemsCollector(onClick, rows[1], items, 0).invoke()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(ItemPagerActivity::class.java.name, opened.component!!.className)
+        assertEquals(listOf(2500201L to "article", 2500204L to "article"), (opened.getSerializableExtra("items") as Array<*>).toList())
+        assertEquals(1, opened.getIntExtra("original_items_position", -1))
+        assertFalse(Robolectric.buildActivity(ItemPagerActivity::class.java, opened).setup().get().isFinishing)
+    }
+
+    /** The values remembered in the page's composition (its Java bodies keep theirs in a plain composer, which the
+     *  composition holds as a remembered RememberObserver). */
+    private fun slots(page: NewsFragment): List<Any?> {
+        val composition = AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(page.requireView())
+        val original = composition.javaClass.getMethod("getOriginal").apply { isAccessible = true }.invoke(composition)
+        val table = original.javaClass.getMethod("getSlotTable\$runtime_release").invoke(original) as CompositionData
+        fun values(group: CompositionGroup): Sequence<Any?> = group.data.asSequence() + group.compositionGroups.asSequence().flatMap(::values)
+        val slots = runtime.UiComposer::class.java.getDeclaredField("slots").apply { isAccessible = true }
+        return table.compositionGroups.asSequence().flatMap(::values)
+            .map { if (it?.javaClass?.simpleName == "RememberObserverHolder") it.javaClass.getMethod("getWrapped").invoke(it) else it }
+            .filterIsInstance<runtime.UiComposer>()
+            .flatMap { (slots.get(it) as Map<*, *>).values.asSequence() }.toList()
     }
 }
