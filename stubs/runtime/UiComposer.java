@@ -25,6 +25,9 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 public class UiComposer implements androidx.compose.runtime.Composer, androidx.compose.runtime.RememberObserver {
+    /** The key of the group that keeps a plain composer in the real composer it runs in (of()). */
+    private static final int PLAIN_GROUP = 0x55490001;
+
     /** Composer.Companion.Empty: what rememberedValue() gives for a slot not yet written. */
     public static final Object EMPTY = runtime.EmptySentinel.EMPTY;
 
@@ -78,7 +81,9 @@ public class UiComposer implements androidx.compose.runtime.Composer, androidx.c
         if (composer instanceof androidx.compose.runtime.Composer) {
             androidx.compose.runtime.Composer host = (androidx.compose.runtime.Composer) composer;
             // Kept in the real composer's slots like a remember {} there, so its remembered values last from pass to
-            // pass (as Compose's), and that composer's apply calls onRemembered() (onForgotten() when it leaves).
+            // pass (as Compose's), and that composer's apply calls onRemembered() (onForgotten() when it leaves); in a
+            // group of its own, so it never stands in a slot where the caller reads its own remembered values.
+            host.startReplaceableGroup(PLAIN_GROUP);
             Object kept = host.rememberedValue();
             if (kept instanceof app.compose.Composer) {
                 plain = (app.compose.Composer) kept;
@@ -86,6 +91,7 @@ public class UiComposer implements androidx.compose.runtime.Composer, androidx.c
             } else {
                 host.updateRememberedValue(plain);
             }
+            host.endReplaceableGroup();
             ((UiComposer) plain).host = host;
             plain.provide(AndroidCompositionLocals_androidKt.getLocalContext(),
                     host.consume(AndroidCompositionLocals_androidKt.getLocalContext()));

@@ -21,8 +21,9 @@ import l0.Modifier;
 /**
  * The overview section composable (the latest news list) that app.feed3.OverviewSectionLambda calls again on
  * recomposition: its FeedViewModel comes from the activity component's LatestNewsViewModelFactory with this filter as
- * the options, and the view model's pages, collected as paging items, fill the list body (SectionComposeLambda's page
- * content), whose header item is the content lambda it is given.
+ * the options and as its key (a changed filter gets a view model of its own, which asks for its items), and the view
+ * model's pages, collected as paging items, fill the list body (SectionComposeLambda's page content), whose header
+ * item is the content lambda it is given.
  */
 public final class ResultKt {
     public static final void overviewSection(RouterDelegate analytics, ArticleFilter overview, OnboardingHandler events,
@@ -36,7 +37,7 @@ public final class ResultKt {
         LatestNewsViewModelFactory factory = EntryPoints.get(FragmentComponentManager.findActivity(runtime.UiComposer.context(composer)), LatestNewsComponent.class).latestNewsViewModelFactory();
         MutableCreationExtras extras = new MutableCreationExtras(owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
         extras.set(LatestNewsViewModelFactory.Companion.getOPTIONS_KEY(), overview);
-        FeedViewModel viewModel = new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(FeedViewModel.class);
+        FeedViewModel viewModel = new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(overview.toString(), FeedViewModel.class);
         z2.c_2 pagingItems = z2.h_2.a(viewModel.uiState, composer);
         composer.Q(-1126640135);
         Object snackbarHostState = composer.G();
