@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged Runnable lambda class that sits under io.sentry.android.core as m_2: the kind given at
-// construction picks the body. Kind 19: ReadStateDatabase's start-up housekeeping (old read marks are dropped).
+// construction picks the body. Kind 6: BasicVideoPlayer's controls update (position and duration shown, again each
+// second while it plays). Kind 19: ReadStateDatabase's start-up housekeeping (old read marks are dropped).
 package io.sentry.android.core;
 
 import app.readstate.ReadStateDatabase;
@@ -19,6 +20,16 @@ public final class m_2 implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
+            case 6: {
+                app.network4.BasicVideoPlayer videoPlayer = (app.network4.BasicVideoPlayer) this.target;
+                if (videoPlayer.playbackState != null && videoPlayer.player2 != null) {
+                    videoPlayer.playbackState.updateProgress(videoPlayer.getCurrentPosition(), videoPlayer.player2.getDuration());
+                    if (videoPlayer.player2.isPlaying()) {
+                        videoPlayer.handler.postDelayed(this, 1000L);
+                    }
+                }
+                return;
+            }
             case 19: {
                 ReadStateDatabase database = (ReadStateDatabase) this.target;
                 long oldest = System.currentTimeMillis() - READ_MARK_MAX_AGE_MS;
