@@ -20,7 +20,7 @@ import java.util.List;
 
 import nl.alvelia.storytellingdataparsing.Item;
 import nl.alvelia.storytellingdataparsing.format.Format;
-import nl.alvelia.storytellingdataparsing.video.VideoDetail;
+import app.livestream.view.NosVideoDetail;
 
 import app.util2.Preconditions;
 
@@ -70,8 +70,8 @@ public final class VideoDependencies {
                 List<? extends Format> formats = Collections.emptyList();
                 try {
                     Item item = apiService.getVideo(String.valueOf(id)).execute().body();
-                    if (item instanceof VideoDetail) {
-                        formats = ((VideoDetail) item).getFormats();
+                    if (item instanceof NosVideoDetail) {
+                        formats = ((NosVideoDetail) item).videoDetail.getFormats();
                     }
                 } catch (Exception e) {
                     // Falls through to the placeholder source.

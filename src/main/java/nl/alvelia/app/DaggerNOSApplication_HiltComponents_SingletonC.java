@@ -9141,6 +9141,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     private VideoPlayerFragment injectNosVideoFragment2(VideoPlayerFragment fragment) {
+      fragment.dispatchEvent = singletonCImpl.provideEventDispatcher();
+      fragment.videoPlayerBuilder = SingletonCImpl.accessVideoPlayerBuilder(singletonCImpl);
+      fragment.dateProvider = () -> (Date) SingletonCImpl.accessProvideDateProvider(singletonCImpl).get();
+      fragment.formatManager = SingletonCImpl.getFormatManager(singletonCImpl);
       fragment.preRollTagResolver = SingletonCImpl.accessPreRollTagResolver(singletonCImpl);
       return fragment;
     }

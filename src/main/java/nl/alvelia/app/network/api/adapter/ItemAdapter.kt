@@ -4,10 +4,10 @@ import com.squareup.moshi.FromJson
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.ToJson
+import app.livestream.view.NosVideoDetail
 import nl.alvelia.app.network.api.article.ArticleDetail
 import nl.alvelia.app.network.api.selritia.SelritiaDetail
 import nl.alvelia.storytellingdataparsing.Item
-import nl.alvelia.storytellingdataparsing.video.VideoDetail
 
 class ItemAdapter {
 
@@ -16,7 +16,7 @@ class ItemAdapter {
         reader: JsonReader,
         articleItemAdapter: JsonAdapter<ArticleDetail>,
         selritiaItemAdapter: JsonAdapter<SelritiaDetail>,
-        videoItemAdapter: JsonAdapter<VideoDetail>
+        videoItemAdapter: JsonAdapter<NosVideoDetail>
     ): Item? {
         // Reads the whole value into maps and lists so the type tag can be checked before picking
         // a delegate adapter.
