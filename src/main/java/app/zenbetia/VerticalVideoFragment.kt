@@ -33,7 +33,6 @@ import nl.alvelia.app.R
 import nl.alvelia.app.domain.DispatchEvent
 import nl.alvelia.app.domain.event.page.OpenVerticalVideoEvent
 import nl.alvelia.app.video.fullscreen.NoSeekingTimeBar
-import app.home2.SportsCallbacks
 import a5.I_2
 import player.VideoPlayer
 
@@ -48,7 +47,7 @@ class VerticalVideoFragment : BaseHiltFragment(1),
     @JvmField
     var binding: MediaGalleryBinding? = null
 
-    private var playerHost: SportsCallbacks? = null
+    private var playerHost: VideoSwipeHost? = null
     private lateinit var exoProgressView: NoSeekingTimeBar
     private lateinit var exoPositionView: TextView
     private lateinit var fullScreenVideoListener: FullScreenVideoListener
@@ -88,7 +87,7 @@ class VerticalVideoFragment : BaseHiltFragment(1),
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        playerHost = context as? SportsCallbacks
+        playerHost = context as? VideoSwipeHost
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && context is Activity) {
             // The cutout may not be known yet at attach time; in that case this stays 0 and

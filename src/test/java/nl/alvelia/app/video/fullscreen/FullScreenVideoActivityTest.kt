@@ -1,43 +1,53 @@
-/** Vertical / full-screen video (job 14): the swipe player opens the tapped video of the list, with its title and place. */
+/** Vertical / full-screen video (job 14): the swipe player opens the tapped video of the list, with its title and place;
+ *  its playlist holds the streams of the list's videos from the items API, and the shown page plays its own video. */
 package nl.alvelia.app.video.fullscreen
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import app.zenbetia.FullScreenVideo
+import app.zenbetia.VerticalVideoFragment
+import com.google.android.exoplayer2.Timeline
+import com.google.android.exoplayer2.ui.PlayerControlView
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
+import nl.alvelia.app.StandInApi
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(AppTestRunner::class)
 class FullScreenVideoActivityTest {
+    @get:Rule
+    val api = StandInApi("video")
 
     @Test
-    fun opensTheTappedVideoOfTheList() {
+    fun opensTheTappedVideoOfTheListWithThePlayer() {
         // The extras ItemNavigator.trackVideoNavigation sends for a tap on the second video of two.
         val videos = arrayListOf(
-            FullScreenVideo(2500123L, "Eerste video", null, null, null, null, 30, null),
-            FullScreenVideo(2500124L, "Tweede video", null, null, null, null, 40, null),
+            FullScreenVideo(2500123L, "Storm in beeld", null, null, null, null, 95, null),
+            FullScreenVideo(2500124L, "Dijk bij Petten", null, null, null, null, 40, null),
         )
         val intent = Intent(RuntimeEnvironment.getApplication(), FullScreenVideoActivity::class.java)
             .putParcelableArrayListExtra("video_list", videos)
             .putExtra("start_position", 1)
-
         val activity = Robolectric.buildActivity(FullScreenVideoActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
 
-        assertFalse(activity.isFinishing)
-        val pager = activity.createBinding().pager
-        assertEquals(2, pager.adapter!!.itemCount)
-        assertEquals(1, pager.currentItem)
-        val page = activity.supportFragmentManager.findFragmentByTag("f1")!!.requireView()
-        assertEquals("Tweede video", page.findViewById<TextView>(R.id.vertical_video_title).text.toString())
-        assertEquals("2/2", page.findViewById<TextView>(R.id.vertical_video_indicator).text.toString())
+        val page = api.await { activity.supportFragmentManager.findFragmentByTag("f1") as VerticalVideoFragment? }
+        assertEquals("Dijk bij Petten", page.requireView().findViewById<TextView>(R.id.vertical_video_title).text.toString())
+        assertEquals("2/2", page.requireView().findViewById<TextView>(R.id.vertical_video_indicator).text.toString())
+
+        val player = (page.binding!!.controlsFrame as PlayerControlView).player!!
+        assertSame(page.getPlayer(), activity.getPlayer())
+        val streams = api.await {
+            val timeline = player.currentTimeline
+            (0 until timeline.windowCount).map { timeline.getWindow(it, Timeline.Window()).mediaItem.localConfiguration!!.uri.toString() }
+                .takeIf { it.size == 2 }
+        }
+        assertEquals(listOf("https://media.example/video/2500123.mp4", "https://media.example/video/2500124.mp4"), streams)
+        assertEquals(1, player.currentMediaItemIndex)
     }
 }
