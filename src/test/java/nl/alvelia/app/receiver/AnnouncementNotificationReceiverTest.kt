@@ -1,4 +1,5 @@
-/** Agenda reminders (job 28): the alarm of a stored reminder fires after its start; the video lookup fails (no host), so the stored reminder is posted as the livestream notification and removed. */
+/** Agenda reminders (job 28): the alarm of a stored reminder fires; the livestream, asked of the items API, is live
+ *  (between its start and end), so the stored reminder is posted as the livestream notification and removed. */
 package nl.alvelia.app.receiver
 
 import android.app.NotificationManager
@@ -9,7 +10,10 @@ import app.userdata.Announcement
 import java.util.concurrent.Executors
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.NOSApplication
+import nl.alvelia.app.StandInApi
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -17,16 +21,18 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(AppTestRunner::class)
 class AnnouncementNotificationReceiverTest {
+    @get:Rule
+    val api = StandInApi("video")
 
     @Test
     fun firedAlarmPostsTheStoredAnnouncement() {
         val app = RuntimeEnvironment.getApplication() as NOSApplication
-        // The reminder stored by the agenda, its start a minute ago; the boot receiver hands out the app's dao.
+        // The reminder stored by the agenda for an hour ahead (the stream began early); the boot receiver hands out the app's dao.
         val dao = BootReceiver().apply { onReceive(app, Intent()) }.dependency
         // Room keeps its queries off the main thread.
-        Executors.newSingleThreadExecutor().submit { dao.insert(Announcement(7, System.currentTimeMillis() - 60_000, "Journaal live")) }.get()
+        Executors.newSingleThreadExecutor().submit { dao.insert(Announcement(2500125, System.currentTimeMillis() + 3_600_000, "Journaal live")) }.get()
 
-        app.sendBroadcast(Intent(app, AnnouncementNotificationReceiver::class.java).putExtra("announcement_id", 7))
+        app.sendBroadcast(Intent(app, AnnouncementNotificationReceiver::class.java).putExtra("announcement_id", 2500125))
 
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         val deadline = System.currentTimeMillis() + 10_000
@@ -36,6 +42,7 @@ class AnnouncementNotificationReceiverTest {
         }
         assertEquals(1, notifications.allNotifications.size)
         assertEquals("Journaal live", shadowOf(notifications.allNotifications[0]).contentTitle.toString())
-        assertEquals(null, Executors.newSingleThreadExecutor().submit<Announcement?> { dao.findById(7) }.get())
+        assertEquals(null, Executors.newSingleThreadExecutor().submit<Announcement?> { dao.findById(2500125) }.get())
+        assertTrue(api.requests.any { it.startsWith("GET api.newsapp.example/app/v4/items/2500125 ") && it.endsWith(" 200") })
     }
 }
