@@ -274,7 +274,7 @@ public final class InstagramContentComposable implements BinaryFunction {
                         rememberedValue = new InlineLinkTextLookup(containerElement, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    BinaryFunction content = (BinaryFunction) rememberedValue;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) rememberedValue;
                     composer.end(false);
                     ImageComponents.remoteImage(content, imageModifier, contentScale, painter, null, null, null, composer, 384, 112);
                 }

@@ -7,7 +7,6 @@ import app.coroutines.ImageDecodeAction;
 import app.diskcache.LambdaDispatcher;
 import app.ui.callbacks.BinaryFunction;
 import kotlin.jvm.functions.Function0;
-import app.ui.callbacks.UnaryFunction;
 import app.ui5.StringResources;
 import app.util.AppUtils;
 import app.util2.Preconditions;
@@ -95,7 +94,7 @@ public final class EventScreenContent implements BinaryFunction {
                         remembered = new LambdaDispatcher(articleFragment, 15);
                         composer.updateRememberedValue(remembered);
                     }
-                    UnaryFunction onItem = (UnaryFunction) remembered;
+                    kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
                     ArticleLinkRouter articleRouter = articleFragment.articleRouter;
                     // articleRouter is set late. Reading it before it is set throws instead of

@@ -278,7 +278,7 @@ public final class PollContentLambda implements TernaryFunction {
                                 itemAction = new LambdaAdapter(3, sportPageCallbacks, agendaItem);
                                 composer.updateRememberedValue(itemAction);
                             }
-                            UnaryFunction onItemAction = (UnaryFunction) itemAction;
+                            kotlin.jvm.functions.Function1 onItemAction = (kotlin.jvm.functions.Function1) itemAction;
                             composer.end(false);
                             composer.startReplaceGroup(1432833403);
                             DelegatingOverviewRouter delegatingOverviewRouter = (DelegatingOverviewRouter) this.accessory;
@@ -288,7 +288,7 @@ public final class PollContentLambda implements TernaryFunction {
                                 routeAction = new FunctionAdapter(delegatingOverviewRouter, 12);
                                 composer.updateRememberedValue(routeAction);
                             }
-                            UnaryFunction onRoute = (UnaryFunction) routeAction;
+                            kotlin.jvm.functions.Function1 onRoute = (kotlin.jvm.functions.Function1) routeAction;
                             composer.end(false);
                             composer.startReplaceGroup(1432846495);
                             boolean callbacksChanged = composer.changedInstance(sportPageCallbacks);

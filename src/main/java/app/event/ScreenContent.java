@@ -386,7 +386,7 @@ public final class ScreenContent implements TernaryFunction {
                                     effect = new PreferenceSaveCollector(homeViewModel, repository, text);
                                     composer.updateRememberedValue(effect);
                                 }
-                                BinaryFunction effectBlock = (BinaryFunction) effect;
+                                kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
                                 composer.endGroup(false);
                                 ComposerUtils.launchedEffect(effectBlock, composer, unit);
                                 // The loaded sections, as the home screen's lazy column draws them.

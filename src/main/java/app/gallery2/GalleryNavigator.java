@@ -20,7 +20,6 @@ import app.model2.CategoryData;
 import app.navigation.ContentType;
 import app.navigation.PageType;
 import app.sync.ListUtils;
-import app.ui.callbacks.UnaryFunction;
 import app.ui4.UiComponents;
 import app.util.NoWhenBranchException;
 import app.util2.Preconditions;
@@ -59,14 +58,14 @@ import java.util.List;
 import java.util.ListIterator;
 
 public final class GalleryNavigator {
-    public final UnaryFunction dataLoadedListener;
+    public final kotlin.jvm.functions.Function1 dataLoadedListener;
     public final ArticleViewModel screen;
     public final ArticleLinkRouter router;
 
     /**
      * The screen is not null-checked. Only refresh uses it.
      */
-    public GalleryNavigator(ArticleViewModel screen, ArticleLinkRouter router, UnaryFunction onDataLoadedListener) {
+    public GalleryNavigator(ArticleViewModel screen, ArticleLinkRouter router, kotlin.jvm.functions.Function1 onDataLoadedListener) {
         Preconditions.checkNotNullParameter(router, "router");
         Preconditions.checkNotNullParameter(onDataLoadedListener, "onDataLoadedListener");
         this.screen = screen;

@@ -5,7 +5,6 @@ import app.feed.lifecycle.SliderGrid;
 import app.feed.sections.SportPageGridKt;
 import app.replay.ViewHierarchyUtilsKt;
 import app.support.AppUtils;
-import app.ui.callbacks.NullaryFunction;
 import app.ui.callbacks.TernaryFunction;
 import app.ui.callbacks.UnaryFunction;
 import app.ui.theme.Colors;
@@ -109,7 +108,7 @@ public final class SliderContentLambda implements TernaryFunction {
                                 remembered = new SportClickActions(3, dispatchEvent, item);
                                 composer.updateRememberedValue(remembered);
                             }
-                            NullaryFunction onClick = (NullaryFunction) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.endReplaceGroup(false);
                             AppUtils.renderElement(item, true, onClick, modifier, null, composer, 56, 16);
                             rendered = Unit.INSTANCE;

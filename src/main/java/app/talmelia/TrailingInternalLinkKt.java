@@ -7,7 +7,6 @@ import F.v0_2;
 import F.v_2;
 import F.x_2;
 
-import Ga.n_2;
 
 import Ha.l;
 
@@ -170,7 +169,7 @@ public abstract class TrailingInternalLinkKt {
                 composer.a0(rememberedValue);
             }
             composer.p(false);
-            RemoteImageKt.RemoteImage((n_2) rememberedValue, imageModifier, contentScale, colorPainter, null, null, null, composer, 384, 112);
+            RemoteImageKt.RemoteImage((kotlin.jvm.functions.Function2) rememberedValue, imageModifier, contentScale, colorPainter, null, null, null, composer, 384, 112);
             x_2 columnMeasurePolicy = v_2.a(j_2.c, l0.b_2.L, composer, 6);
             int currentCompositeKeyHash2 = composer.P;
             g0_2 localMap2 = composer.m();

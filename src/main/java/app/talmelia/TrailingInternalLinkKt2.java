@@ -8,7 +8,6 @@ import layout.RowLayoutHelper;
 import layout.RowPolicy;
 import layout.Spacings;
 
-import app.ui.callbacks.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 
 import app.util2.Preconditions;
@@ -230,7 +229,7 @@ public abstract class TrailingInternalLinkKt2 {
                 composer.updateRememberedValue(imageProvider);
                 nextSlot = imageProvider;
             }
-            BinaryFunction painterCallback = (BinaryFunction) nextSlot;
+            kotlin.jvm.functions.Function2 painterCallback = (kotlin.jvm.functions.Function2) nextSlot;
             composer.end(false);
 
             RemoteImages.RemoteImage(painterCallback, labelModifier, contentScale, painter, null, null, null, composer, 384, 112);

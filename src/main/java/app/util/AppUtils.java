@@ -129,7 +129,6 @@ import modifiers.HorizontalAlignment;
 import modifiers.Modifier3;
 import app.agenda.SwitchFunction0;
 import lazylist.LazyListScope;
-import kotlin.jvm.internal.FunctionReference;
 import sectionbreak.SectionBreakContent;
 import webstate.StateLambda;
 import lambdas.StringActionLambda;
@@ -1232,9 +1231,9 @@ public abstract class AppUtils {
                             composer.updateRememberedValue(reference);
                             retry = reference;
                         }
-                        FunctionReference onRetry = (FunctionReference) retry;
+                        Function0 onRetry = (Function0) retry;
                         composer.endGroup(false);
-                        io.sentry.config.a_2.e((Function0) onRetry, composer, 0);
+                        io.sentry.config.a_2.e(onRetry, composer, 0);
                         composer.endGroup(false);
                     } else {
                         if (!(articleState instanceof LoadError)) {
@@ -1249,9 +1248,9 @@ public abstract class AppUtils {
                             composer.updateRememberedValue(reference);
                             retry = reference;
                         }
-                        FunctionReference onRetry = (FunctionReference) retry;
+                        Function0 onRetry = (Function0) retry;
                         composer.endGroup(false);
-                        io.sentry.config.a_2.b((Function0) onRetry, composer, 0);
+                        io.sentry.config.a_2.b(onRetry, composer, 0);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -1271,7 +1270,7 @@ public abstract class AppUtils {
      * Binds an ArticleViewModel from the current ViewModelStoreOwner, collects its state only
      * while the lifecycle is at least STARTED, and renders it.
      */
-    public static final void bindArticleViewModel(Modifier3 modifier, UnaryFunction onArticleDataLoaded, ArticleLinkRouter router, boolean active, Composer composer, int changed) {
+    public static final void bindArticleViewModel(Modifier3 modifier, kotlin.jvm.functions.Function1 onArticleDataLoaded, ArticleLinkRouter router, boolean active, Composer composer, int changed) {
         Preconditions.checkNotNullParameter(onArticleDataLoaded, "onArticleDataLoaded");
         Preconditions.checkNotNullParameter(router, "router");
         composer.startRestartGroup(-1457638005);

@@ -2,7 +2,6 @@ package app.article.ui;
 
 import app.article3.ArticleLinkRouter;
 import app.ui.callbacks.BinaryFunction;
-import app.ui.callbacks.UnaryFunction;
 import app.util.AppUtils;
 import composeruntime.Composer;
 import composeruntime.ComposerUtils;
@@ -15,12 +14,12 @@ import modifiers.Modifier3;
  */
 public final class ArticleBindingRestart implements BinaryFunction {
     public final Modifier3 modifier;
-    public final UnaryFunction onArticleDataLoaded;
+    public final kotlin.jvm.functions.Function1 onArticleDataLoaded;
     public final ArticleLinkRouter router;
     public final boolean active;
     public final int changed;
 
-    public ArticleBindingRestart(Modifier3 modifier, UnaryFunction onArticleDataLoaded, ArticleLinkRouter router, boolean active, int changed) {
+    public ArticleBindingRestart(Modifier3 modifier, kotlin.jvm.functions.Function1 onArticleDataLoaded, ArticleLinkRouter router, boolean active, int changed) {
         this.modifier = modifier;
         this.onArticleDataLoaded = onArticleDataLoaded;
         this.router = router;

@@ -2,7 +2,6 @@ package app.medal.ui;
 
 import app.agenda.LambdaDispatcher;
 import app.ui.callbacks.NullaryFunction;
-import app.ui.callbacks.UnaryFunction;
 import app.ui.compose.StringPairLambda;
 import app.ui.compose.WatchMoreLambda;
 import app.ui.section.SectionSemanticsLambda;
@@ -432,7 +431,7 @@ public abstract class BelvaTraKt {
                 semanticsObj = new SectionSemanticsLambda(contentDescription, 2);
                 composer.updateRememberedValue(semanticsObj);
             }
-            UnaryFunction clearSemantics = (UnaryFunction) semanticsObj;
+            kotlin.jvm.functions.Function1 clearSemantics = (kotlin.jvm.functions.Function1) semanticsObj;
             composer.endGroup(false);
             AtomicInteger atomicInteger = SemanticsIds.lastId;
             // Clearing child semantics makes accessibility services read the single formatted

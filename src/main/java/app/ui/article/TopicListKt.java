@@ -161,7 +161,7 @@ public abstract class TopicListKt {
                         dispatcher = new ActionDispatcher(23, callbackDispatcher, item);
                         composer.a0(dispatcher);
                     }
-                    Ga.a_2 onClick = (Ga.a_2) dispatcher;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) dispatcher;
                     composer.p(false);
                     CategoryItem.CategoryRow(displayName, onClick, (ui.Modifier3) modifier, (runtime.Composer) composer, 384);
                 }

@@ -601,7 +601,7 @@ public class ContentItemRenderer implements TernaryFunction {
                     }
                     Function0 selectAction = (Function0) objRememberedValue8;
                     composer13.endGroup(false);
-                    FilterChip.FilterChip(strO3, categoryUiModel.drawableId, zA, (Ga.a_2) selectAction, composer13, 0);
+                    FilterChip.FilterChip(strO3, categoryUiModel.drawableId, zA, selectAction, composer13, 0);
                     break;
                 }
             case 13:

@@ -278,7 +278,7 @@ public abstract class ItemRenderer {
                 cachedContent = new GridContentLambda(columns, onClick, elements);
                 composer.a0(cachedContent);
             }
-            UnaryFunction content = (UnaryFunction) cachedContent;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cachedContent;
             composer.p(false);
             GridLayouts.f(gridCells, null, null, contentPadding, null, spacing, null, false, content, composer, 1572864, 438);
         }

@@ -1,6 +1,5 @@
 package app.ui.region;
 
-import Ga.n_2;
 import Ga.o_2;
 
 import I0.L_2;
@@ -115,7 +114,7 @@ public abstract class RegionCardSection {
                 remembered = new SwitchFunction2(media, 9);
                 composer.a0(remembered);
             }
-            n_2 imageSource = (n_2) remembered;
+            kotlin.jvm.functions.Function2 imageSource = (kotlin.jvm.functions.Function2) remembered;
             composer.p(false);
             AppUtils.RemoteImage(imageSource, fillMaxSize, contentScale, null, null, null, null, composer, 432, 120);
             // The inner box, offset by sectionPadding (8), is emitted after the image so the label
