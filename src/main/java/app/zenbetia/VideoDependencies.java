@@ -15,6 +15,7 @@ import com.google.android.exoplayer2.source.ConcatenatingMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.ShuffleOrder;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -60,12 +61,14 @@ public final class VideoDependencies {
 
     /**
      * The videos with the given ids, played one after the other. Each video is loaded by id through the API
-     * service off the main thread, in order, and appended when it arrives; one that fails to load gets the
-     * placeholder source, so the playlist's positions keep matching the ids.
+     * service off the main thread, in order, and all are added together once loaded (so a page's seek to its video,
+     * made before, finds the whole list); one that fails to load gets the placeholder source, so the playlist's
+     * positions keep matching the ids.
      */
     public MediaSource createPlaylistMediaSource(int width, long... ids) {
         ConcatenatingMediaSource playlist = new ConcatenatingMediaSource(false, true, new ShuffleOrder.DefaultShuffleOrder(0));
         new Thread(() -> {
+            List<MediaSource> sources = new ArrayList<>();
             for (long id : ids) {
                 List<? extends Format> formats = Collections.emptyList();
                 try {
@@ -76,8 +79,9 @@ public final class VideoDependencies {
                 } catch (Exception e) {
                     // Falls through to the placeholder source.
                 }
-                playlist.addMediaSource(createMediaSource(formats, width));
+                sources.add(createMediaSource(formats, width));
             }
+            playlist.addMediaSources(sources);
         }).start();
         return playlist;
     }
