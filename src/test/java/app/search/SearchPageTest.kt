@@ -70,8 +70,7 @@ class SearchPageTest {
 
         val opened = shadowOf(page.requireActivity()).nextStartedActivity
         assertEquals(ItemPagerActivity::class.java.name, opened.component!!.className)
-        val item = (opened.getSerializableExtra("items") as Array<*>).single() as sa.m_2<*, *>
-        assertEquals(2600101L to "article", item.a to item.d)
+        assertEquals(2600101L to "article", (opened.getSerializableExtra("items") as Array<*>).single())
         assertEquals(0, opened.getIntExtra("original_items_position", -1))
     }
 
