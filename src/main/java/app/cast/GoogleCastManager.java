@@ -132,9 +132,9 @@ public final class GoogleCastManager implements CastStateListener {
             }
             // The current screen width is handed to the video loader.
             int width = ScreenMetrics.screenRect(context).width();
-            io.sentry.internal.debugmeta.c_2 mediaLoader = new io.sentry.internal.debugmeta.c_2(20, castSession, castableContent);
-            // Loading runs on a new IO scope, and true is returned before it finishes, so true
-            // means the load was started, not that it succeeded.
+            io.sentry.internal.debugmeta.c_2 mediaLoader = new io.sentry.internal.debugmeta.c_2(20, new k6.d_2(castSession), castableContent);
+            // Loading runs on a new main-thread scope, and true is returned before it finishes, so
+            // true means the load was started, not that it succeeded.
             CoroutineLaunchers.launch(CoroutineLaunchers.createScope(IoContextHolder.dispatcher), null, null, new CastVideoLoader(context, mediaLoader, castManager, String.valueOf(contentId), width, null), 3);
         }
         return true;
