@@ -45,7 +45,7 @@ public final class AnalyticsTask extends TimerTask {
         Object target = this.target;
         // The kind picks which target type this timer task works on
         switch (this.kind) {
-            // Each heartbeat tick launches a HeartbeatSender on the IO context, so the event is
+            // Each heartbeat tick launches a HeartbeatSender on the main thread, so the event is
             // not built on the timer thread.
             case 0:
                 final kotlinx.coroutines.CoroutineDispatcher dispatcher = AppDispatchers.io;
