@@ -4,8 +4,6 @@ package app.search
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import nl.alvelia.app.activity.ItemPagerActivity
@@ -22,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import nl.alvelia.app.texts
 
 @RunWith(AppTestRunner::class)
 class SearchPageTest {
@@ -74,9 +73,4 @@ class SearchPageTest {
         assertEquals(0, opened.getIntExtra("original_items_position", -1))
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

@@ -5,8 +5,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.service.media.MediaBrowserService
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.state.ContentState
 import navigator.OpenedFrom
 import nl.alvelia.app.AppTestRunner
@@ -20,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import nl.alvelia.app.texts
 
 @RunWith(AppTestRunner::class)
 class SelritiaDetailFragmentTest {
@@ -47,9 +46,4 @@ class SelritiaDetailFragmentTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Live: de verkiezingsavond", "Eerste zetels verdeeld", "Stembussen gesloten")))
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

@@ -5,8 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.state.ContentState
 import navigator.OpenedFrom
@@ -20,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import nl.alvelia.app.texts
 
 @RunWith(AppTestRunner::class)
 class ArticleSummaryFragmentTest {
@@ -50,9 +49,4 @@ class ArticleSummaryFragmentTest {
         assertTrue(api.requests.contains("GET api.newsapp.example/app/v4/items/2700102/summary 200"))
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

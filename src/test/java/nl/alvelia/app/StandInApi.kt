@@ -1,6 +1,9 @@
 package nl.alvelia.app
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import apiserver.ContentApiServer
 import java.io.File
 import java.nio.file.Files
@@ -43,4 +46,12 @@ class StandInApi(private val name: String) : ExternalResource() {
             Thread.sleep(50)
         }
     }
+}
+
+/** The texts of [view] and of the views in it, in order; with [shownOnly], of the shown ones alone. */
+fun texts(view: View, shownOnly: Boolean = false): List<String> = when {
+    shownOnly && !view.isShown -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it), shownOnly) }
+    else -> emptyList()
 }

@@ -8,7 +8,6 @@ package nl.alvelia.app.activity
 import android.content.ContextWrapper
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.article3.ArticleDetailFragment
@@ -26,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import nl.alvelia.app.texts
 
 @RunWith(AppTestRunner::class)
 class ItemPagerActivityTest {
@@ -43,18 +43,11 @@ class ItemPagerActivityTest {
         return activity.supportFragmentManager.fragments.filterIsInstance<ArticleDetailFragment>().single()
     }
 
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun showsTheArticleInThePageList() {
         val page = openArticle(2600101L)
         val list = page.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        val shown = api.await { texts(list).takeIf { it.any { text -> "De koning knipte het lint door." in text } } }
+        val shown = api.await { texts(list, shownOnly = true).takeIf { it.any { text -> "De koning knipte het lint door." in text } } }
 
         assertEquals(2600101L, page.articleId)
         assertTrue(shown.toString(), shown.containsAll(listOf("Nieuwe brug over de Waal geopend", "Feestelijke opening")))

@@ -4,8 +4,6 @@ package nl.alvelia.app.collection
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
@@ -18,18 +16,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import nl.alvelia.app.texts
 
 @RunWith(AppTestRunner::class)
 class CollectionActivityTest {
     @get:Rule
     val api = StandInApi("collection")
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun showsTheCollection() {
@@ -43,7 +35,7 @@ class CollectionActivityTest {
         val shown = (0 until list.adapter!!.itemCount).flatMapTo(mutableSetOf()) {
             list.scrollToPosition(it)
             shadowOf(Looper.getMainLooper()).idle()
-            texts(list)
+            texts(list, shownOnly = true)
         }
         assertEquals(4500L, activity.collectionId)
         assertTrue(shown.toString(), shown.containsAll(listOf("Verkiezingen 2026", "Op 18 maart kiest Nederland een nieuwe Tweede Kamer.",

@@ -3,9 +3,6 @@
 package nl.alvelia.app.video
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.deferred.VideoDetailFragment
 import app.deferred.VideoPlayerFragment
 import nl.alvelia.app.AppTestRunner
@@ -18,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import nl.alvelia.app.texts
 
 @RunWith(AppTestRunner::class)
 class VideoActivityTest {
@@ -46,9 +44,4 @@ class VideoActivityTest {
         })
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

@@ -3,8 +3,6 @@ package nl.alvelia.app.mijnnos.overview.ui
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.items2.CardListAdapter
 import app.consent2.RecommenderConsentStore
@@ -20,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import nl.alvelia.app.texts
 
 @RunWith(AppTestRunner::class)
 class ListActivityTest {
@@ -46,9 +45,4 @@ class ListActivityTest {
         assertTrue(texts.toString(), texts.contains("Nieuwe vondst in Egyptisch graf"))
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

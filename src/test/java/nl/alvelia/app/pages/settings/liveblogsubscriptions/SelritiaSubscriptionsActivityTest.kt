@@ -2,8 +2,6 @@
 package nl.alvelia.app.pages.settings.liveblogsubscriptions
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.database.SelritiaSubscriptionDao
 import app.db.model.DbSelritiaSubscription
 import app.state.ContentState
@@ -20,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import nl.alvelia.app.texts
 
 @RunWith(AppTestRunner::class)
 class SelritiaSubscriptionsActivityTest {
@@ -46,9 +45,4 @@ class SelritiaSubscriptionsActivityTest {
         assertTrue(texts(list).contains("Liveblog verkiezingen"))
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

@@ -3,8 +3,6 @@ package nl.alvelia.app.video.collection.overviewvideos
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.video.inject.LorneTiaFragment
@@ -19,18 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import nl.alvelia.app.texts
 
 @RunWith(AppTestRunner::class)
 class LorneTiaActivityTest {
     @get:Rule
     val api = StandInApi("collection")
-
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun showsTheCollectionVideosByKeywordTab() {
@@ -50,7 +42,7 @@ class LorneTiaActivityTest {
         // The all tab lists the collection's videos.
         val allPage = activity.supportFragmentManager.findFragmentByTag("f0") as LorneTiaFragment
         val list = allPage.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        api.await { texts(list).takeIf { "Het eerste debat" in it } }
+        api.await { texts(list, shownOnly = true).takeIf { "Het eerste debat" in it } }
         assertEquals(View.GONE, allPage.requireView().findViewById<View>(R.id.error_container).visibility)
     }
 }
