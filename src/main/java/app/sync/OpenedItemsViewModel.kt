@@ -9,10 +9,11 @@ import androidx.paging.map
 import app.flow.CollectorBuilder
 import app.flow.ProducerFlow
 import app.content.model2.ContentItemData
-import app.items.Item
+import app.client.plugins.PluginConfigurators
 import app.items.ItemsRepository
 import app.feed.preload.OpenedItemRepository as OpenedItemsRepository
 import kotlinx.coroutines.flow.combine
+import mapping.CloseableUtils
 
 class OpenedItemsViewModel(
     private val itemsRepository: ItemsRepository,
@@ -21,8 +22,8 @@ class OpenedItemsViewModel(
 ) : ViewModel() {
 
     /**
-     * Any emission from either flow remaps the latest items, so isOpened follows changes to the
-     * opened-id set.
+     * Any emission from either flow remaps the latest items to the media items the page shows and
+     * opens (as the front pages map theirs), so the page follows changes to the opened-id set.
      */
     val state =
         combine(
@@ -34,7 +35,7 @@ class OpenedItemsViewModel(
         ) { articles, openedItemIds ->
             @Suppress("UNCHECKED_CAST")
             (articles as PagingData<ContentItemData>).map { item ->
-                Item(item.id, item, isOpened = item.id in openedItemIds)
+                CloseableUtils.toMediaItem(item, openedItemIds, PluginConfigurators(29))
             }
         }.cachedIn(viewModelScope)
 }
