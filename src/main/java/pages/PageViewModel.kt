@@ -15,7 +15,7 @@ import sections.SectionRepository
 import app.deferred.TaggedSupplier
 
 class PageViewModel(
-    private val dispatchEvent: (Any) -> Unit,
+    val dispatchEvent: (Any) -> Unit,
     private val pageRepository: DataFetcher,
     private val sectionRepository: SectionRepository,
     openedItemsRepository: OpenedItemsRepository
