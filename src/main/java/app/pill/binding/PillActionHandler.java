@@ -67,7 +67,7 @@ import app.config.EnvironmentConfig;
 
 import app.config2.DefaultConfig;
 
-import app.pages2.PageViewModel;
+import pages.PageViewModel;
 
 import app.feed.sections.PageScreens;
 
@@ -419,7 +419,8 @@ public final class PillActionHandler implements BinaryFunction, Ga.n_2<Object, O
                 PageViewModel pageViewModel = (PageViewModel) primaryValue;
                 pageViewModel.getClass();
                 pageViewModel.getDispatchEvent().invoke(new OpenedItemEvent(element.id, element.itemType.toString(), Os2024ThemeSettings.DEFAULT));
-                ((BinaryFunction) secondaryValue).invoke(element, elements);
+                // The Olympic video page hands its route's callback as a Kotlin function (ComposeSupport.PageScreen).
+                ((kotlin.jvm.functions.Function2) secondaryValue).invoke(element, elements);
                 return unit;
             }
             case 22: {
