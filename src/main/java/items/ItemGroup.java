@@ -17,14 +17,14 @@ public final class ItemGroup {
 
     /** The grouped list in its compact form; a click hands the item and the paged items to onItemClick. */
     public static final void ItemGroupCompact(z2.c_2 state, Ga.n_2 onItemClick, Z.p_2 composer, int changed) {
-        Ga.k_2 onClick = item -> onItemClick.invoke(item, state);
+        Ga.k_2 onClick = item -> onItemClick.invoke(item, state.d().g);
         app.lists.LazyColumns.lazyColumn(null, null, null, false, null, null, true,
                 new LazyListContent(2, onClick, state), composer, 0, 0);
     }
 
     /** The grouped list; a click hands the item and the paged items to onItemClick. */
     public static final void ItemGroupDefault(z2.c_2 state, Ga.n_2 onItemClick, Z.p_2 composer, int changed) {
-        Ga.k_2 onClick = item -> onItemClick.invoke(item, state);
+        Ga.k_2 onClick = item -> onItemClick.invoke(item, state.d().g);
         app.lists.LazyColumns.lazyColumn(null, null, null, false, null, null, true,
                 new LazyListContent(3, onClick, state), composer, 0, 0);
     }

@@ -16,7 +16,7 @@ public final class CompactItemCards {
 
     /** The paged items in a lazy column of compact cards; a click hands the item and the paged items to onItemClick. */
     public static final void CompactItemRow(z2.c_2 state, Ga.n_2 onItemClick, Z.p_2 composer, int changed) {
-        Ga.k_2 onClick = item -> onItemClick.invoke(item, state);
+        Ga.k_2 onClick = item -> onItemClick.invoke(item, state.d().g);
         app.lists.LazyColumns.lazyColumn(null, null, null, false, null, null, true,
                 new LazyListContent(1, onClick, state), composer, 0, 0);
     }

@@ -16,7 +16,7 @@ public final class ItemCards {
 
     /** The paged items in a lazy vertical grid of two columns; a click hands the item and the paged items to onItemClick. */
     public static final void ItemGrid(z2.c_2 state, Ga.n_2 onItemClick, Z.p_2 composer, int changed) {
-        Ga.k_2 onClick = item -> onItemClick.invoke(item, state);
+        Ga.k_2 onClick = item -> onItemClick.invoke(item, state.d().g);
         grid.GridLayouts.f(new H.a_2(2), null, null, null, null, null, null, true,
                 new LazyListContent(0, onClick, state), composer, 0, 0);
     }
