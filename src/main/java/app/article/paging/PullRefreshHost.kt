@@ -5,6 +5,7 @@ package app.article.paging
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.feed3.syncLatestNewsCoroutine
@@ -27,5 +28,6 @@ fun show(onItemOpened: BinaryFunction, snackbarHostState: DataStoreRepository) {
     val items = z2.h_2.a(viewModel.openedItemsState, currentComposer)
     val errorMessage = stringResource(R.string.error_message)
     LaunchedEffect(items.e()) { syncLatestNewsCoroutine(items, snackbarHostState, errorMessage) }
-    ComposeSupport.PageContent(items, PageActionCallback(items, 7), PillActionHandler(17, viewModel, onItemOpened), currentComposer as Z.p_2, 392)
+    val onItemClick = remember(viewModel, onItemOpened) { PillActionHandler(17, viewModel, onItemOpened) }
+    ComposeSupport.PageContent(items, PageActionCallback(items, 7), onItemClick, currentComposer as Z.p_2, 392)
 }
