@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.callbacks.TextCallback;
-import modal.ModalHost;
+import app.sync.ListUtils;
 import app.article.paging.PullRefreshHost;
 import app.ui.callbacks.BinaryFunction;
 import app.ui.callbacks.SenaryFunction;
@@ -23,7 +23,7 @@ import navhost.NavBackStackEntry;
 
 /**
  * Composable bodies for navigation destinations, selected by index. Index 1 is the sub-route
- * screen, index 0 uses PullRefreshHost, and any other value uses ModalHost.
+ * screen, index 0 uses PullRefreshHost, and any other value uses ListUtils.
  */
 public final class NavHostLambda implements SenaryFunction {
     public static final NavHostLambda routerBottomBar = new NavHostLambda(0);
@@ -121,7 +121,7 @@ public final class NavHostLambda implements SenaryFunction {
 
                 composer.endReplaceGroup(false);
 
-                ModalHost.render(onItemClick, dataStoreRepository, composer, (integerValue >> 3 & 112));
+                ListUtils.show(onItemClick, dataStoreRepository, composer, (integerValue >> 3 & 112));
 
 
                 return Unit.INSTANCE;
