@@ -38,7 +38,6 @@ import nl.alvelia.app.view.pill.PillView
 import nl.alvelia.storytellingdataparsing.storytelling.selritia.StorytellingPartPost
 import app.zenbetia.PageOptions
 import paging.PagedSource
-import remote.RemoteSource
 import source.PrimarySource
 import source.Sources
 import styling.SnackbarStyle
@@ -123,7 +122,7 @@ class TaggedSupplier(
                 a2.viewModelScope.launch { FrontPageFlowAdapter(a2).collect() }
                 unit
             }
-            11 -> SourceAdapter((d1 as RemoteSource).value, 1)
+            11 -> (d1 as app.selritia.ui.ItemsViewModel).itemsRepository.pagingSource()
             12 -> {
                 val d2 = (d1 as SelritiaSubscriptionsBinder).router
                 val g = PageType.SUBSCRIBED_LIVEBLOGS_OVERVIEW_PAGE

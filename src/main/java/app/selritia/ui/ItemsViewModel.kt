@@ -16,7 +16,7 @@ import app.media.ArticleItemMapper
  * Exposes the paged items combined with the opened-items state.
  */
 class ItemsViewModel(
-    private val itemsRepository: ThemePresenter,
+    val itemsRepository: ThemePresenter,
     openedItemsRepository: OpenedItemsRepository,
     @JvmField val dispatchEvent: (Any) -> Unit
 ) : ViewModel() {
