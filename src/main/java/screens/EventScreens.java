@@ -3,6 +3,8 @@ package screens;
 import adaptive.AdaptiveInfo;
 import app.agenda.BranchLambda;
 import app.content.model.ItemOpenListener;
+import app.event.AppScaffoldContent;
+import app.event.LiveFlag;
 import app.event.LivestreamPollViewModel;
 import app.event.NavigationRouterDelegate;
 import app.event.PollContentLambda;
@@ -29,8 +31,8 @@ public final class EventScreens {
     /**
      * The event screen (viewModel, the route of the start screen, screens, windowSize, navigator,
      * content, composer, changed): the event's live poll while the screen is resumed (LambdaDispatcher 4 starts it,
-     * its EventDisposer stops it), the content lambda (the top bar), then a tab for each screen, the
-     * one whose route is startRoute selected, then the screens' navigation host from startRoute
+     * its EventDisposer stops it), the content lambda (the top bar), then the navigation bar (AppScaffoldContent: a
+     * tab for each screen, the video tab marked while the poll's live flag is set), then the screens' navigation host from startRoute
      * (PollContentLambda's variant 0) on a navigation controller and snackbar host kept across
      * recompositions; a clicked url goes to the screen with that route (BranchLambda 13), and the
      * activity's new intents go to the controller's deep links while it is composed (BranchLambda 14).
@@ -40,9 +42,6 @@ public final class EventScreens {
             int changed) {
         lifecycle.ValueEffects.OnValueChange(viewModel, null, new app.diskcache.LambdaDispatcher(viewModel, 4), composer, 0);
         content.invoke(composer, 0);
-        for (Object screen : screens) {
-            ScreenTab((Screen) screen, ((Screen) screen).route.equals(startRoute), composer, 0);
-        }
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             remembered = new Object[] {new B_2(runtime.UiComposer.context(composer)), new DataStoreRepository()};
@@ -53,6 +52,8 @@ public final class EventScreens {
                 new BranchLambda(14, runtime.UiComposer.context(composer), navController), composer, 0);
         NavigationRouterDelegate router = new NavigationRouterDelegate(navigator, new BranchLambda(13, navController, screens));
         EventColors eventColors = (EventColors) composer.consume(ElevationTokens.elevation2);
+        LiveFlag liveFlag = (LiveFlag) runtime.ComposerUtils.collectAsState(viewModel.isAnEventLivestreamLive, composer, 0).getValue();
+        new AppScaffoldContent(eventColors.surfaceElevation, screens, eventColors, navController, router, liveFlag).invoke(composer, 0);
         new PollContentLambda(navController, startRoute, screens, router, new AdaptiveInfo(), eventColors,
                 (DataStoreRepository) ((Object[]) remembered)[1]).invokeWith3(new F.p0_2(0, 0, 0, 0), composer, 0);
     }
