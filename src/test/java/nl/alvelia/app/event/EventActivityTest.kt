@@ -1,7 +1,9 @@
 /** Super event (job 27), on the stand-in's event pages: a link to the EK 2024 opens the themed event screen (its Compose
- *  content) with the EK front page's items, and its video link the EK video page's list (ek-voetbal-2024_video); a
- *  link to Paris 2024 opens the Olympic start page with its agenda, its video link the Olympic video page's list, its
- *  medal link the medal page's web page and its programme link the programme's own web pages; on the EK schedule a
+ *  content) with the EK front page's items and the live poll's flag (the event page holds a live stream) for its
+ *  navigation bar, its video link the EK video page's list (ek-voetbal-2024_video), its news link the news page's list
+ *  (the latest items); a link to Paris 2024 opens the Olympic start page with its agenda, its video link the Olympic
+ *  video page's list, its news link the latest items, its medal link the medal page's web page and its programme link
+ *  the programme's own web pages; a tapped EK or Olympic video opens the item pager at that video; on the EK schedule a
  *  chosen tab reloads the web page with that tab's address, and its page view is tracked (the tag queue holds it). */
 package nl.alvelia.app.event
 
@@ -21,14 +23,16 @@ import app.agenda.LoadedState
 import app.agenda2.AgendaViewModel
 import app.content.model.AgendaItem
 import app.content.model.ContentItem
+import app.event.LiveFlag
 import app.event.LivestreamPollViewModel
 import app.frontpage.FrontpageViewModel
-import app.model2.ItemElementData
+import app.pill.binding.PillActionHandler
 import app.webview.LoadingState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.StandInApi
+import nl.alvelia.app.activity.ItemPagerActivity
 import nl.telmelia.tag.sdk.govolteplugin.internal.queue.NpoTagDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,6 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import app.schedule.GroepenTab
@@ -59,9 +64,16 @@ class EventActivityTest {
         val loaded = api.await { frontpage.uiState.value as? LoadedState }
         assertEquals(listOf("Oranje door naar de kwartfinale"), loaded.featuredSection.items.map { (it as ContentItem).title })
 
+        // the poll's live flag reaches the screen, which hands it to its navigation bar
+        api.await { remembered(activity).firstOrNull { ((it as? State<*>)?.value as? LiveFlag)?.live == true } }
+
         controller.newIntent(Intent(activity.intent).setData(Uri.parse("https://news.example/ek2024/video")))
-        assertEquals(listOf("Samenvatting Nederland - Frankrijk"), videoTitles(controller))
+        assertEquals(listOf("Samenvatting Nederland - Frankrijk"), itemTitles(controller))
         assertTrue(api.requests.none { it.contains("os-2024") })
+        assertEquals(Pair(2600301L, "video"), tapFirst(controller, 17))
+
+        controller.newIntent(Intent(activity.intent).setData(Uri.parse("https://news.example/ek2024/nieuws")))
+        assertEquals(listOf("Oranje traint in Hamburg"), itemTitles(controller))
     }
 
     @Test
@@ -74,10 +86,14 @@ class EventActivityTest {
     }
 
     @Test
-    fun parijsVideoMedalAndProgrammeLinksShowTheirPages() {
+    fun parijsVideoNewsMedalAndProgrammeLinksShowTheirPages() {
         val controller = open("https://web.example/parijs2024")
         controller.newIntent(Intent(controller.get().intent).setData(Uri.parse("https://news.example/parijs2024/video")))
-        assertEquals((1..20).map { "Olympische video $it" }, videoTitles(controller))
+        assertEquals((1..20).map { "Olympische video $it" }, itemTitles(controller))
+        assertEquals(Pair(2600401L, "video"), tapFirst(controller, 21))
+
+        controller.newIntent(Intent(controller.get().intent).setData(Uri.parse("https://news.example/parijs2024/nieuws")))
+        assertEquals(listOf("Oranje traint in Hamburg"), itemTitles(controller))
 
         controller.newIntent(Intent(controller.get().intent).setData(Uri.parse("https://news.example/parijs2024/medaille")))
         ShadowLooper.idleMainLooper()
@@ -118,10 +134,24 @@ class EventActivityTest {
     private fun webPages(controller: ActivityController<EventActivity>) =
         remembered(controller.get()).mapNotNull { ((it as? State<*>)?.value as? LoadingState)?.url }
 
-    /** The titles of the items the shown video page's list holds, once its first page has loaded. */
-    private fun videoTitles(controller: ActivityController<EventActivity>): List<String> = api.await {
+    /** The titles of the items the shown page's list holds, once its first page has loaded. */
+    private fun itemTitles(controller: ActivityController<EventActivity>): List<String> =
+        shownItems(controller).let { items -> (0 until items.c()).map { (items.b(it) as ContentItem).title } }
+
+    private fun shownItems(controller: ActivityController<EventActivity>) = api.await {
         remembered(controller.get()).filterIsInstance<z2.c_2>().firstOrNull { it.c() > 0 }
-    }.let { items -> (0 until items.c()).map { (items.b(it) as ItemElementData).itemSummary.title } }
+    }
+
+    /** Taps the shown list's first item through the page's item handler (its case); the item (id, type) the started
+     *  pager opens at. */
+    private fun tapFirst(controller: ActivityController<EventActivity>, case: Int): Any? {
+        val items = shownItems(controller)
+        remembered(controller.get()).filterIsInstance<PillActionHandler>().first { it.caseId == case }.invoke(items.b(0), items.d().g)
+        val started = shadowOf(controller.get()).nextStartedActivity
+        assertEquals(ItemPagerActivity::class.java.name, started.component?.className)
+        val pairs = started.getSerializableExtra("items") as Array<*>
+        return pairs[started.getIntExtra("original_items_position", -1)]
+    }
 
     /** The values the screen's composition remembers (its Java bodies keep theirs in plain composers it holds). */
     private fun remembered(activity: EventActivity): List<Any?> {
