@@ -1,10 +1,12 @@
 package submenu;
 
+import app.ads.core.ContentAdsToday;
+
 import menu.MenuTab;
 
 import nl.alvelia.app.R;
 
-public final class ActiveTodaySubMenuTab extends MenuTab {
+public final class ActiveTodaySubMenuTab extends MenuTab implements ContentAdsToday {
     public static final ActiveTodaySubMenuTab activeTodayTab = new ActiveTodaySubMenuTab(R.string.programmapagina_menu_item_active_today);
 
     @Override

@@ -1,10 +1,12 @@
 package submenu;
 
+import app.ads.core.ContentAdsDefault;
+
 import menu.MenuTab;
 
 import nl.alvelia.app.R;
 
-public final class ProgramSubMenuTab extends MenuTab {
+public final class ProgramSubMenuTab extends MenuTab implements ContentAdsDefault {
 
     public static final ProgramSubMenuTab programTab = new ProgramSubMenuTab(R.string.programmapagina_menu_item_program);
 

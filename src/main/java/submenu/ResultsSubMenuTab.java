@@ -1,10 +1,12 @@
 package submenu;
 
+import app.ads.core.ContentAdsResults;
+
 import menu.MenuTab;
 
 import nl.alvelia.app.R;
 
-public final class ResultsSubMenuTab extends MenuTab {
+public final class ResultsSubMenuTab extends MenuTab implements ContentAdsResults {
     public static final ResultsSubMenuTab resultsTab = new ResultsSubMenuTab(R.string.programmapagina_menu_item_results);
 
     @Override

@@ -1,11 +1,7 @@
 package app.ads.core;
 
 /**
- * The default (programma) tab of the OS 2024 schedule, tracked as the page os-2024.schema.programma. One shared instance.
+ * The default (programma) tab of the OS 2024 schedule, tracked as the page os-2024.schema.programma: the programme page's sub menu tab ProgramSubMenuTab.
  */
-public final class ContentAdsDefault implements ContentAdsProvider {
-    public static final ContentAdsDefault instance = new ContentAdsDefault();
-
-    private ContentAdsDefault() {
-    }
+public interface ContentAdsDefault extends ContentAdsProvider {
 }

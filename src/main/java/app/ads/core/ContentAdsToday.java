@@ -1,11 +1,7 @@
 package app.ads.core;
 
 /**
- * The today tab of the OS 2024 schedule, tracked as the page os-2024.schema.vandaag (title "vandaag in actie"). One shared instance.
+ * The today tab of the OS 2024 schedule, tracked as the page os-2024.schema.vandaag (title "vandaag in actie"): the programme page's sub menu tab ActiveTodaySubMenuTab.
  */
-public final class ContentAdsToday implements ContentAdsProvider {
-    public static final ContentAdsToday instance = new ContentAdsToday();
-
-    private ContentAdsToday() {
-    }
+public interface ContentAdsToday extends ContentAdsProvider {
 }

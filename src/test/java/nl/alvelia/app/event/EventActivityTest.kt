@@ -103,6 +103,7 @@ class EventActivityTest {
         ShadowLooper.idleMainLooper()
         assertTrue(webPages(controller).toString(), "https://sports.example/parijs2024/programma/uitslagen/hybrid" in webPages(controller))
         assertTrue(webPages(controller).none { "ek2024" in it })
+        assertTracked(controller, "os-2024.schema.resultaten")
     }
 
     @Test
@@ -114,15 +115,19 @@ class EventActivityTest {
         ShadowLooper.idleMainLooper()
 
         assertEquals(listOf("https://web.example/ek2024/speelschema/groepen/hybrid"), webPages(controller))
-        // the tab's page, once shown, is tracked: its page view waits in the tag queue
+        assertTracked(controller, "ek-voetbal-2024.schema.groepen")
+    }
+
+    /** The tab's page, once shown, is tracked: its page view waits in the tag queue. */
+    private fun assertTracked(controller: ActivityController<EventActivity>, pageName: String) {
         val queue = Room.databaseBuilder(controller.get(), NpoTagDatabase::class.java, "govolte-plugin-db").build().queueDao()
         var rows = emptyList<String>()
         val deadline = System.currentTimeMillis() + 20_000
-        while (rows.none { it.contains("\"pageName\":\"ek-voetbal-2024.schema.groepen\"") } && System.currentTimeMillis() < deadline) {
+        while (rows.none { it.contains("\"pageName\":\"$pageName\"") } && System.currentTimeMillis() < deadline) {
             Thread.sleep(50).also { ShadowLooper.idleMainLooper() }
             rows = runBlocking { queue.allEventsFlow().first() }.map { it.json }
         }
-        assertTrue(rows.toString(), rows.any { it.contains("\"pageName\":\"ek-voetbal-2024.schema.groepen\"") })
+        assertTrue(rows.toString(), rows.any { it.contains("\"pageName\":\"$pageName\"") })
     }
 
     private fun open(link: String): ActivityController<EventActivity> {
