@@ -25,9 +25,19 @@ import nl.alvelia.app.R
 @Composable
 fun show(onItemOpened: BinaryFunction, snackbarHostState: DataStoreRepository) {
     val viewModel = hiltViewModel<PageViewModel>()
-    val items = z2.h_2.a(viewModel.openedItemsState, currentComposer)
+    PageList(viewModel.openedItemsState, viewModel, 17, onItemOpened, snackbarHostState)
+}
+
+/**
+ * An event page's list: the [pages] of [viewModel], drawn by the video pages' body, a tap through PillActionHandler
+ * [kind] to [onItemOpened], a failed next page's error message in [snackbarHostState]. The EK and Olympic news pages
+ * (app.sync.EkNewsPage, modal.ModalHost) draw theirs with it too.
+ */
+@Composable
+fun PageList(pages: Any?, viewModel: Any, kind: Int, onItemOpened: BinaryFunction, snackbarHostState: DataStoreRepository) {
+    val items = z2.h_2.a(pages, currentComposer)
     val errorMessage = stringResource(R.string.error_message)
     LaunchedEffect(items.e()) { syncLatestNewsCoroutine(items, snackbarHostState, errorMessage) }
-    val onItemClick = remember(viewModel, onItemOpened) { PillActionHandler(17, viewModel, onItemOpened) }
+    val onItemClick = remember(viewModel, onItemOpened) { PillActionHandler(kind, viewModel, onItemOpened) }
     ComposeSupport.PageContent(items, PageActionCallback(items, 7), onItemClick, currentComposer as Z.p_2, 392)
 }
