@@ -10,9 +10,6 @@ import app.network.result.ItemsErrorResult
 import app.network.result.ItemsResult
 import java.io.IOException
 
-/** One item of the list with whether the user opened it (OpenedItemsViewModel makes it from the paged item). */
-data class Item(val id: Long, val content: ContentItemData, val isOpened: Boolean = false)
-
 /** Pages the latest items: the first page with the filter's query, then each page's own next-page loader. */
 class ItemsPagingSource internal constructor(private val remoteSource: ItemsRemoteSource, private val queryParams: List<QueryParam>) : PagingSource<PageLoader, ContentItemData>() {
 
