@@ -4,7 +4,6 @@ import app.livestream.view.DetailVideos
 import app.search2.VideoCollection
 import nl.alvelia.app.network.api.ArticleContentFeedItem
 import nl.alvelia.app.network.api.ArticleList
-import nl.alvelia.app.network.api.Competitions
 import nl.alvelia.app.network.api.FeedItem
 import nl.alvelia.app.network.api.FeedItemList
 import nl.alvelia.app.network.api.ItemSummary
@@ -120,10 +119,6 @@ interface NosApiService {
 
     @GET("app/v4/soccer/matches")
     suspend fun fetchMatches(): Matches
-
-    /** Null when the server sends an empty body. */
-    @GET("app/v4/soccer/competitions")
-    suspend fun fetchCompetitions(): Competitions?
 
     /** A collection (dossier) page: its blocks, and the first page of its items. */
     @GET("app/v4/collections/{id}")
