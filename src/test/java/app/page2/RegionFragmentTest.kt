@@ -1,17 +1,14 @@
 /** Regional news (job 23): the region page lists the regions, a tapped region opens its link, and a regional article link shows the article. */
 package app.page2
 
-import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
-import android.service.media.MediaBrowserService
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.StandInApi
 import nl.alvelia.app.activity.ItemPagerActivity
-import nl.alvelia.app.audio.AudioService
 import nl.alvelia.app.overview.OverviewActivity
 import nl.alvelia.app.region.article.RegionArticleDetailFragment
 import org.junit.Assert.assertEquals
@@ -22,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import nl.alvelia.app.bindAudioService
 
 @RunWith(AppTestRunner::class)
 class RegionFragmentTest {
@@ -48,9 +46,7 @@ class RegionFragmentTest {
 
         // A regional article link, as the router sends it, opens the article from the regional API (its audio
         // player binds the audio service).
-        val audio = Robolectric.buildService(AudioService::class.java).create().get()
-        shadowOf(activity.application).setComponentNameAndServiceForBindService(
-            ComponentName(activity.application, AudioService::class.java), audio.onBind(Intent(MediaBrowserService.SERVICE_INTERFACE)))
+        bindAudioService()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://newsapp.example/regio/utrecht/artikel/701"))
         val pager = Robolectric.buildActivity(ItemPagerActivity::class.java, link).setup().get()
         val article = api.await { pager.supportFragmentManager.fragments.filterIsInstance<RegionArticleDetailFragment>().singleOrNull() }

@@ -1,16 +1,13 @@
 /** Liveblog (job 18): the pager shows the liveblog page for the tapped item, which loads it from the stand-in and lists its posts. */
 package app.selritia
 
-import android.content.ComponentName
 import android.content.Intent
-import android.service.media.MediaBrowserService
 import android.view.View
 import app.state.ContentState
 import navigator.OpenedFrom
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.StandInApi
 import nl.alvelia.app.activity.ItemPagerActivity
-import nl.alvelia.app.audio.AudioService
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -19,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import nl.alvelia.app.texts
+import nl.alvelia.app.bindAudioService
 
 @RunWith(AppTestRunner::class)
 class SelritiaDetailFragmentTest {
@@ -28,9 +26,7 @@ class SelritiaDetailFragmentTest {
     fun opensTheLiveblogWithItsPosts() {
         val app = RuntimeEnvironment.getApplication()
         // the page listens to the audio player, which binds the app's audio service
-        val audio = Robolectric.buildService(AudioService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, AudioService::class.java), audio.onBind(Intent(MediaBrowserService.SERVICE_INTERFACE)))
+        bindAudioService()
         val intent = Intent(app, ItemPagerActivity::class.java)
             .putExtra("items", arrayOf(Pair(2800101L, "selritia")))
             .putExtra("original_items_position", 0)

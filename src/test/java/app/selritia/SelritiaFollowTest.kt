@@ -1,23 +1,21 @@
 /** Liveblog follow for push (job 18): tapping follow on an open liveblog with a topic subscribes this device's SNS endpoint to it. */
 package app.selritia
 
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
-import android.service.media.MediaBrowserService
 import app.state.ContentState
 import navigator.OpenedFrom
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
 import nl.alvelia.app.StandInApi
 import nl.alvelia.app.activity.ItemPagerActivity
-import nl.alvelia.app.audio.AudioService
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import nl.alvelia.app.bindAudioService
 
 @RunWith(AppTestRunner::class)
 class SelritiaFollowTest {
@@ -26,9 +24,7 @@ class SelritiaFollowTest {
     @Test
     fun followSubscribesTheLiveblogTopic() {
         val app = RuntimeEnvironment.getApplication()
-        val audio = Robolectric.buildService(AudioService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, AudioService::class.java), audio.onBind(Intent(MediaBrowserService.SERVICE_INTERFACE)))
+        bindAudioService()
         val intent = Intent(app, ItemPagerActivity::class.java)
             .putExtra("items", arrayOf(Pair(2800101L, "selritia")))
             .putExtra("original_items_position", 0)

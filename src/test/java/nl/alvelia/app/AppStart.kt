@@ -25,9 +25,9 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The README's start command (./start.sh), not a test (surefire runs it only when named): the application and its
  * launcher, or RoutingActivity with the link -Dstart.link, under Robolectric, the host here, with the content API's
- * stand-in serving the data folder -Dapi.data. It runs the main looper until the requests have settled, follows the
- * screens that were started, and prints what the last one shows: its visible views with their texts, and the state
- * of its view models (the Compose screens draw nothing here).
+ * stand-in serving the data folder -Dapi.data and the app's audio service bound as the system binds it. It runs the
+ * main looper until the requests have settled, follows the screens that were started, and prints what the last one
+ * shows: its visible views with their texts, and the state of its view models (the Compose screens draw nothing here).
  */
 @RunWith(AppTestRunner::class)
 class AppStart {
@@ -35,6 +35,7 @@ class AppStart {
     fun start() {
         ContentApiServer(File(System.getProperty("api.data"))).use { server ->
             val app = RuntimeEnvironment.getApplication()
+            bindAudioService()
             val link = System.getProperty("start.link").orEmpty()
             var intent = if (link.isEmpty()) Intent(app, TabbedOverviewActivity::class.java)
             else Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, RoutingActivity::class.java)

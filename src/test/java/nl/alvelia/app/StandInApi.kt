@@ -1,13 +1,19 @@
 package nl.alvelia.app
 
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
+import android.service.media.MediaBrowserService
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import apiserver.ContentApiServer
 import java.io.File
 import java.nio.file.Files
+import nl.alvelia.app.audio.AudioService
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -54,4 +60,13 @@ fun texts(view: View, shownOnly: Boolean = false): List<String> = when {
     view is TextView -> listOf(view.text.toString())
     view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it), shownOnly) }
     else -> emptyList()
+}
+
+/** The app's audio service, bound as the system binds it for the players' media browser. */
+fun bindAudioService(): AudioService {
+    val app = RuntimeEnvironment.getApplication()
+    val service = Robolectric.buildService(AudioService::class.java).create().get()
+    shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AudioService::class.java),
+        service.onBind(Intent(MediaBrowserService.SERVICE_INTERFACE)))
+    return service
 }

@@ -2,13 +2,11 @@
  *  plays it on the audio service, whose media session holds the item's title and text. */
 package nl.alvelia.app.audio
 
-import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
-import androidx.media.MediaBrowserServiceCompat
 import androidx.viewpager.widget.ViewPager
 import app.audio.session.QueueNavigator
 import app.broadcast3.BroadcastListPage
@@ -25,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import nl.alvelia.app.bindAudioService
 
 @RunWith(AppTestRunner::class)
 class AudioServiceTest {
@@ -35,9 +34,7 @@ class AudioServiceTest {
     fun playedItemsTitleAndTextReachTheSession() {
         val app = RuntimeEnvironment.getApplication()
         // The audio service, bound as the system binds it for the player's media browser.
-        val service = Robolectric.buildService(AudioService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AudioService::class.java),
-            service.onBind(Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)))
+        val service = bindAudioService()
         // The video page's broadcasts tab; a radio row's click loads its audio item (LivestreamClickAction kind 0).
         val intent = Intent(app, OverviewActivity::class.java).putExtra("slug", "videos")
         val page = Robolectric.buildActivity(OverviewActivity::class.java, intent).setup().get()

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.IntentSender
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.service.media.MediaBrowserService
 import android.view.View
 import app.selritia.SelritiaDetailFragment
 import navigator.OpenedFrom
@@ -14,7 +13,6 @@ import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
 import nl.alvelia.app.StandInApi
 import nl.alvelia.app.activity.ItemPagerActivity
-import nl.alvelia.app.audio.AudioService
 import nl.alvelia.app.domain.event.click.ShareEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboIntentSender
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import nl.alvelia.app.bindAudioService
 
 @RunWith(AppTestRunner::class)
 class ItemShareChooserBroadcastReceiverTest {
@@ -41,9 +40,7 @@ class ItemShareChooserBroadcastReceiverTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         // the liveblog page listens to the audio player, which binds the app's audio service
-        val audio = Robolectric.buildService(AudioService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, AudioService::class.java), audio.onBind(Intent(MediaBrowserService.SERVICE_INTERFACE)))
+        bindAudioService()
         val intent = Intent(app, ItemPagerActivity::class.java)
             .putExtra("items", arrayOf(Pair(2500401L, "selritia")))
             .putExtra("original_items_position", 0)
