@@ -121,13 +121,7 @@ class EventActivityTest {
     /** The tab's page, once shown, is tracked: its page view waits in the tag queue. */
     private fun assertTracked(controller: ActivityController<EventActivity>, pageName: String) {
         val queue = Room.databaseBuilder(controller.get(), NpoTagDatabase::class.java, "govolte-plugin-db").build().queueDao()
-        var rows = emptyList<String>()
-        val deadline = System.currentTimeMillis() + 20_000
-        while (rows.none { it.contains("\"pageName\":\"$pageName\"") } && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50).also { ShadowLooper.idleMainLooper() }
-            rows = runBlocking { queue.allEventsFlow().first() }.map { it.json }
-        }
-        assertTrue(rows.toString(), rows.any { it.contains("\"pageName\":\"$pageName\"") })
+        api.await { runBlocking { queue.allEventsFlow().first() }.find { it.json.contains("\"pageName\":\"$pageName\"") } }
     }
 
     private fun open(link: String): ActivityController<EventActivity> {

@@ -5,7 +5,6 @@ package nl.alvelia.app.receiver
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import app.userdata.Announcement
 import java.util.concurrent.Executors
 import nl.alvelia.app.AppTestRunner
@@ -35,11 +34,7 @@ class AnnouncementNotificationReceiverTest {
         app.sendBroadcast(Intent(app, AnnouncementNotificationReceiver::class.java).putExtra("announcement_id", 2500125))
 
         val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (notifications.allNotifications.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
+        api.await { notifications.allNotifications.takeIf { it.isNotEmpty() } }
         assertEquals(1, notifications.allNotifications.size)
         assertEquals("Journaal live", shadowOf(notifications.allNotifications[0]).contentTitle.toString())
         assertEquals(null, Executors.newSingleThreadExecutor().submit<Announcement?> { dao.findById(2500125) }.get())
