@@ -76,9 +76,12 @@ class SettingsActivityTest {
         val popup = (activity.supportFragmentManager.findFragmentByTag("RegionPopupDialogFragment") as androidx.fragment.app.DialogFragment).dialog!!
         assertEquals(activity.getString(R.string.save), popup.findViewById<TextView>(R.id.save_button).text.toString())
         val broadcasters = popup.findViewById<RecyclerView>(R.id.list)
-        broadcasters.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        broadcasters.layout(0, 0, 1080, 1920)
-        assertEquals(listOf("Omroep West", "RTV Noord"), findAll(broadcasters).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() })
+        // The stand-in logs a request before it answers: wait for the list the popup observes.
+        assertEquals(listOf("Omroep West", "RTV Noord"), api.await {
+            broadcasters.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            broadcasters.layout(0, 0, 1080, 1920)
+            findAll(broadcasters).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }.ifEmpty { null }
+        })
     }
 
     private fun findAll(view: View): List<View> =
