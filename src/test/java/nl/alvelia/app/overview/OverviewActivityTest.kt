@@ -1,18 +1,29 @@
 /** Category / topic feed (job 7): a topic's FeedUrl opens its own overview, whose news page lists that sub-category's
- *  items from the items API; a tap on an item opens the item pager with the list's items. */
+ *  items from the items API; a tap on an item opens the item pager with the list's items; the topic row under an
+ *  article opens that overview. */
 package nl.alvelia.app.overview
 
+import android.content.ContextWrapper
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.platform.AbstractComposeView
+import androidx.recyclerview.widget.RecyclerView
 import app.feed3.FeedItem2
 import app.feed3.PagingItemsCollector
 import app.home.ui.NewsFragment
+import app.navigation.ContentType
+import app.navigation.PageType
 import app.onboarding3.FeedUrl
+import log.AnalyticsLogger
+import navigator.ItemNavigator
 import nl.alvelia.app.AppTestRunner
+import nl.alvelia.app.R
 import nl.alvelia.app.StandInApi
 import nl.alvelia.app.activity.ItemPagerActivity
+import nl.alvelia.app.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -27,16 +38,17 @@ class OverviewActivityTest {
     @get:Rule
     val api = StandInApi("latest")
 
+    private val feed = FeedUrl(
+        "Binnenland",
+        "https://api.newsapp.example/newsapp/v4/items?mainCategories[]=nieuws&subCategories[]=binnenland&types[]=article&types[]=selritia",
+        "binnenland",
+        "binnenland",
+        "nieuws"
+    )
+
     @Test
     fun topicFeedListsItsItemsAndATapOpensThePager() {
         val app = RuntimeEnvironment.getApplication()
-        val feed = FeedUrl(
-            "Binnenland",
-            "https://api.newsapp.example/newsapp/v4/items?mainCategories[]=nieuws&subCategories[]=binnenland&types[]=article&types[]=selritia",
-            "binnenland",
-            "binnenland",
-            "nieuws"
-        )
         val intent = Intent(app, OverviewActivity::class.java).putExtra(OverviewActivity.optionsParameter, feed)
         val activity = Robolectric.buildActivity(OverviewActivity::class.java, intent).setup().get()
         val page = api.await { activity.supportFragmentManager.findFragmentByTag("binnenland") as NewsFragment? }
@@ -54,6 +66,36 @@ class OverviewActivityTest {
         assertEquals(listOf(2500201L to "article", 2500204L to "article"), (opened.getSerializableExtra("items") as Array<*>).toList())
         assertEquals(1, opened.getIntExtra("original_items_position", -1))
         assertFalse(Robolectric.buildActivity(ItemPagerActivity::class.java, opened).setup().get().isFinishing)
+    }
+
+    @Test
+    fun anArticlesTopicRowOpensTheTopicsFeed() {
+        var pagerIntent: Intent? = null
+        val context = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
+            override fun startActivity(started: Intent) { pagerIntent = started }
+        }
+        ItemNavigator(context, object : AnalyticsLogger {}).trackPageImpressions(2500201L, listOf(2500201L to ContentType.ARTICLE), PageType.FRONT_PAGE)
+        val pager = Robolectric.buildActivity(ItemPagerActivity::class.java, pagerIntent).setup().get()
+        val list = pager.findViewById<RecyclerView>(R.id.recycler_view)
+        // The "Binnenland" row under the article's topics, scrolled into view and tapped.
+        api.await { list.adapter?.itemCount?.takeIf { it > 1 } }
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        api.await { topicRow(list, "Binnenland") }.performClick()
+
+        val opened = shadowOf(pager).nextStartedActivity
+        assertEquals(OverviewActivity::class.java.name, opened.component!!.className)
+        assertEquals(feed, opened.getParcelableExtra<FeedUrl>(OverviewActivity.optionsParameter))
+        val activity = Robolectric.buildActivity(OverviewActivity::class.java, opened).setup().get()
+        val page = api.await { activity.supportFragmentManager.findFragmentByTag("binnenland") as NewsFragment? }
+        val items = api.await { slots(page).filterIsInstance<z2.c_2>().firstOrNull()?.takeIf { it.c() > 0 } }
+        assertEquals(listOf("Storm trekt over het land", "Treinen rijden weer"), items.d().g.filterIsInstance<FeedItem2>().map { it.item.title })
+    }
+
+    /** The clickable view in [list] whose texts hold [text] (a row's own click listener). */
+    private fun topicRow(list: View, text: String): View? = when {
+        list.hasOnClickListeners() && text in texts(list) -> list
+        list is ViewGroup -> (0 until list.childCount).firstNotNullOfOrNull { topicRow(list.getChildAt(it), text) }
+        else -> null
     }
 
     /** The values remembered in the page's composition (its Java bodies keep theirs in a plain composer, which the
