@@ -1,12 +1,13 @@
 /**
  * Open an article (job 16): the pager, started with the intent the router builds for a tapped article, shows the
- * article the stand-in serves (its opening with the image, its parts) in the page list; an article it does not have
- * shows the error view.
+ * article the stand-in serves (its opening with the image, its parts, a table's cells) in the page list; an article it
+ * does not have shows the error view.
  */
 package nl.alvelia.app.activity
 
 import android.content.ContextWrapper
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import nl.alvelia.app.texts
 
 @RunWith(AppTestRunner::class)
@@ -48,9 +50,16 @@ class ItemPagerActivityTest {
         val page = openArticle(2600101L)
         val list = page.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         val shown = api.await { texts(list, shownOnly = true).takeIf { it.any { text -> "De koning knipte het lint door." in text } } }
+        // The table part further down, its rows laid out when scrolled into view.
+        val table = (0 until list.adapter!!.itemCount).flatMap {
+            list.scrollToPosition(it)
+            shadowOf(Looper.getMainLooper()).idle()
+            texts(list, shownOnly = true)
+        }
 
         assertEquals(2600101L, page.articleId)
         assertTrue(shown.toString(), shown.containsAll(listOf("Nieuwe brug over de Waal geopend", "Feestelijke opening")))
+        assertTrue(table.toString(), table.containsAll(listOf("Bruggen over de Waal", "Brug", "Geopend", "Waalbrug", "1936", "De Oversteek", "2013")))
         assertEquals(View.GONE, page.requireView().findViewById<View>(R.id.error_container).visibility)
     }
 

@@ -1,4 +1,5 @@
-/** Collection (dossier) page (job 20): the collection the stand-in serves, its header, introduction, blocks and items in the list. */
+/** Collection (dossier) page (job 20): the collection the stand-in serves, its header, introduction, blocks (an item, a
+ *  table with its cells) and items in the list. */
 package nl.alvelia.app.collection
 
 import android.content.Intent
@@ -39,7 +40,7 @@ class CollectionActivityTest {
         }
         assertEquals(4500L, activity.collectionId)
         assertTrue(shown.toString(), shown.containsAll(listOf("Verkiezingen 2026", "Op 18 maart kiest Nederland een nieuwe Tweede Kamer.",
-            "Partijen openen campagne", "Peiling: kopstaartrace")))
+            "Partijen openen campagne", "Peiling: kopstaartrace", "Peilingen", "Partij", "Zetels", "Partij A", "31", "Partij B", "24")))
         assertEquals(View.GONE, activity.findViewById<View>(R.id.error_container).visibility)
     }
 }

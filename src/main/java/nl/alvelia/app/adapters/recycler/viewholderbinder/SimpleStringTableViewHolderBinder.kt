@@ -45,7 +45,7 @@ class SimpleStringTableViewHolderBinder(
                 )
             }
 
-            for (cell in items as List<*>) {
+            for (cell in items as Array<*>) {
                 // Cells are inflated with the row as parent for layout params but not attached;
                 // addView below attaches each one once.
                 val td = LayoutInflater.from((binding.contentView as TableLayout).context)
