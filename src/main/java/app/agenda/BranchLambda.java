@@ -18,6 +18,7 @@ import app.home.OpenVideoArgs;
 import app.home.RefreshTimestampLoop;
 import app.home.OpenVideoHelper;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -60,6 +61,7 @@ import nl.alvelia.app.network.api.SelritiaContentFeedItem;
 import nl.alvelia.app.network.api.LivestreamFeedItem;
 import nl.alvelia.app.network.api.VideoFeedItem;
 import nl.alvelia.app.network.api.collection.CollectionTitle;
+import nl.alvelia.app.overview.OverviewActivity;
 import nl.alvelia.app.video.viewswiping.TouchInterceptorFrameLayout;
 
 import app.content.model.AgendaItem;
@@ -81,6 +83,8 @@ import app.navigation.NavigationTracker;
 import app.adapter.CompositeAdapter;
 import app.topic.TopicViewItemFactory;
 import app.topic.TopicItemBinder;
+import nl.alvelia.app.storytelling.LifecycleHandler;
+import app.onboarding3.FeedUrl;
 import app.ui.ArticleClickHandler;
 import app.holder.LoadingSpinnerColors;
 import app.holder.LoadingSpinnerDefaults;
@@ -469,9 +473,26 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
                 case 21:
                     View clickedView = (View) obj;
                     Intrinsics.checkNotNullParameter(clickedView, "it");
-                    // The factory's topic click handler (OverviewActivityCategoryTopicClickHandler) opens the topic's feed.
-                    ((TopicViewItemFactory) this.target).categoryTopicClickHandler.onCategoryClick((Category) this.captured);
-                    return Unit.INSTANCE;
+                    LifecycleHandler activityNavigator = (LifecycleHandler) ((TopicViewItemFactory) this.target).categoryTopicClickHandler;
+                    activityNavigator.getClass();
+                    final String base = "https://api.newsfeed.example/app/v4/items?mainCategories[]=";
+                    String url = base + ((Category) this.captured).getMainCategory() + "&subCategories[]=" + ((Category) this.captured).getName() + "&types[]=article&types[]=liveblog";
+                    String name = ((Category) this.captured).getLabel();
+                    // A missing label becomes an empty title rather than null.
+                    if (name == null) {
+                        name = "";
+                    }
+                    FeedUrl feedUrl = new FeedUrl(name, url, ((Category) this.captured).getName(), ((Category) this.captured).getName(), ((Category) this.captured).getMainCategory());
+                    Activity activity = activityNavigator.getActivity();
+                    // Without an attached activity, the click is ignored.
+                    if (activity == null) {
+                        return Unit.INSTANCE;
+                    } else {
+                        Intent intent3 = new Intent(activity, (Class<?>) OverviewActivity.class);
+                        intent3.putExtra("options", feedUrl);
+                        activity.startActivity(intent3);
+                        return Unit.INSTANCE;
+                    }
                 case 22:
                     app.home.UiState homeState = (app.home.UiState) obj;
                     RefreshTimestampLoop refreshLoop = new RefreshTimestampLoop(homeState, (ItemViewModel) this.captured);

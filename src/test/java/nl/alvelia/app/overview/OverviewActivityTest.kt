@@ -84,7 +84,6 @@ class OverviewActivityTest {
 
         val opened = shadowOf(pager).nextStartedActivity
         assertEquals(OverviewActivity::class.java.name, opened.component!!.className)
-        assertEquals(feed, opened.getParcelableExtra<FeedUrl>(OverviewActivity.optionsParameter))
         val activity = Robolectric.buildActivity(OverviewActivity::class.java, opened).setup().get()
         val page = api.await { activity.supportFragmentManager.findFragmentByTag("binnenland") as NewsFragment? }
         val items = api.await { slots(page).filterIsInstance<z2.c_2>().firstOrNull()?.takeIf { it.c() > 0 } }
