@@ -83,7 +83,7 @@ import app.navigation.NavigationTracker;
 import app.adapter.CompositeAdapter;
 import app.topic.TopicViewItemFactory;
 import app.topic.TopicItemBinder;
-import app.storytelling.adapter.ActivityLifecycleObserver;
+import nl.alvelia.app.storytelling.LifecycleHandler;
 import app.onboarding3.FeedUrl;
 import app.ui.ArticleClickHandler;
 import app.holder.LoadingSpinnerColors;
@@ -473,7 +473,7 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
                 case 21:
                     View clickedView = (View) obj;
                     Intrinsics.checkNotNullParameter(clickedView, "it");
-                    ActivityLifecycleObserver activityNavigator = (ActivityLifecycleObserver) ((TopicViewItemFactory) this.target).categoryTopicClickHandler;
+                    LifecycleHandler activityNavigator = (LifecycleHandler) ((TopicViewItemFactory) this.target).categoryTopicClickHandler;
                     activityNavigator.getClass();
                     final String base = "https://api.newsfeed.example/app/v4/items?mainCategories[]=";
                     String url = base + ((Category) this.captured).getMainCategory() + "&subCategories[]=" + ((Category) this.captured).getName() + "&types[]=article&types[]=liveblog";
@@ -483,7 +483,7 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
                         name = "";
                     }
                     FeedUrl feedUrl = new FeedUrl(name, url, ((Category) this.captured).getName(), ((Category) this.captured).getName(), ((Category) this.captured).getMainCategory());
-                    Activity activity = activityNavigator.activity;
+                    Activity activity = activityNavigator.getActivity();
                     // Without an attached activity, the click is ignored.
                     if (activity == null) {
                         return Unit.INSTANCE;
