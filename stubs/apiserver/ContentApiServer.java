@@ -281,8 +281,8 @@ public final class ContentApiServer implements Closeable {
         return answer;
     }
 
-    /** A liveblog's content with only the posts that came after the post [reference] (posts stand newest first). */
-    private static JsonArray postsAfter(JsonElement content, String reference) {
+    /** A liveblog's content, a container as the item's own, with only the posts that came after the post [reference] (posts stand newest first). */
+    private static JsonObject postsAfter(JsonElement content, String reference) {
         JsonArray posts = new JsonArray();
         collectPosts(content, posts);
         JsonArray newer = new JsonArray();
@@ -290,7 +290,10 @@ public final class ContentApiServer implements Closeable {
             if (reference.equals(string(post.getAsJsonObject(), "reference"))) break;
             newer.add(post);
         }
-        return newer;
+        JsonObject container = new JsonObject();
+        container.addProperty("type", "container");
+        container.add("children", newer);
+        return container;
     }
 
     private static void collectPosts(JsonElement part, JsonArray posts) {

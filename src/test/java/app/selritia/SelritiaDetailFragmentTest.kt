@@ -1,11 +1,17 @@
-/** Liveblog (job 18): the pager shows the liveblog page for the tapped item, which loads it from the stand-in and lists its posts. */
+/** Liveblog (job 18): the pager shows the liveblog page for the tapped item, which loads it from the stand-in and lists its posts; its poll brings newer posts behind the "new update" banner. */
 package app.selritia
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
+import android.widget.Button
+import com.google.gson.JsonParser
+import java.io.File
+import java.time.Duration
 import app.state.ContentState
 import navigator.OpenedFrom
 import nl.alvelia.app.AppTestRunner
+import nl.alvelia.app.R
 import nl.alvelia.app.StandInApi
 import nl.alvelia.app.activity.ItemPagerActivity
 import org.junit.Assert.assertTrue
@@ -22,8 +28,8 @@ import nl.alvelia.app.bindAudioService
 class SelritiaDetailFragmentTest {
     @get:Rule val api = StandInApi("liveblog")
 
-    @Test
-    fun opensTheLiveblogWithItsPosts() {
+    /** The liveblog page as the pager shows it for the tapped item, once its content has loaded. */
+    private fun openLiveblog(): SelritiaDetailFragment {
         val app = RuntimeEnvironment.getApplication()
         // the page listens to the audio player, which binds the app's audio service
         bindAudioService()
@@ -32,14 +38,45 @@ class SelritiaDetailFragmentTest {
             .putExtra("original_items_position", 0)
             .putExtra("opened_from", OpenedFrom.OVERVIEW)
         val activity = Robolectric.buildActivity(ItemPagerActivity::class.java, intent).setup().get()
-
         val page = activity.supportFragmentManager.fragments.filterIsInstance<SelritiaDetailFragment>().single()
         api.await { page.detailViewModel.state.value as? ContentState }
+        return page
+    }
+
+    /** The texts of the page's post list, laid out as on a phone. */
+    private fun listTexts(page: SelritiaDetailFragment): List<String> {
         val list = page.binding!!.selritiaRecyclerView
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
-        val texts = texts(list)
+        return texts(list)
+    }
+
+    @Test
+    fun opensTheLiveblogWithItsPosts() {
+        val texts = listTexts(openLiveblog())
         assertTrue(texts.toString(), texts.containsAll(listOf("Live: de verkiezingsavond", "Eerste zetels verdeeld", "Stembussen gesloten")))
+    }
+
+    @Test
+    fun pollBringsANewerPostThroughTheUpdateBanner() {
+        val page = openLiveblog()
+        // a newer post is published on the open liveblog
+        val file = File(api.data, "items/2800101.json")
+        val item = JsonParser.parseString(file.readText()).asJsonObject
+        item.getAsJsonObject("content").getAsJsonArray("children").asList().add(0, JsonParser.parseString(
+            """{"type":"selritia","reference":"post-3","updated_at":"2026-12-16T22:00:00+0100","title":"Opkomst hoger dan verwacht",
+               "children":[{"type":"text","text":"<p>Ruim tachtig procent ging stemmen.</p>"}]}"""))
+        file.writeText(item.toString())
+        // the page's poll runs on the main looper once a refresh interval has passed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(page.detailViewModel.refreshIntervalMs))
+        val banner = page.resources.getQuantityString(R.plurals.selritia_new_update, 1, 1)
+        api.await { listTexts(page).takeIf { banner in it } }
+        val list = page.binding!!.selritiaRecyclerView
+        (0 until list.childCount).map { list.getChildAt(it) }.single { it is Button && it.text == banner }.performClick()
+        val texts = api.await { listTexts(page).takeIf { "Opkomst hoger dan verwacht" in it } }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Opkomst hoger dan verwacht", "Eerste zetels verdeeld", "Stembussen gesloten")))
+        assertTrue(texts.toString(), banner !in texts)
+        assertTrue(api.requests.toString(), api.requests.any { "/app/v4/items/2800101?after=post-2 200" in it })
     }
 
 }
