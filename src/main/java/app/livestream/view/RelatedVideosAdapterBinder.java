@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.adapter.CompositeAdapter;
-import binder.AdapterItemBinder;
+import app.binder.AdapterItemBinder;
 import app.search2.VideoCollection;
 import app.video2.SmallVideoDelegate;
 import app.deferred.VideoRepresentation;
@@ -157,7 +157,7 @@ public final class RelatedVideosAdapterBinder {
                 adapter.addBinder(upperCase3, titleBinder);
                 // A binder is fetched from the provider for each article.
                 for (FeedItem item : relatedArticles) {
-                    ((AdapterItemBinder) this.relatedArticleBinderProvider.get()).bindItem(adapter, item);
+                    ((AdapterItemBinder) this.relatedArticleBinderProvider.get()).bind(adapter, item);
                 }
             }
         }

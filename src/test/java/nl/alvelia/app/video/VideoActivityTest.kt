@@ -1,8 +1,10 @@
 /** Watch video / livestream (job 13): the video screen opens the video's detail, whose player loads the item, follows
- *  its stream address, asks the ad service for its pre-roll (as a phone) and builds the player with both. */
+ *  its stream address, asks the ad service for its pre-roll (as a phone) and builds the player with both; a video whose
+ *  item has a related list shows those items below the player. */
 package nl.alvelia.app.video
 
 import android.content.Intent
+import android.view.View
 import app.deferred.VideoDetailFragment
 import app.deferred.VideoPlayerFragment
 import nl.alvelia.app.AppTestRunner
@@ -24,14 +26,7 @@ class VideoActivityTest {
 
     @Test
     fun opensTheVideoDetailWithItsPlayer() {
-        // The extras OpenVideoHelper.openVideo sends.
-        val intent = Intent(RuntimeEnvironment.getApplication(), VideoActivity::class.java)
-            .putExtra("video_id", 2500123L)
-            .putExtra("video_type", "video")
-            .putExtra("pip_on_finish", false)
-        val activity = Robolectric.buildActivity(VideoActivity::class.java, intent).setup().get()
-
-        val detail = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as VideoDetailFragment
+        val detail = openVideo(2500123L)
         val player = api.await { detail.childFragmentManager.findFragmentByTag("video_fragment") as VideoPlayerFragment? }
         api.await { player.player }
 
@@ -44,4 +39,26 @@ class VideoActivityTest {
         })
     }
 
+    @Test
+    fun showsTheRelatedItemsOfTheVideoBelowItsPlayer() {
+        val detail = openVideo(2500126L)
+        val player = api.await { detail.childFragmentManager.findFragmentByTag("video_fragment") as VideoPlayerFragment? }
+        api.await { player.player }
+
+        val texts = api.await { texts(detail.requireView()).takeIf { "Evacuatie in Roermond" in it } }
+        assertTrue("Waterschap sluit keringen" in texts)
+        assertEquals(View.GONE, player.requireView().findViewById<View>(R.id.error_container).visibility)
+        assertEquals(2500126L, player.video!!.id)
+        assertEquals("https://media.example/video/2500126/master.m3u8", player.streamUrl)
+    }
+
+    /** The video screen as OpenVideoHelper.openVideo starts it, with its extras; gives its detail fragment. */
+    private fun openVideo(id: Long): VideoDetailFragment {
+        val intent = Intent(RuntimeEnvironment.getApplication(), VideoActivity::class.java)
+            .putExtra("video_id", id)
+            .putExtra("video_type", "video")
+            .putExtra("pip_on_finish", false)
+        val activity = Robolectric.buildActivity(VideoActivity::class.java, intent).setup().get()
+        return activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as VideoDetailFragment
+    }
 }
