@@ -178,9 +178,10 @@ class VideoPlayerFragment :
                     val url = viewModel.resolveStreamUrl(resolvedUrl)
                     withContext(Dispatchers.Main) {
                         this@VideoPlayerFragment.streamUrl = url
-                        // Passes resolvedUrl rather than videoUrl, so the next pass goes through
-                        // the same resolved-URL branch.
-                        loadVideo(resolvedUrl)
+                        // Passes the item address (the video_url argument), as onResume and a
+                        // retry do: the fields choose the branch, and without them the argument is
+                        // loaded as an item again (the stream address has no item id).
+                        loadVideo(this@VideoPlayerFragment.videoUrl ?: videoUrl)
                     }
                 }
                 return
