@@ -13,6 +13,8 @@ import app.format.FormatSelector
 import app.util3.SharedHelpers
 import app.view.GlideImageLoader
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import javax.inject.Inject
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -21,12 +23,15 @@ import nl.alvelia.storytellingdataparsing.image.aspectratio.AspectRatio
 
 @AndroidEntryPoint
 class VideoThumbnailFragment : SavedStateFragment(),
-    View.OnClickListener {
+    View.OnClickListener, GeneratedComponentManager<Any> {
     private var binding: VideoThumbnailFragmentBinding? = null
+    private val componentManager by lazy { FragmentComponentManager(this) }
+    private var injected = false
     @Inject
     lateinit var glideHelper: GlideImageLoader
+    /** Null where the Cast framework is not available (the component's binding gives none then). */
     @Inject
-    lateinit var castHelper: CastManager
+    @JvmField var castHelper: CastManager? = null
     @Inject
     lateinit var screenRectangle: Rect
     @Inject
@@ -47,17 +52,19 @@ class VideoThumbnailFragment : SavedStateFragment(),
      */
     private lateinit var aspectRatios: List<AspectRatio>
 
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
     override fun onClick(v: View?) {
         callbacks.forEach { it.onComponentReady() }
     }
 
     fun updateCastState() {
         // A resumable cast of this video shows the cast overlay instead of the duration.
-        if (castHelper.isPlayingVideo(requireContext(), videoId)) {
+        if (castHelper?.isPlayingVideo(requireContext(), videoId) == true) {
             binding!!.apply {
                 // Falls back to the default text when there is no session or device name.
                 videoThumbnailFragmentViewTitle.text =
-                    castHelper.getCastDeviceName(requireContext())
+                    castHelper?.getCastDeviceName(requireContext())
                         ?.let { getString(R.string.video_thumb_cast_description, it) }
                         ?: getString(R.string.video_thumb_cast_description_default)
                 castOverlay.isVisible = true
@@ -120,6 +127,10 @@ class VideoThumbnailFragment : SavedStateFragment(),
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        if (!injected) {
+            injected = true
+            (generatedComponent() as VideoThumbnailFragmentInjector).injectVideoThumbnailFragment(this)
+        }
         (activity as? ComponentCallback)?.let(callbacks::add)
         (parentFragment as? ComponentCallback)?.let(callbacks::add)
     }

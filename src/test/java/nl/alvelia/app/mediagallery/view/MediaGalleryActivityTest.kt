@@ -1,18 +1,23 @@
 /** Media gallery (job 21): the gallery of an article opens on its start item, a video, with the cast button in its bar;
- *  the video's page loads the video from the items API and builds its player on the video's stream. */
+ *  the video's page loads the video from the items API and builds its player on the video's stream; swiped to, a
+ *  further video's page shows its thumbnail with its duration. */
 package nl.alvelia.app.mediagallery.view
 
 import android.content.Intent
 import android.view.ViewGroup
+import androidx.viewpager2.widget.ViewPager2
 import app.deferred.VideoPlayerFragment
 import app.injection.VideoGalleryItemFragment
 import app.mediagallery.MediaGalleryVideo
+import app.ui.media.VideoThumbnailFragment
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
 import nl.alvelia.app.StandInApi
 import nl.alvelia.app.cast.MultiCastButton
+import nl.alvelia.app.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,13 +31,7 @@ class MediaGalleryActivityTest {
 
     @Test
     fun opensOnTheStartVideoAndPlaysItsStream() {
-        // As GalleryNavigator opens it from an article's gallery.
-        val items = arrayListOf(MediaGalleryVideo(2500123L, "video", "https://api.newsapp.example/app/v4/items/2500123", 95, emptyList<Any>(), "Storm in beeld", null, "NOS"))
-        val intent = Intent(RuntimeEnvironment.getApplication(), MediaGalleryActivity::class.java)
-            .putExtra("should-load-basic-video", false)
-            .putExtra("gallery-position", 0)
-            .putParcelableArrayListExtra("gallery-items", items)
-        val activity = Robolectric.buildActivity(MediaGalleryActivity::class.java, intent).setup().get()
+        val activity = openGallery(storm)
         assertNotNull(activity.findViewById<ViewGroup>(R.id.media_route_button_wrapper).findViewById<MultiCastButton>(R.id.multi_cast_button))
 
         val page = api.await { activity.supportFragmentManager.fragments.filterIsInstance<VideoGalleryItemFragment>().singleOrNull() }
@@ -40,5 +39,27 @@ class MediaGalleryActivityTest {
         api.await { player.player }
         assertEquals("Storm in beeld", player.video!!.title)
         assertEquals("https://media.example/video/2500123.mp4", player.streamUrl)
+    }
+
+    @Test
+    fun swipedToTheSecondVideoShowsItsThumbnail() {
+        val activity = openGallery(storm, MediaGalleryVideo(2500124L, "video", "https://api.newsapp.example/app/v4/items/2500124", 40, emptyList<Any>(), "Dijk bij Petten", null, "NOS"))
+
+        (activity.binding.pagerView as ViewPager2).currentItem = 1
+        val page = api.await { activity.supportFragmentManager.findFragmentByTag("f1") as VideoGalleryItemFragment? }
+        val thumbnail = api.await { (page.childFragmentManager.findFragmentByTag("video_thumbnail") as VideoThumbnailFragment?)?.view }
+        assertTrue(thumbnail.isShown)
+        assertTrue("00:40" in texts(thumbnail, shownOnly = true))
+    }
+
+    private val storm = MediaGalleryVideo(2500123L, "video", "https://api.newsapp.example/app/v4/items/2500123", 95, emptyList<Any>(), "Storm in beeld", null, "NOS")
+
+    /** The gallery as GalleryNavigator opens it from an article's gallery, on its first item. */
+    private fun openGallery(vararg items: MediaGalleryVideo): MediaGalleryActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MediaGalleryActivity::class.java)
+            .putExtra("should-load-basic-video", false)
+            .putExtra("gallery-position", 0)
+            .putParcelableArrayListExtra("gallery-items", arrayListOf(*items))
+        return Robolectric.buildActivity(MediaGalleryActivity::class.java, intent).setup().get()
     }
 }
