@@ -7,6 +7,7 @@ import app.weather3.WeatherFragment
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
 import nl.alvelia.app.StandInApi
+import nl.alvelia.app.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -29,9 +30,15 @@ class WeatherActivityTest {
         assertEquals("-2°", activity.findViewById<TextView>(R.id.temperatuur_min).text.toString())
         assertEquals("10%", activity.findViewById<TextView>(R.id.neerslag_kans).text.toString())
         assertEquals("Zonnig en droog", activity.findViewById<TextView>(R.id.headline).text.toString())
-        // Two forecast days, a divider between them.
-        val days = activity.findViewById<ViewGroup>(R.id.forecastwrapper)
-        assertEquals(listOf("8°", "6°"), listOf(0, 2).map { days.getChildAt(it).findViewById<TextView>(R.id.forecast_max).text.toString() })
+        // Five forecast days, a divider after each of the first four: a list, each day laid out in the list's width, its
+        // texts shown (after its weekday: maximum, minimum, chance of rain, wind).
+        val wrapper = api.await { activity.findViewById<ViewGroup>(R.id.forecastwrapper).takeIf { it.width > 0 && !it.isLayoutRequested } }
+        val days = (0 until wrapper.childCount step 2).map { wrapper.getChildAt(it) }
+        assertEquals(
+            listOf(listOf("8°", "1°", "40%", "W 4"), listOf("6°", "0°", "20%", "N 2"), listOf("5°", "-1°", "0%", "NO 3"),
+                listOf("4°", "-3°", "60%", "O 5"), listOf("9°", "2°", "80%", "ZW 6")),
+            days.map { texts(it, shownOnly = true).drop(1) })
+        for (day in days) assertTrue("${texts(day)}: ${day.width}x${day.height}", day.width == wrapper.width && day.height > 0)
         assertTrue(api.requests.any { it.startsWith("GET api.broadcaster.example/newsapp/v4/data/weather") })
     }
 }
