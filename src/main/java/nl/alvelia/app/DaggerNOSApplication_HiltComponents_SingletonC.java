@@ -7739,11 +7739,12 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
     }
 
     /**
-     * Precondition: the injected fragment must be a BookmarksPage. Building any bookmarks binder
-     * or factory for another fragment fails here with a ClassCastException.
+     * The injected page itself handles article clicks (the bookmarks page, the football page).
+     * Building any bookmarks binder or factory for a fragment that is no ArticleClickListener
+     * fails here with a ClassCastException.
      */
     private ArticleClickListener bookmarksArticleItemClickListener() {
-      return (BookmarksPage) fragment;
+      return (ArticleClickListener) fragment;
     }
 
     /**
@@ -9153,7 +9154,10 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       nl.alvelia.app.adapters.recycler.viewholderbinder.page.FootballMatchViewHolderBinder matchBinder = new nl.alvelia.app.adapters.recycler.viewholderbinder.page.FootballMatchViewHolderBinder();
       matchBinder.glideHelper = glideHelper;
       page.footballMatchesBinderHelper = new app.ui.holders.FootballViewHolderBinders(new nl.alvelia.app.adapters.recycler.viewholderbinder.page.FootballHeaderViewHolderBinder(), matchBinder);
-      page.feedItemAdapterItemBinder = (AdapterItemBinder) providesVideolistFeedItemAdapterBinderProvider.get();
+      // The page binds its whole feed: in the video list's list or grid form, made of the bookmarks
+      // page's factories, whose article clicks reach the page itself (its onItemClick).
+      page.feedItemAdapterItemBinder = SingletonCImpl.exposeLayoutConfig(singletonCImpl) == LayoutMode.WIDESCREEN_GRID ? new ListItemBinder(bookmarksListItemGridAdapterBinder())
+          : new FeedListBinder(bookmarksListItemViewItemFactory(), activityCImpl.listItemViewHolderBinder(), new DaySeparatorViewHolderBinder(), ActivityCImpl.feedItemSeparator(activityCImpl));
       page.decorationProvider = ((SectionDecorationProvider) singletonCImpl.providesDecorationProvider.get())::createDecorations;
       page.layoutManagerProvider = () -> (androidx.recyclerview.widget.RecyclerView.LayoutManager) provideFootballPageLayoutManagerProvider.get();
       page.dispatchEvent = singletonCImpl.provideEventDispatcher();
