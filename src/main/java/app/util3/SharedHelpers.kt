@@ -461,7 +461,7 @@ abstract class SharedHelpers : LifecycleCallbacks {
 
         @JvmStatic
         fun toSoccerSection(section: SoccerSectionNetworkModel): SoccerSection {
-            val title = requireNotNull(section.title)
+            val key = requireNotNull(section.key)
             val id = requireNotNull(section.id).toLong()
             val matchModels = section.matches
             val matches = if (matchModels == null) {
@@ -471,7 +471,7 @@ abstract class SharedHelpers : LifecycleCallbacks {
                 // failing the whole section.
                 matchModels.filterNotNull().mapNotNull { runCatching { toSoccerMatch(it as SoccerMatchNetworkModel) }.getOrNull() }
             }
-            return SoccerSection(id, title, matches)
+            return SoccerSection(id, key, matches)
         }
 
         @JvmStatic

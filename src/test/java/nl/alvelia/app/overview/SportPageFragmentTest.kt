@@ -1,16 +1,23 @@
 /**
  * Sport page (job 8): the sport overview shows the sport page, whose view model holds the sections of the page the stand-in serves;
- * the pages client's own decoding and mapping keeps the kinds the pages show and drops the others.
+ * the pages client's own decoding and mapping keeps the kinds the pages show and drops the others. The soccer section (key
+ * `soccer`) shows the scoreboard, which opens the football popup (job 11).
  */
 package nl.alvelia.app.overview
 
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.platform.AbstractComposeView
 import androidx.lifecycle.ViewModelProvider
 import app.content.model.ContentItem
 import app.feed.sections.CategoryItem
 import app.feed.sections.LoadedState
+import app.feed.sections.ScoreboardSection
+import app.feed.sections.SportPageCallbacks
 import app.feed.sections.SportViewModel
+import app.football.popup.FootballPopupDialogFragment
 import app.link.LinkItem
 import app.pages.PageApiClient
 import app.region.RegionItem
@@ -26,6 +33,7 @@ import nl.alvelia.network.api.HttpStatusCode
 import nl.alvelia.network.api.NosHttpClient
 import nl.alvelia.network.api.NosResponse
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,13 +52,31 @@ class SportPageFragmentTest {
 
     @get:Rule val api = StandInApi("sport")
 
-    @Test
-    fun showsTheSectionsOfTheSportPage() {
+    private fun startPage(): SportPageFragment {
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, OverviewActivity::class.java).putExtra(OverviewActivity.slugParameter, "sport")
         val activity = Robolectric.buildActivity(OverviewActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val page = activity.supportFragmentManager.findFragmentByTag("sport") as SportPageFragment
+        return activity.supportFragmentManager.findFragmentByTag("sport") as SportPageFragment
+    }
+
+    /** The page's click handlers, as its composition remembers them (its Java bodies keep their values in a plain
+     *  composer, which the composition holds as a remembered RememberObserver). */
+    private fun callbacks(page: SportPageFragment): SportPageCallbacks {
+        val composition = AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(page.requireView())
+        val original = composition.javaClass.getMethod("getOriginal").apply { isAccessible = true }.invoke(composition)
+        val table = original.javaClass.getMethod("getSlotTable\$runtime_release").invoke(original) as CompositionData
+        fun values(group: CompositionGroup): Sequence<Any?> = group.data.asSequence() + group.compositionGroups.asSequence().flatMap(::values)
+        val slots = runtime.UiComposer::class.java.getDeclaredField("slots").apply { isAccessible = true }
+        return table.compositionGroups.asSequence().flatMap(::values)
+            .map { if (it?.javaClass?.simpleName == "RememberObserverHolder") it.javaClass.getMethod("getWrapped").invoke(it) else it }
+            .filterIsInstance<runtime.UiComposer>()
+            .flatMap { (slots.get(it) as Map<*, *>).values.asSequence() }.filterIsInstance<SportPageCallbacks>().first()
+    }
+
+    @Test
+    fun showsTheSectionsOfTheSportPage() {
+        val page = startPage()
         val viewModel = ViewModelProvider(page)[SportViewModel::class.java]
 
         val state = api.await { viewModel.uiState.value as? LoadedState }
@@ -59,6 +85,19 @@ class SportPageFragmentTest {
         assertEquals(listOf(CategoryItem("Voetbal", "voetbal"), CategoryItem("Tennis", "tennis")), state.categoriesSection.categoryItems)
         assertEquals("Laatste sportnieuws", state.latestNewsSection.title)
         assertEquals(listOf("GET api.newsapp.example/app/v4/pages/frontpage_sport 200"), api.requests.filter { "/pages/" in it })
+    }
+
+    @Test
+    fun theSoccerSectionShowsTheScoreboardWhichOpensTheFootballPopup() {
+        val page = startPage()
+        val viewModel = ViewModelProvider(page)[SportViewModel::class.java]
+
+        val state = api.await { viewModel.uiState.value as? LoadedState }
+        assertEquals(ScoreboardSection(35, 1), state.scoreboardSection)
+        callbacks(page).showFootballDialog(true, state.scoreboardSection.id)
+        val popup = api.await { page.parentFragmentManager.findFragmentByTag("FootballDialog") as FootballPopupDialogFragment? }
+        assertTrue(popup.requireDialog().isShowing)
+        api.await { api.requests.firstOrNull { "/app/v4/pages/frontpage_sport?date=35 200" in it } }
     }
 
     @Test
