@@ -1,7 +1,7 @@
 /**
  * Sport page (job 8): the sport overview shows the sport page, whose view model holds the sections of the page the stand-in serves;
  * the pages client's own decoding and mapping keeps the kinds the pages show and drops the others. The soccer section (key
- * `soccer`) shows the scoreboard, which opens the football popup (job 11).
+ * `soccer`) shows the scoreboard, which opens the football popup (job 11); a reminder set on an agenda item marks it (job 28).
  */
 package nl.alvelia.app.overview
 
@@ -11,6 +11,7 @@ import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.lifecycle.ViewModelProvider
+import app.content.model.AgendaItem
 import app.content.model.ContentItem
 import app.feed.sections.CategoryItem
 import app.feed.sections.LoadedState
@@ -98,6 +99,17 @@ class SportPageFragmentTest {
         val popup = api.await { page.parentFragmentManager.findFragmentByTag("FootballDialog") as FootballPopupDialogFragment? }
         assertTrue(popup.requireDialog().isShowing)
         api.await { api.requests.firstOrNull { "/app/v4/pages/frontpage_sport?date=35 200" in it } }
+    }
+
+    @Test
+    fun aReminderSetOnAnAgendaItemMarksIt() {
+        val page = startPage()
+        val viewModel = ViewModelProvider(page)[SportViewModel::class.java]
+        fun reminders() = (viewModel.uiState.value as? LoadedState)?.agendaSection?.items?.map { (it as AgendaItem).itemId to it.isReminderSet }
+
+        assertEquals(listOf(2600104L to false), api.await { reminders() })
+        callbacks(page).launchFootballDialog(true, 2600104L)
+        api.await { reminders()?.takeIf { it == listOf(2600104L to true) } }
     }
 
     @Test
