@@ -71,6 +71,7 @@ public final class AppDatabaseDelegate extends A_2 {
     @Override
     public final void onOpen(SupportSQLiteDatabase db) {
         AppDatabase_Impl.setDatabase(database, db);
+        database.getInvalidationTracker().internalInit$room_runtime_release(db);
         List callbacks = AppDatabase_Impl.getOpenCallbacks(database);
         if (callbacks != null) {
             for (Object callback : callbacks) {
