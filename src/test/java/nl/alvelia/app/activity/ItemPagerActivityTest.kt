@@ -1,19 +1,26 @@
 /**
  * Open an article (job 16): the pager, started with the intent the router builds for a tapped article, shows the
  * article the stand-in serves (its opening with the image, its parts, a table's cells) in the page list; an article it
- * does not have shows the error view.
+ * does not have shows the error view. The article's settings menu item opens the display dialog, its font size slider at
+ * the stored scale; a drag to its end stores the largest.
  */
 package nl.alvelia.app.activity
 
+import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.article3.ArticleDetailFragment
 import app.navigation.ContentType
 import app.navigation.PageType
+import app.settings3.DisplaySettingsDialog
 import log.AnalyticsLogger
 import navigator.ItemNavigator
 import nl.alvelia.app.AppTestRunner
@@ -27,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
 import nl.alvelia.app.texts
 
 @RunWith(AppTestRunner::class)
@@ -69,5 +77,33 @@ class ItemPagerActivityTest {
         val title = page.requireView().findViewById<TextView>(R.id.error_title)
         api.await { title.takeIf { it.isShown } }
         assertEquals(page.getString(R.string.error_loading_article), title.text.toString())
+    }
+
+    @Test
+    fun displaySettingsSliderShowsTheStoredScaleAndADragStoresTheLargest() {
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
+        prefs.edit().putFloat("fontscale", 1.125f).commit()
+        val page = openArticle(2600101L)
+        page.onOptionsItemSelected(RoboMenuItem(R.id.display_settings))
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = page.childFragmentManager.findFragmentByTag("display_settings_dialog") as DisplaySettingsDialog
+        val slider = dialog.fontScaleSlider!!
+
+        // The dialog drawn: 1.125 is the third of the component's scales (0.875, 1.0, 1.125, 1.5).
+        val screen = dialog.requireDialog().window!!.decorView
+        screen.draw(Canvas(Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)))
+        assertEquals(2f, slider.value)
+
+        // Dragged from its middle to its end.
+        val down = SystemClock.uptimeMillis()
+        val y = slider.height / 2f
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to slider.width / 2f, MotionEvent.ACTION_MOVE to slider.width.toFloat(),
+                MotionEvent.ACTION_UP to slider.width.toFloat())) {
+            slider.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(1.5f, prefs.getFloat("fontscale", 0f))
     }
 }
