@@ -1,6 +1,10 @@
 package app.settings3
 
 import android.app.Dialog
+import android.content.Context
+import androidx.lifecycle.ViewModelProvider
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -32,7 +36,19 @@ import nl.alvelia.app.AppSettingsProvider
 import nl.alvelia.app.R
 
 @AndroidEntryPoint
-class DisplaySettingsDialog : DialogFragment(), View.OnClickListener, CompoundButton.OnCheckedChangeListener, OptionSelectedListener, com.google.android.material.slider.a_2 {
+class DisplaySettingsDialog : DialogFragment(), View.OnClickListener, CompoundButton.OnCheckedChangeListener, OptionSelectedListener, com.google.android.material.slider.a_2, GeneratedComponentManager<Any> {
+    private val componentManager by lazy { FragmentComponentManager(this) }
+    private var injected = false
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = io.sentry.config.a_2.L(this, super.defaultViewModelProviderFactory)
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!injected) {
+            injected = true
+            (generatedComponent() as DisplaySettingsDialogInjector).injectDisplaySettingsDialog(this)
+        }
+    }
 
     @Inject lateinit var preferencesHelper: PreferencesHelper
     @Inject lateinit var settingsRepository: RecommenderConsentStore
