@@ -3,11 +3,10 @@ package app.fontscale
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.SystemClock
-import android.view.MotionEvent
 import com.google.android.material.slider.Slider
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
+import nl.alvelia.app.dragToEnd
 import nl.alvelia.app.pages.settings.fontscale.FontScaleSettingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -34,12 +33,7 @@ class FontScaleSettingsActivityTest {
         assertEquals(2f, slider.value)
 
         // Dragged from its middle to its end.
-        val down = SystemClock.uptimeMillis()
-        val y = slider.height / 2f
-        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to slider.width / 2f, MotionEvent.ACTION_MOVE to slider.width.toFloat(),
-                MotionEvent.ACTION_UP to slider.width.toFloat())) {
-            slider.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
-        }
+        dragToEnd(slider)
         ShadowLooper.idleMainLooper()
 
         assertEquals(1.5f, prefs.getFloat("fontscale", 0f))

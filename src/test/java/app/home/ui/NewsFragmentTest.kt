@@ -3,9 +3,6 @@
 package app.home.ui
 
 import android.content.Intent
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
-import androidx.compose.ui.platform.AbstractComposeView
 import app.feed3.FeedItem2
 import app.tabs.PageRegistry
 import nl.alvelia.app.AppTestRunner
@@ -18,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import nl.alvelia.app.composedValues
 
 @RunWith(AppTestRunner::class)
 class NewsFragmentTest {
@@ -45,15 +43,7 @@ class NewsFragmentTest {
     /** The titles of the list rows that the page's composition holds (its Java bodies keep their paging items in a
      *  plain composer, which the composition holds as a remembered RememberObserver). */
     private fun titles(page: NewsFragment): List<String> {
-        val composition = AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(page.requireView())
-        val original = composition.javaClass.getMethod("getOriginal").apply { isAccessible = true }.invoke(composition)
-        val table = original.javaClass.getMethod("getSlotTable\$runtime_release").invoke(original) as CompositionData
-        fun values(group: CompositionGroup): Sequence<Any?> = group.data.asSequence() + group.compositionGroups.asSequence().flatMap(::values)
-        val slots = runtime.UiComposer::class.java.getDeclaredField("slots").apply { isAccessible = true }
-        val items = table.compositionGroups.asSequence().flatMap(::values)
-            .map { if (it?.javaClass?.simpleName == "RememberObserverHolder") it.javaClass.getMethod("getWrapped").invoke(it) else it }
-            .filterIsInstance<runtime.UiComposer>()
-            .flatMap { (slots.get(it) as Map<*, *>).values.asSequence() }.filterIsInstance<z2.c_2>().lastOrNull() ?: return emptyList()
+        val items = composedValues(page.requireView()).filterIsInstance<z2.c_2>().lastOrNull() ?: return emptyList()
         return items.d().g.filterIsInstance<FeedItem2>().map { it.item.title }
     }
 }

@@ -3,10 +3,15 @@ package nl.alvelia.app
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.service.media.MediaBrowserService
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.platform.AbstractComposeView
 import apiserver.ContentApiServer
 import java.io.File
 import java.nio.file.Files
@@ -69,4 +74,28 @@ fun bindAudioService(): AudioService {
     shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AudioService::class.java),
         service.onBind(Intent(MediaBrowserService.SERVICE_INTERFACE)))
     return service
+}
+
+/** The values remembered in [view]'s composition (the app's Java bodies keep theirs in a plain composer, which the
+ *  composition holds as a remembered RememberObserver). */
+fun composedValues(view: View): List<Any?> {
+    val composition = AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(view)
+    val original = composition.javaClass.getMethod("getOriginal").apply { isAccessible = true }.invoke(composition)
+    val table = original.javaClass.getMethod("getSlotTable\$runtime_release").invoke(original) as CompositionData
+    fun values(group: CompositionGroup): Sequence<Any?> = group.data.asSequence() + group.compositionGroups.asSequence().flatMap(::values)
+    val slots = runtime.UiComposer::class.java.getDeclaredField("slots").apply { isAccessible = true }
+    return table.compositionGroups.asSequence().flatMap(::values)
+        .map { if (it?.javaClass?.simpleName == "RememberObserverHolder") it.javaClass.getMethod("getWrapped").invoke(it) else it }
+        .filterIsInstance<runtime.UiComposer>()
+        .flatMap { (slots.get(it) as Map<*, *>).values.asSequence() }.toList()
+}
+
+/** Drags [slider] from its middle to its end, as a finger does. */
+fun dragToEnd(slider: View) {
+    val down = SystemClock.uptimeMillis()
+    val y = slider.height / 2f
+    for ((action, x) in listOf(MotionEvent.ACTION_DOWN to slider.width / 2f, MotionEvent.ACTION_MOVE to slider.width.toFloat(),
+            MotionEvent.ACTION_UP to slider.width.toFloat())) {
+        slider.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
+    }
 }

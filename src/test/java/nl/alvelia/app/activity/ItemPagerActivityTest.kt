@@ -12,8 +12,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +23,7 @@ import log.AnalyticsLogger
 import navigator.ItemNavigator
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
+import nl.alvelia.app.dragToEnd
 import nl.alvelia.app.StandInApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -96,12 +95,7 @@ class ItemPagerActivityTest {
         assertEquals(2f, slider.value)
 
         // Dragged from its middle to its end.
-        val down = SystemClock.uptimeMillis()
-        val y = slider.height / 2f
-        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to slider.width / 2f, MotionEvent.ACTION_MOVE to slider.width.toFloat(),
-                MotionEvent.ACTION_UP to slider.width.toFloat())) {
-            slider.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
-        }
+        dragToEnd(slider)
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(1.5f, prefs.getFloat("fontscale", 0f))

@@ -7,9 +7,6 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
-import androidx.compose.ui.platform.AbstractComposeView
 import androidx.recyclerview.widget.RecyclerView
 import app.feed3.FeedItem2
 import app.feed3.PagingItemsCollector
@@ -32,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import nl.alvelia.app.composedValues
 
 @RunWith(AppTestRunner::class)
 class OverviewActivityTest {
@@ -97,17 +95,5 @@ class OverviewActivityTest {
         else -> null
     }
 
-    /** The values remembered in the page's composition (its Java bodies keep theirs in a plain composer, which the
-     *  composition holds as a remembered RememberObserver). */
-    private fun slots(page: NewsFragment): List<Any?> {
-        val composition = AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(page.requireView())
-        val original = composition.javaClass.getMethod("getOriginal").apply { isAccessible = true }.invoke(composition)
-        val table = original.javaClass.getMethod("getSlotTable\$runtime_release").invoke(original) as CompositionData
-        fun values(group: CompositionGroup): Sequence<Any?> = group.data.asSequence() + group.compositionGroups.asSequence().flatMap(::values)
-        val slots = runtime.UiComposer::class.java.getDeclaredField("slots").apply { isAccessible = true }
-        return table.compositionGroups.asSequence().flatMap(::values)
-            .map { if (it?.javaClass?.simpleName == "RememberObserverHolder") it.javaClass.getMethod("getWrapped").invoke(it) else it }
-            .filterIsInstance<runtime.UiComposer>()
-            .flatMap { (slots.get(it) as Map<*, *>).values.asSequence() }.toList()
-    }
+    private fun slots(page: NewsFragment): List<Any?> = composedValues(page.requireView())
 }

@@ -7,9 +7,6 @@ package nl.alvelia.app.overview
 
 import android.content.Intent
 import android.os.Looper
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
-import androidx.compose.ui.platform.AbstractComposeView
 import androidx.lifecycle.ViewModelProvider
 import app.content.model.AgendaItem
 import app.content.model.ContentItem
@@ -47,6 +44,7 @@ import sections.PaginatedListSection2
 import sections.PrivaVexSection
 import sections.RegionSection
 import sections.SportCategorySection
+import nl.alvelia.app.composedValues
 
 @RunWith(AppTestRunner::class)
 class SportPageFragmentTest {
@@ -63,17 +61,8 @@ class SportPageFragmentTest {
 
     /** The page's click handlers, as its composition remembers them (its Java bodies keep their values in a plain
      *  composer, which the composition holds as a remembered RememberObserver). */
-    private fun callbacks(page: SportPageFragment): SportPageCallbacks {
-        val composition = AbstractComposeView::class.java.getDeclaredField("composition").apply { isAccessible = true }.get(page.requireView())
-        val original = composition.javaClass.getMethod("getOriginal").apply { isAccessible = true }.invoke(composition)
-        val table = original.javaClass.getMethod("getSlotTable\$runtime_release").invoke(original) as CompositionData
-        fun values(group: CompositionGroup): Sequence<Any?> = group.data.asSequence() + group.compositionGroups.asSequence().flatMap(::values)
-        val slots = runtime.UiComposer::class.java.getDeclaredField("slots").apply { isAccessible = true }
-        return table.compositionGroups.asSequence().flatMap(::values)
-            .map { if (it?.javaClass?.simpleName == "RememberObserverHolder") it.javaClass.getMethod("getWrapped").invoke(it) else it }
-            .filterIsInstance<runtime.UiComposer>()
-            .flatMap { (slots.get(it) as Map<*, *>).values.asSequence() }.filterIsInstance<SportPageCallbacks>().first()
-    }
+    private fun callbacks(page: SportPageFragment): SportPageCallbacks =
+        composedValues(page.requireView()).filterIsInstance<SportPageCallbacks>().first()
 
     @Test
     fun showsTheSectionsOfTheSportPage() {
