@@ -12,6 +12,8 @@ import androidx.fragment.app.viewModels
 import com.google.android.material.snackbar.Snackbar
 import controller.AudioControllerBinding
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import durations.formatDuration
 import extensions.onPreDraw
 import app.format.FormatSelector
@@ -26,6 +28,7 @@ import kotlin.math.max
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import livedata.observeNonNull
+import app.ui.media.AudioControllerInjector
 import app.ui.media.BooleanChangeListener
 import app.ui.media.SavedStateFragment
 import app.ui.media.SearchTouchListener
@@ -50,7 +53,11 @@ class AudioControllerFragment :
     SavedStateFragment(),
     PlaybackStateListener,
     View.OnClickListener,
-    SeekBar.OnSeekBarChangeListener {
+    SeekBar.OnSeekBarChangeListener,
+    GeneratedComponentManager<Any> {
+    private val componentManager by lazy { FragmentComponentManager(this) }
+    private var injected = false
+
     @Inject
     lateinit var audioDelegate: MediaPlaybackController
 
@@ -81,6 +88,8 @@ class AudioControllerFragment :
     }
 
     var binding: AudioControllerBinding? = null
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
 
     // --- Visibility ---
     private fun showView() {
@@ -294,6 +303,10 @@ class AudioControllerFragment :
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        if (!injected) {
+            injected = true
+            (generatedComponent() as AudioControllerInjector).injectAudioControllerFragment(this)
+        }
         playerListener = context as? BooleanChangeListener
     }
 
