@@ -1,5 +1,6 @@
 /** Audio player (job 32): a radio row of the broadcasts tab loads its audio item from the API (loadAudio) and the player
- *  plays it on the audio service, whose media session holds the item's title and text; the player screen shows them. */
+ *  plays it on the audio service, whose media session holds the item's title and text; the player screen shows them, and
+ *  the launcher's audio bar shows the item and opens the player screen. */
 package nl.alvelia.app.audio
 
 import android.content.Intent
@@ -7,6 +8,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
+import android.view.View
 import androidx.viewpager.widget.ViewPager
 import app.audio.session.QueueNavigator
 import app.broadcast3.BroadcastListPage
@@ -18,6 +20,7 @@ import nl.alvelia.app.activity.AudioControllerActivity
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.StandInApi
 import nl.alvelia.app.overview.OverviewActivity
+import nl.alvelia.app.overview.TabbedOverviewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -64,6 +67,24 @@ class AudioServiceTest {
         val screen = Robolectric.buildActivity(AudioControllerActivity::class.java, intent).setup().get()
         val shown = api.await { texts(screen.window.decorView).takeIf { "Journaal op 3" in it } }
         assertTrue(shown.toString(), "Het nieuws van 15.00 uur." in shown)
+    }
+
+    @Test
+    fun launcherShowsTheAudioBarWhichOpensThePlayerScreen() {
+        val service = bindAudioService()
+        val audioDelegate = playRadioItem(service)
+        sessionCallback(service).onPause()
+        api.await { audioDelegate.playbackState.takeIf { it == PlaybackState2.PAUSED } }
+
+        // The launcher, as the app starts it: its collapsed audio bar shows the paused item.
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = Robolectric.buildActivity(TabbedOverviewActivity::class.java, Intent(app, TabbedOverviewActivity::class.java)).setup().get()
+        val bar = launcher.supportFragmentManager.findFragmentById(R.id.audioMiniController)!!.requireView()
+        api.await { texts(bar, shownOnly = true).takeIf { "Journaal op 3" in it } }
+
+        // A tap on its expand area opens the player screen.
+        bar.findViewById<View>(R.id.expand_area).performClick()
+        assertEquals(AudioControllerActivity::class.java.name, shadowOf(launcher).nextStartedActivity.component?.className)
     }
 
     @Test
