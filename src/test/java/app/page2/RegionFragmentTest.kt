@@ -19,7 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import nl.alvelia.app.bindAudioService
 
 @RunWith(AppTestRunner::class)
 class RegionFragmentTest {
@@ -44,9 +43,7 @@ class RegionFragmentTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(Uri.parse("https://newsapp.example/regio/utrecht"), opened.data)
 
-        // A regional article link, as the router sends it, opens the article from the regional API (its audio
-        // player binds the audio service).
-        bindAudioService()
+        // A regional article link, as the router sends it, opens the article from the regional API.
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://newsapp.example/regio/utrecht/artikel/701"))
         val pager = Robolectric.buildActivity(ItemPagerActivity::class.java, link).setup().get()
         val article = api.await { pager.supportFragmentManager.fragments.filterIsInstance<RegionArticleDetailFragment>().singleOrNull() }

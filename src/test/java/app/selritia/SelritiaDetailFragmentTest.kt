@@ -22,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import nl.alvelia.app.texts
-import nl.alvelia.app.bindAudioService
 
 @RunWith(AppTestRunner::class)
 class SelritiaDetailFragmentTest {
@@ -31,8 +30,6 @@ class SelritiaDetailFragmentTest {
     /** The liveblog page as the pager shows it for the tapped item, once its content has loaded. */
     private fun openLiveblog(): SelritiaDetailFragment {
         val app = RuntimeEnvironment.getApplication()
-        // the page listens to the audio player, which binds the app's audio service
-        bindAudioService()
         val intent = Intent(app, ItemPagerActivity::class.java)
             .putExtra("items", arrayOf(Pair(2800101L, "selritia")))
             .putExtra("original_items_position", 0)

@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import nl.alvelia.app.bindAudioService
 
 @RunWith(AppTestRunner::class)
 class SelritiaFollowTest {
@@ -24,7 +23,6 @@ class SelritiaFollowTest {
     @Test
     fun followSubscribesTheLiveblogTopic() {
         val app = RuntimeEnvironment.getApplication()
-        bindAudioService()
         val intent = Intent(app, ItemPagerActivity::class.java)
             .putExtra("items", arrayOf(Pair(2800101L, "selritia")))
             .putExtra("original_items_position", 0)

@@ -35,7 +35,6 @@ class AppStart {
     fun start() {
         ContentApiServer(File(System.getProperty("api.data"))).use { server ->
             val app = RuntimeEnvironment.getApplication()
-            bindAudioService()
             val link = System.getProperty("start.link").orEmpty()
             var intent = if (link.isEmpty()) Intent(app, TabbedOverviewActivity::class.java)
             else Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, RoutingActivity::class.java)
