@@ -55,11 +55,7 @@ class AudioServiceTest {
 
     @Test
     fun playerScreenShowsThePlayingItem() {
-        val service = bindAudioService()
-        val audioDelegate = playRadioItem(service)
-        // Paused (the notification's pause, as the system hands it on), so that the short item stays on the session.
-        sessionCallback(service).onPause()
-        api.await { audioDelegate.playbackState.takeIf { it == PlaybackState2.PAUSED } }
+        pauseRadioItem()
 
         // The audio bar's expand area opens the player screen with these extras (AudioControllerFragment.onClick).
         val intent = Intent(RuntimeEnvironment.getApplication(), AudioControllerActivity::class.java)
@@ -71,10 +67,7 @@ class AudioServiceTest {
 
     @Test
     fun launcherShowsTheAudioBarWhichOpensThePlayerScreen() {
-        val service = bindAudioService()
-        val audioDelegate = playRadioItem(service)
-        sessionCallback(service).onPause()
-        api.await { audioDelegate.playbackState.takeIf { it == PlaybackState2.PAUSED } }
+        pauseRadioItem()
 
         // The launcher, as the app starts it: its collapsed audio bar shows the paused item.
         val app = RuntimeEnvironment.getApplication()
@@ -119,6 +112,15 @@ class AudioServiceTest {
             putString("AudioService.mediaSubtitle", item.description)
         })
         return broadcasts.castAudioController.audioDelegate
+    }
+
+    /** The radio item played, then paused (the notification's pause, as the system hands it on), so that the short item
+     *  stays on the session. */
+    private fun pauseRadioItem() {
+        val service = bindAudioService()
+        val audioDelegate = playRadioItem(service)
+        sessionCallback(service).onPause()
+        api.await { audioDelegate.playbackState.takeIf { it == PlaybackState2.PAUSED } }
     }
 
     /** The callback of [service]'s media session, which the system hands a controller's commands to. */
