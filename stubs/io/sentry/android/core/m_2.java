@@ -33,7 +33,8 @@ public final class m_2 implements Runnable {
             case 19: {
                 ReadStateDatabase database = (ReadStateDatabase) this.target;
                 long oldest = System.currentTimeMillis() - READ_MARK_MAX_AGE_MS;
-                database.database.delete("read", "read_at<?", new String[]{String.valueOf(oldest)});
+                // read_at has no declared type, so a bound text value would compare above every stored number: cast it
+                database.database.delete("read", "read_at<CAST(? AS INTEGER)", new String[]{String.valueOf(oldest)});
                 return;
             }
             default:

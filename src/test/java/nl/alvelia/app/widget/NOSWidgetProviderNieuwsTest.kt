@@ -1,4 +1,4 @@
-/** Home-screen widgets (job 31): placing the news widget runs its headline refresh, which stores the front page's headlines, and the widget's update shows the first; a widget video opens in the video screen, marked read. */
+/** Home-screen widgets (job 31): placing the news widget runs its headline refresh, which stores the front page's headlines, and the widget's update shows the first; a widget video opens in the video screen, marked read, and the mark outlasts the read database's housekeeping. */
 package nl.alvelia.app.widget
 
 import android.appwidget.AppWidgetManager
@@ -10,6 +10,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.background.greedy.GreedyScheduler
+import app.readstate.ReadStateDatabase
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -70,6 +71,12 @@ class NOSWidgetProviderNieuwsTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(VideoActivity::class.java.name, started.component!!.className)
         assertEquals(2500777L, started.getLongExtra("video_id", 0L))
-        assertEquals(true, activity.openVideoHelper.markedAsReadDatabase.isRead(2500777L))
+        val database = activity.openVideoHelper.markedAsReadDatabase as ReadStateDatabase
+        assertEquals(true, database.isRead(2500777L))
+        // the read database's start-up housekeeping (the next start's) drops old marks only: this one stays
+        val running = Thread.getAllStackTraces().keys
+        ReadStateDatabase(activity, database.database)
+        (Thread.getAllStackTraces().keys - running).forEach { it.join(5000) }
+        assertEquals(true, database.isRead(2500777L))
     }
 }
