@@ -1,4 +1,4 @@
-/** Weather (job 25): today's weather and the forecast from the weather API, temperatures and chance of rain formatted. */
+/** Weather (job 25): today's weather and the forecast from the weather API, temperatures and chance of rain formatted, the radar slideshow's first frame loaded. */
 package nl.alvelia.app.weather.ui
 
 import android.view.ViewGroup
@@ -40,5 +40,7 @@ class WeatherActivityTest {
             days.map { texts(it, shownOnly = true).drop(1) })
         for (day in days) assertTrue("${texts(day)}: ${day.width}x${day.height}", day.width == wrapper.width && day.height > 0)
         assertTrue(api.requests.any { it.startsWith("GET api.broadcaster.example/newsapp/v4/data/weather") })
+        // the radar slideshow loads its first frame
+        api.await { api.requests.firstOrNull { it.startsWith("GET images.example/radar/1.png 200") } }
     }
 }
