@@ -130,7 +130,7 @@ public final class ItemNavigator implements NavigationTracker {
         // The ids are inserted as they are. For parent 3 and id 12 the query reads
         // mainCategories[]=3&subCategories[]=12&types[]=article&types[]=selritia. categoryId fills
         // two FeedUrl fields.
-        String url = "https://api.newsportal.example/newsapp/v4/items?mainCategories[]=" + input.categoryParentId + "&subCategories[]=" + input.categoryId + "&types[]=article&types[]=liveblog";
+        String url = "https://api.newsportal.example/newsapp/v4/items?mainCategories[]=" + input.categoryParentId + "&subCategories[]=" + input.categoryId + "&types[]=article&types[]=selritia";
         FeedUrl feedUrl = new FeedUrl(input.categoryDisplayName, url, input.categoryId, input.categoryId, input.categoryParentId);
         Context context = this.context;
         l.f(context, "context");

@@ -476,7 +476,7 @@ public final class BranchLambda implements app.ui.callbacks.UnaryFunction {
                     LifecycleHandler activityNavigator = (LifecycleHandler) ((TopicViewItemFactory) this.target).categoryTopicClickHandler;
                     activityNavigator.getClass();
                     final String base = "https://api.newsfeed.example/app/v4/items?mainCategories[]=";
-                    String url = base + ((Category) this.captured).getMainCategory() + "&subCategories[]=" + ((Category) this.captured).getName() + "&types[]=article&types[]=liveblog";
+                    String url = base + ((Category) this.captured).getMainCategory() + "&subCategories[]=" + ((Category) this.captured).getName() + "&types[]=article&types[]=selritia";
                     String name = ((Category) this.captured).getLabel();
                     // A missing label becomes an empty title rather than null.
                     if (name == null) {

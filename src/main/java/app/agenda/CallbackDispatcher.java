@@ -418,7 +418,7 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                         // The query puts parentId as the main category and categoryId as the sub
                         // category, and asks only for articles and liveblogs. categoryId fills two
                         // of the FeedUrl fields.
-                        FeedUrl feedUrl = new FeedUrl(displayName, HashHelper2.concat("https://api.broadcaster.example/app/v4/items?mainCategories[]=", parentId, "&subCategories[]=", categoryId, "&types[]=article&types[]=liveblog"), categoryId, categoryId, parentId);
+                        FeedUrl feedUrl = new FeedUrl(displayName, HashHelper2.concat("https://api.broadcaster.example/app/v4/items?mainCategories[]=", parentId, "&subCategories[]=", categoryId, "&types[]=article&types[]=selritia"), categoryId, categoryId, parentId);
                         int defaultPageIndex = OverviewActivity.defaultPageIndex;
                         Context context = itemNavigator.context;
                         Preconditions.checkNotNullParameter(context, "context");
