@@ -1,6 +1,6 @@
 /** Category / topic feed (job 7): a topic's FeedUrl opens its own overview, whose news page lists that sub-category's
  *  items from the items API; a tap on an item opens the item pager with the list's items; the topic row under an
- *  article opens that overview. */
+ *  article opens that overview (a Voetbal row the football page, which reads the row's feed address). */
 package nl.alvelia.app.overview
 
 import android.content.ContextWrapper
@@ -8,8 +8,10 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import java.net.URLDecoder
 import app.feed3.FeedItem2
 import app.feed3.PagingItemsCollector
+import app.football.FootballPageFragment
 import app.home.ui.NewsFragment
 import app.navigation.ContentType
 import app.navigation.PageType
@@ -23,6 +25,7 @@ import nl.alvelia.app.activity.ItemPagerActivity
 import nl.alvelia.app.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,24 +71,39 @@ class OverviewActivityTest {
 
     @Test
     fun anArticlesTopicRowOpensTheTopicsFeed() {
+        val activity = Robolectric.buildActivity(OverviewActivity::class.java, tapTopicRow(2500201L, "Binnenland")).setup().get()
+        val page = api.await { activity.supportFragmentManager.findFragmentByTag("binnenland") as NewsFragment? }
+        val items = api.await { slots(page).filterIsInstance<z2.c_2>().firstOrNull()?.takeIf { it.c() > 0 } }
+        assertEquals(listOf("Storm trekt over het land", "Treinen rijden weer"), items.d().g.filterIsInstance<FeedItem2>().map { it.item.title })
+    }
+
+    @Test
+    fun aSportArticlesVoetbalRowOpensTheFootballFeedOfArticlesAndLiveblogs() {
+        val activity = Robolectric.buildActivity(OverviewActivity::class.java, tapTopicRow(2500203L, "Voetbal")).setup().get()
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<FootballPageFragment>().single()
+        api.await { page.view?.takeIf { "Ajax wint van PSV" in texts(it) } }
+        // The football page reads the row's own feed address: it asks for the liveblogs under their type, selritia.
+        val feed = "GET api.newsfeed.example/app/v4/items?mainCategories[]=sport&subCategories[]=voetbal&types[]=article&types[]=selritia 200"
+        assertTrue(api.requests.toString(), feed in api.requests.map { URLDecoder.decode(it, "UTF-8") })
+    }
+
+    /** Opens [article] in the item pager as a tapped feed row does, taps its topic row [row] (scrolled into view) and
+     *  gives the OverviewActivity intent that the tap started. */
+    private fun tapTopicRow(article: Long, row: String): Intent {
         var pagerIntent: Intent? = null
         val context = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
             override fun startActivity(started: Intent) { pagerIntent = started }
         }
-        ItemNavigator(context, object : AnalyticsLogger {}).trackPageImpressions(2500201L, listOf(2500201L to ContentType.ARTICLE), PageType.FRONT_PAGE)
+        ItemNavigator(context, object : AnalyticsLogger {}).trackPageImpressions(article, listOf(article to ContentType.ARTICLE), PageType.FRONT_PAGE)
         val pager = Robolectric.buildActivity(ItemPagerActivity::class.java, pagerIntent).setup().get()
         val list = pager.findViewById<RecyclerView>(R.id.recycler_view)
-        // The "Binnenland" row under the article's topics, scrolled into view and tapped.
         api.await { list.adapter?.itemCount?.takeIf { it > 1 } }
         list.scrollToPosition(list.adapter!!.itemCount - 1)
-        api.await { topicRow(list, "Binnenland") }.performClick()
+        api.await { topicRow(list, row) }.performClick()
 
         val opened = shadowOf(pager).nextStartedActivity
         assertEquals(OverviewActivity::class.java.name, opened.component!!.className)
-        val activity = Robolectric.buildActivity(OverviewActivity::class.java, opened).setup().get()
-        val page = api.await { activity.supportFragmentManager.findFragmentByTag("binnenland") as NewsFragment? }
-        val items = api.await { slots(page).filterIsInstance<z2.c_2>().firstOrNull()?.takeIf { it.c() > 0 } }
-        assertEquals(listOf("Storm trekt over het land", "Treinen rijden weer"), items.d().g.filterIsInstance<FeedItem2>().map { it.item.title })
+        return opened
     }
 
     /** The clickable view in [list] whose texts hold [text] (a row's own click listener). */
