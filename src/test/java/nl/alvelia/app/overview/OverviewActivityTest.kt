@@ -8,7 +8,6 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import java.net.URLDecoder
 import app.feed3.FeedItem2
 import app.feed3.PagingItemsCollector
 import app.football.FootballPageFragment
@@ -16,6 +15,7 @@ import app.home.ui.NewsFragment
 import app.navigation.ContentType
 import app.navigation.PageType
 import app.onboarding3.FeedUrl
+import java.net.URLDecoder
 import log.AnalyticsLogger
 import navigator.ItemNavigator
 import nl.alvelia.app.AppTestRunner
