@@ -12,6 +12,8 @@ import android.widget.TextView
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.platform.AbstractComposeView
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.background.greedy.GreedyScheduler
 import apiserver.ContentApiServer
 import java.io.File
 import java.nio.file.Files
@@ -74,6 +76,16 @@ fun bindAudioService(): AudioService {
     shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AudioService::class.java),
         service.onBind(Intent(MediaBrowserService.SERVICE_INTERFACE)))
     return service
+}
+
+/** Lets WorkManager run work in this process: it runs work only in the default process, whose name Robolectric leaves
+ *  out of the application info, and its in-app scheduler may have read that already, for the work the app's start
+ *  enqueued, so it reads it again. */
+fun runWorkInThisProcess() {
+    val app = RuntimeEnvironment.getApplication()
+    app.applicationInfo.processName = app.packageName
+    GreedyScheduler::class.java.getDeclaredField("mInDefaultProcess").apply { isAccessible = true }
+        .set(WorkManagerImpl.getInstance(app).schedulers.filterIsInstance<GreedyScheduler>().single(), null)
 }
 
 /** The values remembered in [view]'s composition (the app's Java bodies keep theirs in a plain composer, which the

@@ -9,6 +9,7 @@ import androidx.work.WorkManager
 import app.push.DigestTopicArn
 import app.push.NewsTopic
 import nl.alvelia.app.AppTestRunner
+import nl.alvelia.app.runWorkInThisProcess
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -27,8 +28,7 @@ class EnsurePushRegistrationsWorkerTest {
         // The user had turned push notifications on.
         app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit().putBoolean("registeredForAmazonPush", true).commit()
 
-        // WorkManager runs work only in the default process, whose name Robolectric leaves out of the application info.
-        app.applicationInfo.processName = app.packageName
+        runWorkInThisProcess()
         val request = OneTimeWorkRequest.Builder(EnsurePushRegistrationsWorker::class.java).build()
         val workManager = WorkManager.getInstance(app)
         workManager.enqueue(request)

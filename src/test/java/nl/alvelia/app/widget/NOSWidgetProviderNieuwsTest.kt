@@ -9,7 +9,6 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.background.greedy.GreedyScheduler
 import app.readstate.ReadStateDatabase
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
@@ -17,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
 import nl.alvelia.app.StandInApi
+import nl.alvelia.app.runWorkInThisProcess
 import nl.alvelia.app.network.api.VideoFeedItem
 import nl.alvelia.app.video.VideoActivity
 import org.junit.Assert.assertEquals
@@ -36,11 +36,7 @@ class NOSWidgetProviderNieuwsTest {
     @Test
     fun placedWidgetShowsTheFrontPagesHeadline() {
         val app = RuntimeEnvironment.getApplication()
-        // WorkManager runs work only in the default process, whose name Robolectric leaves out of the application info
-        // (its in-app scheduler read it once already, for the work the app's start enqueued).
-        app.applicationInfo.processName = app.packageName
-        GreedyScheduler::class.java.getDeclaredField("mInDefaultProcess").apply { isAccessible = true }
-            .set(WorkManagerImpl.getInstance(app).schedulers.filterIsInstance<GreedyScheduler>().single(), null)
+        runWorkInThisProcess()
         val widgets = AppWidgetManager.getInstance(app)
         shadowOf(widgets).bindAppWidgetId(7, ComponentName(app, NOSWidgetProviderNieuws::class.java))
 
