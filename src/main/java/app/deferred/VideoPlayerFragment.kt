@@ -178,10 +178,9 @@ class VideoPlayerFragment :
                     val url = viewModel.resolveStreamUrl(resolvedUrl)
                     withContext(Dispatchers.Main) {
                         this@VideoPlayerFragment.streamUrl = url
-                        // Passes the item address (the video_url argument), as onResume and a
-                        // retry do: the fields choose the branch, and without them the argument is
-                        // loaded as an item again (the stream address has no item id).
-                        loadVideo(this@VideoPlayerFragment.videoUrl ?: videoUrl)
+                        // Passes the item address on, as the later steps do: without the fields it
+                        // is loaded as an item again (the stream address has no item id).
+                        loadVideo(videoUrl)
                     }
                 }
                 return

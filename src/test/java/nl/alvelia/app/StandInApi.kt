@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.platform.AbstractComposeView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.background.greedy.GreedyScheduler
 import apiserver.ContentApiServer
@@ -76,6 +77,13 @@ fun bindAudioService(): AudioService {
     shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AudioService::class.java),
         service.onBind(Intent(MediaBrowserService.SERVICE_INTERFACE)))
     return service
+}
+
+/** The shown texts of each row of [list], scrolled into view and laid out one by one. */
+fun rowTexts(list: RecyclerView): List<String> = (0 until list.adapter!!.itemCount).flatMap {
+    list.scrollToPosition(it)
+    shadowOf(Looper.getMainLooper()).idle()
+    texts(list, shownOnly = true)
 }
 
 /** Lets WorkManager run work in this process: it runs work only in the default process, whose name Robolectric leaves

@@ -24,6 +24,7 @@ import navigator.ItemNavigator
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
 import nl.alvelia.app.dragToEnd
+import nl.alvelia.app.rowTexts
 import nl.alvelia.app.StandInApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,11 +59,7 @@ class ItemPagerActivityTest {
         val list = page.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         val shown = api.await { texts(list, shownOnly = true).takeIf { it.any { text -> "De koning knipte het lint door." in text } } }
         // The table part further down, its rows laid out when scrolled into view.
-        val table = (0 until list.adapter!!.itemCount).flatMap {
-            list.scrollToPosition(it)
-            shadowOf(Looper.getMainLooper()).idle()
-            texts(list, shownOnly = true)
-        }
+        val table = rowTexts(list)
 
         assertEquals(2600101L, page.articleId)
         assertTrue(shown.toString(), shown.containsAll(listOf("Nieuwe brug over de Waal geopend", "Feestelijke opening")))

@@ -3,7 +3,6 @@
 package nl.alvelia.app.collection
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import nl.alvelia.app.AppTestRunner
@@ -16,8 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import nl.alvelia.app.texts
+import nl.alvelia.app.rowTexts
 
 @RunWith(AppTestRunner::class)
 class CollectionActivityTest {
@@ -33,11 +31,7 @@ class CollectionActivityTest {
 
         api.await { list.adapter?.itemCount?.takeIf { it > 1 } }
         // The header fills the screen: the rows are read one by one, scrolled into view.
-        val shown = (0 until list.adapter!!.itemCount).flatMapTo(mutableSetOf()) {
-            list.scrollToPosition(it)
-            shadowOf(Looper.getMainLooper()).idle()
-            texts(list, shownOnly = true)
-        }
+        val shown = rowTexts(list)
         assertEquals(4500L, activity.collectionId)
         assertTrue(shown.toString(), shown.containsAll(listOf("Verkiezingen 2026", "Op 18 maart kiest Nederland een nieuwe Tweede Kamer.",
             "Partijen openen campagne", "Peiling: kopstaartrace", "Peilingen", "Partij", "Zetels", "Partij A", "31", "Partij B", "24")))
