@@ -1,5 +1,5 @@
 /** Collection (dossier) page (job 20): the collection the stand-in serves, its header, introduction, blocks (an item, a
- *  table with its cells) and items in the list. */
+ *  table with its cells) and items in the list; a collection's active livestream in the mini controller. */
 package nl.alvelia.app.collection
 
 import android.content.Intent
@@ -8,6 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
 import nl.alvelia.app.StandInApi
+import nl.alvelia.app.texts
+import nl.alvelia.app.video.VideoActivity
+import nl.alvelia.app.video.collection.VideoMiniControllerFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -15,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import nl.alvelia.app.rowTexts
 
 @RunWith(AppTestRunner::class)
@@ -36,5 +40,21 @@ class CollectionActivityTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("Verkiezingen 2026", "Op 18 maart kiest Nederland een nieuwe Tweede Kamer.",
             "Partijen openen campagne", "Peiling: kopstaartrace", "Peilingen", "Partij", "Zetels", "Partij A", "31", "Partij B", "24")))
         assertEquals(View.GONE, activity.findViewById<View>(R.id.error_container).visibility)
+    }
+
+    @Test
+    fun showsTheActiveLivestreamInTheMiniController() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CollectionActivity::class.java)
+            .putExtra("collection_id", 4501L)
+        val activity = Robolectric.buildActivity(CollectionActivity::class.java, intent).setup().get()
+
+        val controller = api.await {
+            activity.supportFragmentManager.fragments.filterIsInstance<VideoMiniControllerFragment>().firstOrNull()?.view?.takeIf { it.isShown }
+        }
+        assertTrue(texts(controller).toString(), texts(controller).contains("Live: de uitslagenavond"))
+        controller.performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(VideoActivity::class.java.name, started.component?.className)
+        assertEquals(2700301L, started.getLongExtra("video_id", -1L))
     }
 }
