@@ -104,6 +104,7 @@ import app.transition.ProviderHolder
 import app.transition.RecyclerViewProvider
 import app.transition.SharedElementMapper
 import app.transition.CrossfadeTransition
+import app.video2.CollectionListener
 import app.video2.VideoBlock
 import videoblock.VideoBlockListener
 import viewext.doOnMeasured
@@ -119,7 +120,8 @@ import app.navigation.PageType
 @AndroidEntryPoint
 class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListener, ItemConsumer<Collection>, RetryListener,
     LoadMoreListener, CastRetryListener, ItemClickListener, OnItemClickListener, ProviderHolder,
-    RecyclerViewProvider, VideoBlockListener, Observer<Map<String, ScoreboardBlock>>, MatchClickListener, TourNotificationCallbacks {
+    RecyclerViewProvider, VideoBlockListener, Observer<Map<String, ScoreboardBlock>>, MatchClickListener, TourNotificationCallbacks,
+    CollectionListener {
     @Inject
     lateinit var simpleStringTableViewHolderBinder: SimpleStringTableViewHolderBinder
 
@@ -610,7 +612,7 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
         updateBottomPadding()
     }
 
-    fun setVideoControllerVisible(fragment: VideoMiniControllerFragment, visible: Boolean) {
+    override fun setVideoControllerVisible(fragment: VideoMiniControllerFragment, visible: Boolean) {
         if (visible) {
             val loadPadding = {
                 paddingState.videoPadding = fragment.view?.measuredHeight ?: 0

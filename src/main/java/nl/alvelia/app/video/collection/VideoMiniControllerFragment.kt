@@ -12,6 +12,8 @@ import androidx.core.view.doOnPreDraw
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import app.format.FormatSelector
 import app.view.GlideHelper
 import images.loadThumbnail
@@ -27,7 +29,8 @@ import app.ui.media.SavedStateFragment
 import app.ui.media.VisibilityAnimatorListener
 import app.video2.CollectionListener
 import app.video2.MiniControllerState
-import app.article.paging.ArticleListViewModel
+import app.video2.VideoMiniControllerInjector
+import collectionpage.CollectionViewModel
 
 /**
  * Shows the first active livestream as a mini controller until the user closes it or opens it with
@@ -35,8 +38,10 @@ import app.article.paging.ArticleListViewModel
  */
 @AndroidEntryPoint
 class VideoMiniControllerFragment : SavedStateFragment(),
-    Observer<StateValue<Collection?>>,
-    View.OnClickListener {
+    Observer<StateValue<Collection>>,
+    View.OnClickListener, GeneratedComponentManager<Any> {
+    private val componentManager by lazy { FragmentComponentManager(this) }
+    private var injected = false
 
     @Inject
     lateinit var glideHelper: GlideHelper
@@ -49,14 +54,20 @@ class VideoMiniControllerFragment : SavedStateFragment(),
     @Inject
     lateinit var pipVideoWatcher: MiniControllerState
 
-    private val viewModel: ArticleListViewModel by activityViewModels()
+    private val viewModel: CollectionViewModel by activityViewModels()
 
     var showMiniController = true
 
     var collectionListener: CollectionListener? = null
 
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        if (!injected) {
+            injected = true
+            (generatedComponent() as VideoMiniControllerInjector).injectVideoMiniControllerFragment(this)
+        }
         // This is null unless the host implements CollectionListener, and then visibility
         // callbacks are skipped.
         this.collectionListener = context as? CollectionListener
@@ -117,7 +128,7 @@ class VideoMiniControllerFragment : SavedStateFragment(),
         binding = null
     }
 
-    override fun onChanged(value: StateValue<Collection?>) {
+    override fun onChanged(value: StateValue<Collection>) {
         // A state without a collection leaves visibility as it is.
         value.value?.let {
             val collectionItem = it.activeLivestreams?.firstOrNull()
