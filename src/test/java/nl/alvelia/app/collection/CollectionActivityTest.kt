@@ -39,6 +39,8 @@ class CollectionActivityTest {
         assertEquals(4500L, activity.collectionId)
         assertTrue(shown.toString(), shown.containsAll(listOf("Verkiezingen 2026", "Op 18 maart kiest Nederland een nieuwe Tweede Kamer.",
             "Partijen openen campagne", "Peiling: kopstaartrace", "Peilingen", "Partij", "Zetels", "Partij A", "31", "Partij B", "24")))
+        // The header's date follows its prefix after ": " (the day word depends on today's date).
+        assertTrue(shown.toString(), shown.any { it.startsWith("Last modified: ") })
         assertEquals(View.GONE, activity.findViewById<View>(R.id.error_container).visibility)
     }
 
