@@ -8,18 +8,21 @@ import java.time.format.DateTimeFormatter;
 
 /**
  * Parses the date and ratio strings the content feeds send: ISO-8601 date-times (with an offset or
- * zone, like "2024-06-14T21:00:00+02:00" or "...Z") and "width:height" ratios like "16:9".
+ * zone, like the API's "2024-06-14T21:00:00+0200", "...+02:00" or "...Z") and "width:height" ratios
+ * like "16:9".
  */
 public final class DateParser {
     private DateParser() {
     }
 
     /**
-     * The instant of an ISO-8601 date-time with an offset or zone. A string that does not parse
-     * throws DateTimeParseException; callers catch it and fail the item.
+     * The instant of an ISO-8601 date-time with an offset or zone; an offset without its colon
+     * ("+0100", as the API sends it) reads as "+01:00". A string that does not parse throws
+     * DateTimeParseException; callers catch it and fail the item.
      */
     public static Instant parseInstant(String value) {
-        return ZonedDateTime.parse(value, DateTimeFormatter.ISO_DATE_TIME).toInstant();
+        String withColon = value.replaceFirst("([+-]\\d{2})(\\d{2})$", "$1:$2");
+        return ZonedDateTime.parse(withColon, DateTimeFormatter.ISO_DATE_TIME).toInstant();
     }
 
     /**
