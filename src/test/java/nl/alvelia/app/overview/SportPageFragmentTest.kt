@@ -8,6 +8,7 @@ package nl.alvelia.app.overview
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import app.content.model.AgendaItem
 import app.content.model.ContentItem
 import app.feed.sections.CategoryItem
@@ -26,6 +27,7 @@ import athletes.ContestantData
 import java.net.URL
 import kotlinx.coroutines.runBlocking
 import nl.alvelia.app.AppTestRunner
+import nl.alvelia.app.R
 import nl.alvelia.app.StandInApi
 import nl.alvelia.network.api.HttpStatusCode
 import nl.alvelia.network.api.NosHttpClient
@@ -45,6 +47,7 @@ import sections.PrivaVexSection
 import sections.RegionSection
 import sections.SportCategorySection
 import nl.alvelia.app.composedValues
+import nl.alvelia.app.texts
 
 @RunWith(AppTestRunner::class)
 class SportPageFragmentTest {
@@ -88,6 +91,9 @@ class SportPageFragmentTest {
         val popup = api.await { page.parentFragmentManager.findFragmentByTag("FootballDialog") as FootballPopupDialogFragment? }
         assertTrue(popup.requireDialog().isShowing)
         api.await { api.requests.firstOrNull { "/app/v4/pages/frontpage_sport?date=35 200" in it } }
+        // The section's loaded matches, not the empty message.
+        val rows = api.await { texts(popup.requireDialog().findViewById<RecyclerView>(R.id.recycler_view)!!, shownOnly = true).ifEmpty { null } }
+        assertTrue("$rows", rows.containsAll(listOf("Ajax", "PSV")))
     }
 
     @Test
