@@ -23,7 +23,7 @@ internal class ImageLoadTarget private constructor(
     private val url: String?,
     private val remember: (String?) -> Unit,
     val kind: Int,
-) : CustomTarget<Bitmap>(width, height) {
+) : CustomTarget<Any>(width, height) {
 
     constructor(holder: CardViewHolder, url: String?, kind: Int) :
         this(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL, holder.imageView, url, { holder.imageUrl = it }, kind)
@@ -46,8 +46,9 @@ internal class ImageLoadTarget private constructor(
     constructor(holder: HeaderViewHolder, @Suppress("UNUSED_PARAMETER") binder: Any?, kind: Int) :
         this(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL, holder.imageView, null, { }, kind)
 
-    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
-        imageView.setImageBitmap(resource)
+    /** A Bitmap from the loadBitmap requests; the header image (kind 2) is a Drawable, from ThumbnailPreDrawListener's load. */
+    override fun onResourceReady(resource: Any, transition: Transition<in Any>?) {
+        if (resource is Drawable) imageView.setImageDrawable(resource) else imageView.setImageBitmap(resource as Bitmap)
         remember(url)
     }
 
