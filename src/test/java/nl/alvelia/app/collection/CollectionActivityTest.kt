@@ -1,9 +1,11 @@
-/** Collection (dossier) page (job 20): the collection the stand-in serves, its header, introduction, blocks (an item, a
- *  table with its cells) and items in the list; a collection's active livestream in the mini controller. */
+/** Collection (dossier) page (job 20): the collection the stand-in serves, its header (picture, date), introduction,
+ *  blocks (an item, a table with its cells) and items in the list; a collection's active livestream in the mini
+ *  controller. */
 package nl.alvelia.app.collection
 
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
@@ -34,6 +36,10 @@ class CollectionActivityTest {
         val list = activity.findViewById<RecyclerView>(R.id.collection_recycler_view)
 
         api.await { list.adapter?.itemCount?.takeIf { it > 1 } }
+        // The header image fills the header, as high as the list, and loads the collection's image at that size.
+        api.await { api.requests.firstOrNull { it.startsWith("GET images.example/images/verkiezingen.png 200") } }
+        val image = api.await { activity.findViewById<ImageView>(R.id.header_image).takeIf { it.drawable != null } }
+        assertTrue("${image.width}x${image.height} in ${list.width}x${list.height}", image.width == list.width && image.height == list.height)
         // The header fills the screen: the rows are read one by one, scrolled into view.
         val shown = rowTexts(list)
         assertEquals(4500L, activity.collectionId)
