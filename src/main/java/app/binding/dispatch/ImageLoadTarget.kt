@@ -11,7 +11,8 @@ import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 
 /**
- * Where a row's image loads to: the bitmap goes into the row's image view and the row remembers
+ * Where a row's image loads to: the bitmap (the header image's drawable, kind 2, from ThumbnailPreDrawListener's
+ * load) goes into the row's image view and the row remembers
  * the url it shows (so a rebind with the same url keeps it). [kind] is the target kind the binding
  * passes: 0 collection card, 1 collection header event logo, 2 collection header image, 3 region broadcaster icon, 4 region logo. A region row loads at its
  * wanted logo size. A cleared load leaves the placeholder the binding set.
@@ -46,7 +47,6 @@ internal class ImageLoadTarget private constructor(
     constructor(holder: HeaderViewHolder, @Suppress("UNUSED_PARAMETER") binder: Any?, kind: Int) :
         this(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL, holder.imageView, null, { }, kind)
 
-    /** A Bitmap from the loadBitmap requests; the header image (kind 2) is a Drawable, from ThumbnailPreDrawListener's load. */
     override fun onResourceReady(resource: Any, transition: Transition<in Any>?) {
         if (resource is Drawable) imageView.setImageDrawable(resource) else imageView.setImageBitmap(resource as Bitmap)
         remember(url)
