@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
  * launcher, or RoutingActivity with the link -Dstart.link, under Robolectric, the host here, with the content API's
  * stand-in serving the data folder -Dapi.data and the app's audio service bound as the system binds it. It runs the
  * main looper until the requests have settled, follows the screens that were started, and prints what the last one
- * shows: its visible views with their texts, and the state of its view models (the Compose screens draw nothing here).
+ * shows: its visible views with their texts, sizes and places on the window, and the state of its view models (the Compose screens draw nothing here).
  */
 @RunWith(AppTestRunner::class)
 class AppStart {
@@ -71,7 +71,8 @@ class AppStart {
         if (!view.isShown) return
         val id = if (view.id > 0) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
         val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() }?.let { " \"$it\"" }.orEmpty()
-        println("$indent${view.javaClass.simpleName}${id?.let { " #$it" }.orEmpty()}$text")
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        println("$indent${view.javaClass.simpleName}${id?.let { " #$it" }.orEmpty()}$text ${view.width}x${view.height} at ${at[0]},${at[1]}")
         if (view is ViewGroup) for (i in 0 until view.childCount) printView(view.getChildAt(i), "$indent  ")
     }
 
