@@ -2,13 +2,18 @@ package app.deeplink
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import app.state.ErrorState
+import app.state.LoadingState
 import nl.alvelia.app.AppTestRunner
+import nl.alvelia.app.R
 import nl.alvelia.app.activity.ItemPagerActivity
 import nl.alvelia.app.activity.RedirectActivity
 import nl.alvelia.app.activity.RoutingActivity
 import nl.alvelia.app.collection.CollectionActivity
 import nl.alvelia.app.video.VideoActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,5 +42,15 @@ class UriResolverChainTest {
             assertEquals(link, screen.name, intent.component!!.className)
             assertEquals(Uri.parse(link), intent.data)
         }
+    }
+
+    @Test
+    fun errorViewsShowInTheErrorStateOnly() {
+        // No rule takes this link: ErrorState, whose error_state group shows the error views; route()'s LoadingState hides them.
+        val activity = Robolectric.buildActivity(RoutingActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://newsapp.example/onbekend/1"))).setup().get()
+        val errorViews = listOf(R.id.back_button, R.id.cancel_button, R.id.error_title, R.id.error_message, R.id.try_again_button).map { activity.findViewById<View>(it) }
+        assertTrue(activity.viewModel.state.value is ErrorState<*> && errorViews.all { it.isShown })
+        activity.viewModel.state.value = LoadingState(null)
+        assertTrue(errorViews.none { it.isShown } && activity.findViewById<View>(R.id.loading_indicator).isShown)
     }
 }
