@@ -60,6 +60,9 @@ class CollectionActivityTest {
             activity.supportFragmentManager.fragments.filterIsInstance<VideoMiniControllerFragment>().firstOrNull()?.view?.takeIf { it.isShown }
         }
         assertTrue(texts(controller).toString(), texts(controller).contains("Live: de uitslagenavond"))
+        // Its thumbnail is wide enough for loadThumbnail to choose a format: the livestream's image is requested (the
+        // header's PNG under its own address, which Glide has not cached from the other test).
+        api.await { api.requests.firstOrNull { it.startsWith("GET images.example/images/verkiezingen.png?livestream 200") } }
         controller.performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(VideoActivity::class.java.name, started.component?.className)
