@@ -27,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
  * launcher, or RoutingActivity with the link -Dstart.link, under Robolectric, the host here, with the content API's
  * stand-in serving the data folder -Dapi.data and the app's audio service bound as the system binds it. It runs the
  * main looper until the requests have settled, follows the screens that were started, and prints what the last one
- * shows: its visible views with their texts, sizes and places on the window, and the state of its view models (the Compose screens draw nothing here).
+ * shows: its visible views with their texts, sizes and places on the window, and the state of its view models (the
+ * Compose screens draw nothing here).
  */
 @RunWith(AppTestRunner::class)
 class AppStart {
