@@ -1,6 +1,6 @@
 package app.article.preview;
 
-import app.ui.ArticleClickHandler;
+import app.ui.SearchClickListener;
 import app.navigation.PageType;
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +21,7 @@ public final class BottomSheetRouterProvider implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return new ArticleClickHandler(PageType.ARTICLE_PAGE, fragment.eventTracker);
+                return new SearchClickListener(PageType.ARTICLE_PAGE, fragment.eventTracker);
             default:
                 // requireArguments throws when the fragment has no arguments; a missing key reads
                 // as 0.

@@ -1,6 +1,6 @@
 package app.article.preview;
 
-import app.ui.ArticleClickHandler;
+import app.ui.SearchClickListener;
 import app.navigation.PageType;
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +21,7 @@ public final class DialogRouterProvider implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return new ArticleClickHandler(PageType.ARTICLE_PAGE, fragment.eventTracker);
+                return new SearchClickListener(PageType.ARTICLE_PAGE, fragment.eventTracker);
             default:
                 // requireArguments throws when there are no arguments; an absent key reads as 0.
                 return Long.valueOf(fragment.requireArguments().getLong("article_id"));

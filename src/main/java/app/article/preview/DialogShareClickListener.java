@@ -2,7 +2,7 @@ package app.article.preview;
 
 import android.view.View;
 
-import app.ui.ArticleClickHandler;
+import app.ui.ArticleClickListener;
 
 /**
  * Kind 0 only closes the dialog; other kinds send the article click, then close.
@@ -24,7 +24,7 @@ public final class DialogShareClickListener implements View.OnClickListener {
                 return;
             // The article id is passed with type "article" before dismiss runs.
             default:
-                ((ArticleClickHandler) fragment.pageSizeLazy.getValue()).onItemClick(fragment.getArticleId(), "article", v);
+                ((ArticleClickListener) fragment.pageSizeLazy.getValue()).onItemClick(fragment.getArticleId(), "article", v);
                 fragment.dismiss();
         }
     }

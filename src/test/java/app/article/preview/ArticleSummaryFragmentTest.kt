@@ -1,4 +1,4 @@
-/** Article preview sheet (job 17): a smart link's preview sheet shows the summary of the linked article, as the stand-in serves it. */
+/** Article preview sheet (job 17): a smart link's preview sheet shows the summary of the linked article, as the stand-in serves it; "Open article" opens the pager at it. */
 package app.article.preview
 
 import android.content.Intent
@@ -11,6 +11,7 @@ import navigator.OpenedFrom
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.StandInApi
 import nl.alvelia.app.activity.ItemPagerActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -25,7 +26,7 @@ class ArticleSummaryFragmentTest {
     @get:Rule val api = StandInApi("article-preview")
 
     @Test
-    fun showsTheSummaryOfTheLinkedArticle() {
+    fun showsTheSummaryOfTheLinkedArticleAndOpensIt() {
         val app = RuntimeEnvironment.getApplication()
         // the article page in which the smart link was tapped
         val intent = Intent(app, ItemPagerActivity::class.java)
@@ -47,6 +48,12 @@ class ArticleSummaryFragmentTest {
         val texts = texts(list)
         assertTrue(texts.toString(), texts.containsAll(listOf("Huizenprijzen dalen voor het eerst", "De gemiddelde prijs zakte met twee procent.")))
         assertTrue(api.requests.contains("GET api.newsapp.example/app/v4/items/2700102/summary 200"))
+
+        sheet.viewBinding.headerView.performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(ItemPagerActivity::class.java.name, opened.component!!.className)
+        assertEquals(listOf(2700102L to "article"), (opened.getSerializableExtra("items") as Array<*>).toList())
+        assertEquals(0, opened.getIntExtra("original_items_position", -1))
     }
 
 }
