@@ -5,15 +5,20 @@ import android.net.Uri
 import android.view.View
 import app.state.ErrorState
 import app.state.LoadingState
+import app.zenbetia.VerticalVideoFragment
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
+import nl.alvelia.app.StandInApi
 import nl.alvelia.app.activity.ItemPagerActivity
 import nl.alvelia.app.activity.RedirectActivity
 import nl.alvelia.app.activity.RoutingActivity
 import nl.alvelia.app.collection.CollectionActivity
+import nl.alvelia.app.texts
 import nl.alvelia.app.video.VideoActivity
+import nl.alvelia.app.video.fullscreen.FullScreenSingleVideoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,9 +27,12 @@ import org.robolectric.Shadows.shadowOf
 /** Job 3: a link opened in RoutingActivity goes through the router's rules to its screen. */
 @RunWith(AppTestRunner::class)
 class UriResolverChainTest {
+    @get:Rule
+    val api = StandInApi("links")
+
     private fun route(link: String): Intent {
         val activity = Robolectric.buildActivity(RoutingActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
-        return shadowOf(activity).nextStartedActivity
+        return api.await { shadowOf(activity).nextStartedActivity }
     }
 
     @Test
@@ -42,6 +50,16 @@ class UriResolverChainTest {
             assertEquals(link, screen.name, intent.component!!.className)
             assertEquals(Uri.parse(link), intent.data)
         }
+    }
+
+    @Test
+    fun portraitVideoLinkOpensTheFullScreenVideoWithItsTitle() {
+        // VideoLinkResolver fetches 5801, a video whose ratio is 9:16, and routes it to the full-screen single video.
+        val intent = route("https://newsapp.example/video/5801")
+        assertEquals(FullScreenSingleVideoActivity::class.java.name, intent.component!!.className)
+        val activity = Robolectric.buildActivity(FullScreenSingleVideoActivity::class.java, intent).setup().get()
+        api.await { activity.supportFragmentManager.findFragmentById(R.id.fragment_placeholder) as VerticalVideoFragment? }
+        assertTrue("Zeehond terug in zee" in texts(activity.window.decorView, shownOnly = true))
     }
 
     @Test

@@ -381,7 +381,7 @@ import app.article3.RecommendedItemsLoader;
 import app.content.fetch.RecommendedItemSummaryRepository;
 import regionapi.RegionListsApiService;
 import app.feed.RegionOverviewViewModel;
-import zenbetia.ZenbeTiaViewModel;
+import zenbetia.SingleVideoViewModel;
 import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 import nl.alvelia.app.adapters.recycler.viewholderbinder.MatchViewHolderBinder;
@@ -5431,7 +5431,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
       local.D("app.hover.dismissed.HoverDismissedViewModel", subscriptionSnackbarViewModelProvider);
       local.D("app.lookup.LookupViewModel", themeViewModelProvider);
       local.D("app.livestream.view.VideoDetailViewModel", videoDetailViewModelProvider);
-      local.D("zenbetia.ZenbeTiaViewModel", videoInfoViewModelProvider);
+      local.D("zenbetia.SingleVideoViewModel", videoInfoViewModelProvider);
       local.D("app.weather3.ImageViewModel", weatherModelProvider);
       local.D("collectionpage.CollectionViewModel", collectionPageModelProvider);
       local.D("scoreboard.ScoreboardViewModel", scoreboardModelProvider);
@@ -5587,7 +5587,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
                     case 42:
                         return (T) new app.livestream.view.VideoDetailViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 43:
-                        return (T) new ZenbeTiaViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
+                        return (T) new SingleVideoViewModel(SingletonCImpl.getNosApiService(singletonCImpl));
                     case 44:
                         return (T) new app.weather3.ImageViewModel(SingletonCImpl.getWeatherService(singletonCImpl));
                     case 45:
@@ -6009,7 +6009,7 @@ public final class DaggerNOSApplication_HiltComponents_SingletonC {
               .put("app.hover.dismissed.HoverDismissedViewModel", Boolean.TRUE)
               .put("app.lookup.LookupViewModel", Boolean.TRUE)
               .put("app.livestream.view.VideoDetailViewModel", Boolean.TRUE)
-              .put("zenbetia.ZenbeTiaViewModel", Boolean.TRUE)
+              .put("zenbetia.SingleVideoViewModel", Boolean.TRUE)
               .put("app.weather3.ImageViewModel", Boolean.TRUE)
               .put("collectionpage.CollectionViewModel", Boolean.TRUE)
               .put("scoreboard.ScoreboardViewModel", Boolean.TRUE)
