@@ -45,8 +45,13 @@ class VideoActivityTest {
         val player = api.await { detail.childFragmentManager.findFragmentByTag("video_fragment") as VideoPlayerFragment? }
         api.await { player.player }
 
-        val texts = api.await { texts(detail.requireView()).takeIf { "Evacuatie in Roermond" in it } }
-        assertTrue("Waterschap sluit keringen" in texts)
+        api.await { texts(detail.requireView()).takeIf { "Evacuatie in Roermond" in it } }
+        // The list fills the room below the player and scrolls; its last row comes into view at its end.
+        val list = detail.binding!!.relatedItemsRv
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+        list.layout(list.left, list.top, list.right, list.bottom)
+        assertTrue("Waterschap sluit keringen" in texts(list))
         assertEquals(View.GONE, player.requireView().findViewById<View>(R.id.error_container).visibility)
         assertEquals(2500126L, player.video!!.id)
         assertEquals("https://media.example/video/2500126/master.m3u8", player.streamUrl)
