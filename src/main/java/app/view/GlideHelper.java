@@ -25,9 +25,9 @@ public interface GlideHelper {
     /** Like loadImage, sized to width by a 16:9 height. */
     m_2 loadResized(int width, Context context, String url);
 
-    /** The same as loadImage. */
+    /** The same as loadBitmap: its callers' targets (the carousel's ImageTarget, the collection header's) take a Bitmap. */
     default m_2 load(Context context, String url) {
-        return loadImage(context, url);
+        return loadBitmap(context, url);
     }
 
     /** loadImage for a fragment's context; null while the fragment is not attached. */
