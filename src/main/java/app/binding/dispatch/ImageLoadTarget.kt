@@ -11,8 +11,7 @@ import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 
 /**
- * Where a row's image loads to: the bitmap (the header image's drawable, kind 2, from ThumbnailPreDrawListener's
- * load) goes into the row's image view and the row remembers
+ * Where a row's image loads to: the bitmap goes into the row's image view and the row remembers
  * the url it shows (so a rebind with the same url keeps it). [kind] is the target kind the binding
  * passes: 0 collection card, 1 collection header event logo, 2 collection header image, 3 region broadcaster icon, 4 region logo. A region row loads at its
  * wanted logo size. A cleared load leaves the placeholder the binding set.
@@ -24,7 +23,7 @@ internal class ImageLoadTarget private constructor(
     private val url: String?,
     private val remember: (String?) -> Unit,
     val kind: Int,
-) : CustomTarget<Any>(width, height) {
+) : CustomTarget<Bitmap>(width, height) {
 
     constructor(holder: CardViewHolder, url: String?, kind: Int) :
         this(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL, holder.imageView, url, { holder.imageUrl = it }, kind)
@@ -47,8 +46,8 @@ internal class ImageLoadTarget private constructor(
     constructor(holder: HeaderViewHolder, @Suppress("UNUSED_PARAMETER") binder: Any?, kind: Int) :
         this(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL, holder.imageView, null, { }, kind)
 
-    override fun onResourceReady(resource: Any, transition: Transition<in Any>?) {
-        if (resource is Drawable) imageView.setImageDrawable(resource) else imageView.setImageBitmap(resource as Bitmap)
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+        imageView.setImageBitmap(resource)
         remember(url)
     }
 
