@@ -37,6 +37,8 @@ class VideoActivityTest {
         assertTrue(api.requests.any {
             it.startsWith("GET static.newsapp.example/preroll/config?iu=newsapp-android-smartphone&cust_params=") && it.endsWith(" 200")
         })
+        // Not live: the live scrub's time and the seek-to-live button stay hidden.
+        for (id in listOf(R.id.time_indicator, R.id.seek_to_live_view)) assertEquals(View.GONE, detail.requireView().findViewById<View>(id).visibility)
     }
 
     @Test
