@@ -13,6 +13,7 @@ import nl.alvelia.app.activity.VoetbalActivity
 import nl.alvelia.app.domain.Competition
 import nl.alvelia.app.domain.CompetitionSection
 import nl.alvelia.app.network.api.ImageIcon
+import nl.alvelia.app.overview.OverviewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -55,5 +56,13 @@ class FootballPopupDialogFragmentTest {
             .mapNotNull { it.findViewById<TextView>(R.id.home_team_name)?.text?.toString() }
         assertEquals(listOf("Ajax"), names)
         assertTrue(api.requests.any { it.contains("/app/v4/pages/frontpage_sport?date=42 200") })
+
+        // The show-all row, tapped as the user taps it, opens the football page.
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .single { it.findViewById<TextView>(R.id.text)?.text == activity.getString(R.string.show_all_matches) }
+            .performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(OverviewActivity::class.java.name, started.component!!.className)
+        assertEquals("voetbal", started.getStringExtra("slug"))
     }
 }
