@@ -1,13 +1,18 @@
 /** Media gallery (job 21): the gallery of an article opens on its start item, a video, with the cast button in its bar;
  *  the video's page loads the video from the items API and builds its player on the video's stream; swiped to, a
- *  further video's page shows its thumbnail with its duration. */
+ *  further video's page shows its thumbnail with its duration; a tap in a picture's middle hides the captions, the
+ *  next shows them. */
 package nl.alvelia.app.mediagallery.view
 
 import android.content.Intent
+import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager2.widget.ViewPager2
 import app.deferred.VideoPlayerFragment
 import app.injection.VideoGalleryItemFragment
+import app.mediagallery.MediaGalleryImage
+import app.mediagallery.MediaGalleryItem
 import app.mediagallery.MediaGalleryVideo
 import app.ui.media.VideoThumbnailFragment
 import nl.alvelia.app.AppTestRunner
@@ -52,10 +57,21 @@ class MediaGalleryActivityTest {
         assertTrue("00:40" in texts(thumbnail, shownOnly = true))
     }
 
+    @Test
+    fun aMiddleTapHidesTheCaptionsAndTheNextShowsThem() {
+        val activity = openGallery(*Array(3) { MediaGalleryImage("Foto $it", null, null, emptyList<Any>()) })
+        val captions = activity.findViewById<View>(R.id.gallery_caption_group)
+        val middle = MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, activity.window.decorView.width / 2f, 200f, 0)
+        activity.onSingleTap(middle)
+        assertEquals(View.GONE, captions.visibility)
+        activity.onSingleTap(middle)
+        assertEquals(View.VISIBLE, captions.visibility)
+    }
+
     private val storm = MediaGalleryVideo(2500123L, "video", "https://api.newsapp.example/app/v4/items/2500123", 95, emptyList<Any>(), "Storm in beeld", null, "NOS")
 
     /** The gallery as GalleryNavigator opens it from an article's gallery, on its first item. */
-    private fun openGallery(vararg items: MediaGalleryVideo): MediaGalleryActivity {
+    private fun openGallery(vararg items: MediaGalleryItem): MediaGalleryActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), MediaGalleryActivity::class.java)
             .putExtra("should-load-basic-video", false)
             .putExtra("gallery-position", 0)
