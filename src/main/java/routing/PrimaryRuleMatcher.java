@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import result.ResultKt;
 
 /**
- * Deep-link rule that resolves short article links (//nos.nl/l/...) to the item's screen
+ * Deep-link rule that resolves short article links (//newsapp.example/l/...) to the item's screen
  * through ArticleLinkResolver. It yields that resolver's IntentProvider, or null when the link is not
  * one it handles. Like PatternMatchRule it is a template: create() makes the instance that
  * carries the URI.

@@ -6,7 +6,7 @@ import java.util.regex.Pattern
 
 internal class ArticleLinkResolver(private val resolver: ItemRouter) {
     suspend operator fun invoke(uri: Uri): IntentProvider? {
-        if (Pattern.matches(".*//nos\\.nl/l/.*", uri.toString())) {
+        if (Pattern.matches(".*//newsapp\\.example/l/.*", uri.toString())) {
             val id = HtmlUtils.parseItemId(uri) ?: return null
             // Any failure, including Throwable, becomes null, so one bad item never aborts
             // resolution.

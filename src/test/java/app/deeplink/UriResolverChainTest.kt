@@ -53,6 +53,14 @@ class UriResolverChainTest {
     }
 
     @Test
+    fun sharedArticleLinkOpensTheArticle() {
+        // The share menu's /l/ link: ArticleLinkResolver fetches 2700102 and opens the pager at it.
+        val intent = route("https://newsapp.example/l/2700102")
+        assertEquals(ItemPagerActivity::class.java.name, intent.component!!.className)
+        assertEquals(Pair(2700102L, "article"), (intent.getSerializableExtra("items") as Array<*>)[0])
+    }
+
+    @Test
     fun portraitVideoLinkOpensTheFullScreenVideoWithItsTitle() {
         // VideoLinkResolver fetches 5801, a video whose ratio is 9:16, and routes it to the full-screen single video.
         val intent = route("https://newsapp.example/video/5801")
