@@ -44,6 +44,9 @@ class LorneTiaFragmentTest {
         val sport = "Samenvatting Ajax - PSV"
         val texts = api.await { lists.map { it.requireView().texts() }.takeIf { t -> t.any { news in it } && t.any { sport in it } } }
         assertTrue(texts.toString(), texts.size == 2 && texts.none { news in it && sport in it })
+        // A row's duration pill is as high as its text's line, so the text shows whole.
+        val pill = lists.first().requireView().findViewById<View>(R.id.pill)
+        assertTrue(pill.findViewById<TextView>(R.id.label_text).layout.height <= pill.height)
 
         // The broadcasts tab opens its list, with the audio view model its radio rows load through.
         pager.currentItem = 2

@@ -6,6 +6,7 @@ package nl.alvelia.app.overview
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import app.content.model.MediaItem2
 import app.home2.HomeViewModel
 import app.home2.Loaded
@@ -49,6 +50,10 @@ class TabbedOverviewActivityTest {
         val featured = state.featuredSection.elements.map { it as MediaItem2 }
         assertEquals(listOf(2500102L to "Storm trekt over het land"), featured.map { it.id to it.title })
         assertTrue(state.showRegionOnboarding)
+        // The page ends where the bottom bar starts, so the bar hides none of it.
+        fun View.bottomInWindow() = IntArray(2).also(::getLocationInWindow)[1] + height
+        val bar = activity.getBinding().bottomNav
+        assertTrue(page.requireView().bottomInWindow() <= bar.bottomInWindow() - bar.height)
 
         // A tap on it, through the screen's click handler with the page's router, opens it in the pager.
         SliderEventHandler(model, OverviewRouterDelegate(page.childFragmentManager, page.router, activity as? PairCallback), {})
