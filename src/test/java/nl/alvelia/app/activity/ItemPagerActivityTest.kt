@@ -1,8 +1,8 @@
 /**
  * Open an article (job 16): the pager, started with the intent the router builds for a tapped article, shows the
- * article the stand-in serves (its opening with the image, its parts, a table's cells) in the page list; an article it
- * does not have shows the error view. The article's settings menu item opens the display dialog, its font size slider at
- * the stored scale; a drag to its end stores the largest.
+ * article the stand-in serves (its opening with the image, its parts, a table's cells, a digest article's banner) in the
+ * page list; an article it does not have shows the error view. The article's settings menu item opens the display
+ * dialog, its font size slider at the stored scale; a drag to its end stores the largest.
  */
 package nl.alvelia.app.activity
 
@@ -64,6 +64,8 @@ class ItemPagerActivityTest {
         assertEquals(2600101L, page.articleId)
         assertTrue(shown.toString(), shown.containsAll(listOf("Nieuwe brug over de Waal geopend", "Feestelijke opening")))
         assertTrue(table.toString(), table.containsAll(listOf("Bruggen over de Waal", "Brug", "Geopend", "Waalbrug", "1936", "De Oversteek", "2013")))
+        // A digest ("Wekdienst") article ends with the digest banner, titled as the digest's push topic.
+        assertTrue(table.toString(), table.containsAll(listOf(page.getString(R.string.topic_digest_title), page.getString(R.string.topic_digest_description))))
         assertEquals(View.GONE, page.requireView().findViewById<View>(R.id.error_container).visibility)
     }
 
