@@ -39,6 +39,8 @@ class VideoActivityTest {
         })
         // Not live: the live scrub's time and the seek-to-live button stay hidden.
         for (id in listOf(R.id.time_indicator, R.id.seek_to_live_view)) assertEquals(View.GONE, detail.requireView().findViewById<View>(id).visibility)
+        // Nothing sets the event pill in the pills row under the player: it stays hidden, not an empty pill.
+        assertEquals(View.GONE, detail.requireView().findViewById<View>(R.id.event_pill).visibility)
     }
 
     @Test
