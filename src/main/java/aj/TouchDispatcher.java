@@ -1,7 +1,5 @@
 package aj;
 
-import Ga.n_2;
-
 import app.holder.MultiHolder;
 
 import Ha.l;
@@ -41,7 +39,7 @@ public final class TouchDispatcher implements View.OnTouchListener {
                 Iterator iterator = ((ArrayList) ((MultiHolder) this.source).primary).iterator();
                 boolean bool = false;
                 while (iterator.hasNext()) {
-                    n_2 function = (n_2) iterator.next();
+                    kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) iterator.next();
                     l.b(view, "v");
                     l.b(motionEvent, "event");
                     // invoke runs before the OR, so every listener receives the event even after

@@ -275,8 +275,8 @@ public abstract class InjectableFragment extends SavedStateFragment implements G
      * super.onAttach runs first so the base context is available when the wrapper is built. The
      * injected flag makes this a no-op if the Activity overload already injected. Variants 0 to 4
      * map to the basic media gallery video, video gallery item, article detail, video detail and
-     * selritia detail fragments, 6 to a collection's video tab. Any other value maps to the video
-     * overview page. A subclass that
+     * selritia detail fragments, 6 to a collection's video tab, 7 to a media gallery picture. Any
+     * other value maps to the video overview page. A subclass that
      * doesn't match its variant fails the cast with ClassCastException.
      */
     @Override
@@ -328,6 +328,14 @@ public abstract class InjectableFragment extends SavedStateFragment implements G
                 if (!this.injected) {
                     this.injected = true;
                     ((LorneTiaFragmentInjector) generatedComponent()).injectLorneTiaFragment((app.video.inject.LorneTiaFragment) this);
+                }
+                break;
+            case 7:
+                super.onAttach(context);
+                initContextWrapper4();
+                if (!this.injected) {
+                    this.injected = true;
+                    ((MediaGalleryImageFragmentInjector) generatedComponent()).injectMediaGalleryImageFragment((MediaGalleryImageFragment) this);
                 }
                 break;
             default:
@@ -451,6 +459,14 @@ public abstract class InjectableFragment extends SavedStateFragment implements G
                 if (!this.injected) {
                     this.injected = true;
                     ((LorneTiaFragmentInjector) generatedComponent()).injectLorneTiaFragment((app.video.inject.LorneTiaFragment) this);
+                }
+                break;
+            case 7:
+                super.onAttach(activity);
+                initContextWrapper4();
+                if (!this.injected) {
+                    this.injected = true;
+                    ((MediaGalleryImageFragmentInjector) generatedComponent()).injectMediaGalleryImageFragment((MediaGalleryImageFragment) this);
                 }
                 break;
             default:

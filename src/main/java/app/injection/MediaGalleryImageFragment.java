@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.fragment.app.Fragment;
-
 import com.bumptech.glide.Glide;
 
 import javax.inject.Inject;
@@ -27,12 +25,17 @@ import nl.alvelia.storytellingdataparsing.format.Format;
  * argument; the page loads the format that fits the screen into an ImageTarget, which draws it
  * into binding.contentView and sets up the zoom, tap and swipe-to-close handlers. binding is null
  * while the page has no view, so loads that end later are dropped. A single tap on the image goes
- * on to the gallery activity, which shows or hides its controls.
+ * on to the gallery activity, which shows or hides its controls. Injected through InjectableFragment's
+ * variant 7.
  */
-public final class MediaGalleryImageFragment extends Fragment implements SingleTapListener {
+public final class MediaGalleryImageFragment extends InjectableFragment implements SingleTapListener {
     @Inject
     public FormatSelector formatSelector;
     public MainContainerBinding binding;
+
+    public MediaGalleryImageFragment() {
+        super(7);
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
