@@ -17,7 +17,6 @@ import app.download.DataLoadedListener
 import nl.alvelia.app.helpers.downloadstatus.DownloadStatusNoResultsHandler
 import app.state.RetryListener as RetryClickListener
 import app.download.UiState
-import mm.LoadingState
 import app.feedback.FeedbackManager
 import app.feedback.FeedbackPreferences
 import app.mediagallery.MediaGallery as Gallery
@@ -28,6 +27,7 @@ import app.home.CastAudioController
 import app.home.OneTimeEventObserver
 import home.OpeningPartVisibilityListener
 import app.home.TopicListLifecycleObserver
+import app.home.ScrollState
 import app.home.ViewModelHolder
 import app.ui.adapter.BlockSpanSizeLookup as SpanSizeLookupDecoration
 import app.media.MediaItem
@@ -178,6 +178,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
   var bannerBinder: ViewHolderBinder? = null
   var topicListLifecycleObserver: TopicListLifecycleObserver? = null
   var scrollListener: ToolbarTranslationListener? = null
+  @JvmField val lifecycleObserver = ScrollState()
   var binding: ViewBindingHolder? = null
   var isRestored = false
 
@@ -351,11 +352,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
 
     lifecycleScope.launch {
       viewModel.state.asFlow().collect {
-        shareMenuItem?.isVisible = canShareArticle()
-        // Every state reaches the error view (the article itself is bound here, not by the
-        // handler); a loaded article is bound.
-        downloadStatusNoResultsHandler.onChanged(LoadingState(it.state, null, it.kind))
-        if (it.state == 1) it.value?.let { article -> onDataLoaded(article) }
+        ArticleStateHandler(this@ArticleDetailFragment, null).invoke(it, null)
       }
     }
 

@@ -1,6 +1,6 @@
 package app.article3;
 
-import app.recycler.ScrollState;
+import app.home.ScrollState;
 
 import android.content.Context;
 import android.view.MenuItem;
@@ -86,8 +86,9 @@ public final class ArticleStateHandler extends SuspendLambda implements BinaryFu
             tintController.collectIcons();
         }
         // Every state reaches the no-results handler. Only states 1 and 2 get extra handling
-        // below, and state 2 only while attached to an activity.
-        owner.getDownloadStatusNoResultsHandler().onChanged(new LoadingState(stateValue.state, stateValue.value, stateValue.kind));
+        // below, and state 2 only while attached to an activity. The article is no list of the
+        // handler's (it is bound below), so only the state and kind reach it.
+        owner.getDownloadStatusNoResultsHandler().onChanged(new LoadingState(stateValue.state, null, stateValue.kind));
         int state2 = stateValue.state;
         if (state2 != 1) {
             if (state2 == 2 && owner.getActivity() != null) {

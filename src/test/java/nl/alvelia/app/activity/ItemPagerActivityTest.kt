@@ -1,8 +1,9 @@
 /**
  * Open an article (job 16): the pager, started with the intent the router builds for a tapped article, shows the
  * article the stand-in serves (its opening with the image, its parts, a table's cells, a digest article's banner) in the
- * page list; an article it does not have shows the error view. The article's settings menu item opens the display
- * dialog, its font size slider at the stored scale; a drag to its end stores the largest.
+ * page list, one without an image below the toolbar; an article it does not have shows the error view. The article's
+ * settings menu item opens the display dialog, its font size slider at the stored scale; a drag to its end stores the
+ * largest.
  */
 package nl.alvelia.app.activity
 
@@ -67,6 +68,14 @@ class ItemPagerActivityTest {
         // A digest ("Wekdienst") article ends with the digest banner, titled as the digest's push topic.
         assertTrue(table.toString(), table.containsAll(listOf(page.getString(R.string.topic_digest_title), page.getString(R.string.topic_digest_description))))
         assertEquals(View.GONE, page.requireView().findViewById<View>(R.id.error_container).visibility)
+    }
+
+    @Test
+    fun anArticleWithoutAPictureStartsBelowTheToolbar() {
+        val page = openArticle(2600102L)
+        val list = page.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        api.await { texts(list, shownOnly = true).takeIf { "Veerpont vaart weer" in it } }
+        assertEquals(page.requireActivity().findViewById<View>(R.id.toolbar).height, list.paddingTop)
     }
 
     @Test

@@ -1,0 +1,10 @@
+package app.home;
+
+/**
+ * A list's saved scroll position; null when there is none to restore.
+ */
+public final class ScrollState {
+
+    public Integer position;
+
+}
