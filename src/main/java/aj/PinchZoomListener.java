@@ -42,7 +42,7 @@ public final class PinchZoomListener extends ScaleGestureDetector.SimpleOnScaleG
                ratio = 0.0F;
             } else {
                helper.getClass();
-               ratio = ImageViewUtils.centeringOffset(viewSize, newScale, imageSize) / ImageViewUtils.centeringOffset(viewSize, currentScale, imageSize);
+               ratio = ImageViewUtils.centeringOffset(imageSize, newScale, viewSize) / ImageViewUtils.centeringOffset(imageSize, currentScale, viewSize);
             }
             translation *= ratio;
          }
