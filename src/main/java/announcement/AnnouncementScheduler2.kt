@@ -82,11 +82,11 @@ class AnnouncementScheduler2(
         builder.notification.tickerText = NotificationBuilderCompat.limitCharSequenceLength(announcementNotification)
         builder.color = context.getColor(R.color.primary)
         builder.priority = 2
-        // Request code 0 is shared by all announcements, so FLAG_UPDATE_CURRENT puts this video's
-        // extras on any earlier pending intent.
+        // The notification id as request code gives each announcement its own pending intent, so
+        // FLAG_UPDATE_CURRENT only refreshes that announcement's extras.
         val contentIntent = PendingIntent.getActivity(
             context,
-            0,
+            id,
             target,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
