@@ -89,7 +89,7 @@ public final class ParallaxScrollListener extends RecyclerView.OnScrollListener 
                 if (atEnd && previousState != animateOut) {
                     articleOpeningViewHolder.previousState = animateOut;
                     view2.clearAnimation();
-                    view2.animate().alpha(0.0f).translationX(view.getWidth()).setInterpolator(accelerateInterpolator).setDuration(200L).start();
+                    view2.animate().alpha(0.0f).translationX(view2.getWidth()).setInterpolator(accelerateInterpolator).setDuration(200L).start();
                 } else if (!atEnd && previousState != ArticleOpeningViewHolderBinder.AnimationState.ANIMATE_IN) {
                     articleOpeningViewHolder.previousState = ArticleOpeningViewHolderBinder.AnimationState.ANIMATE_IN;
                     view2.clearAnimation();
