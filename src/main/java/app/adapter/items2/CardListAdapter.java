@@ -59,11 +59,16 @@ public final class CardListAdapter extends ListAdapter {
 		ItemCardBinding binding = viewHolder.binding;
 		binding.getClass();
 
-		// This unboxing needs a non-null itemId, while getItemAt accepts a null one.
-		long itemId = item.itemId.longValue();
-		ItemClickListener listener = new ItemClickListener(item, 0, itemId);
+		// A card whose item has no itemId gets no click listener, as getItemAt accepts a null one.
+		Number idNum = item.itemId;
 		View root = (View) binding.root;
-		root.setOnClickListener(listener);
+		if (idNum != null) {
+			long itemId = idNum.longValue();
+			ItemClickListener listener = new ItemClickListener(item, 0, itemId);
+			root.setOnClickListener(listener);
+		} else {
+			root.setOnClickListener(null);
+		}
 		TextView title = (TextView) binding.title;
 		title.setText(item.title);
 		boolean hasBeenRead = item.hasBeenRead;
