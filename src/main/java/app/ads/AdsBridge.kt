@@ -122,10 +122,11 @@ class AdsBridge : ResultSource, FollowTopicAction, io.sentry.android.replay.util
         val textLayout: LayoutCursor = textLayoutState.cursor;
         textLayout.checkLineIndex(index);
         val textLayouts: ArrayList<LineInfo> = textLayout.paragraphs as ArrayList<LineInfo>;
-        val layout: Layout = textLayouts[com.bumptech.glide.c_2.s(index, textLayouts)].paragraph.layout.layout;
+        val info: LineInfo = textLayouts[com.bumptech.glide.c_2.s(index, textLayouts)];
+        val layout: Layout = info.paragraph.layout.layout;
         val mode = BrandEvent.shared;
         // Returns 1 when the layout reports ellipsized characters for this line, otherwise 0.
-        return (if (layout.getEllipsisCount(index) > 0) 1 else 0);
+        return (if (layout.getEllipsisCount(index - info.startLineIndex) > 0) 1 else 0);
     }
 
     fun put(index: kotlin.Int) {
@@ -246,7 +247,7 @@ class AdsBridge : ResultSource, FollowTopicAction, io.sentry.android.replay.util
             // exact case.
             adConfig.replace("[identifier]", "newsapp-android-" + (if (isTablet) "tablet" else "smartphone"), true)
                 .replace("[noCommercialCookies]", "true", false)
-        else null;
+        else return null;
         val custParams: String = StringBuilder("site=newsapp&ai=00000000-0000-0000-0000-000000000000&player=app&os=android&")
             .append("devicetype=" + (if (isTablet) "5" else "4")).toString();
         val extraParams: Array<Pair<String, String>> = arrayOf(Pair("cust_params", custParams));
