@@ -56,7 +56,7 @@ public final class LoadedState implements SliderEvent {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. Each later field
         // is added with the usual multiply-by-31 step, and a null counts as 0.
         int hashCode = this.isRefreshing ? 1231 : 1237;
-        hashCode = hashCode * 31 + featuredSection.hashCode();
+        hashCode = hashCode * 31 + (featuredSection == null ? 0 : featuredSection.hashCode());
 
         hashCode = hashCode * 31 + (agendaSection == null ? 0 : agendaSection.hashCode());
         hashCode = hashCode * 31 + (break1Section == null ? 0 : break1Section.hashCode());
