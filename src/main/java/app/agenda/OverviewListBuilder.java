@@ -186,13 +186,18 @@ public final class OverviewListBuilder implements UnaryFunction {
                       ScoreboardContent.addScoreboardSection(lazyColumn, headerData, new SportDialogAction(sportCallbacks, headerData, 0));
                   }
 
-                  MediaItem2 contentData = (MediaItem2) ListUtils.first(featuredList);
+                  MediaItem2 contentData = null;
                   ArrayList dateSeparators = (ArrayList) headerValue;
                   // The last argument selects the action of the shared lambda: 1 for the top item,
                   // 2 for the featured slot, 0 for the feed.
                   SportElementCallback content = new SportElementCallback(sportCallbacks, dateSeparators,1);
-                  ComposeSectionLambda contentWithTransform = new ComposeSectionLambda(14, contentData, content);
-                  ListScopeItems.item(lazyColumn, null, new ComposableBlock(154262924, contentWithTransform, true), 3);
+                  ComposeSectionLambda contentWithTransform;
+                  // An empty featured list adds no top item.
+                  if (!featuredList.isEmpty()) {
+                      contentData = (MediaItem2) ListUtils.first(featuredList);
+                      contentWithTransform = new ComposeSectionLambda(14, contentData, content);
+                      ListScopeItems.item(lazyColumn, null, new ComposableBlock(154262924, contentWithTransform, true), 3);
+                  }
 
                     content = new SportElementCallback(sportCallbacks, dateSeparators, 2);
                     contentWithTransform = new ComposeSectionLambda(15, featured,content);
