@@ -76,7 +76,7 @@ public final class TwitterElement implements ContentItem {
         // Each step multiplies the running hash by 31 and adds the next field, in the same order
         // equals uses. A null optional string adds 0.
         int result = text.hashCode();
-        result = 31 * result + date.hashCode();
+        result = 31 * result + (date == null ? 0 : date.hashCode());
         // 1231 and 1237 are what Boolean.hashCode returns for true and false, so the flag hashes
         // as a boxed Boolean would.
         result = 31 * result + (hasEmbeddedVideo ? 1231 : 1237);
