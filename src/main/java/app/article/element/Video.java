@@ -69,7 +69,7 @@ public final class Video implements ContentItem, app.article.element.Illustrated
         // The fold follows the order of equals: id, isGeofenced, thumbnailImage, title,
         // description, duration, multiplying by 31 each step. A null title or description adds 0.
         return ((((((Long.hashCode(this.id) * 31 + Boolean.hashCode(this.isGeofenced)) * 31)
-            + this.thumbnailImage.hashCode()) * 31 + (this.title == null ? 0 : this.title.hashCode()))
+            + (this.thumbnailImage == null ? 0 : this.thumbnailImage.hashCode())) * 31 + (this.title == null ? 0 : this.title.hashCode()))
             * 31 + (this.description == null ? 0 : this.description.hashCode()))
             * 31) + Durations.hashDuration(this.duration);
     }
