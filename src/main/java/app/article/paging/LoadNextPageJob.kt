@@ -18,9 +18,8 @@ public class LoadNextPageJob internal constructor(private val viewModel: Article
      */
     public suspend fun loadNextPage() {
         val result: ArticleList = try {
-            // With no stored links, or no next link, an empty string is requested instead of
-            // skipping the request.
-            val nextUrl: String = viewModel.links?.next ?: ""
+            // With no stored links, or no next link, there is no page left to request.
+            val nextUrl: String = viewModel.links?.next ?: return
             viewModel.apiService.getArticleList(nextUrl) as ArticleList
         } catch (throwable: Exception) {
             viewModel.links = null
