@@ -78,11 +78,16 @@ class ArticleSummaryFragment : ArticlePreviewBaseFragment(), ArticleRefreshListe
         }
         val vm = articleSummaryViewModel
         val loading = vm.loadingState
-        // Tied to the fragment lifecycle, so this observer outlives the view.
-        loading.observe(this, OneTimeEventObserver(BottomSheetFeedItemHandler(this, 0)))
+        // Tied to viewLifecycleOwner, so this observer is removed with the view.
+        loading.observe(viewLifecycleOwner, OneTimeEventObserver(BottomSheetFeedItemHandler(this, 0)))
         val summary = vm.summary
         // Tied to viewLifecycleOwner, so summary updates stop when the view is destroyed and come
         // back with the next view.
         summary.observe(viewLifecycleOwner, ObserverFunctionAdapter(BottomSheetFeedItemHandler(this, 1), 7, false))
+    }
+
+    override fun onDestroyView() {
+        (viewBinding.footerView as RecyclerView).adapter = null
+        super.onDestroyView()
     }
 }
