@@ -47,8 +47,7 @@ public final class BottomSheetFeedItemHandler implements Function1 {
                         Category category1;
                         CollectionTitle collection;
                         // Main category and name both come from the first category, or null when
-                        // there are none. A missing collection passes null to String.valueOf and
-                        // becomes the text "null".
+                        // there are none. A missing collection gives a null collection id.
                         event = new OpenArticleEvent(
                                 String.valueOf( article.getId()),
                                 article.getTitle(),
@@ -59,8 +58,8 @@ public final class BottomSheetFeedItemHandler implements Function1 {
                                 (category1 = (Category) ListUtils.getOrNull(
                                         0,
                                         article.getCategories() )) != null ? category1.getName() : null,
-                                String.valueOf((collection = article.getCollection()) != null
-                                        ? Long.valueOf(collection.getId()) : null),
+                                (collection = article.getCollection()) != null
+                                        ? String.valueOf(collection.getId()) : null,
                                 null,
                                 false,true,false);
                     } else {
