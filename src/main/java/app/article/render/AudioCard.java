@@ -73,13 +73,13 @@ public final class AudioCard implements TernaryFunction {
     private final Unit emitRow(BoxScope measurePolicy, int compoundKeyHash, ComposeMeasurements localMap, Modifier3 materialized, Composer composer) {
         ComposeNodeFactory.constructor.getClass();
         ComposeUiNodeFactory factory = ComposeNodeScope.constructor;
-        // A node is created only while inserting. On recomposition the existing group is skipped
-        // and only the setters below run.
+        // A node is created only while inserting. On recomposition the existing node is reused
+        // and the setters below run.
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
-            composer.skipCurrentGroup();
+            composer.useNode();
         }
         ComposeUiNodeSetter setMeasurePolicy = ComposeNodeScope.setMeasurePolicy;
         // The measure policy, locals, key hash and modifier are applied in that order between
