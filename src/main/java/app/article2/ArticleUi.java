@@ -121,7 +121,7 @@ public final class ArticleUi {
         // Each step multiplies the running hash by 31 and adds the next field's hash, in
         // declaration order. Every field used in hashCode must also be compared in equals, or
         // equal objects could hash differently.
-        int hashCode = this.publicationDate.hashCode() + ((this.owner.hashCode() + HashHelper.combineHash(((int) (id ^ (id >>> 32))) * 31, 31, this.title)) * 31);
+        int hashCode = (this.publicationDate == null ? 0 : this.publicationDate.hashCode()) + ((this.owner.hashCode() + HashHelper.combineHash(((int) (id ^ (id >>> 32))) * 31, 31, this.title)) * 31);
         Image2 headerImage = this.headerImage;
         // A null header image adds 0, so it still shifts later fields by one factor of 31.
         int headerHash = (hashCode * 31) + (headerImage == null ? 0 : headerImage.hashCode());
