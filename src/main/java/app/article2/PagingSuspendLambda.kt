@@ -968,9 +968,10 @@ internal class PagingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Contin
                 previousPagingState = previousState
             }
         }
+        var refreshKey: Any? = null
         if (previousPagingState != null) {
-            pagingSource.getRefreshKey(previousPagingState)
-            if (Build.ID != null && Log.isLoggable("Paging", Log.DEBUG)) {
+            refreshKey = pagingSource.getRefreshKey(previousPagingState)
+            if (refreshKey == null && Build.ID != null && Log.isLoggable("Paging", Log.DEBUG)) {
                 val message = "Refresh key null returned from PagingSource $pagingSource"
                 Log.d("Paging", message, null)
             }
@@ -979,10 +980,10 @@ internal class PagingSuspendLambda : SuspendLambda, Function3<Any?, Any?, Contin
         // created.
         previousGeneration?.snapshot?.close()
         previousGeneration?.job?.cancel(null)
-        // The initial key is always null here, so loading starts from the source's own default
-        // key.
+        // The initial key is the refresh key from the previous state. When it is null, loading
+        // starts from the source's own default key.
         val snapshot = PageFetcherSnapshot(
-            initialKey = null,
+            initialKey = refreshKey,
             pagingSource = pagingSource,
             config = pageFetcher.config,
             retryFlow = pageFetcher.retryEvents.flow,
