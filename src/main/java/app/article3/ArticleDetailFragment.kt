@@ -83,6 +83,7 @@ import java.time.temporal.Temporal
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import nl.alvelia.app.R
@@ -184,6 +185,8 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
 
   // Set once the opening of this article has been recorded as read
   var isArticleOpenTracked = false
+
+  private var storytellingStateJob: Job? = null
 
   /**
    * Rebinds the whole article so the banner choice is recomputed from current preferences.
@@ -333,16 +336,16 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
       adapter.notifyDataSetChanged()
     }
 
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
       // Any region broadcaster change rebinds the full article.
       viewModel.regionBroadcaster.collect { bindCurrentArticle() }
     }
 
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
       viewModel.recommendationsFlow.collect { bindCurrentArticle() }
     }
 
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
       bookmarker.isBookmarked(articleId).collect { isBookmarked ->
         bookmarked = isBookmarked
         // Triggers onPrepareOptionsMenu, which reads bookmarked.
@@ -350,7 +353,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
       }
     }
 
-    lifecycleScope.launch {
+    viewLifecycleOwner.lifecycleScope.launch {
       viewModel.state.asFlow().collect {
         ArticleStateHandler(this@ArticleDetailFragment, null).invoke(it, null)
       }
@@ -465,7 +468,7 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     castHelper.listeners.add(this)
     updateToolbarAlpha()
 
-    lifecycleScope.launch {
+    storytellingStateJob = lifecycleScope.launch {
       // Feed back storytelling state to dispatchEvent
       storytellingPartsPresenter.state.collect {
         dispatchEvent.invoke(it)
@@ -510,6 +513,8 @@ class ArticleDetailFragment : InjectableFragment(2), CastStateListener, RetryCli
     // the list.
     scrollListener = null
     castHelper.listeners.remove(this)
+    storytellingStateJob?.cancel()
+    storytellingStateJob = null
 
     // clear the listeners, they are added again in onResume
     articleOpeningViewHolderBinder.viewHolders.clear()
