@@ -103,6 +103,10 @@ public final class CardBlurTask extends SuspendLambda implements BinaryFunction 
             // The result is copied back into the source bitmap, so the returned bitmap is the same
             // object as the one in bitmapHolder.
             output.copyTo(target);
+            blur.destroy();
+            input.destroy();
+            output.destroy();
+            script.destroy();
             blurred = target;
         } else {
             blurred = null;
