@@ -8,7 +8,7 @@ public class FeatureConfig {
 
     /** A flag's value (for the app id given, or the app's own for null): the flag resolved, false unless true. */
     public boolean isFlagEnabled(String appId, FlagValue flag) {
-        return Boolean.TRUE.equals(flag.resolve(null));
+        return Boolean.TRUE.equals(flag.resolve(appId));
     }
 
     public boolean isTrackingEnabled() {
