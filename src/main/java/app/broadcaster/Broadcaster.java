@@ -53,7 +53,7 @@ public final class Broadcaster {
         int i = this.slug.hashCode();
         int i2 = HashHelper.mixHash(i * 31, 31, this.name);
 
-        return i2 + this.images.hashCode();
+        return i2 + (this.images == null ? 0 : this.images.hashCode());
     }
 
     @Override
