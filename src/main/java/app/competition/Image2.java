@@ -37,7 +37,7 @@ public final class Image2 {
     public final int hashCode() {
         // Folds width, height and url in that order, and int overflow wraps. For example, width 2,
         // height 3 and url hash 10 give (2*31+3)*31 + 10 = 2025.
-        return this.url.hashCode() + (((this.width * 31) + this.height) * 31);
+        return (this.url == null ? 0 : this.url.hashCode()) + (((this.width * 31) + this.height) * 31);
     }
 
     public final String toString() {
