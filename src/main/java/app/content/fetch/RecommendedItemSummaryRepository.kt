@@ -1,5 +1,6 @@
 package app.content.fetch
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -26,10 +27,10 @@ class RecommendedItemSummaryRepository(
                 .filter { it != itemId && it !in excludeIds.orEmpty() }
                 .take(count)
             coroutineScope {
-                ids.map { id -> async { runCatching { summaries.nosApiService.getItemSummary(id) }.getOrNull() } }
+                ids.map { id -> async { runCatching { summaries.nosApiService.getItemSummary(id) }.onFailure { if (it is CancellationException) throw it }.getOrNull() } }
                     .awaitAll()
                     .filterNotNull()
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }
