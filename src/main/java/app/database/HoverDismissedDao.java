@@ -9,6 +9,8 @@ import io.sentry.Sentry;
 import io.sentry.SpanStatus;
 import io.sentry.hints.i_2;
 
+import java.io.IOException;
+
 import java.util.Date;
 
 import nl.alvelia.app.database.room.AppDatabase_Impl;
@@ -49,6 +51,11 @@ public final class HoverDismissedDao {
             }
         } finally {
             database.endTransaction();
+            try {
+                statement.close();
+            } catch (IOException ignored) {
+                // Nothing to do when releasing the statement fails.
+            }
             if (span != null) {
                 span.finish();
             }
