@@ -291,7 +291,9 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        updateLayoutForOrientation(newConfig)
+        if (binding != null) {
+            updateLayoutForOrientation(newConfig)
+        }
         updateVideoState()
         updateStatusBar(newConfig)
     }
@@ -729,7 +731,7 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
             binding!!.liveIndicatorButton.visibility = View.GONE
             binding!!.rootLayout.setBackgroundColor(resources.getColor(R.color.neutral_95, null))
         }
-        videoDetailPresenter.bind(resources, relatedItemsAdapter, videoData, LoadState.FAILED, viewModel?.state?.value?.value, keyword)
+        videoDetailPresenter.bind(resources, relatedItemsAdapter, videoData, viewModel?.state?.value?.loadState ?: LoadState.FAILED, viewModel?.state?.value?.value, keyword)
         activity?.invalidateOptionsMenu()
         videoSizeMeasure.dimensions?.also {
             binding!!.fragmentContainer.layoutParams?.height = it[1]
