@@ -92,6 +92,7 @@ class VideoPlayerFragment :
     // Coroutine scope bound to the fragment lifecycle, running on the IO dispatcher
     val lifecycleIoScope = LifecycleScope(Dispatchers.IO)
     @JvmField val playerState = MutableStateFlow<Any?>(null)
+    private var mediaSession: MediaSessionCompat? = null
 
     /** Each player state (the loaded video's open event) goes to the dispatcher, then the media metadata (DispatchEventCollector). */
     fun onPlayerStateChanged(state: Any?) {
@@ -159,6 +160,12 @@ class VideoPlayerFragment :
         outState.putBoolean(HAS_TRACKED_VIDEO_STARTED, hasTrackedVideoStart)
         // A null position is saved as 0, so after recreation playback seeks to the start.
         outState.putLong(PLAYBACK_POSITION, playbackPosition ?: 0L)
+    }
+
+    override fun onDestroy() {
+        mediaSession?.release()
+        mediaSession = null
+        super.onDestroy()
     }
 
     /**
@@ -507,7 +514,9 @@ class VideoPlayerFragment :
         val activity = activity ?: return
         // A new session is created every time a player is built. It is connected to the ExoPlayer
         // of the current player.
+        this.mediaSession?.release()
         val mediaSession = MediaSessionCompat(requireContext(), "ExampleVideoPlayer", null, null)
+        this.mediaSession = mediaSession
         val mediaController = MediaControllerCompat(activity, mediaSession)
         MediaControllerCompat.setMediaController(activity, mediaController)
         val mediaSessionConnector = MediaSessionConnector(mediaSession)

@@ -259,7 +259,7 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
      * the texture view is detached, then player2 is released. This clears every view reference the
      * player holds.
      */
-    final override fun onDestroy() {
+    override fun onDestroy() {
         val videoPlayer = player
         if (videoPlayer != null) {
             val controls = videoPlayer.playbackState
