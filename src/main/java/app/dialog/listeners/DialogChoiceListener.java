@@ -161,7 +161,9 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
                 // distinct collapses a listener reached through more than one path, so it is
                 // called at most once.
                 for (OptionSelectedListener listener : (ArrayList<OptionSelectedListener>) ListUtils.distinct(ListUtils.plus(listeners, (Iterable) (childListeners != null ? childListeners : emptyList)))) {
-                    listener.onOptionSelected(select);
+                    if (listener != null) {
+                        listener.onOptionSelected(select);
+                    }
                 }
         }
     }
