@@ -90,7 +90,7 @@ public final class NavGraphSetup implements UnaryFunction {
             for (NamedNavArgument namedArgument : (List<NamedNavArgument>) screen.arguments) {
                 namedArgument.getClass();
                 NavArgument argument = namedArgument.getArgument();
-                ((LinkedHashMap) destinationBuilder.arguments).put("subRoute", argument);
+                ((LinkedHashMap) destinationBuilder.arguments).put(namedArgument.getName(), argument);
             }
             for (NavDeepLink deepLink : (List<NavDeepLink>) deepLinks) {
                 Preconditions.checkNotNull(deepLink, "navDeepLink");
