@@ -28,7 +28,7 @@ class ItemGridUpdater(
         val itemWidth = when (isWidescreen) {
             // Width is split evenly across columns: a width of 1200 with 3 columns gives 400 per
             // item.
-            true -> width.toFloat() / columnCount.toFloat()
+            true -> width.toFloat() / rootListView.resources.displayMetrics.density / columnCount.toFloat()
             else -> 100f
         }
         val itemHeight = when (isWidescreen) {
