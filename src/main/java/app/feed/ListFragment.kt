@@ -46,11 +46,10 @@ class ContentListFragment : Fragment(), GeneratedComponentManager<Any> {
     }
 
     /**
-     * Lazy, so one two-column grid manager is reused across views once created.
+     * A new two-column grid manager for each view, as a layout manager serves one list only.
      */
-    private val gridLayoutManager by lazy {
-        GridLayoutManager(context, 2)
-    }
+    private val gridLayoutManager: GridLayoutManager
+        get() = GridLayoutManager(context, 2)
     private val refreshListener = RecyclerRefreshLayout.OnRefreshListener {
         // listController is assigned in onViewCreated; a refresh before that throws
         // UninitializedPropertyAccessException.
