@@ -161,7 +161,7 @@ class OverviewFragment : Fragment(), RecyclerRefreshLayout.OnRefreshListener, In
         // Assigned only here, so onRefresh before the view is created throws
         // UninitializedPropertyAccessException.
         resetSwipeToRefresh = { swipeRefresh.setRefreshing(false) }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             SectionsLoadCoroutine(this@OverviewFragment, binding).invoke()
         }
         this.binding = binding
