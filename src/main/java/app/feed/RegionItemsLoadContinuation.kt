@@ -33,7 +33,7 @@ suspend fun RegionItemsHost.loadRegionItems(
                 (feedView.view as FrameLayout).visibility = View.GONE
 
                 val rootView = binding.rootView as RelativeLayout
-                val viewWidth = rootView.width
+                val viewWidth = rootView.width / rootView.resources.displayMetrics.density
                 val columns = rootView.resources.getInteger(R.integer.item_grid_column_count)
                 val isGridView = layoutMode == LayoutMode.WIDESCREEN_GRID
                 // Grid cells split the root width over the columns at 4:3. For example, 1080 over
