@@ -101,8 +101,8 @@ public abstract class SportPageGridKt {
                 ArrayList<MediaItem2> mutableList = ListUtils.toMutableList((Iterable<? extends MediaItem2>) source);
 
                 List<MediaItem2> listA = ArrayListUtils.of(
-                        ListAccess.firstOrNull(mutableList),
-                        ListAccess.firstOrNull(mutableList)
+                        ListAccess.removeFirstOrNull(mutableList),
+                        ListAccess.removeFirstOrNull(mutableList)
                 );
 
                 IntRange range = MedalTableImage.until(0, remainingSlots);
@@ -113,7 +113,7 @@ public abstract class SportPageGridKt {
                 // remainingSlots items.
                 while (iterator.hasNext()) {
                     iterator.next();
-                    MediaItem2 item = ListAccess.firstOrNull(mutableList);
+                    MediaItem2 item = ListAccess.removeFirstOrNull(mutableList);
                     if (item != null) listB.add(item);
                 }
 
