@@ -22,7 +22,7 @@ public final class EmitContinuationTwo extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object value) {
-        this.value = value;
+        this.result = value;
         // Marks a resumption so emit picks up from this object.
         this.label |= Integer.MIN_VALUE;
         return this.collector3.emit(null, this);
