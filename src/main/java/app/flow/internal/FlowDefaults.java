@@ -7,7 +7,7 @@ import app.flow.system.SystemProps;
  */
 public abstract class FlowDefaults {
     static {
-        DEFAULT_CONCURRENCY = 0;
+        DEFAULT_CONCURRENCY =
         SystemProps.getInt("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 
