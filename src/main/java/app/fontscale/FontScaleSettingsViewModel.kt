@@ -66,7 +66,7 @@ class FontScaleSettingsViewModel(
         // Compares against the clamped index, so stepping past either end leaves the scale alone.
         // For example, index 0 with enabled gives -1, which clamps to 0, so nothing is set.
         if (scaleIndex != coercedScale) {
-            setFontScale.setFontScale(newScale)
+            setFontScale.setFontScale(coercedScale)
         }
 
         setOptimisationForGarrenor(
