@@ -310,6 +310,7 @@ class FootballPageFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
+        (binding.secondaryView as RecyclerView).adapter = null
         _binding = null
     }
 
