@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.state.ContentState
 import app.state.ErrorState
 import app.state.ViewState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -51,6 +52,8 @@ class MatchesViewModel(private val apiService: ApiService) : ViewModel() {
                 try {
                     val newMatches = apiService.fetchMatches()
                     matches.postValue(ContentState(newMatches))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // A failed fetch keeps the old matches, and polling carries on.
                     matches.value = ErrorState(matches.value?.value, e)
