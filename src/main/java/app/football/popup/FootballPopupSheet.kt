@@ -76,8 +76,10 @@ class FootballPopupSheet : EventDispatcher() {
         super.onStart()
 
         // Later page loads replace whatever section was bound from the arguments.
+        val shownId = section?.id ?: fallbackId
+        viewModel.page.removeObservers(this)
         viewModel.page.observe(this) { page ->
-            page?.let(::bindSection)
+            page?.takeIf { it.id == shownId }?.let(::bindSection)
         }
 
         // Show the passed section at once, before any load finishes.
