@@ -82,8 +82,9 @@ internal class MainTabsFragment : BaseHiltFragment(0), TabController, RegionPopu
             if (tabBinding != null) {
                 // Looks up the child fragment at the pager's current index and passes it that
                 // index.
-                val position = childFragmentManager.fragments
-                    .let { it[(tabBinding.contentView as ViewPager2).currentItem] }
+                val pager = tabBinding.contentView as ViewPager2
+                val position = childFragmentManager
+                    .findFragmentByTag("f" + pager.adapter?.getItemId(pager.currentItem))
                 if (position is IntCallback) {
                     position.onIntChanged((tabBinding.contentView as ViewPager2).currentItem)
                 }
