@@ -23,8 +23,8 @@ fun PullRefreshLayout(
 ) {
     val state = rememberPullToRefreshState()
     // Only a pull starts a refresh; a refresh the caller started itself is not reported back.
-    if (state.isRefreshing && !isRefreshing) {
-        LaunchedEffect(true) { onRefresh() }
+    if (state.isRefreshing) {
+        LaunchedEffect(true) { if (!isRefreshing) onRefresh() }
     }
     LaunchedEffect(isRefreshing) {
         if (isRefreshing) state.startRefresh() else state.endRefresh()
