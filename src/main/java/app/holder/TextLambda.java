@@ -119,7 +119,7 @@ public final class TextLambda implements BinaryFunction {
                         arrayList.add(new RelativeLineTo(1.41f, -1.41f));
                         arrayList.add(new LineTo(7.83f, 13.0f));
                         arrayList.add(new HorizontalLineTo(20.0f));
-                        arrayList.add(new VerticalLineTo(-2.0f));
+                        arrayList.add(new VerticalLineTo(11.0f));
                         arrayList.add(PathEnds.CLOSE);
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
                         ImageVector arrowBack = imageVectorBuilder.build();
