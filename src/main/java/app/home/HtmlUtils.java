@@ -164,7 +164,7 @@ public final class HtmlUtils {
         final int dimen = res2.getDimensionPixelSize(R.dimen.bullet_gap);
         // Each bullet is replaced by a CircleLeadingMarginSpan using bullet_gap and the given
         // colour.
-        BulletSpan[] bulletSpans = builder.getSpans(0, res.length(), BulletSpan.class);
+        BulletSpan[] bulletSpans = builder.getSpans(0, builder.length(), BulletSpan.class);
         int bullet = 0;
         int bulletCount = bulletSpans.length;
 
