@@ -178,7 +178,7 @@ public final class SliderContentLambda implements TernaryFunction {
                         // Passes the index and a changed value of 0.
                         content.call(index, composer3, changedValue);
                         composer3.startReplaceGroup(-32223800);
-                        if (i < count) {
+                        if (i < count - 1) {
                             float thickness = FilterDialog.borderWidth;
                             Dp thicknessDp = new Dp(thickness);
                             Colors colors = (Colors) dispatchEvent;
