@@ -64,9 +64,9 @@ public final class GalleryGestureListener extends GestureDetector.SimpleOnGestur
                     // unhandled.
                     return false;
                 }
-                // The raw screen coordinate is passed as the touch point.
-                float translationX = targetTranslation(targetScale, motionEvent.getRawX(), imageView.getTranslationX(), imageView.getScaleX(), ((Number) drawableSize.getFirst()).intValue(), imageView.getWidth());
-                float translationY = targetTranslation(targetScale, motionEvent.getRawY(), imageView.getTranslationY(), imageView.getScaleY(), ((Number) drawableSize.getSecond()).intValue(), imageView.getHeight());
+                // The view-local coordinate is passed as the touch point.
+                float translationX = targetTranslation(targetScale, motionEvent.getX(), imageView.getTranslationX(), imageView.getScaleX(), ((Number) drawableSize.getFirst()).intValue(), imageView.getWidth());
+                float translationY = targetTranslation(targetScale, motionEvent.getY(), imageView.getTranslationY(), imageView.getScaleY(), ((Number) drawableSize.getSecond()).intValue(), imageView.getHeight());
                 // The flag is set before the animation starts, and the end action runs once the
                 // animation finishes.
                 TapGestureListener.suppressClick = true;
