@@ -83,6 +83,9 @@ public final class ImageTarget extends D4.b_2 {
                 return;
             default:
                 super.onLoadFailed(drawable);
+                if (this.kind == 3) {
+                    ((kotlin.coroutines.Continuation) this.target).resumeWith(null);
+                }
                 return;
         }
     }
