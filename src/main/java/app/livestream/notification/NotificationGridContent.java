@@ -78,7 +78,7 @@ public final class NotificationGridContent implements Function1 {
                     } else {
                         headerIndices = EmptyList.INSTANCE;
                     }
-                    Na.f_2 range = new Na.h_2(0, pagingItems.c(), 1);
+                    Na.f_2 range = new Na.h_2(0, pagingItems.c() - headerIndices.size() - 1, 1);
                     ArrayList itemIndices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Na.g_2 iterator = range.iterator();
                     while (iterator.g) {
