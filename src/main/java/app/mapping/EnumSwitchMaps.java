@@ -32,7 +32,7 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$members$MemberKind = memberKinds;
 
-        // This table is filled but never stored in a field.
+        // This table is kept under the callable kind field.
         final int[] callableKinds = new int[CallableKind.values().length];
         try {
             callableKinds[CallableKind.DECLARATION.ordinal()] = 1;
@@ -68,7 +68,6 @@ public abstract class EnumSwitchMaps {
         try {
             visibilities[MemberVisibility.LOCAL.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {}
-        // The visibility table is the one kept under the callable kind field.
-        $SwitchMap$callables$CallableKind = visibilities;
+        $SwitchMap$callables$CallableKind = callableKinds;
     }
 }
