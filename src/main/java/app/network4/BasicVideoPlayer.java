@@ -407,8 +407,8 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
         }
 
         if (mediaSource != null) {
-            // Calling prepare after setting the media source
-            this.player2.setMediaSource(mediaSource);
+            // Calling prepare after setting the media source; a restored start position is kept
+            this.player2.setMediaSources(Collections.singletonList(mediaSource), startPosition == -9223372036854775807L);
         }
 
         this.player2.prepare();
@@ -708,9 +708,11 @@ public final class BasicVideoPlayer extends ViewBase implements RegionState, AdM
             if (SharedHelpers.isLiveAndDynamic(window)) {
                 long positionUs = window.windowStartTimeMs;
                 long rangeEnd = SportsSection.toMillis(window.durationUs) + positionUs;
-                this.playbackState.start = positionUs;
-                this.playbackState.finish = rangeEnd;
-                this.playbackState.updateEventList();
+                if (this.playbackState != null) {
+                    this.playbackState.start = positionUs;
+                    this.playbackState.finish = rangeEnd;
+                    this.playbackState.updateEventList();
+                }
                 boolean longWindow;
                 // A window of at least 60000 ms, such as 90 s, mutes the fragment.
                 if (SportsSection.toMillis(window.durationUs) >= 60000L) {
