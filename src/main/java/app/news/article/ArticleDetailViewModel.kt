@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import android.os.Looper
 import nl.alvelia.app.network.api.article.ArticleDetail
 import app.push.DigestPushRegistration
 import app.article3.RecommendedItemsLoader
@@ -72,7 +73,11 @@ class ArticleDetailViewModel @Inject constructor(
         // State 0 means loading. A call made while loading is ignored, and with refresh false an
         // existing state is reused.
         if ((refresh || digestState.value == null) && digestState.value?.state != 0) {
-            digestState.postValue(StateValue(null, 0, 0))
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                digestState.value = StateValue(null, 0, 0)
+            } else {
+                digestState.postValue(StateValue(null, 0, 0))
+            }
             // This runs in its own scope, not viewModelScope, so onCleared has to cancel it
             // through loadJob.
             loadJob = CoroutineScope(dispatcher).launch {
