@@ -345,8 +345,6 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        outState.putBoolean(KEY_IS_DVR_ENABLED, isDvrEnabled)
-        outState.putBoolean(KEY_IS_AT_LIVE_EDGE, isAtLiveEdge)
         // An existing saved bundle is copied unchanged, and no new snapshot of the player is
         // taken.
         val bundle = savedState
@@ -386,6 +384,9 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
             // again.
             savedState = outState
         }
+        outState.putBoolean(KEY_IS_DVR_ENABLED, isDvrEnabled)
+        outState.putBoolean(KEY_IS_AT_LIVE_EDGE, isAtLiveEdge)
+        videoUrl?.let { outState.putString("video_url", it) }
     }
 
     override fun onStart() {
@@ -397,6 +398,7 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
         super.onStop()
         // The player is released on every stop, whether or not the fragment is finishing.
         player?.release()
+        activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         if (isResumed && playbackState != PlaybackState2.STATE_STOPPED) {
             activity?.let {
                 if (!it.isFinishing || player?.currentPosition == null) {} else {
@@ -428,8 +430,10 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
 
         // autoPlay defaults to true, and manualStart is its inverse.
         autoPlay = arguments?.getBoolean(KEY_AUTO_PLAY, true) ?: true
-        isDvrEnabled = arguments?.getBoolean(KEY_IS_DVR_ENABLED, false) ?: false
-        isAtLiveEdge = arguments?.getBoolean(KEY_IS_AT_LIVE_EDGE, false) ?: false
+        isDvrEnabled = inflater?.takeIf { it.containsKey(KEY_IS_DVR_ENABLED) }?.getBoolean(KEY_IS_DVR_ENABLED)
+            ?: arguments?.getBoolean(KEY_IS_DVR_ENABLED, false) ?: false
+        isAtLiveEdge = inflater?.takeIf { it.containsKey(KEY_IS_AT_LIVE_EDGE) }?.getBoolean(KEY_IS_AT_LIVE_EDGE)
+            ?: arguments?.getBoolean(KEY_IS_AT_LIVE_EDGE, false) ?: false
         userAgent = arguments?.getString("user_agent")
 
         val z = autoPlay == false
@@ -469,7 +473,7 @@ abstract class BaseVideoFragment : Fragment(), PlaybackListener, VideoPlayerErro
 
     companion object {
         /**
-         * The DVR and live-edge keys are read from the arguments in onViewCreated and written to
+         * The DVR and live-edge keys are read from the saved state or the arguments in onViewCreated and written to
          * the saved state in onSaveInstanceState.
          */
         private const val KEY_AUTO_PLAY = "auto_play"
