@@ -71,9 +71,8 @@ public final class FeedListBinder implements AdapterItemBinder {
             if (date != null) {
                 daysAgo = TimeFormatUtils.daysBetween(date, dateHelper.now);
             } else {
-                // Undated items count as the oldest bucket, so they can trigger the older label
-                // but never a day label.
-                daysAgo = Integer.MAX_VALUE;
+                // Undated items belong to no bucket, so they never trigger a label.
+                daysAgo = -1;
             }
             // Each flag lets its label appear at most once, so the loop does not depend on the
             // list being sorted.
