@@ -1376,7 +1376,7 @@ public abstract class ViewHierarchyUtilsKt {
             sizes.add(new Pair((Object) Integer.valueOf(widthValue), (Object) Integer.valueOf(variantHeight.intValue())));
         }
         Number bestIndex = com.bumptech.glide.c_2.q(sizes, width, height);
-        return bestIndex != null ? (ImageVariant) list.get(bestIndex.intValue()) : null;
+        return bestIndex != null ? (ImageVariant) sizedVariants.get(bestIndex.intValue()) : null;
     }
 
     /**
