@@ -299,6 +299,7 @@ class SearchPage : SavedStateFragment(), SearchView.OnQueryTextListener, Observe
 
     override fun onDestroyView() {
         super.onDestroyView()
+        handler.removeCallbacksAndMessages(null)
         binding = null
     }
 
