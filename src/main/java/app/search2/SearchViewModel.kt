@@ -1,5 +1,6 @@
 package app.search2
 
+import android.os.Looper
 import androidx.lifecycle.U_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
@@ -50,7 +51,12 @@ class SearchViewModel(
             return
         }
         // Loading keeps the current results so they stay visible.
-        state.postValue(StateValue(state.value?.value, 0, 0))
+        val loadingState: StateValue<VideoCollection?> = StateValue(state.value?.value, 0, 0)
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            state.value = loadingState
+        } else {
+            state.postValue(loadingState)
+        }
         viewModelScope.launch {
             NextPageTask(this@SearchViewModel, url).run()
         }
