@@ -81,9 +81,6 @@ public final class SelritiaDetailBinder implements AdapterItemBinder {
         // Setup runs once per binder. provider must be a SelritiaDetailFragment or the cast
         // throws. External content is tagged with the selritia id and "selritia".
         StorytellingAdapterBinder.setup(storytellingPartsPresenter, lifecycle, router, new MediaGalleryOpener(lifecycle), new ExternalContentHandler(String.valueOf(((SelritiaDetailFragment)provider).getSelritiaId()), "selritia", dispatchEvent, lifecycle));
-        // onUpdateClickListener runs once here at construction, not only when the banner is
-        // clicked.
-        onUpdateClickListener.invoke();
     }
 
     public void bindSelritia(final CompositeAdapter adapter, final SelritiaPresentation item) {
