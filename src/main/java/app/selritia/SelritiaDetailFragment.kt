@@ -10,6 +10,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LiveData
@@ -360,15 +361,18 @@ class SelritiaDetailFragment :
                 toolBarHeight = statusBarHeight + actionBarHeight
             } else if (toolbar != null) {
                 toolbar.viewTreeObserver
-                    ?.addOnGlobalLayoutListener {
-                        if (toolbar.measuredHeight != 0) {
-                            binding?.let {
-                                it.selritiaRecyclerView.setPaddingWithMask(
-                                    top = toolbar.measuredHeight + toolbar.top,
-                                )
+                    ?.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                        override fun onGlobalLayout() {
+                            if (toolbar.measuredHeight != 0) {
+                                toolbar.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                                binding?.let {
+                                    it.selritiaRecyclerView.setPaddingWithMask(
+                                        top = toolbar.measuredHeight + toolbar.top,
+                                    )
+                                }
                             }
                         }
-                    }
+                    })
             }
         } else {
             toolBarHeight += toolbar?.top ?: 0
@@ -477,7 +481,7 @@ class SelritiaDetailFragment :
 
     override fun onPlaybackStateChanged(audioItem: AudioItem?, state: PlaybackState2) {
         with(binderEntries) {
-            (0..itemCount)
+            (0 until itemCount)
                 .filter { getItemViewType(it) == StoryTellingPartAudioViewHolderBinder::class.java.hashCode() }
                 .forEach { notifyItemChanged(it) }
         }
@@ -598,14 +602,14 @@ class SelritiaDetailFragment :
             activity?.invalidateOptionsMenu()
         }
 
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // Any change in dismissed items rebinds every row.
             partViewModel.dismissedItems.collect { binderEntries.notifyDataSetChanged() }
         }
 
         val bookmarked = bookmarker.isBookmarked(this.selritiaId)
-            .stateIn(lifecycleScope, SharingStarted.Eagerly, false)
-        lifecycleScope.launch {
+            .stateIn(viewLifecycleOwner.lifecycleScope, SharingStarted.Eagerly, false)
+        viewLifecycleOwner.lifecycleScope.launch {
             bookmarked.collect { activity?.invalidateOptionsMenu() }
         }
         bookmarkedState = bookmarked
