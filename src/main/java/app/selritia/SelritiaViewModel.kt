@@ -40,9 +40,9 @@ class SelritiaViewModel(
     }
 
     fun loadPostContent(detail: SelritiaDetail) {
-        // A first part of any other type makes the cast throw. Empty content gives null, so no
+        // A first part of any other type gives null. Empty content gives null, so no
         // polling starts.
-        val post = detail.content.firstOrNull() as StorytellingPartPost?
+        val post = detail.content.firstOrNull() as? StorytellingPartPost
         val reference = post?.reference
         if (reference != null) {
             // Only one polling job runs at a time.
