@@ -53,7 +53,7 @@ public final class SplashAnimator
         {
             // Read with the same clock as in start(), so their difference is the time elapsed
             // since construction.
-            startTime = SystemClock.currentThreadTimeMillis();
+            startTime = SystemClock.uptimeMillis();
 
             TimeInterpolator timeInterpolator = new DecelerateInterpolator();
 
@@ -127,7 +127,7 @@ public final class SplashAnimator
                 Log.i("", "do it");
                 // Waits out the rest of minStartDelay. For example, minStartDelay 500 and diff 200
                 // give a start delay of 300 ms. Once past it, the animation starts at once.
-                long diff = SystemClock.currentThreadTimeMillis() - startTime;
+                long diff = SystemClock.uptimeMillis() - startTime;
                 if (diff < minStartDelay)
                 {
                     animatorSet.setStartDelay(minStartDelay - diff);
