@@ -160,7 +160,7 @@ public final class ErrorViewController implements LifecycleObserver, View.OnClic
             retryButton.setOnClickListener(this);
         }
         // The flag is read once here; changing showRetry later only affects the retry button in
-        // the no-data content case.
+        // the no-data content case and the error case without data.
         showRetry = this.showRetry;
         if (retryButton != null) {
             retryButton.setVisibility(showRetry ? View.VISIBLE : View.GONE);
@@ -240,11 +240,14 @@ public final class ErrorViewController implements LifecycleObserver, View.OnClic
                 // stays and only a snackbar reports the error. When dataConsumer is set, it must
                 // implement ItemConsumer or the cast throws.
                 if (liveData == null) {
-                    List asList = ArrayHelper.asList(new View[]{errorContainer, titleView, messageView, retryButton});
+                    List asList = ArrayHelper.asList(new View[]{errorContainer, titleView, messageView});
                     for (Object view : asList) {
                         if (((View) view) != null) {
                             ((View) view).setVisibility(0);
                         }
+                    }
+                    if (retryButton != null) {
+                        retryButton.setVisibility(showRetry ? View.VISIBLE : View.GONE);
                     }
                     if (titleView != null) {
                         titleView.setText(titleRes);
