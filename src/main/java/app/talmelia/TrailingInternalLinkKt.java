@@ -196,7 +196,7 @@ public abstract class TrailingInternalLinkKt {
                     label = "";
                 }
                 LabelWithIconAndText.drawLabel(label, painter, LabelSize.MEDIUM, new LabelWithIconAndTextColors(colors.labelBackgroundColor, colors.labelTextColor, colors.labelIconColor), null, null, null, false, (app.compose.Composer) composer, 384, 240);
-                I7.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
+                I7.c_2.d(composer, androidx.compose.foundation.layout.c_2.g(l0.l.b, 8));
             }
             composer.p(false);
             AppUtils.renderLabelText(internalLink.displayName, null, textStyles.displayNameTextStyle, colors.displayNameColor, 0, 0, 0, 0, composer, 0, 242);
