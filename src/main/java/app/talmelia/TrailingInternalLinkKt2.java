@@ -280,7 +280,7 @@ public abstract class TrailingInternalLinkKt2 {
                     new LabelWithIconAndTextColors(backgroundColor, labelTextColor, orangecolor2),
                     null, null, null, false, (app.compose.Composer) composer, 384, 240);
 
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, ItemSpacing));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier2, ItemSpacing));
             }
             composer.end(false);
 
@@ -296,7 +296,7 @@ public abstract class TrailingInternalLinkKt2 {
                 flag = 0;
             }
             if (flag != 0) {
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, ItemSpacing));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier2, ItemSpacing));
 
                 TextBlocks.text(internalLink.itemDescription, null, textStyles.descriptionTextStyle, colors.descriptionTextColor, 0, 0, 0, 0, composer, 0, 0xf2);
             }
