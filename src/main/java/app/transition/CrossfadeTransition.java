@@ -178,9 +178,9 @@ public final class CrossfadeTransition extends ChangeBounds implements Animator.
 			targetView = endValues.view;
 			var start = (Rect) startValues.values.get("nl.alvelia.app:CrossfadeTransition:bounds");
 			var end = (Rect) endValues.values.get("nl.alvelia.app:CrossfadeTransition:bounds");
+			if (start == null || end == null) return animator;
 			// For example, with a 1080x1920 scene, a 1080x400 start and a 1080x1920 end, the end
-			// distance of 0 is below the start distance of 1520, so reversed is true. Missing
-			// bounds leave it false.
+			// distance of 0 is below the start distance of 1520, so reversed is true.
 			var width = sceneRoot.getWidth();
 			var height = sceneRoot.getHeight();
 			// Set when the end bounds are closer to the size of the scene root than the start bounds.
@@ -190,8 +190,8 @@ public final class CrossfadeTransition extends ChangeBounds implements Animator.
 				backgroundDrawable = new ColorDrawable(targetView.getResources().getColor(R.color.default_window_background, null));
 			}
 			var snapshotBitmap = snapshotCache.get(targetView.getTransitionName());
-			// Both branches size from the captured bounds, so the views need a nonzero size at
-			// both ends.
+			// Both branches size from the captured bounds; a view without them at either end got
+			// the plain bounds animation above.
 			if (snapshotBitmap == null) {
 				// Without a cached snapshot only the background color is laid over the view.
 				backgroundDrawable.setBounds(0, 0, start.width(), start.height());
@@ -266,9 +266,7 @@ public final class CrossfadeTransition extends ChangeBounds implements Animator.
 		// This guard keeps any other animator reporting to this listener from changing the
 		// overlay.
 		if (fadeAnimator == valueAnimator) {
-			// Without a cached snapshot nothing below runs, so a background-only overlay is never
-			// faded or resized.
-			if (snapshotDrawable == null) return;
+			// Without a cached snapshot only the background overlay is faded and resized.
 			if (targetView == null) return;
 			if (backgroundDrawable == null) return;
 			if (reversed) { // Fade the overlay out instead of in.
