@@ -270,7 +270,7 @@ public abstract class MatchCardsKt {
             String score = homeGoals + " - " + awayGoals;
             long textColor = colorScheme.textIconOnElevationNeutral;
             AppUtils.renderLabelText(score, modifier, style.labelLarge, textColor, 
-                    0, 0, 0, 3, composer, 48, 112);
+                    0, 0, 0, 3, composer, (changed << 3) & 112, 112);
         }
         k0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
