@@ -399,6 +399,7 @@ public final class SwitchContentLambda implements BinaryFunction {
                             );
 
                             XmlResourceParser parser = resources.getXml(R.drawable.ic_diagonal_arrow_upwards);
+                            try {
 
                             int eventType;
 
@@ -420,6 +421,9 @@ public final class SwitchContentLambda implements BinaryFunction {
                                     parser,
                                     value.changingConfigurations
                             ).imageVector;
+                            } finally {
+                                parser.close();
+                            }
 
                             // The freshly loaded vector is stored through composer.a0, so later
                             // runs reuse it until a key changes.
