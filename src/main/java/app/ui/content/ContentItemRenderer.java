@@ -648,7 +648,7 @@ public class ContentItemRenderer implements TernaryFunction {
                     // Fills the width, paints the list background, clips to the rounded corner
                     // radius, then applies padding. Compact windows get paddingCompact and others
                     // paddingRegular.
-                    UiModifier modifierPadded = androidx.compose.foundation.layout.a_2.k(SyncModifiers.clip(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b((UiModifier) this.second, 1.0f), ((Colors) composer16.consume(ElevationTokens.elevation1)).surfaceElevation, ShapeDefaults.rectangle), ColorConverter.rounded(ListDimens.cornerRadius)), dp);
+                    UiModifier modifierPadded = androidx.compose.foundation.layout.a_2.k(SyncModifiers.clip(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b((UiModifier) this.second, 1.0f), ((Colors) composer16.consume(ElevationTokens.elevation1)).surfaceElevation, ColorConverter.rounded(ListDimens.cornerRadius)), ColorConverter.rounded(ListDimens.cornerRadius)), dp);
                     // The outer box carries the background and padding. The column below stacks
                     // the items, so two nodes are open at once.
                     LayoutResult boxPolicy = BoxPolicies.create(Alignments.topStart, false);
