@@ -84,7 +84,7 @@ public final class CollectionBlockItemDecoration extends b0_2 {
         // columns split the spare space; integer halving drops an odd pixel.
         if (column == 0) {
             rect.left = res;
-            rect.right = rv2;
+            rect.right = rv2 - res;
         } else if (column == columnCount - 1) {
             rect.left = rv2 - res;
             rect.right = res;
