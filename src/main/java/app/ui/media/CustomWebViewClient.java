@@ -23,6 +23,9 @@ public final class CustomWebViewClient extends WebViewClient {
 
     @Override
     public void onPageCommitVisible(WebView webView, String url) {
+        if (fragment.binding == null) {
+            return;
+        }
         ((WebView) fragment.binding.bodyView).setVisibility(View.VISIBLE);
         fragment.getClass();
     }
@@ -33,6 +36,9 @@ public final class CustomWebViewClient extends WebViewClient {
      */
     @Override
     public void onPageFinished(WebView webView, String url) {
+        if (fragment.binding == null) {
+            return;
+        }
         ((FrameLayout) fragment.binding.footerView).removeView((ProgressBar) fragment.binding.rootView);
     }
 
