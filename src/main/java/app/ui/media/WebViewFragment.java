@@ -136,7 +136,9 @@ public class WebViewFragment extends ComponentFragment implements GeneratedCompo
     public void onSaveInstanceState(Bundle outState) {
         // Page history goes into the same bundle and is restored in onViewCreated.
         super.onSaveInstanceState(outState);
-        ((WebView) binding.bodyView).saveState(outState);
+        if (binding != null) {
+            ((WebView) binding.bodyView).saveState(outState);
+        }
     }
 
     @Override
