@@ -39,6 +39,9 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -266,10 +269,10 @@ fun Instant.formatRelativeDate(): String {
     val zoned = this.toZonedDateTime()
     val now = ZonedDateTime.now()
     val period = Period.between(now.toLocalDate(), zoned.toLocalDate())
-    val relativeDays: Number = if (period.toTotalMonths() == 0L) {
+    val relativeDays: Int = if (period.toTotalMonths() == 0L) {
         period.days
     } else {
-        zoned.toLocalDateTime().until(now.toLocalDateTime(), ChronoUnit.DAYS)
+        now.toLocalDateTime().until(zoned.toLocalDateTime(), ChronoUnit.DAYS).toInt()
     }
     val date = when {
         relativeDays in -30..-7 -> zoned
@@ -388,7 +391,7 @@ fun ImageCard(
     modifier = modifier,
 ) {
     // Last image url requested by the image, passed on to onClick.
-    var imageUrl: String? = remember<String?> { null }
+    var imageUrl: String? by remember { mutableStateOf<String?>(null) }
     Box(
         modifier = Modifier.aspectRatio(fontScale).clickable { onClick(imageUrl) },
     ) {
