@@ -249,12 +249,12 @@ public abstract class ComposeSupport {
             z2.c_2 queue = z2.h_2.a(viewModel.getUiState(), composer);
             String errorMessage = xc.c_2.O(R.string.error_message, composer);
             composer.Q(-437473375);
-            // This handler is built only when composer.G() returns Z.l.a. Unlike the blocks below,
-            // no argument is compared here, so a new viewModel or routeToItem keeps the first
-            // handler.
+            // This handler is rebuilt when composer.G() returns Z.l.a or when viewModel or
+            // routeToItem differs from the previous composition.
+            boolean clickInputsChanged = composer.h(viewModel) | composer.h(routeToItem);
             Object itemClickValue = composer.G();
             Object empty = Z.l.a;
-            if (itemClickValue == empty) {
+            if (clickInputsChanged || itemClickValue == empty) {
                 itemClickValue = new PillActionHandler(21, viewModel, routeToItem);
                 composer.a0(itemClickValue);
             }
@@ -361,7 +361,8 @@ public abstract class ComposeSupport {
         ArrayList queue = q_2.t(new androidx.work.impl.WorkContinuationImpl[]{continuation});
         int totalEnqueued = 0;
         while (!queue.isEmpty()) {
-            List work = ((androidx.work.impl.WorkContinuationImpl) v_2.I(queue)).getWork();
+            androidx.work.impl.WorkContinuationImpl current = (androidx.work.impl.WorkContinuationImpl) v_2.I(queue);
+            List work = current.getWork();
             Ha.l.e(work, "current.work");
             Iterable requests = (Iterable) work;
             // Number of requests in this continuation that use content uri triggers
@@ -379,6 +380,10 @@ public abstract class ComposeSupport {
                 }
             }
             totalEnqueued += enqueuedInCurrent;
+            List parents = current.getParents();
+            if (parents != null) {
+                queue.addAll(parents);
+            }
         }
         // If no request in the continuation uses content URI triggers, the database is never
         // queried.
