@@ -5,6 +5,7 @@ import activity.BaseActivity;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.Iterator;
 import java.util.List;
@@ -26,8 +27,15 @@ public abstract class BackAwareActivity extends BaseActivity {
         Iterator<Fragment> fragmentIterator = list.iterator();
         while (fragmentIterator.hasNext()) {
             Fragment fragment = fragmentIterator.next();
-            if (fragment != null && hasOpenChildFragment(fragment.getChildFragmentManager().getFragments())) {
-                return true;
+            if (fragment != null) {
+                FragmentManager childManager = fragment.getChildFragmentManager();
+                if (childManager.getBackStackEntryCount() > 0) {
+                    childManager.popBackStack();
+                    return true;
+                }
+                if (hasOpenChildFragment(childManager.getFragments())) {
+                    return true;
+                }
             }
         }
         return false;
