@@ -367,7 +367,7 @@ public abstract class AppUtils {
 
     /**
      * Throws when collection, id or title is missing. An image that fails to map gives an empty
-     * item list, and livestreams without an id are skipped.
+     * item list, and livestreams without a title are skipped.
      */
     public static final CollectionElementData mapToTeaserDto(CollectionElementNetworkModel collectionElementNetworkModel) {
         Collection2 collection = collectionElementNetworkModel.collection;
@@ -1637,8 +1637,8 @@ public abstract class AppUtils {
     public static boolean matchesSegmentHeader(ParsableByteArray reader, FlacStreamMetadata streamInfo, int expectedMarker, SampleNumberHolder holder) {
         boolean matches = true;
         int startPosition = reader.getPosition();
-        long header = reader.readUnsignedInt24();
-        // The top 8 of the 24 bits must equal expectedMarker exactly. Its lowest bit then selects
+        long header = reader.readUnsignedInt();
+        // The top 16 of the 32 bits must equal expectedMarker exactly. Its lowest bit then selects
         // variable block size numbering.
         long marker = header >>> 16;
         if (marker != expectedMarker) {
