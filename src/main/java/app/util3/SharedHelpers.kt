@@ -41,6 +41,7 @@ import java.util.ArrayDeque
 import java.util.BitSet
 import java.util.Collections
 import kotlin.math.roundToInt
+import kotlin.math.roundToLong
 import kotlin.math.sqrt
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
@@ -542,11 +543,10 @@ abstract class SharedHelpers : LifecycleCallbacks {
                         row[h] -= previous[h] * projection
                     }
                 }
-                // The norm is clamped so that dependent columns, for example repeated x values,
-                // divide by 1e-6 instead of zero.
+                // Dependent columns, for example repeated x values, have no solution and fail.
                 var norm = sqrt(dot(row, row))
                 if (norm < 1e-06f) {
-                    norm = 1e-06f
+                    throwIllegalArgument("Vectors are linearly dependent or zero so no solution")
                 }
                 val inverseNorm = 1.0f / norm
                 for (h in 0 until sampleCount) {
@@ -1074,6 +1074,7 @@ abstract class SharedHelpers : LifecycleCallbacks {
             if (duration.isNegative()) {
                 absolute = -duration
             }
+            absolute = absolute.toDouble(DurationUnit.SECONDS).roundToLong().toDuration(DurationUnit.SECONDS)
             // A negative duration gets a leading minus and its absolute value is formatted. Hours
             // appear only when non-zero, and seconds include the nanosecond fraction rounded to a
             // whole number.
