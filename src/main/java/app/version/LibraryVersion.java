@@ -10,6 +10,9 @@ public final class LibraryVersion {
   public final String version;
 
   public LibraryVersion(String libraryName, String version) {
+    if (libraryName == null) {
+      throw new NullPointerException("Null libraryName");
+    }
     this.libraryName = libraryName;
     // Rejected here so that equals and hashCode can call methods on version.
     if (version == null) {
