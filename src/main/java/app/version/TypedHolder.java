@@ -461,13 +461,13 @@ public class TypedHolder implements VectorTimedSpec, Flinger, TransitionPicker, 
   }
 
   /**
-   * Returns an unmodifiable wrapper taken while holding the set's own lock. This suits the HashSet
-   * kinds and kind 11.
+   * Returns an unmodifiable copy taken while holding this holder's lock, the same lock removeRoute
+   * uses. This suits the HashSet kinds and kind 11.
    */
   public Set snapshotRoutes() {
       Set unmodifiableSet;
-      synchronized ((HashSet) value) {
-          unmodifiableSet = DesugarCollections.unmodifiableSet((HashSet) value);
+      synchronized (this) {
+          unmodifiableSet = DesugarCollections.unmodifiableSet(new LinkedHashSet((HashSet) value));
       }
       return unmodifiableSet;
   }
