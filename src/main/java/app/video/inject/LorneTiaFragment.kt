@@ -93,7 +93,7 @@ class LorneTiaFragment : InjectableFragment(6), DecorationCallback, ItemPredicat
         super.onViewCreated(view, savedInstanceState)
 
         // When no collection id is given, no initial search is started below.
-        collectionId = arguments?.getLong("collection_id") ?: -1L
+        collectionId = arguments?.getLong("collection_id", -1L) ?: -1L
         videoKeywordItem = arguments?.getParcelable<VideoKeyword>("KEY_VIDEO_KEYWORD")
         activity?.let {
             // This is non-null here because onCreateView has just set it.
