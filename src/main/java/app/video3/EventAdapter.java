@@ -28,13 +28,18 @@ public final class EventAdapter extends ListAdapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        EventViewHolder eventViewHolder = (EventViewHolder) viewHolder;
+        final EventViewHolder eventViewHolder = (EventViewHolder) viewHolder;
         final VideoEvent videoEvent = (VideoEvent) getItem(i);
-        EventDispatcher listener = this.onClickListener;
+        final EventDispatcher listener = this.onClickListener;
         eventViewHolder.button.setText(videoEvent.title);
         eventViewHolder.button.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_play_arrow_16, 0, 0, 0);
-        // The bound position i is passed along for click reporting.
-        eventViewHolder.button.setOnClickListener(new EventClickListener(listener, videoEvent, i));
+        // The holder's current adapter position is passed along for click reporting.
+        eventViewHolder.button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                new EventClickListener(listener, videoEvent, eventViewHolder.getAdapterPosition()).onClick(view);
+            }
+        });
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

@@ -20,7 +20,6 @@ public final class EventClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The position is the one from binding and can be stale if items move without a rebind.
         this.listener.onEventClick(this.event.date, this.event.title, this.position);
     }
 }
