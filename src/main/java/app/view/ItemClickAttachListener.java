@@ -14,9 +14,9 @@ public final class ItemClickAttachListener implements f0_2 {
     @Override
     public final void a(View view) {
         ItemClickSupport itemClickSupport = this.holder;
-        // Installs the shared click handler only when a listener is set and the view is clickable.
+        // Installs the shared click handler only when a listener is set.
         // Otherwise the view is left as it is.
-        if (itemClickSupport.onItemClickListener != null && view.isClickable()) {
+        if (itemClickSupport.onItemClickListener != null) {
             view.setOnClickListener(itemClickSupport.clickHandler);
         }
     }
