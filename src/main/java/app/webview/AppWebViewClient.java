@@ -34,9 +34,10 @@ public final class AppWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        // Every resource error reaches onError, including subframe and subresource failures,
-        // unlike the HTTP error path below.
-        this.onError.invoke();
+        // Only main frame resource errors reach onError, like the HTTP error path below.
+        if (request != null && request.isForMainFrame()) {
+            this.onError.invoke();
+        }
     }
 
     @Override
