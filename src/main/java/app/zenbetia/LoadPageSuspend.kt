@@ -16,6 +16,7 @@ internal suspend inline fun LiveDataScope<ViewState<VideoDetail>>.loadPage(
     service: PageRepository,
     pageId: Long?,
 ) {
+    val previous = latestValue?.value
     emit(LoadingState(null))
 
     runCatching { service.fetch(pageId!!) }
@@ -24,6 +25,6 @@ internal suspend inline fun LiveDataScope<ViewState<VideoDetail>>.loadPage(
         }
         .onFailure { error ->
             // Keep the last loaded content, if any, alongside the error
-            emit(ErrorState(latestValue?.value, error))
+            emit(ErrorState(previous, error))
         }
 }
