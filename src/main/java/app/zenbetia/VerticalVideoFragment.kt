@@ -171,7 +171,7 @@ class VerticalVideoFragment : BaseHiltFragment(1),
         videoPlayer?.setVideoTextureView(binding!!.videoView as TextureView)
         videoPlayer?.prepare()
 
-        if (videoPlayer?.playerError != null) {
+        if (videoPlayer?.playerError == null) {
             videoPlayer?.play()
         }
 
