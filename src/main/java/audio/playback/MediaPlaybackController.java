@@ -153,7 +153,7 @@ public final class MediaPlaybackController {
                 }
             }
 
-            if (stateCode == null || stateCode != 0) {
+            if (stateCode != null && stateCode != 0) {
                 if (stateCode == null || stateCode != 7) {
                     if (stateCode == null || stateCode != 1) {
                         MediaSessionConnector player = mediaController;
