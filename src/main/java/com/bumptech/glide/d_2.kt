@@ -1248,13 +1248,16 @@ fun w(url: URL): ResolvedRedirect {
     connection.connect()
     val responseCode = connection.responseCode
     var location: String? = connection.getHeaderField("Location")
-    // A Location starting with "/" keeps the current scheme and host and replaces only the path.
+    val geoAllowed = connection.getHeaderField("x-geo-allowed")
+    connection.disconnect()
+    // A Location starting with "/" keeps the current scheme and host and is resolved against the
+    // current address.
     if (location != null && location.startsWith("/")) {
-        location = Uri.parse(url.toString()).buildUpon().path(location).build().toString()
+        location = URL(url, location).toString()
     }
     // The geo check applies to every hop, so a blocked intermediate response aborts the whole
     // chain with RedirectException.
-    if (connection.getHeaderField("x-geo-allowed") == "0") {
+    if (geoAllowed == "0") {
         throw RedirectException()
     }
     // A non-200 response with a Location recurses through v; a 200 response, or one without a
