@@ -137,7 +137,7 @@ public abstract class CompetitionScreenKt {
             // The flags are remapped to RemoteImage's order. modifier3's bits shift from slot 0 to
             // slot 1 (<<3 & 112), and binaryFunction's bits from slot 1 to slot 0 (>>3 & 14). 384
             // sets both bits of slot 2, the crop scale.
-            AppUtils.RemoteImage(binaryFunction, modifier3, contentScale, new ColorPainter(j), null, null, new ImageColors(j, j11, j12), composer, ((i11 << 3) & 112) | ((i11 >> 3) & 14 | 384), 48);
+            AppUtils.RemoteImage(binaryFunction, modifier3, contentScale, new ColorPainter(j), null, null, new ImageColors(j10, j11, j12), composer, ((i11 << 3) & 112) | ((i11 >> 3) & 14 | 384), 48);
         }
         // endRestartGroup can return null, so the restart block is set only when a scope exists.
         // It keeps the same arguments so this function can be rerun.
