@@ -20,6 +20,7 @@ public final class DurationFormatter {
             builder.append('-');
             millis = -millis;
         }
+        millis = Math.round(millis / 1000.0) * 1000L;
         long hours = millis / 3_600_000L;
         long minutes = millis / 60_000L % 60;
         // Seconds are rounded to a whole number, with the fraction of a second included.
