@@ -27,7 +27,9 @@ public final class FrontpageEventHandler {
     /** Opens the clicked item as a front page item and reports the click. */
     public final void onItemClick(MediaItem2 mediaItem2) {
         Ha.l.f(mediaItem2, "element");
-        this.linkRouter.onItemOpened(mediaItem2, Collections.emptyList(), PageType.FRONT_PAGE);
+        if (this.linkRouter != null) {
+            this.linkRouter.onItemOpened(mediaItem2, Collections.emptyList(), PageType.FRONT_PAGE);
+        }
         this.dispatchEvent.invoke(new clicks.ElementClickedEvent(mediaItem2.id, mediaItem2.itemType.toString(), events.Origin.OVERVIEW));
     }
 }
