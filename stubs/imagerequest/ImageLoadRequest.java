@@ -18,10 +18,11 @@ public final class ImageLoadRequest {
     public final ImageScale scale;
     public final ImagePrecision precision;
     public final FileStore fileSystem;
+    public final String diskCacheKey;
 
     public ImageLoadRequest(Context context, Defaults defaults, ExtraValues extras, CacheMode memoryCachePolicy,
             CacheMode diskCachePolicy, CacheMode networkCachePolicy, ImageScale scale, ImagePrecision precision,
-            FileStore fileSystem) {
+            FileStore fileSystem, String diskCacheKey) {
         this.context = context;
         this.defaults = defaults;
         this.extras = extras;
@@ -31,6 +32,7 @@ public final class ImageLoadRequest {
         this.scale = scale;
         this.precision = precision;
         this.fileSystem = fileSystem;
+        this.diskCacheKey = diskCacheKey;
     }
 
     /** The loader-wide defaults a request falls back on. */

@@ -309,8 +309,9 @@ public class c_2 implements IDebugMetaLoader, StrongImageCache, LazyProvider, Co
       ImagePrecision precision = request.precision;
       FileStore fileSystem = request.fileSystem;
       CacheMode memoryCachePolicy = request.memoryCachePolicy;
-      // The disk cache key is left null here; F copies whatever key the options already carry.
-      return new n_2(context, size, scale, precision, null, fileSystem, memoryCachePolicy, diskCachePolicy, networkCachePolicy, extras);
+      // The disk cache key is taken from the request; F copies whatever key the options already carry.
+      String diskCacheKey = request.diskCacheKey;
+      return new n_2(context, size, scale, precision, diskCacheKey, fileSystem, memoryCachePolicy, diskCachePolicy, networkCachePolicy, extras);
    }
 
    public String B(int width, int height) {
