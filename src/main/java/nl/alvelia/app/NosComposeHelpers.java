@@ -263,8 +263,10 @@ public abstract class NosComposeHelpers {
             // is switched on only when a size spec is present. Otherwise the flag keeps its last
             // value.
             if (Preconditions.areEqual(animatedItemsState.state.holder.currentValue(), animatedItemsState.state.target.getValue())) {
-                mutableState.setValue(false);
-            } else if (mutableState2.getValue() != null) {
+                if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    mutableState.setValue(false);
+                }
+            } else if (mutableState2.getValue() != null && !((Boolean) mutableState.getValue()).booleanValue()) {
                 mutableState.setValue(true);
             }
             if (((Boolean) mutableState.getValue()).booleanValue()) {
