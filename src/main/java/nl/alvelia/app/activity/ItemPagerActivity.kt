@@ -113,6 +113,7 @@ class ItemPagerActivity : InjectableActivity(3), BooleanChangeListener,
     private val navigationTargetClass by lazy { openedFrom.getTargetClass() }
     private var initialPosition = -1
     private var darkThemeSnackbarShown = false
+    private var flagObserversAdded = false
 
     private var menuPreparer: ToolbarItemsObserver? = null
 
@@ -175,9 +176,8 @@ class ItemPagerActivity : InjectableActivity(3), BooleanChangeListener,
         viewpager.setCurrentItem(originalItemsPosition, false)
         // Set directly so that a later onPageSelected for this same page is not reported as a
         // swipe.
-        currentItemPosition = originalItemsPosition
-
         if (savedInstanceState == null) {
+            currentItemPosition = originalItemsPosition
             setCurrentItemPosition(currentItemPosition)
         }
     }
@@ -410,21 +410,25 @@ class ItemPagerActivity : InjectableActivity(3), BooleanChangeListener,
         super.onResume()
         val helper = viewModelLazy.value
 
-        helper.flagOne.observe(this) { enabled ->
-            viewpager.isUserInputEnabled = enabled as Boolean
-        }
+        if (!flagObserversAdded) {
+            flagObserversAdded = true
 
-        helper.flagTwo.observe(this) { dismiss ->
-            if (dismiss as Boolean) {
-                (darkThemeIntroducer as DarkThemeIntroPresenter).callback?.dismiss()
+            helper.flagOne.observe(this) { enabled ->
+                viewpager.isUserInputEnabled = enabled as Boolean
             }
-        }
 
-        helper.flagThree.observe(this) {
-            val snackbar = Snackbar.make(rootContainer, R.string.dark_theme_introduction_snackbar_body, Snackbar.LENGTH_LONG)
-            SnackbarStyling.styleSnackbarView(snackbar)
-            snackbar.show()
-            darkThemeSnackbarShown = true
+            helper.flagTwo.observe(this) { dismiss ->
+                if (dismiss as Boolean) {
+                    (darkThemeIntroducer as DarkThemeIntroPresenter).callback?.dismiss()
+                }
+            }
+
+            helper.flagThree.observe(this) {
+                val snackbar = Snackbar.make(rootContainer, R.string.dark_theme_introduction_snackbar_body, Snackbar.LENGTH_LONG)
+                SnackbarStyling.styleSnackbarView(snackbar)
+                snackbar.show()
+                darkThemeSnackbarShown = true
+            }
         }
         viewpager.registerOnPageChangeCallback(pageChangeCallback)
     }
