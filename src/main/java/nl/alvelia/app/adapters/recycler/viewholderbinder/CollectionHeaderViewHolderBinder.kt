@@ -63,6 +63,8 @@ class CollectionHeaderViewHolderBinder : ParallaxViewHolderBinder<CollectionItem
                     )
                 } ?: ""
 
+            badgeText.visibility = View.GONE
+
             collectionItem.image?.let { image ->
 
                 imageView.viewTreeObserver.addOnPreDrawListener(
