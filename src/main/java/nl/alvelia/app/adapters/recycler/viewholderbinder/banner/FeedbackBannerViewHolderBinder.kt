@@ -178,6 +178,7 @@ class FeedbackBannerViewHolderBinder :
                         "https://support.example/feedback/"
                     )
                     (it.preferencesHelper as AppPreferences).putBoolean("feedback_banner_dismissed", true)
+                    it.bindCurrentArticle()
                 }
             }
         }
