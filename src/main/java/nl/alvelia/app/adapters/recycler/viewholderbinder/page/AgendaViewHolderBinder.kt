@@ -11,7 +11,7 @@ import holders.AgendaViewHolder
 import S.ViewInflater
 import Si.ItemBinder
 import Uf.DateFormatter
-import android.graphics.drawable.AnimationDrawable
+import android.graphics.drawable.Animatable
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
@@ -157,9 +157,9 @@ class AgendaViewHolderBinder(
                             R.drawable.avd_notification_onboard_to_fill
                         },
                         context.theme,
-                    ) as AnimationDrawable
+                    )
                     setButtonDrawable(animationDrawable)
-                    animationDrawable.start()
+                    (animationDrawable as Animatable).start()
                 }
 
                 checkBox.isChecked = isChecked
