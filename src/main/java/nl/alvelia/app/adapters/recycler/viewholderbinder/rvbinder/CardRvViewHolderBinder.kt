@@ -70,7 +70,7 @@ class CardRvViewHolderBinder(
       // position.
       cardScrollStates[pairs.hashCode()]?.let { savedScrollState ->
         nestedRvHolder.recyclerView.scrollToPosition(savedScrollState.scrollItemPosition)
-      }
+      } ?: nestedRvHolder.recyclerView.scrollToPosition(0)
 
       // Runs only when the content changed, not on an equal rebind.
       bindCallback?.invoke()
