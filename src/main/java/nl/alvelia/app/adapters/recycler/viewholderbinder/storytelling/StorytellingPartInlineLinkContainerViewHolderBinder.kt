@@ -56,6 +56,7 @@ class StorytellingPartInlineLinkContainerViewHolderBinder : ViewHolderBinder {
             if (image == null) {
                 articleHolder.card.visibility = View.GONE
             } else {
+                articleHolder.card.visibility = View.VISIBLE
                 // The image load waits until pre-draw so the image view has its size.
                 ViewUtils.onPreDraw(
                     articleHolder.image,
