@@ -69,10 +69,11 @@ class StorytellingPartLinkListItemGridViewHolderBinder : ViewHolderBinder {
 
         pillArticleViewHolder.apply {
             val imageView = pillArticleViewHolder.image
+            imageView.setImageDrawable(null)
 
             val linkInternal = link as? LinkInternal
             // An image is loaded only for internal links that have one. Otherwise the image view
-            // is not touched.
+            // stays cleared.
             if (linkInternal != null) {
                 val image = linkInternal.item.image
                 if (image != null) {
