@@ -64,6 +64,8 @@ class StorytellingPartLinkListItemViewHolderBinder : ViewHolderBinder {
         )
 
         val imageView = viewHolder.image
+        // Recycled holders keep the previous item's image until a new one is loaded.
+        imageView.setImageDrawable(null)
         if (link is LinkInternal) {
             val image = link.item.image
             if (image != null) {
