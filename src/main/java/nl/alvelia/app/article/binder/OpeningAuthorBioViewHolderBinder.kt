@@ -40,7 +40,10 @@ internal class OpeningAuthorBioViewHolderBinder(val fragmentManager: FragmentMan
         if (item.image != null) {
             // Image binding is deferred to the view's layout and is scheduled only when the item
             // has an image.
+            h.image.isVisible = true
             h.image.onLayout(ViewBindingAction(item, this, h, 17))
+        } else {
+            h.image.isGone = true
         }
 
         val biographyTextView = h.binding.authorCategory
