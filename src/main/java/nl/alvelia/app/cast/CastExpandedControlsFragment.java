@@ -204,7 +204,15 @@ public class CastExpandedControlsFragment extends SavedStateFragment implements 
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // A new presenter is created for each view; its bindings are released in onDestroy.
+        // A new presenter is created for each view; the previous one is released here and the
+        // last one in onDestroy.
+        if (castPresenter != null) {
+            castPresenter.releaseBindings();
+            castPresenter.uiControllers.clear();
+            if (castPresenter.sessionManager != null) {
+                castPresenter.sessionManager.removeListener(castPresenter);
+            }
+        }
         castPresenter = new ExpandedControlsFragment(getActivity());
 
         ImageView backgroundView = (ImageView) binding.imageView;
