@@ -317,6 +317,12 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
         // Scoreboard updates arrive in onChanged, which re-renders the loaded collection.
         scoreboardViewModel.updatedItems.observe(this, this)
 
+        // Changes to the loaded collection rebuild the menu, so the share item's visibility
+        // follows them.
+        collectionViewModel.articles.distinctUntilChanged().observe(this) {
+            invalidateOptionsMenu()
+        }
+
         // A change in download status re-renders the list with the new status. Nothing happens
         // before a collection has loaded.
         downloadStatusViewModel.downloadStatus.observe(this) {
@@ -607,6 +613,7 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
         // controller fragment, the padding keeps its previous value.
         audioController?.view?.doOnLayout { view ->
             paddingState.bottomPadding = if (visible) view.measuredHeight else 0
+            updateBottomPadding()
         }
 
         updateBottomPadding()
@@ -664,11 +671,6 @@ class CollectionActivity : BaseActivity(), BooleanChangeListener, CastStateListe
         // paused.
         adapter.notifyDataSetChanged()
         castHelper.listeners.add(this)
-        // Changes to the loaded collection rebuild the menu, so the share item's visibility
-        // follows them.
-        collectionViewModel.articles.distinctUntilChanged().observe(this) {
-            invalidateOptionsMenu()
-        }
     }
 
     public override fun onPause() {
