@@ -3,10 +3,10 @@ package nl.alvelia.app.domain.event.click
 import events.DomainEvent
 
 class RemoveBookmarkItemEvent(
-    id: Long,
-    mainCategory: String?,
-    category: String?,
-    format: String
+    val id: Long,
+    val mainCategory: String?,
+    val category: String?,
+    val format: String
 ) : DomainEvent {
     /**
      * Keys match ShareItemEvent's tags for id, main_category and category.
