@@ -31,7 +31,7 @@ data class OpenArticleEvent(
         owner = item.owner,
         mainCategory = item.categories.firstOrNull()?.mainCategory,
         category = item.categories.firstOrNull()?.name,
-        collectionId = item.collections.firstOrNull()?.id.toString(),
+        collectionId = item.collections.firstOrNull()?.id?.toString(),
         systemTag = item.systemTag?.name,
         isBureauRegio = isBureauRegio,
         isPreview = false,
