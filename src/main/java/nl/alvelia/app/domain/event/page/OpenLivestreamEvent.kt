@@ -13,5 +13,5 @@ class OpenLivestreamEvent(detail: VideoDetail) : CollectionEvent {
      */
     val mainCategory = detail.categories.firstOrNull()?.mainCategory
     val category = detail.categories.firstOrNull()?.name
-    val collectionId = detail.collections.getOrNull(0)?.id.toString()
+    val collectionId = detail.collections.getOrNull(0)?.id?.toString()
 }
