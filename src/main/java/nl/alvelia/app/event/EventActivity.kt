@@ -73,7 +73,7 @@ class EventActivity : ComponentActivity(), GeneratedComponentManager<Any> {
     lateinit var itemOpenListener: ItemOpenListener
 
     /**
-     * Both values are captured at the end of onCreate, and onResume recreates the activity when
+     * Both values are captured at the start of onCreate, and onResume recreates the activity when
      * either one differs.
      */
     private var fontScale = 0f
@@ -118,6 +118,8 @@ class EventActivity : ComponentActivity(), GeneratedComponentManager<Any> {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        fontScale = fontSettings.fontScale
+        savedFontVersion = AppCompatDelegate.getDefaultNightMode()
 
         val isDebug = intent.getBooleanExtra(ARGUMENT_IS_DEBUG, false)
         // Without an explicit event type, derive it from the deep link
@@ -261,10 +263,6 @@ class EventActivity : ComponentActivity(), GeneratedComponentManager<Any> {
                 isDebug = eventType == LivestreamEventType.DEBUG
             )
         }
-        // These are captured after setContent, so they reflect the settings this content was built
-        // with.
-        fontScale = fontSettings.fontScale
-        savedFontVersion = AppCompatDelegate.getDefaultNightMode()
     }
 
     override fun onResume() {
