@@ -299,6 +299,8 @@ class AudioControllerFragment :
         super.onDestroyView()
         // Any binding!! access after this throws.
         binding = null
+        visible = false
+        lastArtworkUrl = null
     }
 
     override fun onAttach(context: Context) {
