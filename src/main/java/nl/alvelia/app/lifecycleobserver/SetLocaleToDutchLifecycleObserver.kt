@@ -13,5 +13,7 @@ class SetLocaleToDutchLifecycleObserver(
         // Language-only locale, with no country or variant set.
         configuration.setLocale(Locale("nl"))
         applicationContext.createConfigurationContext(configuration)
+        @Suppress("DEPRECATION")
+        applicationContext.resources.updateConfiguration(configuration, applicationContext.resources.displayMetrics)
     }
 }
