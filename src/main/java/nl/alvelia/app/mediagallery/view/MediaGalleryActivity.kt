@@ -68,7 +68,7 @@ class MediaGalleryActivity : InjectableActivity(0), SingleTapListener, ScrubberL
     private var castButton: MultiCastButton? = null
 
     override fun onPlay() {
-        // Playback hides the controls and system UI but keeps the action bar shown; onEnd reverses
+        // Playback hides the controls and system UI but keeps the action bar shown; onEnd shows
         // all three.
         setSystemUiVisible(false)
         setControlsVisible(false)
@@ -98,7 +98,7 @@ class MediaGalleryActivity : InjectableActivity(0), SingleTapListener, ScrubberL
     override fun onEnd() {
         setSystemUiVisible(true)
         setControlsVisible(true)
-        supportActionBar?.hide()
+        supportActionBar?.show()
     }
 
     override fun onShow() {
