@@ -44,7 +44,7 @@ class StripeIndicatorView : View {
 	}
 
 	// Account for rounding of edges
-	private val halfStripeThickness = stripeThickness.toFloat() / 2
+	private val halfStripeThickness get() = stripeThickness.toFloat() / 2
 
 	private var activeColor = Color.WHITE
 		set(value) {
@@ -71,10 +71,10 @@ class StripeIndicatorView : View {
 
 	override fun onDraw(canvas: Canvas) {
 		val availableWidth = measuredWidth - paddingLeft - paddingRight
-		// The spacing is counted between stripes only. For 300 px available, 3 stripes and spacing
-		// 20, each stripe is (300 - 40) / 3 ≈ 86.67 px.
+		// The spacing plus half the thickness is counted between stripes only. For 300 px available,
+		// 3 stripes, spacing 20 and thickness 20, each stripe is (300 - 60) / 3 = 80 px.
 		var stripeWidth =
-			(availableWidth - (getMaxedStripeCount() - 1f) * stripeSpacing) / getMaxedStripeCount()
+			(availableWidth - (getMaxedStripeCount() - 1f) * (stripeSpacing + halfStripeThickness)) / getMaxedStripeCount()
 
 		// A maxStripeWidth of 0 or less leaves the computed width unchanged.
 		if (maxStripeWidth > 0 && stripeWidth > maxStripeWidth) {
