@@ -53,7 +53,8 @@ class CollectionAdapter {
                 collection.owner,
                 collection.modifiedAt,
                 collection.videoKeywords,
-                collection.themeKey
+                collection.themeKey,
+                categories = collection.categories
             )
         }
     }
