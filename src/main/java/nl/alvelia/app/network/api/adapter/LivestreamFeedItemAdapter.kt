@@ -28,7 +28,7 @@ class LivestreamFeedItemAdapter {
             endAt = json.endAt,
             channel = json.channel,
             isLive = live,
-            collection = json.collections?.first()
+            collection = json.collections?.firstOrNull()
         )
     }
 }
