@@ -4,7 +4,9 @@ import android.content.Context
 import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory
 import com.bumptech.glide.GlideBuilder
 import com.bumptech.glide.module.AppGlideModule
+import com.bumptech.glide.annotation.GlideModule
 
+@GlideModule
 class AppGlideModuleImpl : AppGlideModule() {
 
     override fun applyOptions(context: Context, builder: GlideBuilder) {
