@@ -275,6 +275,7 @@ open class OverviewActivity : ThemePresenter(), OverviewPageContract,
             selectedCategoryFilter,
         )
         // Observing with the activity as owner ties the observer to the activity's lifecycle.
+        newFragment.viewLifecycleOwnerLiveData.removeObservers(this)
         newFragment.viewLifecycleOwnerLiveData.observe(
             this,
             ObserverFunctionAdapter { lifecycleOwner -> pageObserver(lifecycleOwner) },
@@ -356,13 +357,19 @@ open class OverviewActivity : ThemePresenter(), OverviewPageContract,
                 if (!v.isLaidOut || v.isLayoutRequested) {
                     // Before layout the measured height is not final, so the value is posted from
                     // the layout callback instead.
-                    v.addOnLayoutChangeListener { view, _, _, _, _, _, _, _, _ ->
-                        if (isAudioMiniVisible) {
-                            miniPlayerHeightLiveData.i(view.measuredHeight)
-                        } else {
-                            miniPlayerHeightLiveData.i(0)
+                    v.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+                        override fun onLayoutChange(
+                            view: View, left: Int, top: Int, right: Int, bottom: Int,
+                            oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int,
+                        ) {
+                            view.removeOnLayoutChangeListener(this)
+                            if (isAudioMiniVisible) {
+                                miniPlayerHeightLiveData.i(view.measuredHeight)
+                            } else {
+                                miniPlayerHeightLiveData.i(0)
+                            }
                         }
-                    }
+                    })
                 } else {
                     if (isAudioMiniVisible) {
                         miniPlayerHeightLiveData.i(v.measuredHeight)
@@ -397,8 +404,7 @@ open class OverviewActivity : ThemePresenter(), OverviewPageContract,
     }
 
     final override fun onPause() {
-        // Cast listeners are removed on pause and the cast button's listeners are attached again
-        // in onResume.
+        // Cast listeners are removed on pause and attached again in onResume.
         castContext?.sessionManager?.removeSessionManagerListener(castListener)
         super.onPause()
         (getBinding().mainBinding.footerView as MultiCastButton).detachCastListeners()
@@ -406,6 +412,8 @@ open class OverviewActivity : ThemePresenter(), OverviewPageContract,
 
     final override fun onResume() {
         super.onResume()
+        castContext?.sessionManager?.removeSessionManagerListener(castListener)
+        castContext?.sessionManager?.addSessionManagerListener(castListener)
         (getBinding().mainBinding.footerView as MultiCastButton).attachCastListeners()
         (getBinding().mainBinding.footerView as MultiCastButton).setCastConnectionStatesListener(this)
     }
