@@ -162,6 +162,7 @@ class TabbedOverviewActivity : InjectableOverviewActivity(),
         }
         // Only a flexible update is offered, with request code 0.
         if (checkForUpdates) {
+            checkForUpdates = false
             appUpdateManager.appUpdateInfo.addOnSuccessListener { appUpdateInfo ->
                 if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE &&
                     appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)
@@ -206,6 +207,7 @@ class TabbedOverviewActivity : InjectableOverviewActivity(),
         binding.appBar.setExpanded(true, true)
         (binding.secondaryBinding.rootView as RelativeLayout).visibility = View.GONE
 
+        isContentReady = true
         splashController = null
         lifecycleScope.launchWhenCreated {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
