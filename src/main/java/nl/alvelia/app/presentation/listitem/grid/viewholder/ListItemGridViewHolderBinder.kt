@@ -227,6 +227,8 @@ class ListItemGridViewHolderBinder : ViewHolderBinder {
         val clickHandler = item.clickHandler
         if (clickHandler != null) {
             holder.itemView.setOnClickListener { clickHandler(it) }
+        } else {
+            holder.itemView.setOnClickListener(null)
         }
     }
 
