@@ -12,6 +12,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import binder.ViewHolderBinder
 import app.bridge.LayoutInflaterHelper
+import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.c_2
 import app.binding.ItemBinding
@@ -135,6 +136,8 @@ class ListItemViewHolderBinder(val glideHelper: GlideHelper) : ViewHolderBinder 
         if (imageUrl == null || imageUrl == holder.transitionName) {
             if (imageUrl == null) {
                 // With no URL, the placeholder color is shown instead of an image.
+                Glide.with(imageView).clear(imageView)
+                holder.transitionName = null
                 imageView.setImageResource(R.color.placeholder)
             }
         } else {
@@ -189,7 +192,7 @@ class ListItemViewHolderBinder(val glideHelper: GlideHelper) : ViewHolderBinder 
                 builder.append("$pillDescription, ")
             }
         }
-        holder.itemView.contentDescription = builder.append(title)
+        holder.itemView.contentDescription = builder.append(title ?: "")
 
         val date = holder.label
         val dateString = item.dateText
@@ -229,6 +232,8 @@ class ListItemViewHolderBinder(val glideHelper: GlideHelper) : ViewHolderBinder 
 
         if (callback != null) {
             holder.itemView.setOnClickListener { callback.invoke(it) }
+        } else {
+            holder.itemView.setOnClickListener(null)
         }
 
         val labelLayout = item.labelLayout
