@@ -49,6 +49,7 @@ class OpeningRegionMetaViewHolderBinder :
     }
 
     private fun setRegionIcon(viewHolder: ViewHolder, broadcasterImage: BroadcasterImage?) {
+        viewHolder.requestedUrl = null
         val iconSize = viewHolder.rootView.resources.getDimensionPixelSize(R.dimen.region_header_icon_size)
         val pngFormats = when {
             // The dark variant is used only when dark mode is on and it exists; otherwise the
@@ -66,16 +67,20 @@ class OpeningRegionMetaViewHolderBinder :
         pngFormats?.let {
             val pngFormat = FormatSelector.selectPngFormat(iconSize, pngFormats)
             val url = pngFormat?.url
+            viewHolder.requestedUrl = url
             // Skips reloading when this holder already shows this URL. The URL is recorded only on
             // success, so a failed load is retried on the next bind.
             if (url != null && viewHolder.url != url) {
                 // Clears the old bitmap so a recycled holder does not show another region's icon
                 // while the new one loads.
                 viewHolder.regionIcon?.setImageDrawable(null)
+                viewHolder.url = null
                 val context: Context = viewHolder.rootView.context
                 // The target requests a square bitmap of iconSize on each side.
                 glideHelper.loadBitmap(context, url)?.into(object : CustomTarget<Bitmap>(iconSize, iconSize) {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                        // A holder rebound since this load started no longer wants this icon.
+                        if (viewHolder.requestedUrl != url) return
                         viewHolder.url = url
                         viewHolder.regionIcon?.setImageBitmap(resource)
                     }
@@ -119,6 +124,11 @@ class OpeningRegionMetaViewHolderBinder :
          * URL of the icon currently shown, or null if none has loaded yet.
          */
         var url: String? = null
+
+        /**
+         * URL of the icon requested by the latest bind, or null if none.
+         */
+        var requestedUrl: String? = null
     }
 
     class ViewItem(val regionIcon: BroadcasterImage?, val title: String?, val publishedAt: Date?, val modifiedAt: Date?)
