@@ -227,7 +227,7 @@ class RegionStorytellingPartsPresenter internal constructor(
                 onClick = Ga.k_2<View, Unit> { _ ->
                   val mediaGallery = mediaGalleryProvider.provideGallery()
                   if (mediaGallery != null) {
-                    // Unlike the video page, the image index is resolved at click time. The part
+                    // As on the video page, the image index is resolved at click time. The part
                     // is converted again and looked up in the gallery fetched on that click.
                     val imageIndex = mediaGallery.findImageIndex(regionImageConverter.convertToImage(part))
                     regionMediaItemClickHandler?.openGallery(
@@ -238,12 +238,7 @@ class RegionStorytellingPartsPresenter internal constructor(
               }
             }
             else if (part is RegionStorytellingPartVideo) {
-              val mediaGallery = mediaGalleryProvider.provideGallery()
-              // The video index is looked up once, while the page is built, from the gallery
-              // available at that moment. If no gallery exists yet, the index stays null. The
-              // click handler below fetches a fresh gallery but still passes this stored index.
-              val videoIndex = mediaGallery?.findVideoIndex(part.videoAsset.externalIdHash)
-
+              // The click handler below looks the video up in the gallery fetched on that click.
               // Mask 16: no copyright.
               CarouselPageItem(
                   articleId,
@@ -257,7 +252,7 @@ class RegionStorytellingPartsPresenter internal constructor(
                   val clickGallery = mediaGalleryProvider.provideGallery()
                   if (clickGallery != null) {
                     regionMediaItemClickHandler?.openGallery(
-                        clickGallery, videoIndex,
+                        clickGallery, clickGallery.findVideoIndex(part.videoAsset.externalIdHash),
                         GalleryTrackingInfo(articleId, "regio", "exchange", regionBroadcaster?.slug))
                   }
                 }
