@@ -54,11 +54,13 @@ class LocalDataInterceptor(val context: Context) : Interceptor {
     // Lines are joined without separators, so line breaks in the asset are dropped.
     val reader: BufferedReader = BufferedReader(InputStreamReader(inputStream))
     val stringBuilder: StringBuilder = StringBuilder()
-    var line: String? = reader.readLine()
-    //Read the data and save it as single string
-    while (line != null) {
-      stringBuilder.append(line)
-      line = reader.readLine()
+    reader.use {
+      var line: String? = reader.readLine()
+      //Read the data and save it as single string
+      while (line != null) {
+        stringBuilder.append(line)
+        line = reader.readLine()
+      }
     }
 
     val jsonAsString = stringBuilder.toString()
@@ -96,6 +98,7 @@ class LocalDataInterceptor(val context: Context) : Interceptor {
       if (remoteResponse.isSuccessful) {
         return remoteResponse
       } else {
+        remoteResponse.close()
         //Returns the local data
         return loadLocalData(chain)
       }
