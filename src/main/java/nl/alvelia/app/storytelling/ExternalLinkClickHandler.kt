@@ -21,7 +21,8 @@ internal class ExternalLinkClickHandler(
         linkName: String?,
         openInBrowser: Boolean,
     ) {
-        UrlOpener.open(activity, url, openInBrowser)
+        val currentActivity = activity ?: return
+        UrlOpener.open(currentActivity, url, openInBrowser)
 
         // this.linkName is the name given when the handler was built, and the parameter linkName
         // comes with this click; the event carries both.
