@@ -25,6 +25,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isGone
 import androidx.core.view.isInvisible
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.bumptech.glide.m_2
 import app.format.FormatSelector
 import nl.alvelia.app.R
@@ -97,7 +98,9 @@ class CarouselItemViewHolderBinder(
         // With no matching format, the view shows the placeholder colour and gets neither a touch
         // listener nor an image request.
         if (format == null) {
+            (imageView.getTag(R.id.image) as? ImageTarget)?.let { Glide.with(imageView).clear(it) }
             imageView.setImageResource(R.color.placeholder_dark)
+            imageView.setOnTouchListener(null)
             return
         }
         imageView.transitionName = format.url.url
@@ -128,8 +131,11 @@ class CarouselItemViewHolderBinder(
         val request = ((imageLoader as GlideImageLoader).load(context, url)
             ?.placeholder(ColorDrawable(imageView.context.getColor(R.color.placeholder_dark))) as m_2?)
             ?.b() as m_2?
+        // Kept on the view, so a later bind without a format can cancel this load.
+        val imageTarget = ImageTarget(imageView, imageView.measuredWidth, imageView.measuredHeight)
+        imageView.setTag(R.id.image, imageTarget)
         request?.E(
-            ImageTarget(imageView, imageView.measuredWidth, imageView.measuredHeight),
+            imageTarget,
             null,
             request,
             CallbackExecutors.mainThread
