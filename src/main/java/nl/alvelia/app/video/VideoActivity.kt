@@ -258,12 +258,12 @@ class VideoActivity : BaseActivity(), InjectableActivity {
                                     Pair(parsedNumFromMayIdAndSection, media)
                                 } else if (parsedNumFromMayIdAndSection == -1L && media == "livestream") {
                                     when {
-                                        pathSegments[1] == "npo-politiek.html" -> Pair(
+                                        mayHaveIdWithText == "npo-politiek.html" -> Pair(
                                             2023656L,
                                             media
                                         )
 
-                                        pathSegments[1] == "npo-nieuws.html" -> Pair(
+                                        mayHaveIdWithText == "npo-nieuws.html" -> Pair(
                                             2023654L,
                                             media
                                         )
