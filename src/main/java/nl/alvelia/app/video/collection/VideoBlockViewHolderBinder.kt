@@ -100,9 +100,9 @@ class VideoBlockViewHolderBinder : ViewHolderBinder, OnItemClickListener, VideoD
                 } else {
                     // With 2 columns, i = 1 and i = 3 start a row, while i = 2 does not.
                     val firstColumn = (i - 1) % columns == 0
-                    // This is measured against the full list, not the taken count. With 5 items
+                    // This is measured against the taken count, not the full list. With 5 items
                     // and 2 columns, i = 3 and 4 are last.
-                    val last = i > item.items.size - 1 - columns
+                    val last = i > minOf(item.items.size, if (allowLargeVideo) 5 else 3) - 1 - columns
                     with(SmallVideoViewHolderBinder.inflateViewHolder(holder.grid)) {
                         smallVideoViewHolderBinder.bindItem(
                             this,
