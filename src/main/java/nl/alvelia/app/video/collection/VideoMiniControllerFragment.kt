@@ -223,7 +223,10 @@ class VideoMiniControllerFragment : SavedStateFragment(),
 
             this.visibility = if (showMiniController && collectionItem != null) View.VISIBLE else View.GONE
         }
-        collectionListener?.setVideoControllerVisible(this, showMiniController)
+        collectionListener?.setVideoControllerVisible(
+            this,
+            showMiniController && viewModel.articles.value?.value?.activeLivestreams?.firstOrNull() != null
+        )
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
