@@ -177,9 +177,10 @@ class SmallVideoViewHolderBinder : ViewHolderBinder {
         val format = formatManager.selectFormatForWidth(imageWidth, image.aspectRatio)
         val formatUrl = format?.url?.url
         val imageView = holder.imageView
-        // A null URL shows the placeholder and leaves label unchanged.
+        // A null URL shows the placeholder and clears label so the next URL loads again.
         if (formatUrl == null) {
             imageView.setImageResource(R.color.placeholder)
+            holder.label = ""
         } else if (!formatUrl.equals(holder.label)) {
             // Clears the recycled holder's previous picture before the asynchronous load.
             imageView.setImageResource(R.color.neutral_0)
