@@ -134,7 +134,7 @@ class VideoMetaDataViewHolderBinder(
             categories.setOnClickListener {
                 callback.onClick(metaData)
             }
-        }
+        } ?: categories.setOnClickListener(null)
 
         // Owner
         val owner = viewItem.owner
