@@ -130,7 +130,7 @@ class PillView(
         }
 
         // Read last, so size and text set above run updateLayout while garrenorOptimised is still
-        // false. Garrenor text sizes apply from the next updateLayout.
+        // false. updateLayout runs again once it is read, so garrenor text sizes apply.
         val garrenorOptimisedAttr = context.obtainStyledAttributes(
             intArrayOf(R.attr.isGarrenorOptimised)
         ).run {
@@ -141,6 +141,7 @@ class PillView(
             }
         }
         garrenorOptimised = garrenorOptimisedAttr
+        updateLayout()
     }
 
     /**
