@@ -51,10 +51,12 @@ class WeatherActivity : app.ui.base.FontScaleActivity() {
         bundle.putSerializable("page_options", sectionInfo)
         fragment.setArguments(bundle)
 
-        // Runs on every onCreate, including recreation, so a fragment restored in containerView is
-        // replaced by a new one.
-        fragmentTransaction.replace(R.id.containerView, fragment, "weather")
-        fragmentTransaction.commit()
+        // Runs only on a fresh onCreate, so a fragment restored in containerView on recreation is
+        // kept.
+        if (savedInstanceState == null) {
+            fragmentTransaction.replace(R.id.containerView, fragment, "weather")
+            fragmentTransaction.commit()
+        }
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
