@@ -9,6 +9,7 @@ import io.ktor.client.statement.HttpResponse
 import java.net.SocketTimeoutException
 import java.net.URL
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import nl.alvelia.network.api.HttpStatusCode
 import nl.alvelia.network.api.NosHttpClient
 import nl.alvelia.network.api.NosResponse
@@ -30,6 +31,7 @@ class KtorHttpClient(private val engine: HttpClient) : NosHttpClient {
                 is HttpRequestTimeoutException, is ConnectTimeoutException, is SocketTimeoutException
                 -> NosResponse.TimeoutError
                 is UnknownHostException -> NosResponse.UnknownHostError
+                is CancellationException -> throw e
                 else -> NosResponse.GenericError(e)
             }
         }
