@@ -16,7 +16,7 @@ internal class AuthTimestampSupplier(private val httpClient: HttpClient, private
     private var cachedResponse = CachedResponse(timestamp = CachedResponse.minTimestamp)
 
     suspend fun getAuthTimestamp(requestTime: Instant): Instant {
-        mutex.withLock {
+        val current = mutex.withLock {
             // Instant.MIN marks "nothing cached", so the server is queried only on first use or
             // after invalidateTimestamp.
             if (cachedResponse.timestamp == CachedResponse.minTimestamp) {
@@ -26,14 +26,15 @@ internal class AuthTimestampSupplier(private val httpClient: HttpClient, private
                 // invalidateTimestamp is called.
                 cachedResponse = CachedResponse(timestamp ?: requestTime, requestTime)
             }
+            cachedResponse
         }
 
         // Shift the cached server timestamp by the time elapsed since it was cached
-        val timePassedSinceRequest = Duration.between(requestTime, cachedResponse.creationTime).abs()
+        val timePassedSinceRequest = Duration.between(requestTime, current.creationTime).abs()
 
         // The gap is absolute, so the result only moves forward: a server time of 1000s cached 5s
         // before requestTime gives 1005s.
-        return cachedResponse.timestamp.plus(timePassedSinceRequest)
+        return current.timestamp.plus(timePassedSinceRequest)
     }
 
     suspend fun invalidateTimestamp() {
