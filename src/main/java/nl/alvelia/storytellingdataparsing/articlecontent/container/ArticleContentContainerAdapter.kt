@@ -9,7 +9,7 @@ class ArticleContentContainerAdapter {
 
     @FromJson
     fun fromJson(json: ArticleContentContainerJson): ArticleContentContainer? {
-        if (json.children?.isEmpty() == null) {
+        if (json.children.isNullOrEmpty()) {
             return null
         }
 
