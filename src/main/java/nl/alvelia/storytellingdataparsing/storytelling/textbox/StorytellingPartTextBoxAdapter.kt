@@ -12,6 +12,7 @@ class StorytellingPartTextBoxAdapter {
     @FromJson
     fun fromJson(json: StorytellingPartTextBoxJson): StorytellingPartTextBox? =
         json.storytellingParts
+            ?.filterNotNull()
             ?.toMutableList()
             ?.takeUnless(List<StorytellingPart>::isEmpty)
             ?.let(::StorytellingPartTextBox)
