@@ -387,7 +387,7 @@ class WeatherPage : Fragment(),
             binding.forecastwrapper.addView(fcEl.root)
 
             // Add horizontal line below forecast (only between)
-            if (index < 4) {
+            if (index < minOf(weather.forecasts.size, 5) - 1) {
                 addSeparator()
             }
         }
