@@ -34,6 +34,7 @@ public final class SpinnerDrawable extends Drawable {
     public final int size;
     public AnimationState state = AnimationState.NOT_STARTED;
     public final int startDelay;
+    private ObjectAnimator animator;
 
     public SpinnerDrawable(int startDelay, int color, int innerWidth, int middleWidth, int outerWidth, int innerDiameter, int duration) {
         this.duration = duration;
@@ -63,10 +64,11 @@ public final class SpinnerDrawable extends Drawable {
 
     @Override
     public final void draw(Canvas canvas) {
-        // Both branches leave NOT_STARTED, so only one animator is ever created. Nothing starts
+        // Both branches leave NOT_STARTED, so only one animator runs at a time. Nothing starts
         // until running is true.
         if (this.running && this.state == AnimationState.NOT_STARTED) {
             ObjectAnimator objectAnimator = new ObjectAnimator();
+            this.animator = objectAnimator;
             objectAnimator.setTarget(this);
             objectAnimator.setFloatValues(0.0f, 1.0f);
             objectAnimator.setDuration((long) this.duration);
@@ -177,6 +179,17 @@ public final class SpinnerDrawable extends Drawable {
                 canvas.drawPath(spinnerArc.path, spinnerArc.paint);
             }
         }
+    }
+
+    @Override
+    public boolean setVisible(boolean visible, boolean restart) {
+        boolean changed = super.setVisible(visible, restart);
+        if (!visible && this.animator != null) {
+            this.animator.cancel();
+            this.animator = null;
+            this.state = AnimationState.NOT_STARTED;
+        }
+        return changed;
     }
 
     @Override
