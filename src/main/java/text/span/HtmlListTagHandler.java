@@ -23,6 +23,11 @@ public final class HtmlListTagHandler implements Html.TagHandler {
     public final ArrayList listTagStack;
     public int orderedItemIndex;
 
+    /**
+     * Item counters of the enclosing lists, kept in step with listTagStack.
+     */
+    private final ArrayList<Integer> savedItemIndexes = new ArrayList<Integer>();
+
     {
         this.orderedItemIndex = 0;
         this.listTagStack = new ArrayList();
@@ -38,12 +43,16 @@ public final class HtmlListTagHandler implements Html.TagHandler {
             }
             if (opening) {
                 this.listTagStack.add(tag);
+                this.savedItemIndexes.add(this.orderedItemIndex);
+                // Numbering restarts for each new list and resumes when it closes.
+                this.orderedItemIndex = 0;
             } else {
-                this.listTagStack.remove(tag);
+                int index = this.listTagStack.lastIndexOf(tag);
+                if (index >= 0) {
+                    this.listTagStack.remove(index);
+                    this.orderedItemIndex = this.savedItemIndexes.remove(index);
+                }
             }
-
-            // Numbering restarts at every list boundary, whether it opens or closes.
-            this.orderedItemIndex = 0;
         } else if (tag.equals("li")) {
             if (!output.toString().endsWith("\n\n")) {
                 output.append("\n");
