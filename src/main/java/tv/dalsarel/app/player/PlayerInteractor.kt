@@ -157,7 +157,7 @@ class PlayerInteractor @Inject constructor() {
     fun pause() = onMain { it.playWhenReady = false }
 
     fun play() = onMain {
-        if (it.playbackState == Player.STATE_ENDED) it.seekTo(0L)
+        if (it.playbackState == Player.STATE_ENDED) seekToMs(it, 0L)
         it.playWhenReady = true
     }
 
