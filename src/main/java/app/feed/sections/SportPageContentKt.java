@@ -76,20 +76,20 @@ public abstract class SportPageContentKt {
                 Preconditions.checkNotNullParameter(rawItems, "<this>");
                 ArrayList<MediaItem2> mutableList = ListUtils.toMutableList((Iterable<? extends MediaItem2>) rawItems);
 
-                List<MediaItem2> listA = ArrayHelper.asList(ListAccess.firstOrNull(mutableList));
+                List<MediaItem2> listA = ArrayHelper.asList(ListAccess.removeFirstOrNull(mutableList));
                 List<MediaItem2> listB = ArrayListUtils.of(
-                        ListAccess.firstOrNull(mutableList),
-                        ListAccess.firstOrNull(mutableList)
+                        ListAccess.removeFirstOrNull(mutableList),
+                        ListAccess.removeFirstOrNull(mutableList)
                 );
 
                 IntRange range7 = MedalTableImage.until(0, 7);
                 ArrayList<MediaItem2> listC = new ArrayList<>();
                 IntIterator iterator = range7.iterator();
                 // Seven iterations, so listC holds at most seven items. Null results from
-                // firstOrNull are dropped.
+                // removeFirstOrNull are dropped.
                 while (iterator.hasNext()) {
                     iterator.next();
-                    MediaItem2 next = ListAccess.firstOrNull(mutableList);
+                    MediaItem2 next = ListAccess.removeFirstOrNull(mutableList);
                     if (next != null) listC.add(next);
                 }
 
