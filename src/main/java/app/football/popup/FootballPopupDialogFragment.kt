@@ -158,8 +158,10 @@ class FootballPopupDialogFragment : DialogFragment(), GeneratedComponentManager<
     override fun onStart() {
         super.onStart()
 
+        val shownId = section?.id ?: fallbackId
+        viewModel.page.removeObservers(this)
         viewModel.page.observe(this) { page ->
-            page?.let(::bindSection)
+            page?.takeIf { it.id == shownId }?.let(::bindSection)
         }
 
         // Show the passed section at once; loaded pages replace it later.
