@@ -17,6 +17,7 @@ import app.feed.sections.ScoreboardSection
 import app.feed.sections.SportPageCallbacks
 import app.feed.sections.SportViewModel
 import app.football.popup.FootballPopupDialogFragment
+import app.football.popup.FootballPopupSheet
 import app.link.LinkItem
 import app.pages.PageApiClient
 import app.region.RegionItem
@@ -94,6 +95,24 @@ class SportPageFragmentTest {
         // The section's loaded matches, not the empty message.
         val rows = api.await { texts(popup.requireDialog().findViewById<RecyclerView>(R.id.recycler_view)!!, shownOnly = true).ifEmpty { null } }
         assertTrue("$rows", rows.containsAll(listOf("Ajax", "PSV")))
+    }
+
+    @Test
+    fun aSecondFootballSheetForAnotherDayDoesNotShowTheFirstDaysMatches() {
+        val page = startPage()
+        api.await { ViewModelProvider(page)[SportViewModel::class.java].uiState.value as? LoadedState }
+        fun sheet() = page.parentFragmentManager.findFragmentByTag("FootballDialog") as FootballPopupSheet?
+        fun rows(sheet: FootballPopupSheet) = texts(sheet.requireDialog().findViewById<RecyclerView>(R.id.recycler_view)!!, shownOnly = true)
+        callbacks(page).showFootballDialog(false, 35)
+        val first = api.await { sheet() }
+        api.await { rows(first).takeIf { "Ajax" in it } }
+        first.dismiss()
+        // a day the page has no soccer section for (36 is a list section)
+        callbacks(page).showFootballDialog(false, 36)
+        val second = api.await { sheet()?.takeIf { it !== first } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(second.requireDialog().isShowing)
+        assertEquals(emptyList<String>(), rows(second))
     }
 
     @Test
