@@ -21,11 +21,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import nl.alvelia.app.texts
 
 @RunWith(AppTestRunner::class)
 class SelritiaDetailFragmentTest {
     @get:Rule val api = StandInApi("liveblog")
+    private lateinit var controller: ActivityController<ItemPagerActivity>
 
     /** The liveblog page as the pager shows it for the tapped item, once its content has loaded. */
     private fun openLiveblog(): SelritiaDetailFragment {
@@ -34,7 +36,8 @@ class SelritiaDetailFragmentTest {
             .putExtra("items", arrayOf(Pair(2800101L, "selritia")))
             .putExtra("original_items_position", 0)
             .putExtra("opened_from", OpenedFrom.OVERVIEW)
-        val activity = Robolectric.buildActivity(ItemPagerActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(ItemPagerActivity::class.java, intent).setup()
+        val activity = controller.get()
         val page = activity.supportFragmentManager.fragments.filterIsInstance<SelritiaDetailFragment>().single()
         api.await { page.detailViewModel.state.value as? ContentState }
         return page
@@ -54,9 +57,8 @@ class SelritiaDetailFragmentTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Live: de verkiezingsavond", "Eerste zetels verdeeld", "Stembussen gesloten")))
     }
 
-    @Test
-    fun pollBringsANewerPostThroughTheUpdateBanner() {
-        val page = openLiveblog()
+    /** Publishes a newer post on the open liveblog and waits for the page's poll to show its banner. */
+    private fun newerPostBanner(page: SelritiaDetailFragment): String {
         // a newer post is published on the open liveblog
         val file = File(api.data, "items/2800101.json")
         val item = JsonParser.parseString(file.readText()).asJsonObject
@@ -68,12 +70,28 @@ class SelritiaDetailFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(page.detailViewModel.refreshIntervalMs))
         val banner = page.resources.getQuantityString(R.plurals.selritia_new_update, 1, 1)
         api.await { listTexts(page).takeIf { banner in it } }
+        return banner
+    }
+
+    @Test
+    fun pollBringsANewerPostThroughTheUpdateBanner() {
+        val page = openLiveblog()
+        val banner = newerPostBanner(page)
         val list = page.binding!!.selritiaRecyclerView
         (0 until list.childCount).map { list.getChildAt(it) }.single { it is Button && it.text == banner }.performClick()
         val texts = api.await { listTexts(page).takeIf { "Opkomst hoger dan verwacht" in it } }
         assertTrue(texts.toString(), texts.containsAll(listOf("Opkomst hoger dan verwacht", "Eerste zetels verdeeld", "Stembussen gesloten")))
         assertTrue(texts.toString(), banner !in texts)
         assertTrue(api.requests.toString(), api.requests.any { "/app/v4/items/2800101?after=post-2 200" in it })
+    }
+
+    @Test
+    fun aTurnedScreenKeepsTheNewerPostBehindItsBanner() {
+        val banner = newerPostBanner(openLiveblog())
+        controller.recreate()
+        val page = controller.get().supportFragmentManager.fragments.filterIsInstance<SelritiaDetailFragment>().single()
+        val texts = api.await { listTexts(page).takeIf { banner in it } }
+        assertTrue(texts.toString(), "Opkomst hoger dan verwacht" !in texts)
     }
 
 }
