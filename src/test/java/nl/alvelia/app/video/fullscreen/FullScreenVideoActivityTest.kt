@@ -48,6 +48,13 @@ class FullScreenVideoActivityTest {
     }
 
     @Test
+    fun theShownPageStartsItsVideo() {
+        val activity = open()
+        val page = api.await { activity.supportFragmentManager.findFragmentByTag("f1") as VerticalVideoFragment? }
+        assertTrue(api.await { (page.binding!!.controlsFrame as PlayerControlView).player }.playWhenReady)
+    }
+
+    @Test
     fun aDragFadesTheBackgroundAndMuteSilencesThePlayer() {
         val activity = open()
         val page = api.await { activity.supportFragmentManager.findFragmentByTag("f1") as VerticalVideoFragment? }
