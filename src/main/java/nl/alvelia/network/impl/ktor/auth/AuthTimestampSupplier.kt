@@ -10,6 +10,7 @@ import kotlinx.serialization.json.Json
 import java.net.URL
 import java.time.Duration
 import java.time.Instant
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class AuthTimestampSupplier(private val httpClient: HttpClient, private val url: URL) {
     private val mutex = Mutex()
@@ -51,5 +52,5 @@ internal class AuthTimestampSupplier(private val httpClient: HttpClient, private
         val json = response.body<String>()
         val authTimestamp = Json.decodeFromString<AuthTimestamp>(json)
         Instant.ofEpochSecond(authTimestamp.timestampInSeconds)
-    }.getOrNull()
+    }.getOrElse { if (it is CancellationException) throw it else null }
 }
