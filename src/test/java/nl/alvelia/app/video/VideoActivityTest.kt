@@ -4,6 +4,7 @@
 package nl.alvelia.app.video
 
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import app.deferred.VideoDetailFragment
 import app.deferred.VideoPlayerFragment
@@ -59,6 +60,16 @@ class VideoActivityTest {
         assertEquals(View.GONE, player.requireView().findViewById<View>(R.id.error_container).visibility)
         assertEquals(2500126L, player.video!!.id)
         assertEquals("https://media.example/video/2500126/master.m3u8", player.streamUrl)
+    }
+
+    @Test
+    fun opensAKnownLivestreamFromALinkUnderASection() {
+        // The livestream rule also routes a link with a leading section here; its last segment names the stream.
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://newsapp.example/nieuws/livestream/npo-nieuws.html"))
+            .setClass(RuntimeEnvironment.getApplication(), VideoActivity::class.java)
+        val activity = Robolectric.buildActivity(VideoActivity::class.java, intent).setup().get()
+        val detail = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as VideoDetailFragment?
+        assertEquals(2023654L, detail?.arguments?.getLong("video_id"))
     }
 
     /** The video screen as OpenVideoHelper.openVideo starts it, with its extras; gives its detail fragment. */
