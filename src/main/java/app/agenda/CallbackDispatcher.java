@@ -233,7 +233,9 @@ public final class CallbackDispatcher extends BoundFunctionReference implements 
                 // stops before any URL is opened.
                 frontPageEventHandler.getClass();
                 Preconditions.checkNotNullParameter(url, "url");
-                frontPageEventHandler.linkRouter.trackSelection(urlOrigin, url);
+                if (frontPageEventHandler.linkRouter != null) {
+                    frontPageEventHandler.linkRouter.trackSelection(urlOrigin, url);
+                }
                 return unit;
             }
             case 7: {
