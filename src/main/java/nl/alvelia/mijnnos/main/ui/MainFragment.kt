@@ -193,10 +193,10 @@ class MainFragment : Fragment(), HasAndroidInjector, TabLayoutOwner, RegionChang
         // never matches.
         if (activity is HostActivity && options.label == slug) {
             val binding = binding ?: return
-            // Takes the child at the pager's current index. Children that are not ReselectablePage
-            // are ignored.
+            // Takes the pager's current child by its adapter tag. Children that are not
+            // ReselectablePage are ignored.
             childFragmentManager
-                .fragments[binding.viewPager.currentItem]
+                .findFragmentByTag("f" + binding.viewPager.adapter?.getItemId(binding.viewPager.currentItem))
                 .let { it as? ReselectablePage }
                 ?.onIntChanged(
                     binding.viewPager.currentItem,
