@@ -24,8 +24,8 @@ class RegionArticleContentContainerAdapter {
     @FromJson
     fun fromJson(json: RegionArticleContentContainerJson): RegionArticleContentContainer? {
         val elements = json.elements
-        // Only missing elements yield no container; an empty list still produces one.
-        if (elements?.isEmpty() == null) return null
+        // Missing or empty elements yield no container.
+        if (elements.isNullOrEmpty()) return null
 
         return RegionArticleContentContainer(toParts(json))
     }
