@@ -15,7 +15,7 @@ class RegionStorytellingPartTextBoxAdapter {
     ): RegionStorytellingPartTextBox? {
         // Any other discr gives null, so this adapter only accepts textbox entries.
         if (json.discr != TYPE_TEXTBOX) return null
-        val parts = json.storytellingParts?.toMutableList()
+        val parts = json.storytellingParts?.filterNotNull()?.toMutableList()
         // Null or empty elements give null rather than an empty textbox.
         return if (!parts.isNullOrEmpty()) {
             RegionStorytellingPartTextBox(
