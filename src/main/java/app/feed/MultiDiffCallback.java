@@ -66,7 +66,7 @@ public final class MultiDiffCallback extends DiffUtil.ItemCallback {
                 InfoItem newInfo = (InfoItem) newItem;
                 // Both id and title must match, so a retitled item shows as removed and inserted
                 // rather than changed.
-                return oldInfo.itemId.equals(newInfo.itemId) && Preconditions.areEqual(oldInfo.title, newInfo.title);
+                return Preconditions.areEqual(oldInfo.itemId, newInfo.itemId) && Preconditions.areEqual(oldInfo.title, newInfo.title);
             case 4:
 
                 ChannelToggleItem oldItemChannel = (ChannelToggleItem) oldItem;

@@ -39,9 +39,8 @@ public final class InfoItem {
         InfoItem data = (InfoItem) obj;
         Long entity_id = data.itemId;
 
-        // itemId is dereferenced here and in hashCode, so it must be non-null for either to work.
-        // The same holds for action below.
-        if (!this.itemId.equals(entity_id)) {
+        // action is dereferenced below, so it must be non-null.
+        if (!Preconditions.areEqual(this.itemId, entity_id)) {
             return false;
         }
         if (!Preconditions.areEqual(this.title, data.title)) {
@@ -73,7 +72,7 @@ public final class InfoItem {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int i = this.itemId.hashCode() * 31;
+        int i = (this.itemId == null ? 0 : this.itemId.hashCode()) * 31;
         String str = this.title;
         int i1 = (i + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.description;
