@@ -47,7 +47,7 @@ public final class DialogFeedItemHandler implements Function1 {
                         Category category1;
                         CollectionTitle collection;
                         // Both category fields read the first category, null for an empty list. A
-                        // missing collection gives String.valueOf(null), so the id text is "null".
+                        // missing collection gives a null collection id.
                         event = new OpenArticleEvent(
                                 String.valueOf(content.getId()),
                                 content.getTitle(),
@@ -56,8 +56,8 @@ public final class DialogFeedItemHandler implements Function1 {
                                         ? category.getMainCategory() : null,
                                 (category1 = (Category) ListUtils.getOrNull(0, content.getCategories())) != null
                                         ? category1.getName() : null,
-                                String.valueOf((collection = content.getCollection()) != null
-                                        ? Long.valueOf(collection.getId()) : null), null,
+                                (collection = content.getCollection()) != null
+                                        ? String.valueOf(collection.getId()) : null, null,
                                 false, true, false
                         );
                     } else {
