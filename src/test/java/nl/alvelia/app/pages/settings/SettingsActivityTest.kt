@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.recyclerview.widget.RecyclerView
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
@@ -82,6 +84,28 @@ class SettingsActivityTest {
             broadcasters.layout(0, 0, 1080, 1920)
             findAll(broadcasters).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }.ifEmpty { null }
         })
+    }
+
+    @Test
+    fun aDarkThemeChoiceIsApplied() {
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val list = findAll(activity.window.decorView).filterIsInstance<RecyclerView>().single()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 6000)
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .single { row -> findAll(row).any { it is TextView && it.text.toString() == activity.getString(R.string.night_mode) } }
+            .performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = (activity.supportFragmentManager.findFragmentByTag("DarkThemeDialogFragment") as androidx.fragment.app.DialogFragment).dialog as AlertDialog
+        val before = AppCompatDelegate.getDefaultNightMode()
+        try {
+            // The second choice is the dark theme.
+            dialog.listView.performItemClick(null, 1, 1L)
+            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        } finally {
+            AppCompatDelegate.setDefaultNightMode(before)
+        }
     }
 
     private fun findAll(view: View): List<View> =
