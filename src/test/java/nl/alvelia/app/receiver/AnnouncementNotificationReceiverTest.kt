@@ -40,4 +40,19 @@ class AnnouncementNotificationReceiverTest {
         assertEquals(null, Executors.newSingleThreadExecutor().submit<Announcement?> { dao.findById(2500125) }.get())
         assertTrue(api.requests.any { it.startsWith("GET api.newsapp.example/app/v4/items/2500125 ") && it.endsWith(" 200") })
     }
+
+    @Test
+    fun anEarlierReminderStillOpensItsOwnLivestream() {
+        val app = RuntimeEnvironment.getApplication() as NOSApplication
+        val dao = BootReceiver().apply { onReceive(app, Intent()) }.dependency
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        for ((id, title) in listOf(2500125 to "Journaal live", 2500127 to "Politiek live")) {
+            Executors.newSingleThreadExecutor().submit { dao.insert(Announcement(id, System.currentTimeMillis() + 3_600_000, title)) }.get()
+            app.sendBroadcast(Intent(app, AnnouncementNotificationReceiver::class.java).putExtra("announcement_id", id))
+            api.await { notifications.allNotifications.firstOrNull { shadowOf(it).contentTitle.toString() == title } }
+        }
+        // Tapping the first reminder, still shown, opens its livestream, not the later one's.
+        val first = notifications.allNotifications.single { shadowOf(it).contentTitle.toString() == "Journaal live" }
+        assertEquals(2500125L, shadowOf(first.contentIntent).savedIntent.getLongExtra("video_id", 0))
+    }
 }
