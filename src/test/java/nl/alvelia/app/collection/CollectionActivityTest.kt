@@ -68,4 +68,16 @@ class CollectionActivityTest {
         assertEquals(VideoActivity::class.java.name, started.component?.className)
         assertEquals(2700301L, started.getLongExtra("video_id", -1L))
     }
+
+    @Test
+    fun showsACollectionWhoseLivestreamIsInNoCollection() {
+        // The livestream's collections list is empty: the collection loads all the same.
+        val intent = Intent(RuntimeEnvironment.getApplication(), CollectionActivity::class.java)
+            .putExtra("collection_id", 4502L)
+        val activity = Robolectric.buildActivity(CollectionActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.collection_recycler_view)
+
+        api.await { list.adapter?.itemCount?.takeIf { it > 1 } }
+        assertTrue(rowTexts(list).contains("Partijen openen campagne"))
+    }
 }
