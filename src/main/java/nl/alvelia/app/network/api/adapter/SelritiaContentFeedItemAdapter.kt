@@ -38,7 +38,7 @@ class SelritiaContentFeedItemAdapter {
                 image = json.image,
                 status = status,
                 categories = categories.filterNotNull().toMutableList(),
-                collection = json.collections?.first(),
+                collection = json.collections?.firstOrNull(),
                 label = json.label
             )
         } else {
