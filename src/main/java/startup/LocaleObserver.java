@@ -30,9 +30,9 @@ public final class LocaleObserver implements DefaultLifecycleObserver {
         Configuration configuration = this.context.getResources().getConfiguration();
         Locale locale = new Locale("nl");
         configuration.setLocale(locale);
-        // The returned context is not kept. Only the setLocale call above acts, on the
-        // Configuration object taken from the resources.
         this.context.createConfigurationContext(configuration);
+        // The returned context is not kept, so the resources themselves take the configuration.
+        this.context.getResources().updateConfiguration(configuration, this.context.getResources().getDisplayMetrics());
     }
 
     @Override
