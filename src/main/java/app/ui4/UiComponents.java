@@ -95,7 +95,6 @@ import factories.ViewModelFactories;
 import factories.ViewModelFactory;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.CreationExtrasDefaults;
 
 import viewmodel.ViewModelStoreOwnerKt;
 import viewmodel.ViewModelUtils;
@@ -342,8 +341,8 @@ public abstract class UiComponents {
             ViewModelFactory factory = ViewModelFactories.factoryFor(owner, $composer);
             $composer.R(1729797275);
             // Creation extras come from the owner only when it provides defaults; otherwise
-            // CreationExtrasDefaults.EMPTY is used.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.EMPTY;
+            // CreationExtras.Empty.INSTANCE is used.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel model = ViewModelUtils.viewModelOfClass(ScheduleViewModel.class, owner, factory, extras, $composer);
             $composer.p(false);
             $composer.p(false);
