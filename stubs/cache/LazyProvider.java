@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.serialization's SerializerCache under an invented name: the serializer of a class, made once.
 package cache;
 
-import reflect.TypeRef;
+import kotlin.reflect.KClass;
 import serial.Serializer;
 
 public interface LazyProvider {
-    Serializer get(TypeRef type);
+    Serializer get(KClass type);
 }

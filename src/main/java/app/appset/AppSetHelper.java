@@ -102,7 +102,7 @@ import proto.QualifiedName;
 import proto.QualifiedNameList;
 import proto.StringTable;
 
-import reflect.TypeRef;
+import kotlin.reflect.KClass;
 
 import reflectids.ClassIds;
 
@@ -368,7 +368,7 @@ public class AppSetHelper implements CompleteListener, SqlQuery, SpanHandler, C_
     }
 
     @Override
-    public Serializer get(TypeRef type) {
+    public Serializer get(KClass type) {
         Object o = ((ClassCache) secondary).get(com.bumptech.glide.c_2.B(type));
         CacheEntry entry = (CacheEntry) o;
         // The soft reference may be cleared under memory pressure. The serializer is then rebuilt
