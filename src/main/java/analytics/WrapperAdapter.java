@@ -145,7 +145,7 @@ import media.ParsableBytes;
 
 import extractor.PeekableInput;
 
-import id3.FramePredicate;
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 import id3.TagDecoder;
 
 import metadata.TagMetadata;
@@ -604,7 +604,7 @@ public final class WrapperAdapter implements InsetsListener, HttpCallback, Heade
      * later ones are skipped. Example: tags with frame sizes 100 and 50 give peekedId3Bytes = 110
      * + 60 = 170.
      */
-    public TagMetadata readId3Metadata(PeekableInput input, FramePredicate framePredicate) throws IOException {
+    public TagMetadata readId3Metadata(PeekableInput input, Id3Decoder.FramePredicate framePredicate) throws IOException {
         ParsableBytes scratch = (ParsableBytes) target;
         int peekedId3Bytes = 0;
         TagMetadata metadata = null;
@@ -612,15 +612,14 @@ public final class WrapperAdapter implements InsetsListener, HttpCallback, Heade
             try {
                 // A stream too short for a full 10-byte header ends the scan as if no tag
                 // followed.
-                input.peekFully(scratch.data, 0, 10, false);
+                input.peekFully(scratch.data, 0, Id3Decoder.ID3_HEADER_LENGTH, false);
             } catch (EOFException endOfInput) {
                 break;
             }
 
             scratch.setPosition(0);
-            // 4801587 is the "ID3" tag marker
             int fc = scratch.readUnsignedInt24();
-            if (fc != 4801587) {
+            if (fc != Id3Decoder.ID3_TAG) {
                 break;
             }
 
@@ -629,12 +628,12 @@ public final class WrapperAdapter implements InsetsListener, HttpCallback, Heade
             // The size is synchsafe, 7 bits per byte, so bytes 00 00 02 01 give 2 * 128 + 1 = 257.
             int framesSize = scratch.readSynchSafeInt();
             // The stored size excludes the 10-byte header, so it is added back here.
-            int tagSize = 10 + framesSize;
+            int tagSize = Id3Decoder.ID3_HEADER_LENGTH + framesSize;
             if (metadata == null) {
                 byte[] id3Data = new byte[tagSize];
                 // The header is copied in front of the frames so the decoder gets the whole tag.
-                System.arraycopy(scratch.data, 0, id3Data, 0, 10);
-                input.peekFully(id3Data, 10, framesSize, false);
+                System.arraycopy(scratch.data, 0, id3Data, 0, Id3Decoder.ID3_HEADER_LENGTH);
+                input.peekFully(id3Data, Id3Decoder.ID3_HEADER_LENGTH, framesSize, false);
                 metadata = new TagDecoder(framePredicate).decode(tagSize, id3Data);
             } else {
                 input.advancePeekPosition(framesSize, false);
