@@ -29,7 +29,6 @@ import graphics.ColorFunctions
 import graphics.LayerScope
 import graphics.PackedColor
 import graphics.SimpleLayerNode
-import holders.ValueHolder
 import membersignatures.MemberVisitor as h1_2
 import java.util.UUID
 import jobs.JobHandle
@@ -265,7 +264,7 @@ class LambdaDispatcher(
                                 TypeArgumentNode(null, attributes, parameter)
                             } else {
                                 val argumentType = TypeUtils.typeOf(argument)
-                                val components = (expander.context as ValueHolder).first as ResolverComponents
+                                val components = (expander.context as Pair<*, *>).first as ResolverComponents
                                 val annotations = argumentType.annotations
                                 TypeArgumentNode(
                                     argumentType,
@@ -569,7 +568,7 @@ class LambdaDispatcher(
             }
             11 -> {
                 val error = p1 as Throwable?
-                ((owner as ValueHolder).second as JobHandle).finish(null)
+                ((owner as Pair<*, *>).second as JobHandle).finish(null)
                 return Unit
             }
             12 -> {
