@@ -117,7 +117,7 @@ import slots.ScopedSlot;
 import slots.SlotHolder;
 
 import extensions.IndicatorModifiers;
-import extensions.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import tokens.ThemeTokens;
 
@@ -562,7 +562,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements BinaryFunct
                      ComposerUtils.fail("Unexpected notification");
                      throw null;
                   }
-                  updated = ListUtils.plus((Collection) current, (Iterable) ListFactory.listOf(set));
+                  updated = ListUtils.plus((Collection) current, (Iterable) CollectionsKt.listOf(set));
                }
                // The same update is retried while pendingChanges still holds current. Once the
                // value changes, updated is rebuilt from the new value.
