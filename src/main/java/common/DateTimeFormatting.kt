@@ -13,4 +13,4 @@ private val timeOfDayFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern(
 fun Instant.toZonedDateTime(): ZonedDateTime = atZone(ZoneId.systemDefault())
 
 /** The time of day of this moment, e.g. "09:05". */
-fun ZonedDateTime.formatDate(): String = format(timeOfDayFormatter)
+fun ZonedDateTime.formatTimeOfDay(): String = format(timeOfDayFormatter)

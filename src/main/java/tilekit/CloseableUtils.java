@@ -57,6 +57,6 @@ public final class CloseableUtils {
 
     /** The time of day the item starts, e.g. "09:05". */
     public static String formatStartTime(ZonedDateTime startAt) {
-        return DateTimeFormattingKt.formatDate(startAt);
+        return DateTimeFormattingKt.formatTimeOfDay(startAt);
     }
 }

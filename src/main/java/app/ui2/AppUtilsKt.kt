@@ -73,7 +73,7 @@ import broadcaster.broadcasterImageUrl
 import bytes.SinkBuffer
 import app.tiles.SemiHighlightedTileTextStyle as CardStyle
 import app.ui.compose2.ItemCard
-import common.formatDate
+import common.formatTimeOfDay
 import common.toZonedDateTime
 import okhttp3.internal.http.StatusLine
 import androidx.core.content.res.ResourcesCompat.getFont as loadFont
@@ -288,7 +288,7 @@ fun Instant.formatRelativeDate(): String {
             .format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale("nl")))
     }
 
-    return "$date, ${this.toZonedDateTime().formatDate()}"
+    return "$date, ${this.toZonedDateTime().formatTimeOfDay()}"
 }
 fun FontHolder.loadFontFamily(activity: Activity) {
     val contentFont = TypedValue()

@@ -138,7 +138,7 @@ public final class BranchContentLambda implements BinaryFunction {
                     );
 
                     // The text is the kick-off time of the scheduled match in first, e.g. "20:45".
-                    String text = common.DateTimeFormattingKt.formatDate(((ScheduledMatch) first).startDate);
+                    String text = common.DateTimeFormattingKt.formatTimeOfDay(((ScheduledMatch) first).startDate);
 
                     TextStyle textStyle = ((Typography) second).labelLarge;
                     long disabledTextIconColor = ((EventColors) third).textIconOnElevationNeutralSubtle;
