@@ -368,18 +368,18 @@ class WeatherFragment : BaseHiltFragment(2), TitleCallback, TextCallback, Observ
         // repeated onText calls for the same page do not re-report.
         if (slug.equals(options.label, ignoreCase = true) && !this.lastSlug.equals(slug)) {
             val result = viewModel.liveData.value
-            val weatherSuccess = result != null && result.state == 2
-            sendWeatherForecastEvent(weatherSuccess)
+            val weatherFailed = result != null && result.state == 2
+            sendWeatherForecastEvent(weatherFailed)
         }
         this.lastSlug = slug
     }
 
-    private fun sendWeatherForecastEvent(weatherSuccess: Boolean){
+    private fun sendWeatherForecastEvent(weatherFailed: Boolean){
         // Any exception from dispatching is swallowed. reportedToAnalytics is set only when
         // dispatch returns, so a failed report is tried again on a later non-loading emission.
         runCatching {
             dispatchEvent(
-                OpenWeatherForecastEvent(weatherSuccess)
+                OpenWeatherForecastEvent(weatherFailed)
             )
             reportedToAnalytics = true
         }
