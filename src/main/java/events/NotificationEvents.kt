@@ -5,8 +5,8 @@ import app.feed3.ItemContentLambda
 
 /**
  * The events of an agenda item's notification switch. [toggle] is called with the item's index in
- * the list, its id and the new state, and builds the event the overview dispatches; position counts
- * from 1 for the first item.
+ * the list, its id and the new state, which ItemContentLambda hands on as id, position and state,
+ * and builds the event the overview dispatches; position counts from 1 for the first item.
  */
 object NotificationEvents {
 
