@@ -83,11 +83,9 @@ public final class GoogleCastManager implements CastStateListener {
         return session.isConnecting();
     }
 
-    public final boolean isCastSupported(Context context) {
+    public final boolean isCastPlaying(Context context) {
         Preconditions.checkNotNullParameter(context, "context");
         CastManager castManager = this.castManager;
-        // Despite the method name, this reports whether casting is currently playing, per the cast
-        // manager.
         return castManager != null && castManager.isCastPlaying(context);
     }
 

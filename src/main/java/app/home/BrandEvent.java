@@ -48,7 +48,7 @@ public class BrandEvent implements MediaPlayInteractor {
         // The media id is compared as a string, the same key the AudioItem is built with below.
         boolean isPlayingMedia = this.audioDelegate.isPlayingMedia(audioMedia.id.toString());
         GoogleCastManager googleCastManager = this.castManager;
-        boolean isCastSupported = googleCastManager != null ? googleCastManager.isCastSupported(context) : false;
+        boolean isCastPlaying = googleCastManager != null ? googleCastManager.isCastPlaying(context) : false;
         // Group the thumbnail variants by their aspect ratio, in order of first appearance
         LinkedHashMap<MediaSize, List<MediaItem>> variantsByRatio = new LinkedHashMap<>();
         for (MediaItem variant : (List<MediaItem>) audioMedia.thumbnailVariants) {
@@ -76,7 +76,7 @@ public class BrandEvent implements MediaPlayInteractor {
         final AudioItem audioItem = new AudioItem(audioMedia.id.toString(), audioMedia.displayTitle, audioMedia.displayDescription, audioMedia.audioUrl, aspectRatios);
         // Plays at once when this media is already playing or casting is unavailable. Otherwise a
         // confirmation dialog is shown, and playback is left to the positive button's handler.
-        if (isPlayingMedia || !isCastSupported) {
+        if (isPlayingMedia || !isCastPlaying) {
             this.audioDelegate.play(audioItem);
             return;
         }

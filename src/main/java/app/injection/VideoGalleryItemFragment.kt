@@ -166,7 +166,7 @@ class VideoGalleryItemFragment : InjectableFragment(1), ComponentCallback, CastS
       if (autoPlay) {
         val context = context ?: return
         // Without cast support, the activity closes only if local playback was stopped.
-        if (!castHelper.isCastSupported(context)) {
+        if (!castHelper.isCastPlaying(context)) {
           val stopped = mediaPlayInteractor.stopLocalPlayback(context, buildCastItem())
           if (stopped) {
             castHelper.openExpandedControls(context)

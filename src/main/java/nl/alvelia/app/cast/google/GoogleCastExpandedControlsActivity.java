@@ -49,8 +49,8 @@ public class GoogleCastExpandedControlsActivity extends BaseCastExpandedControls
 
     @Override
     public final void onCastingStopped() {
-        // When casting stops, the screen closes only if Cast is not supported.
-        if (!castManager.isCastSupported(this)) {
+        // When casting stops, the screen closes only if nothing is cast any more.
+        if (!castManager.isCastPlaying(this)) {
             finish();
         }
     }
