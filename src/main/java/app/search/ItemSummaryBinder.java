@@ -83,7 +83,7 @@ public final class ItemSummaryBinder implements AdapterItemBinder {
         Resources resources2 = (Resources) dependency2.resourcesProvider.get();
         PillData createPillData2 = resources2 != null ? PillDataFactory.createPillData$default(dependency2.pillDataFactory, resources2, itemSummary2.getType(), null, null, 12) : null;
         String formatUpdated2 = DateFormatUtils.formatUpdated(itemSummary2.getPublishedDate(), null, null, 24);
-        // The id is used as the item key and again, converted to a string, as a text field.
+        // The id is used as the item key and again, converted to a string, as the transition name.
         ViewItemDetails item2 = new ViewItemDetails(itemSummary2.getId(), itemSummary2.getTitle(), createPillData2, String.valueOf(itemSummary2.getId()), false, null, formatUpdated2, 1452);
         Image image2 = itemSummary2.getImage();
         item2.metadata = image2 != null ? ViewUtils.createDebugMetaImage(image2, dependency2.formatManager) : null;
