@@ -80,13 +80,13 @@ internal class MainTabsFragment : BaseHiltFragment(0), TabController, RegionPopu
         if (activity is BackAwareActivity && bookmarkArgs.label == slug) {
             val tabBinding = tabBinding
             if (tabBinding != null) {
-                // Looks up the child fragment at the pager's current index and passes it that
-                // index.
+                // Looks up the pager's current child by its adapter tag and passes it the pager's
+                // current index.
                 val pager = tabBinding.contentView as ViewPager2
                 val position = childFragmentManager
                     .findFragmentByTag("f" + pager.adapter?.getItemId(pager.currentItem))
                 if (position is IntCallback) {
-                    position.onIntChanged((tabBinding.contentView as ViewPager2).currentItem)
+                    position.onIntChanged(pager.currentItem)
                 }
             }
         }
