@@ -50,11 +50,11 @@ abstract public class OverviewScreen {
         Colors colors = (Colors) composer.consume(ThemeLocals.LOCAL_COLORS);
         composer.startReplaceGroup(-1229798636);
       featured.FeaturedSectionData featuredSection = state.featuredSection;
-      boolean featuredChanged = composer.changed(featuredSection);
+      boolean featuredChanged = composer.changed(featuredSection) | (0x00000380 & $dirty) == 0x00000100;
       Object cached = composer.rememberedValue();
       Object empty = SessionDefaults.EMPTY;
-      // Only a change of the featured section recomputes the split. Otherwise the cached lists
-      // stay as they are.
+      // Only a change of the featured section or of the row count recomputes the split. Otherwise
+      // the cached lists stay as they are.
       if (featuredChanged || cached == empty) {
         // split the featured elements into the first two, the next rows and the rest
         List elements = featuredSection.items;
