@@ -41,9 +41,9 @@ abstract public class OverviewScreen {
     Preconditions.checkNotNullParameter(bekijkNieuwsLabel, "bekijkNieuwsLabel");
     Preconditions.checkNotNullParameter(callbacks, "callbacks");
       composer.startRestartGroup(-980894534);
-      // Each tracked argument adds a changed or an unchanged bit. The two content slots are not
-      // compared here.
-      int $dirty = realChanged | (composer.changed(state) ? 4 : 2) | (composer.changed(agendaSettingsExtended) ? 32 : 16) | (composer.changed(featuredRowCount) ? 256 : 128) | (composer.changed(bekijkNieuwsLabel) ? 131072 : 65536) | (composer.changed(callbacks) ? 1048576 : 524288);
+      // Each tracked argument adds a changed or an unchanged bit. The two content slots are
+      // compared by instance.
+      int $dirty = realChanged | (composer.changed(state) ? 4 : 2) | (composer.changed(agendaSettingsExtended) ? 32 : 16) | (composer.changed(featuredRowCount) ? 256 : 128) | (composer.changedInstance(featuredHeaderExtraContent) ? 2048 : 1024) | (composer.changedInstance(featuredSubFooterContent) ? 16384 : 8192) | (composer.changed(bekijkNieuwsLabel) ? 131072 : 65536) | (composer.changed(callbacks) ? 1048576 : 524288);
     if ((0x92493 & $dirty) == 599186 && composer.isSkipping()) {
         composer.skipToGroupEnd();
     } else {
@@ -95,10 +95,10 @@ abstract public class OverviewScreen {
         List agendaItems = (List) myChunks.get(2);
         UiModifier listModifier = androidx.compose.foundation.a_2.b(Modifiers.EMPTY, colors.background, ColorKt.rectangleShape);
         composer.startReplaceGroup(-1229789441);
-        // The list builder is rebuilt when the label, callbacks, state, expanded flag or row count
-        // change, or when any of the three split lists is a new instance.
+        // The list builder is rebuilt when the label, callbacks, state, expanded flag, row count or
+        // either content slot change, or when any of the three split lists is a new instance.
         boolean contentChanged =  (0x00070000 & $dirty) == 0x00020000;
-        contentChanged |= (composer.changedInstance(featuredItems) | (0x00380000 & $dirty) == 0x00100000 | (0x0000000e & $dirty) == 0x00000004 | (0x00000070 & $dirty) == 0x00000020 | composer.changedInstance(featuredContent) | (0x00000380 & $dirty) == 0x00000100 | composer.changedInstance(agendaItems));
+        contentChanged |= (composer.changedInstance(featuredItems) | (0x00380000 & $dirty) == 0x00100000 | (0x0000000e & $dirty) == 0x00000004 | (0x00000070 & $dirty) == 0x00000020 | composer.changedInstance(featuredContent) | (0x00000380 & $dirty) == 0x00000100 | composer.changedInstance(agendaItems) | (0x00001c00 & $dirty) == 0x00000800 | (0x0000e000 & $dirty) == 0x00004000);
         Object backingMutableState2 = composer.rememberedValue();
         Object part = backingMutableState2;
         if (contentChanged || part == empty) {
