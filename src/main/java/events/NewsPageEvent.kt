@@ -2,5 +2,5 @@ package events
 
 import app.base.PageEvent2
 
-/** The video slider's "more" button tapped, which opens the news page (tracked as os/nieuwspagina). */
+/** The overview's "bekijk nieuws" button tapped, which opens the news page (tracked as os/nieuwspagina). */
 class NewsPageEvent : PageEvent2

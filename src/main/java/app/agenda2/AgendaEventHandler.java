@@ -51,16 +51,16 @@ public final class AgendaEventHandler implements OverviewListener {
 
   @Override
   public final void onClickBekijkNieuwsButton() {
-    events.VideoPageEvent event = new events.VideoPageEvent();
+    events.NewsPageEvent event = new events.NewsPageEvent();
     this.dispatchEvent.invoke(event);
-    this.itemStore.trackScreen("os/videopagina");
+    this.itemStore.trackScreen("os/nieuwspagina");
   }
 
   @Override
   public final void onClickVideoSliderMoreButton() {
-    events.NewsPageEvent event = new events.NewsPageEvent();
+    events.VideoPageEvent event = new events.VideoPageEvent();
     this.dispatchEvent.invoke(event);
-    this.itemStore.trackScreen("os/nieuwspagina");
+    this.itemStore.trackScreen("os/videopagina");
   }
 
   public final void onMedalPageOpened() {
