@@ -5,7 +5,7 @@ package nl.alvelia.app.network.api.collection
  */
 data class TableBlock(
     override val title: String?,
-    override val type: String = "item_block",
+    override val type: String = "table_widget_block",
     val link: LinkButton?,
     val hasHeader: Boolean,
     val data: List<Array<String>>,
