@@ -101,20 +101,7 @@ public final class AgendaEventHandler implements OverviewListener {
     agendaclick.AgendaItemClick click = new agendaclick.AgendaItemClick(agendaItem.itemId, str, zonedDateTime, z, i);
     AppEvent event = AgendaEvents.instance.agendaItemClicked(click);
     this.dispatchEvent.invoke(event);
-    Long l = agendaItem.itemId;
-    // The event is already dispatched here, so a null startAt fails only after it has been sent.
-    Instant instant = zonedDateTime.toInstant();
-    Ha.l.e(instant, "toInstant(...)");
-    this.alarmScheduler.invokeWith3(l, str, instant);
-  }
-
-  @Override
-  public final void onCheckChangeAgendaNotification(AgendaItem agendaItem, boolean z, int i) {
-    Ha.l.f(agendaItem, "agendaItem");
-    ItemContentLambda itemContentLambda = events.NotificationEvents.toggle;
-    AppEvent invokeTyped = itemContentLambda.invoke(i, agendaItem.itemId, z);
-    this.dispatchEvent.invoke(invokeTyped);
-    // When z is true, impressions are tracked for the item as a livestream; otherwise the
+    // When z (the item has started) is true, the item is opened as a livestream; otherwise the
     // selection callback runs.
     if (z) {
       RouterDelegate routerDelegate = this.itemStore;
@@ -124,5 +111,18 @@ public final class AgendaEventHandler implements OverviewListener {
     } else {
       this.onAgendaItemSelected.invoke(agendaItem);
     }
+  }
+
+  @Override
+  public final void onCheckChangeAgendaNotification(AgendaItem agendaItem, boolean z, int i) {
+    Ha.l.f(agendaItem, "agendaItem");
+    ItemContentLambda itemContentLambda = events.NotificationEvents.toggle;
+    AppEvent invokeTyped = itemContentLambda.invoke(i, agendaItem.itemId, z);
+    this.dispatchEvent.invoke(invokeTyped);
+    Long l = agendaItem.itemId;
+    // The event is already dispatched here, so a null startAt fails only after it has been sent.
+    Instant instant = agendaItem.startAt.toInstant();
+    Ha.l.e(instant, "toInstant(...)");
+    this.alarmScheduler.invokeWith3(l, agendaItem.title, instant);
   }
 }
