@@ -16,6 +16,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.article.opening.ProfileData
 import app.article3.ArticleDetailFragment
 import app.navigation.ContentType
 import app.navigation.PageType
@@ -24,7 +25,9 @@ import log.AnalyticsLogger
 import navigator.ItemNavigator
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
+import nl.alvelia.app.domain.event.page.PageMetaData
 import nl.alvelia.app.dragToEnd
+import nl.alvelia.app.network.api.collection.CollectionFeedItem
 import nl.alvelia.app.rowTexts
 import nl.alvelia.app.StandInApi
 import org.junit.Assert.assertEquals
@@ -107,5 +110,21 @@ class ItemPagerActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(1.5f, prefs.getFloat("fontscale", 0f))
+    }
+
+    @Test
+    fun aReboundOpeningShowsTheCollectionPillOfItsNewArticle() {
+        val page = openArticle(2600102L)
+        val binder = page.articleOpeningViewHolderBinder
+        val holder = binder.createViewHolder(page.requireView().findViewById(R.id.recycler_view))
+        val metadata = PageMetaData.Article(2600102L, "Veerpont vaart weer", null, null, null, null, false, false)
+        val collection = CollectionFeedItem(4500L, "collection", "Verkiezingen 2026", "Verkiezingen", null, null, null, emptyList())
+
+        // The holder shows an article outside any collection, then one in a collection.
+        for (feedItem in listOf(null, collection)) {
+            binder.bind(holder, metadata to ProfileData(2600102L, "Veerpont vaart weer", null, null, null, emptyList<Any>(), null, feedItem, null, emptyList<Any>()))
+        }
+        assertEquals(View.VISIBLE, holder.pillView.visibility)
+        assertEquals(View.VISIBLE, holder.chipGroup.visibility)
     }
 }

@@ -118,6 +118,7 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<Pair<*, *>, Arti
       pillView.showIcon(R.drawable.ic_collectie)
       pillView.setOnClickListener(ViewHolderClickHandler(this, profileData, pageMetaData, 2))
       pillView.setText(collectionFeedItem.label)
+      pillView.visibility = VISIBLE
     } else {
       pillView.visibility = GONE
     }
