@@ -13,6 +13,7 @@ import helpers.HashHelper
 import app.util3.SharedHelpers
 import app.view.GlideHelper
 import app.view.GlideImageLoader
+import com.bumptech.glide.Glide
 import nl.alvelia.app.R
 import nl.alvelia.storytellingdataparsing.image.aspectratio.AspectRatio
 
@@ -58,6 +59,9 @@ class LorneTiaBroadcastViewHolderBinder : ViewHolderBinder {
         // In list mode the card is resized for each item: 3:2 at the small icon width for a local
         // resource, otherwise 16:9 at the featured width. Grid mode keeps the layout's own size.
         run imageLoading@{
+            // A load still running for the holder's earlier item is cancelled first, so it cannot
+            // replace the local icon or the placeholder this item shows.
+            Glide.with(viewHolder.image).clear(viewHolder.image)
             if (!isGrid) {
                 val codeRes = data.localImageResource
                 if (codeRes != null) {
