@@ -10,11 +10,13 @@ import Si.ItemBinder
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.google.android.material.switchmaterial.SwitchMaterial
 import i3.ViewFinder
 import announcement.AnnouncementNotificationManager
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import nl.alvelia.app.R
@@ -37,6 +39,8 @@ class NotificationToggleViewHolderBinder(
                 missingId = 2131362817
                 if ((ViewFinder.findChildViewById(view, 2131362817) as TextView?) != null) {
                     val layout = view as ConstraintLayout
+                    // The row keeps the lifecycle of the list's screen, in whose scope bind observes.
+                    layout.setViewTreeLifecycleOwner(parent.findViewTreeLifecycleOwner())
                     return NotificationToggleViewHolder(NotificationToggleBinding(8, switchView, layout))
                 }
             }
@@ -56,9 +60,10 @@ class NotificationToggleViewHolderBinder(
             switchView.setOnCheckedChangeListener(CheckedChangeAction(toggleListener, 0))
 
             // bind can run again on a reused holder. Cancelling the previous job stops the old
-            // item's observation from updating this holder's switch.
+            // item's observation from updating this holder's switch. The job runs in the screen's
+            // scope, which cancels it when the screen's view is destroyed.
             job?.cancel()
-            job = CoroutineScope(Dispatchers.IO).launch { observeToggle(toggleItem, this@with, toggleListener) }
+            job = itemView.findViewTreeLifecycleOwner()?.lifecycleScope?.launch(Dispatchers.IO) { observeToggle(toggleItem, this@with, toggleListener) }
         }
     }
 
