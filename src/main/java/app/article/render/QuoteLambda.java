@@ -78,9 +78,8 @@ public final class QuoteLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             default:
                 int $changed2 = ComposerUtils.updateChangedFlags(flags | 1);
-                // In kind 1, index is the defaults mask and also goes through updateChangedFlags.
-                // In kind 0 it is passed on unchanged.
-                int defaults = ComposerUtils.updateChangedFlags(index);
+                // In kind 1, index is the defaults mask. As in kind 0, it is passed on unchanged.
+                int defaults = index;
                 ImageComposables.modelImage((ImageModel) quoteText, modifier, (UnaryFunction) authorText, (FunctionAdapter) size, (ContentAlignment) contentStyle, (ContentScaling) textStyles, composer, $changed2, defaults);
                 return Unit.INSTANCE;
         }
