@@ -59,9 +59,9 @@ public abstract class CollectionCard {
         if ((i & 24576) == 0) {
             i2 |= composer.changed(text) ? 16384 : 8192;
         }
-        // 9362 checks the unchanged bit of all five slots; unlike the entries, bit 0 is not part
-        // of this test.
-        if ((9362 & i2) == 9362 && composer.getSkipping()) {
+        // 9363 covers bit 0 (force) and the unchanged bit of all five slots; only 9362, all
+        // unchanged and not forced, may skip.
+        if ((9363 & i2) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
