@@ -17,14 +17,14 @@ public final class NullValue extends ConstantValue {
     public final ErasedUpperBound getType(ModuleDescriptor module) {
         Preconditions.checkNotNullParameter(module, "module");
 
-        // The null constant's type is nullable Any, so it fits any nullable target.
-        SimpleType nullableAnyType = module.getBuiltIns().getAnyType().makeNullable(true);
+        // The null constant's type is nullable Nothing, so it fits any nullable target.
+        SimpleType nullableNothingType = new SimpleType(module.getBuiltIns().real.getNullableNothingType());
 
-        if (nullableAnyType == null) {
+        if (nullableNothingType == null) {
             BuiltIns.reportNull(49);
             throw null;
         } else {
-            return nullableAnyType;
+            return nullableNothingType;
         }
     }
 
