@@ -9,6 +9,7 @@ import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -60,7 +61,7 @@ fun ErrorPage(onRetry: () -> Unit) = Box(
 
 /**
  * Page content wrapped in pull-to-refresh. The refreshing flag is reset
- * whenever a new [state] arrives.
+ * whenever a new [state] arrives or a refresh ends.
  */
 @Composable
 fun ContentWithSheet(
@@ -74,6 +75,9 @@ fun ContentWithSheet(
     // Keys compare by equality, so only a state unequal to the previous one creates a fresh false
     // flag.
     var hasPendingSheet by remember(state) { mutableStateOf(false) }
+    // A refresh that brings a page equal to the shown one brings no new state, so its end (the flag the view model
+    // emits for the snackbar) clears the flag too.
+    LaunchedEffect(state) { callbacks.viewModel.alarmUpdates.collect { hasPendingSheet = false } }
     PullRefreshLayout(
         isRefreshing = hasPendingSheet,
         onRefresh = {
