@@ -53,8 +53,12 @@ public final class TourFinishAlertSettings {
         return this.pushSettingsManager.isSubscribed();
     }
 
-    /** The dialog that turns the tour-finish notifications on or off. */
+    /** The dialog that turns the tour-finish notifications on or off, for kind 0 the men's tour, 1 the women's. */
     public final androidx.fragment.app.DialogFragment createDialog() {
-        return new TourNotificationDialog();
+        TourNotificationDialog dialog = new TourNotificationDialog();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("type.key", this.kind == 1 ? "women" : "men");
+        dialog.setArguments(arguments);
+        return dialog;
     }
 }

@@ -4,9 +4,15 @@
 package nl.alvelia.app.collection
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.ImageView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.tour.TourFinishAlertSettings
+import nl.alvelia.app.DaggerNOSApplication_HiltComponents_SingletonC.SingletonCImpl
+import nl.alvelia.app.NOSApplication
+import nl.alvelia.app.domain.finishalert.IsTourFinishAlertEnabled
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
 import nl.alvelia.app.StandInApi
@@ -21,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import preferences.PreferencesHelper
 import nl.alvelia.app.rowTexts
 
 @RunWith(AppTestRunner::class)
@@ -79,5 +86,23 @@ class CollectionActivityTest {
 
         api.await { list.adapter?.itemCount?.takeIf { it > 1 } }
         assertTrue(rowTexts(list).contains("Partijen openen campagne"))
+    }
+
+    @Test
+    fun showsTheWomensTourNotificationsDialogFromTheMenu() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CollectionActivity::class.java)
+            .putExtra("collection_id", 4502L)
+        val activity = Robolectric.buildActivity(CollectionActivity::class.java, intent).setup().get()
+        val component = (activity.application as NOSApplication).generatedComponent() as SingletonCImpl
+        val preferences = SingletonCImpl.accessProvideStorageHelperProvider(component).get() as PreferencesHelper
+        activity.tourNotificationState = TourFinishAlertSettings(SingletonCImpl.getSecondPushTopicSettings(component), preferences, IsTourFinishAlertEnabled(), 1)
+
+        shadowOf(activity).clickMenuItem(R.id.notifications)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.findFragmentByTag("display_tour_notifications_dialog") as DialogFragment
+        assertTrue(dialog.dialog!!.isShowing)
+        dialog.dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(preferences.getBoolean("women_tour_2023_notification_onboarding_shown"))
     }
 }
