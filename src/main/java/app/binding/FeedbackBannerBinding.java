@@ -79,7 +79,7 @@ public final class FeedbackBannerBinding implements ViewBinding {
         this.yesButton = yesButton;
     }
 
-    public FeedbackBannerBinding(ConstraintLayout rootLayout, Button closeButton, Button noButton, ImageView yesButton, TextView labelGroup, TextView titleView) {
+    public FeedbackBannerBinding(ConstraintLayout rootLayout, Button noButton, Button yesButton, ImageView closeButton, TextView labelGroup, TextView titleView) {
         variant = 4;
         this.rootLayout = rootLayout;
         this.closeButton = closeButton;
@@ -132,10 +132,9 @@ public final class FeedbackBannerBinding implements ViewBinding {
                             id = R.id.title;
                             TextView title = (TextView) com.bumptech.glide.c_2.o(view, R.id.title);
                             if (title != null) {
-                                // These argument types select the variant-4 constructor, whose
-                                // parameter order differs from the locals. As a result btn_no is
-                                // stored in closeButton, btn_yes in noButton, close in yesButton
-                                // and second_title in labelGroup.
+                                // These argument types select the variant-4 constructor: btn_no
+                                // is stored in noButton, btn_yes in yesButton, close in
+                                // closeButton and second_title in labelGroup.
                                 return new FeedbackBannerBinding(rootLayout, noButton, yesButton, closeButton,
                                         secondTitle, title);
                             }
