@@ -8,8 +8,7 @@ import nl.alvelia.app.R
 
 /**
  * Holds a question banner (the feedback banner layout): the first question, the follow-up question
- * shown in its place, and the dismiss, negative and positive buttons. Its views are found by id, as
- * the binding keeps them in fields named for another order.
+ * shown in its place, and the dismiss, negative and positive buttons. Its views are found by id.
  */
 class BannerViewHolder(val binding: FeedbackBannerBinding) : RecyclerView.ViewHolder(binding.root) {
     val likeView: TextView = itemView.findViewById(R.id.title)

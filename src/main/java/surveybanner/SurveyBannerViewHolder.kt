@@ -8,8 +8,7 @@ import app.binding.FeedbackBannerBinding
 import nl.alvelia.app.R
 
 /**
- * Holds the survey banner, which uses the feedback banner layout. Its views are found by id, as
- * the binding keeps them in fields named for another order.
+ * Holds the survey banner, which uses the feedback banner layout. Its views are found by id.
  */
 class SurveyBannerViewHolder(val binding: FeedbackBannerBinding) : RecyclerView.ViewHolder(binding.root) {
     val yesButton: Button = itemView.findViewById(R.id.btn_yes)
