@@ -37,9 +37,7 @@ class CollectionActivityTest {
 
     @Test
     fun showsTheCollection() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), CollectionActivity::class.java)
-            .putExtra("collection_id", 4500L)
-        val activity = Robolectric.buildActivity(CollectionActivity::class.java, intent).setup().get()
+        val activity = open(4500L)
         val list = activity.findViewById<RecyclerView>(R.id.collection_recycler_view)
 
         api.await { list.adapter?.itemCount?.takeIf { it > 1 } }
@@ -59,9 +57,7 @@ class CollectionActivityTest {
 
     @Test
     fun showsTheActiveLivestreamInTheMiniController() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), CollectionActivity::class.java)
-            .putExtra("collection_id", 4501L)
-        val activity = Robolectric.buildActivity(CollectionActivity::class.java, intent).setup().get()
+        val activity = open(4501L)
 
         val controller = api.await {
             activity.supportFragmentManager.fragments.filterIsInstance<VideoMiniControllerFragment>().firstOrNull()?.view?.takeIf { it.isShown }
@@ -79,9 +75,7 @@ class CollectionActivityTest {
     @Test
     fun showsACollectionWhoseLivestreamIsInNoCollection() {
         // The livestream's collections list is empty: the collection loads all the same.
-        val intent = Intent(RuntimeEnvironment.getApplication(), CollectionActivity::class.java)
-            .putExtra("collection_id", 4502L)
-        val activity = Robolectric.buildActivity(CollectionActivity::class.java, intent).setup().get()
+        val activity = open(4502L)
         val list = activity.findViewById<RecyclerView>(R.id.collection_recycler_view)
 
         api.await { list.adapter?.itemCount?.takeIf { it > 1 } }
@@ -90,9 +84,7 @@ class CollectionActivityTest {
 
     @Test
     fun showsTheWomensTourNotificationsDialogFromTheMenu() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), CollectionActivity::class.java)
-            .putExtra("collection_id", 4502L)
-        val activity = Robolectric.buildActivity(CollectionActivity::class.java, intent).setup().get()
+        val activity = open(4502L)
         val component = (activity.application as NOSApplication).generatedComponent() as SingletonCImpl
         val preferences = SingletonCImpl.accessProvideStorageHelperProvider(component).get() as PreferencesHelper
         activity.tourNotificationState = TourFinishAlertSettings(SingletonCImpl.getSecondPushTopicSettings(component), preferences, IsTourFinishAlertEnabled(), 1)
@@ -104,5 +96,11 @@ class CollectionActivityTest {
         dialog.dismiss()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(preferences.getBoolean("women_tour_2023_notification_onboarding_shown"))
+    }
+
+    /** Starts the collection screen on the collection [collectionId]. */
+    private fun open(collectionId: Long): CollectionActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CollectionActivity::class.java).putExtra("collection_id", collectionId)
+        return Robolectric.buildActivity(CollectionActivity::class.java, intent).setup().get()
     }
 }

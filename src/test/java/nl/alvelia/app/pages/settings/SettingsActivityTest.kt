@@ -67,13 +67,7 @@ class SettingsActivityTest {
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         api.await { api.requests.firstOrNull { it.startsWith("GET rere.api.broadcaster.example/broadcasters") } }
         ShadowLooper.idleMainLooper()
-        val list = findAll(activity.window.decorView).filterIsInstance<RecyclerView>().single()
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 6000)
-        (0 until list.childCount).map { list.getChildAt(it) }
-            .single { row -> findAll(row).any { it is TextView && it.text.toString() == activity.getString(R.string.setting_region_broadcasters) } }
-            .performClick()
-        ShadowLooper.idleMainLooper()
+        tapRow(activity, activity.getString(R.string.setting_region_broadcasters))
 
         val popup = (activity.supportFragmentManager.findFragmentByTag("RegionPopupDialogFragment") as androidx.fragment.app.DialogFragment).dialog!!
         assertEquals(activity.getString(R.string.save), popup.findViewById<TextView>(R.id.save_button).text.toString())
@@ -90,13 +84,7 @@ class SettingsActivityTest {
     fun aDarkThemeChoiceIsApplied() {
         val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
-        val list = findAll(activity.window.decorView).filterIsInstance<RecyclerView>().single()
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 6000)
-        (0 until list.childCount).map { list.getChildAt(it) }
-            .single { row -> findAll(row).any { it is TextView && it.text.toString() == activity.getString(R.string.night_mode) } }
-            .performClick()
-        ShadowLooper.idleMainLooper()
+        tapRow(activity, activity.getString(R.string.night_mode))
         val dialog = (activity.supportFragmentManager.findFragmentByTag("DarkThemeDialogFragment") as androidx.fragment.app.DialogFragment).dialog as AlertDialog
         val before = AppCompatDelegate.getDefaultNightMode()
         try {
@@ -106,6 +94,17 @@ class SettingsActivityTest {
         } finally {
             AppCompatDelegate.setDefaultNightMode(before)
         }
+    }
+
+    /** Lays the settings list out and taps the row that shows [title]. */
+    private fun tapRow(activity: SettingsActivity, title: String) {
+        val list = findAll(activity.window.decorView).filterIsInstance<RecyclerView>().single()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 6000)
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .single { row -> findAll(row).any { it is TextView && it.text.toString() == title } }
+            .performClick()
+        ShadowLooper.idleMainLooper()
     }
 
     private fun findAll(view: View): List<View> =
