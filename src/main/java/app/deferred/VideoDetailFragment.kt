@@ -697,7 +697,7 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
             }
             (binding!!.fragmentContainer.layoutParams as ConstraintLayout.LayoutParams).apply {
                 if (castHelper.isCastAvailable(requireContext())) {
-                    bottomToTop = R.layout.cast_mini_controller
+                    bottomToTop = R.id.castMiniController
                 } else {
                     bottomToBottom = 0
                 }
@@ -705,9 +705,10 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
             binding!!.rootLayout.setBackgroundColor(resources.getColor(R.color.neutral_100, null))
         } else {
             (binding!!.fragmentContainer.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
-                // Portrait clears the bottom constraint set for landscape so the player keeps its
+                // Portrait clears the bottom constraints set for landscape so the player keeps its
                 // measured height.
                 bottomToBottom = ConstraintLayout.LayoutParams.UNSET
+                bottomToTop = ConstraintLayout.LayoutParams.UNSET
             }
             binding!!.relatedItemsRv.apply {
                 layoutManager = rvLayoutManager.get()
