@@ -40,6 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import nl.alvelia.app.texts
+import nl.alvelia.storytellingdataparsing.image.Image
 
 @RunWith(AppTestRunner::class)
 class ItemPagerActivityTest {
@@ -126,5 +127,19 @@ class ItemPagerActivityTest {
         }
         assertEquals(View.VISIBLE, holder.pillView.visibility)
         assertEquals(View.VISIBLE, holder.chipGroup.visibility)
+    }
+
+    @Test
+    fun aReboundOpeningShowsTheImageOfItsNewArticle() {
+        val page = openArticle(2600102L)
+        val binder = page.articleOpeningViewHolderBinder
+        val holder = binder.createViewHolder(page.requireView().findViewById(R.id.recycler_view))
+        val metadata = PageMetaData.Article(2600102L, "Veerpont vaart weer", null, null, null, null, false, false)
+
+        // The holder shows an article without an image, then one with an image.
+        for (image in listOf(null, Image(title = "De brug"))) {
+            binder.bind(holder, metadata to ProfileData(2600102L, "Veerpont vaart weer", image, null, null, emptyList<Any>(), null, null, null, emptyList<Any>()))
+        }
+        assertEquals(View.VISIBLE, holder.contentLayout.visibility)
     }
 }

@@ -128,6 +128,7 @@ class ArticleOpeningViewHolderBinder : ParallaxViewHolderBinder<Pair<*, *>, Arti
     if (image != null) {
       // A holder marked bound makes onAttachedToWindow return before creating a toolbar listener.
       viewHolder.bound = true
+      viewHolder.contentLayout.visibility = VISIBLE
 
       val imageView = viewHolder.imageView
       // Starts from 16:9 so a recycled view does not keep a ratio chosen for an earlier image.
