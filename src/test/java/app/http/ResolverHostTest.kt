@@ -6,6 +6,8 @@ import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.StandInApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import java.io.File
+import java.net.ProtocolException
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,5 +33,11 @@ class ResolverHostTest {
     @Test
     fun missingVideoFails() {
         assertTrue(resolve("https://media.example/video/2500199.mp4").exceptionOrNull() is AppException)
+    }
+
+    @Test
+    fun redirectLoopFails() {
+        File(api.data, "redirects.json").writeText("""{"https://media.example/r/loop": "https://media.example/redirect?url=https://media.example/r/loop"}""")
+        assertEquals(ProtocolException::class.java, resolve("https://media.example/redirect?url=https://media.example/r/loop").exceptionOrNull()?.javaClass)
     }
 }

@@ -76,6 +76,7 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.net.HttpURLConnection
 import java.net.MalformedURLException
+import java.net.ProtocolException
 import java.net.URL
 import java.security.cert.Certificate
 import javax.net.ssl.SSLPeerUnverifiedException
@@ -1225,10 +1226,11 @@ fun u(p: p_2): HighlightedTileTextStyles {
     return textStyles
 }
 
+@JvmOverloads
 @Throws(IOException::class)
-fun v(url: String): ResolvedRedirect {
+fun v(url: String, redirects: Int = 0): ResolvedRedirect {
     return try {
-        w(URL(url))
+        w(URL(url), redirects)
     } catch (e: MalformedURLException) {
         // A malformed address becomes status 400 with no location instead of an exception,
         // including a bad Location found mid-chain.
@@ -1236,9 +1238,10 @@ fun v(url: String): ResolvedRedirect {
     }
 }
 
-// Follows redirects with HEAD requests until a final address is reached.
+// Follows redirects with HEAD requests until a final address is reached; redirects counts the
+// hops already taken.
 @Throws(IOException::class)
-fun w(url: URL): ResolvedRedirect {
+fun w(url: URL, redirects: Int): ResolvedRedirect {
     Log.d("RedirectHelper", "Following redirects for $url")
     val connection = url.openConnection() as HttpURLConnection
     // Redirects are followed manually so that every hop is checked for the geo header and relative
@@ -1260,10 +1263,12 @@ fun w(url: URL): ResolvedRedirect {
     if (geoAllowed == "0") {
         throw RedirectException()
     }
-    // A non-200 response with a Location recurses through v; a 200 response, or one without a
-    // Location, ends the chain with the last address.
+    // A non-200 response with a Location recurses through v, for at most 20 redirects (as the
+    // connection's own following allows), so a loop ends with a ProtocolException; a 200 response,
+    // or one without a Location, ends the chain with the last address.
     return if (location != null && responseCode != 200) {
-        v(location)
+        if (redirects >= 20) throw ProtocolException("Server redirected too many times (20)")
+        v(location, redirects + 1)
     } else {
         ResolvedRedirect(responseCode, location ?: url.toString())
     }
