@@ -98,7 +98,7 @@ class ListItemCollectionViewHolderBinder(val glideHelper: GlideHelper) : ViewHol
         // item's click.
         viewHolder.itemView.setOnClickListener { itemDetail.callback?.invoke(it) }
 
-        itemView.contentDescription = viewHolder.subtitle.text.toString() + ", ${title}" + contentDescription
+        itemView.contentDescription = itemDetail.label.orEmpty() + ", ${title}" + contentDescription
 
         viewHolder.subtitle.text = itemDetail.label
         viewHolder.itemView.transitionName = itemDetail.transitionName
