@@ -38,6 +38,13 @@ import androidx.compose.ui.platform.LocalConfiguration
 import app.home2.EventDispatcher
 import app.ui.callbacks.UnaryFunction
 import app.ui2.resolveInstance
+import androidx.compose.material3.SnackbarDuration
+import app.content.model.AgendaItem
+import app.livestream.notification.LivestreamNotificationKt
+import app.page2.FunctionAdapter
+import app.ui.region.LambdaAdapter
+import kotlinx.coroutines.flow.collectLatest
+import runtime.UiComposer
 
 const val DEFAULT_APP_BAR_A: Int = 0
 
@@ -188,7 +195,8 @@ fun rememberSportPageCallbacks(
 /**
  * The sport page for [state] inside the scaffold's [contentPadding]: a spinner while loading, the
  * error page (retry refreshes) when the fetch failed, and the loaded sections with their paged
- * items under pull-to-refresh, as a grid on wide screens (600dp and up).
+ * items under pull-to-refresh, as a grid on wide screens (600dp and up). There a failed refresh shows its snackbar in
+ * [snackbarHostState], and the agenda item under [livestreamSheetId] its livestream sheet.
  */
 @Composable
 fun SportPageContent(
@@ -204,14 +212,32 @@ fun SportPageContent(
     val isWide = LocalConfiguration.current.screenWidthDp >= 600
     Box(modifier = Modifier.fillMaxSize().padding(contentPadding)) {
         when (state) {
-            is LoadedState -> ContentWithSheet(
-                state = state,
-                messageQueue = z2.h_2.a(viewModel.sections, currentComposer),
-                showInlineBanner = isWide,
-                showContextual = hasScheduledAlarm,
-                hasContentBelow = isWide,
-                callbacks = callbacks,
-            )
+            is LoadedState -> {
+                val errorMessage = stringResource(id = R.string.error_refresh_message)
+                // A refresh that failed (the view model's flag) shows the error snackbar; a newer flag cancels it.
+                LaunchedEffect(viewModel, errorMessage) {
+                    viewModel.alarmUpdates.collectLatest { failed ->
+                        if (failed) snackbarHostState.showSnackbar(errorMessage, duration = SnackbarDuration.Long)
+                    }
+                }
+                ContentWithSheet(
+                    state = state,
+                    messageQueue = z2.h_2.a(viewModel.sections, currentComposer),
+                    showInlineBanner = isWide,
+                    showContextual = hasScheduledAlarm,
+                    hasContentBelow = isWide,
+                    callbacks = callbacks,
+                )
+                // The agenda item under the sheet id opens its livestream sheet; dismissing it clears the id.
+                val sheetItem = state.agendaSection?.items?.firstOrNull { (it as AgendaItem).itemId.toString() == livestreamSheetId }
+                if (sheetItem is AgendaItem) {
+                    LivestreamNotificationKt.NotificationBottomSheet(
+                        isWide, sheetItem, hasScheduledAlarm, { callbacks.onCategoryClick.invoke(null) },
+                        LambdaAdapter(3, callbacks, sheetItem), FunctionAdapter(router, 12), SportActionOne(callbacks, 5),
+                        UiComposer.of(currentComposer) as Z.p_2, 0,
+                    )
+                }
+            }
             ErrorState -> ErrorPage(onRetry = { callbacks.onRefresh() })
             else -> LoadingPlaceholder()
         }
