@@ -2,11 +2,11 @@ package app.ui.content;
 
 import app.ui.callbacks.TernaryFunction;
 import app.util2.Preconditions;
-import app.util4.ComposeItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
 import material.ButtonComponent;
+import material.ButtonComponents;
 import textutil.HashHelper;
 
 /**
@@ -38,8 +38,11 @@ public abstract class MoreNewsButton {
         @Override
         public Object invokeWith3(Object scope, Object composer, Object changed) {
             Object modifier = androidx.compose.foundation.layout.a_2.m(ui.Modifier2.EMPTY, spacing, 0.0f, 2);
-            ComposeItems.ActionButton(true, onClick, modifier, composer, 0);
-            ButtonComponent.Text(label, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0);
+            ButtonComponents.button(onClick, modifier, true, null, new ComposableLambda(-1187044124,
+                    (TernaryFunction) (rowScope, buttonComposer, buttonChanged) -> {
+                        ButtonComponent.Text(label, null, null, null, null, null, null, null, null, null, null, null, null, buttonComposer, 0, 0);
+                        return Unit.INSTANCE;
+                    }, true), composer, 0, 8);
             return Unit.INSTANCE;
         }
     }
