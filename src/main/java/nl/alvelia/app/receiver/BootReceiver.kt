@@ -53,9 +53,15 @@ class BootReceiver : BroadcastReceiver() {
             return
         }
 
-        // Alarms are rescheduled off the main thread.
+        // Alarms are rescheduled off the main thread. goAsync keeps the broadcast alive after onReceive
+        // returns; the finally block releases it even when rescheduling throws.
+        val asyncReceiverResult = goAsync()
         CoroutineScope(Dispatchers.IO).launch {
-            BootReceiverAlarmRestore(this@BootReceiver, null).invokeSuspend(Unit)
+            try {
+                BootReceiverAlarmRestore(this@BootReceiver, null).invokeSuspend(Unit)
+            } finally {
+                asyncReceiverResult.finish()
+            }
         }
     }
 }

@@ -2,7 +2,9 @@
  *  (between its start and end), so the stored reminder is posted as the livestream notification and removed. */
 package nl.alvelia.app.receiver
 
+import android.app.AlarmManager
 import android.app.NotificationManager
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import app.userdata.Announcement
@@ -17,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 
 @RunWith(AppTestRunner::class)
 class AnnouncementNotificationReceiverTest {
@@ -54,5 +57,20 @@ class AnnouncementNotificationReceiverTest {
         // Tapping the first reminder, still shown, opens its livestream, not the later one's.
         val first = notifications.allNotifications.single { shadowOf(it).contentTitle.toString() == "Journaal live" }
         assertEquals(2500125L, shadowOf(first.contentIntent).savedIntent.getLongExtra("video_id", 0))
+    }
+
+    @Test
+    fun bootBroadcastLastsUntilTheStoredReminderIsScheduledAgain() {
+        val app = RuntimeEnvironment.getApplication() as NOSApplication
+        val dao = BootReceiver().apply { onReceive(app, Intent()) }.dependency
+        Executors.newSingleThreadExecutor().submit { dao.insert(Announcement(2500125, System.currentTimeMillis() + 3_600_000, "Journaal live")) }.get()
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        // The boot broadcast ends when its result receiver runs, after the boot receiver; the system may stop the app then.
+        var scheduledWhenDone: Boolean? = null
+        app.sendOrderedBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED), null, object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) { scheduledWhenDone = alarms.scheduledAlarms.isNotEmpty() }
+        }, null, 0, null, null)
+        assertEquals(true, api.await { scheduledWhenDone })
     }
 }
