@@ -9,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  * chooser's receiver sets channel to the app picked.
  */
 @Parcelize
-data class ShareEvent @JvmOverloads constructor(
+open class ShareEvent @JvmOverloads constructor(
     val displayType: String,
-    var channel: String = "unknown",
+    open var channel: String = "unknown",
 ) : PageEvent2, Parcelable

@@ -9,7 +9,7 @@ class ShareItemEvent(
     private val category: String? = null,
     private val type: String?,
     override var channel: String = CHANNEL_UNKNOWN
-) : ShareEvent {
+) : ShareEvent(type.orEmpty()) {
 
     override fun describeContents(): Int {
         return 0

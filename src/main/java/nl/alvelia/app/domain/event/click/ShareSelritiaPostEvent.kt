@@ -10,7 +10,7 @@ class ShareSelritiaPostEvent(
     private val category: String? = null,
     private val type: String?,
     override var channel: String = CHANNEL_UNKNOWN
-) : ShareEvent {
+) : ShareEvent(type.orEmpty()) {
 
     override fun describeContents(): Int {
         return 0
