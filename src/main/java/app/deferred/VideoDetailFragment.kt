@@ -110,7 +110,7 @@ class VideoDetailFragment : VideoFragment(3), VideoSizeListener, PlayerListener,
         requireArguments().getLong(Navigator.EXTRA_COLLECTION_ID, -1L)
     }
     val keyword: VideoKeyword? by lazy {
-        requireArguments().getSerializable(Navigator.EXTRA_VIDEO_KEYWORD) as VideoKeyword?
+        requireArguments().getParcelable<VideoKeyword>(Navigator.EXTRA_VIDEO_KEYWORD)
     }
     private val castHidden: Boolean by lazy {
         requireArguments().getBoolean(Navigator.EXTRA_CAST_HIDDEN, false)

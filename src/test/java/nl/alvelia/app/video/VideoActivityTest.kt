@@ -11,6 +11,7 @@ import app.deferred.VideoPlayerFragment
 import nl.alvelia.app.AppTestRunner
 import nl.alvelia.app.R
 import nl.alvelia.app.StandInApi
+import nl.alvelia.app.network.api.collection.VideoKeyword
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -63,6 +64,16 @@ class VideoActivityTest {
     }
 
     @Test
+    fun headsTheRelatedVideosWithTheKeywordItWasOpenedWith() {
+        // As the collection videos screen's keyword tab opens it: with the collection and the keyword.
+        val detail = openVideo(2500128L) { putExtra("collection_id", 4600L).putExtra("video_keyword", VideoKeyword("storm", "Storm")) }
+        // The list's title row, whose item is the header (its binder leaves the row's text as the layout has it).
+        val rows = detail.relatedItemsAdapter
+        val titles = api.await { (0 until rows.itemCount).map(rows::getItem).filterIsInstance<String>().ifEmpty { null } }
+        assertEquals(listOf("STORM NOODWEER"), titles)
+    }
+
+    @Test
     fun opensAKnownLivestreamFromALinkUnderASection() {
         // The livestream rule also routes a link with a leading section here; its last segment names the stream.
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://newsapp.example/nieuws/livestream/npo-nieuws.html"))
@@ -72,12 +83,13 @@ class VideoActivityTest {
         assertEquals(2023654L, detail?.arguments?.getLong("video_id"))
     }
 
-    /** The video screen as OpenVideoHelper.openVideo starts it, with its extras; gives its detail fragment. */
-    private fun openVideo(id: Long): VideoDetailFragment {
+    /** The video screen as OpenVideoHelper.openVideo starts it, with its extras (and [more]); gives its detail fragment. */
+    private fun openVideo(id: Long, more: Intent.() -> Unit = {}): VideoDetailFragment {
         val intent = Intent(RuntimeEnvironment.getApplication(), VideoActivity::class.java)
             .putExtra("video_id", id)
             .putExtra("video_type", "video")
             .putExtra("pip_on_finish", false)
+            .apply(more)
         val activity = Robolectric.buildActivity(VideoActivity::class.java, intent).setup().get()
         return activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as VideoDetailFragment
     }
