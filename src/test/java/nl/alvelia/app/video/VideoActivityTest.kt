@@ -58,6 +58,9 @@ class VideoActivityTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
         list.layout(list.left, list.top, list.right, list.bottom)
         assertTrue("Waterschap sluit keringen" in texts(list))
+        // The collection row above it, first bound on this scroll, is described by its label and title.
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { "Hoogwater langs de Maas" in texts(it) }
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.collection) + ", Hoogwater langs de Maas", row.contentDescription)
         assertEquals(View.GONE, player.requireView().findViewById<View>(R.id.error_container).visibility)
         assertEquals(2500126L, player.video!!.id)
         assertEquals("https://media.example/video/2500126/master.m3u8", player.streamUrl)
