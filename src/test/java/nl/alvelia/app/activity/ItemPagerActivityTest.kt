@@ -114,32 +114,19 @@ class ItemPagerActivityTest {
     }
 
     @Test
-    fun aReboundOpeningShowsTheCollectionPillOfItsNewArticle() {
+    fun aReboundOpeningShowsTheCollectionPillAndImageOfItsNewArticle() {
         val page = openArticle(2600102L)
         val binder = page.articleOpeningViewHolderBinder
         val holder = binder.createViewHolder(page.requireView().findViewById(R.id.recycler_view))
         val metadata = PageMetaData.Article(2600102L, "Veerpont vaart weer", null, null, null, null, false, false)
         val collection = CollectionFeedItem(4500L, "collection", "Verkiezingen 2026", "Verkiezingen", null, null, null, emptyList())
 
-        // The holder shows an article outside any collection, then one in a collection.
-        for (feedItem in listOf(null, collection)) {
-            binder.bind(holder, metadata to ProfileData(2600102L, "Veerpont vaart weer", null, null, null, emptyList<Any>(), null, feedItem, null, emptyList<Any>()))
+        // The holder shows an article outside any collection and without an image, then one in a collection with one.
+        for ((image, feedItem) in listOf(null to null, Image(title = "De brug") to collection)) {
+            binder.bind(holder, metadata to ProfileData(2600102L, "Veerpont vaart weer", image, null, null, emptyList<Any>(), null, feedItem, null, emptyList<Any>()))
         }
         assertEquals(View.VISIBLE, holder.pillView.visibility)
         assertEquals(View.VISIBLE, holder.chipGroup.visibility)
-    }
-
-    @Test
-    fun aReboundOpeningShowsTheImageOfItsNewArticle() {
-        val page = openArticle(2600102L)
-        val binder = page.articleOpeningViewHolderBinder
-        val holder = binder.createViewHolder(page.requireView().findViewById(R.id.recycler_view))
-        val metadata = PageMetaData.Article(2600102L, "Veerpont vaart weer", null, null, null, null, false, false)
-
-        // The holder shows an article without an image, then one with an image.
-        for (image in listOf(null, Image(title = "De brug"))) {
-            binder.bind(holder, metadata to ProfileData(2600102L, "Veerpont vaart weer", image, null, null, emptyList<Any>(), null, null, null, emptyList<Any>()))
-        }
         assertEquals(View.VISIBLE, holder.contentLayout.visibility)
     }
 }
